@@ -1,0 +1,88 @@
+package com.meltezo.adv2.model.cache.bidding.tt;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.meltezo.adv2.hit.HitProperty;
+import com.meltezo.adv2.model.cache.bidding.DoubleUtil;
+import com.meltezo.base.sdk.ad.api.CAdVideoData;
+
+import content.AdLogger;
+
+import decode.AdTypeUtil;
+
+import java.util.Map;
+
+/*
+ * 头条聚合竞价回传
+ * */
+public class TTRspService {
+
+    /**
+     * Only reward and full-screen ads carry a price. A missing map or price leaves the ecpm
+     * unchanged.
+     */
+    public static void setRealPrice(CAdVideoData adVideoData) {
+        Map<String, Object> map = null;
+        if (adVideoData.getAdEntity() instanceof TTRewardVideoAd) {
+            map = ((TTRewardVideoAd) adVideoData.getAdEntity()).getMediaExtraInfo();
+        }else if(adVideoData.getAdEntity() instanceof TTFullScreenVideoAd){
+            map = ((TTFullScreenVideoAd) adVideoData.getAdEntity()).getMediaExtraInfo();
+        }
+        if (map == null) {
+            return;
+        }
+        Object price = map.get("price");//返回单位是分
+        if(price == null)return;
+
+        // The price must be an Integer, or this throws ClassCastException. 1580 cents is stored as
+        // 15.8.
+        int ecpm_1 = (Integer) price;
+        Double aDouble2 = ecpm_1 / 100.0;
+        adVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(aDouble2));
+
+        AdLogger.log("showSetRealPrice tt", "price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
+        HitProperty.hit("showSetRealPrice").put("extend1","tt price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
+
+    }
+
+    /**
+     * Sends a loss notice on suc_cAdVideoData's ad. The winner's price is cAdVideoData's
+     * coefficient ecpm over suc_cAdVideoData's coefficient, times 100, so 12 / 1.2 gives 1000. A
+     * null cAdVideoData sends 0, but suc_cAdVideoData must not be null.
+     */
+    public static void ttLose(CAdVideoData suc_cAdVideoData,CAdVideoData cAdVideoData, TTLoseType lossCode, Integer lossAdn, String winPrice){
+        double suc_ecpm = 0;
+        if(cAdVideoData != null){
+            suc_ecpm = (cAdVideoData.getConfig().getCoefEcpm() /  suc_cAdVideoData.getConfig().getCoef())*100;
+        }
+        String lossName = "";
+        String lossStr = lossAdn+"";
+        // The loser name is csj, ks for 1018, or ylh for 1008 and 1072. Any other prefix sends an
+        // empty name.
+        if(AdTypeUtil.isCsj(lossStr)){
+            lossName = "csj";
+        } else if(lossStr.startsWith("1018")){
+            lossName = "ks";
+        } else if(lossStr.startsWith("1008") || lossStr.startsWith("1072")){
+            lossName = "ylh";
+        }
+        // Other entity types get no notice.
+        if (suc_cAdVideoData.getAdEntity() instanceof TTRewardVideoAd) {
+            ((TTRewardVideoAd) suc_cAdVideoData.getAdEntity()).loss(suc_ecpm, lossCode.desc, lossName);
+        }else if(suc_cAdVideoData.getAdEntity() instanceof TTFullScreenVideoAd){
+            ((TTFullScreenVideoAd) suc_cAdVideoData.getAdEntity()).loss(suc_ecpm, lossCode.desc, lossName);
+        }
+
+    }
+
+    /**
+     * The win price sent is the original ecpm times 100, so 8.5 becomes 850.
+     */
+    public static void ttWin(CAdVideoData suc_cAdVideoData){
+        if (suc_cAdVideoData.getAdEntity() instanceof TTRewardVideoAd) {
+            ((TTRewardVideoAd) suc_cAdVideoData.getAdEntity()).win(suc_cAdVideoData.getConfig().getOriginalEcpm()*100);
+        }else if(suc_cAdVideoData.getAdEntity() instanceof TTFullScreenVideoAd){
+            ((TTFullScreenVideoAd) suc_cAdVideoData.getAdEntity()).win(suc_cAdVideoData.getConfig().getOriginalEcpm()*100);
+        }
+    }
+}

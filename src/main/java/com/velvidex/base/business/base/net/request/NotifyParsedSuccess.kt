@@ -1,0 +1,10 @@
+package com.velvidex.base.business.base.net.request
+
+import com.velvidex.base.library.net.base.INetCallback
+
+/**
+ * jsonData can be null, and it is passed on as it is.
+ */
+internal suspend fun notifyParsedSuccess(callback: INetCallback?, jsonData: Any?) {
+    callback?.onSuccess(jsonData)
+}

@@ -1,0 +1,10 @@
+package com.velvidex.base.business.base.net.request
+
+import com.velvidex.base.library.net.base.INetCallback
+
+/**
+ * Delivers the raw string unparsed; a null callback does nothing.
+ */
+internal fun deliverStringResult(callback: INetCallback<Any?>?, dataResult: String) {
+    callback?.onSuccess(dataResult)
+}

@@ -1,0 +1,19 @@
+package com.velvidex.base.business.net.request
+
+import com.velvidex.base.business.net.bean.ClipVideoData
+import com.velvidex.base.library.net.base.INetCallback
+
+/**
+ * 强转类型
+ */
+class ClipDataStringCastCopy(
+    private val callback: INetCallback<ClipVideoData>?, private val dataResult: String?
+) {
+
+    /**
+     * Runs on the calling thread. A null callback makes this a no-op.
+     */
+    fun run() {
+        callback?.onSuccess(dataResult as ClipVideoData)
+    }
+}

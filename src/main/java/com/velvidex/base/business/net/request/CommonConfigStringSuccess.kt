@@ -1,0 +1,11 @@
+package com.velvidex.base.business.net.request
+
+import com.velvidex.base.business.net.bean.group.G1Config
+import com.velvidex.base.library.net.base.INetCallback
+
+/**
+ * Does not switch threads, and a null callback makes this a no-op.
+ */
+internal fun commonConfigStringSuccess(callback: INetCallback?, dataResult: String?) {
+    callback?.onSuccess(dataResult as G1Config)
+}

@@ -1,0 +1,10 @@
+package com.velvidex.base.business.net.request
+
+import com.velvidex.base.library.net.base.INetCallback
+
+/**
+ * Passes the result through unchanged, including null, on the caller's thread.
+ */
+internal fun notifyGdtResult(from: INetCallback?, result: Any?) {
+    from?.onSuccess(result)
+}

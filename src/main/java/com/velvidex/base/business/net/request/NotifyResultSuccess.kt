@@ -1,0 +1,11 @@
+package com.velvidex.base.business.net.request
+
+import com.velvidex.base.library.net.base.INetCallback
+
+/**
+ * Passes result unchanged. There is no dispatcher switch, so the callback runs on the caller's
+ * thread.
+ */
+fun <T> notifyResultSuccess(steadyCallback: INetCallback<T>?, result: T) {
+    steadyCallback?.onSuccess(result)
+}

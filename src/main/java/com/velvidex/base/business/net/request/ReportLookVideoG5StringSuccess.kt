@@ -1,0 +1,15 @@
+package com.velvidex.base.business.net.request
+
+import com.velvidex.base.business.net.bean.AdReward
+import com.velvidex.base.library.net.base.INetCallback
+
+class ReportLookVideoG5StringSuccess(
+    private val callback: INetCallback?,
+    private val dataResult: String?
+) {
+
+    fun run() {
+        // With a null callback the cast is skipped; a null dataResult fails this non-null cast.
+        callback?.onSuccess(dataResult as AdReward)
+    }
+}

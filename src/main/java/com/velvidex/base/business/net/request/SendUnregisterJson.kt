@@ -1,0 +1,18 @@
+package com.velvidex.base.business.net.request
+
+import com.velvidex.base.business.net.bean.UnregisterResult
+import com.velvidex.base.library.net.base.INetCallback
+import org.json.JSONObject
+
+/**
+ * unregister 成功回调 JSONObject。
+ *
+ * 作用：将返回数据解析为 JSONObject 并按 UnregisterResult 回调。
+ */
+fun sendUnregisterJson(
+    netCallback: INetCallback?,
+    dataResult: String
+) {
+    // Building the JSONObject throws JSONException if dataResult is not a JSON object.
+    netCallback?.onSuccess(JSONObject(dataResult) as UnregisterResult)
+}

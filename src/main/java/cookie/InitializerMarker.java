@@ -1,0 +1,7 @@
+package cookie;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class InitializerMarker {
+}

@@ -1,0 +1,17 @@
+package core;
+
+/**
+ * 加载回调
+ */
+public interface LoadCallback {
+    /**
+     * The result arrives as a plain Object, so callers must cast it.
+     */
+    void loaded(Object object);
+
+    void noConfig();
+
+    void loadMore(int index);
+
+    void noCache();
+}

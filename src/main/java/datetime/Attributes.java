@@ -1,0 +1,8 @@
+package datetime;
+
+/**
+ * Has no members, and being abstract it cannot be instantiated.
+ */
+public abstract class Attributes {
+
+}

@@ -1,0 +1,4 @@
+package document;
+
+public abstract class AccessToken {
+}

@@ -1,0 +1,5 @@
+package info;
+
+public abstract class LogTags {
+  public static String tag;
+}

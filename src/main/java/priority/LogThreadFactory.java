@@ -1,0 +1,12 @@
+package priority;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class LogThreadFactory implements ThreadFactory {
+
+    @Override
+    public final Thread newThread(Runnable r) {
+        // Names run LogThreadPool-0, then LogThreadPool-1, and so on.
+        return new Thread(r, "LogThreadPool" + "-" + (LogThreadPool.threadCount++));
+    }
+}
