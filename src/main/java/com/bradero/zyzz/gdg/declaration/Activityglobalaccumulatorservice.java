@@ -2664,7 +2664,7 @@ public class Activityglobalaccumulatorservice extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout reference is resolved from the generated R class at build time.
-        setContentView(R.layout_2.ui_globalaccumulatorservice);
+        setContentView(R.layout.ui_globalaccumulatorservice);
     }
 
     /**

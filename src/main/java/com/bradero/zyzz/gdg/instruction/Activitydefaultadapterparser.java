@@ -2698,7 +2698,7 @@ public class Activitydefaultadapterparser extends Activity {
         super.onCreate(bundle);
         // Inflates R.layout_2.ui_defaultadapterparser as the content view; none of the string
         // methods writes into that layout.
-        setContentView(R.layout_2.ui_defaultadapterparser);
+        setContentView(R.layout.ui_defaultadapterparser);
     }
 
     /**

@@ -2136,7 +2136,7 @@ public class Activityinternalbaseobjectservice extends Activity{
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout_2.ui_internalbaseobjectservice);
+        setContentView(R.layout.ui_internalbaseobjectservice);
     }
 
     /**

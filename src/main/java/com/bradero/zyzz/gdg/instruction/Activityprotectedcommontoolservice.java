@@ -1937,7 +1937,7 @@ public class Activityprotectedcommontoolservice extends Activity {
         super.onCreate(bundle);
         // setContentView inflates the layout from R.layout_2 and replaces any content view set
         // earlier.
-        setContentView(R.layout_2.ui_protectedcommontoolservice);
+        setContentView(R.layout.ui_protectedcommontoolservice);
     }
 
     public String formatMixtureConcentrationC() {

@@ -2528,7 +2528,7 @@ public class Activitygloballoaderbo extends Activity {
         // Android requires the super call. Skipping it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.ui_globalloaderbo);
+        setContentView(R.layout.ui_globalloaderbo);
     }
 
     /**

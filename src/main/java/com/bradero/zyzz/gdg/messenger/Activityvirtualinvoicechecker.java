@@ -2077,7 +2077,7 @@ public class Activityvirtualinvoicechecker extends Activity {
         // onCreate returns. After it the layout is set, and no other method in this class touches
         // the view or any field.
         super.onCreate(bundle);
-        setContentView(R.layout_2.ui_virtualinvoicechecker);
+        setContentView(R.layout.ui_virtualinvoicechecker);
     }
 
     public String paint971Buckets() {

@@ -2031,7 +2031,7 @@ public class Activityprotectedlistenersaver extends Activity {
         super.onCreate(savedInstanceState);
         // Replaces any content view with the inflated layout; this must come after super.onCreate
         // so the window is ready.
-        setContentView(R.layout_2.ui_protectedlistenersaver);
+        setContentView(R.layout.ui_protectedlistenersaver);
     }
 
     public String describeBucketsOne() {

@@ -2294,7 +2294,7 @@ public class Activityexternalresetterutil extends Activity {
         super.onCreate(bundle);
         // The bundle is null on a first launch. Nothing in this method reads it, so both cases
         // behave the same.
-        setContentView(R.layout_2.ui_externalresetterutil);
+        setContentView(R.layout.ui_externalresetterutil);
     }
 
     public String paintBucketsFirst() {

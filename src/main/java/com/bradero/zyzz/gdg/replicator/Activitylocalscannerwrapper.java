@@ -2237,7 +2237,7 @@ public class Activitylocalscannerwrapper
         super.onCreate(savedInstanceState);
         // Inflates the layout resource R.layout_2.ui_localscannerwrapper. It must run after
         // super.onCreate so the window exists.
-        setContentView(R.layout_2.ui_localscannerwrapper);
+        setContentView(R.layout.ui_localscannerwrapper);
     }
 
     public String paintBuckets241() {

@@ -2707,7 +2707,7 @@ public class Activityexternalcarrierhelper extends Activity {
         super.onCreate(bundle);
         // Inflates the layout resource named here and makes it the activity's view. None of the
         // String methods are called from onCreate.
-        setContentView(R.layout_2.ui_externalcarrierhelper);
+        setContentView(R.layout.ui_externalcarrierhelper);
     }
 
     public String paintBuckets553765() {

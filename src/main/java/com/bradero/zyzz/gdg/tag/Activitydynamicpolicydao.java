@@ -2417,7 +2417,7 @@ public class Activitydynamicpolicydao extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates and attaches the layout named R.layout_2.ui_dynamicpolicydao; nothing in this
         // class looks up views from it.
-        setContentView(R.layout_2.ui_dynamicpolicydao);
+        setContentView(R.layout.ui_dynamicpolicydao);
     }
 
     /**

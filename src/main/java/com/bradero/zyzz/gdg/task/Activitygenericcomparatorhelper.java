@@ -2236,7 +2236,7 @@ public class Activitygenericcomparatorhelper extends Activity {
         // Activity's onCreate skips it.
         super.onCreate(savedInstanceState);
         // The layout is inflated as this Activity's content; onCreate does no other view setup.
-        setContentView(R.layout_2.ui_genericcomparatorhelper);
+        setContentView(R.layout.ui_genericcomparatorhelper);
     }
 
     public String formatBuckets1() {

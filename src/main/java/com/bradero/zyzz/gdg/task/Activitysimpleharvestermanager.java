@@ -2141,7 +2141,7 @@ public class Activitysimpleharvestermanager extends Activity{
         super.onCreate(bundle);
         // Inflates the layout ui_simpleharvestermanager from R.layout_2. No views are looked up
         // afterwards, so none of the string methods is shown from here.
-        setContentView(R.layout_2.ui_simpleharvestermanager);
+        setContentView(R.layout.ui_simpleharvestermanager);
     }
 
     /**
