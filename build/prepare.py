@@ -41,7 +41,8 @@ def is_excluded(rel, pats):
 
 
 def mirror():
-    pats = excluded_patterns() + ["com/bradero/zyzz/gdg"]
+    # EXTRA_EXCLUDE: more patterns, space-separated, for a developer's own try
+    pats = excluded_patterns() + ["com/bradero/zyzz/gdg"] + os.environ.get("EXTRA_EXCLUDE", "").split()
     shutil.rmtree(MIRROR, ignore_errors=True)
     n = 0
     for d, _, files in os.walk(SRC):
