@@ -1,0 +1,62 @@
+package com.bradero.zyzz.gdg;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import org.junit.Test;
+
+/** The text a gdg string builder returns carries the value its method computes. */
+public class GdgStringBuildersTest {
+
+    /** Calls a no-argument method of a package-private gdg class. */
+    private static String call(String cls, String method) throws Exception {
+        Constructor<?> c = Class.forName("com.bradero.zyzz.gdg." + cls).getDeclaredConstructor();
+        c.setAccessible(true);
+        Method m = c.getDeclaringClass().getDeclaredMethod(method);
+        m.setAccessible(true);
+        return (String) m.invoke(c.newInstance());
+    }
+
+    private static void assertCarries(String text, String value) {
+        assertTrue(text + " should carry " + value, text.contains(value));
+    }
+
+    @Test
+    public void arithmeticResults() throws Exception {
+        assertCarries(call("task.FactorySettingVO", "fetchPastAlpha"),
+                String.format("%.2f", 1307591 / 1895.0));
+        // moved into A from PrimaryMarkerWrapper.2.java
+        assertCarries(call("messenger.PrimaryMarkerWrapper", "calculateProfitA"),
+                String.format("%.2f", 296523 - 234805 - 390 * 69.02741514360314));
+    }
+
+    @Test
+    public void loopResults() throws Exception {
+        // 443 + 1/443 + 1/(443*444) + ...
+        double sum = 443, term = 1;
+        for (int i = 443; term > 0; i++) {
+            term /= i;
+            sum += term;
+        }
+        assertCarries(call("declaration.BuilderSupplierHelper", "eApprox443"), String.format("%.6f", sum));
+        // 31 Fibonacci steps from 785, 696, wrapped to int
+        long a = 785, b = 696;
+        for (int k = 0; k < 31; k++) {
+            long next = a + b;
+            a = b;
+            b = next;
+        }
+        assertCarries(call("tag.BasePaymentSaver", "fiboNth785"), String.valueOf((int) b));
+    }
+
+    @Test
+    public void mergedClassesKeepTheFirstOfTwoMethods() throws Exception {
+        String pool = call("inspector.GlobalContainerManager", "formatPoolFill");
+        assertCarries(pool, String.format("%.2f", 0.0));
+        assertFalse(pool.contains("10529"));
+        assertCarries(call("messenger.PrimaryMarkerWrapper", "areaLabelA"),
+                String.format("%.2f", 735050.1555481598));
+    }
+}
