@@ -5,7 +5,7 @@
    own) and less every file that README.md lists under "## Out of the build" (a backticked path
    or glob below src/main/java at the start of a list item).
 2. Unpacks each AAR that Maven copied to target/aars: its classes.jar into target/classes, its
-   res/ for aapt.
+   res/ for aapt; the test-only AARs (target/aars-test) into target/test-classes.
 3. Runs Debian's aapt over the AARs' and the app's resources: R.java for the app's package and
    for each package that imports an R, and the resource table that Robolectric reads.
 """
@@ -86,6 +86,24 @@ def unpack_aars():
     return res_dirs, packages
 
 
+def unpack_test_aars():
+    main = set(os.listdir(f"{T}/aars")) if os.path.isdir(f"{T}/aars") else set()
+    for aar in sorted(glob.glob(f"{T}/aars-test/*.aar")):
+        if os.path.basename(aar) in main:
+            continue
+        with zipfile.ZipFile(aar) as z:
+            if "classes.jar" not in z.namelist():
+                continue
+            jar = f"{T}/aar-test/{os.path.basename(aar)[:-4]}.jar"
+            os.makedirs(os.path.dirname(jar), exist_ok=True)
+            with open(jar, "wb") as f:
+                f.write(z.read("classes.jar"))
+        with zipfile.ZipFile(jar) as z:
+            for i in z.infolist():
+                if i.filename.endswith(".class"):
+                    z.extract(i, f"{T}/test-classes")
+
+
 def aapt(res_dirs, packages):
     gen = f"{T}/generated-sources/r"
     shutil.rmtree(gen, ignore_errors=True)
@@ -113,4 +131,5 @@ def aapt(res_dirs, packages):
 
 if __name__ == "__main__":
     mirror()
+    unpack_test_aars()
     aapt(*unpack_aars())
