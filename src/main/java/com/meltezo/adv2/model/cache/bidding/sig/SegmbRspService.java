@@ -10,7 +10,6 @@ import com.meltezo.adv2.model.task.AdConfig;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.coef.CoefTool;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
-import com.sigmob.sdk.base.m;
 import com.sigmob.windad.WindAdBiddingLossReason;
 import com.sigmob.windad.rewardVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardVideo.WindRewardVideoAd;
@@ -70,7 +69,7 @@ public class SegmbRspService {
                 }
             }
 
-            m windRewardVideoAd = null;
+            WindRewardVideoAd windRewardVideoAd = null;
             // Only the first position with a 1094 ad type is used. A new request object is built
             // just to carry the loss notice, with the user id as both user id and the "lance"
             // option.
@@ -120,7 +119,7 @@ public class SegmbRspService {
      * 100, so 8.5 becomes 850. A null ad entity returns, but adVideoData must not be null.
      */
     public static void segWin(CAdVideoData adVideoData){
-        m windRewardVideoAd = (WindRewardVideoAd) adVideoData.getAdEntity();
+        WindRewardVideoAd windRewardVideoAd = (WindRewardVideoAd) adVideoData.getAdEntity();
         if(windRewardVideoAd == null)return;
         double suc_ecpm = adVideoData.getConfig().getOriginalEcpm() * 100;
         double for_ecpm = BiddingCacheService.getInstance().getMaxEcpm() * 100;

@@ -1,0 +1,11 @@
+// Stand-in for the Tanx (Alimama) ad SDK, com.alimm.tanx: only the members the app calls.
+// Ads load for the slot asked and show a plain placeholder (standin.adnet.StandInAd).
+package com.alimm.tanx.core.ad.ad.reward.model;
+
+public class VideoParam {
+    public final boolean mute;
+
+    public VideoParam(boolean mute) {
+        this.mute = mute;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Sigmob ad SDK, com.sigmob.windad: only the members the app calls.
+// Ads load for the slot asked and show a plain placeholder (standin.adnet.StandInAd).
+package com.sigmob.windad;
+
+public interface OnStartListener {
+    void onStartSuccess();
+
+    void onStartFail(String error);
+}
