@@ -3,7 +3,7 @@ package hash;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import html.Logger;
+import html.LogUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -22,7 +22,7 @@ public abstract class UrlUtils {
             try {
                 return URLEncoder.encode(value.toString(), "utf-8");
             } catch (UnsupportedEncodingException e) {
-                Logger.error("OapsParser", e);
+                LogUtil.logThrowable("OapsParser", e);
             }
         }
         return value != null ? value.toString() : "";
