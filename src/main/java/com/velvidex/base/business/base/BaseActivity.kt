@@ -56,17 +56,17 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     open fun initImmersionBar() {
         if (setImmersionToolbar() == null) {
-            ImmersionBar.with(this).class__3().auth()
+            ImmersionBar.with(this).transparentStatusBar().init()
         } else {
             // setImmersionToolbar is called again here, so it must return the same non-null view
             // on each call.
             ImmersionBar.with(this)
-                .checker(setImmersionToolbar(), false)
-                .chart(setStatusBarFontDark())
-                .binary(setStatusBarFontDark())
-                .class__3()
+                .titleBar(setImmersionToolbar(), false)
+                .statusBarDarkFont(setStatusBarFontDark())
+                .navigationBarDarkIcon(setStatusBarFontDark())
+                .transparentStatusBar()
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-                .auth()
+                .init()
         }
     }
 }

@@ -29,6 +29,8 @@ import driver.DriverManager
 import driver.EventReporter
 import dynamic.DynamicLoader
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import loader.LoaderApplication
 
 abstract class BaseApp : LoaderApplication() {
@@ -114,7 +116,7 @@ abstract class BaseApp : LoaderApplication() {
         MBattery.registerReceiver(instance)
 
         // 上报当前App使用时长
-        MAppUseTimeUtils.reportAppUseTimePeriodic()
+        MainScope().launch { MAppUseTimeUtils.reportAppUseTimePeriodic() }
     }
 
     private fun initBuildConfig(appInfo: IAppInfo) {

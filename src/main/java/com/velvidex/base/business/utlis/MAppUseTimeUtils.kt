@@ -19,7 +19,7 @@ object MAppUseTimeUtils {
             // A minute is counted only if the app is in the foreground at the moment of the check.
             // Cancelling the coroutine ends the loop at delay.
             while (isActive) {
-                if (BaseApp.isAppForeground()) {
+                if (BaseApp.isAppForeground) {
                     MStatOld.appUseTime(60000)
                 }
                 delay(60000)
