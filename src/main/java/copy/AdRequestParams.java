@@ -1,9 +1,9 @@
 package copy;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
-import com.meltezo.adsdkgroup.model.video.CAdVideoBase;
+import com.meltezo.adv2.model.video.CAdVideoBase;
 
-import cookie.AdSdkInitializer;
+import decode.AdSdkManager;
 
 /**
  * Holds the ad type and info that become custom extension parameters on a RequestParameters
@@ -51,7 +51,7 @@ public class AdRequestParams {
                 //是否竞价 1：普通 3：竞价
                 .addCustExt("C",""+bidding)
                 //设备oaid
-                .addCustExt("S", ""+AdSdkInitializer.instance().getUserProperty().getOaid())
+                .addCustExt("S", ""+AdSdkManager.getInstance().getUserProperty().getOaid())
                 .build();
         return requestParameters;
     }

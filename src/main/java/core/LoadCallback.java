@@ -3,11 +3,11 @@ package core;
 /**
  * 加载回调
  */
-public interface LoadCallback {
+public interface LoadCallback<T> {
     /**
      * The result arrives as a plain Object, so callers must cast it.
      */
-    void loaded(Object object);
+    void loaded(T object);
 
     void noConfig();
 

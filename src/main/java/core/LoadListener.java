@@ -1,10 +1,10 @@
 package core;
 
-public interface LoadListener {
-    void onLoad(Object object);
+public interface LoadListener<T> {
+    void onItemLoad(T object);
 
     /**
      * Reports how many items were loaded once loading stops.
      */
-    void onFinish(int currentLoaded);
+    void onLoadAllFinish(int currentLoaded);
 }

@@ -6,8 +6,8 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import counter.AdLogger;
-import date.AdIdRecorder;
+import destroy.AdLogger;
+import document.RepeatChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class AdRepeatChecker {
             }
 
         } catch (Exception e) {
-            AdLogger.logEvent("adSdk 获取gdt id err");
+            AdLogger.log("adSdk 获取gdt id err");
         }
         return null;
     }
@@ -49,9 +49,22 @@ public abstract class AdRepeatChecker {
             }
 
         } catch (Exception e) {
-            AdLogger.logEvent("adSdk 获取gdt id err");
+            AdLogger.log("adSdk 获取gdt id err");
         }
         return null;
+    }
+
+    /**
+     * 是否分层请求(广告附加信息 is_tiered_req)，没有时为空串
+     */
+    public static String getTieredReq(RewardVideoAD ad) {
+        try {
+            Object object = ad.getExtraInfo().get("is_tiered_req");
+            return object == null ? "" : String.valueOf(object);
+        } catch (Exception e) {
+            AdLogger.log("adSdk 获取gdt is_tiered_req err");
+        }
+        return "";
     }
 
     /**
@@ -61,13 +74,13 @@ public abstract class AdRepeatChecker {
         try {
             // A null request id is still passed on. A null result, or any exception, counts as not
             // repeated, so the ad is never blocked by a failed check.
-            Pair value = AdIdRecorder.checkRepeat(getInterstitialRequestId(ad), interstitialIds, pos);
+            Pair value = RepeatChecker.checkRepeat(getInterstitialRequestId(ad), interstitialIds, pos);
             if (value == null) return false;
             boolean repeated = (Boolean) value.first;
             interstitialIds = (List) value.second;
             return repeated;
         } catch (Exception e) {
-            AdLogger.logDetail("adSdk tt repeat error ", e);
+            AdLogger.error("adSdk tt repeat error ", e);
         }
         return false;
     }
@@ -80,13 +93,13 @@ public abstract class AdRepeatChecker {
 
         try {
             // The same rules as the interstitial check apply, against the separate reward id list.
-            Pair value = AdIdRecorder.checkRepeat(getRewardRequestId(ad), rewardIds, pos);
+            Pair value = RepeatChecker.checkRepeat(getRewardRequestId(ad), rewardIds, pos);
             if (value == null) return false;
             boolean repeated = (Boolean) value.first;
             rewardIds = (List) value.second;
             return repeated;
         } catch (Exception e) {
-            AdLogger.logDetail("adSdk tt repeat error ", e);
+            AdLogger.error("adSdk tt repeat error ", e);
         }
 
         return false;

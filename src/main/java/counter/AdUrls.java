@@ -15,6 +15,10 @@ public abstract class AdUrls {
         return "https://" + master + domain + "/";
     }
 
+    public static String buildApiUrl(String path) {
+        return getBpApiHost() + path;
+    }
+
     public static String getBpApiHost() {
         String master = "bp-api.";
         return "https://" + master + domain + "/";

@@ -1,6 +1,6 @@
 package datetime;
 
-import dynamic.AppExecutors;
+import domain.ThreadUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
@@ -14,13 +14,13 @@ public abstract class SchedulerHelper {
      * threads.
      */
     public static Scheduler ioScheduler() {
-        return Schedulers.from(AppExecutors.ioExecutor);
+        return Schedulers.from(ThreadUtils.workExecutor);
     }
 
-    public static ObservableTransformer ioToMainTransformer() {
-        return new ObservableTransformer() {
+    public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public ObservableSource apply(Observable observable) {
+            public ObservableSource<T> apply(Observable<T> observable) {
                 // Upstream work is subscribed on the io executor, and emissions are delivered on
                 // the Android main thread.
                 return observable.subscribeOn(SchedulerHelper.ioScheduler()).observeOn(AndroidSchedulers.mainThread());

@@ -334,6 +334,13 @@ public abstract class AdPlatformUtils {
         return false;
     }
 
+    /**
+     * Taku 的 ADX 广告位(1400开头)
+     */
+    public static boolean isAdxType(String adType) {
+        return hasPrefix1400(adType);
+    }
+
     public static boolean isType1095(CAdVideoData adData) {
         try {
             if (adData != null && adData.getConfig() != null && (adData.getConfig().getAdType() + "").startsWith("1095")) {

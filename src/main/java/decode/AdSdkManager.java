@@ -51,20 +51,18 @@ import com.vivo.mobilead.model.VCustomController;
 import com.vivo.mobilead.model.VLocation;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-import content.AdOptions;
-import content.LogSwitch;
-
+import content.SharedPrefs;
 import destroy.AdLogger;
-import destroy.FlagStore;
 
-import document.AggregateAdLoader;
+import counter.Store;
 
-import domain.PackageUtils;
-import domain.TextChecks;
+import document.TtAdLoader;
+
+import domain.AppUtils;
+import domain.StringUtils;
 
 import download.AppInfo;
 
-import driver.LogControl;
 
 import dynamic.ContextHolder;
 
@@ -91,21 +89,21 @@ public class AdSdkManager {
      * These flags are static, so every instance shares them. Code here only ever sets them to
      * true, so they stay on for the life of the process.
      */
-    public static boolean applicationEnabled = false;
-    public static boolean baseEnabled = false;
-    public static boolean apiEnabled = false;
-    public static boolean archiveEnabled = false;
-    public static boolean authenticateEnabled = false;
-    public static boolean authorizationEnabled = false;
-    public static boolean auditEnabled = false;
-    public static boolean attributeEnabled = false;
-    public static boolean arrayEnabled = false;
-    public static boolean authEnabled = false;
-    public static boolean appEnabled = false;
-    public static boolean asyncEnabled = false;
-    public static boolean assetEnabled = false;
+    public static boolean renderSuccessAd = false;
+    public static boolean ttMDefault = false;
+    public static boolean insertLoading = false;
+    public static boolean splashLoading = false;
+    public static boolean videoLoading = false;
+    public static boolean exposurePending = false;
+    public static boolean firstLoad = false;
+    public static boolean firstCacheFlag = false;
+    public static boolean sdkState = false;
+    public static boolean reportEnabled = false;
+    public static boolean firstLoadFlag = false;
+    public static boolean async = false;
+    public static boolean reported = false;
     public static boolean backupEnabled = false;
-    public static boolean analyticsEnabled = false;
+    public static boolean runDiscardEnabled = false;
 
     /**
      * Always returns the one Holder.INSTANCE, which is built the first time Holder is initialized.
@@ -130,13 +128,13 @@ public class AdSdkManager {
         this.accessKey = accessKey;
         this.appId = appId;
         this.appName = appName;
-        this.appVersion = PackageUtils.getVersionName(context);
+        this.appVersion = AppUtils.getVersionName(context);
 
         this.aggregateFlag = aggregateFlag;
 
         // context is assigned above, and createNotificationChannel reads that field, so this
         // ordering is required.
-        AdOptions.init(context, "adv2");
+        SharedPrefs.init(context, "adv2");
 
         createNotificationChannel();
     }
@@ -152,21 +150,21 @@ public class AdSdkManager {
      */
     public final void applyColdBootFlags(UserProperty prop) {
         if (prop != null && prop.isColdBoot()) {
-            analyticsEnabled = true;
-            apiEnabled = true;
-            appEnabled = true;
-            applicationEnabled = true;
-            archiveEnabled = true;
-            arrayEnabled = true;
-            assetEnabled = true;
-            asyncEnabled = true;
-            attributeEnabled = true;
-            auditEnabled = true;
-            authEnabled = true;
-            authenticateEnabled = true;
-            authorizationEnabled = true;
+            runDiscardEnabled = true;
+            insertLoading = true;
+            firstLoadFlag = true;
+            renderSuccessAd = true;
+            splashLoading = true;
+            sdkState = true;
+            reported = true;
+            async = true;
+            firstCacheFlag = true;
+            firstLoad = true;
+            reportEnabled = true;
+            videoLoading = true;
+            exposurePending = true;
             backupEnabled = true;
-            baseEnabled = true;
+            ttMDefault = true;
         }
     }
 
@@ -281,7 +279,7 @@ public class AdSdkManager {
     public void initTaku(String appId, String appKey, List<BidConfigObj> list) {
         if (list != null && !list.isEmpty()) {
             for (BidConfigObj obj : list) {
-                if (obj != null && obj.getAdType() != null && AdTypeUtils.isAdxType(obj.getAdType().toString())) {
+                if (obj != null && obj.getAdType() != null && AdPlatformUtils.isAdxType(obj.getAdType().toString())) {
                     if (!TextUtils.isEmpty(obj.getPosId())) {
                         //打开自定义广告位优化开关
                         AdLogger.info("openAdxNetworkMode: " + obj.getPosId());
@@ -320,7 +318,7 @@ public class AdSdkManager {
                 .oaid(AppInfo.oaid)
                 .oaidSwitch(true)//打开oaid获取开关
                 .idAllSwitch(true)//打开所有id类型获取开关
-                .debug(AppInfo.debug)
+                .debug(AppInfo.enabled)
                 .logStatus(LogStatus.LOG_ALL_CLOSE)
                 .netDebug(false)
                 .setEnableSensor(false)
@@ -361,8 +359,8 @@ public class AdSdkManager {
             return;
         }
         // Only the first request writes the flag, and it is never cleared here.
-        if (!FlagStore.getInstance().getBoolean("firstFullScreenAdRequestFlag")) {
-            FlagStore.getInstance().put("firstFullScreenAdRequestFlag", true);
+        if (!Store.getInstance().getBoolean("firstFullScreenAdRequestFlag")) {
+            Store.getInstance().put("firstFullScreenAdRequestFlag", true);
         }
         // Extended codes are reduced to four digits. For example, 101901 > 100000 becomes 1019,
         // and 10833 > 10000 becomes 1083. A seven-digit 1019012 becomes 10190 and then 1019.
@@ -403,8 +401,8 @@ public class AdSdkManager {
             return;
         }
         //记录首次广告请求标记
-        if (!FlagStore.getInstance().getBoolean("firstAdRequestFlag")) {
-            FlagStore.getInstance().put("firstAdRequestFlag", true);
+        if (!Store.getInstance().getBoolean("firstAdRequestFlag")) {
+            Store.getInstance().put("firstAdRequestFlag", true);
         }
         BiddingServiceDispatcher.getInstance().loadRewardVideo(activity, config, adCallBack);
     }
@@ -443,7 +441,7 @@ public class AdSdkManager {
                 break;
             case 1001:
                 //走聚合
-                AggregateAdLoader.getInstance().loadSplashAd(config, adCallBack);
+                TtAdLoader.getInstance().loadSplashAd(config, adCallBack);
                 break;
             default:
                 if (adCallBack != null) {
@@ -477,7 +475,7 @@ public class AdSdkManager {
         switch (adType) {
             case 1014: {
                 //直接走聚合
-                AggregateAdLoader.getInstance().loadAd(context, config, callback);
+                TtAdLoader.getInstance().loadTemplateAd(context, config, callback);
                 break;
             }
             case 1057:
@@ -559,21 +557,21 @@ public class AdSdkManager {
 
 
     /**
-     * Sets the same flag in LogSwitch and LogControl, and in debugEnabled, which later SDK inits
+     * Sets the same flag in AdLogger and AdLogger, and in debugEnabled, which later SDK inits
      * read.
      */
     public void setEnableLog(boolean debugEnabled) {
         this.debugEnabled = debugEnabled;
-        LogSwitch.enabled = debugEnabled;
+        AdLogger.debugEnabled = debugEnabled;
         // 日志开关
-        LogControl.setEnabled(debugEnabled);
+        AdLogger.setEnabled(debugEnabled);
     }
 
 
     public void setTtAppId(String ttAppId) {
         // A non-empty APPID_TT option always overrides the ttAppId argument.
-        String api = AdOptions.getString("APPID_TT");
-        if (TextChecks.hasValue(api)) {
+        String api = SharedPrefs.getString("APPID_TT");
+        if (StringUtils.isNotEmpty(api)) {
             AdLogger.info("上层业务赋值了头条穿山甲appId，API值=" + ttAppId + ", 使用覆写后的值=" + api);
             ttAppId = api;
         }
@@ -617,13 +615,13 @@ public class AdSdkManager {
     public void setKsAppId(String ksAppId) {
         // IS_OPEN_KS defaults to true. When it is false, nothing is configured and the override is
         // not consulted.
-        if (!AdOptions.getBoolean("IS_OPEN_KS", true)) {
+        if (!SharedPrefs.getBoolean("IS_OPEN_KS", true)) {
             AdLogger.info("允许[快手sdk]初始化: false");
             return;
         }
 
-        String api = AdOptions.getString("APPID_KS");
-        if (TextChecks.hasValue(api)) {
+        String api = SharedPrefs.getString("APPID_KS");
+        if (StringUtils.isNotEmpty(api)) {
             AdLogger.info("上层业务赋值了广点通appId，接口值=" + ksAppId + ", 使用覆写后的值=" + api);
             ksAppId = api;
         }
@@ -654,13 +652,13 @@ public class AdSdkManager {
 
     public void setGdtAppId(String gdtAppId) {
         // IS_OPEN_GDT defaults to true. When it is false, GDT is never initialized.
-        if (!AdOptions.getBoolean("IS_OPEN_GDT", true)) {
+        if (!SharedPrefs.getBoolean("IS_OPEN_GDT", true)) {
             AdLogger.info("允许[广点通Sdk]初始化: false");
             return;
         }
 
-        String api = AdOptions.getString("APPID_GDT");
-        if (TextChecks.hasValue(api)) {
+        String api = SharedPrefs.getString("APPID_GDT");
+        if (StringUtils.isNotEmpty(api)) {
             AdLogger.info("上层业务赋值了广点通appId，接口值=" + gdtAppId + ", 使用覆写后的值=" + api);
             gdtAppId = api;
         }

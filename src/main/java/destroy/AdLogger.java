@@ -64,7 +64,15 @@ public class AdLogger {
         error(msg, e);
     }
 
+    public static void logException(String msg, Throwable e) {
+        error(msg, e);
+    }
+
     public static void logList(String msg, List<?> list) {
         log(TAG, msg + (list == null ? "null" : list.toString()));
+    }
+
+    public static void setEnabled(boolean enabled) {
+        debugEnabled = enabled;
     }
 }

@@ -9,11 +9,10 @@ import com.meltezo.adv2.model.video.CAdVideoBase;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import content.AdTagLogger;
+import destroy.AdLogger;
 
 import context.AdInteractionListener;
 
-import destroy.AdLogger;
 
 import detail.LockAreaAdWrapper;
 import detail.RewardAdHelper;
@@ -43,7 +42,7 @@ public class RewardVideoAd2 extends CAdVideoBase {
         // adEntity is set only in onAdReady. Showing before a successful load fails through
         // adCallBack, if one is given.
         if (null==adEntity){
-            AdTagLogger.log("adSdk","CAdVideoInnerDiyLock1Reward adEntity is not InnerLockRewardVideoAd");
+            AdLogger.log("adSdk","CAdVideoInnerDiyLock1Reward adEntity is not InnerLockRewardVideoAd");
             if (null!=adCallBack){
                 adCallBack.onAdFail("广告已经移除");
             }

@@ -4,20 +4,20 @@ import com.meltezo.adv2.loader.ResponseObserver;
 import com.meltezo.adv2.loader.SdkAdApiService;
 import com.meltezo.adv2.loader.bid.BADApiServiceManager;
 
-import decode.SdkManager;
+import decode.AdSdkManager;
 
 import delete.DspCallback;
 
 import destroy.AdLogger;
-import destroy.AdUrlBuilder;
+import counter.AdUrls;
 
 import dispatch.DeviceInfo;
 
-import domain.RxTransformers;
+import datetime.SchedulerHelper;
 
-import dynamic.JsonConverter;
+import dynamic.GsonUtil;
 
-import convert.StringChecker;
+import domain.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,12 +30,16 @@ public class DispenseClient {
     private String accessKey;
     private String accessToken;
     private String apiToken;
-    private String appVersion;
+    public String appVersion;
     private String osVersion;
     private int appId;
-    private String oaid;
-    private String androidId;
-    private String channel;
+    public String oaid;
+    public String androidId;
+    public String channel;
+    public String userId;
+    public String product;
+    public String packageName;
+    public String androidVersion;
     private String brand;
     private String userAgent;
     /**
@@ -78,9 +82,9 @@ public class DispenseClient {
      * event type is always 0.
      */
     public void requestGuiYinDsp(DeviceInfo deviceInfo, DspCallback callback) {
-        AdLogger.log("adSdk guiyDsp "+JsonConverter.toJson(deviceInfo));
+        AdLogger.log("adSdk guiyDsp "+GsonUtil.toJson(deviceInfo));
         Map<String,String> headerMap=getHeaderMap();
-        String relUrl=AdUrlBuilder.getGuiYinHost()+"dispense/user/event/guiDsp?"+"androidId="+deviceInfo.getAndroidId()+
+        String relUrl=AdUrls.getGuiYinHost()+"dispense/user/event/guiDsp?"+"androidId="+deviceInfo.getAndroidId()+
               "&eventType="+ 0 +
                 "&oaid="+ deviceInfo.getOaid() +
                 "&os="+ "android" +
@@ -88,10 +92,10 @@ public class DispenseClient {
                 "&product="+ deviceInfo.getProduct() +
                 "&userId=" + deviceInfo.getUserId()+
                 "&queryStr=adGuidDs" ;
-        getService().getRequest(relUrl,headerMap).compose(RxTransformers.ioToMain()).subscribe(new ResponseObserver<HashMap>(null) {
+        getService().getRequest(relUrl,headerMap).compose(SchedulerHelper.ioToMainTransformer()).subscribe(new ResponseObserver<HashMap>(null) {
             @Override
             public void onSuccess(HashMap hashMap) {
-                 AdLogger.log("adSdk 调用受限区成功 "+JsonConverter.toJson(hashMap));
+                 AdLogger.log("adSdk 调用受限区成功 "+GsonUtil.toJson(hashMap));
                 // status is expected to arrive as a Double, so 200 is compared as 200.0. A missing
                 // status throws NullPointerException, and any other value passes message to
                 // onFailed.
@@ -116,28 +120,28 @@ public class DispenseClient {
      */
     private Map<String, String> getHeaderMap() {
         Map<String, String> map = new HashMap();
-        if (StringChecker.isNotEmpty(getInstance().accessToken))
+        if (StringUtils.isNotEmpty(getInstance().accessToken))
             map.put("accesskey", getInstance().accessToken);
-        if (StringChecker.isNotEmpty(getInstance().appVersion))
+        if (StringUtils.isNotEmpty(getInstance().appVersion))
             map.put("appversion", getInstance().appVersion);
         map.put("os", "android");
-        if (StringChecker.isNotEmpty(getInstance().channel))
+        if (StringUtils.isNotEmpty(getInstance().channel))
             map.put("channel", getInstance().channel);
-        if (StringChecker.isNotEmpty(getInstance().osVersion))
+        if (StringUtils.isNotEmpty(getInstance().osVersion))
             map.put("osversion", getInstance().osVersion);
         // An appId of 0 or less counts as unset, and the header is left out.
         if (getInstance().appId > 0)
             map.put("appid", "" + getInstance().appId);
-        if (StringChecker.isNotEmpty(SdkManager.getInstance().getSdkVersion())) {
-            map.put("sdkversion", SdkManager.getInstance().getSdkVersion());
+        if (StringUtils.isNotEmpty(AdSdkManager.getInstance().getSdkVersion())) {
+            map.put("sdkversion", AdSdkManager.getInstance().getSdkVersion());
         }
-        if (StringChecker.isNotEmpty(getInstance().androidId))
+        if (StringUtils.isNotEmpty(getInstance().androidId))
             map.put("android_id", getInstance().androidId);
-        if (StringChecker.isNotEmpty(getInstance().brand))
+        if (StringUtils.isNotEmpty(getInstance().brand))
             map.put("brand", getInstance().brand);
-        if (StringChecker.isNotEmpty(getInstance().oaid))
+        if (StringUtils.isNotEmpty(getInstance().oaid))
             map.put("oaid", getInstance().oaid);
-        if (StringChecker.isNotEmpty(getInstance().userAgent))
+        if (StringUtils.isNotEmpty(getInstance().userAgent))
             map.put("user-agent", getInstance().userAgent);
         map.put("content-type", "application/x-www-form-urlencoded");
         return map;
@@ -148,21 +152,24 @@ public class DispenseClient {
      * Writes to the singleton whichever instance it is called on. Arguments are taken in the
      * declared order, so callers must match it.
      */
-    public void configure(String accessKey, String channel, String accessToken,
-                          String appVersion, String osVersion, int appId,
-                          String oaid, String androidId,
-                          String brand, String userAgent, String apiToken) {
+    public void registerUser(String userId, String channel, String accessKey,
+                             String appVersion, String osVersion, int appId,
+                             String oaid, String androidId,
+                             String brand, String userAgent, String product) {
+        getInstance().userId = userId;
+        getInstance().product = product;
+        getInstance().packageName = download.AppInfo.applicationId;
+        getInstance().androidVersion = osVersion;
         getInstance().accessKey = accessKey;
         getInstance().oaid = oaid;
         getInstance().androidId = androidId;
         getInstance().channel = channel;
-        getInstance().accessToken = accessToken;
+        getInstance().accessToken = accessKey;
         getInstance().appVersion = appVersion;
         getInstance().osVersion = osVersion;
         getInstance().appId = appId;
         getInstance().brand = brand;
         getInstance().userAgent = userAgent;
-        getInstance().apiToken = apiToken;
     }
 
     public long getStartTime() {

@@ -9,17 +9,17 @@ import com.meltezo.base.sdk.ad.api.CAdData;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 
-import decode.SdkManager;
+import decode.AdSdkManager;
 
-import design.SkipManager;
+import design.SkipAdManager;
 
 import destroy.AdLogger;
 
 import directory.SensorsEventTracker;
 
-import div.AnalyticsHelper;
+import div.AdCacheReport;
 
-import dynamic.JsonConverter;
+import dynamic.GsonUtil;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -95,7 +95,7 @@ public abstract class HitReporter {
 
     public static String getSkipStr(BaseAdRequestConfig config) {
         if (config.isPickAfterSkipAd()) {
-            return SkipManager.getInstance().getSkipStr();
+            return SkipAdManager.getInstance().getSkipStr();
         }
         return "";
     }
@@ -134,7 +134,7 @@ public abstract class HitReporter {
                     .putLong("minus", minus)
                     .putLong("extend1",System.currentTimeMillis())
                     .putString("extend2", intentStr)
-                    .send();
+                    .trackAsync();
             appUseReported = true;
         }
 
@@ -205,13 +205,13 @@ public abstract class HitReporter {
                 .put("extend3", getSkipStr(config))
                 .put("extend4", "isCache:" + isCache + ",reason:" + reason + ",isReward:" + isReward)
                 .put("extend5", getReqCountStr(config))
-                .put("extend9", AnalyticsHelper.getCacheSummary()).send();
+                .put("extend9", AdCacheReport.buildDspEcpmMaxJson()).send();
         boolean installed = false;
         reqOkCount.set(0);
         reqCount.set(0);
         // getPackageInfo throws NameNotFoundException when the package is absent. That is caught
         // here and installed stays false.
-        PackageManager packageManager = SdkManager.getInstance().getApplication().getPackageManager();
+        PackageManager packageManager = AdSdkManager.getInstance().getApplication().getPackageManager();
         try {
             if (packageManager.getPackageInfo("com.tencent.hunyuan.app.chat", 0) != null) {
                 installed = true;
@@ -236,9 +236,9 @@ public abstract class HitReporter {
                     .put("ad_page", config.getAdPage()).put("ad_position", config.getHitAdPostion())
                     .put("element_page", String.valueOf(startTime))
                     .put("extend1", String.valueOf(config.getCoefEcpm()))
-                    .put("extend2", AnalyticsHelper.getImageCacheInfo(null))
+                    .put("extend2", AdCacheReport.buildInsertCacheJson(null))
                     .put("extend3", data.getBidModel() == 1 ? "biddingList" : "waterfallList")
-                    .put("element_name", String.valueOf(SdkManager.sdkState))
+                    .put("element_name", String.valueOf(AdSdkManager.sdkState))
                     .put("element_uri", Boolean.valueOf(data.isCache())).send();
         }
     }
@@ -261,9 +261,9 @@ public abstract class HitReporter {
                 .put("pos_id", config.getPosId()).put("ad_id", config.getAdid()).put("ad_page", config.getAdPage())
                 .put("ad_position", config.getHitAdPostion()).put("element_uri", config.getHid())
                 .put("page_name", getFileIdStr()).put("extend1", String.valueOf(config.getCoefEcpm()))
-                .put("extend2", AnalyticsHelper.getRewardVideoCacheInfo(null))
+                .put("extend2", AdCacheReport.buildDebugCacheJson(null))
                 .put("extend3", "recoverLossAd:" + !AdConfigData.getInstance().notRecoverLossAd())
-                .put("extend5", AnalyticsHelper.getAllRewardVideoCacheInfo()).send();
+                .put("extend5", AdCacheReport.getAllRewardVideoCacheInfo()).send();
     }
 
     // cached JSON of the configured filter id list
@@ -271,7 +271,7 @@ public abstract class HitReporter {
         // Filled only once. While the list is null the cache stays empty and is retried on each
         // call, and later changes to the list are not picked up.
         if (TextUtils.isEmpty(fileIdStr) && AdConfigData.getInstance().getConfig().filterIdList != null) {
-            fileIdStr = JsonConverter.toJson(AdConfigData.getInstance().getConfig().filterIdList);
+            fileIdStr = GsonUtil.toJson(AdConfigData.getInstance().getConfig().filterIdList);
         }
         return fileIdStr;
     }

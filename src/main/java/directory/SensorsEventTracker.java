@@ -3,16 +3,16 @@ package directory;
 import com.meltezo.adv2.loader.HttpManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import decode.SdkManager;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
 import dir.DispenseClient;
 
-import domain.ServerTime;
+import domain.ServerTimeUtils;
 
-import dynamic.AppContext;
-import dynamic.TaskExecutor;
+import dynamic.ContextHolder;
+import domain.ThreadUtils;
 
 import java.util.UUID;
 
@@ -33,7 +33,7 @@ public class SensorsEventTracker {
         params = new JSONObject();
         // Read once at construction. trackAsync passes this value, so a debug build flushes right
         // after tracking.
-        debug = HttpManager.isDebugable(AppContext.getContext()); // 是否debug
+        debug = HttpManager.isDebugable(ContextHolder.getContext()); // 是否debug
     }
 
     public static SensorsEventTracker create(String eventName) {
@@ -87,18 +87,18 @@ public class SensorsEventTracker {
             // androidid
             params.put("android_id", DispenseClient.getInstance().androidId);
             // sdk_version
-            params.put("sdk_version", SdkManager.analytics().getSdkVersion());
+            params.put("sdk_version", AdSdkManager.getInstance().getSdkVersion());
             // The client timestamp comes from the server-synced clock, not the device clock.
-            params.put("timestampClient", ServerTime.getCurrentServerTimeMillis());
+            params.put("timestampClient", ServerTimeUtils.getCurrentServerTimeMillis());
             // 每次新建的随机id
             String itemTraceId = UUID.randomUUID().toString();
             // A new id is made on every call, so calling putDefaults twice replaces the earlier
             // id.
             params.put("itemTraceId", itemTraceId);
             // 事件记录时间
-            params.put("extend7", ServerTime.getCurrentServerTimeFormated());
+            params.put("extend7", ServerTimeUtils.getCurrentServerTimeFormated());
             // 时间同步成功标记
-            params.put("extend8", ServerTime.serverTimeSyncMillis);
+            params.put("extend8", ServerTimeUtils.serverTimeSyncMillis);
         } catch (JSONException e) {
             AdLogger.info("adSdk \u9519\u8bef [putDefault]" + e.getMessage());
         }
@@ -106,7 +106,7 @@ public class SensorsEventTracker {
 
     // 子线程异步上报
     public void trackAsync() {
-        TaskExecutor.execute(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 trackInternal(debug);
@@ -120,7 +120,7 @@ public class SensorsEventTracker {
      */
     public void trackInternal(boolean debug) {
         putDefaults();
-        SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance(AppContext.getContext());
+        SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance(ContextHolder.getContext());
         if (sensorsDataAPI == null) {
             AdLogger.info("adSdk \u7a7a ");
             return;

@@ -7,9 +7,8 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BDDialogParams;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 
-import content.DebugLog;
-
 import destroy.AdLogger;
+
 
 /**
  * desc : 百度sdk初始化
@@ -17,7 +16,7 @@ import destroy.AdLogger;
 public abstract class BaiduSdkInitializer {
 
     /**
-     * Exceptions are logged through DebugLog and swallowed. The listener's success and fail
+     * Exceptions are logged through AdLogger and swallowed. The listener's success and fail
      * callbacks only log.
      */
     public static void init(Application application, String appId) {
@@ -27,7 +26,7 @@ public abstract class BaiduSdkInitializer {
                     .setDialogParams(new BDDialogParams.Builder().setDlDialogType(0) // 显示样式
                             .setDlDialogAnimStyle(0) // 设置下载弹框的样式
                             .build());
-            if (DebugLog.debug) {
+            if (AdLogger.debugEnabled) {
                 builder.setDebug(false);
             }
             builder.setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
@@ -53,7 +52,7 @@ public abstract class BaiduSdkInitializer {
             MobadsPermissionSettings.setPermissionStorage(true);
             AdLogger.info(appId + " baidu sdk version: " + AdSettings.getSDKVersion());
         } catch (Exception e) {
-            DebugLog.logError("adSdk baidu init error ", e.getMessage());
+            AdLogger.error("adSdk baidu init error ", e.getMessage());
         }
     }
 }

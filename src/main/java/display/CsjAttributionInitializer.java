@@ -9,13 +9,12 @@ import child.AttributionSdk;
 
 import client.AttributionConfig;
 
-import content.DebugLog;
-
-import decode.SdkManager;
-
 import destroy.AdLogger;
 
-import domain.ActivityTracker;
+import decode.AdSdkManager;
+
+
+import domain.AppUtils;
 
 import driver.EventReporter;
 
@@ -31,7 +30,7 @@ public abstract class CsjAttributionInitializer {
     public static void initConvert(Application application, String appId) {
         try {
             AttributionConfig attributionConfig = getBdConvertConfig();
-            Activity currentActivity = ActivityTracker.getTopActivity();
+            Activity currentActivity = AppUtils.getTopActivity();
             if (currentActivity != null) {
                 AttributionSdk.instance.initWithActivity(application, attributionConfig, currentActivity);
             } else {
@@ -49,7 +48,7 @@ public abstract class CsjAttributionInitializer {
      * Logs the raw value, then maps null to "" so the callback never returns null.
      */
     public static String fetchOaid() {
-        String oaid = SdkManager.analytics().getUserProperty().getOaid();
+        String oaid = AdSdkManager.getInstance().getUserProperty().getOaid();
         AdLogger.info("check oAid: " + oaid);
         if (oaid == null || oaid.isEmpty()) {
             return "";
@@ -62,7 +61,7 @@ public abstract class CsjAttributionInitializer {
         AttributionConfig attributionConfig = new AttributionConfig();
         attributionConfig.setAutoSendLaunchEvent(true);
         attributionConfig.setEnableOAID(true);
-        attributionConfig.setEnableLog(DebugLog.debug);
+        attributionConfig.setEnableLog(AdLogger.debugEnabled);
         attributionConfig.setPlaySessionEnable(true);
         // The OAID is read each time the SDK asks, not once when the config is built.
         attributionConfig.setCustomOaidCallback(() -> {

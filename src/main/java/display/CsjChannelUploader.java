@@ -10,7 +10,7 @@ import delete.RequestCallback;
 
 import destroy.AdLogger;
 
-import div.UserInfoApi;
+import div.UserInfoUploader;
 
 /**
  * desc : 穿山甲适配器初始化
@@ -36,7 +36,7 @@ public abstract class CsjChannelUploader {
                 // The flag is read when the delay fires, not when uploadChannelConfig is called.
                 if (AdConfigData.getInstance().getConfig().upCsjData == 1) {
                     // 上传用户信息
-                    UserInfoApi.uploadUserInfo(new RequestCallback() {
+                    UserInfoUploader.uploadUserInfo(new RequestCallback() {
                         public void applyChannelConfig(String channel) {
                             String printValue;
                             // kuaishou and guangdiantong need an exact, case-insensitive match.

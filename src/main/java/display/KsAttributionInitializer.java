@@ -56,11 +56,11 @@ public abstract class KsAttributionInitializer {
         // "qzabc" becomes "abc". Channel "abcks01" then leaves "ks01", which gives true.
         // "abcksdr1" leaves "ksdr1", which gives false. An empty stripped prefix leaves the
         // channel whole.
-        String channel = AppInfo.channelPrefix;
-        if (Objects.equals(AppInfo.productGroup, "g7") && channel.startsWith("qz")) {
+        String channel = AppInfo.channel;
+        if (Objects.equals(AppInfo.group, "g7") && channel.startsWith("qz")) {
             channel = channel.replace("qz", "");
         }
-        if (Objects.equals(AppInfo.productGroup, "g10") && channel.startsWith("g10")) {
+        if (Objects.equals(AppInfo.group, "g10") && channel.startsWith("g10")) {
             channel = channel.replace("g10", "");
         }
         String flag = AppInfo.channel.replace(channel, "");

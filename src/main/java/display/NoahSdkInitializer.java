@@ -6,11 +6,10 @@ import com.noah.api.GlobalConfig;
 import com.noah.api.NoahSdk;
 import com.noah.api.NoahSdkConfig;
 
-import content.DebugLog;
-
-import decode.SdkManager;
-
 import destroy.AdLogger;
+
+import decode.AdSdkManager;
+
 
 /**
  * desc : 阿里sdk初始化
@@ -30,17 +29,17 @@ public abstract class NoahSdkInitializer {
                         // asks. They return whatever value is current then, possibly null.
                         @Override
                         public String getOAID() {
-                            return SdkManager.analytics().getUserProperty().getOaid();
+                            return AdSdkManager.getInstance().getUserProperty().getOaid();
                         }
 
                         @Override
                         public String getOAID2() {
-                            return SdkManager.analytics().getUserProperty().getOaid();
+                            return AdSdkManager.getInstance().getUserProperty().getOaid();
                         }
                     })
                     .build();
             GlobalConfig globalConfig = new GlobalConfig.Builder()
-                    .setDebug(DebugLog.debug)
+                    .setDebug(AdLogger.debugEnabled)
                     .build();
             NoahSdk.init(application, config, globalConfig);
             AdLogger.info(appId + " ali sdk version: " + NoahSdk.getSdkVersionName());

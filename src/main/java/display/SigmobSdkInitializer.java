@@ -8,11 +8,10 @@ import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
 import com.sigmob.windad.WindCustomController;
 
-import content.DebugLog;
-
-import decode.SdkManager;
-
 import destroy.AdLogger;
+
+import decode.AdSdkManager;
+
 
 /**
  * desc : sigmob广告初始化
@@ -29,7 +28,7 @@ public abstract class SigmobSdkInitializer {
             options.setCustomController(new WindCustomController() {
                 @Override
                 public String getDevOaid() {
-                    return SdkManager.analytics().getUserProperty().getOaid();
+                    return AdSdkManager.getInstance().getUserProperty().getOaid();
                 }
 
                 @Override
@@ -44,7 +43,7 @@ public abstract class SigmobSdkInitializer {
 
                 @Override
                 public String getAndroidId() {
-                    return SdkManager.analytics().getUserProperty().getAndroidId();
+                    return AdSdkManager.getInstance().getUserProperty().getAndroidId();
                 }
             });
             ads.init(application, options, new OnInitializationListener() {
@@ -67,7 +66,7 @@ public abstract class SigmobSdkInitializer {
             });
             AdLogger.info(appId + " sigmob sdk version: " + WindAds.getVersion());
         } catch (Exception e) {
-            DebugLog.logError("adSdk baidu init error ", e.getMessage());
+            AdLogger.error("adSdk baidu init error ", e.getMessage());
         }
     }
 

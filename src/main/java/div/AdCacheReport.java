@@ -14,10 +14,9 @@ import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.api.ICAdData;
 import com.google.gson.JsonObject;
 
-import content.AdLogger;
-import content.PrefsStore;
+import destroy.AdLogger;
+import content.SharedPrefs;
 
-import destroy.ErrorLog;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -291,8 +290,8 @@ public abstract class AdCacheReport {
     public static boolean isDebugEnabled() {
         // Any one of the stored flag, the logger debug mode or a remote uploadDebug of 1 turns
         // debug output on.
-        return PrefsStore.getBoolean(sendDebugLogKey, false) ||
-                AdLogger.debugMode ||
+        return SharedPrefs.getBoolean(sendDebugLogKey, false) ||
+                AdLogger.debugEnabled ||
                 AdConfigData.getInstance().getConfig().uploadDebug == 1;
     }
 
@@ -475,7 +474,7 @@ public abstract class AdCacheReport {
                 return adDataList.get(0).getConfig().getCoefEcpm();
             }
         } catch (Exception e) {
-            ErrorLog.log("adSdk 获取max ecpm错误", e);
+            AdLogger.error("adSdk 获取max ecpm错误", e);
         }
         // Returns 0 when the cache is empty or reading it fails.
         return 0;

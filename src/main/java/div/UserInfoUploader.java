@@ -2,7 +2,7 @@ package div;
 
 import com.meltezo.adv2.hit.UserProperty;
 
-import decode.AdSdkHolder;
+import decode.AdSdkManager;
 
 import delete.RequestCallback;
 
@@ -23,7 +23,7 @@ public abstract class UserInfoUploader {
      */
     public static void uploadUserInfo(RequestCallback callBack) {
         // The device fields are read from the SDK's current user property at call time.
-        UserProperty property = AdSdkHolder.get().getUserProperty();
+        UserProperty property = AdSdkManager.getInstance().getUserProperty();
 
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.setAndroidId(property.getAndroidId());

@@ -1,5 +1,7 @@
 package document;
 
+import decode.AdPlatformUtils;
+
 import android.util.Pair;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -38,7 +40,7 @@ public abstract class RepeatChecker {
 
     public static boolean isRepeatRewardVideo(TTRewardVideoAd ad, BaseAdRequestConfig config) {
         try {
-            Pair<Boolean, List<String>> result = checkRepeat(decode.TtAdUtils.getAdUniqueId(ad), rewardVideoIds, config);
+            Pair<Boolean, List<String>> result = checkRepeat(AdPlatformUtils.getRewardVideoRequestKey(ad), rewardVideoIds, config);
             if (result == null) return false;
             rewardVideoIds = result.second;
             return result.first;

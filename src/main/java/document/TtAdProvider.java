@@ -1,5 +1,7 @@
 package document;
 
+import decode.AdSdkManager;
+
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -56,11 +58,11 @@ public class TtAdProvider {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(posId)
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(Ui.getScreenWidth(decode.SdkContext.getInstance().getApplication()),
-                        Ui.getScreenHeight(decode.SdkContext.getInstance().getApplication()) - Ui.dipToPx(90))
+                .setImageAcceptedSize(Ui.getScreenWidth(AdSdkManager.getInstance().getApplication()),
+                        Ui.getScreenHeight(AdSdkManager.getInstance().getApplication()) - Ui.dipToPx(90))
                 .setAdCount(1)
                 .build();
-        adManager.createAdNative(decode.SdkContext.getInstance().getApplication()).loadSplashAd(adSlot,listener , 2000);
+        adManager.createAdNative(AdSdkManager.getInstance().getApplication()).loadSplashAd(adSlot,listener , 2000);
     }
 
     public final void loadNativeAd(String adId, final AdCallBack callBack) {
@@ -102,10 +104,10 @@ public class TtAdProvider {
 
     public final void init() {
         if (adManager == null) {
-            initAdManager(decode.SdkContext.getInstance().getApplication());
+            initAdManager(AdSdkManager.getInstance().getApplication());
         }
         if (adNative == null) {
-            adNative = adManager.createAdNative(decode.SdkContext.getInstance().getApplication());
+            adNative = adManager.createAdNative(AdSdkManager.getInstance().getApplication());
         }
     }
 }

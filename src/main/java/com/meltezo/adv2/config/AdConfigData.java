@@ -1,5 +1,9 @@
 package com.meltezo.adv2.config;
 
+import dir.HitReporter;
+
+import domain.DesUtils;
+
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -16,25 +20,25 @@ import com.meltezo.base.sdk.ad.coef.CoefTool;
 
 import content.SharedPrefs;
 
-import decode.AnalyticsHolder;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
-import destroy.ReportTracker;
+import counter.Store;
 
-import display.BaiduInitializer;
-import display.GdtInitializer;
-import display.JuliangInitializer;
-import display.KsInitializer;
+import display.BaiduSdkInitializer;
+import display.GdtActionInitializer;
+import display.CsjAttributionInitializer;
+import display.KsAttributionInitializer;
 import display.NoahSdkInitializer;
-import display.SimobInitializer;
+import display.SigmobSdkInitializer;
 
-import domain.AppCipher;
+import domain.RsaUtils;
 import domain.DateHelper;
-import domain.ValueChecker;
+import domain.ListUtils;
+import domain.StringUtils;
 
-import driver.DebugLog;
 
-import dynamic.JsonUtils;
+import dynamic.GsonUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -77,9 +81,9 @@ public class AdConfigData {
             try {
                 Base64.Decoder decoder;
                 decoder = Base64.getDecoder();
-                BaseResponse response = dynamic.JsonUtils.fromJson(new String(decoder.decode(adParams), StandardCharsets.UTF_8), BaseResponse.class);
+                BaseResponse response = GsonUtil.fromJson(new String(decoder.decode(adParams), StandardCharsets.UTF_8), BaseResponse.class);
                 if (response != null && response.code == 1) {
-                    AdConfig adConfig = dynamic.JsonUtils.fromJson(JsonUtils.toJson(response.result), AdConfig.class);
+                    AdConfig adConfig = GsonUtil.fromJson(GsonUtil.toJson(response.result), AdConfig.class);
                     if (adConfig != null) {
                         return adConfig.toString();
                     }
@@ -116,8 +120,8 @@ public class AdConfigData {
         // falls back to the cached INIT_CONFIG.
         if (response.code == 0) {
             try {
-                String decrypt = AppCipher.decrypt(String.valueOf(response.result), AppCipher.defaultPublicKey);
-                newAdConfig = dynamic.JsonUtils.fromJson(decrypt, AdConfig.class);
+                String decrypt = RsaUtils.decryptHexWithPublicKey(String.valueOf(response.result), RsaUtils.defaultPublicKey);
+                newAdConfig = GsonUtil.fromJson(decrypt, AdConfig.class);
                 AdLogger.info("adSdk **** " + "config:" + decrypt);
             } catch (Exception e) {
                 AdLogger.info("adSdk **** " + "AdConfigData failed error:" + e.getMessage());
@@ -125,7 +129,7 @@ public class AdConfigData {
 
         } else if (response.code == 1) {
             try {
-                newAdConfig = dynamic.JsonUtils.fromJson(JsonUtils.toJson(response.result), AdConfig.class);
+                newAdConfig = GsonUtil.fromJson(GsonUtil.toJson(response.result), AdConfig.class);
                 AdLogger.info("adSdk **** " + "config:" + newAdConfig);
             } catch (Exception e) {
                 AdLogger.info("adSdk **** " + "AdConfigData failed error:" + e.getMessage());
@@ -134,11 +138,11 @@ public class AdConfigData {
         } else if (response.code == 2) {
             String str = null;
             try {
-                str = domain.CipherUtil.decrypt(String.valueOf(response.result));
+                str = DesUtils.decrypt(String.valueOf(response.result));
             } catch (Exception e) {
                 AdLogger.info("adSdk **** " + "AdConfigData failed error:" + e.getMessage());
             }
-            newAdConfig = dynamic.JsonUtils.fromJson(str, AdConfig.class);
+            newAdConfig = GsonUtil.fromJson(str, AdConfig.class);
             AdLogger.info("adSdk **** " + "config:" + str);
         } else {
             AdLogger.info("adSdk **** " + "AdConfigData failed error code:" + response.code);
@@ -168,7 +172,7 @@ public class AdConfigData {
             String oldConfig = SharedPrefs.getString("INIT_CONFIG");
             AdLogger.info("adSdk **** " + "AdConfigData local cache:" + oldConfig);
             if (!TextUtils.isEmpty(oldConfig)) {
-                AdConfig adConfig = JsonUtils.fromJson(oldConfig, AdConfig.class);
+                AdConfig adConfig = GsonUtil.fromJson(oldConfig, AdConfig.class);
                 if (adConfig != null && !TextUtils.isEmpty(adConfig.resultHash)) {
                     AdLogger.info("使用上次接口的缓存，resultHash=" + adConfig.resultHash + ",cost: " + (System.currentTimeMillis() - timeStart) + "ms");
                     setCache(adConfig, false);
@@ -200,12 +204,12 @@ public class AdConfigData {
                     }
                 } else {
                     configRet = adConfig.toString();
-                    // The stored text is parsed back with JsonUtils.fromJson on later starts, so
+                    // The stored text is parsed back with GsonUtil.fromJson on later starts, so
                     // AdConfig.toString must produce JSON that round-trips into AdConfig.
                     SharedPrefs.getEditor().putString("INIT_CONFIG", configRet).apply();
                     setCache(adConfig, isReload);
                 }
-                dir.AppUsageReporter.report("initConfig");
+                HitReporter.reportAppUse("initConfig");
             }
 
             @Override
@@ -229,15 +233,15 @@ public class AdConfigData {
      */
     private void setCache(String oldConfig, boolean isReload) {
         if (TextUtils.isEmpty(oldConfig)) {
-            DebugLog.log("[setCache]adSdk **** " + "AdConfigData adConfigStr is empty, return");
+            AdLogger.log("[setCache]adSdk **** " + "AdConfigData adConfigStr is empty, return");
             return;
         }
 
         // 取出缓存内数据解析
         AdLogger.info("adSdk **** " + "AdConfigData start load cache");
-        AdConfig adConfig = JsonUtils.fromJson(oldConfig, AdConfig.class);
+        AdConfig adConfig = GsonUtil.fromJson(oldConfig, AdConfig.class);
         if (adConfig == null) {
-            DebugLog.log("[setCache]adSdk **** " + "AdConfigData adConfig 解析失败, return");
+            AdLogger.log("[setCache]adSdk **** " + "AdConfigData adConfig 解析失败, return");
             return;
         }
         setCache(adConfig, isReload);
@@ -266,40 +270,40 @@ public class AdConfigData {
             CoefTool.init(adConfig.gdtBidPos, adConfig.istBidPos, adConfig.userDiscountMap);
         }
 
-        ReportTracker.getInstance().report("REPORT_NUM", adConfig.reportNum);
-        AnalyticsHolder.getInstance().setCanExposure(adConfig.canExposure);
-        SharedPrefs.getEditor().putString("IST_IMG", JsonUtils.serialize(adConfig.istBidPos)).apply();
+        Store.getInstance().put("REPORT_NUM", adConfig.reportNum);
+        AdSdkManager.getInstance().setCanExposure(adConfig.canExposure);
+        SharedPrefs.getEditor().putString("IST_IMG", GsonUtil.toJson(adConfig.istBidPos)).apply();
         // oppo sdk初始化
         if (!TextUtils.isEmpty(adConfig.oppoAppId)) {
-            AnalyticsHolder.getInstance().initOppo(adConfig.oppoAppId);
+            AdSdkManager.getInstance().initOppo(adConfig.oppoAppId);
         }
         if (!TextUtils.isEmpty(adConfig.vivoMediaId)) {
-            AnalyticsHolder.getInstance().initVivo(AnalyticsHolder.getInstance().getApplication(), adConfig.vivoMediaId);
+            AdSdkManager.getInstance().initVivo(AdSdkManager.getInstance().getApplication(), adConfig.vivoMediaId);
         }
         if (!TextUtils.isEmpty(adConfig.bdAppid)) {
-            BaiduInitializer.init(AnalyticsHolder.getInstance().getApplication(), adConfig.bdAppid);
+            BaiduSdkInitializer.init(AdSdkManager.getInstance().getApplication(), adConfig.bdAppid);
         }
         // Unlike the guarded initializers, this one and the one below run even when their ids are
         // empty.
-        JuliangInitializer.init(AnalyticsHolder.getInstance().getApplication(), adConfig.juliangAppid);
+        CsjAttributionInitializer.initConvert(AdSdkManager.getInstance().getApplication(), adConfig.juliangAppid);
         AdLogger.info("adSdk check: " + adConfig.gdtDataNexusActionSetId + "-" + (TextUtils.isEmpty(adConfig.gdtDataNexusAppSecretKey) ? "" : "***"));
         if (!TextUtils.isEmpty(adConfig.gdtDataNexusActionSetId) && !TextUtils.isEmpty(adConfig.gdtDataNexusAppSecretKey)) {
-            GdtInitializer.init(AnalyticsHolder.getInstance().getApplication(), adConfig.gdtDataNexusActionSetId, adConfig.gdtDataNexusAppSecretKey);
+            GdtActionInitializer.init(AdSdkManager.getInstance().getApplication(), adConfig.gdtDataNexusActionSetId, adConfig.gdtDataNexusAppSecretKey);
         }
-        KsInitializer.init(AnalyticsHolder.getInstance().getApplication(), adConfig.ksOcpcSdkAppId, adConfig.ksOcpcSdkAppName);
+        KsAttributionInitializer.init(AdSdkManager.getInstance().getApplication(), adConfig.ksOcpcSdkAppId, adConfig.ksOcpcSdkAppName);
         if (!TextUtils.isEmpty(adConfig.simobAppId) && !TextUtils.isEmpty(adConfig.simobKey)) {
-            SimobInitializer.init(AnalyticsHolder.getInstance().getApplication(), adConfig.simobAppId, adConfig.simobKey);
+            SigmobSdkInitializer.init(AdSdkManager.getInstance().getApplication(), adConfig.simobAppId, adConfig.simobKey);
         }
         if (!TextUtils.isEmpty(adConfig.aliAppkey)) {
-            NoahSdkInitializer.init(AnalyticsHolder.getInstance().getApplication(), adConfig.aliAppkey);
+            NoahSdkInitializer.init(AdSdkManager.getInstance().getApplication(), adConfig.aliAppkey);
         }
 
         if (!TextUtils.isEmpty(adConfig.takuAppId) && !TextUtils.isEmpty(adConfig.takuAppKey)) {
-            AnalyticsHolder.getInstance().initTaku(adConfig.takuAppId, adConfig.takuAppKey, adConfig.gdtBidPos);
+            AdSdkManager.getInstance().initTaku(adConfig.takuAppId, adConfig.takuAppKey, adConfig.gdtBidPos);
         }
 
         if (!TextUtils.isEmpty(adConfig.tanxAppId) && !TextUtils.isEmpty(adConfig.tanxAppKey)) {
-            AnalyticsHolder.getInstance().initTanx(adConfig.tanxAppId, adConfig.tanxAppKey);
+            AdSdkManager.getInstance().initTanx(adConfig.tanxAppId, adConfig.tanxAppKey);
         }
 
         // 缓存管理器
@@ -321,7 +325,7 @@ public class AdConfigData {
         // refreshConfig 时清空各位置本地缓存的 VIDEO_PLAN 数据
         if (adConfig.refreshConfig) {
             String videoAllPos = SharedPrefs.getString("VIDEO_PLAN_ALL_POS", "");
-            if (ValueChecker.isNotEmpty(videoAllPos)) {
+            if (StringUtils.isNotEmpty(videoAllPos)) {
                 String[] arr = videoAllPos.split(",");
                 if (arr.length > 0) {
                     for (String s : arr) {

@@ -8,18 +8,17 @@ import androidx.annotation.Nullable;
 import com.meltezo.adv2.loader.HttpManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import content.HitLogger;
-import content.HitPrefs;
-
-import decode.AnalyticsHolder;
-
 import destroy.AdLogger;
-import destroy.ConfigStore;
+import content.SharedPrefs;
 
-import dynamic.AppContext;
-import dynamic.TaskRunner;
+import decode.AdSdkManager;
 
-import domain.ServerTime;
+import counter.Store;
+
+import dynamic.ContextHolder;
+import domain.ThreadUtils;
+
+import domain.ServerTimeUtils;
 
 import driver.DoubleSendStore;
 
@@ -70,7 +69,7 @@ public class HitProperty {
   }
 
   public void send(boolean immediately) {
-    send(immediately, AppContext.getContext());
+    send(immediately, ContextHolder.getContext());
   }
 
   /**
@@ -135,7 +134,7 @@ public class HitProperty {
   }
 
   /**
-   * Runs the blacklist check and the one-shot marker now, then the real send on TaskRunner. The
+   * Runs the blacklist check and the one-shot marker now, then the real send on ThreadUtils. The
    * task holds this builder, so do not change or reuse it after send().
    */
   public void send() {
@@ -147,8 +146,8 @@ public class HitProperty {
       // tagging, so only that event gets element_page "m default", replacing any value the caller
       // set.
       if (TextUtils.equals(SdkHit.V2_ACTION.exposure, properties.optString(SdkHit.Key.adAction))) {
-        if (ConfigStore.getInstance().getBoolean("isTtMDefault")) {
-          ConfigStore.getInstance().setValue("isTtMDefault", Boolean.FALSE);
+        if (Store.getInstance().getBoolean("isTtMDefault")) {
+          Store.getInstance().set("isTtMDefault", Boolean.FALSE);
           properties.put(SdkHit.Key.elementPage, "m default");
         }
       }
@@ -156,7 +155,7 @@ public class HitProperty {
       e.printStackTrace();
     }
 
-    TaskRunner.post(new Runnable() {
+    ThreadUtils.execute(new Runnable() {
       @Override
       public void run() {
         // Debug builds flush every event at once; other builds leave batching to the analytics
@@ -184,7 +183,7 @@ public class HitProperty {
   private HitProperty(String eventName) {
     this.eventName = eventName;
     this.properties = new JSONObject();
-    this.isDebug = HttpManager.isDebugable(AppContext.getContext());
+    this.isDebug = HttpManager.isDebugable(ContextHolder.getContext());
   }
 
   /**
@@ -208,8 +207,8 @@ public class HitProperty {
   private String getNum() {
     synchronized (this) {
       synchronized (this) {
-        long num = HitPrefs.getLong("hitNum", -1L) + 1L;
-        HitPrefs.edit().putLong("hitNum", num).commit();
+        long num = SharedPrefs.getLong("hitNum", -1L) + 1L;
+        SharedPrefs.getEditor().putLong("hitNum", num).commit();
         return String.valueOf(num);
       }
     }
@@ -238,7 +237,7 @@ public class HitProperty {
     if (Objects.equals(eventName, SdkHit.EventName.AdData)) {
       String action = properties.optString(SdkHit.Key.adAction, "");
       if (BLACK_LIST.contains(action)) {
-        HitLogger.print("HitProperty", "terminate: event: " + eventName + ",action: " + action);
+        AdLogger.log("HitProperty", "terminate: event: " + eventName + ",action: " + action);
         return true;
       }
     }
@@ -263,7 +262,7 @@ public class HitProperty {
     try {
       // Without a user property no defaults are added and hitNum is not advanced, but the event is
       // still sent.
-      UserProperty userProperty = AnalyticsHolder.analytics().getUserProperty();
+      UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
       if (userProperty == null) return;
 
       String pageUrl = getNum();
@@ -285,21 +284,21 @@ public class HitProperty {
       properties.put(SdkHit.Key._appVersion, userProperty.getAppVersion());
       properties.put(SdkHit.Key._channel, userProperty.getActiveChannel());
       properties.put(SdkHit.Key._product, userProperty.getProduct());
-      properties.put(SdkHit.Key._oaid, AnalyticsHolder.analytics().getUserProperty().getOaid());
+      properties.put(SdkHit.Key._oaid, AdSdkManager.getInstance().getUserProperty().getOaid());
       properties.put(SdkHit.Key._androidId, userProperty.getAndroidId());
       properties.put(SdkHit.Key._mac, userProperty.getMac_Address());
-      properties.put(SdkHit.Key._sdkVersion, AnalyticsHolder.analytics().getSdkVersion());
+      properties.put(SdkHit.Key._sdkVersion, AdSdkManager.getInstance().getSdkVersion());
       // 服务器时间戳
-      properties.put(SdkHit.Key._timestampClient, ServerTime.getCurrentServerTimeMillis());
+      properties.put(SdkHit.Key._timestampClient, ServerTimeUtils.getCurrentServerTimeMillis());
       // A new id on every send, so identical events stay distinguishable.
       properties.put(SdkHit.Key._itemTraceId, UUID.randomUUID().toString());
 
       // Unlike the keys above, extend7 and extend8 keep a value the caller already set.
       if (!properties.has(SdkHit.Key.extend7)) {
-        properties.put(SdkHit.Key.extend7, ServerTime.getCurrentServerTimeFormated());//扩展
+        properties.put(SdkHit.Key.extend7, ServerTimeUtils.getCurrentServerTimeFormated());//扩展
       }
       if (!properties.has(SdkHit.Key.extend8)) {
-        properties.put(SdkHit.Key.extend8, ServerTime.serverTimeSyncMillis);//扩展
+        properties.put(SdkHit.Key.extend8, ServerTimeUtils.serverTimeSyncMillis);//扩展
       }
 
     } catch (JSONException e) {

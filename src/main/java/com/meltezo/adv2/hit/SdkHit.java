@@ -2,11 +2,11 @@ package com.meltezo.adv2.hit;
 
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import content.HitPrefs;
+import content.SharedPrefs;
 
-import decode.AnalyticsHolder;
+import decode.AdSdkManager;
 
-import destroy.ConfigStore;
+import counter.Store;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -37,7 +37,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.downloadAd, is_download ? 1 : 0)
@@ -57,7 +57,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.elementName, sub_ad_action)
@@ -75,7 +75,7 @@ public class SdkHit {
      */
     public static void hit(String ad_action, String posId, long ad_id, String ad_page, int ad_position, boolean is_download, long dadi_cache_time, String reason, int ad_type_interface) {
         //埋点限制
-        int num = HitPrefs.getInt("AD_REPORT_COUNT", 0);
+        int num = SharedPrefs.getInt("AD_REPORT_COUNT", 0);
         // Once the cap is reached, only exposure, video_end and click pass. ad_action is
         // dereferenced before the null check below, so it must not be null.
         if (!(num < getReportCount()) && !ad_action.equals("exposure") && !ad_action.equals("video_end") && !ad_action.equals("click")) {
@@ -84,7 +84,7 @@ public class SdkHit {
         // Only request actions count toward the cap. apply() persists asynchronously.
         if (ad_action != null && ad_action.equals("request")) {
             num++;
-            HitPrefs.edit().putInt("AD_REPORT_COUNT", num).apply();
+            SharedPrefs.getEditor().putInt("AD_REPORT_COUNT", num).apply();
         }
         if (ad_type_interface > 100000) ad_type_interface = ad_type_interface / 100;
         if (ad_type_interface > 10000) ad_type_interface = ad_type_interface / 10;
@@ -92,7 +92,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.downloadAd, is_download ? 1 : 0)
@@ -111,7 +111,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.adType, ad_type_interface)
@@ -135,7 +135,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.downloadAd, is_download ? 1 : 0)
@@ -158,7 +158,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.downloadAd, is_download ? 1 : 0)
@@ -181,7 +181,7 @@ public class SdkHit {
                 .put(Key.adAction, ad_action)
                 .put(Key.posId, posId)
                 .put(Key.adId, ad_id)
-                .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put(Key.adPage, ad_page)
                 .put(Key.adPosition, ad_position)
                 .put(Key.downloadAd, is_download ? 1 : 0)
@@ -199,7 +199,7 @@ public class SdkHit {
      * action.
      */
     public static int getReportCount() {
-        Integer reportCount = (Integer) ConfigStore.getInstance().getValue("REPORT_NUM");
+        Integer reportCount = (Integer) Store.getInstance().getValue("REPORT_NUM");
         if (reportCount == null) {
             return REPORT_COUNT;
         } else {
@@ -219,7 +219,7 @@ public class SdkHit {
                     .put(Key.adAction, Action.request)
                     .put(Key.posId, posId)
                     .put(Key.adId, ad_id)
-                    .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                    .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                     .put(Key.adPage, ad_page)
                     .put(Key.adPosition, "ad_position")
                     .put(Key.adType, ad_type_interface)
@@ -241,7 +241,7 @@ public class SdkHit {
                     .put(Key.adAction, Action.requestItem)
                     .put(Key.posId, posId)
                     .put(Key.adId, ad_id)
-                    .put(Key._product, AnalyticsHolder.analytics().getUserProperty().getProduct())
+                    .put(Key._product, AdSdkManager.getInstance().getUserProperty().getProduct())
                     .put(Key.adPage, ad_page)
                     .put(Key.adPosition, "ad_position")
                     .put(Key.adType, ad_type_interface)
@@ -255,7 +255,7 @@ public class SdkHit {
     // 是否需要限制上报
     private static boolean isLimit(String ad_action) {
         //埋点限制
-        int num = HitPrefs.getInt("AD_REPORT_COUNT", 0);
+        int num = SharedPrefs.getInt("AD_REPORT_COUNT", 0);
         // Once AD_REPORT_COUNT reaches the cap, every action except exposure, video_end and click
         // is dropped. With cap 100 and count 100, request is dropped but click passes. ad_action
         // must not be null.
@@ -269,7 +269,7 @@ public class SdkHit {
         // add to it.
         if (ad_action != null && ad_action.equals("request")) {
             num++;
-            HitPrefs.edit().putInt("AD_REPORT_COUNT", num).apply();
+            SharedPrefs.getEditor().putInt("AD_REPORT_COUNT", num).apply();
         }
         return false;
     }

@@ -8,14 +8,14 @@ import android.telephony.CellLocation;
 import android.telephony.TelephonyManager;
 import android.telephony.cdma.CdmaCellLocation;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
 import dir.StartupTimes;
 
 import domain.AppUtils;
-import domain.StrUtils;
+import domain.StringUtils;
 
 import dynamic.ContextHolder;
 
@@ -75,16 +75,16 @@ public class UserProperty {
         // TelephonyManager.getDeviceId is called.
         isLock = Builder.getIsLock(builder);
         try {
-            appVersion = AppUtils.getAppVersion(AdSdk.get().getApplication());
-            TelephonyManager telephonyManager = (TelephonyManager) AdSdk.get().getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-            androidId = Settings.Secure.getString(AdSdk.get().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+            appVersion = AppUtils.getVersionName(AdSdkManager.getInstance().getApplication());
+            TelephonyManager telephonyManager = (TelephonyManager) AdSdkManager.getInstance().getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+            androidId = Settings.Secure.getString(AdSdkManager.getInstance().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
             // device_id and androidId hold the same Settings.Secure value.
-            device_id = Settings.Secure.getString(AdSdk.get().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+            device_id = Settings.Secure.getString(AdSdkManager.getInstance().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
             AdLogger.log("adSdk deviceId " + device_id);
             // Above API 28 the imei field takes the ANDROID_ID value. At or below it, the
             // telephony ID is read only when isLock is false; otherwise imei stays null.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                imei = Settings.Secure.getString(AdSdk.get().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+                imei = Settings.Secure.getString(AdSdkManager.getInstance().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
             } else if (!isLock) {
                 imei = telephonyManager.getDeviceId();
             }
@@ -217,7 +217,7 @@ public class UserProperty {
      * A null or empty operator name is reported as "wifi".
      */
     public String getNetwork_type() {
-        return StrUtils.isEmpty(network_type) ? "wifi" : network_type;
+        return StringUtils.isEmpty(network_type) ? "wifi" : network_type;
     }
 
 

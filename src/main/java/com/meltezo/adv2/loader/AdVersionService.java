@@ -21,7 +21,7 @@ public class AdVersionService {
             if (forceRefresh) {
                 AdCacheManagerV2.getInstance().init(true);
                 BiddingCacheService.getInstance().clearBiddMp();
-                destroy.AdStateManager.getInstance().reset();
+                counter.AdEntityCache.getInstance().clear();
             }
 
             AdLogger.log("adSdk reload 开始 当前 version " + AdConfigData.getInstance().getConfig().playVersion);

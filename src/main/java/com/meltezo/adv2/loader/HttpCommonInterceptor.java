@@ -2,10 +2,10 @@ package com.meltezo.adv2.loader;
 
 import android.util.Log;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
 import domain.ProxyUtils;
-import domain.SignUtils;
+import domain.HashUtils;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -52,8 +52,8 @@ public class HttpCommonInterceptor implements Interceptor {
 
         // 更新代理标记与签名，供后续请求使用
         if (mHeaderParamsMap != null) {
-            mHeaderParamsMap.put("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdk.get().getApplication())));
-            String tokenSign = SignUtils.sign(mHeaderParamsMap.get("deviceId")+mHeaderParamsMap.get("appVersion")+mHeaderParamsMap.get("userId")+mHeaderParamsMap.get("sdkVersion"));
+            mHeaderParamsMap.put("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdkManager.getInstance().getApplication())));
+            String tokenSign = HashUtils.md5(mHeaderParamsMap.get("deviceId")+mHeaderParamsMap.get("appVersion")+mHeaderParamsMap.get("userId")+mHeaderParamsMap.get("sdkVersion"));
             mHeaderParamsMap.put("adSign", tokenSign);
         }
         return chain.proceed(requestBuilder.build());

@@ -7,18 +7,18 @@ import android.os.Build;
 import com.meltezo.adv2.hit.UserProperty;
 import com.meltezo.adv2.loader.convert.MeltezoGsonConverterFactory;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
-import destroy.HostConfig;
+import counter.AdUrls;
 
 import download.AppInfo;
 
 import domain.AppUtils;
 import domain.ProxyUtils;
-import domain.SignUtils;
-import domain.StrUtils;
+import domain.HashUtils;
+import domain.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -78,7 +78,7 @@ public class HttpManager {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        UserProperty userProperty = AdSdk.get().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
@@ -111,14 +111,14 @@ public class HttpManager {
             android_id = userProperty.getImei();
         }
 
-        if (StrUtils.isEmpty(android_id)) {
+        if (StringUtils.isEmpty(android_id)) {
             android_id = userProperty.getDevice_id();
         }
         // The field order here must match the interceptor's re-signing order: deviceId,
-        // appVersion, userId, sdkVersion. "appVersion" is added twice below, and the later AdSdk
+        // appVersion, userId, sdkVersion. "appVersion" is added twice below, and the later AdSdkManager
         // value overwrites the first in the map, so both signatures use the same version.
-        String tokenSign = SignUtils.sign(android_id+AdSdk.get().getAppVersion()+userProperty.getUserid()
-        +AdSdk.get().getSdkVersion());
+        String tokenSign = HashUtils.md5(android_id+AdSdkManager.getInstance().getAppVersion()+userProperty.getUserid()
+        +AdSdkManager.getInstance().getSdkVersion());
 
         HttpCommonInterceptor commonInterceptor = new HttpCommonInterceptor.Builder()
                 .addHeaderParams("deviceId", android_id)
@@ -127,16 +127,16 @@ public class HttpManager {
                 .addHeaderParams("mac", userProperty.getMac_Address())
                 .addHeaderParams("brand", android.os.Build.BRAND)
                 .addHeaderParams("gps", "0,0")
-                .addHeaderParams("appVersion", AppUtils.getAppVersion(AdSdk.get().getApplication()))
+                .addHeaderParams("appVersion", AppUtils.getVersionName(AdSdkManager.getInstance().getApplication()))
                 .addHeaderParams("os", "android")
                 .addHeaderParams("channel", userProperty.getActiveChannel())
                 .addHeaderParams("romVersion", android.os.Build.VERSION.RELEASE)
                 .addHeaderParams("osVersion", android.os.Build.VERSION.SDK_INT)
                 .addHeaderParams("appId", userProperty.getAppid())
                 .addHeaderParams("userId", userProperty.getUserid())
-                .addHeaderParams("sdkVersion", AdSdk.get().getSdkVersion())
-                .addHeaderParams("appVersion", AdSdk.get().getAppVersion())
-                .addHeaderParams("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdk.get().getApplication())))
+                .addHeaderParams("sdkVersion", AdSdkManager.getInstance().getSdkVersion())
+                .addHeaderParams("appVersion", AdSdkManager.getInstance().getAppVersion())
+                .addHeaderParams("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdkManager.getInstance().getApplication())))
                 .addHeaderParams("adSign", tokenSign)
                 .addHeaderParams("model", Build.MODEL)
                 .addHeaderParams("product", AppInfo.product)
@@ -161,7 +161,7 @@ public class HttpManager {
                 .client(mOkHttp)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(factory)
-                .baseUrl(HostConfig.getBpApiHost())
+                .baseUrl(AdUrls.getBpApiHost())
                 .build();
 
     }

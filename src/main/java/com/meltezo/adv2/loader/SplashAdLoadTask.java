@@ -10,7 +10,7 @@ import com.meltezo.base.sdk.ad.callback.DCall;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import destroy.AdInfoManager;
+import counter.AdEntityCache;
 import destroy.AdLogger;
 
 import domain.ListUtils;
@@ -68,7 +68,7 @@ public class SplashAdLoadTask {
         List<Integer> allLst = afterMap.get("allLst");
         maxPriceLst = afterMap.get("maxLst");
         for (int adid : allLst) {
-            int type = AdInfoManager.getInstance().getAdInfo(entity, adid).type;
+            int type = AdEntityCache.getInstance().findAdInfo(entity, adid).type;
             //类型码归约为基础类型
             if (type > 100000) {
                 type /= 100;

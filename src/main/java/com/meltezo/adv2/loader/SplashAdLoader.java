@@ -9,16 +9,16 @@ import com.meltezo.base.sdk.ad.callback.DCall;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import decode.AdRequestManager;
+import decode.AdSdkManager;
 
-import delete.LoadCallback;
+import core.LoadCallback;
 
-import destroy.AdInfoManager;
+import counter.AdEntityCache;
 import destroy.AdLogger;
 
 import domain.ListUtils;
 
-import dynamic.JsonHelper;
+import dynamic.GsonUtil;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class SplashAdLoader {
         loadPos++;
         if (loadPos >= allCount) {
             if (call != null) {
-                call.onAdFail("fail:" + JsonHelper.getInstance().toJson(ids));
+                call.onAdFail("fail:" + GsonUtil.toJson(ids));
                 release();
             }
         } else {
@@ -91,7 +91,7 @@ public class SplashAdLoader {
         }
         // loadPos always stays below ids.size() here, because next() calls load() only while
         // loadPos < allCount.
-        final AdEntity.AdInfo inf = AdInfoManager.getInstance().getAdInfo(adEntity, ids.get(loadPos));
+        final AdEntity.AdInfo inf = AdEntityCache.getInstance().findAdInfo(adEntity, ids.get(loadPos));
         if (inf == null) {
             AdLogger.log("adSdk **** 打底广告策略为空 inf == null");
             call.onAdFail("load fail");
@@ -140,7 +140,7 @@ public class SplashAdLoader {
             });
         }else{
             long time = System.currentTimeMillis();
-            AdRequestManager.getInstance().loadSplashAd(activity, config,new AdCallBack<CAdSplashData>() {
+            AdSdkManager.getInstance().loadSplash(activity, config,new AdCallBack<CAdSplashData>() {
                 @Override
                 public void onAdLoad(CAdSplashData cAdSplashData) {
                     if (null == call) return;

@@ -13,16 +13,15 @@ import com.meltezo.base.sdk.ad.callback.DislikeListener;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
-import destroy.AdSettings;
+import counter.Store;
 
-import dir.AdReporter;
+import dir.HitReporter;
 
-import domain.AdClassifier;
+import domain.CodeClassifier;
 
-import driver.DebugFormatter;
-import driver.DebugLogger;
+import destroy.AdLogger;
 
 /**
  * 广告容器
@@ -104,22 +103,22 @@ public abstract class CAdBase<T> extends CAdData<T> {
     }
 
     /**
-     * Only "exposure" has an effect here, clearing AdSdk.renderSuccessAd; the request flag is not
+     * Only "exposure" has an effect here, clearing AdSdkManager.renderSuccessAd; the request flag is not
      * used.
      */
     public void hit(String event, boolean request) {
         config.getAdType();
         if ("exposure".equals(event)) {
-            AdSdk.renderSuccessAd = false;
+            AdSdkManager.renderSuccessAd = false;
         }
     }
 
     /**
-     * Any show clears the ttMDefault flag in memory and in AdSettings under "isTtMDefault".
+     * Any show clears the ttMDefault flag in memory and in Store under "isTtMDefault".
      */
     public void hitShow(String source, String shownId) {
-        AdSdk.ttMDefault = false;
-        AdSettings.getInstance().put("isTtMDefault", false);
+        AdSdkManager.ttMDefault = false;
+        Store.getInstance().put("isTtMDefault", false);
     }
 
     public void hit(String event) {
@@ -151,7 +150,7 @@ public abstract class CAdBase<T> extends CAdData<T> {
      * SDK origin. Any other code sends nothing.
      */
     private void hitExposureFromCacheOrSDK() {
-        int adTypeClassify = AdClassifier.classifyCode(config.getAdType());
+        int adTypeClassify = CodeClassifier.classifyCode(config.getAdType());
         if (isCache()) {
             if (adTypeClassify == 1) {
                 HitProperty.hit("AdData").put("ad_action", "banner_exposure_ad_from_cache").send();
@@ -201,14 +200,14 @@ public abstract class CAdBase<T> extends CAdData<T> {
          */
         @Override
         public void onAdShow() {
-            AdSdk.renderSuccessAd = false;
+            AdSdkManager.renderSuccessAd = false;
             setAfterClose(false);
             // A missing bid adm is reported as "default".
             String bidId = config.getBidAdm() != null ? config.getBidAdm() : "default";
             hitId = System.currentTimeMillis() + config.getPosId();
             // The duration counts from loadTime; if setLoadTime was never called, loadTime is 0
             // and this is the raw clock value.
-            AdReporter.exposure(config, getAdType(), System.currentTimeMillis() - loadTime, isCache(), bidId, hitId, false);
+            HitReporter.hitExposure(config, getAdType(), System.currentTimeMillis() - loadTime, isCache(), bidId, hitId, false);
 
             if (innerAdEventListener != null) {
                 innerAdEventListener.onAdShow();
@@ -217,7 +216,7 @@ public abstract class CAdBase<T> extends CAdData<T> {
 
         @Override
         public void onAdClick(View itemView) {
-            AdReporter.click(config, getAdType(), System.currentTimeMillis() - loadTime, null);
+            HitReporter.hitClick(config, getAdType(), System.currentTimeMillis() - loadTime, null);
             if (innerAdEventListener != null) {
                 innerAdEventListener.onAdClick(itemView);
             }
@@ -236,10 +235,10 @@ public abstract class CAdBase<T> extends CAdData<T> {
          */
         @Override
         public void onAdClose() {
-            DebugLogger.log("onAdClose called, closeBySystem=" + closeBySystem);
+            AdLogger.log("onAdClose called, closeBySystem=" + closeBySystem);
             if (afterClose) {
-                DebugLogger.log("afterClose=true");
-                DebugFormatter.log("AdSdkV2", "afterClose=true广告重复关闭 posId=" + config.getPosId()
+                AdLogger.log("afterClose=true");
+                AdLogger.log("AdSdkV2", "afterClose=true广告重复关闭 posId=" + config.getPosId()
                         + " adType=" + getAdType());
                 return;
             } else {
@@ -248,9 +247,9 @@ public abstract class CAdBase<T> extends CAdData<T> {
             // For reward-style use the reward report goes out before the close report. It carries
             // the hitId of the latest show, null if no show happened.
             if (asRewardVideoAd) {
-                AdReporter.reward(config, getAdType(), System.currentTimeMillis() - loadTime, new AdInfoEntity(hitId));
+                HitReporter.hitReward(config, getAdType(), System.currentTimeMillis() - loadTime, new AdInfoEntity(hitId));
             }
-            AdReporter.close(config, getAdType(), System.currentTimeMillis() - loadTime);
+            HitReporter.hitClose(config, getAdType(), System.currentTimeMillis() - loadTime);
             if (innerAdEventListener != null) {
                 innerAdEventListener.onAdClose();
             }
@@ -258,7 +257,7 @@ public abstract class CAdBase<T> extends CAdData<T> {
 
         @Override
         public void onAdSkip() {
-            AdReporter.skip(config, getAdType(), System.currentTimeMillis() - loadTime);
+            HitReporter.hitSkip(config, getAdType(), System.currentTimeMillis() - loadTime);
             if (innerAdEventListener != null) {
                 innerAdEventListener.onAdSkip();
             }
@@ -276,7 +275,7 @@ public abstract class CAdBase<T> extends CAdData<T> {
         }
 
         private void setAfterClose(boolean afterClose) {
-            DebugLogger.log("set afterClose = " + afterClose);
+            AdLogger.log("set afterClose = " + afterClose);
             this.afterClose = afterClose;
         }
     }

@@ -17,7 +17,7 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
 import destroy.AdLogger;
 
-import document.AdRepeatChecker;
+import document.RepeatChecker;
 
 import java.util.List;
 
@@ -74,11 +74,11 @@ public class CAdDataTTInteraction extends CAdBase<TTFullScreenVideoAd> {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                // A null ad fails. When isReatMove is 1, an ad flagged by AdRepeatChecker also
+                // A null ad fails. When isReatMove is 1, an ad flagged by RepeatChecker also
                 // fails; only otherwise is the ad stored.
                 if (ad == null) {
                     adCallBack.onAdFail("AdType:" + config.getAdType() +"  msg:TTFullScreenVideoAd load failed");
-                } else if (AdConfigData.getInstance().getConfig().isReatMove == 1 && AdRepeatChecker.isRepeatFullScreen(ad, config)) {
+                } else if (AdConfigData.getInstance().getConfig().isReatMove == 1 && RepeatChecker.isRepeatFullScreen(ad, config)) {
                     adCallBack.onAdFail("AdType:" + config.getAdType() +"  msg:TTFullScreenVideoAd repeat");
                 } else {
                     // Assigned before onAdLoad so the receiver can render at once.

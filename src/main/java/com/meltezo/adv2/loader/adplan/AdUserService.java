@@ -7,13 +7,13 @@ import com.meltezo.adv2.loader.convert.BaseResponse;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.google.gson.Gson;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
-import domain.CipherUtil;
+import domain.DesUtils;
 
-import dynamic.AdJsonUtil;
+import dynamic.GsonUtil;
 
 /**
  * Singleton that caches the last ad-user strategy response and the time it was stored.
@@ -38,11 +38,11 @@ public class AdUserService {
                     AdCallBack.onAdFail("user null");
                     return;
                 }
-                // The exposure flag is written to SdkContext before the callback runs.
+                // The exposure flag is written to AdSdkManager before the callback runs.
                 // reloadAdRsp's callback stores the response afterwards, so the flag changes even
                 // if caching fails.
-                SdkContext.getInstance().setCanExposure(AdUserRsp.canExposure);
-                AdLogger.log("adSdk ****getAdUser成功 entity：" + AdJsonUtil.toDebugString(AdUserRsp));
+                AdSdkManager.getInstance().setCanExposure(AdUserRsp.canExposure);
+                AdLogger.log("adSdk ****getAdUser成功 entity：" + GsonUtil.toJson(AdUserRsp));
                 AdCallBack.onAdLoad(AdUserRsp);
             }
 
@@ -67,14 +67,14 @@ public class AdUserService {
         if (response.code == 1) {
             try {
                 String json = new Gson().toJson(response.result);
-                return AdJsonUtil.getGson().fromJson(json, AdUserRsp.class);
+                return GsonUtil.getGson().fromJson(json, AdUserRsp.class);
             } catch (Exception ex) {
                 AdLogger.log("adSdk **** SdkAdLoader failed error:" + ex.getMessage());
             }
         } else if (response.code == 2) {
             try {
-                String json = CipherUtil.decrypt(String.valueOf(response.result));
-                return AdJsonUtil.getGson().fromJson(json, AdUserRsp.class);
+                String json = DesUtils.decrypt(String.valueOf(response.result));
+                return GsonUtil.getGson().fromJson(json, AdUserRsp.class);
             } catch (Exception e) {
                 AdLogger.log("adSdk **** SdkAdLoader failed error:" + e.getMessage());
             }
@@ -95,7 +95,7 @@ public class AdUserService {
         } else {
             long time = System.currentTimeMillis() - getInstance().lastUdpTime;
             long adUserTOut = AdConfigData.getInstance().getConfig().adUserTOut.intValue();
-            if(SdkContext.getInstance().isCanExposure())
+            if(AdSdkManager.getInstance().isCanExposure())
             {
                 min = adUserTOut;
             }
@@ -116,7 +116,7 @@ public class AdUserService {
     public static boolean getIsExposureAndCheckReloadable(int posId)
     {
         reloadAdRspIfNeeded(posId);
-        return SdkContext.getInstance().isCanExposure();
+        return AdSdkManager.getInstance().isCanExposure();
     }
 
     /**

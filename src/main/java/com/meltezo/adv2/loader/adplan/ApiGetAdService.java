@@ -3,11 +3,11 @@ package com.meltezo.adv2.loader.adplan;
 import com.meltezo.adv2.loader.SdkAdApiService;
 import com.meltezo.adv2.loader.convert.BaseResponse;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
-import destroy.AdUrl;
+import counter.AdUrls;
 
-import domain.RxUtil;
+import datetime.SchedulerHelper;
 
 import io.reactivex.Observable;
 
@@ -49,7 +49,7 @@ public class ApiGetAdService {
 
     public Observable<BaseResponse> getUser(String postId, String playVersion) {
         Map<String, Object> paramsMap = new HashMap<>();
-        paramsMap.put("appId", SdkContext.getInstance().getAppId());
+        paramsMap.put("appId", AdSdkManager.getInstance().getAppId());
         paramsMap.put("posId", postId);
         // A null or empty playVersion leaves the key out entirely, rather than sending an empty
         // value.
@@ -58,9 +58,9 @@ public class ApiGetAdService {
         }
         paramsMap.put("jsDomainName", "");
         // The package name is sent only while the user property is not locked.
-        if (!SdkContext.getInstance().getUserProperty().isLock) {
-            paramsMap.put("appPkgName", SdkContext.getInstance().getApplication().getPackageName());
+        if (!AdSdkManager.getInstance().getUserProperty().isLock) {
+            paramsMap.put("appPkgName", AdSdkManager.getInstance().getApplication().getPackageName());
         }
-        return getService().getAd(AdUrl.buildAdUrl("ap-gateway/ap/v1/getUser"), paramsMap, SdkContext.getInstance().getAccessKey()).compose(RxUtil.<BaseResponse>transformer());
+        return getService().getAd(AdUrls.buildAdUrl("ap-gateway/ap/v1/getUser"), paramsMap, AdSdkManager.getInstance().getAccessKey()).compose(SchedulerHelper.<BaseResponse>ioToMainTransformer());
     }
 }

@@ -7,16 +7,15 @@ import com.meltezo.adv2.hit.UserProperty;
 import com.meltezo.adv2.loader.HttpCommonInterceptor;
 import com.meltezo.adv2.loader.convert.MeltezoGsonConverterFactory;
 
-import content.DebugConfig;
-
-import decode.SdkContext;
-
 import destroy.AdLogger;
-import destroy.AdUrl;
 
-import domain.AppInfo;
-import domain.HashUtil;
-import domain.ProxyUtil;
+import decode.AdSdkManager;
+
+import counter.AdUrls;
+
+import domain.AppUtils;
+import domain.HashUtils;
+import domain.ProxyUtils;
 import domain.StringUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -78,7 +77,7 @@ public class HttpManagerPlan {
     private void initOkHttp(MeltezoGsonConverterFactory converterFactory) {
         AdLogger.log("adSdk getAd :"+DEFAULT_TIME_OUT);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        UserProperty userProperty = SdkContext.getInstance().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         // Each log line is URL-decoded for readability. If decoding fails, the raw message is
         // logged with the error appended.
         mHttpLoggingInterceptor = new HttpLoggingInterceptor(message ->
@@ -92,7 +91,7 @@ public class HttpManagerPlan {
         });
         // Bodies are logged only when debugEnabled. Otherwise the level is NONE and nothing is
         // logged.
-        mHttpLoggingInterceptor.setLevel(DebugConfig.debugEnabled ? HttpLoggingInterceptor.Level.BODY :
+        mHttpLoggingInterceptor.setLevel(AdLogger.debugEnabled ? HttpLoggingInterceptor.Level.BODY :
                 HttpLoggingInterceptor.Level.NONE);
         httpClient.addInterceptor(mHttpLoggingInterceptor);
         // Without a user property the client has only the logging interceptor. It gets no common
@@ -113,8 +112,8 @@ public class HttpManagerPlan {
 
         // adSign hashes deviceId, app version, user id and sdk version concatenated in that order.
         // Changing any part or the order changes the signature.
-        String secret = imei + SdkContext.getInstance().getAppVersion() + userProperty.getUserid() + SdkContext.getInstance().getSdkVersion();
-        String adsign = HashUtil.hash(secret);
+        String secret = imei + AdSdkManager.getInstance().getAppVersion() + userProperty.getUserid() + AdSdkManager.getInstance().getSdkVersion();
+        String adsign = HashUtils.md5(secret);
         HttpCommonInterceptor commonInterceptor = new HttpCommonInterceptor.Builder()
                 .addHeaderParams("deviceId", imei)
                 .addHeaderParams("android_id", androidId)
@@ -122,16 +121,16 @@ public class HttpManagerPlan {
                 .addHeaderParams("mac", macAddress)
                 .addHeaderParams("brand", Build.BRAND)
                 .addHeaderParams("gps", "0,0")
-                .addHeaderParams("appVersion", AppInfo.getVersionName(SdkContext.getInstance().getApplication()))
+                .addHeaderParams("appVersion", AppUtils.getVersionName(AdSdkManager.getInstance().getApplication()))
                 .addHeaderParams("os", "android")
                 .addHeaderParams("channel", userProperty.getActiveChannel())
                 .addHeaderParams("romVersion", Build.VERSION.RELEASE)
                 .addHeaderParams("osVersion", Build.VERSION.SDK_INT)
                 .addHeaderParams("appId", userProperty.getAppid())
                 .addHeaderParams("userId", userProperty.getUserid())
-                .addHeaderParams("sdkVersion", SdkContext.getInstance().getSdkVersion())
-                .addHeaderParams("appVersion", SdkContext.getInstance().getAppVersion())
-                .addHeaderParams("useProxy", String.valueOf(ProxyUtil.isProxySet(SdkContext.getInstance().getApplication())))
+                .addHeaderParams("sdkVersion", AdSdkManager.getInstance().getSdkVersion())
+                .addHeaderParams("appVersion", AdSdkManager.getInstance().getAppVersion())
+                .addHeaderParams("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdkManager.getInstance().getApplication())))
                 .addHeaderParams("adSign", adsign)
                 .build();
         // The converter's interceptor is added before the common-header interceptor.
@@ -150,7 +149,7 @@ public class HttpManagerPlan {
                 .client(mOkHttp)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(converterFactory)
-                .baseUrl(AdUrl.getAdUrlHost())
+                .baseUrl(AdUrls.getAdUrlHost())
                 .build();
     }
 

@@ -7,13 +7,13 @@ import com.meltezo.adv2.loader.SdkAdApiService;
 import com.meltezo.adv2.loader.bid.BADApiServiceManager;
 import com.meltezo.adv2.model.task.HttpGlobalParamsBean;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
 import delete.GlobalParamsCallback;
 
-import destroy.AdUrl;
+import counter.AdUrls;
 
-import domain.RxUtil;
+import datetime.SchedulerHelper;
 
 /**
  * 动态参数
@@ -30,17 +30,17 @@ public class ApiApParameter {
      * The user property is read without a null check, so it must be set before this call.
      */
     public static void getGlobalParams(GlobalParamsCallback callback) {
-        UserProperty userProperty = SdkContext.getInstance().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         Params params = Params.gen()
                 .put("appId", userProperty.getAppid())
-                .put("accessKey", SdkContext.getInstance().getAccessKey())
+                .put("accessKey", AdSdkManager.getInstance().getAccessKey())
                 .put("appPkgName", userProperty.getVestPackage())
                 .put("isLockedByApi", userProperty.isLock);
 
         // This request goes through BADApiServiceManager and buildApiUrl, unlike the ad requests,
         // which use buildAdUrl.
-        getService().getGlobalParams(AdUrl.buildApiUrl("ap-parameter/parameter/getConfig"), params.params(), SdkContext.getInstance().getAccessKey())
-                .compose(RxUtil.<HttpGlobalParamsBean>transformer()).subscribe(new ResponseObserver<HttpGlobalParamsBean>(null) {
+        getService().getGlobalParams(AdUrls.buildApiUrl("ap-parameter/parameter/getConfig"), params.params(), AdSdkManager.getInstance().getAccessKey())
+                .compose(SchedulerHelper.<HttpGlobalParamsBean>ioToMainTransformer()).subscribe(new ResponseObserver<HttpGlobalParamsBean>(null) {
             @Override
             public void onSuccess(HttpGlobalParamsBean bean) {
                 // A missing bean or missing data is reported as onFailed, not onSuccess. The

@@ -7,11 +7,11 @@ import com.meltezo.adv2.loader.SdkAdApiService;
 import com.meltezo.adv2.loader.convert.BaseResponse;
 import com.meltezo.adv2.model.InnerDiyLockAdConfig;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
-import destroy.AdUrl;
+import counter.AdUrls;
 
-import domain.RxUtil;
+import datetime.SchedulerHelper;
 
 import io.reactivex.Observable;
 
@@ -62,16 +62,16 @@ public class ApiSdkLoaderAd {
     public Observable<BaseResponse> getAd(int posId) {
         // posId is sent as an int here, whereas getUser sends it as a String.
         Map<String, Object> paramsMap = new HashMap<>();
-        paramsMap.put("appId", SdkContext.getInstance().getAppId());
+        paramsMap.put("appId", AdSdkManager.getInstance().getAppId());
         paramsMap.put("posId", posId);
         paramsMap.put("jsDomainName", "");
         // The application package name is added only while not locked. getConfig and
         // getInnerDiyLockAd always send the vest package plus isLockedByApi.
-        if (!SdkContext.getInstance().getUserProperty().isLock) {
-            paramsMap.put("appPkgName", SdkContext.getInstance().getApplication().getPackageName());
+        if (!AdSdkManager.getInstance().getUserProperty().isLock) {
+            paramsMap.put("appPkgName", AdSdkManager.getInstance().getApplication().getPackageName());
         }
-        return getService().getAd(AdUrl.buildAdUrl("ap-gateway/ap/v1.1/getAd"), paramsMap, SdkContext.getInstance().getAccessKey())
-                .compose(RxUtil.<BaseResponse>transformer());
+        return getService().getAd(AdUrls.buildAdUrl("ap-gateway/ap/v1.1/getAd"), paramsMap, AdSdkManager.getInstance().getAccessKey())
+                .compose(SchedulerHelper.<BaseResponse>ioToMainTransformer());
     }
 
     /**
@@ -79,33 +79,33 @@ public class ApiSdkLoaderAd {
      */
     public Observable<BaseResponse> getConfig() {
         // The user property is read without a null check, so it must be set before this call.
-        UserProperty userProperty = SdkContext.getInstance().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         Params params = Params.gen()
                 .put("appId", userProperty.getAppid())
-                .put("accessKey", SdkContext.getInstance().getAccessKey())
+                .put("accessKey", AdSdkManager.getInstance().getAccessKey())
                 .put("appPkgName", userProperty.getVestPackage())
                 .put("isLockedByApi", userProperty.isLock);
-        return getService().config(AdUrl.buildAdUrl("ap-gateway/ap/v1.2/getConfig"), params.params(), SdkContext.getInstance().getAccessKey())
-                .compose(RxUtil.<BaseResponse>transformer());
+        return getService().config(AdUrls.buildAdUrl("ap-gateway/ap/v1.2/getConfig"), params.params(), AdSdkManager.getInstance().getAccessKey())
+                .compose(SchedulerHelper.<BaseResponse>ioToMainTransformer());
     }
 
     /**
      * 获取锁屏区域广告配置
      */
     public Observable<BaseResponse<InnerDiyLockAdConfig>> getInnerDiyLockAd() {
-        UserProperty userProperty = SdkContext.getInstance().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         // Unlike getConfig, this request adds userId and sdkVersion, and leaves out accessKey from
         // the parameters.
         Params params = Params.gen()
                 .put("userId", userProperty.getUserid())
                 .put("appId", userProperty.getAppid())
                 .put("appPkgName", userProperty.getVestPackage())
-                .put("sdkVersion", SdkContext.getInstance().getSdkVersion())
+                .put("sdkVersion", AdSdkManager.getInstance().getSdkVersion())
                 .put("isLockedByApi", userProperty.isLock);
         // The response is typed, so InnerDiyLockAdConfig arrives already parsed, with no manual
         // conversion.
-        return getService().diyLockAd(AdUrl.buildAdUrl("ap-gateway/ap/v1/getLockAreaAd"), params.params(), SdkContext.getInstance().getAccessKey())
-                .compose(RxUtil.<BaseResponse<InnerDiyLockAdConfig>>transformer());
+        return getService().diyLockAd(AdUrls.buildAdUrl("ap-gateway/ap/v1/getLockAreaAd"), params.params(), AdSdkManager.getInstance().getAccessKey())
+                .compose(SchedulerHelper.<BaseResponse<InnerDiyLockAdConfig>>ioToMainTransformer());
     }
 
 }

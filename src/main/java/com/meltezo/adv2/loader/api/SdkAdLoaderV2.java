@@ -28,17 +28,17 @@ import com.meltezo.base.sdk.ad.callback.SplashAdListener;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import content.AdPrefs;
+import content.SharedPrefs;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
-import destroy.AdEntityCache;
+import counter.AdEntityCache;
 import destroy.AdLogger;
-import destroy.AdStorage;
+import counter.Store;
 
-import dir.AdReporter;
+import dir.HitReporter;
 
-import div.AdBenchmark;
+import div.AdCacheReport;
 
 import domain.ThreadUtils;
 
@@ -62,7 +62,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
     // 创建一个唯一id
     private static String getDHid(Integer adid) {
         try {
-            String uid = "" + AdSdk.getInstance().getUserProperty().getUserid();
+            String uid = "" + AdSdkManager.getInstance().getUserProperty().getUserid();
 
             // The parts are joined with no separator. Example: uid "12", adid 5, time 1000 and
             // counter 2 give "12510002". The counter makes ids created in the same millisecond
@@ -90,18 +90,18 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
         // The size is written back only when it differs from the stored one, which defaults to 303
         // x 163.
         if (baseAdRequestConfig.getAdWidth() !=
-                AdPrefs.getInt("image_width", 303)
+                SharedPrefs.getInt("image_width", 303)
                 || baseAdRequestConfig.getAdHight() !=
-                AdPrefs.getInt("image_height", 163)) {
-            AdPrefs.edit().putInt("image_width", baseAdRequestConfig.getAdWidth()).apply();
-            AdPrefs.edit().putInt("image_height", baseAdRequestConfig.getAdHight()).apply();
+                SharedPrefs.getInt("image_height", 163)) {
+            SharedPrefs.getEditor().putInt("image_width", baseAdRequestConfig.getAdWidth()).apply();
+            SharedPrefs.getEditor().putInt("image_height", baseAdRequestConfig.getAdHight()).apply();
 
         }
 
 
         final long time = System.currentTimeMillis();
 
-        AdReporter.reportRequest("闪屏", baseAdRequestConfig.getRequestPosid());
+        HitReporter.hitCocosVideoRequest("闪屏", baseAdRequestConfig.getRequestPosid());
         final AdCallBack<CAdData> insertAdCallBack = new AdCallBack<CAdData>() {
             @Override
             public void onAdLoad(CAdData cAdData) {
@@ -113,11 +113,11 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 cAdData.setLoadTime(System.currentTimeMillis());
                 cAdData.getConfig().setHid(baseAdRequestConfig.getHid());
                 cAdData.getConfig().setAdPage(baseAdRequestConfig.getAdPage());
-                AdReporter.reportInsertLoaded(cAdData, cAdData.getAdType(), time);
+                HitReporter.hitImageLoadFinish(cAdData, cAdData.getAdType(), time);
                 adCallBack.onAdLoad(cAdData);
                 // The loading flag is cleared and the caches are refilled only after the caller
                 // has the ad, because a shown ad leaves a gap in both caches.
-                AdSdk.insertLoading = false;
+                AdSdkManager.insertLoading = false;
                 //插屏广告缓存预加载
                 IstImageAdCacheManager.getInstance().checkCacheNeedLoad();
                 //竞价类插屏广告缓存预加载
@@ -131,7 +131,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             @Override
             public void onAdFail(String s) {
 
-                AdReporter.reportLoadFail(baseAdRequestConfig, "闪屏", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - time, s);
+                HitReporter.hitVideoLoadFail(baseAdRequestConfig, "闪屏", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - time, s);
                 AdLogger.log("adSdk 插屏 空返回 " + s);
                 adCallBack.onAdFail(s);
             }
@@ -171,8 +171,8 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 }
 
                 long cacheTime = 0;
-                if (AdStorage.getInstance().get("splashLoadStartTime") != null) {
-                    cacheTime = (long) AdStorage.getInstance().get("splashLoadStartTime");
+                if (Store.getInstance().getValue("splashLoadStartTime") != null) {
+                    cacheTime = (long) Store.getInstance().getValue("splashLoadStartTime");
                 }
                 final List<Integer> adList = entity.adIdList;
 
@@ -183,8 +183,8 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 }
                 // The plan is cached by its posId so that later loadSplash calls can skip this
                 // request.
-                AdEntityCache.getInstance().putEntity(String.valueOf(entity.posId), entity);
-                AdEntity.AdInfo adInfo = AdEntityCache.getInstance().getAdInfo(entity, String.valueOf(baseAdRequestConfig.getRequestPosid()));
+                AdEntityCache.getInstance().put(String.valueOf(entity.posId), entity);
+                AdEntity.AdInfo adInfo = AdEntityCache.getInstance().pollAdInfo(entity, String.valueOf(baseAdRequestConfig.getRequestPosid()));
 
                 // Both ad info and its ext must be present. Otherwise the caller gets "ad info
                 // empty".
@@ -283,9 +283,9 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
         final long time = System.currentTimeMillis();
         // requestSplashAd reads this value back under the same key, so it must be stored before
         // any load path starts.
-        AdStorage.getInstance().put("splashLoadStartTime", time);
+        Store.getInstance().put("splashLoadStartTime", time);
 
-        AdReporter.reportRequest("插屏", baseAdRequestConfig.getRequestPosid());
+        HitReporter.hitCocosVideoRequest("插屏", baseAdRequestConfig.getRequestPosid());
         final AdCallBack<CAdSplashData> baseCallBack = adCallBack;
 
         AdCallBack<CAdSplashData> adCallBack1 = new AdCallBack<CAdSplashData>() {
@@ -296,13 +296,13 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
 
                 HitProperty.hit("AdData")
                         .put("ad_action", "splash_load_finish")
-                        .put("product", AdSdk.getInstance().getUserProperty().getProduct())
+                        .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                         .put("minus", System.currentTimeMillis() - time)
                         .put("element_page", String.valueOf(time))
-                        .put("element_name", String.valueOf(AdSdk.splashLoading))
+                        .put("element_name", String.valueOf(AdSdkManager.splashLoading))
                         .put("element_uri", cAdData.isCache())
                         .send();
-                AdSdk.splashLoading = false;
+                AdSdkManager.splashLoading = false;
                 AdLogger.log("adSdk ****  time---:" + (System.currentTimeMillis() - time));
                 baseCallBack.onAdLoad(cAdData);
                 SplashAdCacheManager.getInstance().checkCacheNeedLoad();
@@ -343,7 +343,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             return;
         }
         //判断是哪一个广告
-        AdEntity.AdInfo adInfo = AdEntityCache.getInstance().getAdInfo(adEntity, String.valueOf(baseAdRequestConfig.getRequestPosid()));
+        AdEntity.AdInfo adInfo = AdEntityCache.getInstance().pollAdInfo(adEntity, String.valueOf(baseAdRequestConfig.getRequestPosid()));
         if (adInfo == null) {
             requestSplashAd(activity, baseAdRequestConfig, adCallBack1);
             return;
@@ -376,7 +376,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
         BaseAdRequestConfig adRequestConfig = BaseAdRequestConfig.buildConfig(adInfo, baseAdRequestConfig);
 
 
-        AdSdk.getInstance().loadSplashAd(false, activity, adRequestConfig, loadCallBack);
+        AdSdkManager.getInstance().loadSplash(false, activity, adRequestConfig, loadCallBack);
     }
 
     private static void tryLoadDefaultSplash(final Activity activity, final List<Integer> ids, final AdEntity adEntity, final BaseAdRequestConfig baseAdRequestConfig, final AdCallBack<CAdSplashData> adCallBack) {
@@ -399,7 +399,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
 
         AdLogger.log("adSdk **** 打底广告 id:" + id);
 
-        final AdEntity.AdInfo inf = AdEntityCache.getInstance().getAdInfoById(adEntity, id);
+        final AdEntity.AdInfo inf = AdEntityCache.getInstance().findAdInfo(adEntity, id);
 
         if (inf == null) {
             AdLogger.log("adSdk **** 打底广告策略为空 inf == null");
@@ -428,7 +428,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
 
                     cAdData.getConfig().getParentView().removeAllViews();
 
-                    cAdData.setSplashAdListener((SplashAdListener) AdStorage.getInstance().get("splashCall"));
+                    cAdData.setSplashAdListener((SplashAdListener) Store.getInstance().getValue("splashCall"));
                     cAdData.renderSplash(activity, cAdData.getConfig().getParentView());
 
                 } else {
@@ -450,7 +450,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 }
             }
         };
-        AdSdk.getInstance().loadSplashAd(false, activity, baseAdRequestConfig1, adCallBack1);
+        AdSdkManager.getInstance().loadSplash(false, activity, baseAdRequestConfig1, adCallBack1);
     }
 
     public static String createHid(Integer adId) {
@@ -471,7 +471,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
         int adId = baseAdRequestConfig.getRequestPosid();
         AdLogger.log("adSdk **** 开始拉取视频广告 adId:" + adId + "@" +
                 baseAdRequestConfig.getAdid() + "@" + baseAdRequestConfig.getAdType());
-        AdReporter.reportRequest("激励视频", adId);
+        HitReporter.hitCocosVideoRequest("激励视频", adId);
         final AdCallBack<CAdVideoData> baseCallBack = adCallBack;
 
         //cocos 曝光链路埋点 会话id
@@ -502,9 +502,9 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 cAdData.getConfig().setHid(baseAdRequestConfig.getHid());
                 cAdData.getConfig().setAdPage(baseAdRequestConfig.getAdPage());
                 AdLogger.log("adSdk adPage " + baseAdRequestConfig.getAdPage());
-                AdSdk.videoLoading = false;
+                AdSdkManager.videoLoading = false;
 
-                AdBenchmark.record(cAdData);
+                AdCacheReport.reportDebugEnv(cAdData);
 
                 // A coefficient below 1 sets the ad's ecpm to 1.0.
                 if (cAdData.getConfig().getCoefEcpm() < 1) {
@@ -516,7 +516,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 // upstream.
                 baseCallBack.onAdLoad(cAdData);
 
-                AdReporter.reportVideoLoaded(cAdData.getConfig(), cAdData.getAdType(), System.currentTimeMillis() - startTime);
+                HitReporter.hitVideoLoadFinish(cAdData.getConfig(), cAdData.getAdType(), System.currentTimeMillis() - startTime);
 
                 // 上游输赢上报逻辑， 成功时的输赢上报
                 BdRspService.reportToVideoBd(cAdData);
@@ -531,7 +531,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 adSession.add("onAdFail")
                         .step(3010, "onAdFail(" + s + ")")
                         .report();
-                AdReporter.reportLoadFail(baseAdRequestConfig, "激励视频", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - startTime, s);
+                HitReporter.hitVideoLoadFail(baseAdRequestConfig, "激励视频", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - startTime, s);
                 baseCallBack.onAdFail(s);
             }
         };
@@ -660,7 +660,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
 
                 adSession.add("waitAdLoadComplete").step(901, "waited " + costTime + "ms, completed: " + completed).report();
 
-                ThreadUtils.post(() -> {
+                ThreadUtils.runOnMainThread(() -> {
                     // 两个广告都加载成功或有一个失败，都继续处理
                     CAdData insertAd = insertAdResult.get();
                     CAdVideoData videoAd = videoAdResult.get();

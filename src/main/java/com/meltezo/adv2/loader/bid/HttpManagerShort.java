@@ -9,16 +9,15 @@ import com.meltezo.adv2.loader.HttpCommonInterceptor;
 import com.meltezo.adv2.loader.convert.MeltezoGsonConverterFactory;
 import com.meltezo.adv2.model.cache.bidding.NullOnEmptyConverterFactory;
 
-import content.DebugConfig;
-
-import decode.AdSdk;
-
 import destroy.AdLogger;
-import destroy.ApiHost;
+
+import decode.AdSdkManager;
+
+import counter.AdUrls;
 
 import domain.StringUtils;
-import domain.AppVersions;
-import domain.SignUtils;
+import domain.AppUtils;
+import domain.HashUtils;
 import domain.ProxyUtils;
 
 import download.AppInfo;
@@ -59,7 +58,7 @@ public class HttpManagerShort {
 
     private void initOkHttp(MeltezoGsonConverterFactory converterFactory) {
         OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
-        UserProperty mUserProperty = AdSdk.instance().getUserProperty();
+        UserProperty mUserProperty = AdSdkManager.getInstance().getUserProperty();
         // Each log line is URL-decoded for readability. If decoding throws the encoding exception,
         // the raw message is logged with the exception text.
         mHttpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
@@ -75,7 +74,7 @@ public class HttpManagerShort {
         });
         // Bodies are logged only in debug builds; otherwise the interceptor stays in the chain but
         // logs nothing.
-        mHttpLoggingInterceptor.setLevel(DebugConfig.debug ?
+        mHttpLoggingInterceptor.setLevel(AdLogger.debugEnabled ?
                 HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         httpBuilder.addInterceptor(mHttpLoggingInterceptor);
 
@@ -97,7 +96,7 @@ public class HttpManagerShort {
             }
             // The signature covers id + app version + user id + SDK version in this order;
             // changing the order changes adSign.
-            String adSign = SignUtils.sign(userIds + AdSdk.instance().getAppVersion() + mUserProperty.getUserid() + AdSdk.instance().getSdkVersion());
+            String adSign = HashUtils.md5(userIds + AdSdkManager.getInstance().getAppVersion() + mUserProperty.getUserid() + AdSdkManager.getInstance().getSdkVersion());
             //添加公共参数
             HttpCommonInterceptor commonInterceptor = new HttpCommonInterceptor.Builder()
                     .addHeaderParams("deviceId", userIds)
@@ -106,16 +105,16 @@ public class HttpManagerShort {
                     .addHeaderParams("mac", mUserProperty.getMac_Address())
                     .addHeaderParams("brand", Build.BRAND)
                     .addHeaderParams("gps", "0,0")
-                    .addHeaderParams("appVersion", AppVersions.getVersionName(AdSdk.instance().getApplication()))
+                    .addHeaderParams("appVersion", AppUtils.getVersionName(AdSdkManager.getInstance().getApplication()))
                     .addHeaderParams("os", "android")
                     .addHeaderParams("channel", mUserProperty.getActiveChannel())
                     .addHeaderParams("romVersion", Build.VERSION.RELEASE)
                     .addHeaderParams("osVersion", Build.VERSION.SDK_INT)
                     .addHeaderParams("appId", mUserProperty.getAppid())
                     .addHeaderParams("userId", mUserProperty.getUserid())
-                    .addHeaderParams("sdkVersion", AdSdk.instance().getSdkVersion())
-                    .addHeaderParams("appVersion", AdSdk.instance().getAppVersion())
-                    .addHeaderParams("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdk.instance().getApplication())))
+                    .addHeaderParams("sdkVersion", AdSdkManager.getInstance().getSdkVersion())
+                    .addHeaderParams("appVersion", AdSdkManager.getInstance().getAppVersion())
+                    .addHeaderParams("useProxy", String.valueOf(ProxyUtils.isProxySet(AdSdkManager.getInstance().getApplication())))
                     .addHeaderParams("adSign", adSign)
                     .addHeaderParams("model", Build.MODEL)
                     .addHeaderParams("product", AppInfo.product)
@@ -148,7 +147,7 @@ public class HttpManagerShort {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(new NullOnEmptyConverterFactory())
                 .addConverterFactory(converterFactory)
-                .baseUrl(ApiHost.getBpApiHost())
+                .baseUrl(AdUrls.getBpApiHost())
                 .build();
     }
 

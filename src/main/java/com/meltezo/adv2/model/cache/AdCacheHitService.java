@@ -1,9 +1,9 @@
 package com.meltezo.adv2.model.cache;
 
-import sdk.AdSdk;
+import decode.AdSdkManager;
 
 public class AdCacheHitService {
     public static void sendRunDiscard() {
-        AdSdk.runDiscardEnabled = false;
+        AdSdkManager.runDiscardEnabled = false;
     }
 }

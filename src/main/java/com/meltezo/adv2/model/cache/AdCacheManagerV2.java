@@ -21,19 +21,18 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import destroy.AdLogger;
-import delete.CacheLoadListener;
-import delete.LoadCallback;
-import decode.AdAnalytics;
-import decode.AdListUtils;
-import design.SkipStrategy;
-import domain.ActivityHelper;
-import domain.ListHelper;
-import display.ChannelConfigUploader;
-import div.DebugLogger;
+import core.LoadListener;
+import core.LoadCallback;
+import decode.AdSdkManager;
+import decode.AdPlatformUtils;
+import design.SkipAdManager;
+import domain.AppUtils;
+import domain.ListUtils;
+import display.CsjChannelUploader;
+import div.AdCacheReport;
 import download.AppInfo;
 import driver.AdSession;
-import dynamic.AdSwitchConfig;
-import dynamic.JsonUtils;
+import dynamic.GsonUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -152,8 +151,8 @@ public class AdCacheManagerV2 implements IAdCacheManager {
     private CAdVideoData getMaxEcpmAdFromListWithSkip(@NonNull List<CAdVideoData> data) {
         if (data.isEmpty()) {
             return null;
-        } else if (SkipStrategy.getInstance().isEnabled()) {
-            CAdVideoData ad = SkipStrategy.getInstance().select(data);
+        } else if (SkipAdManager.getInstance().isEnabled()) {
+            CAdVideoData ad = SkipAdManager.getInstance().pickSkipAd(data);
             return ad == null ? (CAdVideoData) data.get(0) : ad;
         } else {
             return (CAdVideoData) data.get(0);
@@ -166,7 +165,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
     /**
      * Sends the finish event only for the first three finishes and for every exposure event;
-     * finishReportNum is static. isFirst, AdAnalytics.reported and startTime are reset on every
+     * finishReportNum is static. isFirst, AdSdkManager.reported and startTime are reset on every
      * call, so "minus" measures time since the previous finish or load start.
      */
     private void hitFinish_one(int strategy, int mCount, double priceEnter) {
@@ -174,7 +173,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
         String datums = "";
         if (AdConfigData.getInstance().getConfig().filterIdList != null) {
-            datums = JsonUtils.joinIds(AdConfigData.getInstance().getConfig().filterIdList);
+            datums = GsonUtil.joinIds(AdConfigData.getInstance().getConfig().filterIdList);
         }
 
         if (finishReportNum <= 2 || CacheEventType.exposure.getValue() == strategy) {
@@ -182,12 +181,12 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             HitProperty.hit("AdData")
                     .put("ad_action", "video_cache_finish")
                     .put("element_page", this.getCacheCount(this.videoCacheMapList)) //所有缓存数量
-                    .put("product", (AdAnalytics.getInstance().getUserProperty()).getProduct())
-                    .put("element_uri", Boolean.valueOf(AdAnalytics.reported))
-                    .put("extend1", DebugLogger.describe(null))
+                    .put("product", (AdSdkManager.getInstance().getUserProperty()).getProduct())
+                    .put("element_uri", Boolean.valueOf(AdSdkManager.reported))
+                    .put("extend1", AdCacheReport.buildDebugCacheJson(null))
                     .put("extend2", this.videoCacheMapList.size())
                     .put("extend3", 0)
-                    .put("extend4", Boolean.valueOf(AdSwitchConfig.isSwitchOn()))
+                    .put("extend4", Boolean.valueOf(AdSdkManager.getInstance().isAggregate()))
                     .put("element_name", strategy)
                     .put("element_uri", mCount)
                     .put("page_name", datums)
@@ -197,7 +196,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             ++finishReportNum;
         }
 
-        AdAnalytics.reported = false;
+        AdSdkManager.reported = false;
         this.startTime = System.currentTimeMillis();
     }
 
@@ -289,7 +288,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             do {
                 if (!iterator.hasNext()) {
                     final int finalAllCountNum = allCountNum;
-                    CacheLoadListener<CAdVideoData> cacheLoadCall = new CacheLoadListener<CAdVideoData>() {
+                    LoadListener<CAdVideoData> cacheLoadCall = new LoadListener<CAdVideoData>() {
                         @Override
                         public void onItemLoad(CAdVideoData videoData) {
                             if (videoData != null) {
@@ -327,7 +326,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                             synchronized (AdCacheManagerV2.class) {
                                 AdCacheManagerV2.this.initCacheIndex += successCount;
                                 if (AdCacheManagerV2.this.initCacheIndex >= finalAllCountNum) {
-                                    AdLogger.log("adSdk video cacheLoader **** onFinish videoCacheMapList size:" + AdCacheManagerV2.this.getCacheCount(AdCacheManagerV2.this.videoCacheMapList) + ",videoCacheMapList:" + DebugLogger.describe(null) + "\uff0c\u62c9\u53d6\u4e2a\u6570\uff1a " + finalAllCountNum);
+                                    AdLogger.log("adSdk video cacheLoader **** onFinish videoCacheMapList size:" + AdCacheManagerV2.this.getCacheCount(AdCacheManagerV2.this.videoCacheMapList) + ",videoCacheMapList:" + AdCacheReport.buildDebugCacheJson(null) + "\uff0c\u62c9\u53d6\u4e2a\u6570\uff1a " + finalAllCountNum);
                                     AdCacheManagerV2.this.isLoading = false;
                                     AdCacheManagerV2.this.hitFinish_one(event.getValue(), finalAllCountNum, BiddingCacheService.getInstance().getMaxEcpm());
 
@@ -372,7 +371,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                 type = (String) iterator.next();
 
                 ads = this.needCacheType.get(type);
-            } while (ListHelper.isEmptyList(ads));
+            } while (ListUtils.isEmpty(ads));
 
             // For the init event every configured ad in the group is loaded. Other events cap the
             // group through getToRunTypesV2, using the group's max size from the type percent map.
@@ -388,7 +387,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
     /**
      * Applies only to ad types whose decimal text starts with "1015". Any cached ad of the same
-     * type whose AdListUtils.getKey equals the new ad's key is removed. The type entry is removed
+     * type whose AdPlatformUtils.getKey equals the new ad's key is removed. The type entry is removed
      * once its list is empty. A type shorter than four digits, a failed cast or a missing
      * request_id throws here; the exception is caught and only logged.
      */
@@ -405,8 +404,8 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                             while (iterator.hasNext()) {
                                 CAdVideoData data = (CAdVideoData) iterator.next();
                                 if (data.getAdEntity() != null && ((TTRewardVideoAd) data.getAdEntity()).getMediaExtraInfo() != null) {
-                                    String request_id = AdListUtils.getKey(videoData);
-                                    String request_id156 = AdListUtils.getKey(data);
+                                    String request_id = AdPlatformUtils.getRequestKey(videoData);
+                                    String request_id156 = AdPlatformUtils.getRequestKey(data);
                                     if (request_id != null && request_id156 != null) {
                                         if (request_id.equals(request_id156)) {
                                             iterator.remove();
@@ -431,13 +430,13 @@ public class AdCacheManagerV2 implements IAdCacheManager {
      * The top activity is read when the task runs, not when it is submitted. The submission time
      * is passed to the loader.
      */
-    private void pushRunToPool(CacheLoadListener cacheLoadCall, List<String> typeList) {
+    private void pushRunToPool(LoadListener cacheLoadCall, List<String> typeList) {
         final List<String> list = typeList;
-        final CacheLoadListener cacheLoadCall1 = cacheLoadCall;
+        final LoadListener cacheLoadCall1 = cacheLoadCall;
         final long time = System.currentTimeMillis();
         Runnable run = new Runnable() {
             public void run() {
-                (new CacheLoader_new(ActivityHelper.getTopActivity(), cacheLoadCall1, list)).start(time);
+                (new CacheLoader_new(AppUtils.getTopActivity(), cacheLoadCall1, list)).start(time);
             }
         };
         AdLogger.logList("adSdk thread submit initCachePool ", typeList);
@@ -467,14 +466,14 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                             CAdVideoData ele = (CAdVideoData) data.get(j);
                             if (ele == null || !ele.isAdEntityValid()) {
                                 rmKeySe.add(ele.getAdType());
-                                AdLogger.log("adSdk 清理无效广告对象 " + this.getNullAdStr(ele) + ",当前待移除 " + JsonUtils.joinIds(rmKeySe));
+                                AdLogger.log("adSdk 清理无效广告对象 " + this.getNullAdStr(ele) + ",当前待移除 " + GsonUtil.joinIds(rmKeySe));
                             }
                         }
                     }
                 }
 
                 if (!rmKeySe.isEmpty()) {
-                    AdLogger.log("adSdk 清理无效广告对象 总共移除 " + JsonUtils.joinIds(rmKeySe));
+                    AdLogger.log("adSdk 清理无效广告对象 总共移除 " + GsonUtil.joinIds(rmKeySe));
                     Iterator k = rmKeySe.iterator();
 
                     while (k.hasNext()) {
@@ -581,7 +580,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
             // Returns before isLoading is set, so when nothing is needed no load starts and the
             // flag is left as it was.
-            if (!ListHelper.isNotEmpty(this.needCacheTypes)) {
+            if (!ListUtils.isNotEmpty(this.needCacheTypes)) {
                 return;
             }
 
@@ -700,7 +699,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
         } else if (this.thirdAdCacheConfig != null) {
             JsonElement cacheConfigElement = this.thirdAdCacheConfig.getAsJsonObject(String.valueOf(adType));
             if (cacheConfigElement != null) {
-                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) JsonUtils.fromJson(cacheConfigElement.toString(), AdConfig.CacheConfig.class);
+                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(cacheConfigElement.toString(), AdConfig.CacheConfig.class);
                 this.cacheConfigs.put(adType, cacheConfig);
                 return cacheConfig;
             } else {
@@ -728,7 +727,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             }
 
             if (allList.size() > 0) {
-                List<CAdVideoData> sortAd = AdListUtils.sortByEcpm(allList);
+                List<CAdVideoData> sortAd = AdPlatformUtils.sortVideosByEcpm(allList);
                 return (Double) ((CAdVideoData) sortAd.get(0)).getConfig().getCoefEcpm();
             } else {
                 return 0.0D;
@@ -759,7 +758,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             }
 
             if (allList.size() > 0) {
-                List<CAdVideoData> sortAd = AdListUtils.sortByEcpm(allList);
+                List<CAdVideoData> sortAd = AdPlatformUtils.sortVideosByEcpm(allList);
                 csjVideoData = (CAdVideoData) sortAd.get(0);
             }
         }
@@ -780,13 +779,13 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             if (this.getVideoCacheMapList().isEmpty()) {
                 return null;
             } else {
-                ChannelConfigUploader.uploadChannelConfig();
+                CsjChannelUploader.uploadChannelConfig();
                 this.rmInvalidAd();
                 List<CAdVideoData> adList = this.getAdVideoDataListByMap();
                 if (adList.isEmpty()) {
                     return null;
                 } else {
-                    List<CAdVideoData> sorted = AdListUtils.sortByEcpm(adList);
+                    List<CAdVideoData> sorted = AdPlatformUtils.sortVideosByEcpm(adList);
                     if (AppInfo.enabled) {
                         this.dump(sorted);
                     }
@@ -802,13 +801,13 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                     }
 
                     ad.setCache(true);
-                    session.setCode(2010).setMessage("获取waterFall缓存广告成功，类型：" + type + ",eCPM：" + ad.getConfig().getCoefEcpm() + ",广告ID：" + ad.getConfig().getAdid() + ",valid：" + ad.isAdEntityValid() + ",afterSkip：" + ad.getConfig().isPickAfterSkipAd()).commit();
+                    session.step(2010, "获取waterFall缓存广告成功，类型：" + type + ",eCPM：" + ad.getConfig().getCoefEcpm() + ",广告ID：" + ad.getConfig().getAdid() + ",valid：" + ad.isAdEntityValid() + ",afterSkip：" + ad.getConfig().isPickAfterSkipAd()).report();
                     return ad;
                 }
             }
         } catch (Exception e) {
             AdLogger.log("adSdK remove data 错误:" + e);
-            session.setCode(2001).setMessage("获取缓存广告失败，e：" + e).commit();
+            session.step(2001, "获取缓存广告失败，e：" + e).report();
         }
         return null;
     }
@@ -889,16 +888,16 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
                 switch (type) {
                     case "csj":
-                        needRemove = AdListUtils.isCsj(keyStr);
+                        needRemove = AdPlatformUtils.isCsjType(keyStr);
                         break;
                     case "gdt":
-                        needRemove = AdListUtils.isGdt(keyStr);
+                        needRemove = AdPlatformUtils.isGdtBidAdm(keyStr);
                         break;
                     case "ks":
-                        needRemove = AdListUtils.isKs(keyStr);
+                        needRemove = AdPlatformUtils.isKsPrefix(keyStr);
                         break;
                     case "baidu":
-                        needRemove = AdListUtils.isBaidu(keyStr);
+                        needRemove = AdPlatformUtils.isBaiduType(keyStr);
                         break;
                 }
 
@@ -956,7 +955,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
         try {
             Type type = (new TypeToken<Map<String, AdCfVo>>() {
             }).getType();
-            Map<String, AdCfVo> map = (Map) JsonUtils.getGson().fromJson(data, type);
+            Map<String, AdCfVo> map = (Map) GsonUtil.getGson().fromJson(data, type);
             if (map != null && !map.isEmpty()) {
                 Map<Float, List<AdCfVo>> ecpmMap = AdConfigData.getInstance().getConfig().adCfEcpmVoMap;
                 Iterator iterator = map.entrySet().iterator();

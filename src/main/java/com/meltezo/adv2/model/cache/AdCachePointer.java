@@ -10,10 +10,10 @@ import com.meltezo.adv2.model.task.AdConfig;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.google.gson.JsonObject;
 
-import sdk.AdSdk;
-import log.AdLogger;
+import decode.AdSdkManager;
+import destroy.AdLogger;
 import driver.AdSession;
-import util.AdLogFormatter;
+import dynamic.GsonUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -236,7 +236,7 @@ public class AdCachePointer {
                         "(w-cache：" + AdCacheManagerV2.getInstance().getVideoCacheMapList().size() + ") | " +
                         AdConfigData.getInstance().getConfig().adCacheLimitMinSize + " | " +
                         adVideoData.getConfig().getCoefEcpm() + " | " + adCaheLinitEcpm + "(水位)";
-                new AdSession("featureAdCache").put(99699, data).send();
+                new AdSession("featureAdCache").step(99699, data).report();
             }
             if (!canPush) {
                 adNotPushCount++;
@@ -335,7 +335,7 @@ public class AdCachePointer {
             }
 
             customTypesNew = new ArrayList<>(adTypeList);
-            AdLogger.log("AdCachePointer: " + percentile + "分位, coefECPM=" + percentileEcpm + ", 原始拉取层为:" + AdLogFormatter.format(typeList) + ", 最终拉取层为:" + AdLogFormatter.format(customTypesNew));
+            AdLogger.log("AdCachePointer: " + percentile + "分位, coefECPM=" + percentileEcpm + ", 原始拉取层为:" + GsonUtil.toJson(typeList) + ", 最终拉取层为:" + GsonUtil.toJson(customTypesNew));
 
             return customTypesNew;
         } catch (Exception e) {
@@ -423,7 +423,7 @@ public class AdCachePointer {
             List<String> customTypesNew = new ArrayList<>();
             customTypesNew.addAll(adTypeList);
 
-            AdLogger.log("adSdk 当前拉取层为 " + AdLogFormatter.format(customTypesNew));
+            AdLogger.log("adSdk 当前拉取层为 " + GsonUtil.toJson(customTypesNew));
             return customTypesNew;
         } catch (Exception e) {
             return typeList;
@@ -544,10 +544,10 @@ public class AdCachePointer {
      */
     public static String getAvailMemory() {
         try {
-            ActivityManager am = (ActivityManager) AdSdk.getInstance().getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) AdSdkManager.getInstance().getApplication().getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             am.getMemoryInfo(mi);
-            return Formatter.formatFileSize(AdSdk.getInstance().getApplication(), mi.availMem) + "," + Formatter.formatFileSize(AdSdk.getInstance().getApplication(), mi.totalMem);// 将获取的内存大小规格化
+            return Formatter.formatFileSize(AdSdkManager.getInstance().getApplication(), mi.availMem) + "," + Formatter.formatFileSize(AdSdkManager.getInstance().getApplication(), mi.totalMem);// 将获取的内存大小规格化
         } catch (Exception e) {
             // Any exception yields an empty string.
             return "";

@@ -2,7 +2,7 @@ package com.meltezo.adv2.model.cache;
 
 import com.meltezo.adv2.config.AdConfigData;
 
-import log.AdLogger;
+import destroy.AdLogger;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadFactory;

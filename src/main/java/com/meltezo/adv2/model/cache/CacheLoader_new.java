@@ -8,11 +8,10 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import sdk.AdSdk;
-import callback.LoadCallback;
-import log.AdLogger;
-import report.AdReporter;
-import guard.AdLoadGuard;
+import decode.AdSdkManager;
+import core.LoadListener;
+import destroy.AdLogger;
+import dir.HitReporter;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public class CacheLoader_new {
 
 
     private final Activity activity;
-    private LoadCallback call;
+    private LoadListener call;
     private final List<String> types;
     /**
      * Only changed under the CacheLoader_new.class lock, which all loaders share.
@@ -34,7 +33,7 @@ public class CacheLoader_new {
     private long loadTime;
 
 
-    public CacheLoader_new(Activity activity, LoadCallback call, List<String> types) {
+    public CacheLoader_new(Activity activity, LoadListener call, List<String> types) {
         this.activity = activity;
         this.call = call;
         this.types = types;
@@ -75,15 +74,15 @@ public class CacheLoader_new {
                 .setPositionId(cacheConfig.posId)
                 .build();
 
-        AdSdk.getInstance().loadVideoAd(activity, baseAdRequestConfig, new AdCallBack<CAdVideoData>() {
+        AdSdkManager.getInstance().loadRewardVideo(activity, baseAdRequestConfig, new AdCallBack<CAdVideoData>() {
 
             @Override
             public void onAdLoad(CAdVideoData adVideoData) {
-                AdReporter.reportLoadSuccess();
+                HitReporter.incrementReqOkCount();
 
                 // Cleared by the first success of any loader.
-                if (AdSdk.firstLoad) {
-                    AdSdk.firstLoad = false;
+                if (AdSdkManager.firstLoad) {
+                    AdSdkManager.firstLoad = false;
                 }
 
                 synchronized (CacheLoader_new.class) {
@@ -97,7 +96,7 @@ public class CacheLoader_new {
 
             @Override
             public void onAdFail(String msg) {
-                AdReporter.reportLoadFail();
+                HitReporter.incrementReqCount();
 
                 synchronized (CacheLoader_new.class) {
                     AdLogger.log("adSdk video cacheLoader **** fail:" + msg);
@@ -108,12 +107,12 @@ public class CacheLoader_new {
     }
 
     /**
-     * A skip by AdLoadGuard, or an empty types list, starts nothing and never calls
+     * Exposure turned off, or an empty types list,, starts nothing and never calls
      * onLoadAllFinish.
      */
     public synchronized void start(long startTime) {
         this.loadTime = startTime;
-        if (AdLoadGuard.shouldSkip(types)) {
+        if (!AdSdkManager.getInstance().isCanExposure()) {
             return;
         }
         for (int i = 0; i < allCount; i++) {

@@ -14,13 +14,13 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import delete.CacheLoadCallback;
-import delete.LoadCallback;
+import core.LoadListener;
+import core.LoadCallback;
 import destroy.AdLogger;
-import div.DebugLogger;
-import domain.ActivityUtils;
+import div.AdCacheReport;
+import domain.AppUtils;
 import domain.ListUtils;
-import dynamic.JsonUtils;
+import dynamic.GsonUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,7 +140,7 @@ public class FullScreenAdCacheManager {
         // With nothing to fetch, the callback receives neither onAdLoad nor onAdFail.
         if (needCacheTypes.size() == 0) return;
 
-        final CacheLoadCallback cacheLoadCall = new CacheLoadCallback() {
+        final LoadListener cacheLoadCall = new LoadListener() {
             @Override
             public void onItemLoad(Object object) {
                 onItemLoad((CAdVideoData) object);
@@ -198,14 +198,14 @@ public class FullScreenAdCacheManager {
         }
     }
 
-    private void getCacheFromThreadPool(final CacheLoadCallback cacheLoadCall, final List<String> types1, final List<String> types2) {
+    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> types1, final List<String> types2) {
         final long loadTime = System.currentTimeMillis();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // The activity is read when the task runs, not when it is queued. Both halves
                 // share the same loadTime.
-                FullScreenCacheLoader cacheLoader = new FullScreenCacheLoader(ActivityUtils.getTopActivity(), cacheLoadCall, types1);
+                FullScreenCacheLoader cacheLoader = new FullScreenCacheLoader(AppUtils.getTopActivity(), cacheLoadCall, types1);
                 cacheLoader.start(loadTime);
             }
         };
@@ -214,7 +214,7 @@ public class FullScreenAdCacheManager {
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
-                FullScreenCacheLoader cacheLoader2 = new FullScreenCacheLoader(ActivityUtils.getTopActivity(), cacheLoadCall, types2);
+                FullScreenCacheLoader cacheLoader2 = new FullScreenCacheLoader(AppUtils.getTopActivity(), cacheLoadCall, types2);
                 cacheLoader2.start(loadTime);
             }
         };
@@ -226,7 +226,7 @@ public class FullScreenAdCacheManager {
      * 视频缓存拉取结束
      */
     private void hitFinish(CacheEventType cacheEventType, long loadStartTime) {
-        AdLogger.log( "adSdk fullcc " + "本次拉取：" + videoCacheMap.size() + "条 " + JsonUtils.toJson(DebugLogger.getRecords(null)) + " cost " + (System.currentTimeMillis() - loadStartTime));
+        AdLogger.log( "adSdk fullcc " + "本次拉取：" + videoCacheMap.size() + "条 " + GsonUtil.toJson(AdCacheReport.buildFullScreenCacheJson(null)) + " cost " + (System.currentTimeMillis() - loadStartTime));
     }
 
     /**
@@ -390,7 +390,7 @@ public class FullScreenAdCacheManager {
             // null.
             JsonElement config = cacheConfigJson.getAsJsonObject(String.valueOf(type));
             if (config != null) {
-                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) JsonUtils.fromJson(config.toString(), AdConfig.CacheConfig.class);
+                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(config.toString(), AdConfig.CacheConfig.class);
                 cacheConfigs.put(type, cacheConfig);
                 return cacheConfig;
             }

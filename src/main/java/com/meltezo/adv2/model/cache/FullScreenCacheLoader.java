@@ -8,10 +8,10 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import decode.AdManager;
-import delete.CacheLoadCallback;
+import decode.AdSdkManager;
+import core.LoadListener;
 import destroy.AdLogger;
-import dir.AdReporter;
+import dir.HitReporter;
 import domain.ListUtils;
 
 import java.util.List;
@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class FullScreenCacheLoader {
 
-    private CacheLoadCallback call;
+    private LoadListener call;
     private int allCount;
     private List<String> types;
     private Activity activity;
     private volatile int counts = 0;
     private long loadTime;
 
-    public FullScreenCacheLoader(Activity activity, CacheLoadCallback call, List<String> types) {
+    public FullScreenCacheLoader(Activity activity, LoadListener call, List<String> types) {
         this.activity = activity;
         this.call = call;
         this.types = types;
@@ -72,13 +72,13 @@ public class FullScreenCacheLoader {
                 .setAdPage("cache")
                 .setPositionId(config.posId).setAdExt(adExt).build();
 
-        AdManager.getInstance().loadVideoAd(activity, requestConfig, new AdCallBack<CAdVideoData>() {
+        AdSdkManager.getInstance().loadFullScreenVideo(activity, requestConfig, new AdCallBack<CAdVideoData>() {
             @Override
             public void onAdLoad(final CAdVideoData adData) {
-                AdReporter.reportLoadSuccess();
+                HitReporter.incrementReqOkCount();
 
-                if(AdManager.firstLoad){
-                    AdManager.firstLoad = false;
+                if(AdSdkManager.firstLoad){
+                    AdSdkManager.firstLoad = false;
                 }
 
                 // This uses the same class lock as ImageCacheLoader_new, so item delivery and
@@ -92,7 +92,7 @@ public class FullScreenCacheLoader {
 
             @Override
             public void onAdFail(String error) {
-                AdReporter.reportLoadFail();
+                HitReporter.incrementReqCount();
                 synchronized (ImageCacheLoader_new.class) {
                     AdLogger.log( "adSdk fullcc loader **** fail:" + error);
                     FullScreenCacheLoader.this.isFinish();

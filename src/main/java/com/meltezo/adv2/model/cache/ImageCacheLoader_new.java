@@ -8,9 +8,9 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import content.ContentConfig;
-import decode.AdManager;
-import delete.CacheLoadCallback;
+import content.SharedPrefs;
+import decode.AdSdkManager;
+import core.LoadListener;
 import destroy.AdLogger;
 import domain.ListUtils;
 
@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class ImageCacheLoader_new {
 
-    private CacheLoadCallback call;
+    private LoadListener call;
     private int allCount;
     private List<String> types;
     private Activity activity;
     private volatile int counts = 0;
     private long loadTime;
 
-    public ImageCacheLoader_new(Activity activity, CacheLoadCallback call, List<String> types) {
+    public ImageCacheLoader_new(Activity activity, LoadListener call, List<String> types) {
         this.activity = activity;
         this.call = call;
         this.types = types;
@@ -66,11 +66,11 @@ public class ImageCacheLoader_new {
 
         AdConfig.CacheConfig config = IstImageAdCacheManager.getInstance().getCacheConfigByType(adType);
         if (config == null) return;
-        // The size comes from ContentConfig, defaulting to 303 x 163. It is written onto the
+        // The size comes from SharedPrefs, defaulting to 303 x 163. It is written onto the
         // config object for this type before the request is built, so that object keeps it
         // afterwards.
-        int width = ContentConfig.getInt("image_width", 303);
-        int height = ContentConfig.getInt("image_height", 163);
+        int width = SharedPrefs.getInt("image_width", 303);
+        int height = SharedPrefs.getInt("image_height", 163);
         config.width = width;
         config.height = height;
 
@@ -85,12 +85,12 @@ public class ImageCacheLoader_new {
                 .build();
         // The "cache" ad page marks this as a cache fill. Width, height, position and ecpm all
         // come from the config above.
-        AdManager.getInstance().loadImageAd(activity, requestConfig, new AdCallBack<CAdData>() {
+        AdSdkManager.getInstance().loadAdType(activity, requestConfig, new AdCallBack<CAdData>() {
             @Override
             public void onAdLoad(final CAdData adData) {
 
-                if(AdManager.firstLoad){
-                    AdManager.firstLoad = false;
+                if(AdSdkManager.firstLoad){
+                    AdSdkManager.firstLoad = false;
                 }
 
                 // FullScreenCacheLoader uses this same class lock, so delivery and counting never

@@ -1,5 +1,15 @@
 package com.meltezo.adv2.model.cache;
 
+import decode.AdPlatformUtils;
+
+import core.LoadListener;
+
+import domain.AppUtils;
+
+import dynamic.GsonUtil;
+
+import decode.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -14,9 +24,11 @@ import com.google.gson.JsonObject;
 
 import destroy.AdLogger;
 
-import div.AdListFormatter;
+import div.AdCacheReport;
 
-import domain.ThreadPoolManager;
+import domain.ThreadUtils;
+import domain.ListUtils;
+import content.SharedPrefs;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,8 +83,8 @@ public class IstImageAdCacheManager {
         if (isFirst && videoCacheMap != null) {
             isFirst = false;
 
-            if (content.SpUtil.getInt("AD_REPORT_COUNT", 0) < 100) {
-                decode.AdReportState.firstCacheFlag = false;
+            if (SharedPrefs.getInt("AD_REPORT_COUNT", 0) < 100) {
+                AdSdkManager.firstCacheFlag = false;
             }
         }
     }
@@ -136,7 +148,7 @@ public class IstImageAdCacheManager {
 
     private void loadCache() {
         // One callback instance is shared by every loader in a round.
-        delete.CacheLoadCallback cacheLoadCall = new delete.CacheLoadCallback() {
+        LoadListener cacheLoadCall = new LoadListener() {
             @Override
             public void onItemLoad(Object data) {
                 onItemLoad((CAdData) data);
@@ -173,7 +185,7 @@ public class IstImageAdCacheManager {
 
                         List<CAdData> all = new ArrayList<>();
                         all.addAll(videoCacheMap.values());
-                        AdLogger.log("adSdk ist \u62c9\u53d6\u5b8c\u6210 \u5171\u62c9\u53d6 " + initCacheIndex + " \u62c9\u53d6\u5230 " + all.size() + "\u5185\u5b58\u4e3a\uff1a " + AdListFormatter.format(all));
+                        AdLogger.log("adSdk ist \u62c9\u53d6\u5b8c\u6210 \u5171\u62c9\u53d6 " + initCacheIndex + " \u62c9\u53d6\u5230 " + all.size() + "\u5185\u5b58\u4e3a\uff1a " + AdCacheReport.buildSortedAdListJson(all));
                         hitFinish();
                     }
                 }
@@ -181,7 +193,7 @@ public class IstImageAdCacheManager {
         };
         for (String key : needCacheType.keySet()) {
             List<String> strings = needCacheType.get(key);
-            if (domain.ListUtil.isEmpty(strings)) continue;
+            if (ListUtils.isEmpty(strings)) continue;
             // Each group is split across two pool tasks. For example, 5 keys give index 2, so one
             // task gets 2 keys and the other gets 3. A single key gives index 0 and goes entirely
             // to the second list.
@@ -194,17 +206,17 @@ public class IstImageAdCacheManager {
         }
     }
 
-    private void getCacheFromThreadPool(final delete.CacheLoadCallback cacheLoadCall, final List<String> type1, final List<String> type2) {
+    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> type1, final List<String> type2) {
         // Both halves share the same start time.
         final long loadTime = System.currentTimeMillis();
-        ThreadPoolManager.getInstance().getExecutor().execute(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 new ImageCacheLoader_new(getActivity(), cacheLoadCall, type1)
                         .start(loadTime);
             }
         });
-        ThreadPoolManager.getInstance().getExecutor().execute(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
                 new ImageCacheLoader_new(getActivity(), cacheLoadCall, type2)
@@ -218,7 +230,7 @@ public class IstImageAdCacheManager {
      */
     private Activity getActivity() {
         if (activity == null) {
-            activity = domain.ActivityTracker.getTopActivityInstance();
+            activity = AppUtils.getTopActivityInstance();
         }
         return activity;
     }
@@ -234,7 +246,7 @@ public class IstImageAdCacheManager {
         if (splashAdCacheConfig != null) {
             JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
             if (jsonElement != null) {
-                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) dynamic.JsonUtils.fromJson(jsonElement.toString(), AdConfig.CacheConfig.class);
+                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(jsonElement.toString(), AdConfig.CacheConfig.class);
                 cacheConfigs.put(adType, cacheConfig);
                 return cacheConfig;
             }
@@ -294,7 +306,7 @@ public class IstImageAdCacheManager {
 
         // isLoading is set only when at least one type is stale, so a check with nothing to load
         // leaves loading idle.
-        if (domain.ListUtil.isNotEmpty(needCacheTypes)) {
+        if (ListUtils.isNotEmpty(needCacheTypes)) {
             isLoading = true;
             for (String keyStr : needCacheTypes) {
                 String key;
@@ -326,7 +338,7 @@ public class IstImageAdCacheManager {
         if (!videoCacheMap.isEmpty()) {
             List<CAdData> all = new ArrayList<>();
             all.addAll(videoCacheMap.values());
-            all = decode.AdDataUtils.sortByCoefECPM(all);
+            all = AdPlatformUtils.sortAdsByEcpm(all);
             data = all;
         }
         return data;
@@ -341,7 +353,7 @@ public class IstImageAdCacheManager {
                 // 获取内存中的广告，根据ecpm排序
                 List<CAdData> all = new ArrayList<>();
                 all.addAll(collection);
-                all = decode.AdDataUtils.sortByCoefECPM(all);
+                all = AdPlatformUtils.sortAdsByEcpm(all);
                 // The type is looked up again in the map, so the entry removed is whatever is
                 // stored for that type at this moment.
                 int key = all.get(0).getConfig().getAdType();
@@ -352,7 +364,7 @@ public class IstImageAdCacheManager {
                     maxData.setCache(true);
                 }
                 if (maxData != null && maxData.getConfig() != null) {
-                    AdLogger.log("adSdk ist \u63d2\u5c4f \u83b7\u53d6\u6700\u9ad8ecpm " + maxData.getConfig().getCoefEcpm() + " @" + AdListFormatter.format(all));
+                    AdLogger.log("adSdk ist \u63d2\u5c4f \u83b7\u53d6\u6700\u9ad8ecpm " + maxData.getConfig().getCoefEcpm() + " @" + AdCacheReport.buildSortedAdListJson(all));
                 }
             }
             return maxData;

@@ -1,5 +1,7 @@
 package com.meltezo.adv2.model.cache;
 
+import decode.AdPlatformUtils;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -98,13 +100,13 @@ public class MixRewardAdCacheManager {
 
                 // Ks is checked first. An ad above the percentile that matches none of the four
                 // platforms is counted nowhere.
-                if (decode.AdDataUtils.isKs(adType)) {
+                if (AdPlatformUtils.isKsPrefix(adType)) {
                     ksCount += 1;
-                } else if (decode.AdDataUtils.isCsj(adType)) {
+                } else if (AdPlatformUtils.isCsjType(adType)) {
                     csjCount += 1;
-                } else if (decode.AdDataUtils.isGdt(adType)) {
+                } else if (AdPlatformUtils.isGdtBidAdm(adType)) {
                     gdtCount += 1;
-                } else if (decode.AdDataUtils.isBaidu(adType)) {
+                } else if (AdPlatformUtils.isBaiduType(adType)) {
                     baiduCount += 1;
                 }
             } else {
@@ -148,19 +150,19 @@ public class MixRewardAdCacheManager {
         // no entry.
         if (nums == null || nums.isEmpty()) return 0;
 
-        if (decode.AdDataUtils.isCsj(adCompanyName)) {
+        if (AdPlatformUtils.isCsjType(adCompanyName)) {
             Integer limit = nums.get("csj");
             return limit == null ? -1 : limit;
         }
-        if (decode.AdDataUtils.isGdt(adCompanyName)) {
+        if (AdPlatformUtils.isGdtBidAdm(adCompanyName)) {
             Integer limit = nums.get("gdt");
             return limit == null ? -1 : limit;
         }
-        if (decode.AdDataUtils.isKs(adCompanyName)) {
+        if (AdPlatformUtils.isKsPrefix(adCompanyName)) {
             Integer limit = nums.get("ks");
             return limit == null ? -1 : limit;
         }
-        if (decode.AdDataUtils.isBaidu(adCompanyName)) {
+        if (AdPlatformUtils.isBaiduType(adCompanyName)) {
             Integer limit = nums.get("baidu");
             return limit == null ? -1 : limit;
         }
@@ -177,8 +179,7 @@ public class MixRewardAdCacheManager {
         if (config == null || config.adInvalidRewardPlatforms == null || config.adInvalidRewardPlatforms.isEmpty() ||
                 !config.adInvalidRewardPlatforms.contains(adCompanyName)) {
 
-            new AdSession("clearAdCache").setCode(3211)
-                    .setMessage("[clearCacheByAdType]AdConfig \u672a\u547d\u4e2d\u7b56\u7565\uff1aadInvalidRewardPlatforms=" + (config == null || config.adInvalidRewardPlatforms == null ? "null" : config.adInvalidRewardPlatforms.toString())
+            new AdSession("clearAdCache").step(3211, "[clearCacheByAdType]AdConfig \u672a\u547d\u4e2d\u7b56\u7565\uff1aadInvalidRewardPlatforms=" + (config == null || config.adInvalidRewardPlatforms == null ? "null" : config.adInvalidRewardPlatforms.toString())
                             + ",adCompanyName=" + adCompanyName).report();
 
             return;
@@ -188,8 +189,7 @@ public class MixRewardAdCacheManager {
         int clearedFallVideoSize = AdCacheManagerV2.getInstance().removeCacheVideoByType(adCompanyName);
 
         // Code 3212 reports the removed counts from each cache.
-        new AdSession("clearAdCache").setCode(3212)
-                .setMessage("[clearCacheByAdType]AdConfig \u547d\u4e2d\u7b56\u7565\uff1a"
+        new AdSession("clearAdCache").step(3212, "[clearCacheByAdType]AdConfig \u547d\u4e2d\u7b56\u7565\uff1a"
                         + "adInvalidRewardPlatforms=" + config.adInvalidRewardPlatforms.toString()
                         + ",adCompanyName=" + adCompanyName
                         + ",removedCount=" + (clearedBidVideoSize + clearedFallVideoSize)

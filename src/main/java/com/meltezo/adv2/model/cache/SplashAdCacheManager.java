@@ -19,17 +19,17 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import content.AdPreferences;
+import content.SharedPrefs;
 import decode.AdSdkManager;
-import delete.CacheLoadCallback;
-import delete.LoadCallback;
+import core.LoadListener;
+import core.LoadCallback;
 import destroy.AdLogger;
-import domain.ActivityTracker;
-import domain.EmptyUtil;
-import domain.ResponseCipher;
-import domain.ResponseDecoder;
-import domain.ThreadPoolManager;
-import dynamic.GsonProvider;
+import domain.AppUtils;
+import domain.ListUtils;
+import domain.RsaUtils;
+import domain.DesUtils;
+import domain.ThreadUtils;
+import dynamic.GsonUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class SplashAdCacheManager {
      */
     private Activity getActivity() {
         if (activity == null || activity.get() == null) {
-            activity = new WeakReference<>(ActivityTracker.getTopActivityInstance());
+            activity = new WeakReference<>(AppUtils.getTopActivityInstance());
         }
         return activity.get();
     }
@@ -104,7 +104,7 @@ public class SplashAdCacheManager {
         // e.g. 42, reporting is switched off; at 100 or more it is left unchanged.
         if (isFirst && videoCacheMap != null) {
             isFirst = false;
-            int n = AdPreferences.getInt("AD_REPORT_COUNT", 0);
+            int n = SharedPrefs.getInt("AD_REPORT_COUNT", 0);
             if (n < 100) {
                 AdSdkManager.reportEnabled = false;
             }
@@ -164,7 +164,7 @@ public class SplashAdCacheManager {
     }
 
     private void loadCache() {
-        CacheLoadCallback loadCallback = new CacheLoadCallback<CAdSplashData>() {
+        LoadListener loadCallback = new LoadListener<CAdSplashData>() {
             @Override
             public void onItemLoad(CAdSplashData sdk) {
                 if (sdk != null) {
@@ -204,7 +204,7 @@ public class SplashAdCacheManager {
         };
         for (String posId : needCacheType.keySet()) {
             List<String> types = needCacheType.get(posId);
-            if (EmptyUtil.isEmpty(types)) {
+            if (ListUtils.isEmpty(types)) {
                 continue;
             }
             // 拆分成一半进行加载
@@ -217,7 +217,7 @@ public class SplashAdCacheManager {
         }
     }
 
-    private void getCacheFromThreadPool(final CacheLoadCallback cacheLoadCall, final List<String> type1, final List<String> type2) {
+    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> type1, final List<String> type2) {
         // Both halves of a group share one start time.
         final long loadTime = System.currentTimeMillis();
         Runnable task1 = new Runnable() {
@@ -227,7 +227,7 @@ public class SplashAdCacheManager {
                 new SplashCacheLoader_new(getActivity(), cacheLoadCall, type1).start(loadTime);
             }
         };
-        ThreadPoolManager.getInstance().getExecutor().execute(task1);
+        ThreadUtils.execute(task1);
 
         Runnable task2 = new Runnable() {
             @Override
@@ -235,7 +235,7 @@ public class SplashAdCacheManager {
                 new SplashCacheLoader_new(getActivity(), cacheLoadCall, type2).start(loadTime);
             }
         };
-        ThreadPoolManager.getInstance().getExecutor().execute(task2);
+        ThreadUtils.execute(task2);
     }
 
     /**
@@ -270,7 +270,7 @@ public class SplashAdCacheManager {
         }
 
         // When nothing is stale, isLoading stays false and no loader starts.
-        if (EmptyUtil.isNotEmpty(needCacheTypes)) {
+        if (ListUtils.isNotEmpty(needCacheTypes)) {
             isLoading = true;
             for (String type : needCacheTypes) {
                 String posId;
@@ -299,11 +299,11 @@ public class SplashAdCacheManager {
         // Reset on every call. It becomes true only when no usable stored plan was delivered, so
         // that the network result is passed on instead.
         isCall = false;
-        String planJson = AdPreferences.getString("SPLASH_PLAN" + posId);
+        String planJson = SharedPrefs.getString("SPLASH_PLAN" + posId);
         //缓存有的广告策略 暂时不需要判断时间
         AdEntity config = null;
         try {
-            config = GsonProvider.getGson().fromJson(planJson, AdEntity.class);
+            config = GsonUtil.getGson().fromJson(planJson, AdEntity.class);
             // A stored plan with an empty adIdList is not delivered; the caller waits for the
             // network.
             if (config != null && config.adIdList != null && config.adIdList.size() != 0) {
@@ -328,13 +328,13 @@ public class SplashAdCacheManager {
                 AdLogger.log("adSdk **** 开屏广告策略接口请求成功" + "code:" + response.code + ",message:" + response.message);
                 AdEntity data = null;
                 // The result encoding depends on the code. Code 1 is plain and is re-serialized
-                // through Gson, code 0 is decrypted with ResponseCipher's default public key, and
-                // code 2 goes through ResponseDecoder.
+                // through Gson, code 0 is decrypted with RsaUtils's default public key, and
+                // code 2 goes through DesUtils.
                 if (response.code == 1) {
                     try {
 
                         String json = new Gson().toJson(response.result);
-                        data = GsonProvider.getGson().fromJson(json, AdEntity.class);
+                        data = GsonUtil.getGson().fromJson(json, AdEntity.class);
                         AdLogger.log("adSdk **** config:" + data.toString());
                     } catch (Exception e) {
                         AdLogger.log("adSdk **** SdkAdLoader failed error:" + e.getMessage());
@@ -342,16 +342,16 @@ public class SplashAdCacheManager {
                 } else if (response.code == 0) {
                     try {
 
-                        String json = ResponseCipher.decrypt(String.valueOf(response.result), ResponseCipher.defaultPublicKey);
-                        data = GsonProvider.getGson().fromJson(json, AdEntity.class);
+                        String json = RsaUtils.decryptHexWithPublicKey(String.valueOf(response.result), RsaUtils.defaultPublicKey);
+                        data = GsonUtil.getGson().fromJson(json, AdEntity.class);
                         AdLogger.log("adSdk **** config:" + json);
                     } catch (Exception e) {
                         AdLogger.log("adSdk **** SdkAdLoader failed error:" + e.getMessage());
                     }
                 } else if (response.code == 2) {
                     try {
-                        String json = ResponseDecoder.decrypt(String.valueOf(response.result));
-                        data = GsonProvider.getGson().fromJson(json, AdEntity.class);
+                        String json = DesUtils.decrypt(String.valueOf(response.result));
+                        data = GsonUtil.getGson().fromJson(json, AdEntity.class);
                         AdLogger.log("adSdk **** config:" + json);
                     } catch (Exception e) {
                         AdLogger.log("adSdk **** SdkAdLoader failed error:" + e.getMessage());
@@ -373,7 +373,7 @@ public class SplashAdCacheManager {
 
                     try {
                         //本地缓存一份
-                        AdPreferences.getEditor().putString("SPLASH_PLAN" + posId, data.toString()).apply();
+                        SharedPrefs.getEditor().putString("SPLASH_PLAN" + posId, data.toString()).apply();
                         // When a stored plan was already delivered, the fresh plan is only saved,
                         // and the next call reads it.
                         if (isCall) {
@@ -401,10 +401,10 @@ public class SplashAdCacheManager {
                 //请求失败
                 AdLogger.log("adSdk **** 开屏广告策略接口请求失败" + e.getMessage());
                 // Falls back to the plan stored for this posId.
-                String spStringValue = AdPreferences.getString("SPLASH_PLAN" + posId);
+                String spStringValue = SharedPrefs.getString("SPLASH_PLAN" + posId);
                 if (!TextUtils.isEmpty(spStringValue)) {
                     AdLogger.log("adSdk **** 开屏广告策略接口请求失败，获取缓存数据AdEntity：" + spStringValue);
-                    AdEntity config = GsonProvider.getGson().fromJson(spStringValue, AdEntity.class);
+                    AdEntity config = GsonUtil.getGson().fromJson(spStringValue, AdEntity.class);
                     call.back(config);
                 } else {
                     if (!TextUtils.isEmpty(e.getMessage()) && AdConfigData.getInstance().getConfig() != null && AdConfigData.getInstance().getConfig().isUploadErrorLog) {
@@ -438,7 +438,7 @@ public class SplashAdCacheManager {
                 JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
                 if (jsonElement != null) {
                     String configJson = jsonElement.toString();
-                    config = (AdConfig.CacheConfig) GsonProvider.parseObject(configJson, AdConfig.CacheConfig.class);
+                    config = (AdConfig.CacheConfig) GsonUtil.fromJson(configJson, AdConfig.CacheConfig.class);
                     cacheConfigs.put(adType, config);
                     return config;
                 }
@@ -462,7 +462,7 @@ public class SplashAdCacheManager {
             cacheCallBack.noConfig();
             if (!cacheOnly) {
                 //无缓存时 请求第三方
-                AdSdkManager.getInstance().loadSplashAd(getActivity(), config, new AdCallBack<CAdSplashData>() {
+                AdSdkManager.getInstance().loadSplash(getActivity(), config, new AdCallBack<CAdSplashData>() {
                     @Override
                     public void onAdLoad(CAdSplashData sdk) {
                         //本地没有缓存
@@ -490,7 +490,7 @@ public class SplashAdCacheManager {
             //获取缓存配置
             AdLogger.log("adSdk **** cacheConfig is null");
             cacheCallBack.noConfig();
-            AdSdkManager.getInstance().loadSplashAd(getActivity(), config, new AdCallBack<CAdSplashData>() {
+            AdSdkManager.getInstance().loadSplash(getActivity(), config, new AdCallBack<CAdSplashData>() {
                 @Override
                 public void onAdLoad(CAdSplashData sdk) {
                     //本地没有缓存

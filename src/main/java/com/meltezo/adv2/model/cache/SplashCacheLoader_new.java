@@ -8,9 +8,9 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
 import decode.AdSdkManager;
-import delete.CacheLoadCallback;
+import core.LoadListener;
 import destroy.AdLogger;
-import domain.EmptyUtil;
+import domain.ListUtils;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
 public class SplashCacheLoader_new {
 
     private Activity activity;
-    private CacheLoadCallback call;
+    private LoadListener call;
     //需要缓存的adType
     private List<String> types;
     //需要缓存的总条数
@@ -33,7 +33,7 @@ public class SplashCacheLoader_new {
      * allCount is fixed from the given list, and the list must be non-null because size() is
      * called on it.
      */
-    public SplashCacheLoader_new(Activity activity, CacheLoadCallback call, List<String> types) {
+    public SplashCacheLoader_new(Activity activity, LoadListener call, List<String> types) {
         this.activity = activity;
         this.call = call;
         this.types = types;
@@ -42,7 +42,7 @@ public class SplashCacheLoader_new {
     }
 
     public void start(long s) {
-        if (EmptyUtil.isEmpty(types)) {
+        if (ListUtils.isEmpty(types)) {
             return;
         }
         for (int i = 0; i < allCount; i++) {
@@ -65,7 +65,7 @@ public class SplashCacheLoader_new {
                 .setPositionId(config.posId)
                 .build();
 
-        AdSdkManager.getInstance().loadSplashAd(activity, adRequestConfig, new AdCallBack<CAdSplashData>() {
+        AdSdkManager.getInstance().loadSplash(activity, adRequestConfig, new AdCallBack<CAdSplashData>() {
             @Override
             public void onAdLoad(CAdSplashData sdk) {
                 // Cleared by the first successful load from any loader.

@@ -12,7 +12,7 @@ import com.meltezo.base.sdk.ad.api.CAdData;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import decode.AnalyticsHolder;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
@@ -71,7 +71,7 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
         };
         // Built from the application context. The activity passed to the constructor is not used
         // for loading.
-        ExpressInterstitialAd mInterstitialAd = new ExpressInterstitialAd(AnalyticsHolder.getInstance().getApplication(), config.getPosId());
+        ExpressInterstitialAd mInterstitialAd = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), config.getPosId());
         mInterstitialAd.setDownloadListener(interAdDownloadWindowListener);
         mInterstitialAd.setLoadListener(new ExpressInterstitialListener() {
 

@@ -14,7 +14,7 @@ import com.qq.e.comm.util.AdError;
 
 import destroy.AdLogger;
 
-import descriptor.AdRequestIdTracker;
+import count.AdRepeatChecker;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class CAdDataGDTInsert extends CAdBase<UnifiedInterstitialAD> {
                     if (adCallBack != null) {
                         // An ad flagged as repeated for this config is reported as a failure
                         // instead of a load.
-                        if (AdRequestIdTracker.isRepeated(adEntity, config)) {
+                        if (AdRepeatChecker.isRepeatInterstitial(adEntity, config)) {
                             adCallBack.onAdFail("AdType:" + config.getAdType() + "  msg:gdt adRepeat");
                         } else {
                             isLoad = true;

@@ -11,7 +11,7 @@ import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
@@ -58,7 +58,7 @@ public class CAdDataGdtSplash extends CAdSplashBase<SplashAD> {
                 HitProperty
                         .hit("AdData")
                         .put("ad_action", "splash_ad_request_fail")
-                        .put("product", AdSdk.analytics().getUserProperty().getProduct())
+                        .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                         .put("minus", System.currentTimeMillis() - startTime)
                         .put("element_page", adError.getErrorMsg() + ", code = " + adError.getErrorCode())
                         .put("ad_type",getAdType())
@@ -102,7 +102,7 @@ public class CAdDataGdtSplash extends CAdSplashBase<SplashAD> {
                 HitProperty
                         .hit("AdData")
                         .put("ad_action", "splash_ad_request_success")
-                        .put("product", AdSdk.analytics().getUserProperty().getProduct())
+                        .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                         .put("minus", System.currentTimeMillis() - startTime)
                         .put("ad_type",getAdType())
                         .send();

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
-import domain.StringUtil;
+import domain.StringUtils;
 
 /**
  * 快手 开屏广告类
@@ -121,7 +121,7 @@ public class CAdDataKsSplash extends CAdSplashBase<KsSplashScreenAd> {
 
     private void loadSplashAd(){
         // With an empty posId nothing is requested and the callback is never called.
-        if(StringUtil.isEmpty(getConfig().getPosId())){
+        if(StringUtils.isEmpty(getConfig().getPosId())){
             return;
         }
         // posId must be numeric. Otherwise parseLong throws NumberFormatException out of the

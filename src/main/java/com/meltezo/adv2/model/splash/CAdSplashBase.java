@@ -6,7 +6,7 @@ import com.meltezo.base.sdk.ad.api.CAdSplashData;
 import com.meltezo.base.sdk.ad.callback.SplashAdListener;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import decode.AdSdk;
+import decode.AdSdkManager;
 
 public abstract class CAdSplashBase<T> extends CAdSplashData<T> {
 
@@ -49,7 +49,7 @@ public abstract class CAdSplashBase<T> extends CAdSplashData<T> {
     public void hit(String index, boolean skipCache) {
         int type = getConfig().getAdType();
         if ("exposure".equals(index)) {
-            SdkHit.hit(index, getConfig().getPosId(), getConfig().getAdid(), getConfig().getAdPage(), getConfig().getHitAdPostion(), skipCache, getConfig().isDefaultAd(), getConfig().isGoldPosition(), type, System.currentTimeMillis() - loadTime, loadTime, AdSdk.async);
+            SdkHit.hit(index, getConfig().getPosId(), getConfig().getAdid(), getConfig().getAdPage(), getConfig().getHitAdPostion(), skipCache, getConfig().isDefaultAd(), getConfig().isGoldPosition(), type, System.currentTimeMillis() - loadTime, loadTime, AdSdkManager.async);
             HitProperty.hit("AdData").put("getOriginalEcpm:extend1", getConfig().getOriginalEcpm() + "|getCoef:" + getConfig().getCoef()+"|getCoefEcpm:"+getConfig().getCoefEcpm());
             // The cache flag decides which exposure event name is sent.
             if (isCache()) {
@@ -57,9 +57,9 @@ public abstract class CAdSplashBase<T> extends CAdSplashData<T> {
             } else {
                 HitProperty.hit("AdData").put("ad_action", "splash_exposure_ad_from_SDK").send();
             }
-            // The exposure hit consumes AdSdk.async. Later hits see false until it is set again
+            // The exposure hit consumes AdSdkManager.async. Later hits see false until it is set again
             // elsewhere.
-            AdSdk.async = false;
+            AdSdkManager.async = false;
         } else {
             SdkHit.hit(index, getConfig().getPosId(), getConfig().getAdid(), getConfig().getAdPage(), getConfig().getHitAdPostion(), skipCache, getConfig().isDefaultAd(), getConfig().isGoldPosition(), type);
         }

@@ -6,11 +6,11 @@ import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.BaseEntity;
 import com.google.gson.JsonObject;
 
-import content.DebugConfig;
+import destroy.AdLogger;
 
-import domain.TaskExecutors;
+import domain.ThreadUtils;
 
-import dynamic.JsonUtil;
+import dynamic.GsonUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -168,19 +168,17 @@ public class AdConfig extends BaseAdConfigEntity {
      */
     public void dump() {
         try {
-            if (!DebugConfig.isDebug)
+            if (!AdLogger.debugEnabled)
                 return;
             // Captures this, not a copy, so the dump shows field values at the moment the task
             // runs, not at the moment it was submitted.
             AdConfig adConfigFinal = this;
-            TaskExecutors.getInstance()
-                    .getDiskIO()
-                    .submit(
+            ThreadUtils.execute(
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    driver.DumpLog.add(
-                                            JsonUtil.toJson(adConfigFinal));
+                                    AdLogger.log(
+                                            GsonUtil.toJson(adConfigFinal));
                                 }
                             });
         } catch (Exception ignore) {
@@ -209,8 +207,8 @@ public class AdConfig extends BaseAdConfigEntity {
             // A null or empty list logs nothing, even in debug mode.
             if (filterIdList != null && filterIdList.size() > 0) {
                 // Only uploadDebug 1 forces the log here. Value 2 (report by time) does not.
-                if (DebugConfig.isDebug || uploadDebug == 1) {
-                    destroy.AdLogger.log("adSdk config version is " + JsonUtil.toJson(filterIdList) + " playVersion:" + playVersion);
+                if (AdLogger.debugEnabled || uploadDebug == 1) {
+                    destroy.AdLogger.log("adSdk config version is " + GsonUtil.toJson(filterIdList) + " playVersion:" + playVersion);
                 }
             }
         } catch (Exception i) {

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.meltezo.adv2.config.AdConfigData;
 
-import design.ExposureLimitManager;
+import design.SkipAdManager;
 
-import dynamic.JsonUtil;
+import dynamic.GsonUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,10 +63,10 @@ public class GlobalParamsBean {
         if (mames != null) {
             // Maps are compared by their JSON text, so skip limits are only rebuilt when the
             // content really changes.
-            if (mae == null || !TextUtils.equals(JsonUtil.mapToJson(mae), JsonUtil.mapToJson(mames))) {
+            if (mae == null || !TextUtils.equals(GsonUtil.toJson(mae), GsonUtil.toJson(mames))) {
                 // The map is copied, so the local config does not share the server bean's map.
                 localConfig.adFreshnessLimitExposureConfig = new HashMap<>(mames);
-                ExposureLimitManager.getInstance().initSkipLimits(localConfig.adFreshnessLimitExposureConfig);
+                SkipAdManager.getInstance().initSkipLimits(localConfig.adFreshnessLimitExposureConfig);
             }
         }
 

@@ -16,13 +16,13 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import domain.AdShowStateManager;
+import domain.AdPlayState;
 
 /**
  * 百度 全屏广告
@@ -62,12 +62,12 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
             try {
                 AdLogger.log("adSdk 百度开始播放 " + adEntity.isReady());
                 // 展示前恢复 WebView 计时器
-                new WebView(SdkContext.getInstance().getApplication()).resumeTimers();
+                new WebView(AdSdkManager.getInstance().getApplication()).resumeTimers();
                 adEntity.show();
                 AdLogger.log("adSdk 百度播放结束 ");
                 // Counted only when show() returns normally; exceptions are logged and the caller
                 // gets no failure callback.
-                AdShowTracker.getInstance().trackShow(2, this);
+                AdRequestParams.getInstance().setAdInfo(2, this);
             } catch (Exception e) {
                 AdLogger.log("adSdk 百度错误 " + e.getMessage());
             }
@@ -99,7 +99,7 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
     @Override
     public void loadAd() {
         // Built on the application context rather than the activity passed to the constructor.
-        final ExpressInterstitialAd interAd = new ExpressInterstitialAd(SdkContext.getInstance().getApplication(), config.getPosId());
+        final ExpressInterstitialAd interAd = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), config.getPosId());
 
         ExpressInterstitialAd.InterAdDownloadWindowListener listener = new ExpressInterstitialAd.InterAdDownloadWindowListener() {
             //此回调用于感知下载提示框的弹出和关闭
@@ -166,7 +166,7 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
 
             @Override
             public void onADExposed() {
-                AdShowStateManager.getInstance().onExposed();
+                AdPlayState.getInstance().onShow();
 
                 // If getAdDataForKey returns null, the cast succeeds and hitID becomes null; only
                 // an exception keeps this timestamp fallback.
@@ -209,7 +209,7 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
             @Override
             public void onAdClose() {
                 //激励视频被关闭
-                AdShowStateManager.getInstance().onClosed();
+                AdPlayState.getInstance().onClose();
 
                 hitVideoClose("close", false, System.currentTimeMillis() - exposureTime, hitID);
                 // A reward is recorded and paid on every close, with no completion check.

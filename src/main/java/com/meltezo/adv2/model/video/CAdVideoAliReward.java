@@ -15,13 +15,13 @@ import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 import com.noah.api.AdError;
 import com.noah.api.RewardedVideoAd;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import convert.StringUtils;
+import domain.StringUtils;
 
-import domain.AdArchive;
+import domain.AdPlayState;
 
 /**
  * Rewarded video backed by RewardedVideoAd. adEntity is set only in onAdLoaded, so every show path
@@ -82,7 +82,7 @@ public class CAdVideoAliReward extends CAdVideoBase<RewardedVideoAd> {
 
             @Override
             public void onAdShown(RewardedVideoAd ad) {
-                AdArchive.getInstance().recordShow();
+                AdPlayState.getInstance().onShow();
 
                 // Falls back to "<millis>-<posId>" when the SDK gives no session ID, e.g. 1000 and
                 // "p1" give "1000-p1". Reward, click and close hits all reuse this ID.
@@ -129,7 +129,7 @@ public class CAdVideoAliReward extends CAdVideoBase<RewardedVideoAd> {
 
             @Override
             public void onAdClosed(RewardedVideoAd rewardedVideoAd) {
-                AdArchive.getInstance().recordClose();
+                AdPlayState.getInstance().onClose();
                 hitVideoClose("close", false, System.currentTimeMillis() - exposureTime, hitID);
                 if (rewardVideoAdListener != null) {
                     rewardVideoAdListener.onAdClose();
@@ -178,6 +178,6 @@ public class CAdVideoAliReward extends CAdVideoBase<RewardedVideoAd> {
             AdLogger.log("adSdk 播放阿里广告错误 " + e.getMessage());
         }
 
-        AdShowTracker.getInstance().trackShow(5, this);
+        AdRequestParams.getInstance().setAdInfo(5, this);
     }
 }

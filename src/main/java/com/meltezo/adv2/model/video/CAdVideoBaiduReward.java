@@ -17,13 +17,13 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 
-import decode.AdContext;
+import decode.AdSdkManager;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import domain.AdArchive;
+import domain.AdPlayState;
 
 import java.util.Map;
 
@@ -72,7 +72,7 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
 
             @Override
             public void onAdShow() {
-                AdArchive.getInstance().recordShow();
+                AdPlayState.getInstance().onShow();
                 // Default ID is millis and posId joined with no separator, e.g. 1000 and "p1" give
                 // "1000p1". It is replaced by the SDK request_id. A thrown exception keeps the
                 // default, but a null request_id leaves hitID null.
@@ -112,7 +112,7 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
             @Override
             public void onAdClose(float playScale) {
                 //视频播放关闭事件
-                AdArchive.getInstance().recordClose();
+                AdPlayState.getInstance().onClose();
                 // Watch duration runs from exposure. A close without a prior show yields the full
                 // epoch millis.
                 hitVideoClose("close", false, System.currentTimeMillis() - exposureTime, hitID);
@@ -183,20 +183,20 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
         };
 
         // Built with the application context, so the constructor's activity is not needed.
-        mRewardVideoAd = new RewardVideoAd(AdContext.analytics().getApplication(), config.getPosId(), listener, false);
+        mRewardVideoAd = new RewardVideoAd(AdSdkManager.getInstance().getApplication(), config.getPosId(), listener, false);
         int confirmParam = AdConfigData.getInstance().getConfig().bdDownP;
         mRewardVideoAd.setDownloadAppConfirmPolicy(confirmParam);
 
         //设置 userId
-        mRewardVideoAd.setUserId(AdContext.analytics().getUserProperty().getUserid() + "");
+        mRewardVideoAd.setUserId(AdSdkManager.getInstance().getUserProperty().getUserid() + "");
 
         // If the user property is null, extraInfo stays an empty object. A JSONException leaves it
         // partly filled, and it is still sent.
         JSONObject extraInfo = new JSONObject();
-        UserProperty up = AdContext.analytics().getUserProperty();
+        UserProperty up = AdSdkManager.getInstance().getUserProperty();
         if (up != null) {
             try {
-                extraInfo.put("appId", AdContext.analytics().getAppId());
+                extraInfo.put("appId", AdSdkManager.getInstance().getAppId());
                 extraInfo.put("userId", up.getUserid());
                 extraInfo.put("deviceId", up.getDevice_id());
                 extraInfo.put("adId", config.getAdid());
@@ -213,7 +213,7 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
         }
 
         // Shared request parameters are optional. Without them the SDK loads with its defaults.
-        RequestParameters reqParam = AdShowTracker.getInstance().getReqParam();
+        RequestParameters reqParam = AdRequestParams.getInstance().getReqParam();
 
         // Extra info must be set before load() to go out with the request.
         mRewardVideoAd.setExtraInfo(extraInfo.toString());
@@ -252,11 +252,11 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
                 AdLogger.log("adSdk 百度开始播放 " + mRewardVideoAd.isReady());
                 // WebView.resumeTimers() resumes timers for every WebView in the process. It runs
                 // before show() so the ad's web content is not left paused by another screen.
-                new WebView(AdContext.analytics().getApplication()).resumeTimers();
+                new WebView(AdSdkManager.getInstance().getApplication()).resumeTimers();
                 mRewardVideoAd.show();
                 AdLogger.log("adSdk 百度播放结束 ");
                 // Reached only when show() returned without throwing.
-                AdShowTracker.getInstance().trackShow(2, this);
+                AdRequestParams.getInstance().setAdInfo(2, this);
             } catch (Exception e) {
                 AdLogger.log("adSdk 百度错误 " + e.getMessage());
 

@@ -12,13 +12,13 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 import com.meltezo.base.sdk.ad.model.ApkEntity;
 
-import decode.AnalyticsManager;
+import decode.AdSdkManager;
 
-import dir.AdReporter;
+import dir.HitReporter;
 
 import driver.AdSession;
 
-import design.ExposureLogger;
+import dir.HitReporter;
 
 /**
  * Base for a rewarded video ad. It holds the request config, the load, cache and bidding state,
@@ -130,7 +130,7 @@ public abstract class CAdVideoBase<T> extends CAdVideoData<T> {
      */
     public void hit(String action, boolean isShowTipsOrNot) {
         if ("exposure".equals(action)) {
-            AnalyticsManager.exposurePending = false;
+            AdSdkManager.exposurePending = false;
         }
     }
 
@@ -204,14 +204,14 @@ public abstract class CAdVideoBase<T> extends CAdVideoData<T> {
         @Override
         public void onAdShowV2(@Nullable String bidEcpm, @Nullable String hitId, boolean isShowTips) {
             // Exposure is logged with the time since load before the caller is told.
-            ExposureLogger.getInstance().logExposure(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this), isCache(), bidEcpm, hitId, isShowTips);
+            HitReporter.hitExposure(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this), isCache(), bidEcpm, hitId, isShowTips);
             if (innerRewardVideoAdListener != null)
                 innerRewardVideoAdListener.onAdShowV2(bidEcpm, hitId, isShowTips);
         }
 
         @Override
         public void onAdClick(AdInfoEntity ad) {
-            AdReporter.reportClick(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this), ad);
+            HitReporter.hitClick(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this), ad);
             if (innerRewardVideoAdListener != null)
                 innerRewardVideoAdListener.onAdClick(ad);
         }
@@ -221,9 +221,9 @@ public abstract class CAdVideoBase<T> extends CAdVideoData<T> {
             // Chooses the rewarded close report or the plain one. hasReward is only ever set to
             // true, so after one reward every later close on this listener counts as rewarded.
             if (hasReward) {
-                AdReporter.reportRewardClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
+                HitReporter.hitClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
             } else {
-                AdReporter.reportClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
+                HitReporter.hitClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
             }
             if (innerRewardVideoAdListener != null)
                 innerRewardVideoAdListener.onAdClose();
@@ -245,7 +245,7 @@ public abstract class CAdVideoBase<T> extends CAdVideoData<T> {
         public void onReward(@Nullable AdInfoEntity adInfoEntity) {
             // Set before reporting, so a following onAdClose is reported as a rewarded close.
             hasReward = true;
-            AdReporter.reportReward(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this), adInfoEntity);
+            HitReporter.hitReward(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this), adInfoEntity);
             if (innerRewardVideoAdListener != null)
                 innerRewardVideoAdListener.onReward(adInfoEntity);
         }

@@ -20,17 +20,17 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.util.AdError;
 
-import decode.AnalyticsManager;
+import decode.AdSdkManager;
 
-import design.ExposureLogger;
+import dir.HitReporter;
 
-import descriptor.AdRequestIdTracker;
+import count.AdRepeatChecker;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import domain.AdStatistics;
+import domain.AdPlayState;
 
 import java.util.Map;
 
@@ -96,7 +96,7 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
                 hit("req_success_sdk", false);
                 // 判断是否重复的广告配置
                if(AdConfigData.getInstance().getConfig().isReatMove == 1){
-                   if (!AdRequestIdTracker.checkRewardConfig(adEntity, config)) {
+                   if (AdRepeatChecker.isRepeatRewardVideo(adEntity, config)) {
                        adCallBackBase.onAdLoad(CAdVideoGdtReward.this);
                        return;
                    }
@@ -110,10 +110,10 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
 
             @Override
             public void onADShow() {
-                AdStatistics.getInstance().reportShow();
+                AdPlayState.getInstance().onShow();
                 // Uses the tracked request id. If there is none, it falls back to exposureTime as
                 // a string, which stays 0 until onADExpose has run.
-                hitID = AdRequestIdTracker.getRewardRequestId(adEntity);
+                hitID = AdRepeatChecker.getRewardRequestId(adEntity);
                 if (hitID == null) {
                     hitID = String.valueOf(exposureTime);
                 }
@@ -129,19 +129,19 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
             public void onADExpose() {
                 // Marks the start of viewing; onADClose subtracts it to get the watch time.
                 exposureTime = System.currentTimeMillis();
-                hitID = AdRequestIdTracker.getRewardRequestId(adEntity);
+                hitID = AdRepeatChecker.getRewardRequestId(adEntity);
 
                 if (hitID == null) {
                     hitID = String.valueOf(exposureTime);
                 }
-                String tieredReq = AdRequestIdTracker.getTieredReq(adEntity);
+                String tieredReq = AdRepeatChecker.getTieredReq(adEntity);
                 config.setIsTieredReq(tieredReq);
                 String bidEcpm = null;
                 if (config.getBidAdm() != null) {
                     bidEcpm = config.getBidAdm();
                 }
                 // Elapsed time is passed as 0 here, not measured from the load time.
-                ExposureLogger.getInstance().logExposure(config, getAdType(), 0, isCache(), bidEcpm, hitID, true);
+                HitReporter.hitExposure(config, getAdType(), 0, isCache(), bidEcpm, hitID, true);
                 // Handler() binds to the looper of the thread delivering this callback. After the
                 // configured delayLaMs it asks the cache manager to load again on an exposure
                 // event.
@@ -187,7 +187,7 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
             @Override
             public void onADClose() {
                 AdLogger.log("adSdk gdt onAdClose" + hitID);
-                AdStatistics.getInstance().reportClose();
+                AdPlayState.getInstance().onClose();
                 hitVideoClose("close", false, System.currentTimeMillis() - exposureTime, hitID);
                 // This local deliberately shadows the outer field to reach the wrapper.
                 RewardVideoAdListenerBase rewardVideoAdListener = CAdVideoGdtReward.this.rewardVideoAdListener;
@@ -205,10 +205,10 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
 
         // Custom data is filled only when a user property exists; otherwise "{}" is sent.
         JSONObject jsonObject = new JSONObject();
-        UserProperty userProperty = AnalyticsManager.getAnalytics().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         if (userProperty != null) {
             try {
-                jsonObject.put("appId", AnalyticsManager.getAnalytics().getAppId());
+                jsonObject.put("appId", AdSdkManager.getInstance().getAppId());
                 jsonObject.put("userId", userProperty.getUserid());
                 jsonObject.put("deviceId", userProperty.getDevice_id());
                 jsonObject.put("adId", config.getAdid());
@@ -241,7 +241,7 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
     public void showAd(Activity activity) {
         adEntity.showAD(activity);
         // Records the show only after the ad is handed to the SDK.
-        AdShowTracker.getInstance().track(3, this);
+        AdRequestParams.getInstance().setAdInfo(3, this);
     }
 
     @Override

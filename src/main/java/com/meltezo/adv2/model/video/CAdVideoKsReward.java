@@ -19,13 +19,13 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 
-import decode.AnalyticsHost;
+import decode.AdSdkManager;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import domain.AdArchive;
+import domain.AdPlayState;
 
 import java.util.HashMap;
 import java.util.List;
@@ -64,11 +64,11 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
         // request is made.
         KsScene scene = new KsScene.Builder(Long.parseLong(config.getPosId())).build();
         Map<String, String> map = new HashMap<>();
-        UserProperty userProperty = AnalyticsHost.analytics().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         if (userProperty != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put("appId", String.valueOf(AnalyticsHost.analytics().getAppId()));
+                jsonObject.put("appId", String.valueOf(AdSdkManager.getInstance().getAppId()));
                 jsonObject.put("userId", String.valueOf(userProperty.getUserid()));
                 jsonObject.put("deviceId", userProperty.getDevice_id());
                 jsonObject.put("adId", String.valueOf(config.getAdid()));
@@ -169,7 +169,7 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
                 @Override
                 public void onPageDismiss() {
                     //广告页关闭回调
-                    AdArchive.getInstance().onPlayEnd();
+                    AdPlayState.getInstance().onClose();
                     // exposureTime starts at 0 and is set only in onVideoPlayStart. If playback
                     // never started, the duration here is the full current millis value.
                     hitVideoClose("close", false, System.currentTimeMillis() - exposureTime, hitID);
@@ -222,7 +222,7 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
                 @Override
                 public void onVideoPlayStart() {
                     //广告视频开始播放回调
-                    AdArchive.getInstance().onPlayStart();
+                    AdPlayState.getInstance().onShow();
                     hitID = getHitID();
                     // An llsid shorter than 3 characters is replaced by current millis followed by
                     // posId. For example, millis 1000 and posId "88" give "100088".
@@ -272,7 +272,7 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
                 adEntity.showRewardVideoAd(activity, null);
             }
             // Runs on every entry to this block, even when activity is null and nothing was shown.
-            AdShowTracker.getInstance().context(4,this);
+            AdRequestParams.getInstance().setAdInfo(4,this);
         }
     }
 

@@ -16,13 +16,13 @@ import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 import com.heytap.msp.mobad.api.params.RewardVideoAdParams;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import domain.VideoPlayState;
+import domain.AdPlayState;
 
 /**
  * Reward video backed by the Oppo RewardVideoAd. The listener turns SDK callbacks into hits and
@@ -55,7 +55,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
             if (adEntity.isReady()) {
                 AdLogger.log("adSdk oppo showAd " + this.config.getAdid() + " hid:" + this.config.getHid());
                 adEntity.showAd();
-                AdShowTracker.getInstance().track(5, this);
+                AdRequestParams.getInstance().setAdInfo(5, this);
             }
         } catch (Exception e) {
         }
@@ -79,7 +79,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
     @Override
     public void loadAd() {
         try {
-            rewardVideoAd = new RewardVideoAd(SdkContext.get().getApplication(), config.getPosId(), new IRewardVideoAdListener() {
+            rewardVideoAd = new RewardVideoAd(AdSdkManager.getInstance().getApplication(), config.getPosId(), new IRewardVideoAdListener() {
                 @Override
                 public void onAdSuccess() {
                     hit("req_success_sdk", false);
@@ -113,7 +113,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
 
                 @Override
                 public void onLandingPageClose() {
-                    VideoPlayState.getInstance().onPlayEnd();
+                    AdPlayState.getInstance().onClose();
                     // If play start never fired, exposureTime is still 0 and duration is the whole
                     // clock value.
                     long duration = System.currentTimeMillis() - exposureTime;
@@ -123,7 +123,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
 
                 @Override
                 public void onVideoPlayStart() {
-                    VideoPlayState.getInstance().onPlayStart();
+                    AdPlayState.getInstance().onShow();
                     // posId is a String, so this concatenates: clock 5000 and posId "p1" give
                     // "5000p1".
                     hitID = (System.currentTimeMillis() + config.getPosId());
@@ -151,7 +151,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
                 public void onVideoPlayClose(long l) {
                     // Same close report as onLandingPageClose, with the same hitID.
                     long duration = System.currentTimeMillis() - exposureTime;
-                    VideoPlayState.getInstance().onPlayEnd();
+                    AdPlayState.getInstance().onClose();
                     hitVideoClose("close", false, duration, hitID);
                     rewardVideoAdListener.onAdClose();
                 }

@@ -21,11 +21,11 @@ import com.sigmob.windad.rewardVideo.WindRewardInfo;
 import com.sigmob.windad.rewardVideo.WindRewardVideoAd;
 import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
-import domain.VideoPlayState;
+import domain.AdPlayState;
 
 import dynamic.SigmobInfoExtractor;
 
@@ -99,12 +99,12 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
         try {
             // Without a user, lance is null and options stays empty, so the request carries no
             // user data. posId is trimmed before the SDK sees it.
-            UserProperty user = SdkContext.get().getUserProperty();
+            UserProperty user = AdSdkManager.getInstance().getUserProperty();
             Map<String, Object> options = new HashMap<String, Object>();
             String lance = user != null ? String.valueOf(user.getUserid()) : null;
             if (user != null) {
                 options.put("lance", lance);
-                options.put("appId", String.valueOf(SdkContext.get().getAppId()));
+                options.put("appId", String.valueOf(AdSdkManager.getInstance().getAppId()));
                 options.put("userId", lance);
                 options.put("deviceId", user.getDevice_id());
                 options.put("adId", String.valueOf(config.getAdid()));
@@ -172,7 +172,7 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
 
                 @Override
                 public void onRewardAdPlayStart(String s) {
-                    VideoPlayState.getInstance().onPlayStart();
+                    AdPlayState.getInstance().onShow();
                     // hitID is clock millis concatenated with posId. Click, reward and close hits
                     // reuse it, so events before play start carry null.
                     hitID = (System.currentTimeMillis() + config.getPosId());
@@ -275,7 +275,7 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
                                     .put("ad_action", "sigInfo")
                                     .put("pos_id", config.getPosId())
                                     .put("ad_id", "" + config.getAdid())
-                                    .put("product", SdkContext.get().getUserProperty().getProduct())
+                                    .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                                     .put("ad_type", "" + config.getAdType())
                                     .put("element_name", hitId)
                                     .put("page_name", "noad")

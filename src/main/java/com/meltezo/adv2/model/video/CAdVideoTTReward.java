@@ -28,18 +28,17 @@ import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 import com.meltezo.base.sdk.ad.model.ApkEntity;
 import com.meltezo.base.sdk.util.Ui;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
-import decode.AdIdUtils;
-import decode.SdkContext;
+import decode.AdPlatformUtils;
+import decode.AdSdkManager;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
-import design.CsjSkipManager;
+import design.SkipAdManager;
 
-import destroy.DebugLog;
 
-import document.RepeatAdFilter;
+import document.RepeatChecker;
 
 import domain.AdPlayState;
 
@@ -106,13 +105,13 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
         AdSlot adSlot;
         JSONObject jsonObject = new JSONObject();
 
-        UserProperty userProperty = SdkContext.get().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
 
         // With no user property, the media extra has no fields. If a put throws, the fields
         // already added are kept.
         if (null != userProperty) {
             try {
-                jsonObject.put("appId", SdkContext.get().getAppId());
+                jsonObject.put("appId", AdSdkManager.getInstance().getAppId());
                 jsonObject.put("userId", userProperty.getUserid());
                 jsonObject.put("deviceId", userProperty.getDevice_id());
                 jsonObject.put("adId", config.getAdid());
@@ -156,7 +155,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                 Long primeRit = AdConfigData.getInstance().getConfig().primeRit;
                 builder.setPrimeRit(primeRit + "");
                 builder.setAdloadSeq(AdCacheManagerV2.getInstance().reqNum.get());
-                DebugLog.log("adSdk tt AdloadSeq is " + AdCacheManagerV2.getInstance().reqNum.get() + " primeRite:" + primeRit);
+                AdLogger.log("adSdk tt AdloadSeq is " + AdCacheManagerV2.getInstance().reqNum.get() + " primeRite:" + primeRit);
             }
             adSlot = builder.build();
         }
@@ -184,7 +183,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
             isStartInstallMode = true;
         }
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
-        TTAdNative ttAdNative = ttAdManager.createAdNative(SdkContext.get().getApplication());
+        TTAdNative ttAdNative = ttAdManager.createAdNative(AdSdkManager.getInstance().getApplication());
         handler = StaticHandler.getInstance();
         // The listener is registered on the global ad manager only in install mode, and it reports
         // this instance's current hitID.
@@ -210,7 +209,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                                 hitInfo("tt_er_up", false, "errCode " + "@" + i + "@ " + s);
                             }
                         }
-                        DebugLog.log("adSdk loadRewardVideoAdFail " + config.getAdType() + "@msg:" + i + s);
+                        AdLogger.log("adSdk loadRewardVideoAdFail " + config.getAdType() + "@msg:" + i + s);
                     }
 
                     @Override
@@ -222,8 +221,8 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
 
                         // Repeat filtering runs only when isReatMove is 1. A filtered ad is
                         // reported as a failure and never stored in adEntity.
-                        if ((AdConfigData.getInstance().getConfig().isReatMove == 1) && RepeatAdFilter.isRepeat(t, config)) {
-                            DebugLog.log("adSdk " + config.getAdType() + "@msg 重复广告过滤");
+                        if ((AdConfigData.getInstance().getConfig().isReatMove == 1) && RepeatChecker.isRepeatRewardVideo(t, config)) {
+                            AdLogger.log("adSdk " + config.getAdType() + "@msg 重复广告过滤");
                             adCallBackBase.onAdFail("adSdk " + config.getAdType() + "@msg 重复广告过滤");
                         } else {
                             adEntity = t;
@@ -274,12 +273,12 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                 // is kept when extractId throws.
                 hitID = System.currentTimeMillis() + config.getPosId();
                 try {
-                    hitID = AdIdUtils.extractId(adEntity);
+                    hitID = AdPlatformUtils.getRewardVideoRequestKey(adEntity);
                 } catch (Exception e) {
                 }
                 AdPlayState.getInstance().onShow();
                 exposureTime = System.currentTimeMillis();
-                DebugLog.log("adSdk **** 视频曝光: " + config.getAdType());
+                AdLogger.log("adSdk **** 视频曝光: " + config.getAdType());
                 rewardVideoAdListener.onAdShowV2(showReason, hitID, true);
                 // The cache preload waits delayLaMs after exposure. new Handler() binds to the
                 // looper of the thread running onAdShow.
@@ -325,7 +324,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                 /**
                  * 视频播放失败
                  */
-                DebugLog.log("adSdk AdType onVideoError");
+                AdLogger.log("adSdk AdType onVideoError");
             }
 
             @Override
@@ -346,7 +345,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                     // If onAdShow never ran, the ID is taken from the ad itself. Any exception
                     // here leaves serverErrorMsg empty and the ID as it was.
                     if (TextUtils.isEmpty(hitIdTag)) {
-                        hitIdTag = AdIdUtils.extractId(adEntity);
+                        hitIdTag = AdPlatformUtils.getRewardVideoRequestKey(adEntity);
                     }
                     serverErrorMsg = rewardBundleModel.getServerErrorMsg();
                 } catch (Exception e) {
@@ -364,10 +363,10 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                         adInfoEntity.rewardInvalidMsg = msg;
                         MixRewardAdCacheManager.tryClearCacheByAdType("csj");
                         int skipNum = AdConfigData.getInstance().getConfig().sCsjExposureCount;
-                        DebugLog.log("adSdk **** 穿山甲奖励无效: " + config.getAdType() + ",msg:" + msg + ",sCsjExposureCount:" + skipNum);
+                        AdLogger.log("adSdk **** 穿山甲奖励无效: " + config.getAdType() + ",msg:" + msg + ",sCsjExposureCount:" + skipNum);
                         // A configured count of zero or below leaves the skip manager unchanged.
                         if (skipNum > 0) {
-                            CsjSkipManager.getInstance().setSkipCsjAdNum(AdConfigData.getInstance().getConfig().sCsjExposureCount);
+                            SkipAdManager.getInstance().setSkipCsjAdNum(AdConfigData.getInstance().getConfig().sCsjExposureCount);
                         }
                     }
                 }
@@ -452,7 +451,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
             }
         });
         adEntity.showRewardVideoAd(activity);
-        AdShowTracker.getInstance().track(1, this);
+        AdRequestParams.getInstance().setAdInfo(1, this);
     }
 
     private final TTAdInteractionListener listener = new TTAdInteractionListener() {

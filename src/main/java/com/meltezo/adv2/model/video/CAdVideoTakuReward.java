@@ -15,7 +15,7 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
 import download.AppInfo;
 
@@ -68,12 +68,12 @@ public class CAdVideoTakuReward extends CAdVideoBase<ATRewardVideoAd> {
 
         Map<String, Object> map = new HashMap<>();
 
-        UserProperty userProperty = SdkContext.get().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
 
         // The user fields are added only when a user property exists. user_id is always added.
         if (null != userProperty) {
             try {
-                map.put("appId", SdkContext.get().getAppId());
+                map.put("appId", AdSdkManager.getInstance().getAppId());
                 map.put("userId", userProperty.getUserid());
                 map.put("deviceId", userProperty.getDevice_id());
                 map.put("adId", config.getAdid());

@@ -21,15 +21,14 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.model.AdInfoEntity;
 
-import decode.AnalyticsSdk;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
 import download.AppInfo;
 
-import driver.AdErrorLog;
 
-import dynamic.AppContext;
+import dynamic.ContextHolder;
 
 import java.util.List;
 import java.util.Map;
@@ -140,11 +139,11 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
     public void loadAd() {
         AdLogger.info("tanx: loadAd posId="+config.getPosId()+",adType="+config.getAdType());
         JSONObject extlist = new JSONObject();
-        UserProperty userProperty = AnalyticsSdk.getInstance().getUserProperty();
+        UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
         // Without a user property, the extra data stays an empty JSON object and is sent as "{}".
         if (userProperty != null) {
             try {
-                extlist.put("appId", AnalyticsSdk.getInstance().getAppId());
+                extlist.put("appId", AdSdkManager.getInstance().getAppId());
                 extlist.put("userId", userProperty.getUserid());
                 extlist.put("deviceId", userProperty.getDevice_id());
                 extlist.put("adId", config.getAdid());
@@ -166,7 +165,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
                 .setRewardParam(new RewardParam(true,true,true))
                 .setVideoParam(new VideoParam(false))
                 .build();
-        ITanxAdLoader iTanxAdLoader = TanxSdk.getSDKManager().createAdLoader(AppContext.getContext());
+        ITanxAdLoader iTanxAdLoader = TanxSdk.getSDKManager().createAdLoader(ContextHolder.getContext());
         iTanxAdLoader.loadRewardVideoAd(tanxAdSlot, new ITanxAdLoader.OnRewardAdLoadListener<ITanxRewardExpressAd>() {
             @Override
             public void onRewardVideoCached(ITanxRewardExpressAd iTanxRewardExpressAd) {
@@ -176,7 +175,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
 
             @Override
             public void onError(TanxError tanxError) {
-                AdErrorLog.log("tanx: [onRewardedVideoAdFailed]@"+iTanxAdLoader+", posId="+ config.getPosId()+",adType="+config.getAdType());
+                AdLogger.error("tanx: [onRewardedVideoAdFailed]@"+iTanxAdLoader+", posId="+ config.getPosId()+",adType="+config.getAdType());
                 // A null error gives a generic message that still names the position ID.
                 if (adCallBackBase != null)adCallBackBase.onAdFail(tanxError==null?"onRewardedVideoAdFailed-onError@"+config.getPosId():"posId="+ config.getPosId()+",err="+tanxError);
             }

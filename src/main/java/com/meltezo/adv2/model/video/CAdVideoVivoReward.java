@@ -18,11 +18,11 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import default_.AdShowTracker;
+import copy.AdRequestParams;
 
 import destroy.AdLogger;
 
-import domain.AdArchive;
+import domain.AdPlayState;
 
 /**
  * IAd类，对AdSdk内部的广告做归一化
@@ -69,7 +69,7 @@ public class CAdVideoVivoReward extends CAdVideoBase<UnifiedVivoRewardVideoAd> {
         // requested, without waiting for onAdShow.
         if (vivoVideoAd != null) {
             vivoVideoAd.showAd(activity);
-            AdShowTracker.getInstance().track(5,this);
+            AdRequestParams.getInstance().setAdInfo(5,this);
         }
     }
 
@@ -87,7 +87,7 @@ public class CAdVideoVivoReward extends CAdVideoBase<UnifiedVivoRewardVideoAd> {
 
             @Override
             public void onAdShow() {
-                AdArchive.getInstance().recordShow();
+                AdPlayState.getInstance().onShow();
                 // A long plus a String concatenates. For example, 1000 and posId "p1" give
                 // "1000p1".
                 hitID = System.currentTimeMillis() + config.getPosId();
@@ -134,7 +134,7 @@ public class CAdVideoVivoReward extends CAdVideoBase<UnifiedVivoRewardVideoAd> {
                 // calls onAdClose.
                 hitVideoClose("vivo_complete_close",false,System.currentTimeMillis() - exposureTime,hitID);
                 if (AdConfigData.getInstance().getConfig().vivoCloseFlag == 1) {
-                    AdArchive.getInstance().recordClose();
+                    AdPlayState.getInstance().onClose();
                     hitVideoClose("close",false,System.currentTimeMillis() - exposureTime,hitID);
                     AdLogger.info("adSdk **** vivo onVideoClose: "+config.getAdType());
                     if (rewardVideoAdListener != null) rewardVideoAdListener.onAdClose();
@@ -173,7 +173,7 @@ public class CAdVideoVivoReward extends CAdVideoBase<UnifiedVivoRewardVideoAd> {
                 AdLogger.info("adSdk **** vivo onVideoClose: "+config.getAdType());
                 // 未配置为在关闭时回调的情况下，播放完成即视为关闭
                 if (AdConfigData.getInstance().getConfig().vivoCloseFlag != 1) {
-                    AdArchive.getInstance().recordClose();
+                    AdPlayState.getInstance().onClose();
                     hitVideoClose("close",false,System.currentTimeMillis() - exposureTime,hitID);
                     AdLogger.info("adSdk **** vivo onVideoClose: "+config.getAdType());
                     if (rewardVideoAdListener != null) rewardVideoAdListener.onAdClose();

@@ -3,7 +3,7 @@ package com.meltezo.adv2.model.video;
 import com.meltezo.adv2.hit.HitProperty;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import decode.SdkContext;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
@@ -46,7 +46,7 @@ class SigInfoTask implements Runnable {
                     .put("ad_action", "sigInfo")
                     .put("pos_id", config.getPosId())
                     .put("ad_id", "" + config.getAdid())
-                    .put("product", SdkContext.get().getUserProperty().getProduct())
+                    .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                     .put("ad_type", "" + config.getAdType())
                     .put("element_name", hitId)
                     .put("extend1", video_url)

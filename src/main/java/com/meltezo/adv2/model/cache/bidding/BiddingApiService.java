@@ -3,7 +3,7 @@ package com.meltezo.adv2.model.cache.bidding;
 import com.meltezo.adv2.loader.SdkAdApiService;
 import com.meltezo.adv2.loader.bid.BADApiServiceManager;
 
-import rxutil.ResponseTransformer;
+import datetime.SchedulerHelper;
 
 import io.reactivex.Observable;
 
@@ -36,7 +36,7 @@ public class BiddingApiService {
      */
     public Observable<Object> reportBiddingResult(String url) {
         return getService().gdtBidApi(url)
-                .compose(ResponseTransformer.create());
+                .compose(SchedulerHelper.ioToMainTransformer());
     }
 
 }

@@ -25,17 +25,17 @@ import com.meltezo.base.sdk.ad.api.ICAdData;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 
-import decode.AdPlatformUtil;
+import decode.AdPlatformUtils;
 
 import design.SkipAdManager;
 
 import destroy.AdLogger;
 
-import dir.BidCounter;
+import dir.HitReporter;
 
-import div.AdEcpmUtil;
+import div.AdCacheReport;
 
-import domain.ActivityHolder;
+import domain.AppUtils;
 
 import download.AppInfo;
 
@@ -114,16 +114,16 @@ public class BiddingCacheService {
                 boolean isRemove = false;
                 switch (type) {
                     case "csj":
-                        isRemove = AdPlatformUtil.isCsj(cAdVideoData);
+                        isRemove = AdPlatformUtils.isCsjVideo(cAdVideoData);
                         break;
                     case "ks":
-                        isRemove = AdPlatformUtil.isKs(cAdVideoData);
+                        isRemove = AdPlatformUtils.isKsVideo(cAdVideoData);
                         break;
                     case "gdt":
-                        isRemove = AdPlatformUtil.isGdt(cAdVideoData);
+                        isRemove = AdPlatformUtils.isBidAdmGdtApp(cAdVideoData);
                         break;
                     case "baidu":
-                        isRemove = AdPlatformUtil.isBaidu(cAdVideoData);
+                        isRemove = AdPlatformUtils.isBaiduVideo(cAdVideoData);
                         break;
                 }
                 return isRemove;
@@ -160,7 +160,7 @@ public class BiddingCacheService {
                         maxEcpmCacheAd = bidDataList.get(i);
                     }
                 }
-                AdLogger.log("adSdk bidding 内存信息为：" + AdEcpmUtil.toLogString(bidDataList));
+                AdLogger.log("adSdk bidding 内存信息为：" + AdCacheReport.buildVideoListJson(bidDataList));
             }
             return maxEcpmCacheAd;
         }
@@ -182,7 +182,7 @@ public class BiddingCacheService {
         }
         // The live list is reordered here. Both getMaxEcpmAdFromListWithSkip and the half-trimming
         // in removeCcData rely on the order produced by this sort.
-        AdPlatformUtil.sortByEcpm(dataList);
+        AdPlatformUtils.sortVideosByEcpm(dataList);
         CAdVideoData maxEcpmData = getMaxEcpmAdFromListWithSkip(dataList);
         // 不低于水滴广告时选用bidding广告
         if (maxEcpmData != null && (waterFallAdData == null || waterFallAdData.getConfig().getCoefEcpm() <= maxEcpmData.getConfig().getCoefEcpm())) {
@@ -268,7 +268,7 @@ public class BiddingCacheService {
             dataList.removeIf(videoItem -> {
                 // 超时或已失效的广告需要移除
                 boolean isTimeOut = curTime - videoItem.getCreateTime() > gdtTimeOut;
-                if (AdPlatformUtil.isCsj(videoItem)) {
+                if (AdPlatformUtils.isCsjVideo(videoItem)) {
                     isTimeOut = curTime - videoItem.getCreateTime() > ttTimeOut;
                 }
                 boolean isRemove = isTimeOut || !videoItem.isAdEntityValid();
@@ -295,13 +295,13 @@ public class BiddingCacheService {
      */
     private static void notifyAdLoss(String tag, CAdVideoData cAdVideoData) {
         try {
-            if (AdPlatformUtil.isCsj(cAdVideoData)) {
+            if (AdPlatformUtils.isCsjVideo(cAdVideoData)) {
                 TTRspService.ttLose(cAdVideoData, null, TTLoseType.TimeOut, 0, "tmout");
-            } else if (AdPlatformUtil.isKs(cAdVideoData)) {
+            } else if (AdPlatformUtils.isKsVideo(cAdVideoData)) {
                 KSRspService.ksLost(cAdVideoData, null, "tmout");
-            } else if (AdPlatformUtil.isVivo(cAdVideoData)) {
+            } else if (AdPlatformUtils.isType1095(cAdVideoData)) {
                 VVRspService.vvLose(cAdVideoData, null, TTLoseType.TimeOut, "tmout");
-            } else if (AdPlatformUtil.isGdtBidding(cAdVideoData)) {
+            } else if (AdPlatformUtils.isBidAdmAudit(cAdVideoData)) {
                 GDTRspService.sendLoss(cAdVideoData);
             }
         } catch (Exception e) {
@@ -402,21 +402,21 @@ public class BiddingCacheService {
             // 1. 移除过期bidding端
             removeTimeOutBidVideo();
             if (waterFallAdData == null) {
-                adSession.trace("getMaxEcpmVideo(waterFallAdData@null)")
-                        .event(2030, "waterFallAdData=null")
+                adSession.add("getMaxEcpmVideo(waterFallAdData@null)")
+                        .step(2030, "waterFallAdData=null")
                         .report();
                 getMaxEcpmVideoCache(adSession, adPage, callback);
             } else {
                 // bidModel 10 is anything other than 1, so readdToCacheListHead routes this ad
                 // back to AdCacheManagerV2 and not into bidDataList.
                 waterFallAdData.setBidModel(10);
-                adSession.trace("getMaxEcpmVideo(waterFallAdData@" + waterFallAdData.hashCode() + ",valid=" + waterFallAdData.isAdEntityValid() + ",afterSkip=" + waterFallAdData.getConfig().isPickAfterSkipAd() + ")");
+                adSession.add("getMaxEcpmVideo(waterFallAdData@" + waterFallAdData.hashCode() + ",valid=" + waterFallAdData.isAdEntityValid() + ",afterSkip=" + waterFallAdData.getConfig().isPickAfterSkipAd() + ")");
                 // When the waterfall ad scores higher, getMaxEcpmData returns waterFallAdData
                 // itself, so biddingAdData can be the same object as the waterfall ad. The strict
                 // comparison below then sends it down the else branch.
                 CAdVideoData biddingAdData = getMaxEcpmData(false, waterFallAdData);
                 if (biddingAdData != null) {
-                    adSession.trace("biddingAdData@" + biddingAdData.hashCode() + ",valid=" + biddingAdData.isAdEntityValid() + ",afterSkip=" + (biddingAdData.getConfig() != null && biddingAdData.getConfig().isPickAfterSkipAd()));
+                    adSession.add("biddingAdData@" + biddingAdData.hashCode() + ",valid=" + biddingAdData.isAdEntityValid() + ",afterSkip=" + (biddingAdData.getConfig() != null && biddingAdData.getConfig().isPickAfterSkipAd()));
                     biddingAdData.setBidModel(1);
                     if (biddingAdData.getConfig() != null && waterFallAdData.getConfig() != null) {
                         // The bidding ad takes the waterfall ad's page. The skip flag is copied to
@@ -438,21 +438,21 @@ public class BiddingCacheService {
                         // 竞胜
                         win(biddingAdData);
                         sendBidSucPrice(biddingAdData, biddingAdData.getConfig().getCoefEcpm(), waterfallEcpm);
-                        adSession.event(2020, "win:biddingAdData")
+                        adSession.step(2020, "win:biddingAdData")
                                 .report();
                         callback.onAdLoad(biddingAdData);
                         removeBidVideo(biddingAdData, false);
                         AdCacheManagerV2.getInstance().readdToCacheListHead(waterFallAdData);
                     } else {
-                        adSession.event(2020, "win:waterFallAdData")
+                        adSession.step(2020, "win:waterFallAdData")
                                 .report();
                         callback.onAdLoad(waterFallAdData);
                         AdLogger.log("adSdk 本次bidding " + "" + " 竞败："
                                 + biddingAdData.getConfig().getCoefEcpm() + " 竞胜方为：" + waterFallAdData.getConfig().getAdid() + "@" + waterFallAdData.getConfig().getCoefEcpm());
                     }
                 } else {
-                    adSession.trace("biddingAdData@null")
-                            .event(2020, "win:waterFallAdData")
+                    adSession.add("biddingAdData@null")
+                            .step(2020, "win:waterFallAdData")
                             .report();
                     callback.onAdLoad(waterFallAdData);
                 }
@@ -460,8 +460,8 @@ public class BiddingCacheService {
         } catch (Exception e) {
             AdLogger.logException("adSdk bidding ", e);
             String exceStr = getStackTrace(e);
-            adSession.trace("getMaxEcpmVideo(Exception)")
-                    .event(2011, "bidding 异常:" + exceStr)
+            adSession.add("getMaxEcpmVideo(Exception)")
+                    .step(2011, "bidding 异常:" + exceStr)
                     .report();
             // On any exception the waterfall ad is delivered if there is one. Otherwise the caller
             // gets a failure and a no-cache reload starts.
@@ -511,14 +511,14 @@ public class BiddingCacheService {
      * 缓存中没有可用广告时发起bidding请求
      */
     private void getMaxEcpmVideoCache(driver.AdSession adSession, String adPage, AdCallBack<CAdVideoData> callBack) {
-        adSession.trace("getMaxEcpmVideoCache");
+        adSession.add("getMaxEcpmVideoCache");
         // With no waterfall ad, any valid bidding ad wins outright, and 0 is passed as the
         // competing price.
         CAdVideoData biddingAdData = getMaxEcpmData(false, null);
         boolean isExist = biddingAdData != null;
         if (isExist && biddingAdData.isAdEntityValid()) {
-            adSession.trace("biddingAdData@" + biddingAdData.hashCode() + ",valid=" + biddingAdData.isAdEntityValid() + ",afterSkip=" + (biddingAdData.getConfig() != null && biddingAdData.getConfig().isPickAfterSkipAd()))
-                    .event(2031, "biddingAdData!=null,call onAdLoad")
+            adSession.add("biddingAdData@" + biddingAdData.hashCode() + ",valid=" + biddingAdData.isAdEntityValid() + ",afterSkip=" + (biddingAdData.getConfig() != null && biddingAdData.getConfig().isPickAfterSkipAd()))
+                    .step(2031, "biddingAdData!=null,call onAdLoad")
                     .report();
             biddingAdData.setBidModel(1);
             biddingAdData.getConfig().setAdPage(adPage);
@@ -532,15 +532,15 @@ public class BiddingCacheService {
         } else {
             if (isExist) {
                 // 过期对象
-                adSession.trace("biddingAdData not valid")
-                        .event(2032, "biddingAdData not valid")
+                adSession.add("biddingAdData not valid")
+                        .step(2032, "biddingAdData not valid")
                         .report();
             } else {
-                adSession.trace("biddingAdData==null")
-                        .event(2040, "biddingAdData==null")
+                adSession.add("biddingAdData==null")
+                        .step(2040, "biddingAdData==null")
                         .report();
             }
-            adSession.trace("toGetGdtCache");
+            adSession.add("toGetGdtCache");
             // This is used when the cache has no usable ad and a live bidding request is made. On
             // failure the caller is told and a no-cache reload starts.
             AdCallBack<CAdVideoData> callBck = new AdCallBack<CAdVideoData>() {
@@ -557,7 +557,7 @@ public class BiddingCacheService {
                     cAdVideoData.getConfig().setAdPage(adPage);
                     sendBidSucPrice(cAdVideoData, cAdVideoData.getConfig().getCoefEcpm(), 0d);
                     // 统计
-                    secSession.event(2041, "toGetGdtCache(onAdLoad):biddingAdData@" + cAdVideoData.hashCode() + ",valid=" + cAdVideoData.isAdEntityValid() + ",afterSkip=" + (cAdVideoData.getConfig() != null && cAdVideoData.getConfig().isPickAfterSkipAd()))
+                    secSession.step(2041, "toGetGdtCache(onAdLoad):biddingAdData@" + cAdVideoData.hashCode() + ",valid=" + cAdVideoData.isAdEntityValid() + ",afterSkip=" + (cAdVideoData.getConfig() != null && cAdVideoData.getConfig().isPickAfterSkipAd()))
                             .report();
                     callBack.onAdLoad(cAdVideoData);
                     AdLogger.log("adSdk 本次bidding cache request 打底填充 " + cAdVideoData.getConfig().getCoefEcpm());
@@ -565,7 +565,7 @@ public class BiddingCacheService {
 
                 @Override
                 public void onAdFail(String msg) {
-                    adSession.event(2042, "toGetGdtCache(onAdFail):" + msg)
+                    adSession.step(2042, "toGetGdtCache(onAdFail):" + msg)
                             .report();
                     callBack.onAdFail("adSdk bidding 未填充 " + msg);
                     AdCacheManagerV2.getInstance().startExpToLoad(CacheEventType.nocacheReload);
@@ -590,22 +590,22 @@ public class BiddingCacheService {
     private void addTTVideo(CAdVideoData cAdVideoData, boolean isFull) {
         try {
             List<CAdVideoData> dataList = isFull ? fullDataList : bidDataList;
-            if (AdPlatformUtil.isCsj(cAdVideoData)) {
+            if (AdPlatformUtils.isCsjVideo(cAdVideoData)) {
                 boolean isAddNew = true;
                 CAdVideoData targetObj = null;
-                String groupId = AdPlatformUtil.getGroupId(cAdVideoData, "2");
+                String groupId = AdPlatformUtils.extractRequestKey(cAdVideoData, "2");
                 String targetGroup = null;
                 try {
                     for (int i = 0; i < dataList.size(); i++) {
                         CAdVideoData itemCacheObj = dataList.get(i);
-                        if (AdPlatformUtil.isCsj(itemCacheObj) && itemCacheObj.getConfig().getAdid() == cAdVideoData.getConfig().getAdid()) {
-                            targetGroup = AdPlatformUtil.getGroupId(itemCacheObj, "1");
+                        if (AdPlatformUtils.isCsjVideo(itemCacheObj) && itemCacheObj.getConfig().getAdid() == cAdVideoData.getConfig().getAdid()) {
+                            targetGroup = AdPlatformUtils.extractRequestKey(itemCacheObj, "1");
                             if (targetGroup != null && targetGroup.equalsIgnoreCase(groupId)) {
-                                AdLogger.log("移除csj bidding 重复数据 " + AdEcpmUtil.toLogString(bidDataList));
+                                AdLogger.log("移除csj bidding 重复数据 " + AdCacheReport.buildVideoListJson(bidDataList));
                                 if (itemCacheObj.getConfig().getCoefEcpm() <= cAdVideoData.getConfig().getCoefEcpm()) {
                                     // 移除原数据
                                     targetObj = itemCacheObj;
-                                    AdLogger.log("移除csj bidding 重复数据 " + i + " ecpm:" + itemCacheObj.getConfig().getCoefEcpm() + AdEcpmUtil.toLogString(bidDataList));
+                                    AdLogger.log("移除csj bidding 重复数据 " + i + " ecpm:" + itemCacheObj.getConfig().getCoefEcpm() + AdCacheReport.buildVideoListJson(bidDataList));
                                     break;
                                 } else {
                                     isAddNew = false;
@@ -630,9 +630,9 @@ public class BiddingCacheService {
                         }
                         bidDataList.add(cAdVideoData);
                     }
-                    AdLogger.log("adSdk add bidding 内存信息为：" + AdEcpmUtil.toLogString(bidDataList));
+                    AdLogger.log("adSdk add bidding 内存信息为：" + AdCacheReport.buildVideoListJson(bidDataList));
                 }
-            } else if (AdPlatformUtil.isGdt(cAdVideoData)) {
+            } else if (AdPlatformUtils.isBidAdmGdtApp(cAdVideoData)) {
                 // 判断是否需要添加
                 boolean isAddNewCacheVideoItem = true;
                 // Replaced gdt ads are collected and removed after the scan instead of being
@@ -640,7 +640,7 @@ public class BiddingCacheService {
                 List<CAdVideoData> videoClearList = new ArrayList<>();
                 // 顶掉老广告
                 for (int i = 0; i < dataList.size(); i++) {
-                    if (AdPlatformUtil.isGdt(dataList.get(i)) && cAdVideoData.getConfig().getPosId().equalsIgnoreCase(dataList.get(i).getConfig().getPosId())) {
+                    if (AdPlatformUtils.isBidAdmGdtApp(dataList.get(i)) && cAdVideoData.getConfig().getPosId().equalsIgnoreCase(dataList.get(i).getConfig().getPosId())) {
                         boolean isMax = cAdVideoData.getConfig().getCoefEcpm() > dataList.get(i).getConfig().getCoefEcpm();
                         if (isMax) {
                             videoClearList.add(dataList.get(i));
@@ -690,22 +690,22 @@ public class BiddingCacheService {
      */
     private void lostWin(CAdVideoData cAdVideoData, CAdVideoData biddingWiner, boolean isContrl, String reason) {
         try {
-            if (AdPlatformUtil.isCsj(cAdVideoData)) {
+            if (AdPlatformUtils.isCsjVideo(cAdVideoData)) {
                 // 未竞胜
                 TTRspService.ttLose(cAdVideoData, biddingWiner, TTLoseType.NOTWIN, biddingWiner.getAdType(), reason);
-            } else if (AdPlatformUtil.isKs(cAdVideoData)) {
+            } else if (AdPlatformUtils.isKsVideo(cAdVideoData)) {
                 KSRspService.ksLost(cAdVideoData, biddingWiner, reason);
-            } else if (AdPlatformUtil.isGdtBidding(cAdVideoData)) {
+            } else if (AdPlatformUtils.isBidAdmAudit(cAdVideoData)) {
                 GDTRspService.gdtLose(cAdVideoData, biddingWiner, GdtLoseType.NOTWIN, biddingWiner.getAdType(), isContrl, reason);
-            } else if (AdPlatformUtil.isVivo(cAdVideoData)) {
+            } else if (AdPlatformUtils.isType1095(cAdVideoData)) {
                 VVRspService.vvLose(cAdVideoData, biddingWiner, TTLoseType.NOTWIN, reason);
-            } else if (AdPlatformUtil.isOppo(cAdVideoData)) {
+            } else if (AdPlatformUtils.isType1093(cAdVideoData)) {
                 OppoBidReqService.opLost(cAdVideoData, biddingWiner, isContrl, reason);
-            }else if (AdPlatformUtil.isNoBidReport(cAdVideoData)) {
+            }else if (AdPlatformUtils.isType1200(cAdVideoData)) {
                 // 不上报
-            }else if (AdPlatformUtil.isAli(cAdVideoData)) {
+            }else if (AdPlatformUtils.isType1104(cAdVideoData)) {
                 AliBidReqService.aliLost(cAdVideoData, biddingWiner, isContrl, reason);
-            }else if (AdPlatformUtil.isSigmob(cAdVideoData)) {
+            }else if (AdPlatformUtils.isType1094(cAdVideoData)) {
                 // 不上报
             } else {
                 BiddingResultService.reportCtsBidFalRst(cAdVideoData.getConfig().getAdExt().lpUrl, biddingWiner.getConfig().getCoefEcpm(), biddingWiner.getAdType(), isContrl);
@@ -718,27 +718,27 @@ public class BiddingCacheService {
     // 竞胜上报
     private void win(CAdVideoData cAdVideoData) {
         try {
-            if (AdPlatformUtil.isCsj(cAdVideoData)) {
+            if (AdPlatformUtils.isCsjVideo(cAdVideoData)) {
                 //csj
                 TTRspService.ttWin(cAdVideoData);
-            } else if (AdPlatformUtil.isKs(cAdVideoData)) {
+            } else if (AdPlatformUtils.isKsVideo(cAdVideoData)) {
                 //ks
                 KSRspService.ksWin(cAdVideoData);
-            } else if (AdPlatformUtil.isGdtBidding(cAdVideoData)) {
+            } else if (AdPlatformUtils.isBidAdmAudit(cAdVideoData)) {
                 //gdt
                 GDTRspService.gdtWin(cAdVideoData);
-            } else if (AdPlatformUtil.isVivo(cAdVideoData)) {
+            } else if (AdPlatformUtils.isType1095(cAdVideoData)) {
                 //vv
                 VVRspService.vvWin(cAdVideoData);
-            } else if (AdPlatformUtil.isOppo(cAdVideoData)) {
+            } else if (AdPlatformUtils.isType1093(cAdVideoData)) {
                 //oppo
                 OppoBidReqService.opWin(cAdVideoData);
-            }else if (AdPlatformUtil.isNoBidReport(cAdVideoData)) {
+            }else if (AdPlatformUtils.isType1200(cAdVideoData)) {
                 // 不上报
-            }else if (AdPlatformUtil.isAli(cAdVideoData)) {
+            }else if (AdPlatformUtils.isType1104(cAdVideoData)) {
                 //ali
                 AliBidReqService.aliWin(cAdVideoData);
-            }else if (AdPlatformUtil.isSigmob(cAdVideoData)) {
+            }else if (AdPlatformUtils.isType1094(cAdVideoData)) {
                 //segmb
                 SegmbRspService.segWin(cAdVideoData);
             }else {
@@ -775,7 +775,7 @@ public class BiddingCacheService {
             // are kept. For example, waterfall max 30 and start ecpms 20, 40 and 0 keep only the
             // 40 position. If none qualify, the full list is used.
             if (isSkipAbleSel) {
-                double waterFallMax = AdEcpmUtil.getMaxAdEcpm();
+                double waterFallMax = AdCacheReport.getMaxAdEcpm();
                 if (waterFallMax > 0) {
                     List<BidConfigObj> list = new ArrayList<>();
                     for (BidConfigObj bidConfigObj : AdConfigData.getInstance().getConfig().gdtBidPos) {
@@ -837,7 +837,7 @@ public class BiddingCacheService {
         AdCallBack<CAdVideoData> o = new AdCallBack<CAdVideoData>() {
             @Override
             public void onAdLoad(CAdVideoData videoData) {
-                BidCounter.onLoadSuccess();
+                HitReporter.incrementReqOkCount();
                 try {
                     videoData.setCache(true);
                     // 真实竞价队列
@@ -867,14 +867,14 @@ public class BiddingCacheService {
                     }
                 } else {
                     addTTVideo(videoData, isFull);
-                    AdLogger.log("adSdk bidding cache size is " + bidDataList.size() + "@" + AdEcpmUtil.toLogString(bidDataList));
+                    AdLogger.log("adSdk bidding cache size is " + bidDataList.size() + "@" + AdCacheReport.buildVideoListJson(bidDataList));
                 }
             }
 
             @Override
             public void onAdFail(String msg) {
                 AdLogger.log("adSdk **** bidding 加载失败：" + msg);
-                BidCounter.onLoadFail();
+                HitReporter.incrementReqCount();
                 int t = ling.addAndGet(-1);
                 if (t <= 0) {
                     isFirstFinish.set(true);
@@ -898,7 +898,7 @@ public class BiddingCacheService {
                 if (adType == null) {
                     continue;
                 }
-                Activity activity = ActivityHolder.getTopActivity();
+                Activity activity = AppUtils.getTopActivity();
                 BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, adType, obj, s, activity, o);
             }
         }
@@ -911,11 +911,11 @@ public class BiddingCacheService {
         boolean isBidCache = AdConfigData.getInstance().getConfig().isBidCache == 1;
         boolean isCacheEventType = AdConfigData.getInstance().getConfig().bidLoadTypeList.contains(cacheEventType.getValue());
         if (!isBidCache || !isCacheEventType) {
-            adSession.event(2050, "isBidCache=" + isBidCache + ", isCacheEventType=" + isCacheEventType)
+            adSession.step(2050, "isBidCache=" + isBidCache + ", isCacheEventType=" + isCacheEventType)
                     .report();
             return;
         }
-        adSession.event(2100, "isBidCache && isCacheEventType")
+        adSession.step(2100, "isBidCache && isCacheEventType")
                 .report();
         // This start time is passed to every dispatched request in this batch.
         long s = System.currentTimeMillis();
@@ -926,20 +926,20 @@ public class BiddingCacheService {
             // A cached ad that is invalid after extraction has already been removed from the list,
             // and the flow goes on to a live request.
             if (maxEcpmData != null && maxEcpmData.isAdEntityValid()) {
-                adSession.trace("getMaxEcpmData(dfList.size=" + dataList.size() + ")")
-                        .event(2101, "getMaxEcpmData(onAdLoad)")
+                adSession.add("getMaxEcpmData(dfList.size=" + dataList.size() + ")")
+                        .step(2101, "getMaxEcpmData(onAdLoad)")
                         .report();
                 callBack.onAdLoad(maxEcpmData);
                 return;
             }
         }
-        adSession.trace("getMaxEcpmData(dfList.size=0 or invalid)");
+        adSession.add("getMaxEcpmData(dfList.size=0 or invalid)");
         // If nothing is configured, the caller is failed and a config reload is started, and the
         // list is read again below.
         List<BidConfigObj> bidConfig = getEcpmBidCfg();
         if (bidConfig == null || bidConfig.isEmpty()) {
-            adSession.trace("getEcpmBidCfg")
-                    .event(2201, "[1]getEcpmBidCfg==null,reload()")
+            adSession.add("getEcpmBidCfg")
+                    .step(2201, "[1]getEcpmBidCfg==null,reload()")
                     .report();
             callBack.onAdFail("无bidConfigObj");
             AdLogger.log("adSdk 拉取bidding广告拉取错误 无配置bid广告位[1]");
@@ -948,15 +948,15 @@ public class BiddingCacheService {
         // 重新加载配置后再取一次
         List<BidConfigObj> configObjList = getEcpmBidCfg();
         if (configObjList == null || configObjList.isEmpty()) {
-            adSession.trace("getEcpmBidCfg")
-                    .event(2202, "[2]getEcpmBidCfg==null,onAdFail()")
+            adSession.add("getEcpmBidCfg")
+                    .step(2202, "[2]getEcpmBidCfg==null,onAdFail()")
                     .report();
             callBack.onAdFail("无bidConfigObj");
             AdLogger.log("adSdk 2次拉取bidding广告拉取错误 无配置bid广告位[2]");
             return;
         }
-        adSession.trace("getEcpmBidCfg")
-                .event(2300, "getEcpmBidCfg!=null")
+        adSession.add("getEcpmBidCfg")
+                .step(2300, "getEcpmBidCfg!=null")
                 .report();
         AtomicInteger ling = new AtomicInteger(getFsize(isFull, configObjList));
         final AtomicBoolean isCallAmic = new AtomicBoolean(false);
@@ -988,16 +988,16 @@ public class BiddingCacheService {
                 // Later ones are only traced and are not cached.
                 if (!isCallAmic.get()) {
                     // 竞胜回调
-                    secSession.trace("onAdLoad")
-                            .event(2320, "onAdLoad(callback), isCallAmic=false")
+                    secSession.add("onAdLoad")
+                            .step(2320, "onAdLoad(callback), isCallAmic=false")
                             .report();
                     AdLogger.log("adSdk bidding 回调成功 " + isCallAmic.get());
                     isCallAmic.getAndSet(true);
                     videoData.setCache(false);
                     callBack.onAdLoad(videoData);
                 } else {
-                    secSession.trace("onAdLoad")
-                            .event(2321, "onAdLoad(not callback), isCallAmic=true")
+                    secSession.add("onAdLoad")
+                            .step(2321, "onAdLoad(not callback), isCallAmic=true")
                             .report();
                 }
             }
@@ -1013,14 +1013,14 @@ public class BiddingCacheService {
                 // was delivered. Every other failure is only traced.
                 if (t <= 0 && !isCallAmic.get()) {
                     // 全部失败时才回调失败
-                    adSession.trace("onAdFail")
-                            .event(2310, "onAdFail(callback), fail=" + msg)
+                    adSession.add("onAdFail")
+                            .step(2310, "onAdFail(callback), fail=" + msg)
                             .report();
                     callBack.onAdFail(msg);
                     isCallAmic.set(true);
                 } else {
-                    adSession.trace("onAdFail(not callback)")
-                            .event(2311, "onAdFail(not callback), fail=" + msg)
+                    adSession.add("onAdFail(not callback)")
+                            .step(2311, "onAdFail(not callback), fail=" + msg)
                             .report();
                 }
             }
@@ -1035,13 +1035,13 @@ public class BiddingCacheService {
                 if (adType == null) {
                     continue;
                 }
-                Activity activity = ActivityHolder.getTopActivity();
+                Activity activity = AppUtils.getTopActivity();
                 BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, adType, obj, s, activity, o);
             }
         }
         AdLogger.log("adSdk 拉取bidding广告完成 总计拉取 " + configObjList.size() + " 个");
-        adSession.trace("pullBidding")
-                .event(2330, "toGetGdtCache end, total=" + configObjList.size())
+        adSession.add("pullBidding")
+                .step(2330, "toGetGdtCache end, total=" + configObjList.size())
                 .report();
     }
 

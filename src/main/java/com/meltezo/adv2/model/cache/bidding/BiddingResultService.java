@@ -3,7 +3,7 @@ package com.meltezo.adv2.model.cache.bidding;
 import com.meltezo.adv2.loader.ResponseObserver;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import adlog.AdLogger;
+import destroy.AdLogger;
 
 public class BiddingResultService {
 

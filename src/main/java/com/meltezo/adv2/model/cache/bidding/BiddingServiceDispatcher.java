@@ -39,11 +39,10 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.inter.IBiddingService;
 
-import adlog.AdLogger;
+import destroy.AdLogger;
 
-import adtype.AdTypeMatcher;
+import decode.AdPlatformUtils;
 
-import errorlog.ErrorLogger;
 
 import dictionary.RewardVideoAd2;
 
@@ -75,7 +74,7 @@ public class BiddingServiceDispatcher implements IBiddingService {
         try {
             return String.valueOf(bidAdType).startsWith(String.valueOf(adType));
         } catch (Exception error) {
-            AdLogger.log("[isAdTypeStartsWith]adSdk bidding error" + error);
+            AdLogger.error("[isAdTypeStartsWith]adSdk bidding error" + error);
             return false;
         }
     }
@@ -93,7 +92,7 @@ public class BiddingServiceDispatcher implements IBiddingService {
         if (adType > 10000) {
             adType = adType / 10;
         }
-        AdLogger.log("[loadRewardVideo]adSdk **** adType:" + requestConfig.getAdType() + ", type:" + adType);
+        AdLogger.error("[loadRewardVideo]adSdk **** adType:" + requestConfig.getAdType() + ", type:" + adType);
         switch (adType) {
             case 1015: //头条激励视频
                 new CAdVideoTTReward(activity, requestConfig, adCallBack).loadAd();
@@ -141,7 +140,7 @@ public class BiddingServiceDispatcher implements IBiddingService {
                 new RewardVideoAd2(requestConfig, adCallBack).loadAd();
                 break;
             default:
-                ErrorLogger.log("[loadRewardVideo]adSdk **** 无法处理 adType:" + requestConfig.getAdType() + ", type:" + adType);
+                AdLogger.error("[loadRewardVideo]adSdk **** 无法处理 adType:" + requestConfig.getAdType() + ", type:" + adType);
                 // Only this branch checks adCallBack for null; the other branches pass it on as
                 // given.
                 if (adCallBack != null) adCallBack.onAdFail("adType:" + requestConfig.getAdType() + "not found in this method");
@@ -152,7 +151,7 @@ public class BiddingServiceDispatcher implements IBiddingService {
     @Override
     public void sendVideoReward(boolean isFull, Integer bidAdType, BidConfigObj bidConfigObj, long fPrice, Activity activity, final AdCallBack<CAdVideoData> callBack) {
         // bidConfigObj is dereferenced here, so it must be non-null.
-        AdLogger.log("[sendVideoReward] adSdk **** isFull:" + isFull + ", bidAdType:" + bidAdType + ", posId:" + bidConfigObj.getPosId() + ", adId:" + bidConfigObj.getAdId());
+        AdLogger.error("[sendVideoReward] adSdk **** isFull:" + isFull + ", bidAdType:" + bidAdType + ", posId:" + bidConfigObj.getPosId() + ", adId:" + bidConfigObj.getAdId());
         if (isFull) { //全屏
             if (isAdTypeStartsWith(bidAdType, 1083)) {
                 TTBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, false, activity);
@@ -200,25 +199,25 @@ public class BiddingServiceDispatcher implements IBiddingService {
     public void setRealPrice(CAdVideoData adData) {
         // The first matcher that accepts adData decides the network. When none matches, nothing is
         // done.
-        if (AdTypeMatcher.isTT(adData)) { //头条
+        if (AdPlatformUtils.isCsjVideo(adData)) { //头条
             TTRspService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isKs(adData)) { //快手
+        } else if (AdPlatformUtils.isKsVideo(adData)) { //快手
             KSRspService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isBaidu(String.valueOf(adData.getAdType()))) { //百度
+        } else if (AdPlatformUtils.isBaiduType(String.valueOf(adData.getAdType()))) { //百度
             BdRspService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isGdt(adData)) {//广点通
+        } else if (AdPlatformUtils.isBidAdmGdtApp(adData)) {//广点通
             GDTRspService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isVivo(adData)) { //vivo
+        } else if (AdPlatformUtils.isType1095(adData)) { //vivo
             VVRspService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isOppo(adData)) { //Oppo
+        } else if (AdPlatformUtils.isType1093(adData)) { //Oppo
             OppoBidReqService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isAli(adData)) { //ali
+        } else if (AdPlatformUtils.isType1104(adData)) { //ali
             AliBidReqService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isSigmob(adData)) {//sig
+        } else if (AdPlatformUtils.isType1094(adData)) {//sig
             SegmbRspService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isTaku(adData)) {//Taku
+        } else if (AdPlatformUtils.isType1400(adData)) {//Taku
             TakuBidService.setRealPrice(adData);
-        } else if (AdTypeMatcher.isTanx(adData)) {//Tanx
+        } else if (AdPlatformUtils.isType1500(adData)) {//Tanx
             TanxBidService.setRealPrice(adData);
         }
     }

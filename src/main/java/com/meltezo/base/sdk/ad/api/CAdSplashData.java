@@ -9,7 +9,7 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 /**
  * 开屏广告
  */
-public abstract class CAdSplashData<T> {
+public abstract class CAdSplashData<T> implements ICAdData<T> {
 
     public abstract T getAdEntity();
 
@@ -29,4 +29,19 @@ public abstract class CAdSplashData<T> {
     public abstract void setSplashAdListener(SplashAdListener splashAdListener);
 
     public abstract void renderSplash(Activity activity, ViewGroup container);
+
+    @Override
+    public int getRenderType() {
+        return CAdData.AdRenderType.SPLASH;
+    }
+
+    @Override
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public int getBidModel() {
+        return 0;
+    }
 }

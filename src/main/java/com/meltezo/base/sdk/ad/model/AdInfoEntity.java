@@ -5,7 +5,7 @@ package com.meltezo.base.sdk.ad.model;
  */
 public class AdInfoEntity extends BaseEntity {
 
-    public String hitId;
+    public String hitID;
     /**
      * 奖励无效(如平台判定不发奖)
      */
@@ -13,6 +13,6 @@ public class AdInfoEntity extends BaseEntity {
     public String rewardInvalidMsg;
 
     public AdInfoEntity(String hitId) {
-        this.hitId = hitId;
+        this.hitID = hitId;
     }
 }

@@ -7,7 +7,7 @@ public class ApkEntity extends BaseEntity {
 
     public String appName;
     public String pkgName;
-    public int hitIndex;
+    public String hitIndex;
     public ApkFrom apkFrom;
     public CsjObj csjObj;
 

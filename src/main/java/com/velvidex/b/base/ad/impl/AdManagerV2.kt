@@ -32,8 +32,7 @@ import dir.AdReportRecorder
 import dir.DispenseClient
 import detail.StartReporter
 import destroy.AdUrlBuilder
-import domain.TimeSyncHelper
-
+import domain.ServerTimeUtils
 /**
  *  广告聚合
  */
@@ -158,8 +157,8 @@ class AdManagerV2 : IMixAdManager {
         // These statics copy the current values once per init. Later changes are not picked up
         // until initAdSdk runs again.
         AdUrlBuilder.hostSuffix = NetHost.currentHostSuffix
-        TimeSyncHelper.statTraceId = MStat.getStatTraceID()
-        TimeSyncHelper.timeInterval = MTime.getTimeInterval()
+        ServerTimeUtils.statTraceId = MStat.getStatTraceID()
+        ServerTimeUtils.serverTimeOffset = MTime.getTimeInterval()
         /** 用户属性  */
         val mUserProperty = UserProperty
             .Builder()

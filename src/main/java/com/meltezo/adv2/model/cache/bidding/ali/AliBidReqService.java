@@ -15,11 +15,10 @@ import com.noah.api.BiddingInfoList;
 import com.noah.api.NoahAd;
 import com.noah.api.RewardedVideoAd;
 
-import content.DebugLogger;
-
-import decode.AdnMapper;
-
 import destroy.AdLogger;
+
+import decode.AdSourceUtils;
+
 
 public class AliBidReqService {
     /**
@@ -39,7 +38,7 @@ public class AliBidReqService {
             //加载返回bid信息对象
             BiddingInfo biddingInfo = BiddingInfo.newBuilder()
                     //获取第二竞价方
-                    .setAdnName(AdnMapper.getAliAdnName(value.getAdType()))//填写获胜方对应的SDK
+                    .setAdnName(AdSourceUtils.getSourceName(value.getAdType()))//填写获胜方对应的SDK
                     .setAdId("" + value.getConfig().getAdid())//填写对应广告的广告Id
                     .setPrice(rewwinPrice2)//填写获胜方广告的竞胜价格，单位为分
                     .setPlacementId(value.getConfig().getPosId())//填写对应的广告位ID
@@ -88,7 +87,7 @@ public class AliBidReqService {
         // Divides by 100, the inverse of the fen conversion used when reporting. For example, 1234
         // becomes 12.34.
         cAdVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(price / 100));
-        DebugLogger.log("showSetRealPrice ali", "price:" + price
+        AdLogger.log("showSetRealPrice ali", "price:" + price
                 + " |price:" + cAdVideoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1", "ali price:"
                 + price + " |" + "price:" + cAdVideoData.getConfig().getCoefEcpm());

@@ -8,11 +8,11 @@ import com.meltezo.base.sdk.ad.api.AdType;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.coef.CoefTool;
 
-import decode.AdnMapper;
+import decode.AdSourceUtils;
 
 import destroy.AdLogger;
 
-import dynamic.JsonUtil;
+import dynamic.GsonUtil;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public class BaiduBaseReportService {
                 // Any non-positive price is reported as 1. Otherwise the value is rounded to a
                 // long. For example, a ratio of 10.288 gives 1028.8, which is sent as 1029.
                 obj.put("ecpm", Math.round(nextEcpm <= (double) 0 ? 1 : nextEcpm));
-                obj.put("adn", AdnMapper.getBaiduAdn(value.getAdType()));
+                obj.put("adn", AdSourceUtils.getSourceCode(value.getAdType()));
                 obj.put("ad_t", 4);
                 obj.put("ad_time", (long) (System.currentTimeMillis() * 1000));
                 // The null check is needed before unboxing. Only a flag exactly equal to 1 is sent
@@ -71,7 +71,7 @@ public class BaiduBaseReportService {
         nextEcpm = DoubleUtil.getDoubleByFour(cacheAd.getConfig().getCoefEcpm() / CoefTool.getCoef(adType)) * 100;
         LinkedHashMap obj = new LinkedHashMap();
         obj.put("ecpm", Math.round(nextEcpm));
-        obj.put("adn", AdnMapper.getBaiduAdn(cacheAd.getAdType()));
+        obj.put("adn", AdSourceUtils.getSourceCode(cacheAd.getAdType()));
         obj.put("ad_t", 4);
         obj.put("ad_time", (long) (System.currentTimeMillis() * 1000));
         if (cacheAd.getBiddingFlag() != null && cacheAd.getBiddingFlag() ==1) {
@@ -89,6 +89,6 @@ public class BaiduBaseReportService {
                 }
             });
         }
-        AdLogger.log("adSdk baidu上报 video " + JsonUtil.toJson(obj) + " 失败 胜利方为 " + nextEcpm + " " + cacheAd.getConfig().getPosId() + " " + cacheAd.getConfig().getAdid());
+        AdLogger.log("adSdk baidu上报 video " + GsonUtil.toJson(obj) + " 失败 胜利方为 " + nextEcpm + " " + cacheAd.getConfig().getPosId() + " " + cacheAd.getConfig().getAdid());
     }
 }

@@ -10,12 +10,12 @@ import com.meltezo.base.sdk.ad.api.CAdData;
 import com.meltezo.base.sdk.ad.api.ICAdData;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 
-import decode.AdnMapper;
-import decode.AppHolder;
+import decode.AdSourceUtils;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
-import dynamic.JsonUtil;
+import dynamic.GsonUtil;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ public class BdIstReportService {
         for (Integer i : map.keySet()) {
             String adType2 = "" + i;
             if (adType2 != null && adType2.startsWith("1101")) {
-                entity = new ExpressInterstitialAd(AppHolder.getInstance().getApplication(), IstImageAdCacheManager.getInstance().getCacheConfigs().get(i).posId);
+                entity = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), IstImageAdCacheManager.getInstance().getCacheConfigs().get(i).posId);
                 break;
             }
         }
@@ -65,7 +65,7 @@ public class BdIstReportService {
             for (BidConfigObj str : allList1) {
                 String adType2 = "" + str.getAdType();
                 if (adType2 != null && adType2.startsWith("1101")) {
-                    entity = new ExpressInterstitialAd(AppHolder.getInstance().getApplication(), str.getPosId());
+                    entity = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), str.getPosId());
                     break;
                 }
             }
@@ -97,7 +97,7 @@ public class BdIstReportService {
 
                 LinkedHashMap obj = new LinkedHashMap();
                 obj.put("ecpm", maxEcpm);
-                obj.put("adn", AdnMapper.getBaiduAdn(maxAd.getAdType()));
+                obj.put("adn", AdSourceUtils.getSourceCode(maxAd.getAdType()));
                 obj.put("ad_t", 4);
                 obj.put("ad_time", (long) (System.currentTimeMillis() / 1000));
                 if (maxAd.getConfig().getBidFlag() != null && maxAd.getConfig().getBidFlag()) {
@@ -109,7 +109,7 @@ public class BdIstReportService {
                 // entity is an ExpressInterstitialAd.
                 if (interstitialAd != null) {
                     interstitialAd.biddingSuccess(obj, biddingListener1);
-                    AdLogger.log("adSdk baidu上报 ist " + JsonUtil.toJson(obj) + " 获胜方 " + maxEcpm + " " + adEntity1.getConfig().getPosId() + " " + adEntity1.getConfig().getAdid());
+                    AdLogger.log("adSdk baidu上报 ist " + GsonUtil.toJson(obj) + " 获胜方 " + maxEcpm + " " + adEntity1.getConfig().getPosId() + " " + adEntity1.getConfig().getAdid());
                 }
             }
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class BdIstReportService {
             Integer maxEcpm = Integer.valueOf((int) (Double.valueOf(adVi.getConfig().getCoefEcpm()) * 100));
             LinkedHashMap obj = new LinkedHashMap();
             obj.put("ecpm", maxEcpm);
-            obj.put("adn", AdnMapper.getBaiduAdn(adVi.getAdType()));
+            obj.put("adn", AdSourceUtils.getSourceCode(adVi.getAdType()));
             obj.put("ad_t", 4);
             obj.put("ad_time", (long) (System.currentTimeMillis() * 1000));
             if (adVi.getConfig().getBidFlag() != null && adVi.getConfig().getBidFlag()) {
@@ -139,7 +139,7 @@ public class BdIstReportService {
                 public void onBiddingResult(boolean b, String s, HashMap<String, Object> hashMap) {
                 }
             });
-            AdLogger.log("adSdk baidu上报 ist  " + JsonUtil.toJson(obj) + " 失败 胜利方为 " + (adVi.getConfig().getCoefEcpm() * 100) + " " + adVi.getConfig().getPosId() + " " + adVi.getConfig().getAdid());
+            AdLogger.log("adSdk baidu上报 ist  " + GsonUtil.toJson(obj) + " 失败 胜利方为 " + (adVi.getConfig().getCoefEcpm() * 100) + " " + adVi.getConfig().getPosId() + " " + adVi.getConfig().getAdid());
         } else {
             AdLogger.log("adSdk baidu上报 ist 对象为空 ");
         }

@@ -12,13 +12,12 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import content.DebugLogger;
-
-import decode.AppHolder;
-
 import destroy.AdLogger;
 
-import div.VideoCacheHelper;
+import decode.AdSdkManager;
+
+
+import div.AdCacheReport;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,7 @@ public class BdRspService {
     public static RewardVideoAd getBaiduObj() {
         // A cached ad whose type starts with "1099" takes priority. Its entity must be a
         // RewardVideoAd, or the cast throws.
-        List<CAdVideoData> allList = VideoCacheHelper.getAllVideoList();
+        List<CAdVideoData> allList = AdCacheReport.getAllVideoList();
         //取出第一竞价百度
         for (ICAdData d : allList) {
             String adType = d.getAdType() + "";
@@ -67,7 +66,7 @@ public class BdRspService {
             configObdj.setAdType(litePagerConfig.getAdType());
             // Creates a RewardVideoAd whose listener does nothing and which is never loaded here.
             // It only serves as a target for loss reports.
-            baiduRewardVideoAd = new RewardVideoAd(AppHolder.getInstance().getApplication(), litePagerConfig.getPosId(), new RewardVideoAd.RewardVideoAdListener() {
+            baiduRewardVideoAd = new RewardVideoAd(AdSdkManager.getInstance().getApplication(), litePagerConfig.getPosId(), new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onAdShow() {
                 }
@@ -147,7 +146,7 @@ public class BdRspService {
         }
         // The level is read as fen. For example, "1500" becomes 15.0.
         cAdVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(price / 100));
-        DebugLogger.log("showSetRealPrice bd", "price:" + priceStr
+        AdLogger.log("showSetRealPrice bd", "price:" + priceStr
                 + " |price:" + cAdVideoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1", "bd price:"
                 + priceStr + " |" + "price:" + cAdVideoData.getConfig().getCoefEcpm());

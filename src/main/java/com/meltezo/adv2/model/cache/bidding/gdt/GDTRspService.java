@@ -80,7 +80,7 @@ public class GDTRspService {
         // written.
         double price = DoubleUtil.getDoubleByFour(ecpmSDK/100.0);
         videoData.getConfig().setEcpm(price);
-        content.AdLogger.log("showSetRealPrice gdt","price:"+ecpmSDK+" |price:"+videoData.getConfig().getCoefEcpm());
+        AdLogger.log("showSetRealPrice gdt","price:"+ecpmSDK+" |price:"+videoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1", "gdt price:" + ecpmSDK+" |price:"+videoData.getConfig().getCoefEcpm());
 
     }

@@ -9,8 +9,8 @@ import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
-import decode.AdNetworkMatcher;
-import decode.AdTypeNames;
+import decode.AdPlatformUtils;
+import decode.AdSourceUtils;
 
 /**
  * 插屏 bidding 上报
@@ -22,9 +22,9 @@ public class InsertBidReport {
      * is sent as 2500. otherData must be non-null, and navi forces the ERROR reason.
      */
     public static void gdtLost(CAdData data, CAdData otherData, GdtLoseType loseType, Integer adType, boolean navi, String message) {
-        // Sends "1" only when AdNetworkMatcher.audit accepts the adType string. A null adType
+        // Sends "1" only when AdPlatformUtils.audit accepts the adType string. A null adType
         // becomes "null" before the check.
-        String sdkType = AdNetworkMatcher.audit("" + adType) ? "1" : "2";
+        String sdkType = AdPlatformUtils.isBidAdmPrefixAudit("" + adType) ? "1" : "2";
         GdtLoseType type = navi ? GdtLoseType.ERROR : loseType;
 
         int otherEcpm = (int) (DoubleUtil.getDoubleByFour(otherData.getConfig().getCoefEcpm()) * 100);
@@ -80,11 +80,11 @@ public class InsertBidReport {
         String stringType22 = "" + adType;
         // The checks run in order and the first match wins. If none matches, an empty network name
         // is sent.
-        if (AdNetworkMatcher.batch(stringType22)) {
+        if (AdPlatformUtils.isCsjType(stringType22)) {
             adnType22 = "csj";
-        } else if (AdNetworkMatcher.authenticate(stringType22)) {
+        } else if (AdPlatformUtils.isKsPrefix(stringType22)) {
             adnType22 = "ks";
-        } else if (AdNetworkMatcher.audit(stringType22)) {
+        } else if (AdPlatformUtils.isBidAdmPrefixAudit(stringType22)) {
             adnType22 = "ylh";
         }
 
@@ -109,14 +109,14 @@ public class InsertBidReport {
 
         AdExposureFailedReason failedReason = new AdExposureFailedReason();
         failedReason.winEcpm = loseEcpm;
-        failedReason.adnName = AdTypeNames.action(otherData.getAdType());
+        failedReason.adnName = AdSourceUtils.getSourceName(otherData.getAdType());
 
-        // The default adnType is 2. It switches to 1 only when AdNetworkMatcher.authenticate
+        // The default adnType is 2. It switches to 1 only when AdPlatformUtils.authenticate
         // accepts the winner's adType.
         failedReason.adnType = 2;
 
         String adType22 = otherData.getAdType() + "";
-        if (AdNetworkMatcher.authenticate(adType22)) {
+        if (AdPlatformUtils.isKsPrefix(adType22)) {
             failedReason.adnType = 1;
         }
 

@@ -17,17 +17,17 @@ import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import content.LocalCache;
+import content.SharedPrefs;
 
-import decode.AdDataUtils;
+import decode.AdPlatformUtils;
 
 import destroy.AdLogger;
 
-import div.LogFormatter;
+import div.AdCacheReport;
 
-import domain.ActivityTracker;
+import domain.AppUtils;
 
-import dynamic.JsonParser;
+import dynamic.GsonUtil;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -82,16 +82,16 @@ public class InsertBiddingService {
                 List<CAdData> removeLst = new ArrayList<>();
                 boolean addFlag = true;
                 try {
-                    String requestId = AdDataUtils.getRequestId(cAdData, "2");
+                    String requestId = AdPlatformUtils.resolveRequestKey(cAdData, "2");
                     for (int i = 0; i < rvAdLst.size(); i++) {
                         if (isTT(rvAdLst.get(i))) {
                             if (rvAdLst.get(i).getConfig().getAdid() == cAdData.getConfig().getAdid()) {
-                                String oldRequest = AdDataUtils.getRequestId(rvAdLst.get(i), "1");
+                                String oldRequest = AdPlatformUtils.resolveRequestKey(rvAdLst.get(i), "1");
                                 if (oldRequest.equalsIgnoreCase(requestId)) {
-                                    AdLogger.log("移除csj bidding 重复数据 " + LogFormatter.format(bidDataList));
+                                    AdLogger.log("移除csj bidding 重复数据 " + AdCacheReport.buildSortedAdListJson(bidDataList));
                                     if (rvAdLst.get(i).getConfig().getCoefEcpm() <= cAdData.getConfig().getCoefEcpm()) {
                                         removeLst.add(rvAdLst.get(i));
-                                        AdLogger.log("移除csj bidding 重复数据 " + i + " ecpm:" + rvAdLst.get(i).getConfig().getCoefEcpm() + LogFormatter.format(bidDataList));
+                                        AdLogger.log("移除csj bidding 重复数据 " + i + " ecpm:" + rvAdLst.get(i).getConfig().getCoefEcpm() + AdCacheReport.buildSortedAdListJson(bidDataList));
                                     } else {
                                         addFlag = false;
                                     }
@@ -107,7 +107,7 @@ public class InsertBiddingService {
                 }
                 if (addFlag) {
                     bidDataList.add(cAdData);
-                    AdLogger.log("adSdk add bidding 内存信息为：" + LogFormatter.format(bidDataList));
+                    AdLogger.log("adSdk add bidding 内存信息为：" + AdCacheReport.buildSortedAdListJson(bidDataList));
                 }
             } else if (isGDT(cAdData)) {//假如是广点通竞价，且缓存存在一样的，判断价格后移除cache，重新添加
                 List<CAdData> removeLst = new ArrayList<>();
@@ -151,7 +151,7 @@ public class InsertBiddingService {
 
     private Activity getActivity() {
         if (activity == null) {
-            activity = ActivityTracker.getTopActivityInstance();
+            activity = AppUtils.getTopActivityInstance();
         }
         return activity;
     }
@@ -231,7 +231,7 @@ public class InsertBiddingService {
                         }
                     }
                 }
-                AdLogger.log("adSdk ist istbid 内存信息为：" + LogFormatter.format(bidDataList));
+                AdLogger.log("adSdk ist istbid 内存信息为：" + AdCacheReport.buildSortedAdListJson(bidDataList));
                 CAdData winData = result;
                 // Losers are reported against currData only when it beats the best cached price
                 // strictly; otherwise they are reported against the cache winner.
@@ -437,7 +437,7 @@ public class InsertBiddingService {
         if (dataObj.getBidModel() == 1) {
             if (!bidDataList.contains(dataObj)) {
                 bidDataList.add(0, dataObj);
-                AdLogger.log("[readdToCacheListHead] after add size is " + bidDataList.size() + "@" + LogFormatter.format(bidDataList));
+                AdLogger.log("[readdToCacheListHead] after add size is " + bidDataList.size() + "@" + AdCacheReport.buildSortedAdListJson(bidDataList));
             } else {
                 AdLogger.log("[readdToCacheListHead] 已存在，无需重复添加");
             }
@@ -460,9 +460,9 @@ public class InsertBiddingService {
         // When the remote config has no entries, the locally cached JSON is parsed and written
         // back into the config, so later calls skip the parse.
         if (AdConfigData.getInstance().getConfig().istBidPos == null || AdConfigData.getInstance().getConfig().istBidPos.isEmpty()) {
-            String cacheValue = LocalCache.get("IST_IMG");
+            String cacheValue = SharedPrefs.getString("IST_IMG");
             if (!TextUtils.isEmpty(cacheValue)) {
-                List<BidConfigObj> list = JsonParser.parseList(cacheValue, BidConfigObj.class);
+                List<BidConfigObj> list = GsonUtil.parseList(cacheValue, BidConfigObj.class);
                 AdConfigData.getInstance().getConfig().istBidPos = list;
                 AdLogger.log("adSdk 缓存替换 istBidPost " + cacheValue);
             }
@@ -531,7 +531,7 @@ public class InsertBiddingService {
                     }
                 } else {
                     addTTVideo(data);
-                    AdLogger.log("adSdk ist istbid cache size is " + bidDataList.size() + "@" + LogFormatter.format(bidDataList));
+                    AdLogger.log("adSdk ist istbid cache size is " + bidDataList.size() + "@" + AdCacheReport.buildSortedAdListJson(bidDataList));
                 }
             }
 
@@ -594,7 +594,7 @@ public class InsertBiddingService {
         if (bidDataList.isEmpty()) {
             return null;
         }
-        List<CAdData> datas = AdDataUtils.sortByEcpm(bidDataList);
+        List<CAdData> datas = AdPlatformUtils.sortAdsByEcpm(bidDataList);
         result = datas.get(0);
 
         return result;
@@ -662,7 +662,7 @@ public class InsertBiddingService {
                 break;//说明清理到最大值
             }
         }
-        AdLogger.log("adSdk ist istbid 内存信息为：" + LogFormatter.format(bidDataList));
+        AdLogger.log("adSdk ist istbid 内存信息为：" + AdCacheReport.buildSortedAdListJson(bidDataList));
         CAdData winData = maxData;
         // Removed entries are reported against the page ad only when it outbids maxData strictly.
         if (currPageData != null && currPageData.getConfig().getCoefEcpm() > maxEcpmVal) {
@@ -746,7 +746,7 @@ public class InsertBiddingService {
                         cAdData = cAdDataList.get(i);
                     }
                 }
-                AdLogger.log("adSdk ist istbid 内存信息为：" + LogFormatter.format(bidDataList));
+                AdLogger.log("adSdk ist istbid 内存信息为：" + AdCacheReport.buildSortedAdListJson(bidDataList));
             }
             return cAdData.getConfig().getCoefEcpm();
         }

@@ -7,9 +7,9 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
-import decode.AdTypeNames;
+import decode.AdSourceUtils;
 
 /**
  * KS 竞价上报
@@ -36,7 +36,7 @@ public class KSRspService {
             KsRewardVideoAd adEntity = (KsRewardVideoAd) videoData.getAdEntity();
             AdExposureFailedReason failedReason = new AdExposureFailedReason();
             failedReason.winEcpm = otherEcpm;
-            failedReason.adnName = AdTypeNames.action(otherData.getAdType());
+            failedReason.adnName = AdSourceUtils.getSourceName(otherData.getAdType());
             failedReason.adnType = 2;
             // adnType is 1 only when the winner's adType string starts with 1018; otherwise it
             // stays 2.

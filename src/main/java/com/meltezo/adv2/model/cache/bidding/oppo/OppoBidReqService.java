@@ -14,7 +14,7 @@ import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
-import decode.AdTypeNames;
+import decode.AdSourceUtils;
 
 import destroy.AdLogger;
 
@@ -58,7 +58,7 @@ public class OppoBidReqService {
         if (videoData.getAdEntity() instanceof RewardVideoAd) {
             RewardVideoAd adEntity = (RewardVideoAd) videoData.getAdEntity();
 
-            String otherSdkName = AdTypeNames.access(otherData.getAdType());
+            String otherSdkName = AdSourceUtils.getSourceName(otherData.getAdType());
             // otherData must be non-null. The price is the winner's coefEcpm divided by this ad's
             // coef, in whole cents.
             int otherEcpm = (int) (DoubleUtil.getDoubleByFour(otherData.getConfig().getCoefEcpm() / videoData.getConfig().getCoef()) * 100);
@@ -79,7 +79,7 @@ public class OppoBidReqService {
         int ecpmSDK = ((RewardVideoAd) videoData.getAdEntity()).getECPM();
         double price = DoubleUtil.getDoubleByFour(ecpmSDK / 100.0);
         videoData.getConfig().setEcpm(price);
-        content.AdLogger.log("showSetRealPrice oppo","price:"+ecpmSDK+" |ecpm:"+videoData.getConfig().getCoefEcpm());
+        AdLogger.log("showSetRealPrice oppo","price:"+ecpmSDK+" |ecpm:"+videoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1", "oppo price:" + ecpmSDK +" |price:"+videoData.getConfig().getCoefEcpm());
     }
 }

@@ -14,12 +14,12 @@ import com.sigmob.windad.WindAdBiddingLossReason;
 import com.sigmob.windad.rewardVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardVideo.WindRewardVideoAd;
 
-import decode.AdnIdUtil;
-import decode.AnalyticsManager;
+import decode.AdSourceUtils;
+import decode.AdSdkManager;
 
 import destroy.AdLogger;
 
-import dynamic.JsonUtil;
+import dynamic.GsonUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class SegmbRspService {
 
                     if(!(bidConfigObj.getAdType()+"").startsWith("1094"))continue;
 
-                    UserProperty userProperty = AnalyticsManager.getInstance().getUserProperty();
+                    UserProperty userProperty = AdSdkManager.getInstance().getUserProperty();
                     Map<String, Object> options = new HashMap<>();
                     options.put("lance", ""+userProperty.getUserid());
                     WindRewardAdRequest adRequest = new WindRewardAdRequest(bidConfigObj.getPosId().trim(), ""+userProperty.getUserid(), options);
@@ -103,9 +103,9 @@ public class SegmbRspService {
                 loss_info.put("CURRENCY", "CNY");
                 // The loss reason is always low price. ADN_ID comes from the winner's ad type.
                 loss_info.put("LOSS_REASON", WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
-                loss_info.put("ADN_ID", AdnIdUtil.getAdnId(adVideoData.getAdType()));
+                loss_info.put("ADN_ID", AdSourceUtils.getSourceCode(adVideoData.getAdType()));
                 windRewardVideoAd.sendLossNotificationWithInfo(loss_info);
-                AdLogger.log("adSdk sigmob SegmbRsp 竞价失败回传 " + JsonUtil.toJson(loss_info));
+                AdLogger.log("adSdk sigmob SegmbRsp 竞价失败回传 " + GsonUtil.toJson(loss_info));
             }else {
                 AdLogger.log("adSdk sigmob  SegmbRsp 无bid配置 ");
             }
@@ -128,7 +128,7 @@ public class SegmbRspService {
         m_obj.put("HIGHEST_LOSS_PRICE", for_ecpm);
         m_obj.put("CURRENCY", "CNY");
         windRewardVideoAd.sendWinNotificationWithInfo(m_obj);
-        AdLogger.log("adSdk sigmob  SegmbRsp 竞价胜利  "+JsonUtil.toJson(m_obj));
+        AdLogger.log("adSdk sigmob  SegmbRsp 竞价胜利  "+GsonUtil.toJson(m_obj));
 
     }
 
@@ -141,7 +141,7 @@ public class SegmbRspService {
         String ecpm_1 = ad.getEcpm();
         double price = Double.parseDouble(ecpm_1);
         adVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(price / 100));
-        content.AdLogger.log("showSetRealPrice sig", "price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
+        AdLogger.log("showSetRealPrice sig", "price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1","sigmo price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
     }
 }

@@ -12,7 +12,7 @@ import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
 /**
  * Loads Taku reward videos for bidding and records the real price of the ad shown.

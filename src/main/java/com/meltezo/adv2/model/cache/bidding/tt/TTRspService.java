@@ -6,9 +6,9 @@ import com.meltezo.adv2.hit.HitProperty;
 import com.meltezo.adv2.model.cache.bidding.DoubleUtil;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
-import decode.AdTypeUtil;
+import decode.AdPlatformUtils;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public class TTRspService {
         String lossStr = lossAdn+"";
         // The loser name is csj, ks for 1018, or ylh for 1008 and 1072. Any other prefix sends an
         // empty name.
-        if(AdTypeUtil.isCsj(lossStr)){
+        if(AdPlatformUtils.isCsjType(lossStr)){
             lossName = "csj";
         } else if(lossStr.startsWith("1018")){
             lossName = "ks";

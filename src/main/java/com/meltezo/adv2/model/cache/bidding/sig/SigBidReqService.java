@@ -1,15 +1,15 @@
-package com.meltezo.adsdkgroup.model.cache.bidding.sig;
+package com.meltezo.adv2.model.cache.bidding.sig;
 
 import android.app.Activity;
 
-import com.meltezo.adsdkgroup.hit.HitProperty;
-import com.meltezo.adsdkgroup.model.video.CAdVideoSigmobReward;
+import com.meltezo.adv2.hit.HitProperty;
+import com.meltezo.adv2.model.video.CAdVideoSigmobReward;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import cookie.AdSdkInitializer;
+import decode.AdSdkManager;
 
 public class SigBidReqService {
 
@@ -26,7 +26,7 @@ public class SigBidReqService {
         requestConfig.setBidAdm("1094");
         HitProperty.hit("AdData")
                 .put("ad_action","bid_req")
-                .put("product", AdSdkInitializer.getInstance().getUserProperty().getProduct())
+                .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                 .put("element_name", "getSigReq")
                 .put("ad_type", bidConfigObj.getAdType())
                 .put("pos_id", bidConfigObj.getPosId())

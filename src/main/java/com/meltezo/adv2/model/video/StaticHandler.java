@@ -1,4 +1,4 @@
-package com.meltezo.adsdkgroup.model.video;
+package com.meltezo.adv2.model.video;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +7,7 @@ import android.os.Message;
 import com.meltezo.base.sdk.ad.callback.RewardVideoAdListener;
 import com.meltezo.base.sdk.ad.model.ApkEntity;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
 import java.lang.ref.WeakReference;
 
