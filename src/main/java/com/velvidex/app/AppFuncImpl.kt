@@ -59,7 +59,7 @@ class AppFuncImpl : IAppFunc {
             }
             // init must run before enterA on the same instance. Any failure, including exceptions
             // thrown inside them, is only logged, and no page opens.
-            libInit.invoke(libA2, BaseApp.getInstance(), initMap)
+            libInit.invoke(libA2, BaseApp.instance, initMap)
             libEnter.invoke(libA2, activity)
         } catch (e: Exception) {
             MLog.d("异常：" + e.message)

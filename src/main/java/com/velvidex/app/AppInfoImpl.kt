@@ -82,16 +82,16 @@ class AppInfoImpl : IAppInfo {
 
 
     override fun oaid(): String {
-        return MDevice.getOaid()
+        return MDevice.getOaid().orEmpty()
     }
 
     override fun deviceId(): String {
         // deviceId and oaid both read MDevice.getOaid(), so the two always return the same value.
-        return MDevice.getOaid()
+        return MDevice.getOaid().orEmpty()
     }
 
     override fun androidId(): String {
-        return MDevice.getAndroidId()
+        return MDevice.getAndroidId().orEmpty()
     }
 
     override fun keFuId(): String {

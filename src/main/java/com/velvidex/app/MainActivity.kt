@@ -42,11 +42,9 @@ class MainActivity : BaseActivity() {
         // The step holds the activity only weakly, so a pending lock check doesn't keep a finished
         // activity alive.
         val stepOne = StepLockOne(WeakReference(this))
-            .setLockListener(object : MCallBackResult {
-                override fun onResult(result: Any?) {
-                    // The listener must deliver a non-null Boolean, or this cast throws.
-                    val isLock = result as Boolean
-                    refreshSplashUi(isLock)
+            .setLockListener(object : MCallBackResult<Boolean> {
+                override fun onResult(result: Boolean) {
+                    refreshSplashUi(result)
                     // Performance data is reported once the splash state has been decided.
                     MAppPerformance.reportImmediately()
                 }

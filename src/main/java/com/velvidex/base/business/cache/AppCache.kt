@@ -1,6 +1,7 @@
 package com.velvidex.base.business.cache
 
 import com.google.gson.Gson
+import com.velvidex.base.business.net.bean.group.G5Config
 import com.velvidex.base.library.tool.MStore
 import download.AppInfo
 
@@ -52,45 +53,15 @@ object AppCache {
 
     object Group {
         private const val KEY_GROUP_DATA = "key_group_data"
-        private var cached: GroupData? = null
+        private var cached: G5Config? = null
 
         /** the group's config from the server; defaults until one has come */
-        var data: GroupData
+        var data: G5Config
             get() = cached ?: (MStore.getString(KEY_GROUP_DATA).takeIf { it.isNotBlank() }
-                ?.let { Gson().fromJson(it, GroupData::class.java) } ?: GroupData()).also { cached = it }
+                ?.let { Gson().fromJson(it, G5Config::class.java) } ?: G5Config()).also { cached = it }
             set(value) {
                 cached = value
                 MStore.putString(KEY_GROUP_DATA, Gson().toJson(value))
             }
     }
-
-    /**
-     * The group config's fields that the app reads.
-     */
-    data class GroupData(
-        var customerId: String = "",
-        var qq: String = "",
-        var qqAndroidKey: String = "",
-        /** seconds to wait for an ad to load */
-        var adTimeout: Int = 10,
-        /** milliseconds a rewarded-video request blocks the next one */
-        var videoTimeout: Long = 30000,
-        /** seconds to wait after a finished video before the next one */
-        var scanVideoLimit: Int = 0,
-        /** close a rewarded video by itself once it has played */
-        var autoCloseAd: Boolean = false,
-        var adIds: AdIds = AdIds(),
-    )
-
-    /**
-     * Ad network app ids and the app's ad positions.
-     */
-    data class AdIds(
-        var ksAppId: String = "",
-        var ttAppId: String = "",
-        var gdtAppId: String = "",
-        var rewardVideo: Int = 0,
-        var staticImage: Int = 0,
-        var fixedImage: Int = 0,
-    )
 }

@@ -1,5 +1,6 @@
 package com.velvidex.base.business.cache
 
+import com.velvidex.base.business.net.bean.PushKey
 import com.velvidex.base.library.tool.MStore
 
 /**
@@ -16,4 +17,13 @@ object PushKeyCache {
     var oppoPushAppSecret: String
         get() = MStore.getString(KEY_OPPO_APP_SECRET)
         set(value) = MStore.putString(KEY_OPPO_APP_SECRET, value)
+
+    /**
+     * Keeps the keys of the services the app uses (OPPO push); an absent one is cleared.
+     */
+    fun savePushKeys(pushKeys: List<PushKey>) {
+        val oppo = pushKeys.firstOrNull { it.type.equals("oppo", true) }
+        oppoPushAppKey = oppo?.appKey.orEmpty()
+        oppoPushAppSecret = oppo?.appSecret.orEmpty()
+    }
 }

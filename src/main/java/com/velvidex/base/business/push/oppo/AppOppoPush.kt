@@ -54,7 +54,7 @@ object AppOppoPush: IAppPush {
     override fun initPush() {
         if (!checkPushParams()) return
         // The SDK must be initialised before register is called. register itself does no init.
-        HeytapPushManager.init(BaseApp.instance, BaseApp.isDebug)
+        HeytapPushManager.init(BaseApp.instance, BaseApp.isDebug())
         register()
     }
 

@@ -5,6 +5,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.library.tool.log.MLog
 import download.AppInfo
+import driver.EventReporter
 import org.json.JSONObject
 
 /**
@@ -20,6 +21,12 @@ object MStat {
 
     @Volatile
     private var sensorInited = false
+
+    /**
+     * Double logging: each event also goes to the app's event log (EventReporter).
+     */
+    @Volatile
+    var doubleLog = false
 
     /**
      * Starts the Sensors SDK once; the app's build values go with every event.
@@ -61,6 +68,7 @@ object MStat {
             if (AppInfo.userId.isNotEmpty()) properties.put("user_id", AppInfo.userId)
             MLog.d(TAG, "$event $properties")
             SensorsDataAPI.sharedInstance().track(event, properties)
+            if (doubleLog) EventReporter.report("stat", "$event $properties")
         }
     }
 }

@@ -4,6 +4,13 @@ package com.velvidex.base.library.tool.stat
  * The app's named events (app, page, game, ad, HTTP and error events).
  */
 object MStatNew {
+    /**
+     * From now on each event is also written to the app's event log.
+     */
+    fun initDoubleLog() {
+        MStat.doubleLog = true
+    }
+
     fun hitOpenApp() = MStat.hit("OpenApp").send()
 
     fun hitOpenA() = MStat.hit("OpenA").send()
