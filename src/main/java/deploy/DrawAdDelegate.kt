@@ -9,7 +9,7 @@ import com.meltezo.base.sdk.ad.delegate.IAdDelegate
 
 class DrawAdDelegate:IAdDelegate() {
 
-    override fun renderAd(data: CAdData?, activity: Activity, container: ViewGroup?) {
+    override fun renderAd(data: CAdData<*>?, activity: Activity, container: ViewGroup?) {
         super.renderAd(data, activity, container)
         container?.visibility = View.VISIBLE
         data?.renderDraw(container)

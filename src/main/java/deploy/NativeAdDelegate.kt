@@ -30,7 +30,7 @@ import edit.IconDecoder
  */
 class NativeAdDelegate:IAdDelegate() {
     var mediaView:MediaView?=null
-    var adData:CAdData?=null
+    var adData:CAdData<*>?=null
     var actionAnimator: Animator?=null
 
     override fun onDestroy() {
@@ -41,7 +41,7 @@ class NativeAdDelegate:IAdDelegate() {
         adData = null
     }
 
-    override fun renderAd(data: CAdData?, activity: Activity, container: ViewGroup?) {
+    override fun renderAd(data: CAdData<*>?, activity: Activity, container: ViewGroup?) {
         super.renderAd(data, activity, container)
         // With no container nothing is bound, adData keeps its previous value and completion is
         // never signalled.

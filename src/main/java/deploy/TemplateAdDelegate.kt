@@ -9,7 +9,7 @@ import com.meltezo.base.sdk.ad.delegate.IAdDelegate
 
 class TemplateAdDelegate:IAdDelegate() {
 
-    override fun renderAd(data: CAdData?, activity: Activity, container: ViewGroup?) {
+    override fun renderAd(data: CAdData<*>?, activity: Activity, container: ViewGroup?) {
         super.renderAd(data, activity, container)
         // Completion is signalled before the container is shown and the template is rendered.
         invokeRenderImageCall()

@@ -23,9 +23,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.meltezo.adbase.R$drawable;
-import com.meltezo.adbase.R$id;
-import com.meltezo.adbase.R$layout;
+import com.meltezo.adbase.R;
 
 import context.AdInteractionListener;
 
@@ -59,11 +57,11 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_diy_lock_ad_video);
+        setContentView(R.layout.activity_diy_lock_ad_video);
         // Pads by the system bar insets so the close, feedback and voice controls stay out from
         // under the bars.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R$id.main), (v, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getSystemWindowInsets();
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
@@ -81,21 +79,21 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
         }
 
         //关闭
-        findViewById(R$id.tvClose).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         //反馈
-        findViewById(R$id.tvFeedback).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvFeedback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showReportDialog(DiyLockAdVideoActivity.this);
             }
         });
 
-        tvTime = findViewById(R$id.tvTime);
+        tvTime = findViewById(R.id.tvTime);
         countDownTimer = new CountDownTimer(DURATION, INTERVAL) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -132,7 +130,7 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
             }
         };
 
-        videoView = findViewById(R$id.videoView);
+        videoView = findViewById(R.id.videoView);
         // The countdown starts on prepare, not on create, so loading time does not count toward
         // the reward.
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -147,7 +145,7 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
         videoPlayerManager = new VideoPlayerManager(this, videoView);
         videoPlayerManager.setVideoUrl(videoUrl);
 
-        ivVoice = findViewById(R$id.ivVoice);
+        ivVoice = findViewById(R.id.ivVoice);
         ivVoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
                 boolean muted = videoView.isMuted();
                 videoView.setMuted(!muted);
                 // muted holds the old state, so an unmute shows the voice-on icon.
-                ivVoice.setImageResource(muted ? R$drawable.ic_lock_voice_on : R$drawable.ic_lock_voice_off);
+                ivVoice.setImageResource(muted ? R.drawable.ic_lock_voice_on : R.drawable.ic_lock_voice_off);
             }
         });
     }
@@ -227,7 +225,7 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
         }
 
         Dialog dialog = new Dialog(context);
-        View view = LayoutInflater.from(context).inflate(R$layout.dialog_report, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_report, null, false);
         dialog.setContentView(view);
         // Not cancelable, so only a reason tap or a non-empty submit dismisses it.
         dialog.setCancelable(false);
@@ -239,16 +237,16 @@ public class DiyLockAdVideoActivity extends AppCompatActivity {
                 dialog.dismiss();
             }
         };
-        view.findViewById(R$id.tv0).setOnClickListener(submitListener);
-        view.findViewById(R$id.tv1).setOnClickListener(submitListener);
-        view.findViewById(R$id.tv2).setOnClickListener(submitListener);
-        view.findViewById(R$id.tvReason0).setOnClickListener(submitListener);
-        view.findViewById(R$id.tvReason1).setOnClickListener(submitListener);
-        view.findViewById(R$id.tvReason2).setOnClickListener(submitListener);
-        view.findViewById(R$id.tvReason3).setOnClickListener(submitListener);
-        view.findViewById(R$id.tvReason4).setOnClickListener(submitListener);
-        EditText text = view.findViewById(R$id.etContent);
-        view.findViewById(R$id.tvSubmit).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tv0).setOnClickListener(submitListener);
+        view.findViewById(R.id.tv1).setOnClickListener(submitListener);
+        view.findViewById(R.id.tv2).setOnClickListener(submitListener);
+        view.findViewById(R.id.tvReason0).setOnClickListener(submitListener);
+        view.findViewById(R.id.tvReason1).setOnClickListener(submitListener);
+        view.findViewById(R.id.tvReason2).setOnClickListener(submitListener);
+        view.findViewById(R.id.tvReason3).setOnClickListener(submitListener);
+        view.findViewById(R.id.tvReason4).setOnClickListener(submitListener);
+        EditText text = view.findViewById(R.id.etContent);
+        view.findViewById(R.id.tvSubmit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Whitespace-only input counts as content and is accepted.

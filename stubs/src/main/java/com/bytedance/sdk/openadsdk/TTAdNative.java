@@ -83,6 +83,10 @@ public class TTAdNative {
         });
     }
 
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener l) {
+        loadNativeExpressAd(slot, l);
+    }
+
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener l) {
         loadNativeExpressAd(slot, l);
     }

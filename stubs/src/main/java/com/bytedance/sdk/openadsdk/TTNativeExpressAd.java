@@ -40,6 +40,11 @@ public class TTNativeExpressAd extends TTAdBase {
     public void render() {
         view = StandInAd.placeholder(context, label("template"));
         view.setOnClickListener(v -> { if (listener != null) listener.onAdClicked(v, 1); });
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View v) { if (listener != null) listener.onAdShow(v, 1); }
+
+            public void onViewDetachedFromWindow(View v) { }
+        });
         if (listener != null) listener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight);
     }
 

@@ -26,8 +26,8 @@ import com.velvidex.base.library.tool.stat.MStat
 import com.velvidex.base.library.tool.stat.MStatNew
 import decode.AdAnalytics
 import deploy.DrawAdDelegate
-import deploy.FeedAdDelegate
-import deploy.SplashAdDelegate
+import deploy.NativeAdDelegate
+import deploy.TemplateAdDelegate
 import dir.AdReportRecorder
 import dir.DispenseClient
 import detail.StartReporter
@@ -100,9 +100,9 @@ class AdManagerV2 : IMixAdManager {
      */
     private fun dispatch(adType: Int): IAdDelegate? {
         return when (adType) {
-            1 -> FeedAdDelegate()
+            1 -> NativeAdDelegate()
             2 -> DrawAdDelegate()
-            3 -> SplashAdDelegate()
+            3 -> TemplateAdDelegate()
             else -> null
         }
     }

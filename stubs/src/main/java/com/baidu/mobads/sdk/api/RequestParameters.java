@@ -15,7 +15,7 @@ public class RequestParameters {
     public static class Builder {
         private final RequestParameters p = new RequestParameters();
 
-        public Builder addExtra(String k, String v) { p.extras.put(k, v); return this; }
+        public Builder addCustExt(String k, String v) { p.extras.put(k, v); return this; }
 
         public RequestParameters build() { return p; }
     }
