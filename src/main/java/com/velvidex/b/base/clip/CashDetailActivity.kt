@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import com.velvidex.b.base.R
 import com.velvidex.base.business.base.BaseActivity
 import com.velvidex.base.business.base.BaseApp
-import memory.account
+import kotlin.random.Random
 
 class CashDetailActivity : BaseActivity() {
     private val TAG = "CashResultActivity"
@@ -65,12 +65,12 @@ class CashDetailActivity : BaseActivity() {
 
     /**
      * Builds the fixed prefix, then the date, a newline, and eleven values from
-     * account.Default.nextInt(0, 9). The range 0..10 is inclusive, so it makes eleven draws.
+     * Random.Default.nextInt(0, 9). The range 0..10 is inclusive, so it makes eleven draws.
      */
     private fun createOrderStr(date: String): String {
         var random = ""
         for (i in 0..10) {
-            random += account.Default.nextInt(0, 9)
+            random += Random.Default.nextInt(0, 9)
         }
         return "78567125645112751567291$date\n$random"
     }

@@ -107,7 +107,7 @@ class ClipVideoActivity : BaseActivity() {
         riHead = findViewById(R.id.ri_head)
         tvName = findViewById(R.id.tv_name)
 
-        if (!JsCallNative.isShowIcon()) {
+        if (!JsCallNative.isShowIcon) {
             riHead?.visibility = View.GONE
             val gameType = resources.getString(R.string.clip_game_type_tip)
             tvName?.text = "超好玩儿的${gameType}游戏"
@@ -141,7 +141,7 @@ class ClipVideoActivity : BaseActivity() {
                 MLog.d(TAG, "--onAnimationEnd--")
                 // If isShowIcon() is true, the button switches to install. Otherwise playback
                 // stops, restLoadCocos is sent to JS and the login screen opens.
-                if (JsCallNative.isShowIcon()) {
+                if (JsCallNative.isShowIcon) {
                     MLog.d(TAG, "--onAnimationEnd--isShowIcon--")
                     tvProgress?.text = "点击安装"
                     tvProgress?.setOnClickListener {

@@ -192,7 +192,7 @@ class GameHandler {
     private fun shouldShowRealNameDialog(): Boolean{
         val hasRealNameAuthConfig = ShellConfigUtils.hasRealNameAuthConfig()
         val realNameAuthEnabled = ShellConfigUtils.isRealNameAuthEnabled
-        return if(AppCache.Lock.isLock){
+        return if(AppCache.Lock.isLock()){
             if(!hasRealNameAuthConfig || realNameAuthEnabled){
                 true
             }else{
@@ -211,7 +211,7 @@ class GameHandler {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
             )
 
-            val viewId = if(AppCache.Lock.isLock) R.layout.layout_load_bg_lock else R.layout.layout_load_bg
+            val viewId = if(AppCache.Lock.isLock()) R.layout.layout_load_bg_lock else R.layout.layout_load_bg
             // Inflated without a parent, so the match-parent params passed to addContentView are
             // the ones applied.
             val inflate = LayoutInflater.from(gameActivity).inflate(viewId, null)

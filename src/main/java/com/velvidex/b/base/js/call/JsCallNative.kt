@@ -260,7 +260,7 @@ object JsCallNative {
                     val tvTitle = view.findViewById<TextView>(R.id.tv_title_toast)
                     val tvContent = view.findViewById<TextView>(R.id.tv_content)
                     if (title != null && title.isNotBlank()) {
-                        Ui.add(tvTitle)
+                        Ui.showView(tvTitle)
                         tvTitle.text = title
                     }
                     tvContent.setTextColor(Color.parseColor(color))
@@ -297,7 +297,7 @@ object JsCallNative {
                     val tvTitle = view.findViewById<TextView>(R.id.tv_title_toast)
                     val tvContent = view.findViewById<TextView>(R.id.tv_content)
                     if (title != null && title.isNotBlank()) {
-                        Ui.add(tvTitle)
+                        Ui.showView(tvTitle)
                         tvTitle.text = title
                     }
                     tvContent.setTextColor(Color.parseColor(color))
