@@ -140,7 +140,7 @@ class G1710AdVideo {
         })
         // adTimeout is in seconds, e.g. 8 gives 8000 ms. Each doLoad posts another copy, and
         // removeCallbacks drops every pending copy of this runnable.
-        val adTimeout = AppCache.Group.getData().adTimeout.toLong() * 1000
+        val adTimeout = AppCache.Group.data.adTimeout.toLong() * 1000
         handler.postDelayed(runnable, adTimeout)
         return this
     }
@@ -151,7 +151,7 @@ class G1710AdVideo {
             // resets on exhaustion and on any non-invalid result, so every load starts from zero.
             if (gdtRetryCount < MixAdManager.retryCount()) {
                 gdtRetryCount += 1
-                adSession.add("handleAdLoad(isAdEntityValid=false)").access(3003, "无效的广告,重试第" + gdtRetryCount + " 次").account()
+                adSession.add("handleAdLoad(isAdEntityValid=false)").step(3003, "无效的广告,重试第" + gdtRetryCount + " 次").report()
                 MStatNew.hitAdLoadStep("handleAdLoad 无效的广告 重试第" + gdtRetryCount + " 次")
                 // Drops the invalid entry from the cache so the retry does not get the same entry
                 // back.
@@ -166,7 +166,7 @@ class G1710AdVideo {
             } else {
                 gdtRetryCount = 0
                 dismissLoadingDialog()
-                adSession.add("handleAdLoad(isAdEntityValid=false)").access(3004, "errorCall.back,无效的广告,重试结束").account()
+                adSession.add("handleAdLoad(isAdEntityValid=false)").step(3004, "errorCall.back,无效的广告,重试结束").report()
                 MLog.d("handleAdLoad 无效的广告 手动移除后 重试结束")
                 if (errorCall != null) {
                     errorCall!!.back("cAdData invalid")
@@ -182,7 +182,7 @@ class G1710AdVideo {
 
         dismissLoadingDialog()
         if (cAdData == null) {
-            adSession.add("handleAdLoad(cAdData==null)").access(3005, "errorCall.back,cAdData==null").account()
+            adSession.add("handleAdLoad(cAdData==null)").step(3005, "errorCall.back,cAdData==null").report()
             if (errorCall != null) {
                 errorCall!!.back("cAdData==null")
             }
@@ -198,7 +198,7 @@ class G1710AdVideo {
             // Only renderType 1 is shown. Type 2 reports "error", and any other type is only
             // logged with no callback.
             if (cAdData.renderType == 1) {
-                adSession.add("G1710AdVideo:startShow, mActivity=" + activity + ", valid=" + cAdData.isAdEntityValid).access(3100, "AdRenderType.NATIVE=true").account()
+                adSession.add("G1710AdVideo:startShow, mActivity=" + activity + ", valid=" + cAdData.isAdEntityValid).step(3100, "AdRenderType.NATIVE=true").report()
                 MStatNew.hitAdLoadStatistics(1, 3)
                 cAdData.setRewardAdListener(object : RewardVideoAdListener {
 
@@ -218,7 +218,7 @@ class G1710AdVideo {
                     override fun onAdShow() {
                         MStatNew.hitAdLoadStatistics(1, 4, "激励视频曝光", cAdData.config.posId,
                                 cAdData.adType.toString())
-                        adSession.add("onAdShow").access(3101, "onAdShow").account()
+                        adSession.add("onAdShow").step(3101, "onAdShow").report()
                         if (null != exposureCall) {
                             exposureCall!!.back(true)
                         }
@@ -249,7 +249,7 @@ class G1710AdVideo {
                     override fun onAdShowV2(reason: String?, hitId: String?, isReward: Boolean) {
                         MStatNew.hitAdLoadStatistics(1, 4, "激励视频曝光", cAdData.config.posId,
                                 cAdData.adType.toString())
-                        adSession.add("onAdShowV2").access(3102, "onAdShowV2").account()
+                        adSession.add("onAdShowV2").step(3102, "onAdShowV2").report()
                         if (null != exposureCall) {
                             exposureCall!!.back(true)
                         }
@@ -282,14 +282,14 @@ class G1710AdVideo {
 
                 cAdData.showAd(activity)
             } else if (cAdData.renderType == 2) {
-                adSession.add("G1710AdVideo(onAdLoad)").access(3002, "AdRenderType.NATIVE=false").account()
+                adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
                 msn.hitAdLoadStep("error")
                 if (errorCall != null) {
                     errorCall!!.back("error")
                 }
                 return
             } else {
-                adSession.add("G1710AdVideo(onAdLoad)").access(3002, "AdRenderType.NATIVE=false").account()
+                adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
             }
         }
     }
@@ -354,7 +354,7 @@ class G1710AdVideo {
         }
         //不能频繁观看视频
         val timeDiff = System.currentTimeMillis() - lastCompleteMills
-        val scanVideoLimit = AppCache.Group.getData().scanVideoLimit.toLong()
+        val scanVideoLimit = AppCache.Group.data.scanVideoLimit.toLong()
         if (lastCompleteMills != 0L && timeDiff <= scanVideoLimit * 1000) {
             val seconds = scanVideoLimit - timeDiff / 1000
             MToast.show("不能频繁观看视频，请于$seconds" + "秒后重试")
@@ -367,7 +367,7 @@ class G1710AdVideo {
         }
 
         MStatNew.hitAdLoadStatistics(1, 11, "G1710AdVideo SdkAdLoader.loadVideo")
-        AdSession("cocosLoadVideo").access(10000, "G1710AdVideo loadVideo").account()
+        AdSession("cocosLoadVideo").step(10000, "G1710AdVideo loadVideo").report()
         return doLoad(false, false)
 
     }

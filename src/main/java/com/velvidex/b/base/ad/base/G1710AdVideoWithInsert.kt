@@ -16,6 +16,7 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack
 import com.meltezo.base.sdk.ad.callback.AdEventListener
 import com.meltezo.base.sdk.ad.callback.Call
 import com.meltezo.base.sdk.ad.callback.DCall
+import com.meltezo.base.sdk.ad.callback.DislikeListener
 import com.meltezo.base.sdk.ad.callback.RewardVideoAdListener
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig
 import com.meltezo.base.sdk.ad.model.AdInfoEntity
@@ -33,9 +34,9 @@ import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStatNew
 
 import driver.AdSession
-import driver.printLog
+import destroy.AdLogger
 
-import memory.Random
+import kotlin.random.Random
 
 import java.lang.ref.WeakReference
 
@@ -170,7 +171,7 @@ class G1710AdVideoWithInsert {
 
                 // Only logs. The previous interstitial is closed below either way.
                 if (InsertHolderG1710.insertIsShowing) {
-                    printLog("adSdkDemo G5AdVideoWithInsert: 插屏广告正在显示，需要关闭之前的广告")
+                    AdLogger.log("adSdkDemo G5AdVideoWithInsert: 插屏广告正在显示，需要关闭之前的广告")
                 }
 
                 // Closes any earlier interstitial, from this or another instance, before the new
@@ -219,7 +220,7 @@ class G1710AdVideoWithInsert {
         if (cAdData != null && !cAdData.isAdEntityValid) {
             if (gdtRetryCount < MixAdManager.retryCount()) {
                 gdtRetryCount++
-                adSession.add("handleAdLoad(isAdEntityValid=false)").event(3003, "无效的广告,重试第$gdtRetryCount 次").report()
+                adSession.add("handleAdLoad(isAdEntityValid=false)").step(3003, "无效的广告,重试第$gdtRetryCount 次").report()
                 MStatNew.hitAdLoadStep("handleAdLoad 无效的广告 重试第$gdtRetryCount 次")
                 MixAdCacheManager.getInstance().removeInvalidData(cAdData)
                 handler.postDelayed({ doLoad(true, true) }, 700)
@@ -227,7 +228,7 @@ class G1710AdVideoWithInsert {
                 // Reset so the next load() starts with a full set of retries.
                 gdtRetryCount = 0
                 dismissLoadingDialog()
-                adSession.add("handleAdLoad(isAdEntityValid=false)").event(3004, "errorCall.back,无效的广告,重试结束")
+                adSession.add("handleAdLoad(isAdEntityValid=false)").step(3004, "errorCall.back,无效的广告,重试结束")
                     .report()
                 MLog.d("handleAdLoad 无效的广告 手动移除后 重试结束")
                 errorCall?.back("cAdData invalid")
@@ -241,7 +242,7 @@ class G1710AdVideoWithInsert {
                 "${cAdData?.config?.coef}|${cAdData?.config?.coefEcpm}| ${cAdData?.adEntity}")
         dismissLoadingDialog()
         if (cAdData == null) {
-            adSession.add("handleAdLoad(cAdData==null)").event(3005, "errorCall.back,cAdData==null").report()
+            adSession.add("handleAdLoad(cAdData==null)").step(3005, "errorCall.back,cAdData==null").report()
             errorCall?.back("cAdData==null")
             return
         }
@@ -252,7 +253,7 @@ class G1710AdVideoWithInsert {
         // logged, with no callback to the caller.
         if (cAdData.renderType == 1) {
             adSession.add("G1710AdVideo:startShow, mActivity=$activity, valid=${cAdData.isAdEntityValid}")
-                .event(3100, "AdRenderType.NATIVE=true").report()
+                .step(3100, "AdRenderType.NATIVE=true").report()
 
             MStatNew.hitAdLoadStatistics(1,
                 3)
@@ -319,7 +320,7 @@ class G1710AdVideoWithInsert {
                         "激励视频曝光",
                         cAdData.config.posId,
                         cAdData.adType.toString())
-                    adSession.add("onAdShow").event(3101, "onAdShow").report()
+                    adSession.add("onAdShow").step(3101, "onAdShow").report()
                     exposureCall?.back(true)
                 }
 
@@ -331,7 +332,7 @@ class G1710AdVideoWithInsert {
                         "激励视频曝光",
                         cAdData.config.posId,
                         cAdData.adType.toString())
-                    adSession.add("onAdShowV2").event(3102, "onAdShowV2").report()
+                    adSession.add("onAdShowV2").step(3102, "onAdShowV2").report()
                     exposureCall?.back(true) // 这里也回调了曝光
                 }
 
@@ -342,11 +343,11 @@ class G1710AdVideoWithInsert {
             })
             cAdData.showAd(activity)
         } else if (cAdData.renderType == 2) {
-            adSession.add("G1710AdVideo(onAdLoad)").event(3002, "AdRenderType.NATIVE=false").report()
+            adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
             MStatNew.hitAdLoadStep("error")
             errorCall?.back("error")
         } else {
-            adSession.add("G1710AdVideo(onAdLoad)").event(3002, "AdRenderType.NATIVE=false").report()
+            adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
         }
     }
 
@@ -361,7 +362,7 @@ class G1710AdVideoWithInsert {
             errorCall?.back("曝光限制")
             return true
         }
-        if (BaseApp.isDebug && MStore.getBoolean("key_debug_ad_skip", false)) {
+        if (BaseApp.isDebug() && MStore.getBoolean("key_debug_ad_skip", false)) {
             // Uses the stored ecpm, 100 if unset. A stored -1 picks a random value in 0..99. The
             // completion carries adid 0 and an empty hid.
             var ecpm = MStore.getInt("key_debug_ad_skip_ecpm", 100)
@@ -455,7 +456,7 @@ class G1710AdVideoWithInsert {
         }else {
             MStatNew.hitAdLoadStatistics(1,
                 11, "G1710AdVideo SdkAdLoader.loadVideo")
-            AdSession("cocosLoadVideo").event(10000, "G1710AdVideo loadVideo").report()
+            AdSession("cocosLoadVideo").step(10000, "G1710AdVideo loadVideo").report()
             doLoad(false, false)
         }
     }
@@ -531,7 +532,7 @@ class G1710AdVideoWithInsert {
             G5AdVideo.mPosId = posId
             // Width is the adapted screen width minus 60, and height keeps a 2:3 ratio, e.g. 300 →
             // 450. Integer math rounds down: 301 → 451.
-            G5AdVideo.insertWidth = Ui.adapter(Ui.getScreenWidth()) - 60
+            G5AdVideo.insertWidth = Ui.pxToDip(Ui.getScreenWidth()) - 60
             G5AdVideo.insertHeight = G5AdVideo.insertWidth * 3 / 2
             G5AdVideo.insertPosId = insertPosId
             return G5AdVideo

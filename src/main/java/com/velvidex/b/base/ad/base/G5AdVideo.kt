@@ -98,7 +98,7 @@ class G5AdVideo {
             MToast.showDebug("初始化未完成")
             return this
         }
-        if (BaseApp.isDebug && MStore.getBoolean("key_debug_ad_skip", false)) {
+        if (BaseApp.isDebug() && MStore.getBoolean("key_debug_ad_skip", false)) {
             val ecpm = MStore.getInt("key_debug_ad_skip_ecpm", 100)
             // An ecpm of -1 picks a random value from 0 to 99. Any other stored value is passed
             // through unchanged.
@@ -122,7 +122,7 @@ class G5AdVideo {
             //上报请求流程大盘数据激励视频
             MStatNew.hitAdLoadStatistics(1, 11, "G5 AdVideo")
             AdSession("cocosLoadVideo")
-                .access(10000, "G5AdVideo loadVideo").account()
+                .step(10000, "G5AdVideo loadVideo").report()
             return doLoad()
         }
     }
@@ -163,7 +163,7 @@ class G5AdVideo {
                 // so the next load() can proceed.
                 if (duration > timeOut) {
                     adSession.add("G5AdVideo(onAdLoad):加载超时")
-                        .access(3001, "加载超时").account()
+                        .step(3001, "加载超时").report()
                     errorCall?.back("加载超时")
                     MLog.e(TAG, "onAdLoad: 加载超时")
                     onVideo = false
@@ -198,10 +198,10 @@ class G5AdVideo {
                 //视频广告渲染，1 为原生渲染
                 if (adData.renderType == 1) {
                     adSession.add("G5AdVideo(onAdLoad):startShow, mActivity=$mActivity, valid=${adData.isAdEntityValid}")
-                        .access(3100, "AdRenderType.NATIVE=true").account()
+                        .step(3100, "AdRenderType.NATIVE=true").report()
                     //上报即将请求广告大盘数据
                     MStatNew.hitAdLoadStatistics(1, 3)
-                    adData.rewardAdListener = object : RewardVideoAdListener {
+                    adData.setRewardAdListener(object : RewardVideoAdListener {
                         override fun onAdClick(adInfo: AdInfoEntity?) {
                         }
 
@@ -233,8 +233,8 @@ class G5AdVideo {
                         }
 
                         override fun onAdShow() {
-                            adSession.add("onAdShow").access(3101, "onAdShow")
-                                .account()
+                            adSession.add("onAdShow").step(3101, "onAdShow")
+                                .report()
                             exposureCall?.back(true)
                             //上报广告曝光大盘数据
                             MStatNew.hitAdLoadStatistics(
@@ -248,8 +248,8 @@ class G5AdVideo {
                         }
 
                         override fun onAdShowV2(reason: String?, hitId: String?, isReward: Boolean) {
-                            adSession.add("onAdShowV2").access(3102, "onAdShowV2")
-                                .account()
+                            adSession.add("onAdShowV2").step(3102, "onAdShowV2")
+                                .report()
                             exposureCall?.back(true)
                             MStatNew.hitAdLoadStatistics(
                                 1,
@@ -304,13 +304,13 @@ class G5AdVideo {
                                 }
                             }
                         }
-                    }
+                    })
                     adData.showAd(mActivity)
                 } else {
                     // Non-native ads are not shown and onVideo stays set. Further loads are
                     // refused until timeOut has elapsed.
-                    adSession.add("G5AdVideo(onAdLoad)").access(3002,
-                        "AdRenderType.NATIVE=false").account()
+                    adSession.add("G5AdVideo(onAdLoad)").step(3002,
+                        "AdRenderType.NATIVE=false").report()
                 }
             }
 

@@ -35,7 +35,7 @@ import com.velvidex.base.library.tool.MStore
 import com.velvidex.base.library.tool.MToast
 import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStatNew
-import driver.AdLog
+import destroy.AdLogger
 import driver.AdSession
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -215,15 +215,15 @@ class G5AdVideoWithInsert {
     }
 
     private fun genInsertCallBack(): AdCallBack<CAdData<*>> {
-        val insertCallback = object : AdCallBack<CAdData<*>>() {
+        val insertCallback = object : AdCallBack<CAdData<*>> {
             override fun onAdLoad(cAdData: CAdData<*>) {
-                AdLog.log(
+                AdLogger.log(
                     "adSdkDemo G5AdVideoWithInsert: 插屏广告加载成功," +
                             "insertIsShowing=" + InsertHolder.insertIsShowing +
                             ",old=" + InsertHolder.mInsertCAdData?.get().toString() + ", new=" + cAdData
                 )
                 if (InsertHolder.insertIsShowing) {
-                    AdLog.log("adSdkDemo G5AdVideoWithInsert: 插屏广告正在显示，需要关闭之前的广告")
+                    AdLogger.log("adSdkDemo G5AdVideoWithInsert: 插屏广告正在显示，需要关闭之前的广告")
                 }
                 AdSession("cocosLoadVideo")
                     .step(3501, "插屏广告加载成功")
@@ -274,7 +274,7 @@ class G5AdVideoWithInsert {
      * 视频回调
      */
     private fun genVideoCallBack(): AdCallBack<CAdVideoData<*>> {
-        val adCallBack: AdCallBack<CAdVideoData<*>> = object : AdCallBack<CAdVideoData<*>>() {
+        val adCallBack: AdCallBack<CAdVideoData<*>> = object : AdCallBack<CAdVideoData<*>> {
             override fun onAdLoad(cAdData: CAdVideoData<*>) {
                 MStatNew.hitAdLoadStatistics(
                     1,
@@ -534,7 +534,7 @@ class G5AdVideoWithInsert {
 
                 MStatNew.hitAdLoadStatistics(2, 3, "renderAd")
 
-                manager?.renderAd(cAdData, mActivity, mViewGroup)
+                manager?.renderAd(cAdData, mActivity!!, mViewGroup)
             }
         } catch (e: NullPointerException) {
             e.printStackTrace()
@@ -680,7 +680,7 @@ class G5AdVideoWithInsert {
 
                 // While the app is in the background, screen rendering is skipped without any
                 // callback, and onVideo stays set until timeOut ms pass.
-                if (BaseApp.isAppForeground()) {
+                if (BaseApp.isAppForeground) {
                     session
                         .step(3514, "renderAd: renderScreen start")
                         .add("renderAd: renderScreen start, mActivity=$mActivity")
