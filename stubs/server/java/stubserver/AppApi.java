@@ -48,6 +48,7 @@ final class AppApi {
 
     private static final Map<String, User> usersByDevice = new ConcurrentHashMap<>();
     private static final Map<String, User> usersByKey = new ConcurrentHashMap<>();
+    private static final Map<String, User> usersByWechat = new ConcurrentHashMap<>();
     private static final Set<String> askedComment = ConcurrentHashMap.newKeySet();
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong nextUserId;
@@ -63,6 +64,7 @@ final class AppApi {
         s.handle(host("sapi"), "/sf/mts", AppApi::lockOne);
         s.handle(host("group5"), "/*/common/config", AppApi::groupConfig);
         s.handle(host("user"), "/user/register", AppApi::userRegister);
+        s.handle(host("user"), "/user/bindWechat", AppApi::bindWechat);
         s.handle(host("user"), "/user/unregister", AppApi::unregister);
         s.handle(host("user"), "/cert/match", AppApi::certMatch);
         s.handle(host("sapi"), "/gdt/channel", AppApi::gdtChannel);
@@ -124,21 +126,40 @@ final class AppApi {
     private static String userRegister(StubServer.Request r) throws Exception {
         String deviceId = r.header("deviceId");
         if (deviceId.isEmpty()) return fail(ERR_PARAM, "缺少设备号");
-        User user = usersByDevice.computeIfAbsent(deviceId, d -> {
-            byte[] key = new byte[16];
-            random.nextBytes(key);
-            User u = new User(String.valueOf(nextUserId.getAndIncrement()), toHex(key));
-            usersByKey.put(u.accessKey, u);
-            return u;
-        });
+        User user = usersByDevice.computeIfAbsent(deviceId, d -> newUser());
         return ok(new JSONObject().put("userId", user.userId).put("accessKey", user.accessKey));
+    }
+
+    /**
+     * WeChat login: the auth code stands for the WeChat account here (no WeChat server to exchange it
+     * with); one user per account, which keeps the device's user when the device had one.
+     */
+    private static String bindWechat(StubServer.Request r) throws Exception {
+        String code = r.json().optString("code");
+        if (code.isEmpty()) return fail(ERR_PARAM, "缺少微信授权码");
+        User user = usersByWechat.computeIfAbsent(code, c -> {
+            User u = usersByDevice.get(r.header("deviceId"));
+            return u != null ? u : newUser();
+        });
+        if (!r.header("deviceId").isEmpty()) usersByDevice.putIfAbsent(r.header("deviceId"), user);
+        return ok(new JSONObject().put("userId", user.userId).put("accessKey", user.accessKey)
+                .put("nickName", "微信用户" + user.userId.substring(user.userId.length() - 4)));
+    }
+
+    private static User newUser() {
+        byte[] key = new byte[16];
+        random.nextBytes(key);
+        User u = new User(String.valueOf(nextUserId.getAndIncrement()), toHex(key));
+        usersByKey.put(u.accessKey, u);
+        return u;
     }
 
     /** Removes the user that the header accessKey names. */
     private static String unregister(StubServer.Request r) throws Exception {
         User user = usersByKey.remove(r.header("accessKey"));
         if (user == null) return fail(ERR_NOT_LOGIN, "用户未登录");
-        usersByDevice.values().remove(user);
+        usersByDevice.values().removeIf(u -> u == user);
+        usersByWechat.values().removeIf(u -> u == user);
         return ok(new JSONObject().put("userId", user.userId));
     }
 

@@ -240,8 +240,9 @@ public final class StubServer {
                 out = raw.getOutputStream();
             }
             respond(in, out);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             System.out.println("[stub-server] " + e);
+            e.printStackTrace(System.out);
         }
     }
 

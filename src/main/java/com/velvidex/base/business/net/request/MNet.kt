@@ -1,6 +1,17 @@
 package com.velvidex.base.business.net.request
 
 import com.google.gson.Gson
+import com.velvidex.base.business.base.net.request.Net
+import com.velvidex.base.business.base.net.request.NetHost
+import com.velvidex.base.business.cache.AppCache
+import com.velvidex.base.business.net.bean.BindWechat
+import com.velvidex.base.business.net.bean.GdtGuiYinData
+import com.velvidex.base.business.net.bean.LockOne
+import com.velvidex.base.business.net.bean.RealNameAuthResult
+import com.velvidex.base.business.net.bean.UnregisterResult
+import com.velvidex.base.business.net.bean.UserRegister
+import com.velvidex.base.business.net.bean.group.G5Config
+import com.velvidex.base.library.callback.MCallbackNet
 import com.velvidex.base.library.net.base.INetCallback
 import com.velvidex.base.library.net.base.NetCode
 import com.velvidex.base.library.tool.MToast
@@ -11,6 +22,105 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object MNet {
+    private const val TAG = "MNet"
+
+    /**
+     * 一道锁：服务端加密返回，由 MNetCheckLockOneCallback 解密
+     */
+    fun checkLockOne(callback: MCallbackNet<LockOne>?) {
+        Net.get(
+            NetHost.hostSAPI() + "/sf/mts",
+            mapOf(),
+            MNetCheckLockOneCallback(System.currentTimeMillis(), callback)
+        )
+    }
+
+    /**
+     * 公共配置（AppCache.Group.data）
+     */
+    fun getCommonConfig(callback: MCallbackNet<G5Config>) {
+        Net.get(NetHost.hostGroup5() + NetHost.serverPrefix + "/common/config", mapOf(), callback)
+    }
+
+    /**
+     * 用户注册（按设备）；成功后保存用户
+     */
+    fun register(callback: MCallbackNet<UserRegister>) {
+        Net.post(NetHost.hostUser() + "/user/register", mapOf(), object : INetCallback<UserRegister> {
+            override fun onSuccess(result: UserRegister) {
+                saveUser(result.userId, result.accessKey)
+                callback.onSuccess(result)
+            }
+
+            override fun onFailed(code: Int, errorInfo: String) {
+                callback.onFailed(code, errorInfo)
+            }
+        })
+    }
+
+    /**
+     * 微信登录：用微信授权 code 绑定用户；成功后保存用户
+     */
+    fun bindWechat(code: String, callback: MCallbackNet<BindWechat>) {
+        Net.post(NetHost.hostUser() + "/user/bindWechat", mapOf("code" to code), object : INetCallback<BindWechat> {
+            override fun onSuccess(result: BindWechat) {
+                saveUser(result.userId, result.accessKey)
+                callback.onSuccess(result)
+            }
+
+            override fun onFailed(code: Int, errorInfo: String) {
+                callback.onFailed(code, errorInfo)
+            }
+        })
+    }
+
+    private fun saveUser(userId: String, accessKey: String) {
+        AppCache.User.userId = userId
+        AppCache.User.accesskey = accessKey
+    }
+
+    /**
+     * 实名认证
+     */
+    fun checkIdentityAuth(name: String, idCard: String, callback: MCallbackNet<RealNameAuthResult>) {
+        Net.post(NetHost.hostUser() + "/cert/match", mapOf("name" to name, "idCard" to idCard), callback)
+    }
+
+    /**
+     * 注销用户
+     */
+    fun unregisterUser(callback: MCallbackNet<UnregisterResult>) {
+        Net.post(NetHost.hostUser() + "/user/unregister", mapOf(), callback)
+    }
+
+    /**
+     * 广点通渠道
+     */
+    fun getGdtChannel(callback: MCallbackNet<GdtGuiYinData>) {
+        Net.get(NetHost.hostSAPI() + "/gdt/channel", mapOf(), callback)
+    }
+
+    /**
+     * 是否邀请评价：成功即可弹出评价
+     */
+    fun checkGoComment(callback: MCallbackNet<Boolean>) {
+        Net.get(NetHost.hostSAPI() + "/comment/check", mapOf(), callback)
+    }
+
+    /**
+     * OPPO 推送 registerId 上报；onSaved 只在成功时回调
+     */
+    fun saveRegisterId(registerId: String, onSaved: () -> Unit) {
+        Net.post(NetHost.hostOppoPush() + "/push/register", mapOf("registerId" to registerId), object : INetCallback<Any> {
+            override fun onSuccess(result: Any) {
+                onSaved()
+            }
+
+            override fun onFailed(code: Int, errorInfo: String) {
+                MLog.e(TAG, "saveRegisterId failed: $code $errorInfo")
+            }
+        })
+    }
 
 
     private object Parser {

@@ -8,11 +8,10 @@ import com.velvidex.base.business.utlis.AesGcmUtil
 import com.velvidex.base.library.callback.MCallbackNet
 import com.velvidex.base.library.net.base.INetCallback
 import com.velvidex.base.library.net.base.NetCode
+import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStatNew
 
 import download.AppInfo
-
-import driver.DebugLogger
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,18 +36,18 @@ class MNetCheckLockOneCallback(
             val jsonObject = JSONObject(decrypt)
             // The key is the product name, and a missing key reads as 0, meaning not locked.
             val lock = jsonObject.optInt(BaseApp.appInfo.product()) == 1
-            DebugLogger.log(
+            MLog.d(
                 "upload-lock",
                 "lockOne: $result｜lock: $lock"
             )
             // Compare the lock flag in the raw payload with the parsed value
             if (decrypt!!.contains(BaseApp.appInfo.product() + "\":0")) {
                 if (lock) {
-                    DebugLogger.log("check-lock", "一道锁原始数据未锁，解析后锁")
+                    MLog.d("check-lock", "一道锁原始数据未锁，解析后锁")
                 }
             } else {
                 if (!lock) {
-                    DebugLogger.log("check-lock", "一道锁原始数据锁，解析后未锁")
+                    MLog.d("check-lock", "一道锁原始数据锁，解析后未锁")
                 }
             }
             // Only the exact value 1 turns the switch on.

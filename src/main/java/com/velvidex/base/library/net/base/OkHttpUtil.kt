@@ -1,5 +1,6 @@
 package com.velvidex.base.library.net.base
 
+import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.library.net.interceptor.HeadInterceptor
 import com.velvidex.base.library.net.interceptor.PLogInterceptor
 import com.velvidex.base.library.net.interceptor.RetryInterceptor
@@ -19,9 +20,9 @@ internal class OkHttpUtil private constructor() {
     private val readTime = 30L
 
     /**
-     * A relative path, so the cache directory resolves against the process working directory.
+     * In the app's cache directory.
      */
-    private val cacheFile = File("okhttp3-cache-file")
+    private val cacheFile = File(BaseApp.instance.cacheDir, "okhttp3-cache-file")
     /**
      * 1024 * 1024 * 8 = 8,388,608 bytes (8 MiB).
      */

@@ -29,7 +29,7 @@ internal class RetrofitUtil private constructor() {
         return retrofit!!
     }
 
-    fun <T> getService(service: Class<T>): T? {
+    fun <T> getService(service: Class<T>): T {
         return initRetrofit().create(service)
     }
 

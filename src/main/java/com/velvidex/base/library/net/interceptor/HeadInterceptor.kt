@@ -24,7 +24,7 @@ internal class HeadInterceptor : Interceptor {
                 .addHeader("isVp",MTool.useVpn().toString())
                 .addHeader("appVersion",BaseApp.appInfo.appVersion())
                 .addHeader("clientVersion",BaseApp.appInfo.appVersionCode().toString())
-                .addHeader("sdkVersion",AppInfo.AD_SDK_VERSION_NAME)
+                .addHeader("sdkVersion",AppInfo.adSdkVersion)
                 .addHeader("channel",BaseApp.appInfo.channel())
                 .addHeader("appId",BaseApp.appInfo.appId())
                 .addHeader("ua",MWebView.ua()?:"")

@@ -102,4 +102,13 @@ object ResponseParser {
         }
     }
 
+    /**
+     * A request that got no reply, or a reply other than 2xx: the code is NetCode.NetException.
+     */
+    fun <T> onError(e: Throwable, mCallback: INetCallback<T>?, url: String) {
+        MLog.e("网络请求异常 $e url=$url")
+        MStatNew.hitHttpParseError(url, "onError $e")
+        mCallback?.onFailed(NetCode.NetException.code, e.toString())
+    }
+
 }

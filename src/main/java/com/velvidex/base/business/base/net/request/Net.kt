@@ -7,10 +7,12 @@ import com.velvidex.base.library.net.base.RetrofitUtil
 import com.velvidex.base.library.net.base.RxUtil
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.ResponseBody
 import org.json.JSONObject
 
 /**
@@ -22,20 +24,21 @@ internal object Net {
 
 
     /**
-     * Null query or header maps are passed on; null headers become an empty map before the call.
+     * Null query or header maps become empty maps before the call.
      */
     inline fun <reified T> get(url: String, queryMap: Map<String, String>?, callBack: INetCallback<T>?, headerMap: Map<String, String>? = null) {
-        val observable = privateService.get(url, queryMap, headerMap ?: mapOf())
+        val observable = privateService.get(url, queryMap ?: mapOf(), headerMap ?: mapOf())
         // A null observable means no request is sent and the callback is never invoked.
         if (observable != null) {
             // 响应交给 ResponseParser 解析后回调
-            RxUtil.rx(observable, object : Observer<ResponseBody> {
+            RxUtil.rx(observable, object : Observer<String> {
                 // Nothing is kept from subscription or completion; results reach the callback only
                 // through onNext or onError.
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onNext(t: ResponseBody) {
-                    ResponseParser.onNextParse(t, callBack, url)
+                override fun onNext(t: String) {
+                    // parsed off the main thread; the parser hands the result back on it
+                    GlobalScope.launch(Dispatchers.IO) { ResponseParser.onNextParse(t, url, callBack) }
                 }
 
                 override fun onError(e: Throwable) {
@@ -57,11 +60,12 @@ internal object Net {
         )
         val observable = privateService.post(url, body, headerMap ?: mapOf())
         if (observable != null) {
-            RxUtil.rx(observable, object : Observer<ResponseBody> {
+            RxUtil.rx(observable, object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onNext(t: ResponseBody) {
-                    ResponseParser.onNextParse(t, callBack, url)
+                override fun onNext(t: String) {
+                    // parsed off the main thread; the parser hands the result back on it
+                    GlobalScope.launch(Dispatchers.IO) { ResponseParser.onNextParse(t, url, callBack) }
                 }
 
                 override fun onError(e: Throwable) {
@@ -84,13 +88,14 @@ internal object Net {
     inline fun <reified T> get(url: String, map: Map<String, String>?, callback: INetCallback<T>?) {
         // A three-argument get resolves here, not to the default-header overload, because Kotlin
         // prefers the candidate that needs no default values.
-        val observable = privateService.get(url, map, mapOf())
+        val observable = privateService.get(url, map ?: mapOf(), mapOf())
         if (observable != null) {
-            RxUtil.rx(observable, object : Observer<ResponseBody> {
+            RxUtil.rx(observable, object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onNext(t: ResponseBody) {
-                    ResponseParser.onNextParse(t, callback, url)
+                override fun onNext(t: String) {
+                    // parsed off the main thread; the parser hands the result back on it
+                    GlobalScope.launch(Dispatchers.IO) { ResponseParser.onNextParse(t, url, callback) }
                 }
 
                 override fun onError(e: Throwable) {
@@ -116,11 +121,12 @@ internal object Net {
         // RequestBody.
         val observable = privateService.post(url, requestBody, headerMap ?: mapOf())
         if (observable != null) {
-            RxUtil.rx(observable, object : Observer<ResponseBody> {
+            RxUtil.rx(observable, object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onNext(t: ResponseBody) {
-                    ResponseParser.onNextParse(t, callBack, url)
+                override fun onNext(t: String) {
+                    // parsed off the main thread; the parser hands the result back on it
+                    GlobalScope.launch(Dispatchers.IO) { ResponseParser.onNextParse(t, url, callBack) }
                 }
 
                 override fun onError(e: Throwable) {
@@ -150,11 +156,12 @@ internal object Net {
         )
         val observable = privateService.post(url, body, mapOf())
         if (observable != null) {
-            RxUtil.rx(observable, object : Observer<ResponseBody> {
+            RxUtil.rx(observable, object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onNext(t: ResponseBody) {
-                    ResponseParser.onNextParse(t, callback, url)
+                override fun onNext(t: String) {
+                    // parsed off the main thread; the parser hands the result back on it
+                    GlobalScope.launch(Dispatchers.IO) { ResponseParser.onNextParse(t, url, callback) }
                 }
 
                 override fun onError(e: Throwable) {
@@ -179,11 +186,12 @@ internal object Net {
         // empty header map.
         val observable = privateService.post(url, requestBody, mapOf())
         if (observable != null) {
-            RxUtil.rx(observable, object : Observer<ResponseBody> {
+            RxUtil.rx(observable, object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onNext(t: ResponseBody) {
-                    ResponseParser.onNextParse(t, callback, url)
+                override fun onNext(t: String) {
+                    // parsed off the main thread; the parser hands the result back on it
+                    GlobalScope.launch(Dispatchers.IO) { ResponseParser.onNextParse(t, url, callback) }
                 }
 
                 override fun onError(e: Throwable) {

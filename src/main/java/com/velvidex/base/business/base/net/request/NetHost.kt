@@ -47,33 +47,33 @@ object NetHost {
         var url = ""
         when {
             GroupUtils.isG1() -> {
-                url = "/bubuduo-${BaseApp.getAppInfo().product()}"
+                url = "/bubuduo-${BaseApp.appInfo.product()}"
             }
             GroupUtils.isG5() -> {
                 url = when {
-                    BaseApp.getAppInfo().product() == "dfytl" -> {
+                    BaseApp.appInfo.product() == "dfytl" -> {
                         "/shua-hhytl"
                     }
-                    BaseApp.getAppInfo().product() == "hhytl" -> {
+                    BaseApp.appInfo.product() == "hhytl" -> {
                         "/shua-hhytl2"
                     }
-                    BaseApp.getAppInfo().product() == "ddhj2" -> {
+                    BaseApp.appInfo.product() == "ddhj2" -> {
                         "/shua-ddhj"
                     }
                     else -> {
                         if (ShellConfigUtils.hasServerPrefix()) {
                             "/shua-${ShellConfigUtils.useServerPrefix()}"
                         } else {
-                            "/shua-${BaseApp.getAppInfo().product()}"
+                            "/shua-${BaseApp.appInfo.product()}"
                         }
                     }
                 }
             }
             GroupUtils.isG7() -> {
-                url = "/g7-${BaseApp.getAppInfo().product()}"
+                url = "/g7-${BaseApp.appInfo.product()}"
             }
             GroupUtils.isG10() -> {
-                url = "/g10-${BaseApp.getAppInfo().product()}"
+                url = "/g10-${BaseApp.appInfo.product()}"
             }
         }
         return url
