@@ -6,7 +6,11 @@ import java.time.format.DateTimeFormatter;
 
 public abstract class ServerTimeUtils {
     public static long serverTimeSyncMillis;
+    /**
+     * Local time minus server time.
+     */
     public static long serverTimeOffset;
+    public static String statTraceId;
 
     public static String getCurrentServerTimeFormated() {
         Instant instant = Instant.ofEpochMilli(getCurrentServerTimeMillis());

@@ -24,14 +24,14 @@ import com.velvidex.base.library.tool.MWebView
 import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStat
 import com.velvidex.base.library.tool.stat.MStatNew
-import decode.AdAnalytics
+import decode.AdSdkManager
 import deploy.DrawAdDelegate
 import deploy.NativeAdDelegate
 import deploy.TemplateAdDelegate
-import dir.AdReportRecorder
+import destroy.AdLogger
 import dir.DispenseClient
-import detail.StartReporter
-import destroy.AdUrlBuilder
+import detail.RewardAdHelper
+import counter.AdUrls
 import domain.ServerTimeUtils
 /**
  *  广告聚合
@@ -72,7 +72,7 @@ class AdManagerV2 : IMixAdManager {
             // after initAdSdk has finished.
             loadAdConfigThenLoadAd()
 
-            AdReportRecorder.add("AdManager-initAdSdk v2")
+            AdLogger.log("AdManager-initAdSdk v2")
         } catch (e: Exception) {
             e.printStackTrace()
             MLog.e("广告初始化失败 Exception：$e")
@@ -85,14 +85,14 @@ class AdManagerV2 : IMixAdManager {
      * non-null afterwards.
      */
     fun isAdSdkValid(): Boolean {
-        if (AdAnalytics.getInstance().application == null
-            || AdAnalytics.getInstance().userProperty == null
+        if (AdSdkManager.getInstance().application == null
+            || AdSdkManager.getInstance().userProperty == null
         ) {
             MStatNew.hitAdLoadStep("广告sdk重新初始化")
             initAdSdk()
         }
-        return !(AdAnalytics.getInstance().application == null
-                || AdAnalytics.getInstance().userProperty == null)
+        return !(AdSdkManager.getInstance().application == null
+                || AdSdkManager.getInstance().userProperty == null)
     }
     /**
      * 1 maps to feed, 2 to draw and 3 to splash. Each call builds a new delegate, and any other
@@ -115,16 +115,16 @@ class AdManagerV2 : IMixAdManager {
     private fun realInitAdSDK() {
         // appId().toInt() throws on a non-numeric id. initAdSdk catches it, so the user property
         // is never applied.
-        AdAnalytics.getInstance().initialize(
+        AdSdkManager.getInstance().init(
             BaseApp.instance,
             AppCache.User.accesskey,
             BaseApp.appInfo.appId().toInt(),
             BaseApp.appInfo.appName(),
             true
         )
-        StartReporter.reportStart()
+        RewardAdHelper.reportStart()
         //日志
-        AdAnalytics.getInstance().setEnableLog(MLog.isLogEnable())
+        AdSdkManager.getInstance().setEnableLog(MLog.isLogEnable())
 
         // A locked market build sets only the KS app id, and only when initKsAdSdk() returns true.
         // GDT and TT ids stay unset. Every other case sets all three.
@@ -133,32 +133,32 @@ class AdManagerV2 : IMixAdManager {
             if (AppCache.Lock.isLock) {
                 if (BaseApp.adInfo.initKsAdSdk()) {
                     MLog.d("初始化快手广告：" + AppCache.Group.data.adIds.ksAppId)
-                    AdAnalytics.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
+                    AdSdkManager.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
                 }
 
             } else {
                 MLog.d("初始化快手广告：" + AppCache.Group.data.adIds.ksAppId)
-                AdAnalytics.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
+                AdSdkManager.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
                 MLog.d("初始化广点通广告：" + AppCache.Group.data.adIds.gdtAppId)
-                AdAnalytics.getInstance().setGdtAppId(AppCache.Group.data.adIds.gdtAppId)
+                AdSdkManager.getInstance().setGdtAppId(AppCache.Group.data.adIds.gdtAppId)
                 MLog.d("初始化头条穿山甲广告：" + AppCache.Group.data.adIds.ttAppId)
-                AdAnalytics.getInstance().setTtAppId(AppCache.Group.data.adIds.ttAppId)
+                AdSdkManager.getInstance().setTtAppId(AppCache.Group.data.adIds.ttAppId)
             }
         } else {
             MLog.d("初始化快手广告：" + AppCache.Group.data.adIds.ksAppId)
-            AdAnalytics.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
+            AdSdkManager.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
             MLog.d("初始化广点通广告：" + AppCache.Group.data.adIds.gdtAppId)
-            AdAnalytics.getInstance().setGdtAppId(AppCache.Group.data.adIds.gdtAppId)
+            AdSdkManager.getInstance().setGdtAppId(AppCache.Group.data.adIds.gdtAppId)
             MLog.d("初始化头条穿山甲广告：" + AppCache.Group.data.adIds.ttAppId)
-            AdAnalytics.getInstance().setTtAppId(AppCache.Group.data.adIds.ttAppId)
+            AdSdkManager.getInstance().setTtAppId(AppCache.Group.data.adIds.ttAppId)
         }
 
 
         // These statics copy the current values once per init. Later changes are not picked up
         // until initAdSdk runs again.
-        AdUrlBuilder.hostSuffix = NetHost.currentHostSuffix
+        AdUrls.domain = NetHost.currentHostSuffix
         ServerTimeUtils.statTraceId = MStat.getStatTraceID()
-        ServerTimeUtils.serverTimeOffset = MTime.getTimeInterval()
+        ServerTimeUtils.serverTimeOffset = -MTime.getTimeInterval() // MTime keeps server minus local
         /** 用户属性  */
         val mUserProperty = UserProperty
             .Builder()
@@ -175,7 +175,7 @@ class AdManagerV2 : IMixAdManager {
             .build()
         // Applied last, so an exception in any earlier step (such as userId.toLong()) skips it.
         // isAdSdkValid then sees a null userProperty and re-inits.
-        AdAnalytics.getInstance().applyUserProperty(mUserProperty)
+        AdSdkManager.getInstance().setUserProperty(mUserProperty)
     }
     private fun recordOpenAppTime() {
         // Counts every initAdSdk call, including re-inits from isAdSdkValid. For example, a stored
@@ -185,7 +185,7 @@ class AdManagerV2 : IMixAdManager {
     }
 
     override fun cosFailData(ex1: String?, eMsg: String?) {
-        AdAnalytics.reportCosFail(ex1, eMsg)
+        AdSdkManager.reportCocosError(ex1, eMsg)
     }
     override fun adSdkIsValid(): Boolean {
        return isAdSdkValid()
@@ -202,13 +202,13 @@ class AdManagerV2 : IMixAdManager {
         return adDelegate
     }
     override fun getSdkVersion(): String {
-        return AdAnalytics.getInstance().sdkVersion
+        return AdSdkManager.getInstance().sdkVersion
     }
     override fun setGDTGyChannel(channel: Int) {
         GlobalSetting.setChannel(channel)
     }
     override fun isCanExposure(): Boolean {
-        return AdAnalytics.getInstance().canExposure()
+        return AdSdkManager.getInstance().isCanExposure()
     }
     override fun retryCount(): Int {
         return 5
