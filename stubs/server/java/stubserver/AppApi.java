@@ -50,6 +50,7 @@ final class AppApi {
     private static final Map<String, User> usersByKey = new ConcurrentHashMap<>();
     private static final Map<String, User> usersByWechat = new ConcurrentHashMap<>();
     private static final Set<String> askedComment = ConcurrentHashMap.newKeySet();
+    private static final Map<String, Integer> clipTurns = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong nextUserId;
 
@@ -69,6 +70,7 @@ final class AppApi {
         s.handle(host("user"), "/cert/match", AppApi::certMatch);
         s.handle(host("sapi"), "/gdt/channel", AppApi::gdtChannel);
         s.handle(host("sapi"), "/comment/check", AppApi::commentCheck);
+        s.handle(host("sapi"), "/clip/video", AppApi::clipVideo);
         s.handle(host("oppo-push"), "/push/register", AppApi::pushRegister);
     }
 
@@ -221,6 +223,16 @@ final class AppApi {
             return fail(ERR_NO_COMMENT, "已邀请过评价");
         }
         return ok(true);
+    }
+
+    /** The record-screen video: each device gets the data file's videos in turn. */
+    private static String clipVideo(StubServer.Request r) throws Exception {
+        JSONArray videos = dataJson("app/clip.json").getJSONArray("videos");
+        int turn = clipTurns.merge(r.header("deviceId"), 1, Integer::sum) - 1;
+        JSONObject video = videos.getJSONObject(turn % videos.length());
+        return ok(new JSONObject()
+                .put("videoUrl", "https://" + r.header("host") + "/clip/" + video.getString("file"))
+                .put("duration", video.getLong("duration")));
     }
 
     /** Keeps the OPPO push register id of the device's user. */
