@@ -71,7 +71,7 @@ public final class StandInAd {
         default void shown() {
         }
 
-        /** The video played to its end: the reward is earned. */
+        /** The video played to its end: the reward is earned (networks tell the reward first). */
         default void completed() {
         }
 
@@ -177,7 +177,8 @@ public final class StandInAd {
     }
 
     public static Shown show(Activity activity, String label, Play play, boolean plays) {
-        ViewGroup parent = activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
+        if (activity == null) throw new IllegalStateException("no activity to show the ad on: " + label);
+        ViewGroup parent = activity.findViewById(android.R.id.content);
         FrameLayout box = (FrameLayout) placeholder(activity, label);
         final Shown s = new Shown(label, parent, box, play);
         TextView close = new TextView(activity);

@@ -59,7 +59,7 @@ public class RewardedVideoAd extends NoahAd {
 
             public void clicked() { listener.onAdClicked(RewardedVideoAd.this); }
 
-            public void completed() { listener.onVideoEnd(RewardedVideoAd.this); listener.onRewarded(RewardedVideoAd.this); }
+            public void completed() { listener.onRewarded(RewardedVideoAd.this); listener.onVideoEnd(RewardedVideoAd.this); }
 
             public void closed() { listener.onAdClosed(RewardedVideoAd.this); }
         });

@@ -39,8 +39,8 @@ class TanxRewardAd implements ITanxRewardExpressAd, ITanxRewardVideoAd {
 
             public void completed() {
                 if (l == null) return;
-                l.onVideoComplete();
                 l.onRewardArrived(true, 0, new HashMap<>());
+                l.onVideoComplete();
             }
 
             public void skipped() { if (l != null) l.onSkippedVideo(); }

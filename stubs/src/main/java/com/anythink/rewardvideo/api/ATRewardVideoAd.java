@@ -63,8 +63,8 @@ public class ATRewardVideoAd {
 
             public void completed() {
                 if (l == null) return;
-                l.onRewardedVideoAdPlayEnd(info);
                 l.onReward(info);
+                l.onRewardedVideoAdPlayEnd(info);
             }
 
             public void closed() { if (l != null) l.onRewardedVideoAdClosed(info); }

@@ -45,9 +45,9 @@ public class TTRewardVideoAd extends TTAdBase {
 
             public void completed() {
                 if (l == null) return;
-                l.onVideoComplete();
                 l.onRewardVerify(true, 1, "reward", 0, "");
                 l.onRewardArrived(true, 0, new Bundle());
+                l.onVideoComplete();
             }
 
             public void skipped() { if (l != null) l.onSkippedVideo(); }

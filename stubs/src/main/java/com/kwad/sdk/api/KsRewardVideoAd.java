@@ -51,9 +51,9 @@ public class KsRewardVideoAd extends KsAd {
 
             public void completed() {
                 if (l == null) return;
-                l.onVideoPlayEnd();
                 l.onRewardVerify();
                 l.onRewardVerify(new HashMap<>());
+                l.onVideoPlayEnd();
             }
 
             public void skipped() { if (l != null) l.onVideoSkipToEnd(0); }

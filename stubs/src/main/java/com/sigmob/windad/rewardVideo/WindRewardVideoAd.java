@@ -67,8 +67,8 @@ public class WindRewardVideoAd {
 
             public void completed() {
                 if (l == null) return;
-                l.onRewardAdPlayEnd(id);
                 l.onRewardAdRewarded(new WindRewardInfo(true), id);
+                l.onRewardAdPlayEnd(id);
             }
 
             public void closed() { if (l != null) l.onRewardAdClosed(id); }

@@ -76,8 +76,8 @@ public class RewardVideoAd extends BaiduAd {
 
             public void completed() {
                 done[0] = true;
-                listener.playCompletion();
                 listener.onRewardVerify(true, new HashMap<>());
+                listener.playCompletion();
             }
 
             public void skipped() { listener.onAdSkip(0.5f); }

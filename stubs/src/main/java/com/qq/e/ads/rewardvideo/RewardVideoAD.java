@@ -43,10 +43,10 @@ public class RewardVideoAD extends GdtAd {
             public void clicked() { listener.onADClick(); }
 
             public void completed() {
-                listener.onVideoComplete();
                 Map<String, Object> m = new HashMap<>();
                 m.put("transId", requestId);
                 listener.onReward(m);
+                listener.onVideoComplete();
             }
 
             public void closed() { listener.onADClose(); }

@@ -61,8 +61,8 @@ public class UnifiedVivoRewardVideoAd {
             public void clicked() { listener.onAdClick(); }
 
             public void completed() {
-                if (media != null) media.onVideoCompletion();
                 listener.onRewardVerify();
+                if (media != null) media.onVideoCompletion();
             }
 
             public void closed() { listener.onAdClose(); }

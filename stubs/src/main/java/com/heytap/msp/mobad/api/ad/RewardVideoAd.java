@@ -61,8 +61,8 @@ public class RewardVideoAd {
             public void clicked() { listener.onAdClick(0); }
 
             public void completed() {
-                listener.onVideoPlayComplete();
                 listener.onReward();
+                listener.onVideoPlayComplete();
             }
 
             public void closed() { listener.onVideoPlayClose(0); }
