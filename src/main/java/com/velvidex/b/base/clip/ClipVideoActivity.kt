@@ -19,7 +19,7 @@ import com.velvidex.b.base.tool.Toast
 import com.velvidex.base.business.base.BaseActivity
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.library.tool.log.MLog
-import com.velvidex.base.library.widget.RadiusImageView
+import com.velvidex.base.library.widget.customize.RadiusImageView
 
 /**
  * 红包视频

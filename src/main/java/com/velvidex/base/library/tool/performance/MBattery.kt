@@ -23,8 +23,6 @@ object MBattery {
     var temperature = 0f
         private set
 
-    private var registered = false
-
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             update(intent)
@@ -32,8 +30,6 @@ object MBattery {
     }
 
     fun registerReceiver(context: Context) {
-        if (registered) return
-        registered = true
         // The broadcast is sticky: the current state comes back at once.
         context.applicationContext.registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
             ?.let { update(it) }
