@@ -130,7 +130,7 @@ class AdManagerV2 : IMixAdManager {
         // GDT and TT ids stay unset. Every other case sets all three.
         if (FlavorUtils.isMarketApp()) {
             // 如果手机被锁定 广告全部使用快手(如果有的话)
-            if (AppCache.Lock.isLock) {
+            if (AppCache.Lock.isLock()) {
                 if (BaseApp.adInfo.initKsAdSdk()) {
                     MLog.d("初始化快手广告：" + AppCache.Group.data.adIds.ksAppId)
                     AdSdkManager.getInstance().setKsAppId(AppCache.Group.data.adIds.ksAppId)
@@ -167,11 +167,11 @@ class AdManagerV2 : IMixAdManager {
             .setIsColdBoot(true)
             .setUserid(AppCache.User.userId.toLong())
             .setActiveChannel(BaseApp.appInfo.channel())
-            .setAnonymous(!AppCache.User.isLogin)//是否匿名,根据用户当前登录状态设置
+            .setAnonymous(!AppCache.User.isLogin())//是否匿名,根据用户当前登录状态设置
             .setFilterRegion(false)//是否校验广告定向地区位置
             .setVestPackage(BaseApp.appInfo.applicationId())//马甲包设置
             .setProduct(BaseApp.appInfo.product())
-            .setIsLock(AppCache.Lock.isLock)
+            .setIsLock(AppCache.Lock.isLock())
             .build()
         // Applied last, so an exception in any earlier step (such as userId.toLong()) skips it.
         // isAdSdkValid then sees a null userProperty and re-inits.
