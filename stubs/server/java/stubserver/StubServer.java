@@ -99,6 +99,7 @@ public final class StubServer {
         if (running == null) {
             StubServer server = new StubServer();
             AppApi.register(server);
+            AdApi.register(server);
             server.listen();
             running = server;
         }
