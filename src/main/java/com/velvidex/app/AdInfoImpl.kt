@@ -1,5 +1,6 @@
 package com.velvidex.app
 
+import com.velvidex.b.base.ad.splash.SplashHotActivity
 import com.velvidex.base.business.cache.AppCache
 import com.velvidex.base.business.info.IAdInfo
 import com.velvidex.base.library.tool.log.MLog
@@ -10,6 +11,7 @@ import com.velvidex.base.library.tool.log.MLog
 class AdInfoImpl : IAdInfo {
     override fun showSplashHotActivityAd(stayTime: Long) {
         MLog.d("AdInfoImpl", "showSplashHotActivityAd stayTime=$stayTime")
+        SplashHotActivity.showOnForeground(stayTime)
     }
 
     /**
