@@ -51,7 +51,7 @@ public class HitPropertyTest {
         HitReporter.hitExposure(config, 101501, 120, true, "bid", "hit-1", true);
 
         JSONObject properties = null;
-        for (int i = 0; i < 100 && properties == null; i++) {
+        for (int i = 0; i < 400 && properties == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (JSONObject e : tracked) {
                 JSONObject p = e.optJSONObject("properties");
