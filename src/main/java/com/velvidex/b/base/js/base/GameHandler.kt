@@ -25,7 +25,7 @@ import com.velvidex.base.library.tool.performance.MAppPerformance
 import com.velvidex.base.library.tool.stat.MStatNew
 import com.velvidex.base.library.tool.stat.MStatOld
 
-import driver.ActionLog
+import driver.EventReporter
 
 /**
  * One loading overlay and one GDT channel request flow per game page, reached through the shared
@@ -145,7 +145,7 @@ class GameHandler {
         MNet.getGdtChannel(object : MCallbackNet<GdtGuiYinData>() {
             override fun onSuccess(result: GdtGuiYinData) {
                 MLog.d(tag, "getGdtChannel success: $result")
-                ActionLog.record("gdtChannel", "success: $result")
+                EventReporter.report("gdtChannel", "success: $result")
 
                 // A positive dsp is taken as the channel; otherwise the server's retry flag
                 // decides: 0 stops, 1 retries.
@@ -167,7 +167,7 @@ class GameHandler {
             }
 
             override fun onFailed(errorCode: Int, errorInfo: String) {
-                ActionLog.record("gdtChannel", "failed: errorCode=$errorCode errorInfo=$errorInfo")
+                EventReporter.report("gdtChannel", "failed: errorCode=$errorCode errorInfo=$errorInfo")
                 MLog.e(tag, "getGdtChannel failed: errorCode:$errorCode errorInfo:$errorInfo")
 
                 retryReq()
