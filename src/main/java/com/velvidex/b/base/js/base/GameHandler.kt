@@ -123,7 +123,7 @@ class GameHandler {
     }
 
     fun onNewIntent(){
-        MixAdManager.adSdkIsValid_2()
+        MixAdManager.adSdkIsValid()
     }
 
     private fun onOpenGamePage() {
