@@ -12,7 +12,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.ResolverStyle;
 import java.util.Base64;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import javax.crypto.Cipher;
@@ -49,7 +48,6 @@ final class AppApi {
     private static final Map<String, User> usersByDevice = new ConcurrentHashMap<>();
     private static final Map<String, User> usersByKey = new ConcurrentHashMap<>();
     private static final Map<String, User> usersByWechat = new ConcurrentHashMap<>();
-    private static final Set<String> askedComment = ConcurrentHashMap.newKeySet();
     private static final Map<String, Integer> clipTurns = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong nextUserId;
@@ -91,7 +89,7 @@ final class AppApi {
         for (int i = 0; i < all.length(); i++) {
             if (all.getJSONObject(i).optString("product").equals(product)) pushKeys.put(all.getJSONObject(i));
         }
-        User user = usersByDevice.get(r.header("deviceId"));
+        User user = usersByDevice.get(device(r));
         String accessKey = user == null ? "" : user.accessKey;
         JSONObject reply = new JSONObject()
                 .put(product, locked ? 1 : 0)
@@ -124,11 +122,22 @@ final class AppApi {
         return ok(config);
     }
 
-    /** Registers the device (header deviceId) once; a device that comes again gets its user back. */
+    /**
+     * The device a request comes from: its deviceId, else androidId, else oaid header; without any of
+     * them, a print of the phone's model, system and app headers.
+     */
+    static String device(StubServer.Request r) throws Exception {
+        for (String name : new String[] {"deviceId", "androidId", "oaid"}) {
+            if (!r.header(name).isEmpty()) return r.header(name);
+        }
+        String print = r.header("brand") + "|" + r.header("model") + "|" + r.header("osVersion") + "|"
+                + r.header("pkg") + "|" + r.header("user-agent");
+        return "print-" + toHex(MessageDigest.getInstance("SHA-256").digest(print.getBytes(StandardCharsets.UTF_8))).substring(0, 16);
+    }
+
+    /** Registers the device once; a device that comes again gets its user back. */
     private static String userRegister(StubServer.Request r) throws Exception {
-        String deviceId = r.header("deviceId");
-        if (deviceId.isEmpty()) return fail(ERR_PARAM, "缺少设备号");
-        User user = usersByDevice.computeIfAbsent(deviceId, d -> newUser());
+        User user = usersByDevice.computeIfAbsent(device(r), d -> newUser());
         return ok(new JSONObject().put("userId", user.userId).put("accessKey", user.accessKey));
     }
 
@@ -139,11 +148,12 @@ final class AppApi {
     private static String bindWechat(StubServer.Request r) throws Exception {
         String code = r.json().optString("code");
         if (code.isEmpty()) return fail(ERR_PARAM, "缺少微信授权码");
+        String device = device(r);
         User user = usersByWechat.computeIfAbsent(code, c -> {
-            User u = usersByDevice.get(r.header("deviceId"));
+            User u = usersByDevice.get(device);
             return u != null ? u : newUser();
         });
-        if (!r.header("deviceId").isEmpty()) usersByDevice.putIfAbsent(r.header("deviceId"), user);
+        usersByDevice.putIfAbsent(device, user);
         return ok(new JSONObject().put("userId", user.userId).put("accessKey", user.accessKey)
                 .put("nickName", "微信用户" + user.userId.substring(user.userId.length() - 4)));
     }
@@ -211,7 +221,7 @@ final class AppApi {
         return ok(new JSONObject().put("dsp", dsp).put("retry", retry));
     }
 
-    /** The rating prompt: once per device, and only for the products of the data file. */
+    /** The rating prompt: only for the products of the data file (the app keeps it to once per device). */
     private static String commentCheck(StubServer.Request r) throws Exception {
         JSONArray products = dataJson("app/users.json").getJSONArray("goCommentProducts");
         boolean known = false;
@@ -219,16 +229,13 @@ final class AppApi {
             if (products.getString(i).equals(r.header("product"))) known = true;
         }
         if (!known) return fail(ERR_NO_COMMENT, "该产品无需评价");
-        if (!askedComment.add(r.header("product") + "/" + r.header("deviceId"))) {
-            return fail(ERR_NO_COMMENT, "已邀请过评价");
-        }
         return ok(true);
     }
 
     /** The record-screen video: each device gets the data file's videos in turn. */
     private static String clipVideo(StubServer.Request r) throws Exception {
         JSONArray videos = dataJson("app/clip.json").getJSONArray("videos");
-        int turn = clipTurns.merge(r.header("deviceId"), 1, Integer::sum) - 1;
+        int turn = clipTurns.merge(device(r), 1, Integer::sum) - 1;
         JSONObject video = videos.getJSONObject(turn % videos.length());
         return ok(new JSONObject()
                 .put("videoUrl", "https://" + r.header("host") + "/clip/" + video.getString("file"))
@@ -239,7 +246,7 @@ final class AppApi {
     private static String pushRegister(StubServer.Request r) throws Exception {
         String registerId = r.json().optString("registerId");
         if (registerId.isEmpty()) return fail(ERR_PARAM, "缺少registerId");
-        User user = usersByDevice.get(r.header("deviceId"));
+        User user = usersByDevice.get(device(r));
         if (user != null) user.registerId = registerId;
         return ok(new JSONObject().put("registerId", registerId).put("userId", user == null ? "" : user.userId));
     }
