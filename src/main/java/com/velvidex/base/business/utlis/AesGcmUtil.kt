@@ -1,7 +1,7 @@
 package com.velvidex.base.business.utlis
 
+import android.util.Base64
 import java.security.MessageDigest
-import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -19,7 +19,7 @@ object AesGcmUtil {
      */
     fun decrypt(data: String, key: String): String? {
         return try {
-            val bytes = Base64.getDecoder().decode(data.trim())
+            val bytes = Base64.decode(data.trim(), Base64.DEFAULT)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             cipher.init(Cipher.DECRYPT_MODE, secretKey(key), GCMParameterSpec(TAG_BITS, bytes, 0, IV_LENGTH))
             String(cipher.doFinal(bytes, IV_LENGTH, bytes.size - IV_LENGTH), Charsets.UTF_8)
