@@ -3,14 +3,15 @@ package com.velvidex.app
 import com.velvidex.b.base.ad.splash.SplashHotActivity
 import com.velvidex.base.business.cache.AppCache
 import com.velvidex.base.business.info.IAdInfo
-import com.velvidex.base.library.tool.log.MLog
 
 /**
  * The app's ad side.
  */
 class AdInfoImpl : IAdInfo {
+    /**
+     * Back from the background: the hot-start splash ad over the current page.
+     */
     override fun showSplashHotActivityAd(stayTime: Long) {
-        MLog.d("AdInfoImpl", "showSplashHotActivityAd stayTime=$stayTime")
         SplashHotActivity.showOnForeground(stayTime)
     }
 
