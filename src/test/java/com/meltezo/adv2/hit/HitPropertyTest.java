@@ -35,7 +35,7 @@ public class HitPropertyTest {
         Application app = RuntimeEnvironment.getApplication();
         SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions("https://sa.appserver.test/sa"));
         List<JSONObject> tracked = new CopyOnWriteArrayList<>();
-        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
+        SensorsDataAPI.sharedInstance(app).addEventListener(new SAEventListener() {
             @Override public void trackEvent(JSONObject event) { tracked.add(event); }
             @Override public void login() {}
             @Override public void logout() {}
@@ -51,7 +51,7 @@ public class HitPropertyTest {
         HitReporter.hitExposure(config, 101501, 120, true, "bid", "hit-1", true);
 
         JSONObject properties = null;
-        for (int i = 0; i < 400 && properties == null; i++) {
+        for (int i = 0; i < 200 && properties == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (JSONObject e : tracked) {
                 JSONObject p = e.optJSONObject("properties");
