@@ -18,7 +18,7 @@ object PhoneInfoUtils {
         "com.smile.gifmaker" to "kuaishou",
     )
 
-    fun isInstalled(context: Context, packageName: String): Boolean {
+    private fun isInstalled(context: Context, packageName: String): Boolean {
         return try {
             context.packageManager.getPackageInfo(packageName, 0)
             true

@@ -30,14 +30,11 @@ class StepLockOne(private val weakActivity: WeakReference<Activity>) {
     fun doStep() {
         MNet.checkLockOne(object : MCallbackNet<LockOne>() {
             override fun onSuccess(result: LockOne) {
-                val activity = weakActivity.get()
-                // With the package switch on, one listed package on this phone locks the app too.
-                val pkgLock = result.pkgSwitch && activity != null &&
-                        result.losePkgList.any { PhoneInfoUtils.isInstalled(activity, it) }
+                // The server hands back the key of this device's user, if it has one.
                 if (result.accessKey.isNotBlank()) {
                     AppCache.User.accesskey = result.accessKey
                 }
-                onLock(result.lock || pkgLock)
+                onLock(result.lock)
             }
 
             override fun onFailed(errorCode: Int, errorInfo: String) {
