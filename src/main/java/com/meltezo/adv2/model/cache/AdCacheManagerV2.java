@@ -934,8 +934,8 @@ public class AdCacheManagerV2 implements IAdCacheManager {
     @Override
     public void removeInvalidData(CAdVideoData data) {
         try {
-            if (!this.videoCacheMapList.isEmpty()) {
-                this.videoCacheMapList.remove(data);
+            for (List<CAdVideoData> list : this.videoCacheMapList.values()) {
+                list.remove(data);
             }
         } catch (Exception e) {
             AdLogger.logError(e.getMessage());

@@ -53,7 +53,7 @@ public class BaseAdRequestConfig {
      */
     public BaseAdRequestConfig(Builder builder){
         this.adType = Builder.getAdType(builder);
-        this.subAdType = Builder.getAdType(builder);
+        this.subAdType = Builder.getSubAdType(builder);
         this.appId = Builder.getAppId(builder);
         this.adid = Builder.getAdId(builder);
         this.adPage = Builder.getAdPage(builder);
@@ -388,6 +388,10 @@ public class BaseAdRequestConfig {
 
         public static int getAdType(Builder builder) {
             return builder.adType;
+        }
+
+        public static int getSubAdType(Builder builder) {
+            return builder.subAdType;
         }
 
 

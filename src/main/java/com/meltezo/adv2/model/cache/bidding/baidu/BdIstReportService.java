@@ -17,6 +17,7 @@ import destroy.AdLogger;
 
 import dynamic.GsonUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -146,7 +147,7 @@ public class BdIstReportService {
     }
 
     public static List<CAdData> getBdList() {
-        List<CAdData> bidDataList = InsertBiddingService.getInstance().bidDataList;
+        List<CAdData> bidDataList = new ArrayList<>(InsertBiddingService.getInstance().bidDataList);
         bidDataList.addAll(IstImageAdCacheManager.videoCacheMap.values());
         return bidDataList;
     }

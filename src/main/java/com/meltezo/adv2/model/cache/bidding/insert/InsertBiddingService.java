@@ -186,6 +186,7 @@ public class InsertBiddingService {
                             }
                         }
                         bidDataList.remove(i);
+                        i--;
                     } catch (Exception e) {
 
                     }

@@ -99,7 +99,7 @@ public class SegmbRspService {
                 }
 
                 Map<String, Object> loss_info = new HashMap<>();
-                loss_info.put("AUCTION_PRICE", suc_ecpm*100);
+                loss_info.put("AUCTION_PRICE", suc_ecpm);
                 loss_info.put("CURRENCY", "CNY");
                 // The loss reason is always low price. ADN_ID comes from the winner's ad type.
                 loss_info.put("LOSS_REASON", WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
