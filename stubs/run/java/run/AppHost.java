@@ -51,11 +51,18 @@ public final class AppHost {
     public static Intent waitForStart(long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(100);
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent != null) return intent;
-            Thread.sleep(20);
         }
         throw new AssertionError("no screen was started within " + timeoutMs + " ms");
+    }
+
+    /** Lets the main looper's clock run for the time given, 100 ms a turn. */
+    public static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }

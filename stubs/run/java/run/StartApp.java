@@ -6,10 +6,12 @@
 package run;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import com.velvidex.app.MainActivity;
 import com.velvidex.app.R;
 import com.velvidex.base.business.cache.AppCache;
+import com.velvidex.base.business.enter.after.login.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,23 +27,28 @@ public class StartApp {
 
         MainActivity splash = AppHost.open(MainActivity.class, null);
         print("screen: MainActivity (splash)");
-        Activity next = AppHost.next(20000);
+        Intent next = AppHost.waitForStart(20000);
         boolean a = splash.findViewById(R.id.view_a_bg).getVisibility() == View.VISIBLE;
         boolean b = splash.findViewById(R.id.view_b_bg).getVisibility() == View.VISIBLE;
         print("splash: lock one = " + AppCache.Lock.INSTANCE.getLockOne()
                 + ", background " + (a ? "A" : b ? "B (game)" : "none"));
 
-        if (!AppCache.User.INSTANCE.isLogin()) {
-            print("screen: " + next.getClass().getSimpleName() + " (login)");
-            View guest = next.findViewById(com.velvidex.base.R.id.bt_login_guest);
+        if (next.getComponent().getClassName().equals(LoginActivity.class.getName())) {
+            LoginActivity login = AppHost.open(LoginActivity.class, next);
+            print("screen: LoginActivity (login)");
+            View guest = login.findViewById(com.velvidex.base.R.id.bt_login_guest);
             print("login: WeChat button; guest button "
                     + (guest.getVisibility() == View.VISIBLE ? "shown" : "hidden in this build (showGuestLoginButton() is false); the run taps it"));
-            next.findViewById(com.velvidex.base.R.id.cb_login_agree).performClick();
+            login.findViewById(com.velvidex.base.R.id.cb_login_agree).performClick();
             guest.performClick();
-            next = AppHost.next(20000);
+            next = AppHost.waitForStart(20000);
             print("login: guest logged in as user " + AppCache.User.INSTANCE.getUserId());
         }
-        print("screen: " + next.getClass().getName() + " (game host)");
+        print("screen: " + next.getComponent().getClassName() + " (game host)");
+        AppHost.open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        // the game host runs a few seconds: what it passes in and what native code calls back is printed
+        AppHost.idle(5000);
+        print("done");
     }
 
     private static void print(String line) {
