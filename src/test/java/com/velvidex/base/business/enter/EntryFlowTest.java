@@ -49,6 +49,15 @@ public class EntryFlowTest {
         assertTrue(login.isFinishing());
     }
 
+    /** A user who logged in before goes from the splash straight to the game host. */
+    @Test
+    public void loggedInUserSkipsLogin() throws Exception {
+        AppCache.User.INSTANCE.setUserId("100099");
+        AppCache.User.INSTANCE.setAccesskey("key-100099");
+        AppHost.open(MainActivity.class, null);
+        assertEquals("org.cocos2dx.javascript.AppActivity", AppHost.waitForStart(20000).getComponent().getClassName());
+    }
+
     /** The server locks this channel: the app keeps the lock and still goes on to login. */
     @Test
     public void lockedReplyLocksTheApp() throws Exception {
