@@ -29,7 +29,8 @@ class LockAreaVideoTest {
     @Test
     fun lockVideoRewardsAfterItsCountdown() {
         val events = mutableListOf<String>()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val hostScreen = Robolectric.buildActivity(Activity::class.java).setup()
+        val host = hostScreen.get()
         val ad = InnerDiyLockAdConfig.LockAreaAd().apply { videoUrl = "https://video.example/lock.mp4" }
         LockAreaAdWrapper(ad).setListener(object : AdInteractionListener {
             override fun onAdShow() { events += "show" }
@@ -41,7 +42,8 @@ class LockAreaVideoTest {
 
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(DiyLockAdVideoActivity::class.java.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(DiyLockAdVideoActivity::class.java, intent).setup().get()
+        val lockScreen = Robolectric.buildActivity(DiyLockAdVideoActivity::class.java, intent).setup()
+        val screen = lockScreen.get()
         val video = screen.findViewById<MuteVideoView>(R.id.videoView)
         assertEquals("https://video.example/lock.mp4", shadowOf(video).videoURIString)
 
@@ -55,5 +57,7 @@ class LockAreaVideoTest {
         screen.findViewById<View>(R.id.tvClose).performClick()
         assertTrue(screen.isFinishing)
         assertEquals(listOf("show", "complete", "reward", "close"), events)
+        lockScreen.pause().stop().destroy()
+        hostScreen.pause().stop().destroy()
     }
 }

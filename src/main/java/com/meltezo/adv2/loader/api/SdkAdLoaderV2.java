@@ -190,7 +190,10 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 // empty".
                 if (adInfo != null && adInfo.ext != null) {
 
-                    final List<Integer> goldAdIds = baseAdRequestConfig.isGoldPosition() ? entity.defaultAdGold.get(String.valueOf(adInfo.currentId)) : entity.defaultAd.get(String.valueOf(adInfo.currentId));
+                    // A copy of the plan's fallback ids (none when the plan has none), so adding the
+                    // current id below leaves the cached plan as it was.
+                    List<Integer> fallbackIds = baseAdRequestConfig.isGoldPosition() ? entity.defaultAdGold.get(String.valueOf(adInfo.currentId)) : entity.defaultAd.get(String.valueOf(adInfo.currentId));
+                    final List<Integer> goldAdIds = fallbackIds == null ? new ArrayList<>() : new ArrayList<>(fallbackIds);
                     AdLogger.log("adSdk **** 请求sdk adId：" + adInfo.id);
                     AdLogger.log("adSdk **** 开屏ab：" + entity.strategyId);
                     SplashAdCacheManager.getInstance().setActivity(activity);
