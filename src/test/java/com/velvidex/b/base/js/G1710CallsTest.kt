@@ -62,6 +62,25 @@ class G1710CallsTest {
     }
 
     @Test
+    fun businessCallsToastCountAndAnswer() {
+        val host = GameHost.open()
+        GameHost.g1710("businessMethod", "{\"function\":\"showToast\",\"parameter\":{\"content\":\"你好\"}}")
+        assertEquals("你好", ShadowToast.getTextOfLatestToast())
+        GameHost.g1710("businessMethod", "{\"function\":\"showToastObject\",\"parameter\":" +
+            "{\"title\":\"提示\",\"content\":\"金币+100\",\"color\":\"#FFFFFF\",\"styles\":[{\"start\":2,\"end\":6,\"color\":\"#FF0000\"}]}}")
+        val toast = ShadowToast.getLatestToast().view!!
+        assertEquals("金币+100", toast.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("提示", toast.findViewById<TextView>(R.id.tv_title_toast).text.toString())
+        GameHost.g1710("sensorHit", "{\"event\":\"Click\",\"paramJson\":{\"page_name\":\"home\",\"element_name\":\"sign\"}}")
+        GameHost.awaitStat("AppClick", "page_name" to "home", "element_name" to "sign")
+        GameHost.g1710("openKefu", "")
+        assertEquals(BrowserActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        // no WeChat on this device
+        GameHost.g1710("callNativeWechatPay", "{\"machId\":\"m1\",\"packageId\":\"p1\",\"serOrderId\":\"o1\"}")
+        assertEquals(0, jsData(GameHost.awaitJs("callNativeWechatPayCallback(")).getInt("code"))
+    }
+
+    @Test
     fun dataCallsAnswerJs() {
         GameHost.open()
         GameHost.g1710("getCommentInfo")

@@ -10,6 +10,7 @@ import com.velvidex.b.base.R
 import com.velvidex.b.base.clip.CashDetailActivity
 import com.velvidex.b.base.clip.CashResultActivity
 import com.velvidex.b.base.clip.ClipInstallActivity
+import com.velvidex.b.base.clip.ClipNotification
 import com.velvidex.b.base.clip.ClipVideoActivity
 import com.velvidex.b.base.clip.LoadClipAd
 import com.velvidex.base.business.base.BaseApp
@@ -52,6 +53,8 @@ class G5CallsTest {
     fun screensOpen() {
         val host = GameHost.open()
         val started = shadowOf(host)
+        GameHost.g5Native("common#open_app", "{\"pkgName\":\"${host.packageName}\"}")
+        assertEquals(host.packageName, started.nextStartedActivity.component!!.packageName)
         for (function in listOf("navigatePrivacy", "navigateAgreement", "navigateOnlineService")) {
             GameHost.g5(function)
             val intent = started.nextStartedActivity
@@ -78,6 +81,16 @@ class G5CallsTest {
         install.findViewById<TextView>(R.id.tv_open).performClick()
         GameHost.awaitJs("restLoadCocos(")
         assertEquals(LoginActivity::class.java.name, shadowOf(install).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun logoutEndsTheGamePage() {
+        val host = GameHost.open()
+        AppCache.User.userId = "100001"
+        AppCache.User.accesskey = "key"
+        GameHost.g5("logout")
+        assertFalse(AppCache.User.isLogin())
+        assertTrue(host.isFinishing)
     }
 
     @Test
@@ -117,6 +130,10 @@ class G5CallsTest {
         GameHost.awaitStat("LevelPass", "extend1" to "3", "extend2" to "2", "extend3" to "normal")
         GameHost.g5Native("common#hit", "{\"event\":\"Share\",\"extend1\":\"wx\"}")
         GameHost.awaitStat("Share", "extend1" to "wx")
+        GameHost.g5("hitPage", "{\"pageName\":\"shop\"}")
+        GameHost.awaitStat("GameLoading", "page_name" to "shop")
+        GameHost.g5("gameLoadOver", "{\"hotUpdateTime\":1200}")
+        GameHost.awaitStat("GameLoadOver", "load_time" to "1200")
     }
 
     @Test
@@ -130,11 +147,13 @@ class G5CallsTest {
     fun fakeWithdrawPopsTipsThatOpenTheCashList() {
         val host = GameHost.open()
         GameHost.g5("fakeWithdraw", "{\"nums\":1,\"amount\":1250000}")
-        val content = host.findViewById<ViewGroup>(android.R.id.content)
-        val tip = (0 until content.childCount).map { content.getChildAt(it) }.last()
+        val tip = ClipNotification.list.last()
+        assertTrue(tip.isAttachedToWindow)
+        // a click within 0.5 s of the last one (the ad shows' too) counts as a double click
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         tip.performClick()
-        val intent = shadowOf(host).nextStartedActivity
-        assertEquals(CashResultActivity::class.java.name, intent.component!!.className)
+        val intent = generateSequence { shadowOf(host).nextStartedActivity }
+            .first { it.component!!.className == CashResultActivity::class.java.name }
         // the list shows the amount (÷10000); a row opens its receipt
         val list = Robolectric.buildActivity(CashResultActivity::class.java, intent).setup().get()
         val row = list.findViewById<ViewGroup>(R.id.ll_cash_list).getChildAt(0)

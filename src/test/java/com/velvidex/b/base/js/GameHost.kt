@@ -70,13 +70,16 @@ object GameHost {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The first call JS got that starts with prefix, if any. */
+    fun jsCall(prefix: String): String? =
+        synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.firstOrNull { it.startsWith(prefix) } }
+
     /** Runs the main looper until JS got a call that starts with prefix; returns it. */
     fun awaitJs(prefix: String): String {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             idle()
-            synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.firstOrNull { it.startsWith(prefix) } }
-                ?.let { return it }
+            jsCall(prefix)?.let { return it }
             Thread.sleep(5)
         }
         assertTrue("JS got no $prefix: ${AppActivity.jsCalls}", false)

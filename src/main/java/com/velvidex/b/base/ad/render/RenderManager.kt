@@ -1,6 +1,8 @@
 package com.velvidex.b.base.ad.render
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import com.meltezo.base.sdk.ad.MixAdLoader
 import com.meltezo.base.sdk.ad.api.CAdData
 import com.meltezo.base.sdk.ad.callback.AdCallBack
@@ -21,6 +23,8 @@ class RenderManager {
 
     private var listener: OnRenderListener? = null
 
+    private val handler = Handler(Looper.getMainLooper())
+
     fun setOnRenderListener(listener: OnRenderListener) {
         this.listener = listener
     }
@@ -36,20 +40,30 @@ class RenderManager {
             override fun onAdLoad(adData: CAdData<*>) {
                 if (activity.isFinishing) return
                 activity.runOnUiThread {
-                    val delegate = MixAdManager.getDelegate(adData.renderType)
-                    if (delegate == null || container == null) {
-                        listener?.onRender(false, "render fail")
+                    if (adData.renderType == CAdData.AdRenderType.SCREEN) {
+                        adData.renderScreen(activity)
+                        answer(true, "success")
                         return@runOnUiThread
                     }
-                    delegate.setRenderImageCallback { listener?.onRender(true, "success") }
+                    val delegate = MixAdManager.getDelegate(adData.renderType)
+                    if (delegate == null || container == null) {
+                        answer(false, "render fail")
+                        return@runOnUiThread
+                    }
+                    delegate.setRenderImageCallback { answer(true, "success") }
                     delegate.renderAd(adData, activity, container)
                 }
             }
 
-            override fun onAdFail(error: String) {
+            override fun onAdFail(error: String?) {
                 MLog.e("RenderManager", "load fail: $error")
-                listener?.onRender(false, error)
+                answer(false, error ?: "")
             }
         })
+    }
+
+    /** A cached ad comes back at once, before the caller has set its listener: answer after that. */
+    private fun answer(success: Boolean, msg: String) {
+        handler.post { listener?.onRender(success, msg) }
     }
 }
