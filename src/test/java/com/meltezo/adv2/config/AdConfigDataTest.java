@@ -1,6 +1,7 @@
 package com.meltezo.adv2.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.meltezo.adv2.hit.UserProperty;
+import com.meltezo.adv2.loader.adplan.AdUserService;
 import com.meltezo.base.sdk.ad.coef.CoefTool;
 
 import content.SharedPrefs;
@@ -25,15 +27,18 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * The ad config job when the ad server can't be reached: the stored copy is applied.
+ * The ad config job when the ad server can't be reached (the stored copy is applied), and the exposure
+ * policy that every load asks for first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigDataTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
         // the SDK's HTTP clients trust the stand-in server's certificate only when it started first
-        StubServer.start();
+        server = StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         // a device has an Android ID; the ad server's request headers carry it
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
@@ -65,5 +70,22 @@ public class AdConfigDataTest {
         assertEquals("stored-1", AdConfigData.getInstance().getConfig().resultHash);
         assertEquals(0.5, CoefTool.getCoef(101801), 1e-9);
         assertEquals(true, SharedPrefs.getString("INIT_CONFIG").contains("stored-1"));
+    }
+
+    @Test
+    public void theExposurePolicyOfABlockedPositionStopsExposure() throws Exception {
+        AdUrls.domain = server.hostSuffix();
+        AdConfigData.getInstance().initConfig(false);
+        waitFor(() -> AdConfigData.getInstance().getConfig() != null && "127.0.0.1".equals(AdConfigData.getInstance().getConfig().ip));
+        AdSdkManager.getInstance().setCanExposure(true);
+        try {
+            // the first ask answers from what is known and asks the server
+            AdUserService.getIsExposureAndCheckReloadable(9000000);
+            waitFor(() -> !AdSdkManager.getInstance().isCanExposure());
+
+            assertFalse(AdUserService.getIsExposureAndCheckReloadable(9000000));
+        } finally {
+            AdSdkManager.getInstance().setCanExposure(true);
+        }
     }
 }
