@@ -1,6 +1,6 @@
 /*
- * Stands in for the servers the app talks to: the app's server (the hosts that NetHost builds) and,
- * later, the ad server. One small local server, HTTPS and plain HTTP on one port, with one handler per
+ * Stands in for the servers the app talks to: the app's server (the hosts that NetHost builds, AppApi)
+ * and the ad server (AdApi). One small local server, HTTPS and plain HTTP on one port, with one handler per
  * host and path; the handlers compute their answers from the request and their data files
  * (stubs/server/data, on the class path under "stubserver/").
  *
@@ -42,7 +42,6 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -153,12 +152,6 @@ public final class StubServer {
 
     public static String fail(int code, String message) throws JSONException {
         return new JSONObject().put("code", code).put("message", message).toString();
-    }
-
-    public static JSONArray array(Iterable<?> items) {
-        JSONArray a = new JSONArray();
-        for (Object o : items) a.put(o);
-        return a;
     }
 
     private void listen() throws IOException {
