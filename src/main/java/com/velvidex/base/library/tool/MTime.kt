@@ -16,16 +16,9 @@ object MTime {
         get() = SystemClock.elapsedRealtime()
 
     /**
-     * Server time minus local time in milliseconds, as last measured from a server reply (0 until
-     * then).
+     * Server time minus local time in milliseconds; nothing in the app measures it, so 0.
      */
-    private var timeInterval = 0L
-
-    fun getTimeInterval(): Long = timeInterval
-
-    fun setTimeInterval(interval: Long) {
-        timeInterval = interval
-    }
+    fun getTimeInterval(): Long = 0L
 
     /**
      * The current local date and time, for example "2026-01-31 18:05:09".
