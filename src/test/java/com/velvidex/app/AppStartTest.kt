@@ -85,9 +85,11 @@ class AppStartTest {
 
     @Test
     fun aForegroundMinuteIsReportedAsAppUseTime() {
+        val events = CopyOnWriteArrayList<String>()
         val useTimes = CopyOnWriteArrayList<JSONObject>()
         SensorsDataAPI.sharedInstance().addEventListener(object : SAEventListener {
             override fun trackEvent(event: JSONObject) {
+                events.add(event.optString("event"))
                 if (event.optString("event") == "AppUseTime") useTimes.add(event)
             }
 
@@ -98,25 +100,29 @@ class AppStartTest {
         })
         val screen = Robolectric.buildActivity(Activityglobalaccumulatorservice::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        awaitSettled(useTimes)
+        awaitDelivered(events)
         assertTrue(useTimes.isNotEmpty())
         assertEquals(60000, useTimes.last().getJSONObject("properties").getLong("duration"))
 
         // in the background no minute is counted
         screen.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val inForeground = awaitSettled(useTimes)
+        awaitDelivered(events)
+        val inForeground = useTimes.size
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
-        assertEquals(inForeground, awaitSettled(useTimes))
+        awaitDelivered(events)
+        assertEquals(inForeground, useTimes.size)
     }
 
-    /** Sensors hands events to its listeners on its own thread: waits until no more come. */
-    private fun awaitSettled(list: List<*>): Int {
-        var size: Int
-        do {
-            size = list.size
-            Thread.sleep(300)
-        } while (list.size != size)
-        return size
+    /**
+     * Sensors hands events to its listeners in order on its one worker thread: waits for a marker
+     * event tracked after those sent so far.
+     */
+    private fun awaitDelivered(events: List<String>) {
+        val marker = "TestMarker" + events.size
+        SensorsDataAPI.sharedInstance().track(marker)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (marker !in events && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertTrue("$marker not delivered", marker in events)
     }
 }
