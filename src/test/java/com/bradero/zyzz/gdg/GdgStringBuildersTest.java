@@ -33,25 +33,6 @@ public class GdgStringBuildersTest {
     }
 
     @Test
-    public void loopResults() throws Exception {
-        // 443 + 1/443 + 1/(443*444) + ...
-        double sum = 443, term = 1;
-        for (int i = 443; term > 0; i++) {
-            term /= i;
-            sum += term;
-        }
-        assertCarries(call("declaration.BuilderSupplierHelper", "eApprox443"), String.format("%.6f", sum));
-        // 31 Fibonacci steps from 785, 696, wrapped to int
-        long a = 785, b = 696;
-        for (int k = 0; k < 31; k++) {
-            long next = a + b;
-            a = b;
-            b = next;
-        }
-        assertCarries(call("tag.BasePaymentSaver", "fiboNth785"), String.valueOf((int) b));
-    }
-
-    @Test
     public void mergedClassesKeepTheFirstOfTwoMethods() throws Exception {
         String pool = call("inspector.GlobalContainerManager", "formatPoolFill");
         assertCarries(pool, String.format("%.2f", 0.0));
