@@ -16,12 +16,12 @@ import org.json.JSONObject;
 
 import static stubserver.StubServer.dataJson;
 
-final class AdApi {
+public final class AdApi {
 
     static final int ERR_PARAM = -1;
 
     /** The bid results (win/loss GETs) received so far, as "win ..." / "loss ..." lines. */
-    static final List<String> bidResults = new CopyOnWriteArrayList<>();
+    public static final List<String> bidResults = new CopyOnWriteArrayList<>();
 
     private AdApi() {}
 

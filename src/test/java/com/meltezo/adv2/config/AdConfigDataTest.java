@@ -2,6 +2,7 @@ package com.meltezo.adv2.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.provider.Settings;
 
 import com.meltezo.adv2.hit.UserProperty;
 import com.meltezo.adv2.loader.adplan.AdUserService;
+import com.meltezo.adv2.model.cache.bidding.BiddingResultService;
 import com.meltezo.base.sdk.ad.coef.CoefTool;
 
 import content.SharedPrefs;
@@ -24,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.AdApi;
 import stubserver.StubServer;
 
 /**
- * The ad config job when the ad server can't be reached (the stored copy is applied), and the exposure
- * policy that every load asks for first.
+ * The ad config job when the ad server can't be reached (the stored copy is applied), the exposure
+ * policy that every load asks for first, and the bid results told to the ad server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigDataTest {
@@ -87,5 +90,21 @@ public class AdConfigDataTest {
         } finally {
             AdSdkManager.getInstance().setCanExposure(true);
         }
+    }
+
+    @Test
+    public void aLostBidReachesTheLossUrlWithPriceSeatAndReason() throws Exception {
+        AdUrls.domain = server.hostSuffix();
+        AdConfigData.getInstance().initConfig(false);
+        waitFor(() -> AdConfigData.getInstance().getConfig() != null && "127.0.0.1".equals(AdConfigData.getInstance().getConfig().ip));
+        String lpUrl = "https://bp-api." + server.hostSuffix()
+                + "/ap-bid/loss?adId=61&price=${AUCTION_PRICE}&seat=${AUCTION_SEAT_ID}&reason=${AUCTION_LOSS}";
+
+        // the winner is a GDT bid (seat 1) at 1.5 yuan, and the loss was a timeout; the reply is empty
+        BiddingResultService.reportCtsBidFalRst(lpUrl, 1.5, 1008501, true);
+
+        String expected = "loss {adId=61, price=150.0, seat=1, reason=10001}";
+        waitFor(() -> AdApi.bidResults.contains(expected));
+        assertTrue(AdApi.bidResults.toString(), AdApi.bidResults.contains(expected));
     }
 }
