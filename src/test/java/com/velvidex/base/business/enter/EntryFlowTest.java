@@ -30,7 +30,7 @@ public class EntryFlowTest {
         MStore.INSTANCE.putString("key_debug_channel_set", "");
     }
 
-    /** Unlocked, no user: the splash shows B (toufang), login opens, a guest logs in, the game host opens. */
+    /** Unlocked, no user: the splash shows B (toufang), the group's config comes, login opens, a guest logs in, the game host opens. */
     @Test
     public void guestGoesFromSplashToTheGameHost() throws Exception {
         MainActivity splash = AppHost.open(MainActivity.class, null);
@@ -40,6 +40,7 @@ public class EntryFlowTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.view_b_bg).getVisibility());
         assertTrue(splash.isFinishing());
         assertTrue(login instanceof LoginActivity);
+        assertEquals("stub-ks-app", AppCache.Group.INSTANCE.getData().getAdIds().getKsAppId());
 
         login.findViewById(com.velvidex.base.R.id.cb_login_agree).performClick();
         login.findViewById(com.velvidex.base.R.id.bt_login_guest).performClick();

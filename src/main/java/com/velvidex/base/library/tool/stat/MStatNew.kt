@@ -60,10 +60,10 @@ object MStatNew {
     fun hitJsFunction(function: String, params: String) =
         MStat.hit("JsFunction").put("function", function).put("params", params).send()
 
-    fun hitJsStat(event: String, params: String) = MStat.hit("JsStat").put("event", event).put("params", params).send()
+    fun hitJsStat(event: String, params: String) = MStat.hit("JsStat").put("event_name", event).put("params", params).send()
 
     fun hitBusinessEvent(event: String, msg: String) =
-        MStat.hit("BusinessEvent").put("event", event).put("msg", msg).send()
+        MStat.hit("BusinessEvent").put("event_name", event).put("msg", msg).send()
 
     fun hitAdLoadStep(step: String) = MStat.hit("AdLoadStep").put("step", step).send()
 
