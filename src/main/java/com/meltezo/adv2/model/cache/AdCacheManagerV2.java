@@ -465,7 +465,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                         for (int j = 0; j < data.size(); ++j) {
                             CAdVideoData ele = (CAdVideoData) data.get(j);
                             if (ele == null || !ele.isAdEntityValid()) {
-                                rmKeySe.add(ele.getAdType());
+                                rmKeySe.add(i);
                                 AdLogger.log("adSdk 清理无效广告对象 " + this.getNullAdStr(ele) + ",当前待移除 " + GsonUtil.joinIds(rmKeySe));
                             }
                         }
