@@ -122,6 +122,12 @@ def aapt(res_dirs, packages):
     r = subprocess.run(cmd)
     if r.returncode:
         sys.exit(r.returncode)
+    # the gdg screens inline the app's R ids: when they change, their classes are built again
+    ids = open(f"{gen}/com/velvidex/app/R.java", "rb").read()
+    seen = f"{T}/app-R.java"
+    if not os.path.exists(seen) or open(seen, "rb").read() != ids:
+        shutil.rmtree(f"{T}/classes/com/bradero/zyzz/gdg", ignore_errors=True)
+        open(seen, "wb").write(ids)
     cfg = f"{T}/classes/com/android/tools/test_config.properties"
     os.makedirs(os.path.dirname(cfg), exist_ok=True)
     with open(cfg, "w") as f:
