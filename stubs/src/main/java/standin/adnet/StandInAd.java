@@ -27,7 +27,6 @@ public final class StandInAd {
     private static final Map<String, Integer> PRICES = new ConcurrentHashMap<>();
     private static final Set<String> NO_FILL = java.util.Collections.synchronizedSet(new HashSet<>());
     private static final AtomicLong SEQ = new AtomicLong();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private StandInAd() {
     }
@@ -44,13 +43,13 @@ public final class StandInAd {
         PRICES.put(slot, cents);
     }
 
-    /** Marks a slot as having no ad to give (loads fail) or gives it ads again. */
+    /** Marks a slot as having no ad to give (loads fail) or gives it ads again; "*" is every slot. */
     public static void setNoFill(String slot, boolean noFill) {
         if (noFill) NO_FILL.add(slot); else NO_FILL.remove(slot);
     }
 
     public static boolean fills(String slot) {
-        return slot != null && !slot.isEmpty() && !NO_FILL.contains(slot);
+        return slot != null && !slot.isEmpty() && !NO_FILL.contains(slot) && !NO_FILL.contains("*");
     }
 
     public static String requestId() {
@@ -59,11 +58,11 @@ public final class StandInAd {
 
     /** Runs on the main thread, after the caller returns, as a network's callbacks do. */
     public static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     public static void postDelayed(Runnable r, long ms) {
-        MAIN.postDelayed(r, ms);
+        new Handler(Looper.getMainLooper()).postDelayed(r, ms);
     }
 
     /** What a shown placeholder reports. */

@@ -3,17 +3,23 @@ package com.velvidex.b.base.ad
 import android.os.Looper
 import android.provider.Settings
 import com.meltezo.adv2.config.AdConfigData
+import com.meltezo.adv2.model.cache.AdCacheManagerV2
+import com.meltezo.adv2.model.cache.bidding.BiddingCacheService
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.business.base.net.request.NetHost
 import com.velvidex.base.business.cache.AppCache
+import com.velvidex.base.business.net.bean.group.G5Config
+import com.velvidex.base.business.net.request.MNet
+import com.velvidex.base.library.callback.MCallbackNet
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * Starts the ad SDK as the app does (appFunc.initAdSdk) against the stand-in servers, whose ad config
- * names ad types of the stand-in networks.
+ * What the entry flow has done before the game page (a device, a user, the group config), then the ad
+ * SDK started as the app does (appFunc.initAdSdk), against the stand-in servers, whose ad config names
+ * ad types of the stand-in networks.
  */
 object AdSdkOnStandIns {
 
@@ -24,6 +30,23 @@ object AdSdkOnStandIns {
         // a logged-in user, as after the entry flow's login
         AppCache.User.userId = "100001"
         AppCache.User.accesskey = "key-100001"
+        // and the group's config (ad positions, video timeout), as the entry flow loads it
+        var group: G5Config? = null
+        MNet.getCommonConfig(object : MCallbackNet<G5Config>() {
+            override fun onSuccess(result: G5Config) {
+                group = result
+            }
+
+            override fun onFailed(errorCode: Int, errorInfo: String) {}
+        })
+        waitFor("the group config") { group != null }
+        AppCache.Group.data = group!!
+        // the tests share one process: the SDK forgets the last config and its cached ads, as a
+        // fresh process has none
+        AdConfigData::class.java.getDeclaredField("resultHash").apply { isAccessible = true }.set(AdConfigData.getInstance(), null)
+        AdCacheManagerV2.getInstance().init(true)
+        AdCacheManagerV2::class.java.getDeclaredField("isLoading").apply { isAccessible = true }.set(AdCacheManagerV2.getInstance(), false)
+        BiddingCacheService.getInstance().clearBiddMp()
         BaseApp.appFunc.initAdSdk()
         // the config is asked for 1 s after init
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

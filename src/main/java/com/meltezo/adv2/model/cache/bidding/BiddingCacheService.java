@@ -888,6 +888,7 @@ public class BiddingCacheService {
                 }
             }
         };
+        boolean requested = false;
         for (BidConfigObj obj : configObjList) {
             // 有回调时只请求 lowReq 为1的广告位
             if (callBack != null && obj.getLowReq() != 1) {
@@ -900,7 +901,12 @@ public class BiddingCacheService {
                 }
                 Activity activity = AppUtils.getTopActivity();
                 BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, adType, obj, s, activity, o);
+                requested = true;
             }
+        }
+        // A waiting caller whose positions were all skipped would otherwise never hear back.
+        if (!requested && callBack != null && !isCallAmic.getAndSet(true)) {
+            callBack.onAdFail("无可请求的bidding广告位");
         }
         AdLogger.log("adSdk 拉取bidding广告完成 总计拉取 " + configObjList.size() + " 个");
     }
@@ -1025,6 +1031,7 @@ public class BiddingCacheService {
                 }
             }
         };
+        boolean requested = false;
         for (BidConfigObj obj : configObjList) {
             // 有回调时只请求 lowReq 为1的广告位
             if (callBack != null && obj.getLowReq() != 1) {
@@ -1037,7 +1044,12 @@ public class BiddingCacheService {
                 }
                 Activity activity = AppUtils.getTopActivity();
                 BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, adType, obj, s, activity, o);
+                requested = true;
             }
+        }
+        // A waiting caller whose positions were all skipped would otherwise never hear back.
+        if (!requested && callBack != null && !isCallAmic.getAndSet(true)) {
+            callBack.onAdFail("无可请求的bidding广告位");
         }
         AdLogger.log("adSdk 拉取bidding广告完成 总计拉取 " + configObjList.size() + " 个");
         adSession.add("pullBidding")

@@ -1,0 +1,93 @@
+package com.velvidex.b.base.ad
+
+import android.os.Looper
+import com.meltezo.adv2.model.cache.AdCacheManagerV2
+import com.velvidex.b.base.ad.base.G5AdVideoWithInsert
+import com.velvidex.b.base.js.GameHost
+import org.cocos2dx.javascript.AppActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.adnet.StandInAd
+import java.time.Duration
+
+/**
+ * The G5 ad calls of the game's scripts, through the game host, the ad SDK's caches and the
+ * stand-in networks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class G5AdShowTest {
+
+    /** The show state a fresh process starts with (the tests share one process). */
+    @Before
+    @After
+    fun freshShowState() {
+        StandInAd.setNoFill("*", false)
+        G5AdVideoWithInsert.onVideo = false
+        G5AdVideoWithInsert.lastRequestMills = 0
+        G5AdVideoWithInsert.lastCompleteMills = 0
+        G5AdVideoWithInsert.InsertHolder.insertIsShowing = false
+    }
+
+    private fun answer(call: String): JSONObject =
+        JSONObject(GameHost.awaitJs("$call(").substringAfter("(").dropLast(1))
+
+    private fun answered(call: String) = synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.any { it.startsWith("$call(") } }
+
+    private fun play() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StandInAd.playMs + StandInAd.closeMs + 100))
+
+    @Test
+    fun rewardedVideoFromTheCacheRewardsAndAnswersJsWithItsEcpm() {
+        GameHost.open()
+        AdSdkOnStandIns.start()
+        AdSdkOnStandIns.waitFor("a cached video") { AdCacheManagerV2.getInstance().videoCacheMapList.size == 3 }
+
+        GameHost.g5("callNativeVideoWithEcpm", """{"origin":"home","position":2}""")
+        AdSdkOnStandIns.waitFor("the video on screen") { StandInAd.SHOWING.isNotEmpty() }
+        assertFalse(answered("callNativeVideoWithEcpm"))
+        play()
+
+        // the best cached ad: CSJ's, 30 with its 0.9 discount
+        val result = answer("callNativeVideoWithEcpm")
+        assertEquals(1, result.getInt("code"))
+        val msg = JSONObject(result.getString("msg"))
+        assertEquals(27, msg.getInt("ecpm"))
+        assertEquals(101501, msg.getInt("adType"))
+        assertEquals(2, msg.getInt("position"))
+        assertFalse(msg.getBoolean("isInsert"))
+        assertTrue(StandInAd.SHOWING.isEmpty())
+    }
+
+    @Test
+    fun aFailedLoadAnswersJsWithItsError() {
+        StandInAd.setNoFill("*", true)
+        GameHost.open()
+        AdSdkOnStandIns.start()
+
+        GameHost.g5("callNativeVideo", """{"origin":"home","position":1}""")
+        val result = answer("callNativeVideo")
+        assertEquals(0, result.getInt("code"))
+        assertTrue(result.getString("msg").isNotEmpty())
+        assertTrue(StandInAd.SHOWING.isEmpty())
+    }
+
+    @Test
+    fun anInsertShowsAndCloses() {
+        GameHost.open()
+        AdSdkOnStandIns.start()
+
+        GameHost.g5("alertInsertAdNow")
+        AdSdkOnStandIns.waitFor("the insert on screen") { StandInAd.SHOWING.isNotEmpty() }
+        assertTrue(G5AdVideoWithInsert.InsertHolder.insertIsShowing)
+        play()
+        assertTrue(StandInAd.SHOWING.isEmpty())
+        assertFalse(G5AdVideoWithInsert.InsertHolder.insertIsShowing)
+    }
+}
