@@ -51,12 +51,13 @@ class G1710CallsTest {
 
     @Test
     fun unregisterConfirmedAsksTheServerAndAnswersJs() {
+        AppCache.User.logout()
         GameHost.open()
         GameHost.g1710("openNativeView", "{\"url\":\"ne://write_off\"}")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<TextView>(R.id.tv_bt).performClick()
-        // no user on the server for this device: the server refuses
+        // no user logged in: the server refuses
         assertEquals(0, jsData(GameHost.awaitJs("unRegistCallback(")).getInt("code"))
         assertEquals("注销失败：用户未登录", ShadowToast.getTextOfLatestToast())
     }
