@@ -13,6 +13,7 @@ import com.velvidex.b.base.clip.ClipInstallActivity
 import com.velvidex.b.base.clip.ClipNotification
 import com.velvidex.b.base.clip.ClipVideoActivity
 import com.velvidex.b.base.clip.LoadClipAd
+import com.velvidex.b.base.js.call.JsCallNative
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.business.browser.BrowserActivity
 import com.velvidex.base.business.cache.AppCache
@@ -66,6 +67,7 @@ class G5CallsTest {
     @Test
     fun clipVideoPlaysThePreloadedVideoThenFakesTheInstall() {
         val host = GameHost.open()
+        JsCallNative.isShowIcon = true
         BaseApp.appFunc.initClipAppData()
         while (LoadClipAd.instance().cacheVideo == null) GameHost.idle()
         GameHost.g5("fakeVideo")
