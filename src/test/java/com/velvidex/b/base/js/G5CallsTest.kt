@@ -151,8 +151,6 @@ class G5CallsTest {
         GameHost.g5("fakeWithdraw", "{\"nums\":1,\"amount\":1250000}")
         val tip = ClipNotification.list.last()
         assertTrue(tip.isAttachedToWindow)
-        // a click within 0.5 s of the last one (the ad shows' too) counts as a double click
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         tip.performClick()
         val intent = generateSequence { shadowOf(host).nextStartedActivity }
             .first { it.component!!.className == CashResultActivity::class.java.name }

@@ -2,6 +2,7 @@ package com.velvidex.b.base.js
 
 import android.os.Looper
 import com.velvidex.base.business.base.net.request.NetHost
+import com.velvidex.base.library.tool.DoubleClick
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
 import java.util.concurrent.CopyOnWriteArrayList
@@ -40,6 +41,8 @@ object GameHost {
         }
         stats.clear()
         synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.clear() }
+        // no click yet, as in a fresh process (the clock starts again with each test; DoubleClick's last click stays)
+        DoubleClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         return Robolectric.buildActivity(AppActivity::class.java).setup().get().also { idle() }
     }
 
