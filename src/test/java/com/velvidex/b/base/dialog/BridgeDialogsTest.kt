@@ -65,6 +65,7 @@ class BridgeDialogsTest {
         awaitDismissed(auth)
         assertFalse(auth.isShowing)
         assertTrue(MStore.getBoolean("has_show_real_name_toast", false))
+        AppCache.Lock.lockOne = false // the store outlives the test: later tests start unlocked
     }
 
     @Test
