@@ -14,11 +14,7 @@ import org.json.JSONObject
 object JsApkUtils {
     private const val TAG = "JsApkUtils"
 
-    /** 已告知JS的应用，按包名 */
-    private val apks = HashMap<String, ApkEntity>()
-
     fun notifyApkEntity(event: String, entity: ApkEntity) {
-        entity.pkgName?.let { apks[it] = entity }
         NativeCallJs.G1710.callJsFunction(event, toJson(entity))
     }
 
@@ -44,7 +40,7 @@ object JsApkUtils {
     fun installApp(params: String?) {
         val pkg = pkgName(params) ?: return
         if (openApp(params)) return
-        MLog.d(TAG, "installApp ${apks[pkg]?.appName ?: pkg}")
+        MLog.d(TAG, "installApp $pkg")
         try {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg"))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
