@@ -11,6 +11,7 @@ import com.velvidex.app.R;
 import com.velvidex.base.business.base.net.request.NetHost;
 import com.velvidex.base.business.cache.AppCache;
 import com.velvidex.base.business.enter.after.login.LoginActivity;
+import com.velvidex.base.business.net.bean.group.G5Config;
 import com.velvidex.base.library.tool.MStore;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,9 +26,10 @@ public class EntryFlowTest {
     @Before
     public void startServer() throws Exception {
         AppHost.startServer();
-        // the store outlives a test's Application: start each test with no user and no channel override
+        // the store outlives a test's Application: start each test with no user, no channel override and no group config
         AppCache.User.INSTANCE.logout();
         MStore.INSTANCE.putString("key_debug_channel_set", "");
+        AppCache.Group.INSTANCE.setData(new G5Config());
     }
 
     /** Unlocked, no user: the splash shows B (toufang), the group's config comes, login opens, a guest logs in, the game host opens. */
