@@ -18,6 +18,7 @@ import content.SharedPrefs;
 import counter.AdUrls;
 import decode.AdSdkManager;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -78,8 +79,10 @@ public class AdConfigDataTest {
     @Test
     public void theExposurePolicyOfABlockedPositionStopsExposure() throws Exception {
         AdUrls.domain = server.hostSuffix();
-        AdConfigData.getInstance().initConfig(false);
-        waitFor(() -> AdConfigData.getInstance().getConfig() != null && "127.0.0.1".equals(AdConfigData.getInstance().getConfig().ip));
+        // the tests share one process: no policy is known yet (an earlier ad load leaves one), as in a fresh one
+        Field known = AdUserService.class.getDeclaredField("adUserRsp");
+        known.setAccessible(true);
+        known.set(AdUserService.getInstance(), null);
         AdSdkManager.getInstance().setCanExposure(true);
         try {
             // the first ask answers from what is known and asks the server
