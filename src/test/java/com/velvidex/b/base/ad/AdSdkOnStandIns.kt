@@ -30,6 +30,8 @@ object AdSdkOnStandIns {
         // a logged-in user, as after the entry flow's login
         AppCache.User.userId = "100001"
         AppCache.User.accesskey = "key-100001"
+        // unlocked (the store outlives a test: an entry test may have left the lock on)
+        AppCache.Lock.lockOne = false
         // and the group's config (ad positions, video timeout), as the entry flow loads it
         var group: G5Config? = null
         MNet.getCommonConfig(object : MCallbackNet<G5Config>() {

@@ -34,6 +34,7 @@ class MixAdManagerTest {
         NetHost.currentHostSuffix = server.hostSuffix()
         AppCache.User.userId = "7"
         AppCache.User.accesskey = "ak-test"
+        AppCache.Lock.lockOne = false // the store outlives a test: an entry test may have left the lock on
         val prefs = app.getSharedPreferences("adv2", Context.MODE_PRIVATE)
         prefs.edit().clear().commit()
 
