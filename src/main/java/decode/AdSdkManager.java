@@ -557,8 +557,8 @@ public class AdSdkManager {
 
 
     /**
-     * Sets the same flag in AdLogger and AdLogger, and in debugEnabled, which later SDK inits
-     * read.
+     * Sets AdLogger's flag (its field and setEnabled are the one flag) and debugEnabled, which
+     * later SDK inits read.
      */
     public void setEnableLog(boolean debugEnabled) {
         this.debugEnabled = debugEnabled;
