@@ -1,7 +1,5 @@
 package com.meltezo.base.sdk.ad;
 
-import android.os.Bundle;
-
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.api.IAdCacheManager;
 
@@ -20,12 +18,6 @@ public class MixAdCacheManager {
 
     public void setAgent(IAdCacheManager agent) {
         this.agent = agent;
-    }
-
-    public void installAppByAd(Bundle bundle) {
-        if (agent != null) {
-            agent.installAppByAd(bundle);
-        }
     }
 
     public void removeInvalidData(CAdVideoData adData) {
