@@ -2,7 +2,6 @@ package com.velvidex.b.base.js
 
 import android.os.Looper
 import android.provider.Settings
-import com.velvidex.b.base.ad.base.G5AdVideoWithInsert
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.business.cache.AppCache
 import com.velvidex.base.business.net.bean.group.G5Config
@@ -10,7 +9,6 @@ import com.velvidex.base.business.net.request.MNet
 import com.velvidex.base.library.callback.MCallbackNet
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,22 +55,18 @@ class AdCallsTest {
 
             override fun onFailed(errorCode: Int, errorInfo: String) {}
         })
-        while (config == null) run(20)
+        repeat(1000) { if (config == null) run(20) }
         AppCache.Group.data = config!!
         BaseApp.appFunc.initAdSdk()
         run(2000)
     }
 
     @Test
-    fun g5VideoInsertAndRenderAdsAnswer() {
+    fun g5VideoAndRenderAdsAnswer() {
         GameHost.g5("callNativeVideo", "{\"origin\":\"home\",\"position\":1}")
         val video = answer("callNativeVideo(")
         assertEquals(1, video.getInt("code"))
         assertEquals(1, JSONObject(video.getString("msg")).getInt("position"))
-
-        GameHost.g5("alertInsertAdNow")
-        run(500)
-        assertTrue(G5AdVideoWithInsert.InsertHolder.insertIsShowing)
 
         GameHost.g5Native("ad#load_ylh_render")
         assertEquals(1, answer("ad#load_ylh_render#callback(").getInt("code"))

@@ -69,7 +69,8 @@ class G5CallsTest {
         val host = GameHost.open()
         JsCallNative.isShowIcon = true
         BaseApp.appFunc.initClipAppData()
-        while (LoadClipAd.instance().cacheVideo == null) GameHost.idle()
+        val deadline = System.currentTimeMillis() + 20000
+        while (LoadClipAd.instance().cacheVideo == null && System.currentTimeMillis() < deadline) GameHost.idle()
         GameHost.g5("fakeVideo")
         val clip = Robolectric.buildActivity(ClipVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         GameHost.idle()
