@@ -83,7 +83,7 @@ public final class AdApi {
             }
             for (String key : new String[] {"oppoAppId", "vivoMediaId", "bdAppid", "aliAppkey"}) config.remove(key);
         }
-        config.put("ip", "127.0.0.1");
+        config.put("ip", r.client);
         config.put("resultHash", hash(p.optString("appId") + config));
         return ok(config);
     }
@@ -125,7 +125,7 @@ public final class AdApi {
         JSONObject p = params(r);
         if (p == null) return fail("缺少appId或accessKey");
         JSONObject data = dataJson("ad/config.json");
-        return ok(new JSONObject().put("canExposure", !blocked(data, p.optString("posId"))).put("ip", "127.0.0.1").put("needRefreshConfig", false));
+        return ok(new JSONObject().put("canExposure", !blocked(data, p.optString("posId"))).put("ip", r.client).put("needRefreshConfig", false));
     }
 
     /** The lock-area videos, with URLs on this server's host. */

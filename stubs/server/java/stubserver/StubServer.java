@@ -68,6 +68,8 @@ public final class StubServer {
         public final String path;
         /** The first path segment when the handler is registered under "/*" (e.g. "shua-zyzz"). */
         public String prefix = "";
+        /** The address the request came from. */
+        public String client = "";
         public final Map<String, String> query = new LinkedHashMap<>();
         /** Header names in lower case. */
         public final Map<String, String> headers = new LinkedHashMap<>();
@@ -233,14 +235,14 @@ public final class StubServer {
                 in = new SequenceInputStream(new ByteArrayInputStream(consumed), rawIn);
                 out = raw.getOutputStream();
             }
-            respond(in, out);
+            respond(in, out, raw.getInetAddress().getHostAddress());
         } catch (Throwable e) {
             System.out.println("[stub-server] " + e);
             e.printStackTrace(System.out);
         }
     }
 
-    private void respond(InputStream in, OutputStream out) throws IOException {
+    private void respond(InputStream in, OutputStream out, String client) throws IOException {
         String requestLine = readLine(in);
         if (requestLine == null || requestLine.isEmpty()) return;
         String[] parts = requestLine.split(" ");
@@ -258,6 +260,7 @@ public final class StubServer {
         String host = headers.getOrDefault("host", "").replaceFirst(":\\d+$", "");
         Request request = new Request(parts[0], host, q < 0 ? target : target.substring(0, q), body);
         request.headers.putAll(headers);
+        request.client = client;
         if (q >= 0) {
             for (String pair : target.substring(q + 1).split("&")) {
                 if (pair.isEmpty()) continue;
