@@ -1,5 +1,6 @@
 package com.velvidex.b.base.js
 
+import android.graphics.Color
 import android.widget.TextView
 import com.velvidex.b.base.AboutActivity
 import com.velvidex.b.base.R
@@ -68,9 +69,11 @@ class G1710CallsTest {
         GameHost.g1710("businessMethod", "{\"function\":\"showToast\",\"parameter\":{\"content\":\"你好\"}}")
         assertEquals("你好", ShadowToast.getTextOfLatestToast())
         GameHost.g1710("businessMethod", "{\"function\":\"showToastObject\",\"parameter\":" +
-            "{\"title\":\"提示\",\"content\":\"金币+100\",\"color\":\"#FFFFFF\",\"styles\":[{\"start\":2,\"end\":6,\"color\":\"#FF0000\"}]}}")
+            "{\"title\":\"提示\",\"content\":\"金币+100\",\"styles\":[{\"start\":2,\"end\":6,\"color\":\"#FF0000\"}]}}")
         val toast = ShadowToast.getLatestToast().view!!
         assertEquals("金币+100", toast.findViewById<TextView>(R.id.tv_content).text.toString())
+        // no colour given: white
+        assertEquals(Color.WHITE, toast.findViewById<TextView>(R.id.tv_content).currentTextColor)
         assertEquals("提示", toast.findViewById<TextView>(R.id.tv_title_toast).text.toString())
         GameHost.g1710("sensorHit", "{\"event\":\"Click\",\"paramJson\":{\"page_name\":\"home\",\"element_name\":\"sign\"}}")
         GameHost.awaitStat("AppClick", "page_name" to "home", "element_name" to "sign")

@@ -243,7 +243,7 @@ object JsCallNative {
             MLog.d(TAG, "showToast：$parameter")
             try {
                 val content = parameter?.optString("content")
-                val color = parameter?.optString("color") ?: "#ffffff"
+                val color = parameter?.optString("color").takeUnless { it.isNullOrEmpty() } ?: "#ffffff"
                 val title = parameter?.optString("title")
                 val styles = parameter?.optJSONArray("styles")
                 val ssb = HSpannable.with(content)
@@ -279,7 +279,7 @@ object JsCallNative {
             MLog.d(TAG, "showToastG10：$parameter")
             try {
                 val content = parameter?.optString("content")
-                val color = parameter?.optString("color") ?: "#ffffff"
+                val color = parameter?.optString("color").takeUnless { it.isNullOrEmpty() } ?: "#ffffff"
                 val title = parameter?.optString("title")
                 val styles = parameter?.optJSONArray("styles")
                 val ssb = HSpannable.with(content)
