@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.velvidex.b.base.js.call.NativeCallJs
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.library.callback.MCallBackResult
 import com.velvidex.base.library.tool.log.MLog
@@ -67,6 +68,10 @@ class WXPlatform private constructor() : IWXAPIEventHandler {
             val listener = authListener
             authListener = null
             listener?.onResult(if (resp.errCode == BaseResp.ErrCode.ERR_OK) resp.code else null)
+        }
+        if (resp is WXOpenBusinessView.Resp) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) NativeCallJs.G1710.callSuccess("callNativeWechatPayCallback")
+            else NativeCallJs.G1710.callError("callNativeWechatPayCallback")
         }
     }
 }

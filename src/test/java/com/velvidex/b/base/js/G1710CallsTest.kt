@@ -2,12 +2,16 @@ package com.velvidex.b.base.js
 
 import android.graphics.Color
 import android.widget.TextView
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
 import com.velvidex.b.base.AboutActivity
 import com.velvidex.b.base.R
 import com.velvidex.base.business.browser.BrowserActivity
 import com.velvidex.base.business.cache.AppCache
 import com.velvidex.base.business.enter.after.login.LoginActivity
+import com.velvidex.base.business.wechat.WXPlatform
 import com.velvidex.base.library.tool.MStore
+import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,6 +86,17 @@ class G1710CallsTest {
         // no WeChat on this device
         GameHost.g1710("callNativeWechatPay", "{\"machId\":\"m1\",\"packageId\":\"p1\",\"serOrderId\":\"o1\"}")
         assertEquals(0, jsData(GameHost.awaitJs("callNativeWechatPayCallback(")).getInt("code"))
+    }
+
+    @Test
+    fun wechatTransferAnswerReachesJs() {
+        GameHost.open()
+        // WeChat's answers to the transfer page, as its SDK hands them over
+        WXPlatform.instance()!!.onResp(WXOpenBusinessView.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        WXPlatform.instance()!!.onResp(WXOpenBusinessView.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        GameHost.idle()
+        val answers = synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.filter { it.startsWith("callNativeWechatPayCallback(") } }
+        assertEquals(listOf(1, 0), answers.map { jsData(it).getInt("code") })
     }
 
     @Test
