@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Reads a JSON response and reports it to the callback on the main thread. A null callback still
  * gets the logging and stats.
  */
-private suspend fun parseAdStatResponse(response: String, url: String, callback: INetCallback?) {
+private suspend fun parseAdStatResponse(response: String, url: String, callback: INetCallback<Any?>?) {
     MLog.d("ResponseParserData：$response")
     // JSONObject throws JSONException on a non-JSON body. It is not caught here, so it reaches the
     // caller.

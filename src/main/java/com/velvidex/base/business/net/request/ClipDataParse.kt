@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Reads a status/message/data envelope, then reports on the main thread. The JSONObject
  * constructor runs outside the try, so a body that is not a JSON object throws to the caller.
  */
-internal suspend fun clipDataParse(response: String, url: String, callback: INetCallback?) {
+internal suspend fun clipDataParse(response: String, url: String, callback: INetCallback<ClipVideoData>?) {
     MLog.d("ResponseParserData：$response")
     val jsonObject = JSONObject(response)
     // "status" wins over "code". A body with neither gets 0, which then goes to NetCode.isNetOk.
@@ -39,25 +39,25 @@ internal suspend fun clipDataParse(response: String, url: String, callback: INet
         when (ClipVideoData::class) {
             JSONObject::class -> {
                 withContext(Dispatchers.Main) {
-                    netCallbackClipDataJson(callback, data)
+                    ClipDataMainDispatch(callback, data).run()
                 }
                 return
             }
             String::class -> {
                 withContext(Dispatchers.Main) {
-                    netCallbackClipDataString(callback, data)
+                    ClipDataStringCast(callback, data).run()
                 }
                 return
             }
             Boolean::class -> {
                 withContext(Dispatchers.Main) {
-                    netCallbackClipDataBoolean(callback)
+                    ClipDataBooleanCast(callback).run()
                 }
                 return
             }
             Any::class -> {
                 withContext(Dispatchers.Main) {
-                    netCallbackClipDataAny(callback, data)
+                    ClipDataStringCastCopy(callback, data).run()
                 }
                 return
             }
@@ -68,7 +68,7 @@ internal suspend fun clipDataParse(response: String, url: String, callback: INet
             if (data.isNotBlank()) {
                 val result = Gson().fromJson(data, ClipVideoData::class.java)
                 withContext(Dispatchers.Main) {
-                    netCallbackClipDataResult(callback, result)
+                    ClipDataAny(callback, result).run()
                 }
             } else {
                 MToast.showDebug("空数据")

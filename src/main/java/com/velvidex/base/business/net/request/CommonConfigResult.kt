@@ -6,6 +6,6 @@ import com.velvidex.base.library.net.base.INetCallback
  * Yields null when callback is null. Otherwise the result is passed straight through on the
  * calling thread.
  */
-internal fun commonConfigResult(callback: INetCallback?, result: Any?) = callback?.onSuccess(
+internal fun commonConfigResult(callback: INetCallback<Any?>?, result: Any?) = callback?.onSuccess(
     result
 )

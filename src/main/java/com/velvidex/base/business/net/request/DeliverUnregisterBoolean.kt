@@ -9,7 +9,7 @@ import com.velvidex.base.library.net.base.INetCallback
  * 作用：Boolean 分支回调。
  */
 fun deliverUnregisterBoolean(
-    netCallback: INetCallback?
+    netCallback: INetCallback<Any?>?
 ) {
     // Always sends true; no response data is consulted.
     netCallback?.onSuccess(true as UnregisterResult)

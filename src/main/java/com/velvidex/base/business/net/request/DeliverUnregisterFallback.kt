@@ -9,7 +9,7 @@ import com.velvidex.base.library.net.base.INetCallback
  * 作用：使用原始数据回调兜底。
  */
 fun deliverUnregisterFallback(
-    netCallback: INetCallback?,
+    netCallback: INetCallback<Any?>?,
     dataResult: String?
 ) {
     // A null dataResult throws at this non-null cast, and netCallback receives nothing.

@@ -8,7 +8,7 @@ import com.velvidex.base.library.net.base.INetCallback
  * 作用：Gson 解析结果的回调。
  */
 fun deliverUnregisterObject(
-    netCallback: INetCallback?,
+    netCallback: INetCallback<Any?>?,
     result: Any
 ) {
     // result is passed through unchanged; nothing is delivered when netCallback is null.

@@ -9,7 +9,7 @@ import com.velvidex.base.library.net.base.INetCallback
  * 作用：String 分支回调。
  */
 fun deliverUnregisterString(
-    netCallback: INetCallback?,
+    netCallback: INetCallback<Any?>?,
     dataResult: String?
 ) {
     // A null dataResult makes this non-null cast throw before the callback runs.

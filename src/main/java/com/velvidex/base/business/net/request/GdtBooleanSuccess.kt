@@ -6,6 +6,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Runs on the caller's thread. A null callback means nothing is delivered.
  */
-internal fun notifyGdtBoolean(from: INetCallback?) {
+internal fun notifyGdtBoolean(from: INetCallback<Any?>?) {
     from?.onSuccess(true as GdtGuiYinData)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun handleUnregisterResponse(responseData: String, url: String, callback: INetCallback?) {
+suspend fun handleUnregisterResponse(responseData: String, url: String, callback: INetCallback<Any?>?) {
     MLog.d("ResponseParserData：$responseData")
     
     // A body that is not a JSON object makes this constructor throw JSONException, which is not

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Parses on the main thread; a non-JSON dataResult throws JSONException to the caller.
  */
-private suspend fun dispatchLookVideoSuccess(callback: INetCallback?, dataResult: String) {
+private suspend fun dispatchLookVideoSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     withContext(Dispatchers.Main) {
         callback?.onSuccess(JSONObject(dataResult))
     }

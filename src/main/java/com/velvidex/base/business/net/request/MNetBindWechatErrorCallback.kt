@@ -5,7 +5,7 @@ import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStatNew
 
 internal class MNetBindWechatErrorCallback(
-    private val code: Int, private val message: String, private val callback: INetCallback?, private val url: String
+    private val code: Int, private val message: String, private val callback: INetCallback<Any?>?, private val url: String
 ) {
     /**
      * Logs and records the failure before notifying the callback, so both happen even when

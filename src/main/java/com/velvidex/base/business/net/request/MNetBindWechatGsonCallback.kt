@@ -4,7 +4,7 @@ import com.velvidex.base.business.net.bean.BindWechat
 import com.velvidex.base.library.net.base.INetCallback
 
 internal class MNetBindWechatGsonCallback(
-    private val callback: INetCallback?, private val result: BindWechat
+    private val callback: INetCallback<Any?>?, private val result: BindWechat
 ) {
     /**
      * Delivers a result already parsed by the caller, without further processing.

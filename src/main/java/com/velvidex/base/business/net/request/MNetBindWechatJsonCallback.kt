@@ -5,7 +5,7 @@ import com.velvidex.base.library.net.base.INetCallback
 import org.json.JSONObject
 
 internal class MNetBindWechatJsonCallback(
-    private val callback: INetCallback?, private val dataResult: String
+    private val callback: INetCallback<Any?>?, private val dataResult: String
 ) {
     /**
      * A null callback skips the JSONObject parse entirely, because the argument is never

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class MNetBindWechatJsonDispatch(
-    private val callback: INetCallback?, private val dataResult: String
+    private val callback: INetCallback<Any?>?, private val dataResult: String
 ) {
     /**
      * Suspends until the JSON callback has run on the main dispatcher.

@@ -4,7 +4,7 @@ import com.velvidex.base.business.net.bean.BindWechat
 import com.velvidex.base.library.net.base.INetCallback
 
 internal class MNetBindWechatObjectCallback(
-    private val callback: INetCallback?, private val dataResult: String
+    private val callback: INetCallback<Any?>?, private val dataResult: String
 ) {
     /**
      * Delivers the raw dataResult string; a null callback makes this a no-op.

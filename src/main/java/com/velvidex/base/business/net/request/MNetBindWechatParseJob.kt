@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal class MNetBindWechatParseJob(
-    private val response: String, private val callback: INetCallback?, private val url: String
+    private val response: String, private val callback: INetCallback<Any?>?, private val url: String
 ) {
     suspend fun run() {
         MLog.d("ResponseParserData：$response")

@@ -3,7 +3,7 @@ package com.velvidex.base.business.net.request
 import com.velvidex.base.business.net.bean.BindWechat
 import com.velvidex.base.library.net.base.INetCallback
 
-internal class MNetBindWechatStringCallback(private val callback: INetCallback?, 
+internal class MNetBindWechatStringCallback(private val callback: INetCallback<Any?>?, 
     private val dataResult: String,
 ) {
     /**

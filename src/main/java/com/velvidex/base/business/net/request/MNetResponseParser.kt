@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 @Throws(Exception::class)
 private suspend fun parseResponse(
     response: String,
-    url: String?,
+    url: String,
     callback: INetCallback<RealNameAuthResult>?
 ) {
     MLog.d("ResponseParserData：$response")
@@ -72,7 +72,7 @@ private suspend fun parseResponse(
                         // Gson parsing runs on the calling dispatcher, and only the callback is
                         // switched to Main.
                         withContext(Dispatchers.Main) {
-                            callback?.onSuccess(data)
+                            callback?.onSuccess(data!!)
                         }
                         return
                     } else {

@@ -9,3 +9,11 @@ import com.velvidex.base.library.net.base.INetCallback
 fun notifyBooleanSuccess(callback: INetCallback<G5Config>?) {
     callback?.onSuccess(true as G5Config)
 }
+
+/**
+ * Reports a bare true with no payload; does nothing when callback is null.
+ */
+@JvmName("notifyBooleanSuccessAny")
+private fun notifyBooleanSuccess(callback: INetCallback<Any?>?) {
+    callback?.onSuccess(true)
+}

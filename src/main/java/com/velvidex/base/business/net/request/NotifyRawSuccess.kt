@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Hands the raw string through unparsed, on whatever thread calls this.
  */
-private fun notifyRawSuccess(callback: INetCallback?, dataResult: String) {
+private fun notifyRawSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     callback?.onSuccess(dataResult)
 }

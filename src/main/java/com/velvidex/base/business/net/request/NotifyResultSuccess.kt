@@ -9,3 +9,11 @@ import com.velvidex.base.library.net.base.INetCallback
 fun <T> notifyResultSuccess(steadyCallback: INetCallback<T>?, result: T) {
     steadyCallback?.onSuccess(result)
 }
+
+/**
+ * Forwards result as it is, null included; no thread switch happens here.
+ */
+@JvmName("notifyResultSuccessAny")
+private fun notifyResultSuccess(callback: INetCallback<Any?>?, result: Any?) {
+    callback?.onSuccess(result)
+}

@@ -11,3 +11,11 @@ fun notifyStringSuccess(callback: INetCallback<G5Config>?, dataResult: String?) 
         callback.onSuccess(dataResult as G5Config)
     }
 }
+
+/**
+ * Passes the string unchanged on the caller's thread; a null callback is skipped.
+ */
+@JvmName("notifyStringSuccessAny")
+private fun notifyStringSuccess(callback: INetCallback<Any?>?, dataResult: String) {
+    callback?.onSuccess(dataResult)
+}

@@ -15,25 +15,25 @@ import kotlin.reflect.KClass
 suspend fun parseRegisterResponse(
     response: String,
     url: String,
-    callback: INetCallback?
+    callback: INetCallback<Any?>?
 ) {
-    fun registerStringSuccess(callback: INetCallback?, data: String) {
+    fun registerStringSuccess(callback: INetCallback<Any?>?, data: String) {
         callback?.onSuccess(data)
     }
 
-    fun registerBooleanSuccess(callback: INetCallback?) {
+    fun registerBooleanSuccess(callback: INetCallback<Any?>?) {
         callback?.onSuccess(true)
     }
 
-    fun registerUserSuccess(callback: INetCallback?, data: UserRegister?) {
+    fun registerUserSuccess(callback: INetCallback<Any?>?, data: UserRegister?) {
         callback?.onSuccess(data)
     }
 
-    fun registerObjectSuccess(callback: INetCallback?, data: Any?) {
+    fun registerObjectSuccess(callback: INetCallback<Any?>?, data: Any?) {
         callback?.onSuccess(data)
     }
 
-    fun registerJsonSuccess(callback: INetCallback?, dataResult: String) {
+    fun registerJsonSuccess(callback: INetCallback<Any?>?, dataResult: String) {
         callback?.onSuccess(JSONObject(dataResult))
     }
 

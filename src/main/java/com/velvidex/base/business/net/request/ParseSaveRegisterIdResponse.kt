@@ -18,7 +18,7 @@ import org.json.JSONObject
 suspend fun parseSaveRegisterIdResponse(
     responseString: String,
     url: String,
-    netCallback: INetCallback?
+    netCallback: INetCallback<Any?>?
 ) {
     MLog.d("ResponseParserData：$responseString")
     

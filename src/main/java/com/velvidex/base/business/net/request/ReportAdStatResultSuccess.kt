@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Passes result through unchanged, null included, on the caller's thread.
  */
-suspend fun reportAdStatResultSuccess(callback: INetCallback?, result: Any?) {
+suspend fun reportAdStatResultSuccess(callback: INetCallback<Any?>?, result: Any?) {
     callback?.onSuccess(result)
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Delivers on the main thread; text that is not a JSON object throws JSONException.
  */
-suspend fun reportAdStatSuccess(callback: INetCallback?, dataResult: String) {
+suspend fun reportAdStatSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     withContext(Dispatchers.Main) {
         callback?.onSuccess(JSONObject(dataResult))
     }

@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * There is no dispatcher switch, so onSuccess runs on the caller's thread.
  */
-suspend fun reportAdStatTrueSuccess(callback: INetCallback?) {
+suspend fun reportAdStatTrueSuccess(callback: INetCallback<Any?>?) {
     callback?.onSuccess(true)
 }

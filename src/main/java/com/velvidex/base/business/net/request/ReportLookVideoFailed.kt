@@ -7,7 +7,7 @@ import com.velvidex.base.library.tool.stat.MStatNew
 class ReportLookVideoFailed(
     private val code: Int,
     private val message: String,
-    private val callback: INetCallback?,
+    private val callback: INetCallback<Any?>?,
     private val url: String
 ) {
     /**

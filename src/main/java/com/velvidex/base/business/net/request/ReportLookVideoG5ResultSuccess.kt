@@ -3,7 +3,7 @@ package com.velvidex.base.business.net.request
 import com.velvidex.base.library.net.base.INetCallback
 
 class ReportLookVideoG5ResultSuccess(
-    private val callback: INetCallback?,
+    private val callback: INetCallback<Any?>?,
     private val result: Any?
 ) {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
- suspend fun saveRegisterIdDispatch(callback: INetCallback?, dataResult: String?) {
+ suspend fun saveRegisterIdDispatch(callback: INetCallback<Any?>?, dataResult: String?) {
     // Callback runs on Main; text that is not JSON throws to the caller.
     withContext(Dispatchers.Main) {
         callback?.onSuccess(JSONObject(dataResult))

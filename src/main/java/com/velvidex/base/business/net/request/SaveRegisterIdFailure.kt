@@ -12,7 +12,7 @@ import com.velvidex.base.library.tool.stat.MStatNew
 fun reportSaveRegisterIdFailure(
     errorCode: Int,
     errorMsg: String,
-    netCallback: INetCallback?,
+    netCallback: INetCallback<Any?>?,
     url: String
 ) {
     // Logging and the stat report run even when netCallback is null; only onFailed is skipped.

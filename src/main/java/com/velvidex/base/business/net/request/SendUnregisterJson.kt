@@ -10,7 +10,7 @@ import org.json.JSONObject
  * 作用：将返回数据解析为 JSONObject 并按 UnregisterResult 回调。
  */
 fun sendUnregisterJson(
-    netCallback: INetCallback?,
+    netCallback: INetCallback<Any?>?,
     dataResult: String
 ) {
     // Building the JSONObject throws JSONException if dataResult is not a JSON object.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * 作用：在 Main 线程交付成功回调。
  */
 suspend fun deliverUnregisterOnMain(
-    netCallback: INetCallback?,
+    netCallback: INetCallback<Any?>?,
     dataResult: String
 ) {
     // Switches to Main so sendUnregisterJson invokes the callback on the main thread.

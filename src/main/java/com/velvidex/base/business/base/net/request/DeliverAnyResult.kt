@@ -5,7 +5,7 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * 把Gson解析后的数据放回去
  */
-fun deliverAnyResult(callback: INetCallback?, result: Any?) {
+fun deliverAnyResult(callback: INetCallback<Any?>?, result: Any?) {
     // The result can be null when the data is the JSON literal null.
     callback?.onSuccess(result)
 }

@@ -5,7 +5,7 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * 把Object类型的数据以String放回去
  */
-fun deliverDataString(callback: INetCallback?, dataResult: String) {
+fun deliverDataString(callback: INetCallback<Any?>?, dataResult: String) {
     // Nested objects arrive as their JSON text, not parsed.
     callback?.onSuccess(dataResult)
 }

@@ -17,3 +17,12 @@ internal suspend fun <T> deliverError(errorCode: Int, errorMsg: String, callback
         callback?.onFailed(errorCode, errorMsg)
     }
 }
+
+internal fun deliverError(code: Int, message: String?, callback: INetCallback<Any?>?, url: String) {
+    // A null message throws NullPointerException here, before logging, stats or the callback.
+    val errorMsg = message!!
+    MLog.e("网络请求失败 errorCode=${code} errorMsg=${errorMsg} url=${url}")
+    // Logging and stats happen even when the callback is null.
+    MStatNew.hitHttpParseError(url, "onError errorCode=${code} errorMsg=${errorMsg}")
+    callback?.onFailed(code, errorMsg)
+}

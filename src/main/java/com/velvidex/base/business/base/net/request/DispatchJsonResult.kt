@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * 把JSON数据放回去
  */
-suspend fun dispatchJsonResult(callback: INetCallback?, dataResult: String) {
+suspend fun dispatchJsonResult(callback: INetCallback<Any?>?, dataResult: String) {
     withContext(Dispatchers.Main) {
         // Throws JSONException when the data is not a JSON object.
         callback?.onSuccess(JSONObject(dataResult))

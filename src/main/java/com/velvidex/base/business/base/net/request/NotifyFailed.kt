@@ -10,7 +10,7 @@ import com.velvidex.base.library.tool.stat.MStatNew
 internal suspend fun notifyFailed(
     errorCode: Int,
     errorMsg: String,
-    callback: INetCallback?,
+    callback: INetCallback<Any?>?,
     url: String
 ) {
     MLog.e("网络请求失败 errorCode=$errorCode errorMsg=$errorMsg url=$url")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun notifyJsonSuccess(
-    callback: INetCallback?,
+    callback: INetCallback<Any?>?,
     dataResult: String
 ) {
     // Parsing runs on the main thread; malformed data throws to the caller.

@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Hands over the raw payload string. Nothing is parsed or checked here.
  */
-internal suspend fun notifyObjectSuccess(callback: INetCallback?, dataResult: String) {
+internal suspend fun notifyObjectSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     callback?.onSuccess(dataResult)
 }

@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * jsonData can be null, and it is passed on as it is.
  */
-internal suspend fun notifyParsedSuccess(callback: INetCallback?, jsonData: Any?) {
+internal suspend fun notifyParsedSuccess(callback: INetCallback<Any?>?, jsonData: Any?) {
     callback?.onSuccess(jsonData)
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Splits the response into code, message and payload, then reports the result on the main thread.
  * JSONObject throws if the text is not a JSON object, before any callback runs.
  */
-internal suspend fun parseResponse(response: String, url: String, callback: INetCallback?) {
+internal suspend fun parseResponse(response: String, url: String, callback: INetCallback<Any?>?) {
     MLog.d("ResponseParserData：$response")
     lateinit var dataResult: String
     var errorCode = 0

@@ -7,7 +7,7 @@ import com.velvidex.base.library.tool.stat.MStatNew
 internal suspend fun reportFailure(
     errorCode: Int,
     errorMsg: String,
-    callback: INetCallback?,
+    callback: INetCallback<Any?>?,
     url: String
 ) {
     // The log and the stat entry both carry the URL; the callback gets only the code and message.
