@@ -1,6 +1,6 @@
 package cookie;
 
-import com.meltezo.adsdkgroup.model.cache.bidding.insert.InsertUtils;
+import com.meltezo.adv2.model.cache.bidding.insert.InsertUtils;
 
 /**
  * Maps an ad type to channel identifiers. In each method the first matching branch wins, so moving

@@ -5,10 +5,11 @@ import android.provider.Settings;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.meltezo.adsdkgroup.config.AdConfigData;
+import com.meltezo.adv2.config.AdConfigData;
 import com.meltezo.base.sdk.ad.api.CAdData;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
-import counter.AdLogger;
+import decode.AdSdkManager;
+import destroy.AdLogger;
 
 import java.util.Collections;
 import java.util.List;
@@ -56,7 +57,7 @@ public abstract class AdTypeHelper {
         try {
             // Reads the ADB_ENABLED flag with a default of 0. Any exception, such as an
             // application that is not yet initialized, leaves the result false.
-            isEnable = Settings.Secure.getInt(AdSdkInitializer.getInstance().getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0;
+            isEnable = Settings.Secure.getInt(AdSdkManager.getInstance().getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0;
         } catch (Exception ignored) {
         }
         return isEnable;

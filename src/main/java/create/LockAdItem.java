@@ -3,7 +3,7 @@ package create;
 import android.app.Activity;
 
 import com.meltezo.adbase.innerdiylock.player.DiyLockAdVideoActivity;
-import com.meltezo.adsdkgroup.model.InnerDiyLockAdConfig;
+import com.meltezo.adv2.model.InnerDiyLockAdConfig;
 import context.AdInteractionListener;
 
 public class LockAdItem {

@@ -7,9 +7,7 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BDDialogParams;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 
-import content.AdLogger;
-
-import counter.SdkLogger;
+import destroy.AdLogger;
 
 /**
  * 百度
@@ -31,20 +29,20 @@ public abstract class BaiduInitializer {
                                     .setDlDialogAnimStyle(0)
                                     .build()
                     );
-            // This block runs only when AdLogger.debug is true.
-            if (AdLogger.debug) {
+            // This block runs only when AdLogger.debugEnabled is true.
+            if (AdLogger.debugEnabled) {
                 builder.setDebug(false);
             }
             builder.setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
                 @Override
                 public void fail() {
-                    SdkLogger.log("百度SDK初始化失败");
+                    AdLogger.log("百度SDK初始化失败");
                 }
 
 
                 @Override
                 public void success() {
-                    SdkLogger.log("百度SDK初始化成功，版本号：" + AdSettings.getSDKVersion());
+                    AdLogger.log("百度SDK初始化成功，版本号：" + AdSettings.getSDKVersion());
                 }
             });
 
@@ -55,7 +53,7 @@ public abstract class BaiduInitializer {
             MobadsPermissionSettings.setPermissionReadDeviceID(true);
             MobadsPermissionSettings.setPermissionLocation(true);
             MobadsPermissionSettings.setPermissionStorage(true);
-            SdkLogger.log(appId + " baidu sdk version: " + AdSettings.getSDKVersion());
+            AdLogger.log(appId + " baidu sdk version: " + AdSettings.getSDKVersion());
         } catch (Exception e) {
             AdLogger.error("adSdk baidu init error " ,e.getMessage());
         }

@@ -6,11 +6,8 @@ import com.noah.api.GlobalConfig;
 import com.noah.api.NoahSdk;
 import com.noah.api.NoahSdkConfig;
 
-import content.AdLogger;
-
-import cookie.AdSdkInitializer;
-
-import counter.SdkLogger;
+import decode.AdSdkManager;
+import destroy.AdLogger;
 
 /**
  * 阿里
@@ -33,25 +30,25 @@ public abstract class NoahInitializer {
                         // OAID obtained after init is therefore still picked up.
                         @Override
                         public String getOAID() {
-                            return AdSdkInitializer.getInstance().getUserProperty().getOaid();
+                            return AdSdkManager.getInstance().getUserProperty().getOaid();
                         }
 
                         @Override
                         public String getOAID2() {
-                            return AdSdkInitializer.getInstance().getUserProperty().getOaid();
+                            return AdSdkManager.getInstance().getUserProperty().getOaid();
                         }
                     })
                     .build();
 
             GlobalConfig hbSdkGlobalConfig = new GlobalConfig.Builder()
-                    .setDebug(AdLogger.debug)
+                    .setDebug(AdLogger.debugEnabled)
                     .build();
 
             NoahSdk.init(application, noahSdkConfig, hbSdkGlobalConfig);
 
-            SdkLogger.log(appKey + " ali sdk version: " + NoahSdk.getSdkVersionName());
+            AdLogger.log(appKey + " ali sdk version: " + NoahSdk.getSdkVersionName());
         } catch (Exception e) {
-            SdkLogger.error("adSdk 阿里SDK初始化错误", e);
+            AdLogger.error("adSdk 阿里SDK初始化错误", e);
         }
 
     }

@@ -8,11 +8,8 @@ import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
 import com.sigmob.windad.WindCustomController;
 
-import content.AdLogger;
-
-import cookie.AdSdkInitializer;
-
-import counter.SdkLogger;
+import decode.AdSdkManager;
+import destroy.AdLogger;
 
 /**
  * sigmob
@@ -36,17 +33,17 @@ public abstract class SigmobInitializer {
 
                 @Override
                 public String getAndroidId() {
-                    return AdSdkInitializer.getInstance().getUserProperty().getAndroidId();
+                    return AdSdkManager.getInstance().getUserProperty().getAndroidId();
                 }
 
                 @Override
                 public String getDevImei() {
-                    return AdSdkInitializer.getInstance().getUserProperty().getImei();
+                    return AdSdkManager.getInstance().getUserProperty().getImei();
                 }
 
                 @Override
                 public String getDevOaid() {
-                    return AdSdkInitializer.getInstance().getUserProperty().getOaid();
+                    return AdSdkManager.getInstance().getUserProperty().getOaid();
                 }
 
             });
@@ -78,7 +75,7 @@ public abstract class SigmobInitializer {
                 }
             });
 
-            SdkLogger.log(appId + " sigmob sdk version: " + WindAds.getVersion());
+            AdLogger.log(appId + " sigmob sdk version: " + WindAds.getVersion());
         } catch (Exception e) {
             AdLogger.error("adSdk baidu init error " ,e.getMessage());
         }

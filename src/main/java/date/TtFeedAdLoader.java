@@ -11,9 +11,9 @@ import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.util.Ui;
 
-import cookie.AdSdkInitializer;
 import datetime.CollectionUtils;
 import datetime.StringUtils;
+import decode.AdSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class TtFeedAdLoader {
     }
 
     public void loadSplashAd(final String adId, TTAdNative.CSJSplashAdListener listener) {
-        adManager.createAdNative(AdSdkInitializer.getInstance().getApplication())
+        adManager.createAdNative(AdSdkManager.getInstance().getApplication())
                 .loadSplashAd(new AdSlot.Builder()
                         .setCodeId(adId)
                         .setSupportDeepLink(true)
-                        .setImageAcceptedSize(Ui.getScreenWidth(AdSdkInitializer.getInstance().getApplication()),
-                                Ui.getScreenHeight(AdSdkInitializer.getInstance().getApplication()) - Ui.dipToPx(90))
+                        .setImageAcceptedSize(Ui.getScreenWidth(AdSdkManager.getInstance().getApplication()),
+                                Ui.getScreenHeight(AdSdkManager.getInstance().getApplication()) - Ui.dipToPx(90))
                         .setAdCount(1).build(), listener, 2000);
     }
 
@@ -111,10 +111,10 @@ public class TtFeedAdLoader {
     public final void init() {
         // 检查穿山甲广告是否初始化
         if (adManager == null) {
-            initAdManager(AdSdkInitializer.getInstance().getApplication());
+            initAdManager(AdSdkManager.getInstance().getApplication());
         }
         if (adNative == null) {
-            adNative = adManager.createAdNative(AdSdkInitializer.getInstance().getApplication());
+            adNative = adManager.createAdNative(AdSdkManager.getInstance().getApplication());
         }
     }
 }

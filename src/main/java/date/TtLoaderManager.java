@@ -6,14 +6,14 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.meltezo.adsdkgroup.hit.HitProperty;
-import com.meltezo.adsdkgroup.model.CAdDataTTTemplate;
-import com.meltezo.adsdkgroup.model.splash.CAdDataTTSplash;
+import com.meltezo.adv2.hit.HitProperty;
+import com.meltezo.adv2.model.CAdDataTTTemplate;
+import com.meltezo.adv2.model.splash.CAdDataTTSplash;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 
-import cookie.AdSdkInitializer;
-import counter.AdLogger;
+import decode.AdSdkManager;
+import destroy.AdLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class TtLoaderManager {
                 AdLogger.info("adSdk **** splash TT load timeout" + config.getAdid());
                 HitProperty.hit("AdData")
                         .put("ad_action", "splash_ad_request_fail")
-                        .put("product", AdSdkInitializer.getInstance().getUserProperty().getProduct())
+                        .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                         .put("minus", (System.currentTimeMillis() - startTime))
                         .put("element_page", "timeout")
                         .put("ad_type", config.getAdType())
@@ -63,7 +63,7 @@ public class TtLoaderManager {
                 AdLogger.info("adSdk **** splash TT load success" + config.getAdid());
                 HitProperty.hit("AdData")
                         .put("ad_action", "splash_ad_request_success")
-                        .put("product", AdSdkInitializer.getInstance().getUserProperty().getProduct())
+                        .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                         .put("minus", (System.currentTimeMillis() - startTime))
                         .put("ad_type", config.getAdType())
                         .send();
@@ -75,7 +75,7 @@ public class TtLoaderManager {
                 AdLogger.info("adSdk **** splash TT load error" + config.getAdid());
                 HitProperty.hit("AdData")
                         .put("ad_action", "splash_ad_request_fail")
-                        .put("product", AdSdkInitializer.getInstance().getUserProperty().getProduct())
+                        .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                         .put("minus", (System.currentTimeMillis() - startTime))
                         .put("element_page", "msg:" + csjAdError.getMsg() + ",code:" + csjAdError.getCode())
                         .put("ad_type", config.getAdType())

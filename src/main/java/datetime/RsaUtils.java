@@ -1,5 +1,7 @@
 package datetime;
 
+import domain.Base64Utils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.InvalidKeyException;

@@ -3,7 +3,7 @@ package datetime;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 
-import counter.AdLogger;
+import destroy.AdLogger;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

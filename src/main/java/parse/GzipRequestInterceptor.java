@@ -1,6 +1,6 @@
 package parse;
 
-import com.alimm.tanx.core.utils.LogUtils;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class GzipRequestInterceptor implements Interceptor {
                     .build();
             return chain.proceed(compressedRequest);
         } catch (Exception e) {
-            LogUtils.d("GzipRequestInterceptor", "gzip error: " + e.getMessage());
+            Log.d("GzipRequestInterceptor", "gzip error: " + e.getMessage());
             return chain.proceed(originalRequest);
         }
     }

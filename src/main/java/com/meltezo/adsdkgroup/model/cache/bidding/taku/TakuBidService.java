@@ -3,16 +3,16 @@ package com.meltezo.adsdkgroup.model.cache.bidding.taku;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.meltezo.adsdkgroup.hit.HitProperty;
-import com.meltezo.adsdkgroup.model.cache.bidding.DoubleUtil;
-import com.meltezo.adsdkgroup.model.video.CAdVideoTakuReward;
+import com.meltezo.adv2.hit.HitProperty;
+import com.meltezo.adv2.model.cache.bidding.DoubleUtil;
+import com.meltezo.adv2.model.video.CAdVideoTakuReward;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
 /**
  * Builds Taku reward-video bidding requests and records the price the loaded ad actually carries.

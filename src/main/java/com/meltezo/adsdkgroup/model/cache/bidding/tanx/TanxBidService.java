@@ -2,15 +2,15 @@ package com.meltezo.adsdkgroup.model.cache.bidding.tanx;
 
 import com.alimm.tanx.core.ad.ad.template.rendering.reward.ITanxRewardExpressAd;
 import com.alimm.tanx.core.ad.bean.TanxBiddingInfo;
-import com.meltezo.adsdkgroup.hit.HitProperty;
-import com.meltezo.adsdkgroup.model.video.CAdVideoTanxReward;
+import com.meltezo.adv2.hit.HitProperty;
+import com.meltezo.adv2.model.video.CAdVideoTanxReward;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.meltezo.base.sdk.ad.config.BidConfigObj;
 import com.meltezo.base.sdk.ad.model.AdEntity;
 
-import content.AdLogger;
+import destroy.AdLogger;
 
 /**
  * Builds Tanx reward-video bidding requests and records the price the loaded ad actually carries.
