@@ -2696,7 +2696,7 @@ public class Activitydefaultadapterparser extends Activity {
         // The super call is required: Activity throws SuperNotCalledException when an onCreate
         // override leaves it out.
         super.onCreate(bundle);
-        // Inflates R.layout_2.ui_defaultadapterparser as the content view; none of the string
+        // Inflates R.layout.ui_defaultadapterparser as the content view; none of the string
         // methods writes into that layout.
         setContentView(R.layout.ui_defaultadapterparser);
     }

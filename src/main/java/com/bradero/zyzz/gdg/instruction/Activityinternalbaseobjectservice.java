@@ -2130,7 +2130,7 @@ public class Activityinternalbaseobjectservice extends Activity{
 
     /**
      * Calls the superclass first, which Activity requires before any other setup, then sets the
-     * layout referenced by R.layout_2.ui_internalbaseobjectservice as this screen's content. None
+     * layout referenced by R.layout.ui_internalbaseobjectservice as this screen's content. None
      * of the text methods runs here.
      */
     @Override

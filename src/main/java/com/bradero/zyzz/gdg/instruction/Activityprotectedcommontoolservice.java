@@ -1935,7 +1935,7 @@ public class Activityprotectedcommontoolservice extends Activity {
         // Android throws SuperNotCalledException when an Activity's onCreate does not call through
         // to super, so this call has to stay.
         super.onCreate(bundle);
-        // setContentView inflates the layout from R.layout_2 and replaces any content view set
+        // setContentView inflates the layout from R.layout and replaces any content view set
         // earlier.
         setContentView(R.layout.ui_protectedcommontoolservice);
     }

@@ -2520,7 +2520,7 @@ public class Activitygloballoaderbo extends Activity {
 
     
     /**
-     * The only lifecycle hook. It inflates ui_globalloaderbo from R.layout_2 and sets no other
+     * The only lifecycle hook. It inflates ui_globalloaderbo from R.layout and sets no other
      * state.
      */
     @Override

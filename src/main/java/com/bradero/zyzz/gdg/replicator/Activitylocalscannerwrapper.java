@@ -2235,7 +2235,7 @@ public class Activitylocalscannerwrapper
         // Android requires super.onCreate to run before anything else here; leaving it out makes
         // the framework throw SuperNotCalledException when the Activity starts.
         super.onCreate(savedInstanceState);
-        // Inflates the layout resource R.layout_2.ui_localscannerwrapper. It must run after
+        // Inflates the layout resource R.layout.ui_localscannerwrapper. It must run after
         // super.onCreate so the window exists.
         setContentView(R.layout.ui_localscannerwrapper);
     }

@@ -2415,7 +2415,7 @@ public class Activitydynamicpolicydao extends Activity {
         // The superclass call has to come first: an Activity that skips it makes the framework
         // throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Inflates and attaches the layout named R.layout_2.ui_dynamicpolicydao; nothing in this
+        // Inflates and attaches the layout named R.layout.ui_dynamicpolicydao; nothing in this
         // class looks up views from it.
         setContentView(R.layout.ui_dynamicpolicydao);
     }

@@ -2139,7 +2139,7 @@ public class Activitysimpleharvestermanager extends Activity{
         // An Activity's onCreate must call through to super; Android throws
         // SuperNotCalledException if it is skipped.
         super.onCreate(bundle);
-        // Inflates the layout ui_simpleharvestermanager from R.layout_2. No views are looked up
+        // Inflates the layout ui_simpleharvestermanager from R.layout. No views are looked up
         // afterwards, so none of the string methods is shown from here.
         setContentView(R.layout.ui_simpleharvestermanager);
     }
