@@ -108,6 +108,8 @@ class LoginActivity : BaseActivity() {
     private fun <T> loginCallback() = object : MCallbackNet<T>() {
         override fun onSuccess(result: T) {
             MLog.d(TAG, "login ok")
+            // the ad SDK started before login, with no user; it is set up with this user before the game page
+            BaseApp.appFunc.initAdSdk()
             BaseApp.appFunc.openGamePage(this@LoginActivity)
         }
 
