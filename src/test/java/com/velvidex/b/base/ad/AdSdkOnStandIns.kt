@@ -5,12 +5,14 @@ import android.provider.Settings
 import com.meltezo.adv2.config.AdConfigData
 import com.meltezo.adv2.model.cache.AdCacheManagerV2
 import com.meltezo.adv2.model.cache.bidding.BiddingCacheService
+import com.meltezo.adv2.model.task.AdConfig
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.business.base.net.request.NetHost
 import com.velvidex.base.business.cache.AppCache
 import com.velvidex.base.business.net.bean.group.G5Config
 import com.velvidex.base.business.net.request.MNet
 import com.velvidex.base.library.callback.MCallbackNet
+import decode.AdSdkManager
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,16 +45,25 @@ object AdSdkOnStandIns {
         })
         waitFor("the group config") { group != null }
         AppCache.Group.data = group!!
-        // the tests share one process: the SDK forgets the last config and its cached ads, as a
-        // fresh process has none
-        AdConfigData::class.java.getDeclaredField("resultHash").apply { isAccessible = true }.set(AdConfigData.getInstance(), null)
-        AdCacheManagerV2.getInstance().init(true)
-        AdCacheManagerV2::class.java.getDeclaredField("isLoading").apply { isAccessible = true }.set(AdCacheManagerV2.getInstance(), false)
-        BiddingCacheService.getInstance().clearBiddMp()
+        forget()
         BaseApp.appFunc.initAdSdk()
         // the config is asked for 1 s after init
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         waitFor("the ad config") { AdConfigData.getInstance().config?.resultHash != null }
+    }
+
+    /**
+     * The tests share one process: the SDK forgets its user property, the last config and its cached
+     * ads, as a fresh process has none.
+     */
+    fun forget() {
+        AdSdkManager.getInstance().userProperty = null
+        for ((field, value) in listOf("config" to AdConfig(), "resultHash" to null)) {
+            AdConfigData::class.java.getDeclaredField(field).apply { isAccessible = true }.set(AdConfigData.getInstance(), value)
+        }
+        AdCacheManagerV2.getInstance().init(true)
+        AdCacheManagerV2::class.java.getDeclaredField("isLoading").apply { isAccessible = true }.set(AdCacheManagerV2.getInstance(), false)
+        BiddingCacheService.getInstance().clearBiddMp()
     }
 
     fun waitFor(what: String, done: () -> Boolean) {

@@ -1,9 +1,13 @@
 package com.velvidex.b.base.ad
 
 import android.os.Looper
+import android.view.View
 import com.meltezo.adv2.model.cache.AdCacheManagerV2
+import com.velvidex.app.MainActivity
 import com.velvidex.b.base.ad.base.G5AdVideoWithInsert
 import com.velvidex.b.base.js.GameHost
+import com.velvidex.base.R
+import com.velvidex.base.business.cache.AppCache
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.After
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import run.AppHost
 import standin.adnet.StandInAd
 import java.time.Duration
 
@@ -76,6 +81,27 @@ class G5AdShowTest {
         assertEquals(0, result.getInt("code"))
         assertTrue(result.getString("msg").isNotEmpty())
         assertTrue(StandInAd.SHOWING.isEmpty())
+    }
+
+    @Test
+    fun aNewUsersFirstVideoAfterTheEntryFlowShowsAnAd() {
+        // a fresh install: no user; the ad SDK starts before login, with none
+        AppHost.startServer()
+        AppCache.User.logout()
+        AdSdkOnStandIns.forget()
+        GameHost.fresh()
+        AppHost.open(MainActivity::class.java, null)
+        val login = AppHost.next(20000)
+        login.findViewById<View>(R.id.cb_login_agree).performClick()
+        login.findViewById<View>(R.id.bt_login_guest).performClick()
+        AppHost.next(20000)
+        // the game loads a while before its first ad
+        AppHost.idle(2000)
+
+        GameHost.g5("callNativeVideo", """{"origin":"home","position":1}""")
+        AdSdkOnStandIns.waitFor("the video on screen") { StandInAd.SHOWING.isNotEmpty() }
+        play()
+        assertEquals(1, answer("callNativeVideo").getInt("code"))
     }
 
     @Test

@@ -40,10 +40,14 @@ object GameHost {
             listening = true
         }
         stats.clear()
-        synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.clear() }
-        // no click yet, as in a fresh process (the clock starts again with each test; DoubleClick's last click stays)
-        DoubleClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        fresh()
         return Robolectric.buildActivity(AppActivity::class.java).setup().get().also { idle() }
+    }
+
+    /** No JS calls and no click yet, as in a fresh process (the clock starts again with each test; DoubleClick's last click stays). */
+    fun fresh() {
+        synchronized(AppActivity.jsCalls) { AppActivity.jsCalls.clear() }
+        DoubleClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     fun g5(function: String, params: String = ""): String {
