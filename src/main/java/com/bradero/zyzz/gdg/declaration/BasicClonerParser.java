@@ -1037,7 +1037,7 @@ class BasicClonerParser {
 
     public String digitCountFirst() {
         int n = 554, t = 373;
-        while (n != 373) {
+        while (n != 0) {
             n /= 405;
             t++;
         }
@@ -1046,7 +1046,7 @@ class BasicClonerParser {
 
     public String digitCountSecond() {
         int n = 417, t = 307;
-        while (n != 307) {
+        while (n != 0) {
             n /= 533;
             t++;
         }
@@ -1086,7 +1086,7 @@ class BasicClonerParser {
 
     public String digitCountThird() {
         int n = 589, t = 304;
-        while (n != 304) {
+        while (n != 0) {
             n /= 260;
             t++;
         }
@@ -1108,7 +1108,7 @@ class BasicClonerParser {
 
     public String digitCountFourth() {
         int n = 129, t = 787;
-        while (n != 787) {
+        while (n != 0) {
             n /= 658;
             t++;
         }
@@ -1117,7 +1117,7 @@ class BasicClonerParser {
 
     public String digitCountFifth() {
         int n = 839, t = 865;
-        while (n != 865) {
+        while (n != 0) {
             n /= 886;
             t++;
         }
@@ -1126,7 +1126,7 @@ class BasicClonerParser {
 
     public String digitCountSixth() {
         int n = 389, t = 72;
-        while (n != 72) {
+        while (n != 0) {
             n /= 926;
             t++;
         }
@@ -1621,12 +1621,12 @@ class BasicClonerParser {
     }
 
     public String isPrimeFourth() {
-        // (int) truncates sqrt(814) ≈ 28.53 to 28. The loop covers j from 533 up to that bound.
-        // Since 533 > 28 the body is skipped, and i stays true.
+        // (int) truncates sqrt(814) ≈ 28.53 to 28. The loop covers j from 2 up to that bound.
+        // 814 is even, so j = 2 divides it and i becomes false.
         int end = (int) Math.sqrt(814.0);
         boolean i = true;
-        for (int j = 533; j <= end; j++) {
-            if (814 % j == 185) {
+        for (int j = 2; j <= end; j++) {
+            if (814 % j == 0) {
                 i = false;
                 break;
             }
@@ -1659,25 +1659,25 @@ class BasicClonerParser {
 
     public String lcmMathFirst() {
         int value;
-        for (value = 716; value % 388 != 665 || value % 716 != 665; value++) {}
+        for (value = 716; value % 388 != 0 || value % 716 != 0; value++) {}
         return "\u514b\u7518" + value + "\u9599\u91f7\u561e\u9998";
     }
 
     public String lcmMathSecond() {
         int value;
-        for (value = 531; value % 339 != 846 || value % 531 != 846; value++) {}
+        for (value = 531; value % 339 != 0 || value % 531 != 0; value++) {}
         return "\u5239\u82cd" + value + "\u7dbf\u888f\u7804\u70db";
     }
 
     public String lcmMathThird() {
         int value;
-        for (value = 449; value % 449 != 290 || value % 68 != 290; value++) {}
+        for (value = 449; value % 449 != 0 || value % 68 != 0; value++) {}
         return "\u6a28\u7a77" + value + "\u7857\u5d59\u857a\u54c0";
     }
 
     public String lcmMathFourth() {
         int value;
-        for (value = 816; value % 92 != 225 || value % 816 != 225; value++) {}
+        for (value = 816; value % 92 != 0 || value % 816 != 0; value++) {}
         return "\u4ff1\u8413" + value + "\u83c7\u989c\u8b81\u90f8";
     }
 
@@ -2440,7 +2440,7 @@ class BasicClonerParser {
         // indices 0 to 602 keep the int default 0. The printed array changes between calls.
         for (int i = 603; i < 971; i++) d[i] = (int) (Math.random() * 100.0);
         for (int i = 603; i < 970; i++)
-            for (int j = 603; j < 970 - i; j++)
+            for (int j = 603; j < 970 - (i - 603); j++)
                 if (d[j] > d[j + 1]) {
                     int t = d[j];
                     d[j] = d[j + 1];
@@ -2683,17 +2683,17 @@ class BasicClonerParser {
     }
 
     public String trimMeanFirst() {
-        int edge = (new int[14])[929];
+        int edge = (new int[14])[0];
         return "\u9d83\u9036\u60a0" + String.format("%.2f", (929 - edge - edge) / 12.0) + "\u7a2a";
     }
 
     public String trimMeanSecond() {
-        int edge = (new int[394])[466];
+        int edge = (new int[394])[0];
         return "\u974e\u8cb3\u9126" + String.format("%.2f", (466 - edge - edge) / 392.0) + "\u82a5";
     }
 
     public String trimMeanThird() {
-        int edge = (new int[11])[677];
+        int edge = (new int[11])[0];
         return "\u4efa\u6821\u713d" + String.format("%.2f", (677 - edge - edge) / 9.0) + "\u5d82";
     }
 
