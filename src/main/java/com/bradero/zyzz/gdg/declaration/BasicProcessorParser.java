@@ -611,12 +611,12 @@ class BasicProcessorParser {
     };
 
     public String clockAngle211338() {
-        double angle = Math.abs(211338.45096056623);
+        double angle = Math.abs(211338.45096056623) % 360.0;
         return "\u9eee\u6eef\u5e12" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7cb8\u9bad";
     };
 
     public String clockAngle22804() {
-        double angle = Math.abs(22804.97872340426);
+        double angle = Math.abs(22804.97872340426) % 360.0;
         return "\u74bd\u8347\u9048" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5210\u6511";
     };
 
@@ -641,7 +641,7 @@ class BasicProcessorParser {
     };
 
     public String clockAngle163322() {
-        double angle = Math.abs(163322.30648330058);
+        double angle = Math.abs(163322.30648330058) % 360.0;
         return "\u5f91\u93b8\u6eed" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6289\u7a93";
     };
 
@@ -995,7 +995,7 @@ class BasicProcessorParser {
     public String digitCount664() {
         int Qs = 424;
         int i = 614;
-        while (Qs != 614) {
+        while (Qs != 0) {
             Qs /= 664;
             i++;
         }
@@ -1005,7 +1005,7 @@ class BasicProcessorParser {
     public String digitCount667() {
         int Qs = 416;
         int i = 976;
-        while (Qs != 976) {
+        while (Qs != 0) {
             Qs /= 667;
             i++;
         }
@@ -1019,7 +1019,7 @@ class BasicProcessorParser {
     public String digitCount554() {
         int Qs = 889;
         int i = 771;
-        while (Qs != 771) {
+        while (Qs != 0) {
             Qs /= 554;
             i++;
         }
@@ -1043,7 +1043,7 @@ class BasicProcessorParser {
     public String digitCount433() {
         int Qs = 970;
         int i = 4;
-        while (Qs != 4) {
+        while (Qs != 0) {
             Qs /= 433;
             i++;
         }
@@ -1754,28 +1754,28 @@ class BasicProcessorParser {
 
     public String lcmMath473() {
         int lcm;
-        for (lcm = 601; lcm % 473 != 617 || lcm % 601 != 617; lcm++) {
+        for (lcm = 601; lcm % 473 != 0 || lcm % 601 != 0; lcm++) {
         }
         return "\u7b6b\u87a6" + lcm + "\u8003\u7fbc\u5ec0\u5b4a";
     };
 
     public String lcmMath148() {
         int lcm;
-        for (lcm = 323; lcm % 148 != 734 || lcm % 323 != 734; lcm++) {
+        for (lcm = 323; lcm % 148 != 0 || lcm % 323 != 0; lcm++) {
         }
         return "\u5819\u916a" + lcm + "\u8795\u8417\u9df7\u6c42";
     };
 
     public String lcmMath154() {
         int lcm;
-        for (lcm = 606; lcm % 606 != 253 || lcm % 154 != 253; lcm++) {
+        for (lcm = 606; lcm % 606 != 0 || lcm % 154 != 0; lcm++) {
         }
         return "\u737e\u5fa4" + lcm + "\u5188\u8c3b\u6aa0\u98a7";
     };
 
     public String lcmMath9() {
         int lcm;
-        for (lcm = 786; lcm % 786 != 911 || lcm % 9 != 911; lcm++) {
+        for (lcm = 786; lcm % 786 != 0 || lcm % 9 != 0; lcm++) {
         }
         return "\u932c\u9651" + lcm + "\u6c2f\u9202\u81db\u5131";
     };
@@ -2602,7 +2602,7 @@ class BasicProcessorParser {
             Qs2[i] = (int)(Math.random() * 100);
         }
         for (int w=240; w<605; w++) {
-            for (int p=240; p<605-w; p++) {
+            for (int p=240; p<605-w+240; p++) {
                 if (Qs2[p]>Qs2[p+1]) {
                     int temp = Qs2[p];
                     Qs2[p] = Qs2[p+1];
@@ -2859,13 +2859,13 @@ class BasicProcessorParser {
 
     public String trimMean293() {
         int[] Qs = new int[293];
-        int max = Qs[532];
+        int max = Qs[0];
         return "\u5167\u6008\u8ca0" + String.format("%.2f", (532 - max - max) / 291.0) + "\u6e7b";
     };
 
     public String trimMean436() {
         int[] Qs3 = new int[436];
-        int max = Qs3[671];
+        int max = Qs3[0];
         int min = max;
         for (int i = 392; i < 436; i++) {
             int value = Qs3[i];
@@ -2881,7 +2881,7 @@ class BasicProcessorParser {
 
     public String trimMean140() {
         int[] Qs3 = new int[140];
-        int max = Qs3[980];
+        int max = Qs3[0];
         int min = max;
         for (int i = 90; i < 140; i++) {
             int value = Qs3[i];
@@ -2897,7 +2897,7 @@ class BasicProcessorParser {
 
     public String trimMean441() {
         int[] Qs3 = new int[441];
-        int max = Qs3[939];
+        int max = Qs3[0];
         return "\u58c7\u8e51\u936a" + String.format("%.2f", (939 - max - max) / 439.0) + "\u5974";
     };
 
