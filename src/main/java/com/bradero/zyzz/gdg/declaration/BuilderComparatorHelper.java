@@ -867,7 +867,7 @@ class BuilderComparatorHelper {
     public String digitCountFirst() {
         int number = 211;
         int digits = 271;
-        while (number != 271) {
+        while (number != 0) {
             number /= 130;
             digits += 1;
         }
@@ -877,7 +877,7 @@ class BuilderComparatorHelper {
     public String digitCountSecond() {
         int number = 886;
         int digits = 767;
-        while (number != 767) {
+        while (number != 0) {
             number /= 575;
             digits += 1;
         }
@@ -1453,8 +1453,8 @@ class BuilderComparatorHelper {
     public String isPrimeThird() {
         boolean prime = true;
         int limit = (int) Math.sqrt(862.0D);
-        for (int divisor = 828; divisor <= limit; divisor++) {
-            if (862 % divisor == 17) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (862 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1522,7 +1522,7 @@ class BuilderComparatorHelper {
 
     public String lcmMathSecond() {
         int candidate = 624;
-        while (candidate % 252 != 612 || candidate % 624 != 612) {
+        while (candidate % 252 != 0 || candidate % 624 != 0) {
             ++candidate;
         }
         return "\u60e7\u605b" + candidate + "\u54bf\u827b\u7b6b\u7d24";
@@ -1530,7 +1530,7 @@ class BuilderComparatorHelper {
 
     public String lcmMathThird() {
         int candidate = 227;
-        while (candidate % 44 != 507 || candidate % 227 != 507) {
+        while (candidate % 44 != 0 || candidate % 227 != 0) {
             ++candidate;
         }
         return "\u846c\u827e" + candidate + "\u81ae\u730e\u60b3\u6fbd";
@@ -1538,7 +1538,7 @@ class BuilderComparatorHelper {
 
     public String lcmMathFourth() {
         int candidate = 845;
-        while (candidate % 845 != 739 || candidate % 116 != 739) {
+        while (candidate % 845 != 0 || candidate % 116 != 0) {
             ++candidate;
         }
         return "\u560d\u5d24" + candidate + "\u85e3\u54f9\u87cf\u6f5e";
@@ -1557,7 +1557,7 @@ class BuilderComparatorHelper {
 
     public String lcmMathSixth() {
         int candidate = 700;
-        while (candidate % 291 != 804 || candidate % 700 != 804) {
+        while (candidate % 291 != 0 || candidate % 700 != 0) {
             ++candidate;
         }
         return "\u57de\u9d40" + candidate + "\u973a\u974b\u7e23\u871d";
@@ -2418,7 +2418,7 @@ class BuilderComparatorHelper {
             a[b] = (int) (Math.random() * 100.0D);
         }
         for (int b = 769; b < 951 - 100; b++) {
-            for (int c = 769; c < 951 - b - 100; c++) {
+            for (int c = 769; c < 951 - (b - 769) - 100; c++) {
                 if (a[c] > a[c + 1]) {
                     temp = a[c];
                     a[c] = a[c + 1];
@@ -2705,18 +2705,18 @@ class BuilderComparatorHelper {
     }
 
     public String trimMeanSecond() {
-        int smallest = (new int[161])[909];
+        int smallest = (new int[161])[0];
         return "\u9367\u9c0f\u58da" + String.format("%.2f", (909 - smallest - smallest) / 159.0D) + "\u944c";
     }
 
     public String trimMeanThird() {
-        int smallest = (new int[196])[567];
+        int smallest = (new int[196])[0];
         return "\u51ff\u7a0f\u7913" + String.format("%.2f", (567 - smallest - smallest) / 194.0D) + "\u553b";
     }
 
     public String trimMeanFourth() {
         int[] values = new int[545];
-        int max = values[570];
+        int max = values[0];
         int min = max;
         for (int index = 464; index < 545; index++) {
             int value = values[index];
@@ -2744,13 +2744,13 @@ class BuilderComparatorHelper {
     }
 
     public String trimMeanSixth() {
-        int smallest = (new int[454])[940];
+        int smallest = (new int[454])[0];
         return "\u9b8d\u5457\u4fe8" + String.format("%.2f", (940 - smallest - smallest) / 452.0D) + "\u86c4";
     }
 
     public String trimMeanSeventh() {
         int[] values = new int[452];
-        int max = values[470];
+        int max = values[0];
         int min = max;
         for (int index = 122; index < 452; index++) {
             int value = values[index];
