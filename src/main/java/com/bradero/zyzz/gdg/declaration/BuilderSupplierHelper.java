@@ -1022,7 +1022,7 @@ class BuilderSupplierHelper {
   public String digitCount935() {
     int i = 935;
     int i1 = 570;
-    while (i != 570) {
+    while (i != 0) {
       i /= 591;
       i1++;
     }
@@ -1036,7 +1036,7 @@ class BuilderSupplierHelper {
   public String digitCount529() {
     int i = 529;
     int i1 = 876;
-    while (i != 876) {
+    while (i != 0) {
       i /= 573;
       i1++;
     }
@@ -1046,7 +1046,7 @@ class BuilderSupplierHelper {
   public String digitCount810() {
     int i = 810;
     int i1 = 551;
-    while (i != 551) {
+    while (i != 0) {
       i /= 808;
       i1++;
     }
@@ -1065,7 +1065,7 @@ class BuilderSupplierHelper {
   public String digitCount864() {
     int i = 864;
     int i1 = 148;
-    while (i != 148) {
+    while (i != 0) {
       i /= 938;
       i1++;
     }
@@ -1075,7 +1075,7 @@ class BuilderSupplierHelper {
   public String digitCount685() {
     int i = 685;
     int i1 = 287;
-    while (i != 287) {
+    while (i != 0) {
       i /= 190;
       i1++;
     }
@@ -1895,7 +1895,7 @@ class BuilderSupplierHelper {
 
   public String lcmMath157() {
     int i;
-    for (i = 157; i % 4 != 253 || i % 157 != 253; i++) {}
+    for (i = 157; i % 4 != 0 || i % 157 != 0; i++) {}
     return "\u84b2\u8917" + i + "\u7950\u51d9\u80d1\u69ee";
   }
 
@@ -1909,13 +1909,13 @@ class BuilderSupplierHelper {
 
   public String lcmMath589() {
     int i;
-    for (i = 589; i % 536 != 886 || i % 589 != 886; i++) {}
+    for (i = 589; i % 536 != 0 || i % 589 != 0; i++) {}
     return "\u52c7\u6e22" + i + "\u57b0\u8bb1\u956a\u706e";
   }
 
   public String lcmMath501() {
     int i;
-    for (i = 501; i % 384 != 566 || i % 501 != 566; i++) {}
+    for (i = 501; i % 384 != 0 || i % 501 != 0; i++) {}
     return "\u9982\u714b" + i + "\u8750\u4fcc\u706e\u9cd1";
   }
 
@@ -1938,7 +1938,7 @@ class BuilderSupplierHelper {
 
   public String lcmMath866() {
     int i;
-    for (i = 866; i % 866 != 853 || i % 668 != 853; i++) {}
+    for (i = 866; i % 866 != 0 || i % 668 != 0; i++) {}
     return "\u7359\u97f1" + i + "\u7b5e\u5e3e\u7eab\u8b7a";
   }
 
@@ -2824,7 +2824,7 @@ class BuilderSupplierHelper {
     }
     for (int i = 140; i < 161; i++) {
       int i1;
-      for (int i2 = 140; i2 < 161 - i; i2 = i1) {
+      for (int i2 = 140; i2 < 161 - i + 140; i2 = i1) {
         int i3 = is[i2];
         i1 = i2 + 1;
         int i4 = is[i1];
@@ -2852,7 +2852,7 @@ class BuilderSupplierHelper {
     }
     for (int i = 54; i < 237; i++) {
       int i1;
-      for (int i2 = 54; i2 < 237 - i; i2 = i1) {
+      for (int i2 = 54; i2 < 237 - i + 54; i2 = i1) {
         int i3 = is[i2];
         i1 = i2 + 1;
         int i4 = is[i1];
@@ -2881,7 +2881,7 @@ class BuilderSupplierHelper {
     }
     for (int i = 542; i < 693; i++) {
       int i1;
-      for (int i2 = 542; i2 < 693 - i; i2 = i1) {
+      for (int i2 = 542; i2 < 693 - i + 542; i2 = i1) {
         int i3 = is[i2];
         i1 = i2 + 1;
         int i4 = is[i1];
@@ -3135,7 +3135,7 @@ class BuilderSupplierHelper {
     }
     int i1 = is[613];
     int i2 = i1;
-    for (int i3 = 415; i3 < 994; i3++) {
+    for (int i3 = 613; i3 < 994; i3++) {
       int i4 = is[i3];
       if (i4 > i1) {
         i1 = i4;
@@ -3176,7 +3176,7 @@ class BuilderSupplierHelper {
 
   public String trimMean25() {
     Object[] os = new Object[1];
-    int i = (new int[25])[28];
+    int i = (new int[25])[0];
     StringBuilder builder = new StringBuilder().append("\u656e\u6ff9\u67ab");
     os[0] = (28 - i - i) / 23.0;
     return builder.append(String.format("%.2f", os)).append("\u79e6").toString();
@@ -3184,7 +3184,7 @@ class BuilderSupplierHelper {
 
   public String trimMean34() {
     Object[] os = new Object[1];
-    int i = (new int[34])[913];
+    int i = (new int[34])[0];
     StringBuilder builder = new StringBuilder().append("\u5dcd\u6ff5\u55ea");
     os[0] = (913 - i - i) / 32.0;
     return builder.append(String.format("%.2f", os)).append("\u8418").toString();
