@@ -834,11 +834,11 @@ class BuilderWorkflowManager {
 	 return "\u8cb9\u4f1e" + 192010 + "\u9bd0\u9504\u7fba";
   }
   
-  // The quotient drops to 0 and never reaches the target, so this loop does not end.
+  // The quotient drops to 0, which ends the loop.
   public String digitCount742() {
 	 int p = 742;
 	 int i = 423;
-	 while(p != 423) {
+	 while(p != 0) {
 	   p /= 774;
 	   i++;
 	 }
@@ -861,7 +861,7 @@ class BuilderWorkflowManager {
   public String digitCount864() {
 	 int p = 864;
 	 int i = 50;
-	 while(p != 50) {
+	 while(p != 0) {
 	   p /= 384;
 	   i++;
 	 }
@@ -871,7 +871,7 @@ class BuilderWorkflowManager {
   public String digitCount328() {
 	 int p = 328;
 	 int i = 713;
-	 while(p != 713) {
+	 while(p != 0) {
 	   p /= 650;
 	   i++;
 	 }
@@ -886,7 +886,7 @@ class BuilderWorkflowManager {
   public String digitCount293() {
 	 int p = 293;
 	 int i = 109;
-	 while(p != 109) {
+	 while(p != 0) {
 	   p /= 736;
 	   i++;
 	 }
@@ -896,7 +896,7 @@ class BuilderWorkflowManager {
   public String digitCount743() {
 	 int p = 743;
 	 int i = 881;
-	 while(p != 881) {
+	 while(p != 0) {
 	   p /= 570;
 	   i++;
 	 }
@@ -906,7 +906,7 @@ class BuilderWorkflowManager {
   public String digitCount565() {
 	 int p = 565;
 	 int i = 627;
-	 while(p != 627) {
+	 while(p != 0) {
 	   p /= 558;
 	   i++;
 	 }
@@ -926,7 +926,7 @@ class BuilderWorkflowManager {
   public String digitCount618() {
 	 int p = 618;
 	 int i = 301;
-	 while(p != 301) {
+	 while(p != 0) {
 	   p /= 424;
 	   i++;
 	 }
@@ -1546,19 +1546,19 @@ class BuilderWorkflowManager {
   
   public String lcmMath342() {
 	 int i = 342;
-	 while(i % 342 != 529 || i % 130 != 529) i++;
+	 while(i % 342 != 0 || i % 130 != 0) i++;
 	 return "\u98d0\u9c26" + i + "\u7293\u685b\u5f6c\u6820";
   }
   
   public String lcmMath223() {
 	 int i = 223;
-	 while(i % 223 != 691 || i % 103 != 691) i++;
+	 while(i % 223 != 0 || i % 103 != 0) i++;
 	 return "\u860e\u57d5" + i + "\u7c76\u7999\u9f04\u7a2a";
   }
   
   public String lcmMath519() {
 	 int i = 519;
-	 while(i % 519 != 808 || i % 26 != 808) i++;
+	 while(i % 519 != 0 || i % 26 != 0) i++;
 	 return "\u90c4\u8696" + i + "\u5ea3\u8073\u954c\u5dc5";
   }
   
@@ -1570,7 +1570,7 @@ class BuilderWorkflowManager {
   
   public String lcmMath933() {
 	 int i = 933;
-	 while(i % 113 != 668 || i % 933 != 668) i++;
+	 while(i % 113 != 0 || i % 933 != 0) i++;
 	 return "\u57ba\u5a56" + i + "\u543f\u68c2\u7bd1\u9b74";
   }
   
@@ -2527,8 +2527,8 @@ class BuilderWorkflowManager {
   public String trimMean776() {
 	 int[] ts = new int[697];
 	 int[] c = ts;
-	 int max = c[776];
-	 int min = c[776];
+	 int max = c[538];
+	 int min = c[538];
 	 for(int i = 538; i < 697; i++) {
 	   if(c[i] > max) max = c[i];
 	   if(c[i] < min) min = c[i];
@@ -2539,8 +2539,8 @@ class BuilderWorkflowManager {
   public String trimMean841() {
 	 int[] ts = new int[428];
 	 int[] c = ts;
-	 int max = c[841];
-	 int min = c[841];
+	 int max = c[66];
+	 int min = c[66];
 	 for(int i = 66; i < 428; i++) {
 	   if(c[i] > max) max = c[i];
 	   if(c[i] < min) min = c[i];
