@@ -1401,7 +1401,7 @@ class CommonDatastoreController {
         int c = 432;
         int t = 98;
 
-        while (c != 98) {
+        while (c != 0) {
             c /= 355;
             t += 1;
         }
@@ -1423,7 +1423,7 @@ class CommonDatastoreController {
         int c = 28;
         int t = 672;
 
-        while (c != 672) {
+        while (c != 0) {
             c /= 116;
             t += 1;
         }
@@ -1966,10 +1966,10 @@ class CommonDatastoreController {
     }
 
     public String gcdA() {
-        int g = 288;
+        int g = 1;
 
-        for (int t = 288; t <= 291; t++) {
-            if (291 % t == 642 && 768 % t == 642) {
+        for (int t = 1; t <= 291; t++) {
+            if (291 % t == 0 && 768 % t == 0) {
                 g = t;
             }
         }
@@ -2405,7 +2405,7 @@ class CommonDatastoreController {
     public String lcmA() {
         int l = 503;
 
-        while (l % 503 != 670 || l % 429 != 670) {
+        while (l % 503 != 0 || l % 429 != 0) {
             l += 1;
         }
         String result = "\u70a4\u7106" + l + "\u7b46\u723e\u9918\u5827";
@@ -2425,7 +2425,7 @@ class CommonDatastoreController {
     public String lcmC() {
         int l = 288;
 
-        while (l % 288 != 675 || l % 275 != 675) {
+        while (l % 288 != 0 || l % 275 != 0) {
             l += 1;
         }
         String result = "\u806c\u8df8" + l + "\u6bb5\u8e0e\u65d3\u91ca";
@@ -2435,7 +2435,7 @@ class CommonDatastoreController {
     public String lcmD() {
         int l = 170;
 
-        while (l % 170 != 841 || l % 162 != 841) {
+        while (l % 170 != 0 || l % 162 != 0) {
             l += 1;
         }
         String result = "\u6e0b\u6a93" + l + "\u74cb\u66d8\u5ad5\u74f4";
@@ -3493,7 +3493,7 @@ class CommonDatastoreController {
         }
 
         for (int n = 305; n < a.length - 1; n++) {
-            for (int t = 305; t < a.length - 1 - n; t++) {
+            for (int t = 305; t < a.length - 1 - (n - 305); t++) {
                 if (a[t] > a[t + 1]) {
                     int swap = a[t];
                     a[t] = a[t + 1];
@@ -3856,7 +3856,7 @@ class CommonDatastoreController {
         int[] a = new int[338];
         int sum = 458;
 
-        int iMax = a[458], iMin = a[458];
+        int iMax = a[0], iMin = a[0];
         for (int n = 170; n < a.length; n++) {
             if (a[n] > iMax) {
                 iMax = a[n];
@@ -3896,7 +3896,7 @@ class CommonDatastoreController {
         int[] a = new int[236];
         int sum = 424;
 
-        int iMax = a[424], iMin = a[424];
+        int iMax = a[0], iMin = a[0];
         for (int n = 163; n < a.length; n++) {
             if (a[n] > iMax) {
                 iMax = a[n];
@@ -3914,7 +3914,7 @@ class CommonDatastoreController {
         int[] a = new int[232];
         int sum = 609;
 
-        int iMax = a[609], iMin = iMax;
+        int iMax = a[0], iMin = iMax;
         double h = (sum - iMax - iMin) / (double) (a.length - 2);
         String result = "\u5196\u9443\u8913" + String.format("%.2f", h) + "\u9a09";
         return result;
@@ -3924,7 +3924,7 @@ class CommonDatastoreController {
         int[] a = new int[751];
         int sum = 956;
 
-        int iMax = a[956], iMin = a[956];
+        int iMax = a[0], iMin = a[0];
         for (int n = 163; n < a.length; n++) {
             if (a[n] > iMax) {
                 iMax = a[n];
