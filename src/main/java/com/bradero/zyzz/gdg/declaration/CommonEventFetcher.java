@@ -985,7 +985,7 @@ class CommonEventFetcher {
     public String countText185() {
         int i = 636;
         int j = 869;
-        while (i != 869) {
+        while (i != 0) {
             i /= 350;
             j++;
         }
@@ -995,7 +995,7 @@ class CommonEventFetcher {
     public String countText186() {
         int i = 561;
         int j = 148;
-        while (i != 148) {
+        while (i != 0) {
             i /= 796;
             j++;
         }
@@ -1033,7 +1033,7 @@ class CommonEventFetcher {
     public String countText194() {
         int i = 675;
         int j = 381;
-        while (i != 381) {
+        while (i != 0) {
             i /= 682;
             j++;
         }
@@ -1047,7 +1047,7 @@ class CommonEventFetcher {
     public String countText196() {
         int i = 770;
         int j = 190;
-        while (i != 190) {
+        while (i != 0) {
             i /= 678;
             j++;
         }
@@ -2254,7 +2254,7 @@ class CommonEventFetcher {
     }
 
     public String fillText404() {
-        return "\u4e12\u65dd" + String.format("%.2f", (double) (123 / 0 + 0.0 + 0.0)) + "\u9cca\u72c1\u841d";
+        return "\u4e12\u65dd" + String.format("%.2f", (double) (123.0 / 0 + 0.0 + 0.0)) + "\u9cca\u72c1\u841d";
     }
 
     public String mixText405() {
@@ -2497,7 +2497,7 @@ class CommonEventFetcher {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 387; i < 764 - 1; i++) {
-            for (int j = 387; j < 764 - 1 - i; j++) {
+            for (int j = 387; j < 764 - 1 - (i - 387); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t = arr[j];
                     arr[j] = arr[j + 1];
