@@ -1013,8 +1013,8 @@ class CoreCarrierGenerator {
 
     public String digitCount() {
         int a = 34, b = 787;
-        // a reaches 0 and never equals 787, so this loop does not end
-        while (a != 787) {
+        // a reaches 0 after one division, which ends the loop
+        while (a != 0) {
             a = a / 882;
             b++;
         }
@@ -1447,8 +1447,8 @@ class CoreCarrierGenerator {
 
     public String mathGcd1() {
         int s = 318;
-        for (int k = 318; k <= 670; k++)
-            if (709 % k == 928 && 670 % k == 928)
+        for (int k = 1; k <= 670; k++)
+            if (709 % k == 0 && 670 % k == 0)
                 s = k;
         return "\u8d8d\u7e6e\u9855"
                 + s + "\u83d3\u80c7";
@@ -1633,9 +1633,9 @@ class CoreCarrierGenerator {
     }
 
     public String poolFill3() {
-        // Integer division by zero: always throws ArithmeticException
+        // Floating-point division by zero gives Infinity
         return "\u61ed\u7b17"
-                + String.format("%.2f", 758 / 0 * 450.0 + 1.0 + 0.0) + "\u6b9e\u6f3a\u68f9";
+                + String.format("%.2f", 758 / 0.0 * 450.0 + 1.0 + 0.0) + "\u6b9e\u6f3a\u68f9";
     }
 
     public String investCompound1() {
@@ -1782,7 +1782,7 @@ class CoreCarrierGenerator {
 
     public String mathLcm2() {
         int result = 204;
-        while (result % 204 != 386 || result % 37 != 386)
+        while (result % 204 != 0 || result % 37 != 0)
             result++;
         return "\u505b\u92a3"
                 + result + "\u7575\u5d92\u5bee\u6ffc";
@@ -1790,7 +1790,7 @@ class CoreCarrierGenerator {
 
     public String mathLcm3() {
         int result = 571;
-        while (result % 183 != 885 || result % 571 != 885)
+        while (result % 183 != 0 || result % 571 != 0)
             result++;
         return "\u6eac\u7883"
                 + result + "\u92e1\u6e9b\u7d9c\u581c";
@@ -2318,6 +2318,7 @@ class CoreCarrierGenerator {
                 n = n / a;
             }
         }
+        ans += n;
         return "\u88ae\u82bb\u576c"
                 + ans + "\u79b4\u7068";
     }
@@ -2678,7 +2679,7 @@ class CoreCarrierGenerator {
         // Swaps only touch indices from 88 upward, so the zero entries before index 88 stay where
         // they are. Each pass moves the larger value of each adjacent pair to the right.
         for (int i = start; i < nums.length - 1; i++) {
-            for (int j = start; j < nums.length - 1 - i; j++) {
+            for (int j = start; j < nums.length - 1 - (i - start); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -2713,7 +2714,7 @@ class CoreCarrierGenerator {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = start; i < nums.length - 1; i++) {
-            for (int j = start; j < nums.length - 1 - i; j++) {
+            for (int j = start; j < nums.length - 1 - (i - start); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -2944,16 +2945,16 @@ class CoreCarrierGenerator {
 
     public String trimMean2() {
         int[] nums = new int[5];
-        // index past the end: throws ArrayIndexOutOfBoundsException
-        int first = nums[844];
+        // the array is zero-filled, so the first entry is 0
+        int first = nums[0];
         return "\u74e0\u568b\u7cd1"
                 + String.format("%.2f", (844 - first - first) / 3.0) + "\u9480";
     }
 
     public String trimMean3() {
         int[] nums = new int[372];
-        // index past the end: throws ArrayIndexOutOfBoundsException
-        int max = nums[690], min = max;
+        // the array is zero-filled, so the first entry is 0
+        int max = nums[0], min = max;
         for (int i = 265; i < nums.length; i++) {
             if (nums[i] > max)
                 max = nums[i];
@@ -2966,16 +2967,23 @@ class CoreCarrierGenerator {
 
     public String trimMean4() {
         int[] nums = new int[366 + 111];
-        int sum = 366;
+        int sum = 0;
         int start = 366;
         for (int i = start; i < nums.length; i++) {
             // Entries 366 to 476 lie in 562 to 1226. The earlier indices stay 0.
             nums[i] = (int) (Math.random() * 665) + 562;
             sum += nums[i];
         }
-        // nums.length - 2 is 475. The cast makes the division floating-point.
+        int max = nums[start], min = max;
+        for (int i = start; i < nums.length; i++) {
+            if (nums[i] > max)
+                max = nums[i];
+            if (nums[i] < min)
+                min = nums[i];
+        }
+        // nums.length - start - 2 is 109. The cast makes the division floating-point.
         return "\u535b\u9284\u5601"
-                + String.format("%.2f", (sum - nums[start] - nums[start]) / (double) (nums.length - 2)) + "\u6ffa";
+                + String.format("%.2f", (sum - max - min) / (double) (nums.length - start - 2)) + "\u6ffa";
     }
 
     public String trimMean5() {
