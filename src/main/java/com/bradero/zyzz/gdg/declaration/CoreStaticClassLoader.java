@@ -545,7 +545,7 @@ class CoreStaticClassLoader {
      * angles only for inputs in 0..360; for example, 270 becomes 90.
      */
     public String clockAngleA() {
-        double angle = Math.abs(401564.0365682138);
+        double angle = Math.abs(401564.0365682138) % 360.0;
         return "\u8c31\u5236\u9a96" + String.format("%.2f", (angle > 180.0 ? 360.0 - angle : angle)) + "\u7c9c\u7f9f";
     }
 
@@ -923,7 +923,7 @@ class CoreStaticClassLoader {
     public String digitCountA() {
         int value = 611;
         int digits = 101;
-        while (value != 101) {
+        while (value != 0) {
             value /= 885;
             digits++;
         }
@@ -933,7 +933,7 @@ class CoreStaticClassLoader {
     public String digitCountB() {
         int value = 423;
         int digits = 430;
-        while (value != 430) {
+        while (value != 0) {
             value /= 506;
             digits++;
         }
@@ -943,7 +943,7 @@ class CoreStaticClassLoader {
     public String digitCountC() {
         int value = 606;
         int digits = 69;
-        while (value != 69) {
+        while (value != 0) {
             value /= 203;
             digits++;
         }
@@ -976,7 +976,7 @@ class CoreStaticClassLoader {
     public String digitCountD() {
         int value = 741;
         int digits = 612;
-        while (value != 612) {
+        while (value != 0) {
             value /= 327;
             digits++;
         }
@@ -1411,10 +1411,10 @@ class CoreStaticClassLoader {
     }
 
     public String gcdMathC() {
-        // divisor keeps its starting value of 60 unless some candidate passes both checks.
+        // divisor ends as the largest candidate that divides both 135 and 942.
         int divisor = 60;
-        for (int candidate = 60; candidate <= 135; candidate++) {
-            if (135 % candidate == 458 && 942 % candidate == 458) {
+        for (int candidate = 1; candidate <= 135; candidate++) {
+            if (135 % candidate == 0 && 942 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1635,19 +1635,19 @@ class CoreStaticClassLoader {
 
     public String lcmMathA() {
         int multiple;
-        for (multiple = 912; multiple % 912 != 699 || multiple % 324 != 699; multiple++) {}
+        for (multiple = 912; multiple % 912 != 0 || multiple % 324 != 0; multiple++) {}
         return "\u9034\u9ab8" + multiple + "\u61e8\u622d\u96e4\u8213";
     }
 
     public String lcmMathB() {
         int multiple;
-        for (multiple = 554; multiple % 119 != 181 || multiple % 554 != 181; multiple++) {}
+        for (multiple = 554; multiple % 119 != 0 || multiple % 554 != 0; multiple++) {}
         return "\u7fd3\u724a" + multiple + "\u64f1\u6b02\u623c\u7bde";
     }
 
     public String lcmMathC() {
         int multiple;
-        for (multiple = 825; multiple % 825 != 215 || multiple % 136 != 215; multiple++) {}
+        for (multiple = 825; multiple % 825 != 0 || multiple % 136 != 0; multiple++) {}
         return "\u4ece\u629b" + multiple + "\u7ecf\u6654\u7d5a\u8136";
     }
 
@@ -2525,7 +2525,7 @@ class CoreStaticClassLoader {
             values[i] = (int) (Math.random() * 100.0);
         }
         // bubble sort over the filled part
-        for (int pass = 51; pass < 779; pass++) {
+        for (int pass = 0; pass < 779; pass++) {
             for (int j = 51; j < 779 - pass; j++) {
                 int left = values[j];
                 int right = values[j + 1];
@@ -2748,7 +2748,7 @@ class CoreStaticClassLoader {
         // from a real value rather than the default 0.
         int highest = values[485];
         int lowest = highest;
-        for (int i = 783; i < 913; i++) {
+        for (int i = 485; i < 913; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
@@ -2771,7 +2771,7 @@ class CoreStaticClassLoader {
         }
         int highest = values[35];
         int lowest = highest;
-        for (int i = 189; i < 799; i++) {
+        for (int i = 35; i < 799; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
@@ -2829,7 +2829,7 @@ class CoreStaticClassLoader {
         }
         int highest = values[711];
         int lowest = highest;
-        for (int i = 95; i < 814; i++) {
+        for (int i = 711; i < 814; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
