@@ -1070,9 +1070,9 @@ class CoreVerifierHandler {
 
     public String clockAngle3333() {
         String clockAngle = "\u7798\u657f\u5d19";
-        // Math.abs gives 3333.214..., and the check below reflects only once. That single step
-        // folds values between 180 and 360 into 0..180. Here it yields 360 - 3333.21 = "-2973.21".
-        double angle = Math.abs(-3333.21428571429);
+        // Math.abs gives 3333.214..., and % 360.0 brings it into 0..360 before the check below.
+        // That check folds values between 180 and 360 into 0..180. Here it yields "93.21".
+        double angle = Math.abs(-3333.21428571429) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -1089,8 +1089,8 @@ class CoreVerifierHandler {
 
     public String clockAngle706864() {
         String clockAngle = "\u7ce1\u9690\u7c7a";
-        // After the single reflection, 360 - 706864.81 gives "-706504.81".
-        double angle = Math.abs(706864.8124280783);
+        // % 360.0 leaves 184.81..., and the reflection gives 360 - 184.81 = "175.19".
+        double angle = Math.abs(706864.8124280783) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -1121,8 +1121,8 @@ class CoreVerifierHandler {
 
     public String clockAngle114649() {
         String clockAngle = "\u7142\u99cd\u74d1";
-        // 360 - 114649.8125 = -114289.8125, printed "-114289.81".
-        double angle = Math.abs(114649.8125);
+        // 114649.8125 % 360 = 169.8125, which needs no reflection, printed "169.81".
+        double angle = Math.abs(114649.8125) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -1697,7 +1697,7 @@ class CoreVerifierHandler {
     public String digitCount495() {
         int sequence = 495;
         int terms = 391;
-        while (sequence != 391) {
+        while (sequence != 0) {
             sequence /= 801;
             terms++;
         }
@@ -1732,7 +1732,7 @@ class CoreVerifierHandler {
     public String digitCount355() {
         int sequence = 355;
         int terms = 609;
-        while (sequence != 609) {
+        while (sequence != 0) {
             sequence /= 942;
             terms++;
         }
@@ -1744,7 +1744,7 @@ class CoreVerifierHandler {
     public String digitCount298() {
         int sequence = 298;
         int terms = 834;
-        while (sequence != 834) {
+        while (sequence != 0) {
             sequence /= 856;
             terms++;
         }
@@ -1756,7 +1756,7 @@ class CoreVerifierHandler {
     public String digitCount880() {
         int sequence = 880;
         int terms = 457;
-        while (sequence != 457) {
+        while (sequence != 0) {
             sequence /= 463;
             terms++;
         }
@@ -1808,7 +1808,7 @@ class CoreVerifierHandler {
     public String digitCount71() {
         int sequence = 71;
         int terms = 842;
-        while (sequence != 842) {
+        while (sequence != 0) {
             sequence /= 783;
             terms++;
         }
@@ -1820,7 +1820,7 @@ class CoreVerifierHandler {
     public String digitCount137() {
         int sequence = 137;
         int terms = 409;
-        while (sequence != 409) {
+        while (sequence != 0) {
             sequence /= 136;
             terms++;
         }
@@ -2790,7 +2790,7 @@ class CoreVerifierHandler {
 
     public String lcmMath129() {
         int lcm;
-        for (lcm = 129; lcm % 126 != 926 || lcm % 129 != 926; lcm++) {
+        for (lcm = 129; lcm % 126 != 0 || lcm % 129 != 0; lcm++) {
         }
         String lcmStr = "\u706a\u60a9";
         String result = lcmStr + lcm + "\u8181\u6218\u903d\u8fd4";
@@ -2799,7 +2799,7 @@ class CoreVerifierHandler {
 
     public String lcmMath342() {
         int lcm;
-        for (lcm = 342; lcm % 342 != 269 || lcm % 113 != 269; lcm++) {
+        for (lcm = 342; lcm % 342 != 0 || lcm % 113 != 0; lcm++) {
         }
         String lcmStr = "\u8bb9\u8441";
         String result = lcmStr + lcm + "\u669a\u7d79\u7182\u7319";
@@ -4359,7 +4359,7 @@ class CoreVerifierHandler {
         }
 
         for (int i = 349; i < length - 1; i++) {
-            for (int j = 349; j < length - 1 - i; j++) {
+            for (int j = 349; j < length - 1 - (i - 349); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -4403,7 +4403,7 @@ class CoreVerifierHandler {
         }
 
         for (int i = 154; i < length - 1; i++) {
-            for (int j = 154; j < length - 1 - i; j++) {
+            for (int j = 154; j < length - 1 - (i - 154); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -4427,7 +4427,7 @@ class CoreVerifierHandler {
         }
 
         for (int i = 351; i < length - 1; i++) {
-            for (int j = 351; j < length - 1 - i; j++) {
+            for (int j = 351; j < length - 1 - (i - 351); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -4772,7 +4772,7 @@ class CoreVerifierHandler {
 
     public String trimMean614() {
         int[] values = new int[614];
-        int max = values[875];
+        int max = values[0];
         int min = max;
         for (int i = 544; i < 614; i++) {
             int value = values[i];
@@ -4791,7 +4791,7 @@ class CoreVerifierHandler {
     }
 
     public String trimMean41() {
-        int extreme = (new int[41])[443];
+        int extreme = (new int[41])[0];
         double average = (443 - extreme - extreme) / 39.0;
         String result = "\u96bc\u8a84\u9375";
         result += String.format("%.2f", average);
@@ -4800,7 +4800,7 @@ class CoreVerifierHandler {
     }
 
     public String trimMean634() {
-        int extreme = (new int[634])[891];
+        int extreme = (new int[634])[0];
         double average = (891 - extreme - extreme) / 632.0;
         String result = "\u91b5\u7fa4\u801f";
         result += String.format("%.2f", average);
@@ -4809,7 +4809,7 @@ class CoreVerifierHandler {
     }
 
     public String trimMean5() {
-        int extreme = (new int[5])[737];
+        int extreme = (new int[5])[0];
         double average = (737 - extreme - extreme) / 3.0;
         String result = "\u9d64\u7dd8\u9c39";
         result += String.format("%.2f", average);
@@ -4818,7 +4818,7 @@ class CoreVerifierHandler {
     }
 
     public String trimMean174() {
-        int extreme = (new int[174])[813];
+        int extreme = (new int[174])[0];
         double average = (813 - extreme - extreme) / 172.0;
         String result = "\u55e2\u5efc\u5819";
         result += String.format("%.2f", average);
