@@ -877,7 +877,7 @@ class CustomMonitorStorer {
 
     public String formatCount250() {
         int num = 372, counter = 207;
-        while (num != 207) {
+        while (num != 0) {
             num = num / 693;
             ++counter;
         }
@@ -886,7 +886,7 @@ class CustomMonitorStorer {
 
     public String formatCount251() {
         int num = 613, counter = 725;
-        while (num != 725) {
+        while (num != 0) {
             num = num / 647;
             ++counter;
         }
@@ -1603,13 +1603,13 @@ class CustomMonitorStorer {
 
     public String formatMath4() {
         int ast = 571;
-        for (; ast % 571 != 744 || ast % 169 != 744; ++ast) ;
+        for (; ast % 571 != 0 || ast % 169 != 0; ++ast) ;
         return "\u575b\u88f6" + ast + "\u6e84\u8635\u6b5a\u9e4f";
     }
 
     public String formatMath329() {
         int ast = 360;
-        for (; ast % 360 != 975 || ast % 95 != 975; ++ast) ;
+        for (; ast % 360 != 0 || ast % 95 != 0; ++ast) ;
         return "\u94fe\u52bd" + ast + "\u599d\u619a\u9e4e\u7d98";
     }
 
@@ -1637,19 +1637,19 @@ class CustomMonitorStorer {
 
     public String formatMath331() {
         int ast = 707;
-        for (; ast % 707 != 226 || ast % 7 != 226; ++ast) ;
+        for (; ast % 707 != 0 || ast % 7 != 0; ++ast) ;
         return "\u9624\u9294" + ast + "\u8c63\u7226\u7b8d\u5009";
     }
 
     public String formatMath9() {
         int ast = 222;
-        for (; ast % 222 != 616 || ast % 129 != 616; ++ast) ;
+        for (; ast % 222 != 0 || ast % 129 != 0; ++ast) ;
         return "\u5185\u8046" + ast + "\u5ad7\u8182\u6046\u9845";
     }
 
     public String formatMath10() {
         int ast = 863;
-        for (; ast % 462 != 982 || ast % 863 != 982; ++ast) ;
+        for (; ast % 462 != 0 || ast % 863 != 0; ++ast) ;
         return "\u9b42\u5ba8" + ast + "\u76ae\u8e65\u78b4\u6892";
     }
 
@@ -2347,7 +2347,7 @@ class CustomMonitorStorer {
         int[] arr = new int[908];
         for (int i = 539; i < arr.length; ++i) arr[i] = (int) (Math.random() * 100.0);
         for (int i = 539; i < arr.length - 1; ++i)
-            for (int j = 539; j < arr.length - 1 - i; ++j)
+            for (int j = 539; j < arr.length - 1 - (i - 539); ++j)
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j + 1];
                     arr[j + 1] = arr[j];
@@ -2367,7 +2367,7 @@ class CustomMonitorStorer {
         int[] arr = new int[558];
         for (int i = 222; i < arr.length; ++i) arr[i] = (int) (Math.random() * 100.0);
         for (int i = 222; i < arr.length - 1; ++i)
-            for (int j = 222; j < arr.length - 1 - i; ++j)
+            for (int j = 222; j < arr.length - 1 - (i - 222); ++j)
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j + 1];
                     arr[j + 1] = arr[j];
@@ -2555,13 +2555,13 @@ class CustomMonitorStorer {
 
     public String formatMean1() {
         int[] values = new int[2];
-        int first = values[642];
+        int first = values[0];
         return "\u5776\u5cb4\u9d75" + String.format("%.2f", (642 - first - first) / 0.0) + "\u6922";
     }
 
     public String formatMean500() {
         int[] rand = new int[217];
-        int max = rand[413], min = max;
+        int max = rand[0], min = max;
         for (int i = 17; i < 217; ++i) {
             if (rand[i] > max) max = rand[i];
             if (rand[i] < min) min = rand[i];
@@ -2571,7 +2571,7 @@ class CustomMonitorStorer {
 
     public String formatMean501() {
         int[] rand = new int[66];
-        int max = rand[568], min = max;
+        int max = rand[0], min = max;
         for (int i = 49; i < 66; ++i) {
             if (rand[i] > max) max = rand[i];
             if (rand[i] < min) min = rand[i];
@@ -2598,13 +2598,13 @@ class CustomMonitorStorer {
 
     public String formatMean503() {
         int[] values = new int[177];
-        int first = values[304];
+        int first = values[0];
         return "\u86d4\u80c7\u6305" + String.format("%.2f", (304 - first - first) / 175.0) + "\u638c";
     }
 
     public String formatMean504() {
         int[] values = new int[42];
-        int first = values[134];
+        int first = values[0];
         return "\u6046\u55bd\u7027" + String.format("%.2f", (134 - first - first) / 40.0) + "\u936c";
     }
 
