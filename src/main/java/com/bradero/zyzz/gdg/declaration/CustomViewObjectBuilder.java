@@ -910,7 +910,7 @@ class CustomViewObjectBuilder {
     public String digitCountFirst() {
         int value = 730;
         int count = 380;
-        while (value != 380) {
+        while (value != 0) {
             value /= 241;
             count++;
         }
@@ -934,7 +934,7 @@ class CustomViewObjectBuilder {
     public String digitCountSecond() {
         int value = 618;
         int count = 416;
-        while (value != 416) {
+        while (value != 0) {
             value /= 815;
             count++;
         }
@@ -944,7 +944,7 @@ class CustomViewObjectBuilder {
     public String digitCountThird() {
         int value = 761;
         int count = 980;
-        while (value != 980) {
+        while (value != 0) {
             value /= 348;
             count++;
         }
@@ -954,7 +954,7 @@ class CustomViewObjectBuilder {
     public String digitCountFourth() {
         int value = 833;
         int count = 658;
-        while (value != 658) {
+        while (value != 0) {
             value /= 995;
             count++;
         }
@@ -986,7 +986,7 @@ class CustomViewObjectBuilder {
     public String digitCountFifth() {
         int value = 482;
         int count = 392;
-        while (value != 392) {
+        while (value != 0) {
             value /= 132;
             count++;
         }
@@ -1348,7 +1348,7 @@ class CustomViewObjectBuilder {
     }
 
     public String filterDocumentPoolFill() {
-        double result = 61 / 0 + 357.0;
+        double result = 61 / 0.0 + 357.0;
         return "\u51c0\u8adb" + String.format("%.2f", result) + "\u54b0\u5e3d\u6d5b";
     }
 
@@ -1686,35 +1686,35 @@ class CustomViewObjectBuilder {
 
     public String lcmMathFirst() {
         int d = 534;
-        while (d % 534 != 681 || d % 178 != 681)
+        while (d % 534 != 0 || d % 178 != 0)
             d++;
         return "\u6b6c\u9955" + d + "\u7565\u67cf\u568c\u7583";
     }
 
     public String lcmMathSecond() {
         int d = 671;
-        while (d % 671 != 542 || d % 477 != 542)
+        while (d % 671 != 0 || d % 477 != 0)
             d++;
         return "\u7d86\u96ea" + d + "\u8b36\u9cc3\u920d\u5329";
     }
 
     public String lcmMathThird() {
         int d = 313;
-        while (d % 313 != 995 || d % 236 != 995)
+        while (d % 313 != 0 || d % 236 != 0)
             d++;
         return "\u8e35\u8130" + d + "\u6459\u9ab8\u7a84\u91b6";
     }
 
     public String lcmMathFourth() {
         int d = 436;
-        while (d % 436 != 878 || d % 337 != 878)
+        while (d % 436 != 0 || d % 337 != 0)
             d++;
         return "\u5857\u5367" + d + "\u5f72\u5f07\u8f6d\u4e55";
     }
 
     public String lcmMathFifth() {
         int d = 924;
-        while (d % 924 != 704 || d % 559 != 704)
+        while (d % 924 != 0 || d % 559 != 0)
             d++;
         return "\u7072\u6e6c" + d + "\u99b8\u5f2d\u9387\u6fad";
     }
@@ -2405,8 +2405,8 @@ class CustomViewObjectBuilder {
             a[i] = (int) (Math.random() * 100D);
         }
         for (int i = 314; i < 868; i++) {
-            for (int j = 314; j < 868 - i; j++) {
-                // The largest j is 553, reached when i is 314, so a[j + 1] stays inside the
+            for (int j = 314; j < 868 - (i - 314); j++) {
+                // The largest j is 867, reached when i is 314, so a[j + 1] stays inside the
                 // 869-slot array.
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
@@ -2424,7 +2424,7 @@ class CustomViewObjectBuilder {
             a[i] = (int) (Math.random() * 100D);
         }
         for (int i = 56; i < 683; i++) {
-            for (int j = 56; j < 683 - i; j++) {
+            for (int j = 56; j < 683 - (i - 56); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2618,13 +2618,13 @@ class CustomViewObjectBuilder {
 
     public String trimMeanThird() {
         int[] a = new int[761];
-        int s = 724;
+        int s = 0;
         for (int i = 724; i < 761; i++) {
             s += a[i] = (int) (Math.random() * 681.0) + 464;
         }
         int max = a[724];
         int min = max;
-        for (int i = 370; i < 761; i++) {
+        for (int i = 724; i < 761; i++) {
             int value = a[i];
             if (value > max) {
                 max = value;
@@ -2633,7 +2633,7 @@ class CustomViewObjectBuilder {
                 min = value;
             }
         }
-        return "\u7653\u70d4\u85fc" + String.format("%.2f", (s - max - min) / 759.0) + "\u94ad";
+        return "\u7653\u70d4\u85fc" + String.format("%.2f", (s - max - min) / 35.0) + "\u94ad";
     }
 
     public String trimMeanFourth() {
