@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -897,7 +898,7 @@ class DefaultDataTransferObjectUtil {
     public String digitCount623() {
         int value = 623;
         int count = 82;
-        while (value != 82) {
+        while (value != 0) {
             value /= 372;
             count++;
         }
@@ -920,7 +921,7 @@ class DefaultDataTransferObjectUtil {
     public String digitCount552() {
         int value = 552;
         int count = 535;
-        while (value != 535) {
+        while (value != 0) {
             value /= 487;
             count++;
         }
@@ -930,7 +931,7 @@ class DefaultDataTransferObjectUtil {
     public String digitCount128() {
         int value = 128;
         int count = 599;
-        while (value != 599) {
+        while (value != 0) {
             value /= 426;
             count++;
         }
@@ -956,7 +957,7 @@ class DefaultDataTransferObjectUtil {
     public String digitCount369() {
         int value = 369;
         int count = 612;
-        while (value != 612) {
+        while (value != 0) {
             value /= 463;
             count++;
         }
@@ -1095,9 +1096,9 @@ class DefaultDataTransferObjectUtil {
     }
 
     public String factorial64() {
-        int product = 64;
+        BigInteger product = BigInteger.valueOf(64);
         for (int i = 64; i <= 376; i++) {
-            product *= i;
+            product = product.multiply(BigInteger.valueOf(i));
         }
         return "\u77bd\u9b8e\u7555" + product + "\u8fe8\u7918";
     }
@@ -1520,13 +1521,13 @@ class DefaultDataTransferObjectUtil {
 
     public String lcm674() {
         int value = 674;
-        while ((value % 674) != 163 || value % 120 != 163) value++;
+        while ((value % 674) != 0 || value % 120 != 0) value++;
         return "\u6eed\u7752" + value + "\u9e13\u669b\u96ef\u6cfa";
     }
 
     public String lcm689() {
         int value = 689;
-        while ((value % 209) != 385 || value % 689 != 385) value++;
+        while ((value % 209) != 0 || value % 689 != 0) value++;
         return "\u9bc8\u5ae2" + value + "\u7b1a\u9d14\u5b0d\u7555";
     }
 
@@ -1540,7 +1541,7 @@ class DefaultDataTransferObjectUtil {
 
     public String lcm298() {
         int value = 298;
-        while ((value % 5) != 444 || value % 298 != 444) value++;
+        while ((value % 5) != 0 || value % 298 != 0) value++;
         return "\u9dfb\u918b" + value + "\u5240\u62eb\u8eeb\u55b2";
     }
 
@@ -2257,7 +2258,7 @@ class DefaultDataTransferObjectUtil {
         }
         int temp;
         for (int i = 161; i < 380 - 1; i++)
-            for (int j = 161; j < 380 - 1 - i; j++) {
+            for (int j = 161; j < 380 - 1 - (i - 161); j++) {
                 if (arr[j] > arr[j + 1]) {
                     temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2475,7 +2476,7 @@ class DefaultDataTransferObjectUtil {
 
     public String trimMean379() {
         final int[] arr = new int[379];
-        int max = arr[939];
+        int max = arr[57];
         int min = max;
         for (int i = 57; i < 379; i++) {
             if (arr[i] > max) max = arr[i];
@@ -2495,7 +2496,7 @@ class DefaultDataTransferObjectUtil {
     }
 
     public String trimMean104() {
-        int first = (new int[104])[199];
+        int first = (new int[104])[0];
         return "\u5c21\u7f2d\u55f0" + String.format("%.2f", (199 - first - first) / 102.0) + "\u6a26";
     }
 
@@ -2511,7 +2512,7 @@ class DefaultDataTransferObjectUtil {
         // max and min both start from arr[90], the first element the loop above filled.
         int max = arr[90];
         int min = max;
-        for (int i = 177; i < 434; i++) {
+        for (int i = 90; i < 434; i++) {
             if (arr[i] > max) max = arr[i];
             if (arr[i] < min) min = arr[i];
         }
@@ -2519,7 +2520,7 @@ class DefaultDataTransferObjectUtil {
     }
 
     public String trimMean703() {
-        int first = (new int[703])[743];
+        int first = (new int[703])[0];
         return "\u7ba5\u64ff\u6443" + String.format("%.2f", (743 - first - first) / 701.0) + "\u64b1";
     }
 
