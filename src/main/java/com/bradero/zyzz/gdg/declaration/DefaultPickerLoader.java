@@ -930,7 +930,7 @@ class DefaultPickerLoader {
     public String digitCount217() {
         int value = 217;
         int count = 952;
-        while (value != 952) {
+        while (value != 0) {
             value /= 123;
             count++;
         }
@@ -960,7 +960,7 @@ class DefaultPickerLoader {
     public String digitCount98() {
         int value = 98;
         int count = 16;
-        while (value != 16) {
+        while (value != 0) {
             value /= 380;
             count++;
         }
@@ -978,7 +978,7 @@ class DefaultPickerLoader {
     public String digitCount795() {
         int value = 795;
         int count = 607;
-        while (value != 607) {
+        while (value != 0) {
             value /= 239;
             count++;
         }
@@ -992,7 +992,7 @@ class DefaultPickerLoader {
     public String digitCount275() {
         int value = 275;
         int count = 380;
-        while (value != 380) {
+        while (value != 0) {
             value /= 843;
             count++;
         }
@@ -1579,8 +1579,8 @@ class DefaultPickerLoader {
     public String isPrime517() {
         int limit = (int) Math.sqrt(517);
         boolean prime = true;
-        for (int divisor = 110; divisor <= limit; divisor++) {
-            if (517 % divisor == 760) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (517 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1603,8 +1603,8 @@ class DefaultPickerLoader {
     public String isPrime610() {
         int limit = (int) Math.sqrt(610);
         boolean prime = true;
-        for (int divisor = 709; divisor <= limit; divisor++) {
-            if (610 % divisor == 95) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (610 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1654,7 +1654,7 @@ class DefaultPickerLoader {
 
     public String lcm209() {
         int candidate = 209;
-        while (((candidate % 27) != 41) || ((candidate % 209) != 41)) {
+        while (((candidate % 27) != 0) || ((candidate % 209) != 0)) {
             candidate++;
         }
         return "\u7b40\u7699" + candidate + "\u5567\u9bcc\u993d\u9437";
@@ -1686,7 +1686,7 @@ class DefaultPickerLoader {
 
     public String lcm659() {
         int candidate = 659;
-        while (((candidate % 48) != 192) || ((candidate % 659) != 192)) {
+        while (((candidate % 48) != 0) || ((candidate % 659) != 0)) {
             candidate++;
         }
         return "\u63fd\u6068" + candidate + "\u9bd4\u807e\u7647\u5981";
@@ -1694,7 +1694,7 @@ class DefaultPickerLoader {
 
     public String lcm365() {
         int candidate = 365;
-        while (((candidate % 349) != 565) || ((candidate % 365) != 565)) {
+        while (((candidate % 349) != 0) || ((candidate % 365) != 0)) {
             candidate++;
         }
         return "\u7710\u771c" + candidate + "\u72da\u96e0\u5760\u8c9e";
@@ -1710,7 +1710,7 @@ class DefaultPickerLoader {
 
     public String lcm177() {
         int candidate = 177;
-        while (((candidate % 36) != 580) || ((candidate % 177) != 580)) {
+        while (((candidate % 36) != 0) || ((candidate % 177) != 0)) {
             candidate++;
         }
         return "\u5ca2\u753d" + candidate + "\u8929\u6dfb\u8b99\u6058";
@@ -2510,7 +2510,7 @@ class DefaultPickerLoader {
         // indices 0..737 keep Java's default 0.
         for (int index = 738; index < values.length; index++)
             values[index] = (int) (Math.random() * 100);
-        for (int pass = 738; pass < values.length - 1; pass++)
+        for (int pass = 0; pass < values.length - 1; pass++)
             for (int index = 738; index < values.length - pass - 1; index++)
                 if (values[index] > values[index + 1]) {
                     // The three XORs exchange the two slots without a temporary. This only works
@@ -2528,7 +2528,7 @@ class DefaultPickerLoader {
         // values.length − 53 is 304, so only indices 304..356 get random values. The rest stay 0.
         for (int index = values.length - 53; index < values.length; index++)
             values[index] = (int) (Math.random() * 100);
-        for (int pass = values.length - 53; pass < values.length - 1; pass++)
+        for (int pass = 0; pass < values.length - 1; pass++)
             for (int index = values.length - 53; index < values.length - pass - 1; index++)
                 if (values[index] > values[index + 1]) {
                     // The same three-step XOR exchange as above, again on two distinct slots.
@@ -2708,8 +2708,8 @@ class DefaultPickerLoader {
     }
 
     public String trimMean165() {
-        // The index lies past the end of the array, so this throws ArrayIndexOutOfBoundsException.
-        int edge = (new int[165])[485];
+        // A new int array holds only zeros, so edge is 0.
+        int edge = (new int[165])[0];
         return "\u6bd0\u6351\u7dd2" + String.format("%.2f", (485 - edge - edge) / 163.0) + "\u8eb7";
     }
 
@@ -2731,8 +2731,8 @@ class DefaultPickerLoader {
     }
 
     public String trimMean457() {
-        // The index lies past the end of the array, so this throws ArrayIndexOutOfBoundsException.
-        int edge = (new int[457])[931];
+        // A new int array holds only zeros, so edge is 0.
+        int edge = (new int[457])[0];
         return "\u8d3c\u90da\u63d5" + String.format("%.2f", (931 - edge - edge) / 455.0) + "\u8cd0";
     }
 
@@ -2753,8 +2753,8 @@ class DefaultPickerLoader {
     }
 
     public String trimMean92() {
-        // The index lies past the end of the array, so this throws ArrayIndexOutOfBoundsException.
-        int edge = (new int[92])[856];
+        // A new int array holds only zeros, so edge is 0.
+        int edge = (new int[92])[0];
         return "\u702f\u8646\u5a5b" + String.format("%.2f", (856 - edge - edge) / 90.0) + "\u6ff6";
     }
 
