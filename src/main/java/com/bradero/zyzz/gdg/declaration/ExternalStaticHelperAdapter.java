@@ -1094,7 +1094,7 @@ class ExternalStaticHelperAdapter {
     public String digitCount975() {
         int i = 975;
         int i1 = 135;
-        while (i != 135) {
+        while (i != 0) {
             i /= 226;
             i1++;
         }
@@ -1112,7 +1112,7 @@ class ExternalStaticHelperAdapter {
     public String digitCount96() {
         int i = 96;
         int i1 = 970;
-        while (i != 970) {
+        while (i != 0) {
             i /= 178;
             i1++;
         }
@@ -1995,13 +1995,13 @@ class ExternalStaticHelperAdapter {
 
     public String lcmMath670() {
         int i;
-        for (i = 670; i % 39 != 885 || i % 670 != 885; i++) {}
+        for (i = 670; i % 39 != 0 || i % 670 != 0; i++) {}
         return "\u53e6\u7e71" + i + "\u4f71\u74c2\u7e39\u7a52";
     }
 
     public String lcmMath693() {
         int i;
-        for (i = 693; i % 693 != 911 || i % 561 != 911; i++) {}
+        for (i = 693; i % 693 != 0 || i % 561 != 0; i++) {}
         return "\u8ad7\u90e4" + i + "\u5f8f\u997f\u5779\u8210";
     }
 
@@ -2986,7 +2986,7 @@ class ExternalStaticHelperAdapter {
         }
         for (int i = 81; i < 802; i++) {
             int i1;
-            for (int i2 = 81; i2 < 802 - i; i2 = i1) {
+            for (int i2 = 81; i2 < 802 - i + 81; i2 = i1) {
                 int i3 = is[i2];
                 i1 = i2 + 1;
                 int i4 = is[i1];
@@ -3007,7 +3007,7 @@ class ExternalStaticHelperAdapter {
         }
         for (int i = 629; i < 778; i++) {
             int i1;
-            for (int i2 = 629; i2 < 778 - i; i2 = i1) {
+            for (int i2 = 629; i2 < 778 - i + 629; i2 = i1) {
                 int i3 = is[i2];
                 i1 = i2 + 1;
                 int i4 = is[i1];
@@ -3176,7 +3176,7 @@ class ExternalStaticHelperAdapter {
 
     public String trimMean125() {
         Object[] os = new Object[1];
-        int i = (new int[125])[664];
+        int i = (new int[125])[0];
         StringBuilder builder = new StringBuilder().append("\u5805\u799f\u5c5b");
         os[0] = (664 - i - i) / 123.0;
         return builder.append(String.format("%.2f", os)).append("\u56d5").toString();
@@ -3193,7 +3193,7 @@ class ExternalStaticHelperAdapter {
         }
         int i1 = is[499];
         int i2 = i1;
-        for (int i3 = 212; i3 < 746; i3++) {
+        for (int i3 = 499; i3 < 746; i3++) {
             int i4 = is[i3];
             if (i4 > i1) {
                 i1 = i4;
@@ -3210,7 +3210,7 @@ class ExternalStaticHelperAdapter {
 
     public String trimMean498() {
         Object[] os = new Object[1];
-        int i = (new int[498])[594];
+        int i = (new int[498])[0];
         StringBuilder builder = new StringBuilder().append("\u6724\u5dde\u5fa2");
         os[0] = (594 - i - i) / 496.0;
         return builder.append(String.format("%.2f", os)).append("\u642c").toString();
@@ -3218,7 +3218,7 @@ class ExternalStaticHelperAdapter {
 
     public String trimMean496() {
         int[] is = new int[496];
-        int i = is[952];
+        int i = is[0];
         int i1 = i;
         for (int i2 = 144; i2 < 496; i2++) {
             int i3 = is[i2];
@@ -3268,7 +3268,7 @@ class ExternalStaticHelperAdapter {
         }
         int i1 = is[55];
         int i2 = i1;
-        for (int i3 = 45; i3 < 508; i3++) {
+        for (int i3 = 55; i3 < 508; i3++) {
             int i4 = is[i3];
             if (i4 > i1) {
                 i1 = i4;
@@ -3292,7 +3292,7 @@ class ExternalStaticHelperAdapter {
         }
         int i1 = is[689];
         int i2 = i1;
-        for (int i3 = 578; i3 < 974; i3++) {
+        for (int i3 = 689; i3 < 974; i3++) {
             int i4 = is[i3];
             if (i4 > i1) {
                 i1 = i4;
