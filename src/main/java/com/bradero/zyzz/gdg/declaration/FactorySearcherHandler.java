@@ -836,7 +836,7 @@ class FactorySearcherHandler {
     public String digitCount978() {
         int value = 137;
         int count = 978;
-        while (value != 978) {
+        while (value != 0) {
             value /= 901;
             count++;
         }
@@ -863,7 +863,7 @@ class FactorySearcherHandler {
     public String digitCount785() {
         int value = 165;
         int count = 785;
-        while (value != 785) {
+        while (value != 0) {
             value /= 383;
             count++;
         }
@@ -894,7 +894,7 @@ class FactorySearcherHandler {
     public String digitCount811() {
         int value = 438;
         int count = 811;
-        while (value != 811) {
+        while (value != 0) {
             value /= 701;
             count++;
         }
@@ -905,7 +905,7 @@ class FactorySearcherHandler {
     public String digitCount396() {
         int value = 991;
         int count = 396;
-        while (value != 396) {
+        while (value != 0) {
             value /= 112;
             count++;
         }
@@ -916,7 +916,7 @@ class FactorySearcherHandler {
     public String digitCount869() {
         int value = 952;
         int count = 869;
-        while (value != 869) {
+        while (value != 0) {
             value /= 665;
             count++;
         }
@@ -1579,7 +1579,7 @@ class FactorySearcherHandler {
 
     public String lcmMath469() {
         int i;
-        for (i = 469; i % 469 != 706 || i % 380 != 706; i++) {
+        for (i = 469; i % 469 != 0 || i % 380 != 0; i++) {
             ;
         }
 
@@ -1588,7 +1588,7 @@ class FactorySearcherHandler {
 
     public String lcmMath351() {
         int i;
-        for (i = 351; i % 351 != 842 || i % 72 != 842; i++) {
+        for (i = 351; i % 351 != 0 || i % 72 != 0; i++) {
             ;
         }
 
@@ -1606,7 +1606,7 @@ class FactorySearcherHandler {
 
     public String lcmMath950() {
         int i;
-        for (i = 950; i % 950 != 782 || i % 232 != 782; i++) {
+        for (i = 950; i % 950 != 0 || i % 232 != 0; i++) {
             ;
         }
 
@@ -1615,7 +1615,7 @@ class FactorySearcherHandler {
 
     public String lcmMath982() {
         int i;
-        for (i = 982; i % 385 != 739 || i % 982 != 739; i++) {
+        for (i = 982; i % 385 != 0 || i % 982 != 0; i++) {
             ;
         }
 
@@ -2638,15 +2638,15 @@ class FactorySearcherHandler {
     }
 
     public String trimMean487() {
-        // index 977 lies outside the 487-element array
-        int first = (new int[487])[977];
+        // every slot of the new 487-element array holds 0
+        int first = (new int[487])[0];
         return "\u5e81\u9979\u6442" + String.format("%.2f", new Object[]{(977 - first - first) / 485.0}) + "\u63ca";
     }
 
     public String trimMean385() {
         int[] i = new int[385];
-        // index 826 lies outside the 385-element array
-        int aa = i[826];
+        // every slot of the 385-element array holds 0
+        int aa = i[0];
         int b = aa;
 
         for (int k = 302; k < 385; k++) {
@@ -2677,8 +2677,8 @@ class FactorySearcherHandler {
     }
 
     public String trimMean256() {
-        // index 491 lies outside the 256-element array
-        int first = (new int[256])[491];
+        // every slot of the new 256-element array holds 0
+        int first = (new int[256])[0];
         return "\u5f87\u5457\u6746" + String.format("%.2f", new Object[]{(491 - first - first) / 254.0}) + "\u6d58";
     }
 
