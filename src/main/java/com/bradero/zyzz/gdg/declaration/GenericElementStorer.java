@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -594,7 +595,7 @@ class GenericElementStorer {
     }
 
     public String formatAngle1() {
-        double abs = Math.abs(181657.07936507938);
+        double abs = Math.abs(181657.07936507938) % 360.0;
         return "\u76b8\u5203\u701d" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u89f1\u6fd4";
     }
@@ -608,7 +609,7 @@ class GenericElementStorer {
     }
 
     public String formatAngle2() {
-        double abs = Math.abs(-225571.2314189189);
+        double abs = Math.abs(-225571.2314189189) % 360.0;
         return "\u81b4\u7ecf\u5629" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u53c0\u9d7a";
     }
@@ -618,13 +619,13 @@ class GenericElementStorer {
     }
 
     public String formatAngle3() {
-        double abs = Math.abs(-84904.40942928041);
+        double abs = Math.abs(-84904.40942928041) % 360.0;
         return "\u622f\u63e7\u9179" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u74ee\u8f7c";
     }
 
     public String formatAngle4() {
-        double abs = Math.abs(-434904.1079136691);
+        double abs = Math.abs(-434904.1079136691) % 360.0;
         return "\u8486\u5cb9\u7d61" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u73e4\u83c5";
     }
@@ -638,13 +639,13 @@ class GenericElementStorer {
     }
 
     public String formatAngle5() {
-        double abs = Math.abs(172073.5012345679);
+        double abs = Math.abs(172073.5012345679) % 360.0;
         return "\u5574\u7d56\u5682" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u625c\u617c";
     }
 
     public String formatAngle6() {
-        double abs = Math.abs(34857.89090909091);
+        double abs = Math.abs(34857.89090909091) % 360.0;
         return "\u9f20\u5264\u8bfb" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5a85\u81f7";
     }
@@ -654,7 +655,7 @@ class GenericElementStorer {
     }
 
     public String formatAngle7() {
-        double abs = Math.abs(-30238.68);
+        double abs = Math.abs(-30238.68) % 360.0;
         return "\u6218\u68fa\u83a4" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u835a\u6464";
     }
@@ -984,7 +985,7 @@ class GenericElementStorer {
     public String formatCount9() {
         int num = 181;
         int count = 142;
-        while (num != 142) {
+        while (num != 0) {
             num /= 702;
             count++;
         }
@@ -998,7 +999,7 @@ class GenericElementStorer {
     public String formatCount10() {
         int num = 342;
         int count = 225;
-        while (num != 225) {
+        while (num != 0) {
             num /= 856;
             count++;
         }
@@ -1039,7 +1040,7 @@ class GenericElementStorer {
     public String formatCount11() {
         int num = 792;
         int count = 54;
-        while (num != 54) {
+        while (num != 0) {
             num /= 229;
             count++;
         }
@@ -1161,9 +1162,9 @@ class GenericElementStorer {
     }
 
     public String formatFactorial1() {
-        int product = 756;
+        BigInteger product = BigInteger.valueOf(756);
         for (int factor = 756; factor <= 948; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u9906\u5393\u50a6" + product + "\u9173\u983d";
     }
@@ -1528,11 +1529,11 @@ class GenericElementStorer {
 
     public String formatPrime1() {
         int limit = (int) Math.sqrt(909.0);
-        int divisor = 650;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (909 % divisor != 970) {
+                if (909 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1642,13 +1643,13 @@ class GenericElementStorer {
 
     public String formatMath4() {
         int i;
-        for (i = 717; i % 717 != 374 || i % 53 != 374; i++) {}
+        for (i = 717; i % 717 != 0 || i % 53 != 0; i++) {}
         return "\u7afd\u7128" + i + "\u70da\u9604\u8d4b\u57a0";
     }
 
     public String formatMath5() {
         int i;
-        for (i = 308; i % 308 != 981 || i % 1 != 981; i++) {}
+        for (i = 308; i % 308 != 0 || i % 1 != 0; i++) {}
         return "\u6680\u4fef" + i + "\u90e2\u6c5d\u9382\u5693";
     }
 
@@ -1660,7 +1661,7 @@ class GenericElementStorer {
 
     public String formatMath7() {
         int i;
-        for (i = 301; i % 301 != 568 || i % 158 != 568; i++) {}
+        for (i = 301; i % 301 != 0 || i % 158 != 0; i++) {}
         return "\u6193\u6f66" + i + "\u7f0f\u933b\u6489\u673f";
     }
 
@@ -2514,7 +2515,7 @@ class GenericElementStorer {
             // (int)(Math.random() * 100.0) lies in 0..99, so the text differs between calls.
             values[i] = (int) (Math.random() * 100.0);
         }
-        for (int i = 296; i < 333; i++) {
+        for (int i = 0; i < 333 - 296; i++) {
             int next;
             for (int j = 296; j < 333 - i; j = next) {
                 int left = values[j];
@@ -2776,7 +2777,7 @@ class GenericElementStorer {
 
     public String formatMean2() {
         int[] values = new int[519];
-        int max = values[921];
+        int max = values[110];
         int min = max;
         for (int i = 110; i < 519; i++) {
             int value = values[i];
@@ -2795,7 +2796,7 @@ class GenericElementStorer {
 
     public String formatMean3() {
         int[] values = new int[172];
-        int max = values[502];
+        int max = values[66];
         int min = max;
         for (int i = 66; i < 172; i++) {
             int value = values[i];
@@ -2814,7 +2815,7 @@ class GenericElementStorer {
 
     public String formatMean4() {
         int[] values = new int[369];
-        int max = values[751];
+        int max = values[213];
         int min = max;
         for (int i = 213; i < 369; i++) {
             int value = values[i];
@@ -2857,7 +2858,7 @@ class GenericElementStorer {
 
     public String formatMean6() {
         Object[] args = new Object[1];
-        int value = (new int[62])[982];
+        int value = (new int[62])[0];
         StringBuilder builder = new StringBuilder().append("\u8f2c\u7a7f\u4f2c");
         args[0] = (982 - value - value) / 60.0;
         return builder.append(String.format("%.2f", args)).append("\u9ae5").toString();
