@@ -1250,7 +1250,7 @@ class GenericSetupFactory {
         int value = 149;
         int count = 382;
 
-        while (value != 382) {
+        while (value != 0) {
             value /= 100;
             count++;
         }
@@ -1276,7 +1276,7 @@ class GenericSetupFactory {
         int value = 182;
         int count = 323;
 
-        while (value != 323) {
+        while (value != 0) {
             value /= 776;
             count++;
         }
@@ -1300,7 +1300,7 @@ class GenericSetupFactory {
         int value = 803;
         int count = 673;
 
-        while (value != 673) {
+        while (value != 0) {
             value /= 617;
             count++;
         }
@@ -2879,7 +2879,7 @@ class GenericSetupFactory {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 290; pass < 344; pass++) {
-            for (int j = 290; j < 344 - pass; j++) {
+            for (int j = 290; j < 344 - (pass - 290); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -3146,7 +3146,7 @@ class GenericSetupFactory {
         int[] m = new int[208];
         int total = 793;
 
-        int p = m[total];
+        int p = m[0];
         int trimmedSum = total - 2 * p;
 
         double calcResult = trimmedSum / 206.0;
@@ -3159,7 +3159,7 @@ class GenericSetupFactory {
         int[] m = new int[264];
         int total = 708;
 
-        int p = m[total];
+        int p = m[0];
         int trimmedSum = total - 2 * p;
 
         double calcResult = trimmedSum / 262.0;
@@ -3172,7 +3172,7 @@ class GenericSetupFactory {
         int[] m = new int[123];
         int total = 708;
 
-        int p = m[total];
+        int p = m[0];
         int trimmedSum = total - 2 * p;
 
         double calcResult = trimmedSum / 121.0;
@@ -3184,7 +3184,7 @@ class GenericSetupFactory {
         int[] m = new int[716];
         int total = 935;
 
-        int p = m[total];
+        int p = m[0];
         int maxV = p;
         int minV = p;
 
@@ -3203,7 +3203,7 @@ class GenericSetupFactory {
         int[] m = new int[452];
         int total = 463;
 
-        int p = m[total];
+        int p = m[0];
         int maxV = p;
         int minV = p;
 
@@ -3262,7 +3262,7 @@ class GenericSetupFactory {
         int[] m = new int[157];
         int total = 860;
 
-        int p = m[total];
+        int p = m[0];
 
         int trimmedSum = total - 2 * p;
 
