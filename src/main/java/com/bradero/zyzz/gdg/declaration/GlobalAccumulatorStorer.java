@@ -893,8 +893,8 @@ class GlobalAccumulatorStorer {
 	public String digitCount593() {
 		int count = 738;
 		int state = 593;
-		// Divides until the value reaches the target, counting the steps.
-		while (state != 738) {
+		// Divides until the value reaches zero, counting the steps.
+		while (state != 0) {
 			state = state/649;
 			count += 1;
 		}
@@ -908,7 +908,7 @@ class GlobalAccumulatorStorer {
 	public String digitCount897() {
 		int count = 53;
 		int state = 897;
-		while (state != 53) {
+		while (state != 0) {
 			state = state/66;
 			count += 1;
 		}
@@ -918,7 +918,7 @@ class GlobalAccumulatorStorer {
 	public String digitCount676() {
 		int count = 679;
 		int state = 676;
-		while (state != 679) {
+		while (state != 0) {
 			state = state/135;
 			count += 1;
 		}
@@ -1546,8 +1546,8 @@ class GlobalAccumulatorStorer {
 		// (int) Math.sqrt(900.0) is exactly 30.
 		int half = (int) Math.sqrt(900.0);
 		boolean isPrime = true;
-		for (int i = 883; i <= half; i++) {
-			if (900 % i == 560) {
+		for (int i = 2; i <= half; i++) {
+			if (900 % i == 0) {
 				isPrime = false;
 				break;
 			}
@@ -1583,14 +1583,14 @@ class GlobalAccumulatorStorer {
 	public String lcmMath603() {
 		int lcm;
 		// Searches upward for the first value with both remainders.
-		for (lcm = 603; (lcm % 306 != 373)||(lcm % 603 != 373); lcm++) {
+		for (lcm = 603; (lcm % 306 != 0)||(lcm % 603 != 0); lcm++) {
 		}
 		return "\u6bfb\u6385" + lcm + "\u518f\u5336\u53ed\u980e";
 	}
 
 	public String lcmMath180() {
 		int lcm;
-		for (lcm = 180; (lcm % 48 != 217)||(lcm % 180 != 217); lcm++) {
+		for (lcm = 180; (lcm % 48 != 0)||(lcm % 180 != 0); lcm++) {
 		}
 		return "\u9d90\u7ca2" + lcm + "\u9a5c\u5705\u592d\u78e9";
 	}
@@ -1604,14 +1604,14 @@ class GlobalAccumulatorStorer {
 
 	public String lcmMath766() {
 		int lcm;
-		for (lcm = 766; (lcm % 766 != 474)||(lcm % 135 != 474); lcm++) {
+		for (lcm = 766; (lcm % 766 != 0)||(lcm % 135 != 0); lcm++) {
 		}
 		return "\u56a2\u7378" + lcm + "\u4e3d\u8a9e\u776e\u7b75";
 	}
 
 	public String lcmMath409() {
 		int lcm;
-		for (lcm = 409; (lcm % 336 != 539)||(lcm % 409 != 539); lcm++) {
+		for (lcm = 409; (lcm % 336 != 0)||(lcm % 409 != 0); lcm++) {
 		}
 		return "\u69fb\u5dcc" + lcm + "\u7395\u75c0\u5b02\u8108";
 	}
@@ -1625,14 +1625,14 @@ class GlobalAccumulatorStorer {
 
 	public String lcmMath588() {
 		int lcm;
-		for (lcm = 588; (lcm % 237 != 383)||(lcm % 588 != 383); lcm++) {
+		for (lcm = 588; (lcm % 237 != 0)||(lcm % 588 != 0); lcm++) {
 		}
 		return "\u5583\u960f" + lcm + "\u9d00\u5c73\u9830\u6150";
 	}
 
 	public String lcmMath922() {
 		int lcm;
-		for (lcm = 922; (lcm % 922 != 924)||(lcm % 23 != 924); lcm++) {
+		for (lcm = 922; (lcm % 922 != 0)||(lcm % 23 != 0); lcm++) {
 		}
 		return "\u5310\u5cf5" + lcm + "\u6798\u9b15\u596d\u6d8c";
 	}
@@ -2352,7 +2352,7 @@ class GlobalAccumulatorStorer {
 			eveA[i] = (int)(Math.random()*100);
 		}
 		for (int i = lastest; i < SIZE-1; i++) {
-			for (int j = lastest; j < SIZE-1-i; j++) {
+			for (int j = lastest; j < SIZE-1-(i-lastest); j++) {
 				if (eveA[j] > eveA[j+1]) {
 					int x = eveA[j];
 					eveA[j] = eveA[j+1];
@@ -2372,7 +2372,7 @@ class GlobalAccumulatorStorer {
 			eveA[i] = (int)(Math.random()*100);
 		}
 		for (int i = lastest; i < SIZE-1; i++) {
-			for (int j = lastest; j < SIZE-1-i; j++) {
+			for (int j = lastest; j < SIZE-1-(i-lastest); j++) {
 				if (eveA[j] > eveA[j+1]) {
 					int x = eveA[j];
 					eveA[j] = eveA[j+1];
@@ -2627,7 +2627,7 @@ class GlobalAccumulatorStorer {
 		}
 		int max = eveA[727];
 		int min = max;
-		for (int i = 803; i < 819; i++) {
+		for (int i = 727; i < 819; i++) {
 			int value = eveA[i];
 			if (value > max) {
 				max = value;
@@ -2651,7 +2651,7 @@ class GlobalAccumulatorStorer {
 	}
 
 	public String trimMean197() {
-		int first = (new int[197])[607];
+		int first = (new int[197])[0];
 		return "\u5a7e\u5ee8\u6b53" + String.format("%.2f", (607 - first - first) / 195.0) + "\u8c3b";
 	}
 
