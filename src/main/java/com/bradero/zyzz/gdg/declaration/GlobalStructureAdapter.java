@@ -977,7 +977,7 @@ class GlobalStructureAdapter {
     public String digitclbjqhuytCount() {
         int value = 17;
         int count = 916;
-        while (value != 916) {
+        while (value != 0) {
             value /= 778;
             count++;
         }
@@ -995,7 +995,7 @@ class GlobalStructureAdapter {
     public String digitjphycvnjvCount() {
         int value = 934;
         int count = 133;
-        while (value != 133) {
+        while (value != 0) {
             value /= 289;
             count++;
         }
@@ -1005,7 +1005,7 @@ class GlobalStructureAdapter {
     public String digitozoatrwdyCount() {
         int value = 758;
         int count = 444;
-        while (value != 444) {
+        while (value != 0) {
             value /= 369;
             count++;
         }
@@ -1015,7 +1015,7 @@ class GlobalStructureAdapter {
     public String digitrobsenyvuCount() {
         int value = 774;
         int count = 907;
-        while (value != 907) {
+        while (value != 0) {
             value /= 298;
             count++;
         }
@@ -1047,7 +1047,7 @@ class GlobalStructureAdapter {
     public String digityipgbpbifCount() {
         int value = 412;
         int count = 384;
-        while (value != 384) {
+        while (value != 0) {
             value /= 895;
             count++;
         }
@@ -1057,7 +1057,7 @@ class GlobalStructureAdapter {
     public String digitzgghoznfcCount() {
         int value = 791;
         int count = 207;
-        while (value != 207) {
+        while (value != 0) {
             value /= 827;
             count++;
         }
@@ -1729,7 +1729,7 @@ class GlobalStructureAdapter {
 
     public String lcmmvtizpfmxMath() {
         int guess = 796;
-        while (guess % 796 != 629 || guess % 5 != 629) {
+        while (guess % 796 != 0 || guess % 5 != 0) {
             guess++;
         }
         return "\u8e40\u56b3" + guess + "\u6b74\u79a8\u6710\u9627";
@@ -1737,7 +1737,7 @@ class GlobalStructureAdapter {
 
     public String lcmpvedcpysjMath() {
         int guess = 121;
-        while (guess % 121 != 438 || guess % 110 != 438) {
+        while (guess % 121 != 0 || guess % 110 != 0) {
             guess++;
         }
         return "\u9453\u775c" + guess + "\u67d5\u8290\u53f3\u92ab";
@@ -1755,7 +1755,7 @@ class GlobalStructureAdapter {
 
     public String lcmynvibmkcwMath() {
         int guess = 115;
-        while (guess % 115 != 441 || guess % 75 != 441) {
+        while (guess % 115 != 0 || guess % 75 != 0) {
             guess++;
         }
         return "\u5a3d\u7a3a" + guess + "\u6e2e\u6749\u92a9\u7ef7";
@@ -1763,7 +1763,7 @@ class GlobalStructureAdapter {
 
     public String lcmzxockvodhMath() {
         int guess = 366;
-        while (guess % 366 != 726 || guess % 192 != 726) {
+        while (guess % 366 != 0 || guess % 192 != 0) {
             guess++;
         }
         return "\u760a\u9808" + guess + "\u8ef6\u776f\u5231\u9b9f";
@@ -2678,23 +2678,23 @@ class GlobalStructureAdapter {
     }
 
     public String trimahcdwqoniMean() {
-        int first = (new int[654])[953];
+        int first = (new int[654])[0];
         return "\u4fb9\u821f\u961b" + String.format("%.2f", (953 - first - first) / 652.0) + "\u657d";
     }
 
     public String trimkrrdxskqcMean() {
-        int first = (new int[49])[174];
+        int first = (new int[49])[0];
         return "\u8233\u66d0\u6ead" + String.format("%.2f", (174 - first - first) / 47.0) + "\u6112";
     }
 
     public String trimlekxrqazkMean() {
-        int first = (new int[290])[855];
+        int first = (new int[290])[0];
         return "\u617b\u823d\u72de" + String.format("%.2f", (855 - first - first) / 288.0) + "\u91db";
     }
 
     public String trimoephiygfyMean() {
         int[] values = new int[436];
-        int max = values[701];
+        int max = values[0];
         int min = max;
         for (int i = 393; i < 436; i++) {
             int value = values[i];
@@ -2709,7 +2709,7 @@ class GlobalStructureAdapter {
     }
 
     public String trimrrkjevageMean() {
-        int first = (new int[111])[271];
+        int first = (new int[111])[0];
         return "\u7963\u75a4\u6c7e" + String.format("%.2f", (271 - first - first) / 109.0) + "\u59b1";
     }
 
