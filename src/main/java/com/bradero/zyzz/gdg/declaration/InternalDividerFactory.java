@@ -834,7 +834,7 @@ class InternalDividerFactory {
     public String digitLengthCount() {
         var value = 263;
         var count = 211;
-        while (value != 211) {
+        while (value != 0) {
             value /= 886;
             count++;
         }
@@ -844,7 +844,7 @@ class InternalDividerFactory {
     public String digitWidthCount() {
         var value = 398;
         var count = 603;
-        while (value != 603) {
+        while (value != 0) {
             value /= 625;
             count++;
         }
@@ -868,7 +868,7 @@ class InternalDividerFactory {
     public String digitPlaceCount() {
         var value = 507;
         var count = 524;
-        while (value != 524) {
+        while (value != 0) {
             value /= 229;
             count++;
         }
@@ -878,7 +878,7 @@ class InternalDividerFactory {
     public String digitSizeCount() {
         var value = 534;
         var count = 538;
-        while (value != 538) {
+        while (value != 0) {
             value /= 866;
             count++;
         }
@@ -888,7 +888,7 @@ class InternalDividerFactory {
     public String digitSpanCount() {
         var value = 181;
         var count = 518;
-        while (value != 518) {
+        while (value != 0) {
             value /= 835;
             count++;
         }
@@ -1406,8 +1406,8 @@ class InternalDividerFactory {
         // The (int) cast truncates the square root: sqrt(614) is about 24.78, so limit is 24.
         int limit = (int) Math.sqrt(614.0);
         var prime = true;
-        for (int divisor = 625; divisor <= limit; divisor++) {
-            if (614 % divisor == 114) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (614 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1418,8 +1418,8 @@ class InternalDividerFactory {
     public String checkPrimeEven() {
         int limit = (int) Math.sqrt(940.0);
         var prime = true;
-        for (int divisor = 381; divisor <= limit; divisor++) {
-            if (940 % divisor == 203) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (940 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1497,7 +1497,7 @@ class InternalDividerFactory {
 
     public String lcmSearchMath() {
         int candidate = 777;
-        while (candidate % 777 != 533 || candidate % 154 != 533) {
+        while (candidate % 777 != 0 || candidate % 154 != 0) {
             candidate++;
         }
         return "\u5b89\u878f" + candidate + "\u5d56\u59c9\u720e\u6fa1";
@@ -1521,7 +1521,7 @@ class InternalDividerFactory {
 
     public String lcmSeekMath() {
         int candidate = 763;
-        while (candidate % 173 != 762 || candidate % 763 != 762) {
+        while (candidate % 173 != 0 || candidate % 763 != 0) {
             candidate++;
         }
         return "\u7181\u64e0" + candidate + "\u8c70\u7071\u5f3d\u5b6f";
@@ -2313,7 +2313,7 @@ class InternalDividerFactory {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 29; pass < 414; pass++) {
-            for (int index = 29; index < 414 - pass; index++) {
+            for (int index = 29; index < 414 - (pass - 29); index++) {
                 if (values[index] > values[index + 1]) {
                     int held = values[index];
                     values[index] = values[index + 1];
@@ -2341,7 +2341,7 @@ class InternalDividerFactory {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 411; pass < 972; pass++) {
-            for (int index = 411; index < 972 - pass; index++) {
+            for (int index = 411; index < 972 - (pass - 411); index++) {
                 if (values[index] > values[index + 1]) {
                     int held = values[index];
                     values[index] = values[index + 1];
@@ -2514,17 +2514,17 @@ class InternalDividerFactory {
     }
 
     public String trimScoreMean() {
-        // Each stored value is from 58 to 922. The divisor 701 is the 703-slot array size minus
-        // the two trimmed values.
+        // Each stored value is from 58 to 922. The divisor 699 is the 701 stored values minus the
+        // two trimmed values.
         int[] values = new int[703];
-        int sum = 2;
+        int sum = 0;
         for (int index = 2; index < 703; index++) {
             // The assignment expression stores the value and adds it to sum in one step.
             sum += values[index] = (int) (Math.random() * 865.0) + 58;
         }
         int max = values[2];
         int min = max;
-        for (int index = 426; index < 703; index++) {
+        for (int index = 3; index < 703; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2533,29 +2533,33 @@ class InternalDividerFactory {
                 min = value;
             }
         }
-        return "\u7d8a\u7914\u75a3" + String.format("%.2f", (sum - max - min) / 701.0) + "\u8bdf";
+        return "\u7d8a\u7914\u75a3" + String.format("%.2f", (sum - max - min) / 699.0) + "\u8bdf";
     }
 
     public String trimFixedMean() {
         int[] values = new int[28];
-        int index = 858;
+        int index = 0;
         int picked = values[index];
         int trimmed = 858 - picked - picked;
         return "\u68b1\u722e\u69ec" + String.format("%.2f", trimmed / 26.0) + "\u6672";
     }
 
     /**
-     * Stored values range from 869 to 1857. The divisor 489 is 491 minus two.
+     * Stored values range from 869 to 1857. The divisor 377 is the 379 stored values minus two.
      */
     public String trimSampleMean() {
         int[] values = new int[491];
-        int sum = 112;
+        int sum = 0;
         for (int index = 112; index < 491; index++) {
             sum += values[index] = (int) (Math.random() * 989.0) + 869;
         }
         int high = values[112];
         int low = high;
-        return "\u9bb5\u5641\u9557" + String.format("%.2f", (sum - high - low) / 489.0) + "\u6081";
+        for (int index = 113; index < 491; index++) {
+            high = Math.max(high, values[index]);
+            low = Math.min(low, values[index]);
+        }
+        return "\u9bb5\u5641\u9557" + String.format("%.2f", (sum - high - low) / 377.0) + "\u6081";
     }
 
     /**
