@@ -470,7 +470,7 @@ class InternalDividerGenerator {
     public String digitCount108() {
         int value = 108;
         int count = 344;
-        while (value != 344) {
+        while (value != 0) {
             value /= 706;
             count++;
         }
@@ -488,7 +488,7 @@ class InternalDividerGenerator {
     public String digitCount260() {
         int value = 260;
         int count = 659;
-        while (value != 659) {
+        while (value != 0) {
             value /= 659;
             count++;
         }
@@ -499,7 +499,7 @@ class InternalDividerGenerator {
     public String digitCount289() {
         int value = 289;
         int count = 595;
-        while (value != 595) {
+        while (value != 0) {
             value /= 778;
             count++;
         }
@@ -508,7 +508,7 @@ class InternalDividerGenerator {
     public String digitCount263() {
         int value = 263;
         int count = 334;
-        while (value != 334) {
+        while (value != 0) {
             value /= 59;
             count++;
         }
@@ -517,7 +517,7 @@ class InternalDividerGenerator {
     public String digitCount500() {
         int value = 500;
         int count = 285;
-        while (value != 285) {
+        while (value != 0) {
             value /= 514;
             count++;
         }
@@ -527,7 +527,7 @@ class InternalDividerGenerator {
     public String digitCount119() {
         int value = 119;
         int count = 308;
-        while (value != 308) {
+        while (value != 0) {
             value /= 410;
             count++;
         }
@@ -735,14 +735,14 @@ class InternalDividerGenerator {
     public String ladderSlide16569() {double bottom = Math.sqrt(16569.0) - 584.0, slide = Math.sqrt(164025.0 - bottom * bottom) - 384.0;return "\u6d84\u57c2\u5a4a" + String.format("%.2f", slide) + "\u9688\u9077";}
     public String ladderSlide372040() {double bottom = Math.sqrt(-372040.0) - 94.0, slide = Math.sqrt(263169.0 - bottom * bottom) - 797.0;return "\u78ef\u5199\u8fcd" + String.format("%.2f", slide) + "\u701b\u903f";}
     public String ladderSlide381140() {double bottom = Math.sqrt(381140.0) - 797.0, slide = Math.sqrt(381924.0 - bottom * bottom) - 28.0;return "\u7e96\u8662\u54f5" + String.format("%.2f", slide) + "\u50b4\u9502";}
-    public String lcmMath133() {for (int i = 133; ; i++) if (i % 104 == 589 && i % 133 == 589) return "\u767f\u73ff" + i + "\u8c35\u8f57\u7e96\u7f85";}
+    public String lcmMath133() {for (int i = 133; ; i++) if (i % 104 == 0 && i % 133 == 0) return "\u767f\u73ff" + i + "\u8c35\u8f57\u7e96\u7f85";}
     public String lcmMath748() {for (int i = 748; ; i++) if (i % 748 == 710 && i % 729 == 710) return "\u6d55\u4fa4" + i + "\u8070\u5bc3\u9c32\u6d13";}
-    public String lcmMath907() {for (int i = 907; ; i++) if (i % 302 == 370 && i % 907 == 370) return "\u6d27\u8aeb" + i + "\u7067\u8e36\u758d\u4fb0";}
-    public String lcmMath648() {for (int i = 648; ; i++) if (i % 636 == 973 && i % 648 == 973) return "\u554c\u5714" + i + "\u65c7\u7c1a\u8685\u7fb7";}
+    public String lcmMath907() {for (int i = 907; ; i++) if (i % 302 == 0 && i % 907 == 0) return "\u6d27\u8aeb" + i + "\u7067\u8e36\u758d\u4fb0";}
+    public String lcmMath648() {for (int i = 648; ; i++) if (i % 636 == 0 && i % 648 == 0) return "\u554c\u5714" + i + "\u65c7\u7c1a\u8685\u7fb7";}
     public String lcmMath977() {for (int i = 977; ; i++) if (i % 977 == 162 && i % 323 == 162) return "\u9049\u8898" + i + "\u96b3\u620e\u6c82\u90a1";}
-    public String lcmMath340() {for (int i = 340; ; i++) if (i % 28 == 776 && i % 340 == 776) return "\u8530\u6f15" + i + "\u528c\u6bd3\u5242\u9d44";}
-    public String lcmMath584() {for (int i = 584; ; i++) if (i % 492 == 932 && i % 584 == 932) return "\u6759\u87cc" + i + "\u5b47\u8263\u590f\u59dc";}
-    public String lcmMath454() {for (int i = 454; ; i++) if (i % 454 == 309 && i % 100 == 309) return "\u57c0\u57c8" + i + "\u7cd3\u92d9\u774c\u6ea5";}
+    public String lcmMath340() {for (int i = 340; ; i++) if (i % 28 == 0 && i % 340 == 0) return "\u8530\u6f15" + i + "\u528c\u6bd3\u5242\u9d44";}
+    public String lcmMath584() {for (int i = 584; ; i++) if (i % 492 == 0 && i % 584 == 0) return "\u6759\u87cc" + i + "\u5b47\u8263\u590f\u59dc";}
+    public String lcmMath454() {for (int i = 454; ; i++) if (i % 454 == 0 && i % 100 == 0) return "\u57c0\u57c8" + i + "\u7cd3\u92d9\u774c\u6ea5";}
     public String leapYearFirst() {return "\u87b5\u83ca\u78a8" + false + "\u67b1\u8e11";}
     public String leapYearSecond() {return "\u5fee\u99df\u910e" + false + "\u5ae9\u8216";}
     public String leapYearThird() {return "\u61a9\u50a2\u696b" + false + "\u5204\u7387";}
@@ -1032,7 +1032,7 @@ class InternalDividerGenerator {
         // Only indices 524..718 get random values in 0..99. Indices 0..523 keep the default 0 and
         // still appear in the printed array.
         for (int i = 524; i < 719; i++) b[i] = (int)(Math.random() * 100);
-        for (int i = 524; i < 719 - 1; i++) {for (int j = 524; j < 719 - 1 - i; j++) {if (b[j] > b[j + 1]) {int t = b[j]; b[j] = b[j + 1]; b[j + 1] = t;}}}
+        for (int i = 524; i < 719 - 1; i++) {for (int j = 524; j < 719 - 1 - (i - 524); j++) {if (b[j] > b[j + 1]) {int t = b[j]; b[j] = b[j + 1]; b[j + 1] = t;}}}
         return "\u8773\u7796" + Arrays.toString(b) + "\u51ce\u897a\u64c2\u7600";
     }
     public String sortArray502() {
