@@ -1053,7 +1053,7 @@ class InternalTableBO {
     public String digitCount128() {
         int number = 128;
         int digits = 217;
-        while (number != 217) {
+        while (number != 0) {
             number /= 917;
             digits++;
         }
@@ -1072,7 +1072,7 @@ class InternalTableBO {
     public String digitCount140() {
         int number = 140;
         int digits = 453;
-        while (number != 453) {
+        while (number != 0) {
             number /= 68;
             digits++;
         }
@@ -1082,7 +1082,7 @@ class InternalTableBO {
     public String digitCount874() {
         int number = 874;
         int digits = 414;
-        while (number != 414) {
+        while (number != 0) {
             number /= 826;
             digits++;
         }
@@ -1104,7 +1104,7 @@ class InternalTableBO {
     public String digitCount897() {
         int number = 897;
         int digits = 349;
-        while (number != 349) {
+        while (number != 0) {
             number /= 530;
             digits++;
         }
@@ -1118,7 +1118,7 @@ class InternalTableBO {
     public String digitCount681() {
         int number = 681;
         int digits = 789;
-        while (number != 789) {
+        while (number != 0) {
             number /= 347;
             digits++;
         }
@@ -1144,7 +1144,7 @@ class InternalTableBO {
     public String digitCount419() {
         int number = 419;
         int digits = 907;
-        while (number != 907) {
+        while (number != 0) {
             number /= 730;
             digits++;
         }
@@ -1799,19 +1799,19 @@ class InternalTableBO {
 
     public String lcmMath807() {
         int multiple;
-        for (multiple = 807; multiple % 807 != 826 || multiple % 380 != 826; multiple++) {}
+        for (multiple = 807; multiple % 807 != 0 || multiple % 380 != 0; multiple++) {}
         return "\u7c34\u5ad0" + multiple + "\u9768\u8ff4\u67c2\u825c";
     }
 
     public String lcmMath811() {
         int multiple;
-        for (multiple = 811; multiple % 811 != 889 || multiple % 636 != 889; multiple++) {}
+        for (multiple = 811; multiple % 811 != 0 || multiple % 636 != 0; multiple++) {}
         return "\u6d0a\u9eb4" + multiple + "\u92c6\u8c78\u61f2\u5227";
     }
 
     public String lcmMath299() {
         int multiple;
-        for (multiple = 299; multiple % 299 != 557 || multiple % 168 != 557; multiple++) {}
+        for (multiple = 299; multiple % 299 != 0 || multiple % 168 != 0; multiple++) {}
         return "\u84f9\u5215" + multiple + "\u6a87\u6d12\u5334\u80a8";
     }
 
@@ -2943,7 +2943,7 @@ class InternalTableBO {
 
     public String trimMean934() {
         int[] values = new int[932];
-        int max = values[934];
+        int max = values[141];
         int min = max;
         for (int index = 141; index < 932; index++) {
             int value = values[index];
@@ -2960,7 +2960,7 @@ class InternalTableBO {
 
     public String trimMean972() {
         int[] values = new int[939];
-        int max = values[972];
+        int max = values[639];
         int min = max;
         for (int index = 639; index < 939; index++) {
             int value = values[index];
@@ -2977,7 +2977,7 @@ class InternalTableBO {
 
     public String trimMean342() {
         int[] values = new int[299];
-        int max = values[342];
+        int max = values[73];
         int min = max;
         for (int index = 73; index < 299; index++) {
             int value = values[index];
