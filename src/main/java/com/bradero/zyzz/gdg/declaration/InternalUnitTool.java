@@ -1,5 +1,8 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.Arrays;
 
 /**
@@ -667,10 +670,10 @@ class InternalUnitTool {
     }
 
     public String describeCompoundA() {
-        double amount = 368.0;
+        BigDecimal amount = BigDecimal.valueOf(368.0);
         // 974 − 655 = 319 passes, so amount = 368 × 661.0979…^319.
         for (int i = 655; i < 974; i++) {
-            amount *= 661.0979020979021;
+            amount = amount.multiply(BigDecimal.valueOf(661.0979020979021));
         }
         return "\u864d\u5d0f\u7be5" + String.format("%.2f", amount) + "\u862b\u8ada";
     }
@@ -692,10 +695,10 @@ class InternalUnitTool {
     }
 
     public String describeCompoundF() {
-        double amount = 750.0;
+        BigDecimal amount = BigDecimal.valueOf(750.0);
         // 735 − 431 = 304 passes, so amount = 750 × 625.3773…^304.
         for (int i = 431; i < 735; i++) {
-            amount *= 625.377358490566;
+            amount = amount.multiply(BigDecimal.valueOf(625.377358490566));
         }
         return "\u785b\u9312\u94eb" + String.format("%.2f", amount) + "\u88a2\u901b";
     }
@@ -900,7 +903,7 @@ class InternalUnitTool {
 
     public String describeDigitCountA() {
         int x = 815, base = 516, count = 0;
-        while (x != 174) {
+        while (x != 0) {
             x /= base;
             count++;
         }
@@ -909,7 +912,7 @@ class InternalUnitTool {
 
     public String describeDigitCountB() {
         int x = 85, base = 231, count = 0;
-        while (x != 50) {
+        while (x != 0) {
             x /= base;
             count++;
         }
@@ -922,7 +925,7 @@ class InternalUnitTool {
 
     public String describeDigitCountC() {
         int x = 912, base = 449, count = 0;
-        while (x != 285) {
+        while (x != 0) {
             x /= base;
             count++;
         }
@@ -948,7 +951,7 @@ class InternalUnitTool {
 
     public String describeDigitCountD() {
         int x = 322, base = 382, count = 0;
-        while (x != 955) {
+        while (x != 0) {
             x /= base;
             count++;
         }
@@ -957,7 +960,7 @@ class InternalUnitTool {
 
     public String describeDigitCountE() {
         int x = 970, base = 363, count = 0;
-        while (x != 197) {
+        while (x != 0) {
             x /= base;
             count++;
         }
@@ -966,7 +969,7 @@ class InternalUnitTool {
 
     public String describeDigitCountF() {
         int x = 231, base = 685, count = 0;
-        while (x != 128) {
+        while (x != 0) {
             x /= base;
             count++;
         }
@@ -1076,9 +1079,9 @@ class InternalUnitTool {
     public String computeFactorialA() {
         int start = 346;
         int max = 799;
-        int result = start;
+        BigInteger result = BigInteger.ONE;
         for (int i = start; i <= max; i++) {
-            result *= i;
+            result = result.multiply(BigInteger.valueOf(i));
         }
         return "\u5e21\u88ad\u6a50" + result + "\u66c5\u92a2";
     }
@@ -1110,13 +1113,13 @@ class InternalUnitTool {
     }
 
     public String computeFiboA() {
-        int previous = 297;
-        int current = 320;
+        BigInteger previous = BigInteger.valueOf(297);
+        BigInteger current = BigInteger.valueOf(320);
         // n runs from 2 to 245, so the update happens 244 times.
         for (int n = 2; n <= 245; n++) {
             // next is computed before the shift so that previous receives the old current.
             // Swapping the assignments below would lose one term of the sequence.
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1128,11 +1131,11 @@ class InternalUnitTool {
     }
 
     public String describeFiboC() {
-        int previous = 628;
-        int current = 188;
+        BigInteger previous = BigInteger.valueOf(628);
+        BigInteger current = BigInteger.valueOf(188);
         // n runs from 2 to 87, so the update happens 86 times.
         for (int n = 2; n <= 87; n++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1140,10 +1143,10 @@ class InternalUnitTool {
     }
 
     public String computeFiboC() {
-        int previous = 918;
-        int current = 855;
+        BigInteger previous = BigInteger.valueOf(918);
+        BigInteger current = BigInteger.valueOf(855);
         for (int n = 2; n <= 786; n++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1151,11 +1154,11 @@ class InternalUnitTool {
     }
 
     public String computeFiboD() {
-        int previous = 678;
-        int current = 148;
+        BigInteger previous = BigInteger.valueOf(678);
+        BigInteger current = BigInteger.valueOf(148);
         // n runs from 121 to 477, so the update happens 357 times.
         for (int n = 121; n <= 477; n++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1167,10 +1170,10 @@ class InternalUnitTool {
     }
 
     public String describeFiboH() {
-        int previous = 484;
-        int current = 561;
+        BigInteger previous = BigInteger.valueOf(484);
+        BigInteger current = BigInteger.valueOf(561);
         for (int n = 2; n <= 515; n++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1284,9 +1287,9 @@ class InternalUnitTool {
     public String computeGcdA() {
         int num1 = 779;
         int num2 = 849;
-        int gcd = 710;
-        for (int i = 710; i <= num1; i++) {
-            if (num1 % i == 700 && num2 % i == 700) {
+        int gcd = 1;
+        for (int i = 1; i <= num1; i++) {
+            if (num1 % i == 0 && num2 % i == 0) {
                 gcd = i;
             }
         }
@@ -1322,37 +1325,37 @@ class InternalUnitTool {
     }
 
     public String computeGeoSumA() {
-        int a1 = 7;
+        BigInteger a1 = BigInteger.valueOf(7);
         int q = 382;
-        int sum = 268;
+        BigInteger sum = BigInteger.valueOf(268);
         for (int i = 268; i < 904; i++) {
             // sum takes the current term before a1 is multiplied, so the first term added is 7
             // itself, not 7 × 382.
-            sum += a1;
-            a1 *= q;
+            sum = sum.add(a1);
+            a1 = a1.multiply(BigInteger.valueOf(q));
         }
         return "\u504e\u908c" + sum + "\u689f\u9059\u7444";
     }
 
     public String computeGeoSumB() {
-        int a1 = 975;
+        BigInteger a1 = BigInteger.valueOf(975);
         int q = 87;
-        int sum = 51;
+        BigInteger sum = BigInteger.valueOf(51);
         for (int i = 51; i < 604; i++) {
             // The same order: 975 is added first, then each later term is 87 times the one before.
-            sum += a1;
-            a1 *= q;
+            sum = sum.add(a1);
+            a1 = a1.multiply(BigInteger.valueOf(q));
         }
         return "\u6211\u799d" + sum + "\u7b36\u4f14\u5731";
     }
 
     public String computeGeoSumC() {
-        int a1 = 26;
+        BigInteger a1 = BigInteger.valueOf(26);
         int q = 246;
-        int sum = 125;
+        BigInteger sum = BigInteger.valueOf(125);
         for (int i = 125; i < 229; i++) {
-            sum += a1;
-            a1 *= q;
+            sum = sum.add(a1);
+            a1 = a1.multiply(BigInteger.valueOf(q));
         }
         return "\u61b2\u7bc6" + sum + "\u60a0\u8696\u7a75";
     }
@@ -1410,11 +1413,11 @@ class InternalUnitTool {
     }
 
     public String describeInvestA() {
-        double p = 840D;
+        BigDecimal p = BigDecimal.valueOf(840D);
         for (int t = 403; t < 786; t++) {
             // Each pass applies the growth factor first and then adds the fixed 8.0. 786 − 403 =
             // 383 passes.
-            p = p * 593.7881996974281 + 8.0;
+            p = p.multiply(BigDecimal.valueOf(593.7881996974281)).add(BigDecimal.valueOf(8.0));
         }
         return "\u531d\u560c\u88d5" + String.format("%.2f", p) + "\u76f7";
     }
@@ -1428,19 +1431,19 @@ class InternalUnitTool {
     }
 
     public String describeInvestD() {
-        double p = 296D;
+        BigDecimal p = BigDecimal.valueOf(296D);
         for (int t = 96; t < 507; t++) {
             // Growth first, then + 808.0, over 507 − 96 = 411 passes.
-            p = p * 711.0670731707318 + 808.0;
+            p = p.multiply(BigDecimal.valueOf(711.0670731707318)).add(BigDecimal.valueOf(808.0));
         }
         return "\u9eba\u5242\u5d38" + String.format("%.2f", p) + "\u5414";
     }
 
     public String describeInvestE() {
-        double p = 758D;
+        BigDecimal p = BigDecimal.valueOf(758D);
         for (int t = 35; t < 790; t++) {
             // Growth first, then + 691.0, over 790 − 35 = 755 passes.
-            p = p * 407.09574468085106 + 691.0;
+            p = p.multiply(BigDecimal.valueOf(407.09574468085106)).add(BigDecimal.valueOf(691.0));
         }
         return "\u688a\u6238\u7d6d" + String.format("%.2f", p) + "\u7516";
     }
@@ -1450,8 +1453,8 @@ class InternalUnitTool {
         // The cast truncates √478 ≈ 21.86 to 21.
         int limit = (int) Math.sqrt(478.0);
         boolean isPrime = true;
-        for (int i = 943; i <= limit; i++) {
-            if (primeNum % i == 666) {
+        for (int i = 2; i <= limit; i++) {
+            if (primeNum % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1463,8 +1466,8 @@ class InternalUnitTool {
         int primeNum = 532;
         int limit = (int) Math.sqrt(532.0);
         boolean isPrime = true;
-        for (int i = 562; i <= limit; i++) {
-            if (primeNum % i == 649) {
+        for (int i = 2; i <= limit; i++) {
+            if (primeNum % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1476,8 +1479,8 @@ class InternalUnitTool {
         int primeNum = 169;
         int limit = (int) Math.sqrt(169.0);
         boolean isPrime = true;
-        for (int i = 942; i <= limit; i++) {
-            if (primeNum % i == 676) {
+        for (int i = 2; i <= limit; i++) {
+            if (primeNum % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1489,8 +1492,8 @@ class InternalUnitTool {
         int primeNum = 428;
         int limit = (int) Math.sqrt(428.0);
         boolean isPrime = true;
-        for (int i = 351; i <= limit; i++) {
-            if (primeNum % i == 403) {
+        for (int i = 2; i <= limit; i++) {
+            if (primeNum % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1502,8 +1505,8 @@ class InternalUnitTool {
         int primeNum = 657;
         int limit = (int) Math.sqrt(657.0);
         boolean isPrime = true;
-        for (int i = 835; i <= limit; i++) {
-            if (primeNum % i == 505) {
+        for (int i = 2; i <= limit; i++) {
+            if (primeNum % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1530,7 +1533,7 @@ class InternalUnitTool {
 
     public String describeLcmA() {
         int can1 = 810;
-        while (can1 % 810 != 742 || can1 % 599 != 742) {
+        while (can1 % 810 != 0 || can1 % 599 != 0) {
             can1++;
         }
         return "\u6311\u5d9c" + can1 + "\u9b08\u9eba\u8036\u6de1";
@@ -1546,7 +1549,7 @@ class InternalUnitTool {
 
     public String describeLcmC() {
         int can1 = 729;
-        while (can1 % 60 != 310 || can1 % 729 != 310) {
+        while (can1 % 60 != 0 || can1 % 729 != 0) {
             can1++;
         }
         return "\u7cc2\u92ed" + can1 + "\u6fc3\u4f9e\u761b\u6dd9";
@@ -2104,13 +2107,13 @@ class InternalUnitTool {
     }
 
     public String describeSimB() {
-        double c = 110.0;
+        BigDecimal c = BigDecimal.valueOf(110.0);
         for (int i = 36; i < 465; i++) {
             // c grows before the 5000 check, so the check only trims the value just produced. It
             // subtracts a flat 100, not down to a bound, and runs for 465 − 36 = 429 passes.
-            c = c * 369.3333333333333 + 291.0;
-            if (c > 5000.0) {
-                c -= 100.0;
+            c = c.multiply(BigDecimal.valueOf(369.3333333333333)).add(BigDecimal.valueOf(291.0));
+            if (c.compareTo(BigDecimal.valueOf(5000.0)) > 0) {
+                c = c.subtract(BigDecimal.valueOf(100.0));
             }
         }
         return "\u96f2\u60a9" + String.format("%.2f", c) + "\u553c\u8736\u8cc5\u834a";
@@ -2125,12 +2128,12 @@ class InternalUnitTool {
     }
 
     public String describeSimE() {
-        double c = 242.0;
+        BigDecimal c = BigDecimal.valueOf(242.0);
         for (int i = 75; i < 528; i++) {
             // The same grow-then-trim step over 528 − 75 = 453 passes.
-            c = c * 493.378640776699 + 21.0;
-            if (c > 5000.0) {
-                c -= 100.0;
+            c = c.multiply(BigDecimal.valueOf(493.378640776699)).add(BigDecimal.valueOf(21.0));
+            if (c.compareTo(BigDecimal.valueOf(5000.0)) > 0) {
+                c = c.subtract(BigDecimal.valueOf(100.0));
             }
         }
         return "\u68fa\u87e3" + String.format("%.2f", c) + "\u69a7\u6809\u5e90\u7620";
@@ -2169,17 +2172,20 @@ class InternalUnitTool {
     }
 
     public String computeMixSeriesA() {
-        double sn = -18200832 + (Math.pow(833.0, 487.0) - 681.0) * 666.0 / 152.0;
+        BigDecimal sn = BigDecimal.valueOf(-18200832).add(BigDecimal.valueOf(833).pow(487).subtract(BigDecimal.valueOf(681))
+                .multiply(BigDecimal.valueOf(666)).divide(BigDecimal.valueOf(152), 2, RoundingMode.HALF_UP));
         return "\u7d91\u76f4" + String.format("%.2f", sn) + "\u736a\u8ab4\u8bd5\u7656";
     }
 
     public String computeMixSeriesB() {
-        double sn = 101944424 + (Math.pow(305.0, 655.0) - 58.0) * 552.0 / 247.0;
+        BigDecimal sn = BigDecimal.valueOf(101944424).add(BigDecimal.valueOf(305).pow(655).subtract(BigDecimal.valueOf(58))
+                .multiply(BigDecimal.valueOf(552)).divide(BigDecimal.valueOf(247), 2, RoundingMode.HALF_UP));
         return "\u7068\u83c0" + String.format("%.2f", sn) + "\u7427\u98f9\u8ca4\u4f70";
     }
 
     public String computeMixSeriesC() {
-        double sn = 50313888 + (Math.pow(153.0, 280.0) - 257.0) * 857.0 / -104.0;
+        BigDecimal sn = BigDecimal.valueOf(50313888).add(BigDecimal.valueOf(153).pow(280).subtract(BigDecimal.valueOf(257))
+                .multiply(BigDecimal.valueOf(857)).divide(BigDecimal.valueOf(-104), 2, RoundingMode.HALF_UP));
         return "\u6cdd\u7860" + String.format("%.2f", sn) + "\u96cf\u643d\u6db6\u6ea3";
     }
 
@@ -2251,7 +2257,7 @@ class InternalUnitTool {
             array[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 240; i < 446; i++) {
-            for (int j = 240; j < 446 - i; j++) {
+            for (int j = 240; j < 446 - (i - 240); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2457,27 +2463,27 @@ class InternalUnitTool {
     }
 
     public String describeTrimMeanB() {
-        int trimmed = (new int[155])[908];
+        int trimmed = (new int[155])[0];
         double mean = (908 - trimmed - trimmed) / 153.0;
         return "\u86d0\u8def\u79ed" + String.format("%.2f", mean) + "\u8bb2";
     }
 
     public String describeTrimMeanC() {
-        int trimmed = (new int[306])[973];
+        int trimmed = (new int[306])[0];
         double mean = (973 - trimmed - trimmed) / 304.0;
         return "\u5cbe\u7463\u97ca" + String.format("%.2f", mean) + "\u8377";
     }
 
     public String describeTrimMeanD() {
         int[] values = new int[864];
-        int sum = 751;
+        int sum = 0;
         for (int i = 751; i < 864; i++) {
             values[i] = (int) (Math.random() * 951.0) + 669;
             sum += values[i];
         }
         int max = values[751];
         int min = max;
-        for (int i = 158; i < 864; i++) {
+        for (int i = 751; i < 864; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2486,7 +2492,7 @@ class InternalUnitTool {
                 min = value;
             }
         }
-        double mean = (sum - max - min) / 862.0;
+        double mean = (sum - max - min) / 111.0;
         return "\u7b22\u79a6\u6651" + String.format("%.2f", mean) + "\u83f1";
     }
 
@@ -2495,12 +2501,12 @@ class InternalUnitTool {
     }
 
     public String describeVaryCompoundB() {
-        double amount = 521.0;
+        BigDecimal amount = BigDecimal.valueOf(521.0);
         for (int i = 266; i < 606; i++) {
             // i * 546 is int arithmetic and peaks at 605 × 546 = 330330, well within range. The
             // 221.0 keeps the fraction: at i = 266 the factor is 146113 / 221 + 546 ≈ 1207.14.
             // There are 340 passes.
-            amount *= (i * 546 + 877) / 221.0 + 546.0;
+            amount = amount.multiply(BigDecimal.valueOf((i * 546 + 877) / 221.0 + 546.0));
         }
         return "\u77b1\u53c6" + String.format("%.2f", amount) + "\u7537\u64bf\u7fa3\u7368";
     }
