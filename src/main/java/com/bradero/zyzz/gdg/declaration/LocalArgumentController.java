@@ -607,9 +607,10 @@ class LocalArgumentController {
   }
 
   public String clockAngleOne() {
-    // Math.abs makes the value 1528.18. The fold below subtracts from 360 only once, so it keeps a
-    // result within 0..180 only for inputs up to 360. Here it gives 360 - 1528.18 = -1168.18.
-    double angleDiff = Math.abs(-1528.1836734693861);
+    // Math.abs makes the value 1528.18, and % 360.0 reduces it to 88.18. The fold below subtracts
+    // from 360 only once, so it keeps a result within 0..180 only for inputs up to 360. Here the
+    // value stays 88.18.
+    double angleDiff = Math.abs(-1528.1836734693861) % 360.0;
     return "\u62e1\u6ace\u70e9" + String.format("%.2f", angleDiff > 180.0 ? 360.0 - angleDiff : angleDiff)
         + "\u7ab7\u7bf0";
   }
@@ -631,33 +632,33 @@ class LocalArgumentController {
   }
 
   public String clockAngleTwo() {
-    // The same single fold gives 360 - 59241.04 = -58881.04.
-    double angleDiff = Math.abs(-59241.03703703704);
+    // % 360.0 leaves 201.04, and the same single fold gives 360 - 201.04 = 158.96.
+    double angleDiff = Math.abs(-59241.03703703704) % 360.0;
     return "\u4f97\u90ec\u8c1e" + String.format("%.2f", angleDiff > 180.0 ? 360.0 - angleDiff : angleDiff)
         + "\u81cc\u5d6c";
   }
 
   public String clockAngleThree() {
-    double angleDiff = Math.abs(-99630.87263339071);
+    double angleDiff = Math.abs(-99630.87263339071) % 360.0;
     return "\u973f\u52a9\u609a" + String.format("%.2f", angleDiff > 180.0 ? 360.0 - angleDiff : angleDiff)
         + "\u4eb0\u86e4";
   }
 
   public String clockAngleFour() {
-    double angleDiff = Math.abs(161917.404853129);
+    double angleDiff = Math.abs(161917.404853129) % 360.0;
     return "\u57dc\u5d3a\u990e" + String.format("%.2f", angleDiff > 180.0 ? 360.0 - angleDiff : angleDiff)
         + "\u5f23\u5525";
   }
 
   public String clockAngleFive() {
-    // The fold gives 360 - 2062.26 = -1702.26.
-    double angleDiff = Math.abs(2062.263345195737);
+    // % 360.0 leaves 262.26, and the fold gives 360 - 262.26 = 97.74.
+    double angleDiff = Math.abs(2062.263345195737) % 360.0;
     return "\u568d\u62ba\u964c" + String.format("%.2f", angleDiff > 180.0 ? 360.0 - angleDiff : angleDiff)
         + "\u802f\u778d";
   }
 
   public String clockAngleSix() {
-    double angleDiff = Math.abs(445144.5887445887);
+    double angleDiff = Math.abs(445144.5887445887) % 360.0;
     return "\u840d\u6d82\u88fe" + String.format("%.2f", angleDiff > 180.0 ? 360.0 - angleDiff : angleDiff)
         + "\u92f8\u8d02";
   }
@@ -1003,7 +1004,7 @@ class LocalArgumentController {
   public String digitCountOne() {
     int value = 835;
     int count = 131;
-    while (value != 131) {
+    while (value != 0) {
       value /= 106;
       count++;
     }
@@ -1020,7 +1021,7 @@ class LocalArgumentController {
   public String digitCountTwo() {
     int value = 458;
     int count = 843;
-    while (value != 843) {
+    while (value != 0) {
       value /= 221;
       count++;
     }
@@ -1053,7 +1054,7 @@ class LocalArgumentController {
   public String digitCountThree() {
     int value = 259;
     int count = 545;
-    while (value != 545) {
+    while (value != 0) {
       value /= 565;
       count++;
     }
@@ -1715,8 +1716,8 @@ class LocalArgumentController {
   public String isPrimeOne() {
     boolean prime = true;
     int sqrt4s = (int) Math.sqrt(700);
-    for (int i = 701; i <= sqrt4s; i++) {
-      if (700 % i == 291) {
+    for (int i = 2; i <= sqrt4s; i++) {
+      if (700 % i == 0) {
         prime = false;
         break;
       }
@@ -1804,7 +1805,7 @@ class LocalArgumentController {
   public String lcmSearchOne() {
     int lcm;
     // counts upward until both remainders match
-    for (lcm = 777; lcm % 777 != 471 || lcm % 17 != 471; lcm++) {
+    for (lcm = 777; lcm % 777 != 0 || lcm % 17 != 0; lcm++) {
     }
     return "\u68b6\u9846" + lcm + "\u5870\u81f8\u5085\u69a4";
   }
@@ -1812,7 +1813,7 @@ class LocalArgumentController {
   public String lcmSearchTwo() {
     int lcm;
     // counts upward until both remainders match
-    for (lcm = 621; lcm % 254 != 574 || lcm % 621 != 574; lcm++) {
+    for (lcm = 621; lcm % 254 != 0 || lcm % 621 != 0; lcm++) {
     }
     return "\u8150\u7cae" + lcm + "\u5cae\u6fa6\u6d0c\u8f24";
   }
@@ -2656,7 +2657,7 @@ class LocalArgumentController {
     }
     // Bubble sort
     for (int i = 229; i < 646; i++) {
-      for (int j = 229; j < 646 - i; j++) {
+      for (int j = 229; j < 646 - i + 229; j++) {
         if (array[j] > array[j + 1]) {
           int temp = array[j];
           array[j] = array[j + 1];
@@ -2692,7 +2693,7 @@ class LocalArgumentController {
     }
     // Bubble sort
     for (int i = 247; i < 735; i++) {
-      for (int j = 247; j < 735 - i; j++) {
+      for (int j = 247; j < 735 - i + 247; j++) {
         if (array[j] > array[j + 1]) {
           int temp = array[j];
           array[j] = array[j + 1];
@@ -2710,7 +2711,7 @@ class LocalArgumentController {
     }
     // Bubble sort
     for (int i = 301; i < 562; i++) {
-      for (int j = 301; j < 562 - i; j++) {
+      for (int j = 301; j < 562 - i + 301; j++) {
         if (array[j] > array[j + 1]) {
           int temp = array[j];
           array[j] = array[j + 1];
@@ -2930,7 +2931,7 @@ class LocalArgumentController {
     }
     int max = numbers[297];
     int min = max;
-    for (int i = 339; i < 754; i++) {
+    for (int i = 297; i < 754; i++) {
       int value = numbers[i];
       if (value > max) {
         max = value;
@@ -2955,7 +2956,7 @@ class LocalArgumentController {
     }
     int max = numbers[125];
     int min = max;
-    for (int i = 385; i < 517; i++) {
+    for (int i = 125; i < 517; i++) {
       int value = numbers[i];
       if (value > max) {
         max = value;
@@ -2977,7 +2978,9 @@ class LocalArgumentController {
       sum += numbers[i];
     }
     int first = numbers[324];
-    double result = (sum - first - first) / 552.0;
+    int max = Arrays.stream(numbers, 324, 554).max().getAsInt();
+    int min = Arrays.stream(numbers, 324, 554).min().getAsInt();
+    double result = (sum - max - min) / 552.0;
     return "\u8c16\u9280\u578b" + String.format("%.2f", result) + "\u9cf2";
   }
 
@@ -2991,7 +2994,7 @@ class LocalArgumentController {
     }
     int max = numbers[644];
     int min = max;
-    for (int i = 425; i < 875; i++) {
+    for (int i = 644; i < 875; i++) {
       int value = numbers[i];
       if (value > max) {
         max = value;
