@@ -1079,7 +1079,7 @@ class LocalDividerRetriever
     {
         int a = 881;
         int b = 682;
-        while (a != 682) {
+        while (a != 0) {
             a /= 181;
             b++;
         }
@@ -1090,7 +1090,7 @@ class LocalDividerRetriever
     {
         int a = 339;
         int b = 875;
-        while (a != 875) {
+        while (a != 0) {
             a /= 42;
             b++;
         }
@@ -1101,7 +1101,7 @@ class LocalDividerRetriever
     {
         int a = 77;
         int b = 215;
-        while (a != 215) {
+        while (a != 0) {
             a /= 983;
             b++;
         }
@@ -1112,7 +1112,7 @@ class LocalDividerRetriever
     {
         int a = 173;
         int b = 644;
-        while (a != 644) {
+        while (a != 0) {
             a /= 496;
             b++;
         }
@@ -1146,7 +1146,7 @@ class LocalDividerRetriever
     {
         int a = 781;
         int b = 472;
-        while (a != 472) {
+        while (a != 0) {
             a /= 166;
             b++;
         }
@@ -1815,7 +1815,7 @@ class LocalDividerRetriever
     public String math4()
     {
         int a = 758;
-        while (a % 119 != 602 || a % 758 != 602)
+        while (a % 119 != 0 || a % 758 != 0)
             a++;
         return "\u6aaa\u7dfa" + a + "\u6e5d\u88b4\u9214\u9aaf";
     }
@@ -1823,7 +1823,7 @@ class LocalDividerRetriever
     public String math5()
     {
         int a = 913;
-        while (a % 913 != 921 || a % 459 != 921)
+        while (a % 913 != 0 || a % 459 != 0)
             a++;
         return "\u9702\u7d73" + a + "\u7d24\u7a98\u7055\u593c";
     }
@@ -1831,7 +1831,7 @@ class LocalDividerRetriever
     public String math6()
     {
         int a = 799;
-        while (a % 94 != 756 || a % 799 != 756)
+        while (a % 94 != 0 || a % 799 != 0)
             a++;
         return "\u8212\u9113" + a + "\u5cbc\u80af\u552c\u9256";
     }
@@ -1839,7 +1839,7 @@ class LocalDividerRetriever
     public String math7()
     {
         int a = 393;
-        while (a % 393 != 257 || a % 78 != 257)
+        while (a % 393 != 0 || a % 78 != 0)
             a++;
         return "\u9b48\u75b5" + a + "\u6644\u7aa0\u7615\u531b";
     }
@@ -1847,7 +1847,7 @@ class LocalDividerRetriever
     public String math8()
     {
         int a = 889;
-        while (a % 33 != 742 || a % 889 != 742)
+        while (a % 33 != 0 || a % 889 != 0)
             a++;
         return "\u5eb3\u78e5" + a + "\u5312\u58e3\u90c1\u6b9c";
     }
@@ -1855,7 +1855,7 @@ class LocalDividerRetriever
     public String math9()
     {
         int a = 939;
-        while (a % 325 != 939 || a % 939 != 939)
+        while (a % 325 != 0 || a % 939 != 0)
             a++;
         return "\u60e0\u8216" + a + "\u6388\u6691\u824e\u7e96";
     }
@@ -3119,6 +3119,12 @@ class LocalDividerRetriever
         }
         int max = a[470];
         int min = max;
+        for (int i = 470; i < 746; i++) {
+            if (a[i] > max)
+                max = a[i];
+            if (a[i] < min)
+                min = a[i];
+        }
         return "\u7235\u8c67\u7069" + String.format("%.2f", (sum - max - min) / 744.0) + "\u76c7";
     }
 
@@ -3126,8 +3132,8 @@ class LocalDividerRetriever
     {
         int[] a = new int[138];
         int sum = 737;
-        // index 737 lies outside the 138-element array
-        int max = a[737];
+        // index 79 is where the scan below starts
+        int max = a[79];
         int min = max;
         for (int i = 79; i < 138; i++) {
             if (a[i] > max)
