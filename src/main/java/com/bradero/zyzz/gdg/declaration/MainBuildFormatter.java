@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -605,6 +606,7 @@ class MainBuildFormatter {
 
     public String clockeedppbjbfAngle() {
         double angle = Math.abs(-314979.2677345538);
+        angle %= 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -612,7 +614,7 @@ class MainBuildFormatter {
     }
 
     public String clockffrjfpdvlAngle() {
-        double angle = Math.abs(36132.11111111111);
+        double angle = Math.abs(36132.11111111111) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -620,7 +622,7 @@ class MainBuildFormatter {
     }
 
     public String clockfxrcttwonAngle() {
-        double angle = Math.abs(82813.93317132443);
+        double angle = Math.abs(82813.93317132443) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -636,7 +638,7 @@ class MainBuildFormatter {
     }
 
     public String clockkrobhjnreAngle() {
-        double angle = Math.abs(516736.5541264737);
+        double angle = Math.abs(516736.5541264737) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -655,7 +657,7 @@ class MainBuildFormatter {
     }
 
     public String clockrvpiqzpawAngle() {
-        double angle = Math.abs(762999.3680709534);
+        double angle = Math.abs(762999.3680709534) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -663,7 +665,7 @@ class MainBuildFormatter {
     }
 
     public String clocksyfywtxofAngle() {
-        double angle = Math.abs(-24507.12951167731);
+        double angle = Math.abs(-24507.12951167731) % 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -1014,7 +1016,7 @@ class MainBuildFormatter {
     public String digitbzgydluutCount() {
         int a = 631;
         int b = 174;
-        for (; a != 174; b++) {
+        for (; a != 0; b++) {
             a /= 354;
         }
         return "\u6821\u5bee\u5e89" + b + "\u6979\u5a66";
@@ -1056,7 +1058,7 @@ class MainBuildFormatter {
     public String digitnhekachlqCount() {
         int a = 300;
         int b = 184;
-        for (; a != 184; b++) {
+        for (; a != 0; b++) {
             a /= 767;
         }
         return "\u7226\u9c7d\u7c04" + b + "\u511b\u6de8";
@@ -1239,9 +1241,9 @@ class MainBuildFormatter {
     }
 
     public String factfqfnzctsyorial() {
-        int a = 468;
+        BigInteger a = BigInteger.valueOf(468);
         for (int i = 468; i <= 688; i++) {
-            a *= i;
+            a = a.multiply(BigInteger.valueOf(i));
         }
         return "\u6875\u8d61\u8567" + a + "\u9e41\u6af2";
     }
@@ -1663,8 +1665,8 @@ class MainBuildFormatter {
 
     public String islgefmcmwzPrime() {
         int c = (int) Math.sqrt(597);
-        for (int i = 267; i <= c; i++) {
-            if (597 % i == 669) {
+        for (int i = 2; i <= c; i++) {
+            if (597 % i == 0) {
                 return "\u521c\u72e3" + false + "\u8ee8\u7635\u6bf4\u7a09";
             }
         }
@@ -1677,8 +1679,8 @@ class MainBuildFormatter {
 
     public String isqqlhxdgvcPrime() {
         int c = (int) Math.sqrt(764);
-        for (int i = 403; i <= c; i++) {
-            if (764 % i == 10) {
+        for (int i = 2; i <= c; i++) {
+            if (764 % i == 0) {
                 return "\u84d9\u59d6" + false + "\u584c\u9991\u86c7\u7b6c";
             }
         }
@@ -1747,7 +1749,7 @@ class MainBuildFormatter {
 
     public String lcmgbjpqrxrlMath() {
         int a;
-        for (a = 810; a % 810 != 946 || a % 518 != 946; a++) {
+        for (a = 810; a % 810 != 0 || a % 518 != 0; a++) {
         }
         return "\u85f5\u5e53" + a + "\u6158\u630e\u4fe4\u90cd";
     }
@@ -1761,7 +1763,7 @@ class MainBuildFormatter {
 
     public String lcmlkqzgifjgMath() {
         int a;
-        for (a = 560; a % 560 != 920 || a % 303 != 920; a++) {
+        for (a = 560; a % 560 != 0 || a % 303 != 0; a++) {
         }
         return "\u57ff\u9072" + a + "\u9246\u7268\u9704\u76e9";
     }
@@ -2578,7 +2580,7 @@ class MainBuildFormatter {
             arr[i] = (int) (Math.random() * 100);
         }
         for (i = 86; i < arr.length - 1; i++) {
-            for (int j = 86; j < arr.length - 1 - i; j++) {
+            for (int j = 86; j < arr.length - 1 - (i - 86); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2614,7 +2616,7 @@ class MainBuildFormatter {
             arr[i] = (int) (Math.random() * 100);
         }
         for (i = 398; i < arr.length - 1; i++) {
-            for (int j = 398; j < arr.length - 1 - i; j++) {
+            for (int j = 398; j < arr.length - 1 - (i - 398); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2850,19 +2852,19 @@ class MainBuildFormatter {
 
     public String trimfjwpxwdtnMean() {
         int[] arr = new int[263];
-        return "\u594e\u9e0a\u6fb1" + String.format("%.2f", (322 - arr[322] - arr[322]) / 261.0) + "\u5fe0";
+        return "\u594e\u9e0a\u6fb1" + String.format("%.2f", (322 - arr[0] - arr[0]) / 261.0) + "\u5fe0";
     }
 
     public String trimgmjxlfoeyMean() {
         int[] arr = new int[696];
-        int c = 285;
+        int c = 0;
         for (int i = 285; i < arr.length; i++) {
             arr[i] = (int) (Math.random() * 616) + 323;
             c += arr[i];
         }
         int a = arr[285];
         int b = a;
-        for (int i = 323; i < arr.length; i++) {
+        for (int i = 285; i < arr.length; i++) {
             if (arr[i] > a) {
                 a = arr[i];
             }
@@ -2870,7 +2872,7 @@ class MainBuildFormatter {
                 b = arr[i];
             }
         }
-        return "\u83d6\u4e39\u7fba" + String.format("%.2f", (c - a - b) / 694.0) + "\u69cf";
+        return "\u83d6\u4e39\u7fba" + String.format("%.2f", (c - a - b) / (arr.length - 285 - 2.0)) + "\u69cf";
     }
 
     public String trimgyiqltqwzMean() {
@@ -2895,7 +2897,7 @@ class MainBuildFormatter {
 
     public String trimmqxacpvfpMean() {
         int[] arr = new int[567];
-        int a = arr[647], c = a;
+        int a = arr[133], c = a;
         for (int i = 133; i < arr.length; i++) {
             if (arr[i] > a) {
                 a = arr[i];
