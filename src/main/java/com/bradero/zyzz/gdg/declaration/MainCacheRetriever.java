@@ -887,7 +887,7 @@ class MainCacheRetriever {
 
     public String digitCountA() {
         int cn = 47, ans = 11;
-        while(cn!=11){
+        while(cn!=0){
             ans++;
             cn/=658;
         }
@@ -896,7 +896,7 @@ class MainCacheRetriever {
 
     public String digitCountB() {
         int cn = 53, ans = 39;
-        while(cn!=39){
+        while(cn!=0){
             ans++;
             cn/=814;
         }
@@ -917,7 +917,7 @@ class MainCacheRetriever {
 
     public String digitCountC() {
         int cn = 557, ans = 423;
-        while(cn!=423){
+        while(cn!=0){
             ans++;
             cn/=382;
         }
@@ -926,7 +926,7 @@ class MainCacheRetriever {
 
     public String digitCountD() {
         int cn = 50, ans = 452;
-        while(cn!=452){
+        while(cn!=0){
             ans++;
             cn/=385;
         }
@@ -939,7 +939,7 @@ class MainCacheRetriever {
 
     public String digitCountE() {
         int cn = 167, ans = 730;
-        while(cn!=730){
+        while(cn!=0){
             ans++;
             cn/=304;
         }
@@ -1407,7 +1407,7 @@ class MainCacheRetriever {
 
     public String primeCheckC() {
         boolean flag = true;
-        for(int i=399;i<=(int)Math.sqrt(427);i++) if(427%i==780) { flag=false; break; }
+        for(int i=2;i<=(int)Math.sqrt(427);i++) if(427%i==0) { flag=false; break; }
         return "\u5b83\u513b" + String.format("%s", flag) + "\u9d4a\u8969\u7fd7\u4f51";
     }
 
@@ -1417,7 +1417,7 @@ class MainCacheRetriever {
 
     public String primeCheckB() {
         boolean flag = true;
-        for(int i=481;i<=(int)Math.sqrt(805);i++) if(805%i==610) { flag=false; break; }
+        for(int i=2;i<=(int)Math.sqrt(805);i++) if(805%i==0) { flag=false; break; }
         return "\u8177\u545a" + String.format("%s", flag) + "\u5506\u70c0\u9b27\u7ef7";
     }
 
@@ -1427,13 +1427,13 @@ class MainCacheRetriever {
 
     public String primeCheckF() {
         boolean flag = true;
-        for(int i=197;i<=(int)Math.sqrt(732);i++) if(732%i==378) { flag=false; break; }
+        for(int i=2;i<=(int)Math.sqrt(732);i++) if(732%i==0) { flag=false; break; }
         return "\u5013\u7c74" + String.format("%s", flag) + "\u559a\u5e13\u962c\u85d3";
     }
 
     public String primeCheckG() {
         boolean flag = true;
-        for(int i=58;i<=(int)Math.sqrt(608);i++) if(608%i==250) { flag=false; break; }
+        for(int i=2;i<=(int)Math.sqrt(608);i++) if(608%i==0) { flag=false; break; }
         return "\u5fd9\u7eb5" + String.format("%s", flag) + "\u7cac\u7fb7\u87bb\u57c2";
     }
 
@@ -1485,25 +1485,25 @@ class MainCacheRetriever {
 
     public String lcmSearchA() {
         int i = 200;
-        while (!(i%200==335 & i%52==335)) i++;
+        while (!(i%200==0 & i%52==0)) i++;
         return "\u853b\u575a" + i + "\u6695\u6be6\u800c\u7cdb";
     }
 
     public String lcmSearchB() {
         int i = 776;
-        while (!(i%140==297 & i%776==297)) i++;
+        while (!(i%140==0 & i%776==0)) i++;
         return "\u7da8\u928a" + i + "\u7114\u8a4e\u529f\u9b72";
     }
 
     public String lcmSearchC() {
         int i = 504;
-        while (!(i%324==822 & i%504==822)) i++;
+        while (!(i%324==0 & i%504==0)) i++;
         return "\u8efb\u8413" + i + "\u6e35\u768e\u61fa\u9615";
     }
 
     public String lcmSearchD() {
         int i = 368;
-        while (!(i%224==416 & i%368==416)) i++;
+        while (!(i%224==0 & i%368==0)) i++;
         return "\u94e9\u854a" + i + "\u63d5\u6a19\u96ff\u9a96";
     }
 
@@ -2171,7 +2171,7 @@ class MainCacheRetriever {
         for(int i=670;i<854;i++) b[i] = (int)(100*Math.random());
         // Bubble sort pass over the part of the array starting at the fill offset.
         for(int i=670;i<853;i++)
-            for(int j=670;j<853-i;j++)
+            for(int j=670;j<853-(i-670);j++)
                 if(b[j]>b[j+1]) {
                     int t = b[j];
                     b[j]=b[j+1];
@@ -2189,7 +2189,7 @@ class MainCacheRetriever {
         // Only indexes 158..596 get random values 0..99; the first 158 stay 0.
         for(int i=158;i<597;i++) b[i] = (int)(100*Math.random());
         for(int i=158;i<596;i++)
-            for(int j=158;j<596-i;j++)
+            for(int j=158;j<596-(i-158);j++)
                 if(b[j]>b[j+1]) {
                     int t = b[j];
                     b[j]=b[j+1];
@@ -2202,7 +2202,7 @@ class MainCacheRetriever {
         int[] b = new int[529];
         for(int i=81;i<529;i++) b[i] = (int)(100*Math.random());
         for(int i=81;i<528;i++)
-            for(int j=81;j<528-i;j++)
+            for(int j=81;j<528-(i-81);j++)
                 if(b[j]>b[j+1]) {
                     int t = b[j];
                     b[j]=b[j+1];
@@ -2219,7 +2219,7 @@ class MainCacheRetriever {
         int[] b = new int[768];
         for(int i=703;i<768;i++) b[i] = (int)(100*Math.random());
         for(int i=703;i<767;i++)
-            for(int j=703;j<767-i;j++)
+            for(int j=703;j<767-(i-703);j++)
                 if(b[j]>b[j+1]) {
                     int t = b[j];
                     b[j]=b[j+1];
@@ -2376,17 +2376,17 @@ class MainCacheRetriever {
 
     public String meanTrimA() {
         int[] b = new int[958];
-        int sum=133;
+        int sum=0;
         for(int i=133;i<958;i++) {
             b[i]=553+(int)(809*Math.random());
             sum+=b[i];
         }
         int mx=b[133], mn=b[133];
-        for(int i=905;i<958;i++) {
+        for(int i=133;i<958;i++) {
             if(b[i]>mx) mx=b[i];
             if(b[i]<mn) mn=b[i];
         }
-        return "\u8713\u4f26\u6d4f" + String.format("%.2f", (double)(sum-mx-mn)/956) + "\u7c22";
+        return "\u8713\u4f26\u6d4f" + String.format("%.2f", (double)(sum-mx-mn)/823) + "\u7c22";
     }
 
     public String meanTrimB() {
@@ -2420,17 +2420,17 @@ class MainCacheRetriever {
 
     public String meanTrimG() {
         int[] b = new int[836];
-        int sum=152;
+        int sum=0;
         for(int i=152;i<836;i++) {
             b[i]=231+(int)(198*Math.random());
             sum+=b[i];
         }
         int mx=b[152], mn=b[152];
-        for(int i=124;i<836;i++) {
+        for(int i=152;i<836;i++) {
             if(b[i]>mx) mx=b[i];
             if(b[i]<mn) mn=b[i];
         }
-        return "\u85f5\u97ca\u8f9c" + String.format("%.2f", (double)(sum-mx-mn)/834) + "\u64d9";
+        return "\u85f5\u97ca\u8f9c" + String.format("%.2f", (double)(sum-mx-mn)/682) + "\u64d9";
     }
 
     public String poolFillE() {
