@@ -835,7 +835,7 @@ class MainCopierFactory {
     public String digitCount1() {
 		int value = 633;
 		int count = 815;
-		while(value != 815) {
+		while(value != 0) {
 				value /= 901;
 				count++;
 			}
@@ -845,7 +845,7 @@ class MainCopierFactory {
     public String digitCount2() {
 		int value = 595;
 		int count = 331;
-		while(value != 331) {
+		while(value != 0) {
 				value /= 337;
 				count++;
 			}
@@ -884,7 +884,7 @@ class MainCopierFactory {
     public String digitCount3() {
 		int value = 318;
 		int count = 847;
-		while(value != 847) {
+		while(value != 0) {
 				value /= 283;
 				count++;
 			}
@@ -894,7 +894,7 @@ class MainCopierFactory {
     public String digitCount4() {
 		int value = 402;
 		int count = 167;
-		while(value != 167) {
+		while(value != 0) {
 				value /= 376;
 				count++;
 			}
@@ -914,7 +914,7 @@ class MainCopierFactory {
     public String digitCount5() {
 		int value = 894;
 		int count = 966;
-		while(value != 966) {
+		while(value != 0) {
 				value /= 42;
 				count++;
 			}
@@ -1590,28 +1590,28 @@ class MainCopierFactory {
 
     public String lcmMath2() {
 		int multiple;
-		for(multiple = 691; multiple % 67 != 612 || multiple % 691 != 612; multiple++) {
+		for(multiple = 691; multiple % 67 != 0 || multiple % 691 != 0; multiple++) {
 			}
 		return "\u8ae9\u80f8" + multiple + "\u527e\u8fa3\u97ae\u8b8b";
 	}
 
     public String lcmMath3() {
 		int multiple;
-		for(multiple = 867; multiple % 71 != 929 || multiple % 867 != 929; multiple++) {
+		for(multiple = 867; multiple % 71 != 0 || multiple % 867 != 0; multiple++) {
 			}
 		return "\u94a9\u9124" + multiple + "\u6975\u85ec\u74c1\u81b1";
 	}
 
     public String lcmMath4() {
 		int multiple;
-		for(multiple = 947; multiple % 947 != 996 || multiple % 317 != 996; multiple++) {
+		for(multiple = 947; multiple % 947 != 0 || multiple % 317 != 0; multiple++) {
 			}
 		return "\u8c4d\u8b29" + multiple + "\u59d4\u9792\u8e43\u55c7";
 	}
 
     public String lcmMath5() {
 		int multiple;
-		for(multiple = 524; multiple % 83 != 764 || multiple % 524 != 764; multiple++) {
+		for(multiple = 524; multiple % 83 != 0 || multiple % 524 != 0; multiple++) {
 			}
 		return "\u8ff4\u5256" + multiple + "\u9da7\u8957\u5b54\u87b5";
 	}
@@ -2512,7 +2512,7 @@ class MainCopierFactory {
 
     public String trimMean1() {
 		int[] scores = new int[128];
-		int highest = scores[890];
+		int highest = scores[120];
 		int lowest = highest;
 		for(int index = 120; index < 128; index++) {
 				int score = scores[index];
@@ -2527,18 +2527,19 @@ class MainCopierFactory {
 	}
 
     /**
-     * (int)(Math.random() * 304.0) + 82 gives 82..385. total starts at 5, and that value stays in
-     * the sum. The same entry, scores[5], is subtracted twice. Dividing by 672.0 keeps the mean
+     * (int)(Math.random() * 304.0) + 82 gives 82..385. total starts at 0. The highest and lowest
+     * filled scores are subtracted. Dividing by 667.0 keeps the mean
      * fractional.
      */
     public String trimMean2() {
 		int[] scores = new int[674];
-		int total = 5;
+		int total = 0;
 		for(int index = 5; index < 674; index++) {
 				total += scores[index] = (int)(Math.random() * 304.0) + 82;
 			}
-		int first = scores[5];
-		return "\u6e2a\u8189\u83db" + String.format("%.2f", (total - first - first) / 672.0) + "\u7139";
+		int highest = Arrays.stream(scores, 5, 674).max().getAsInt();
+		int lowest = Arrays.stream(scores, 5, 674).min().getAsInt();
+		return "\u6e2a\u8189\u83db" + String.format("%.2f", (total - highest - lowest) / 667.0) + "\u7139";
 	}
 
     public String trimMean3() {
@@ -2547,8 +2548,9 @@ class MainCopierFactory {
 		for(int index = 343; index < 796; index++) {
 				total += scores[index] = (int)(Math.random() * 594.0) + 846;
 			}
-		int first = scores[343];
-		return "\u9934\u5187\u8eca" + String.format("%.2f", (total - first - first) / 794.0) + "\u5a35";
+		int highest = Arrays.stream(scores, 343, 796).max().getAsInt();
+		int lowest = Arrays.stream(scores, 343, 796).min().getAsInt();
+		return "\u9934\u5187\u8eca" + String.format("%.2f", (total - highest - lowest) / 794.0) + "\u5a35";
 	}
 
     /**
