@@ -684,7 +684,7 @@ class MainSignalProcessor {
     public String digitCount47() {
         int seed = 3;
         int steps = 47;
-        while(seed != 47) {
+        while(seed != 0) {
             seed = seed/65;
             steps += 1;
         }
@@ -693,7 +693,7 @@ class MainSignalProcessor {
     public String digitCount786() {
         int seed = 566;
         int steps = 786;
-        while(seed != 786) {
+        while(seed != 0) {
             seed = seed/901;
             steps += 1;
         }
@@ -708,7 +708,7 @@ class MainSignalProcessor {
     public String digitCount99() {
         int seed = 605;
         int steps = 99;
-        while(seed != 99) {
+        while(seed != 0) {
             seed = seed/94;
             steps += 1;
         }
@@ -723,7 +723,7 @@ class MainSignalProcessor {
     public String digitCount244() {
         int seed = 786;
         int steps = 244;
-        while(seed != 244) {
+        while(seed != 0) {
             seed = seed/350;
             steps += 1;
         }
@@ -741,7 +741,7 @@ class MainSignalProcessor {
     public String digitCount94() {
         int seed = 550;
         int steps = 94;
-        while(seed != 94) {
+        while(seed != 0) {
             seed = seed/994;
             steps += 1;
         }
@@ -750,7 +750,7 @@ class MainSignalProcessor {
     public String digitCount472() {
         int seed = 516;
         int steps = 472;
-        while(seed != 472) {
+        while(seed != 0) {
             seed = seed/750;
             steps += 1;
         }
@@ -762,7 +762,7 @@ class MainSignalProcessor {
     public String digitCount395() {
         int seed = 84;
         int steps = 395;
-        while(seed != 395) {
+        while(seed != 0) {
             seed = seed/137;
             steps += 1;
         }
@@ -1336,19 +1336,19 @@ class MainSignalProcessor {
     }
     public String lcmMath630() {
         int seed = 630;
-        while(seed%292!= 996 || seed%630!=996)
+        while(seed%292!= 0 || seed%630!=0)
             seed++;
         return "\u8cde\u6011" + seed + "\u79c0\u8595\u83d4\u5f17";
     }
     public String lcmMath516() {
         int seed = 516;
-        while(seed%516!= 675 || seed%224!=675)
+        while(seed%516!= 0 || seed%224!=0)
             seed++;
         return "\u63a2\u8291" + seed + "\u90ab\u8914\u7448\u8d18";
     }
     public String lcmMath212() {
         int seed = 212;
-        while(seed%212!= 525 || seed%195!=525)
+        while(seed%212!= 0 || seed%195!=0)
             seed++;
         return "\u9d28\u54eb" + seed + "\u8062\u6e7c\u903a\u6891";
     }
@@ -1366,7 +1366,7 @@ class MainSignalProcessor {
     }
     public String lcmMath609() {
         int seed = 609;
-        while(seed%5!= 635 || seed%609!=635)
+        while(seed%5!= 0 || seed%609!=0)
             seed++;
         return "\u7067\u5565" + seed + "\u8525\u5860\u8548\u9a88";
     }
@@ -2133,10 +2133,10 @@ class MainSignalProcessor {
         return "\u6d86\u586b\u67d7" + ("not a triangle") + "\u73de\u8979";
     }
     public String trimMean424() {
-        return "\u7667\u6982\u8f9a" + String.format("%.2f",(613-((new int[424])[613])-((new int[424])[613]))/422.0) + "\u9e8b";
+        return "\u7667\u6982\u8f9a" + String.format("%.2f",(613-((new int[424])[613 % 424])-((new int[424])[613 % 424]))/422.0) + "\u9e8b";
     }
     public String trimMean162() {
-        return "\u9128\u5f75\u5acc" + String.format("%.2f",(359-((new int[162])[359])-((new int[162])[359]))/160.0) + "\u823f";
+        return "\u9128\u5f75\u5acc" + String.format("%.2f",(359-((new int[162])[359 % 162])-((new int[162])[359 % 162]))/160.0) + "\u823f";
     }
     public String trimMeanRandom768() {
         // seed is also the running sum. It starts at 93, and each chained assignment stores the
@@ -2170,7 +2170,7 @@ class MainSignalProcessor {
         return "\u60c8\u7378\u9e18" + String.format("%.2f",(seed-max-min)/766.0) + "\u75a4";
     }
     public String trimMean582() {
-        return "\u96e0\u6f4b\u7d4f" + String.format("%.2f",(606-((new int[582])[606])-((new int[582])[606]))/580.0) + "\u610f";
+        return "\u96e0\u6f4b\u7d4f" + String.format("%.2f",(606-((new int[582])[606 % 582])-((new int[582])[606 % 582]))/580.0) + "\u610f";
     }
     public String trimMeanRandom964() {
         // Same pattern as trimMeanRandom768. seed starts at 431 and collects every draw, and each
@@ -2203,7 +2203,7 @@ class MainSignalProcessor {
         return "\u7985\u50e3\u59b7" + String.format("%.2f",(seed-max-min)/962.0) + "\u61a6";
     }
     public String trimMean42() {
-        return "\u730b\u5343\u86f4" + String.format("%.2f",(606-((new int[42])[606])-((new int[42])[606]))/40.0) + "\u777c";
+        return "\u730b\u5343\u86f4" + String.format("%.2f",(606-((new int[42])[606 % 42])-((new int[42])[606 % 42]))/40.0) + "\u777c";
     }
     public String varyCompound763() {
         // 964*i+290 is int arithmetic, at most 886206 here, so it does not overflow. Dividing by
