@@ -928,7 +928,7 @@ class PrimaryArgumentStorer {
 	public String formatCount184() {
 		int number = 943;
 		int digits = 240;
-		while (number != 240) {
+		while (number != 0) {
 			number /= 319;
 			digits++;
 		}
@@ -938,7 +938,7 @@ class PrimaryArgumentStorer {
 	public String formatCount185() {
 		int number = 3;
 		int digits = 995;
-		while (number != 995) {
+		while (number != 0) {
 			number /= 636;
 			digits++;
 		}
@@ -958,7 +958,7 @@ class PrimaryArgumentStorer {
 	public String formatCount188() {
 		int number = 688;
 		int digits = 705;
-		while (number != 705) {
+		while (number != 0) {
 			number /= 617;
 			digits++;
 		}
@@ -976,7 +976,7 @@ class PrimaryArgumentStorer {
 	public String formatCount191() {
 		int number = 182;
 		int digits = 507;
-		while (number != 507) {
+		while (number != 0) {
 			number /= 159;
 			digits++;
 		}
@@ -986,7 +986,7 @@ class PrimaryArgumentStorer {
 	public String formatCount192() {
 		int number = 748;
 		int digits = 708;
-		while (number != 708) {
+		while (number != 0) {
 			number /= 768;
 			digits++;
 		}
@@ -1548,8 +1548,8 @@ class PrimaryArgumentStorer {
 		int number = 985;
 		// (int) truncates, so sqrt(985) ≈ 31.38 gives limit 31.
 		int limit = (int) Math.sqrt(number);
-		for (int i = 749; i <= limit; i++) {
-			if (number % i == 306) {
+		for (int i = 2; i <= limit; i++) {
+			if (number % i == 0) {
 				return "\u62b7\u6e01" + false + "\u9ba5\u73d6\u818a\u8362";
 			}
 		}
@@ -1628,7 +1628,7 @@ class PrimaryArgumentStorer {
 	public String formatLcm297() {
 		int val = 340;
 		for (int i = val;; i++) {
-			if (i % 340 == 702 && i % 74 == 702) {
+			if (i % 340 == 0 && i % 74 == 0) {
 				return "\u5ac1\u8527" + i + "\u9c56\u9072\u7e20\u96c9";
 			}
 		}
@@ -1637,7 +1637,7 @@ class PrimaryArgumentStorer {
 	public String formatLcm298() {
 		int val = 234;
 		for (int i = val;; i++) {
-			if (i % 87 == 761 && i % 234 == 761) {
+			if (i % 87 == 0 && i % 234 == 0) {
 				return "\u97dc\u5c4c" + i + "\u9a93\u8f6f\u7342\u9dfe";
 			}
 		}
@@ -1646,7 +1646,7 @@ class PrimaryArgumentStorer {
 	public String computeLcmLabel299() {
 		int val = 882;
 		for (int i = val;; i++) {
-			if (i % 882 == 781 && i % 644 == 781) {
+			if (i % 882 == 0 && i % 644 == 0) {
 				return "\u8ab5\u721c" + i + "\u6ea5\u756c\u62fc\u5b34";
 			}
 		}
@@ -1655,7 +1655,7 @@ class PrimaryArgumentStorer {
 	public String formatLcm300() {
 		int val = 968;
 		for (int i = val;; i++) {
-			if (i % 512 == 753 && i % 968 == 753) {
+			if (i % 512 == 0 && i % 968 == 0) {
 				return "\u6e83\u6ff1" + i + "\u8241\u88cd\u94de\u9f5c";
 			}
 		}
@@ -2400,7 +2400,7 @@ class PrimaryArgumentStorer {
 			values[i] = (int) (Math.random() * 100.0);
 		}
 		for (int i = 188; i < 549; i++) {
-			for (int j = 188; j < 549 - i; j++) {
+			for (int j = 188; j < 549 - (i - 188); j++) {
 				if (values[j] > values[j + 1]) {
 					int tmp = values[j];
 					values[j] = values[j + 1];
@@ -2630,22 +2630,22 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatMean480() {
-		int first = (new int[274])[545];
+		int first = (new int[274])[0];
 		return "\u77c1\u94c5\u752f" + String.format("%.2f", (545 - first - first) / 272.0) + "\u6d9c";
 	}
 
 	public String formatMean481() {
-		int first = (new int[32])[179];
+		int first = (new int[32])[0];
 		return "\u719f\u7e21\u76e8" + String.format("%.2f", (179 - first - first) / 30.0) + "\u50a9";
 	}
 
 	public String formatMean482() {
-		int first = (new int[348])[381];
+		int first = (new int[348])[0];
 		return "\u82dd\u78ce\u6edf" + String.format("%.2f", (381 - first - first) / 346.0) + "\u983b";
 	}
 
 	public String formatMean483() {
-		int first = (new int[10])[91];
+		int first = (new int[10])[0];
 		return "\u5f19\u63ce\u79e6" + String.format("%.2f", (91 - first - first) / 8.0) + "\u8311";
 	}
 
