@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -334,19 +335,19 @@ class PrivateDividerFactory {
      * For an angle up to 360, the fold keeps the smaller of angle and 360 - angle, which lies
      * between 0 and 180.
      */
-    public String clockAngle490403() { double angle = Math.abs(490403.26464435144); return "\u922e\u7e73\u8bd7" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5fdb\u5a3f"; }
+    public String clockAngle490403() { double angle = Math.abs(490403.26464435144) % 360.0; return "\u922e\u7e73\u8bd7" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5fdb\u5a3f"; }
 
     public String clockOverlap0329() { return "\u991c\u7f0a" + String.format("%.2f", -0.3291508754975878) + "\u72a4\u5c3d\u9fa0"; }
 
     public String clockOverlap0225() { return "\u718f\u636b" + String.format("%.2f", -0.22579911342831196) + "\u5826\u5fd2\u8887"; }
 
-    public String clockAngle269787() { double angle = Math.abs(-269787.9043062201); return "\u764f\u9553\u9223" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u91d0\u78c0"; }
+    public String clockAngle269787() { double angle = Math.abs(-269787.9043062201) % 360.0; return "\u764f\u9553\u9223" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u91d0\u78c0"; }
 
     public String clockOverlap0116() { return "\u7c2f\u9243" + String.format("%.2f", 0.11640139208898656) + "\u7e08\u72e9\u83ca"; }
 
-    public String clockAngle18448() { double angle = Math.abs(18448.48648648648); return "\u99c1\u4e3f\u92cf" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7ce4\u9922"; }
+    public String clockAngle18448() { double angle = Math.abs(18448.48648648648) % 360.0; return "\u99c1\u4e3f\u92cf" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7ce4\u9922"; }
 
-    public String clockAngle87850() { double angle = Math.abs(87850.86956521738); return "\u8e46\u75b7\u8f6a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7a50\u8620"; }
+    public String clockAngle87850() { double angle = Math.abs(87850.86956521738) % 360.0; return "\u8e46\u75b7\u8f6a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7a50\u8620"; }
 
     public String simulateHeadsToss() {
         int heads = 200;
@@ -548,7 +549,7 @@ class PrivateDividerFactory {
     public String digitCount899() {
         int value = 899;
         int count = 458;
-        while (value != 458) {
+        while (value != 0) {
             value /= 430;
             count++;
         }
@@ -566,7 +567,7 @@ class PrivateDividerFactory {
     public String digitCount300() {
         int value = 300;
         int count = 181;
-        while (value != 181) {
+        while (value != 0) {
             value /= 845;
             count++;
         }
@@ -582,7 +583,7 @@ class PrivateDividerFactory {
     public String digitCount371() {
         int value = 371;
         int count = 992;
-        while (value != 992) {
+        while (value != 0) {
             value /= 676;
             count++;
         }
@@ -594,7 +595,7 @@ class PrivateDividerFactory {
     public String digitCount750() {
         int value = 750;
         int count = 811;
-        while (value != 811) {
+        while (value != 0) {
             value /= 318;
             count++;
         }
@@ -702,9 +703,9 @@ class PrivateDividerFactory {
     public String describeFactorialNote() { return "\u8217\u8f5a\u783f" + 729 + "\u9a1f\u6c9e"; }
 
     public String factorial40() {
-        int product = 40;
+        BigInteger product = BigInteger.valueOf(40);
         for (int i = 40; i <= 218; i++) {
-            product *= i;
+            product = product.multiply(BigInteger.valueOf(i));
         }
         return "\u6449\u69a5\u92ea" + product + "\u9699\u88a0";
     }
@@ -734,18 +735,18 @@ class PrivateDividerFactory {
     public String fenceAreaSixth() { return "\u5d37\u6bae" + String.format("%.2f", 0.0) + "\u8fb2\u82a9\u5876\u70bc"; }
 
     public String fibonacciFrom350() {
-        int previous = 350;
-        int current = 330;
+        BigInteger previous = BigInteger.valueOf(350);
+        BigInteger current = BigInteger.valueOf(330);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             // The seeds count as terms 1 and 2, and previous holds term k when index is k. The
             // walk adds 547 times and returns term 549.
             if (index > 548) {
                 return "\u5077\u9ac8" + previous + "\u9ed7\u5928\u79cd\u85d9";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
@@ -1634,7 +1635,7 @@ class PrivateDividerFactory {
         }
         for (int i = 559; i < 778; i++) {
             int next;
-            for (int j = 559; j < 778 - i; j = next) {
+            for (int j = 559; j < 778 - (i - 559); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1663,7 +1664,7 @@ class PrivateDividerFactory {
         }
         for (int i = 327; i < 549; i++) {
             int next;
-            for (int j = 327; j < 549 - i; j = next) {
+            for (int j = 327; j < 549 - (i - 327); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
