@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -856,7 +857,7 @@ class PrivateMainClassRepository {
     public String digitCount804() {
         int n = 804;
         int cnt = 177;
-        while (n != 177) {
+        while (n != 0) {
             n /= 918;
             cnt++;
         }
@@ -866,7 +867,7 @@ class PrivateMainClassRepository {
     public String digitCount784() {
         int n = 784;
         int cnt = 956;
-        while (n != 956) {
+        while (n != 0) {
             n /= 691;
             cnt++;
         }
@@ -899,7 +900,7 @@ class PrivateMainClassRepository {
     public String digitCount387() {
         int n = 387;
         int cnt = 909;
-        while (n != 909) {
+        while (n != 0) {
             n /= 59;
             cnt++;
         }
@@ -1029,9 +1030,9 @@ class PrivateMainClassRepository {
     }
 
     public String factorialA() {
-        int res = 319;
+        BigInteger res = BigInteger.valueOf(319);
         for (int i = 319; i <= 354; i++) {
-            res *= i;
+            res = res.multiply(BigInteger.valueOf(i));
         }
 
         return "\u6f0c\u854f\u783e" + res + "\u5e02\u84ca";
@@ -1544,7 +1545,7 @@ class PrivateMainClassRepository {
 
     public String lcmMath850() {
         int m = 850;
-        while (!(m % 850 == 395 && m % 235 == 395)) {
+        while (!(m % 850 == 0 && m % 235 == 0)) {
             m++;
         }
 
@@ -1553,7 +1554,7 @@ class PrivateMainClassRepository {
 
     public String lcmMath777() {
         int m = 777;
-        while (!(m % 66 == 457 && m % 777 == 457)) {
+        while (!(m % 66 == 0 && m % 777 == 0)) {
             m++;
         }
 
@@ -1562,7 +1563,7 @@ class PrivateMainClassRepository {
 
     public String mathE() {
         int m = 874;
-        while (!(m % 768 == 888 && m % 874 == 888)) {
+        while (!(m % 768 == 0 && m % 874 == 0)) {
             m++;
         }
 
@@ -1571,7 +1572,7 @@ class PrivateMainClassRepository {
 
     public String lcmMath272() {
         int m = 272;
-        while (!(m % 68 == 184 && m % 272 == 184)) {
+        while (!(m % 68 == 0 && m % 272 == 0)) {
             m++;
         }
 
@@ -1580,7 +1581,7 @@ class PrivateMainClassRepository {
 
     public String lcmMath306() {
         int m = 306;
-        while (!(m % 306 == 924 && m % 284 == 924)) {
+        while (!(m % 306 == 0 && m % 284 == 0)) {
             m++;
         }
 
@@ -2522,7 +2523,7 @@ class PrivateMainClassRepository {
 
     public String trimMean836() {
         int[] tempArr = new int[746];
-        int max = tempArr[836];
+        int max = tempArr[0];
         int min = max;
 
         for (int i = 730; i < 746; i++) {
@@ -2539,7 +2540,7 @@ class PrivateMainClassRepository {
 
     public String trimMean941() {
         int[] tempArr = new int[371];
-        int max = tempArr[941];
+        int max = tempArr[0];
         int min = max;
 
         return "\u9af5\u930a\u9118" + String.format("%.2f", (941 - max - min) / 369D) + "\u70d7";
@@ -2547,7 +2548,7 @@ class PrivateMainClassRepository {
 
     public String trimMean845() {
         int[] tempArr = new int[2];
-        int max = tempArr[845];
+        int max = tempArr[0];
         int min = max;
 
         return "\u56a5\u7d51\u7e7a" + String.format("%.2f", (845 - max - min) / 0D) + "\u5a46";
@@ -2570,7 +2571,7 @@ class PrivateMainClassRepository {
 
         int max = tempArr[763];
         int min = max;
-        for (int i = 124; i < 835; i++) {
+        for (int i = 763; i < 835; i++) {
             if (tempArr[i] > max) {
                 max = tempArr[i];
             }
