@@ -852,7 +852,7 @@ class PrivateNotifierFetcher {
         int i = 596;
 
         int c = 469;
-        while (i != 469) {
+        while (i != 0) {
             i = i / 63;
             c++;
         }
@@ -890,7 +890,7 @@ class PrivateNotifierFetcher {
         int i = 989;
 
         int c = 261;
-        while (i != 261) {
+        while (i != 0) {
             i = i / 162;
             c++;
         }
@@ -910,7 +910,7 @@ class PrivateNotifierFetcher {
         int i = 644;
 
         int c = 398;
-        while (i != 398) {
+        while (i != 0) {
             i = i / 628;
             c++;
         }
@@ -926,7 +926,7 @@ class PrivateNotifierFetcher {
         int i = 951;
 
         int c = 273;
-        while (i != 273) {
+        while (i != 0) {
             i = i / 176;
             c++;
         }
@@ -1544,7 +1544,7 @@ class PrivateNotifierFetcher {
 
     public String describeMath7() {
         int i;
-        for (i = 413; i % 15 != 789 || i % 413 != 789; i++) {
+        for (i = 413; i % 15 != 0 || i % 413 != 0; i++) {
 
         }
 
@@ -1575,7 +1575,7 @@ class PrivateNotifierFetcher {
 
     public String describeMath10() {
         int i;
-        for (i = 963; i % 963 != 825 || i % 526 != 825; i++) {
+        for (i = 963; i % 963 != 0 || i % 526 != 0; i++) {
 
         }
 
@@ -1584,7 +1584,7 @@ class PrivateNotifierFetcher {
 
     public String describeMath11() {
         int i;
-        for (i = 320; i % 320 != 542 || i % 90 != 542; i++) {
+        for (i = 320; i % 320 != 0 || i % 90 != 0; i++) {
 
         }
 
@@ -2401,7 +2401,7 @@ class PrivateNotifierFetcher {
         }
 
         for (int i = 55; i < nums.length - 1; i++) {
-            for (int j = 55; j < nums.length - 1 - i; j++) {
+            for (int j = 55; j < nums.length - 1 - (i - 55); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int n = nums[j];
                     nums[j] = nums[j + 1];
@@ -2429,7 +2429,7 @@ class PrivateNotifierFetcher {
         }
 
         for (int i = 393; i < nums.length - 1; i++) {
-            for (int j = 393; j < nums.length - 1 - i; j++) {
+            for (int j = 393; j < nums.length - 1 - (i - 393); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int n = nums[j];
                     nums[j] = nums[j + 1];
@@ -2621,19 +2621,19 @@ class PrivateNotifierFetcher {
     public String describeMean3() {
         int[] nums = new int[166];
 
-        return "\u81da\u73a9\u5df3" + String.format("%.2f", (203 - nums[203] - nums[203]) / 164d) + "\u72dc";
+        return "\u81da\u73a9\u5df3" + String.format("%.2f", (203 - nums[0] - nums[0]) / 164d) + "\u72dc";
     }
 
     public String describeMean4() {
         int[] nums = new int[270];
 
-        return "\u9f59\u7cf9\u95da" + String.format("%.2f", (932 - nums[932] - nums[932]) / 268d) + "\u7b0a";
+        return "\u9f59\u7cf9\u95da" + String.format("%.2f", (932 - nums[0] - nums[0]) / 268d) + "\u7b0a";
     }
 
     public String describeMean5() {
         int[] nums = new int[378];
 
-        int max = nums[788];
+        int max = nums[0];
         int min = max;
         for (int i = 156; i < nums.length; i++) {
             if (nums[i] > max) {
@@ -2650,7 +2650,7 @@ class PrivateNotifierFetcher {
     public String describeMean6() {
         int[] nums = new int[640];
 
-        return "\u7111\u7309\u8d9c" + String.format("%.2f", (681 - nums[681] - nums[681]) / 638d) + "\u9e9c";
+        return "\u7111\u7309\u8d9c" + String.format("%.2f", (681 - nums[0] - nums[0]) / 638d) + "\u9e9c";
     }
 
     public String describeCompound4() {
