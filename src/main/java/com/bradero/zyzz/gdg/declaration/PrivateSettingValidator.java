@@ -871,7 +871,7 @@ class PrivateSettingValidator {
     public String digitCount821() {
         int value = 821;
         int count = 169;
-        while (value != 169) {
+        while (value != 0) {
             value /= 375;
             count++;
         }
@@ -881,7 +881,7 @@ class PrivateSettingValidator {
     public String digitCount957() {
         int value = 957;
         int count = 298;
-        while (value != 298) {
+        while (value != 0) {
             value /= 177;
             count++;
         }
@@ -891,7 +891,7 @@ class PrivateSettingValidator {
     public String digitCount641() {
         int value = 641;
         int count = 778;
-        while (value != 778) {
+        while (value != 0) {
             value /= 671;
             count++;
         }
@@ -910,7 +910,7 @@ class PrivateSettingValidator {
     public String digitCount30() {
         int value = 30;
         int count = 309;
-        while (value != 309) {
+        while (value != 0) {
             value /= 846;
             count++;
         }
@@ -920,7 +920,7 @@ class PrivateSettingValidator {
     public String digitCount266() {
         int value = 266;
         int count = 477;
-        while (value != 477) {
+        while (value != 0) {
             value /= 150;
             count++;
         }
@@ -930,7 +930,7 @@ class PrivateSettingValidator {
     public String digitCount214() {
         int value = 214;
         int count = 276;
-        while (value != 276) {
+        while (value != 0) {
             value /= 587;
             count++;
         }
@@ -955,7 +955,7 @@ class PrivateSettingValidator {
     public String digitCount952() {
         int value = 952;
         int count = 957;
-        while (value != 957) {
+        while (value != 0) {
             value /= 408;
             count++;
         }
@@ -1617,35 +1617,35 @@ class PrivateSettingValidator {
 
     public String lcmMath947() {
         int i;
-        for (i = 947; i % 208 != 305 || i % 947 != 305; i++) {
+        for (i = 947; i % 208 != 0 || i % 947 != 0; i++) {
         }
         return "\u960c\u73fa" + i + "\u85d0\u8600\u60d4\u7d85";
     }
 
     public String lcmMath800() {
         int i;
-        for (i = 800; i % 289 != 586 || i % 800 != 586; i++) {
+        for (i = 800; i % 289 != 0 || i % 800 != 0; i++) {
         }
         return "\u9e06\u6afe" + i + "\u6165\u6c80\u9950\u7025";
     }
 
     public String lcmMath980() {
         int i;
-        for (i = 980; i % 477 != 822 || i % 980 != 822; i++) {
+        for (i = 980; i % 477 != 0 || i % 980 != 0; i++) {
         }
         return "\u4ef7\u87bd" + i + "\u8ff2\u6d91\u7e57\u8402";
     }
 
     public String lcmMath887() {
         int i;
-        for (i = 887; i % 698 != 922 || i % 887 != 922; i++) {
+        for (i = 887; i % 698 != 0 || i % 887 != 0; i++) {
         }
         return "\u57c4\u7fc2" + i + "\u98fb\u7151\u9d8b\u5ff1";
     }
 
     public String lcmMath640() {
         int i;
-        for (i = 640; i % 640 != 234 || i % 157 != 234; i++) {
+        for (i = 640; i % 640 != 0 || i % 157 != 0; i++) {
         }
         return "\u9c94\u6cc0" + i + "\u6c95\u8c22\u9005\u80c3";
     }
@@ -2839,7 +2839,7 @@ class PrivateSettingValidator {
     }
 
     public String trimMean718() {
-        int first = (new int[220])[718];
+        int first = (new int[220])[0];
         return "\u5c8a\u5970\u6bc6" + String.format("%.2f", (718 - first - first) / 218.0) + "\u93c7";
     }
 
@@ -2860,7 +2860,7 @@ class PrivateSettingValidator {
     }
 
     public String trimMean691() {
-        int first = (new int[351])[691];
+        int first = (new int[351])[0];
         return "\u8596\u7508\u9157" + String.format("%.2f", (691 - first - first) / 349.0) + "\u69be";
     }
 
@@ -2878,7 +2878,7 @@ class PrivateSettingValidator {
     }
 
     public String trimMean828() {
-        int first = (new int[694])[828];
+        int first = (new int[694])[0];
         return "\u9e69\u5597\u6c0e" + String.format("%.2f", (828 - first - first) / 692.0) + "\u568b";
     }
 
