@@ -461,9 +461,9 @@ class ProtectedAggregatorController {
     }
 
     public String clockbjiubxrnuAngle() {
-        // The fold 360 - td only lands in 0..180 when td is at most 360. Here td is 90113.95, so
-        // the result is 360 - 90113.95 = -89753.95.
-        double td = Math.abs(-90113.95);
+        // td is reduced modulo 360 first, so the fold lands in 0..180. Here td is 90113.95 % 360,
+        // about 113.95, which is printed as is.
+        double td = Math.abs(-90113.95) % 360;
         return "\u9f84\u7539\u90f6"+String.format("%.2f", td > 180 ? 360 - td : td)+"\u84b7\u5a3b";
     }
 
@@ -472,14 +472,14 @@ class ProtectedAggregatorController {
     }
 
     public String clockjpdcqjxbbAngle() {
-        // td is about 5063.24, above 180, so the printed value is 360 - 5063.24 ≈ -4703.24.
-        double td = Math.abs(-5063.237777777773);
+        // td is about 5063.24 % 360 ≈ 23.24, at most 180, so it is printed as is.
+        double td = Math.abs(-5063.237777777773) % 360;
         return "\u5b7d\u6f08\u634a"+String.format("%.2f", td > 180 ? 360 - td : td)+"\u6c0d\u7f9a";
     }
 
     public String clockrvsoulkjjAngle() {
-        // td is about 385951.62, so the fold gives about -385591.62.
-        double td = Math.abs(385951.6219512195);
+        // td is about 385951.62 % 360 ≈ 31.62, so it is printed as is.
+        double td = Math.abs(385951.6219512195) % 360;
         return "\u6ff8\u772b\u96f4"+String.format("%.2f", td > 180 ? 360 - td : td)+"\u7e3f\u5b31";
     }
 
@@ -492,8 +492,8 @@ class ProtectedAggregatorController {
     }
 
     public String clockzkrefvwwnAngle() {
-        // td is about 54478.92, so the fold gives about -54118.92.
-        double td = Math.abs(54478.9217557252);
+        // td is about 54478.92 % 360 ≈ 118.92, so it is printed as is.
+        double td = Math.abs(54478.9217557252) % 360;
         return "\u9ce4\u75e3\u7868"+String.format("%.2f", td > 180 ? 360 - td : td)+"\u554d\u79b9";
     }
 
@@ -764,7 +764,7 @@ class ProtectedAggregatorController {
 
     public String digiteycygyfnkCount() {
         int num = 356, count = 569;
-        while (num != 569) {
+        while (num != 0) {
             num = num / 257;
             count++;
         }
@@ -787,7 +787,7 @@ class ProtectedAggregatorController {
 
     public String digitlehsdsubrCount() {
         int num = 957, count = 635;
-        while (num != 635) {
+        while (num != 0) {
             num = num / 420;
             count++;
         }
@@ -796,7 +796,7 @@ class ProtectedAggregatorController {
 
     public String digitmccysthabCount() {
         int num = 385, count = 628;
-        while (num != 628) {
+        while (num != 0) {
             num = num / 678;
             count++;
         }
@@ -821,7 +821,7 @@ class ProtectedAggregatorController {
 
     public String digitvmvqxhxjdCount() {
         int num = 44, count = 208;
-        while (num != 208) {
+        while (num != 0) {
             num = num / 986;
             count++;
         }
@@ -834,7 +834,7 @@ class ProtectedAggregatorController {
 
     public String digitwbmddhfueCount() {
         int num = 448, count = 857;
-        while (num != 857) {
+        while (num != 0) {
             num = num / 699;
             count++;
         }
@@ -1395,8 +1395,8 @@ class ProtectedAggregatorController {
 
     public String isgyrrugbrmPrime() {
         int sqrt = (int) Math.sqrt(611); boolean flag = true; f:
-        for (int i = 954; i <= sqrt; i++) {
-            if (611 % i == 735) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (611 % i == 0) {
                 flag = false;
                 break f;
             }
@@ -1447,7 +1447,7 @@ class ProtectedAggregatorController {
 
     public String lcmdyjjmtqmvMath() {
         int i = 120; x: while (true) {
-            if (i % 120 == 412 && i % 59 == 412) {
+            if (i % 120 == 0 && i % 59 == 0) {
                 break x;
             }
             i++;
@@ -1477,7 +1477,7 @@ class ProtectedAggregatorController {
 
     public String lcmqazwisfrdMath() {
         int i = 542; x: while (true) {
-            if (i % 14 == 594 && i % 542 == 594) {
+            if (i % 14 == 0 && i % 542 == 0) {
                 break x;
             }
             i++;
@@ -2254,7 +2254,7 @@ class ProtectedAggregatorController {
             rs[i] = (int)(100*Math.random());
         }
         for (int i=653;i<905-1;i++) {
-            for (int j=653;j<905-1-i;j++) {
+            for (int j=653;j<905-1-(i-653);j++) {
                 int t = rs[j];
                 if (t>rs[j+1]) {
                     rs[j] = rs[j+1];
@@ -2272,7 +2272,7 @@ class ProtectedAggregatorController {
             rs[i] = (int)(100*Math.random());
         }
         for (int i=36;i<465-1;i++) {
-            for (int j=36;j<465-1-i;j++) {
+            for (int j=36;j<465-1-(i-36);j++) {
                 int t = rs[j];
                 if (t>rs[j+1]) {
                     rs[j] = rs[j+1];
@@ -2290,7 +2290,7 @@ class ProtectedAggregatorController {
             rs[i] = (int)(100*Math.random());
         }
         for (int i=210;i<224-1;i++) {
-            for (int j=210;j<224-1-i;j++) {
+            for (int j=210;j<224-1-(i-210);j++) {
                 int t = rs[j];
                 if (t>rs[j+1]) {
                     rs[j] = rs[j+1];
@@ -2312,7 +2312,7 @@ class ProtectedAggregatorController {
             rs[i] = (int)(100*Math.random());
         }
         for (int i=602;i<772-1;i++) {
-            for (int j=602;j<772-1-i;j++) {
+            for (int j=602;j<772-1-(i-602);j++) {
                 int t = rs[j];
                 if (t>rs[j+1]) {
                     rs[j] = rs[j+1];
@@ -2591,7 +2591,7 @@ class ProtectedAggregatorController {
     public String trimwnvqdsyhqMean() {
         int[] rs = new int[233];
         int sum = 697;
-        int max = rs[697], min = max;
+        int max = rs[233-214], min = max;
         for (int i = 233-214; i < rs.length; i++) {
             if (rs[i]>max) {
                 max = rs[i];
