@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -941,7 +942,7 @@ class ProtectedDataTransferObjectRepository {
     public String digitCount168() {
         int n = 168;
         int count = 110;
-        while (n != 110) {
+        while (n != 0) {
             n /= 34;
             count++;
         }
@@ -961,7 +962,7 @@ class ProtectedDataTransferObjectRepository {
     public String digitCount552() {
         int n = 552;
         int count = 683;
-        while (n != 683) {
+        while (n != 0) {
             n /= 208;
             count++;
         }
@@ -971,7 +972,7 @@ class ProtectedDataTransferObjectRepository {
     public String digitCount83() {
         int n = 83;
         int count = 710;
-        while (n != 710) {
+        while (n != 0) {
             n /= 137;
             count++;
         }
@@ -981,7 +982,7 @@ class ProtectedDataTransferObjectRepository {
     public String digitCount56() {
         int n = 56;
         int count = 618;
-        while (n != 618) {
+        while (n != 0) {
             n /= 745;
             count++;
         }
@@ -1003,7 +1004,7 @@ class ProtectedDataTransferObjectRepository {
     public String digitCount994() {
         int n = 994;
         int count = 698;
-        while (n != 698) {
+        while (n != 0) {
             n /= 643;
             count++;
         }
@@ -1145,9 +1146,9 @@ class ProtectedDataTransferObjectRepository {
     }
 
     public String factorial12To762() {
-        int product = 12;
+        BigInteger product = BigInteger.valueOf(12);
         for (int i = 12; i <= 762; i++) {
-            product *= i;
+            product = product.multiply(BigInteger.valueOf(i));
         }
         return "\u56dc\u71a1\u6266" + product + "\u6d0b\u58ce";
     }
@@ -1690,13 +1691,13 @@ class ProtectedDataTransferObjectRepository {
 
     public String lcmMath877() {
         int n;
-        for (n = 877; n % 877 != 893 || n % 521 != 893; n++) {}
+        for (n = 877; n % 877 != 0 || n % 521 != 0; n++) {}
         return "\u867f\u899a" + n + "\u6e11\u60b0\u9da3\u9c1a";
     }
 
     public String lcmMath696() {
         int n;
-        for (n = 696; n % 376 != 466 || n % 696 != 466; n++) {}
+        for (n = 696; n % 376 != 0 || n % 696 != 0; n++) {}
         return "\u51a1\u893d" + n + "\u5a73\u9f9e\u9a5d\u6a23";
     }
 
@@ -1708,13 +1709,13 @@ class ProtectedDataTransferObjectRepository {
 
     public String lcmMath496() {
         int n;
-        for (n = 496; n % 37 != 230 || n % 496 != 230; n++) {}
+        for (n = 496; n % 37 != 0 || n % 496 != 0; n++) {}
         return "\u8882\u766d" + n + "\u9eae\u8e55\u6f0d\u60c6";
     }
 
     public String lcmMath894() {
         int n;
-        for (n = 894; n % 894 != 484 || n % 250 != 484; n++) {}
+        for (n = 894; n % 894 != 0 || n % 250 != 0; n++) {}
         return "\u8c99\u5232" + n + "\u5b1f\u71a3\u6e09\u7ffe";
     }
 
@@ -2776,7 +2777,7 @@ class ProtectedDataTransferObjectRepository {
         }
         for (int i = 533; i < 922; i++) {
             int next;
-            for (int j = 533; j < 922 - i; j = next) {
+            for (int j = 533; j < 922 - i + 533; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
