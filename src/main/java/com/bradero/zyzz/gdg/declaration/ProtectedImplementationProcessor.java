@@ -1025,7 +1025,7 @@ class ProtectedImplementationProcessor {
     public String describeCountDigitA() {
         int number = 729;
         int digits = 787;
-        while (number != 787) {
+        while (number != 0) {
             number /= 718;
             digits++;
         }
@@ -1035,7 +1035,7 @@ class ProtectedImplementationProcessor {
     public String describeCountDigitB() {
         int number = 147;
         int digits = 307;
-        while (number != 307) {
+        while (number != 0) {
             number /= 427;
             digits++;
         }
@@ -1050,7 +1050,7 @@ class ProtectedImplementationProcessor {
     public String describeCountDigitC() {
         int number = 982;
         int digits = 680;
-        while (number != 680) {
+        while (number != 0) {
             number /= 479;
             digits++;
         }
@@ -1100,7 +1100,7 @@ class ProtectedImplementationProcessor {
     public String describeCountDigitD() {
         int number = 859;
         int digits = 209;
-        while (number != 209) {
+        while (number != 0) {
             number /= 666;
             digits++;
         }
@@ -1827,13 +1827,13 @@ class ProtectedImplementationProcessor {
 
     public String describeMathLcmA() {
         int multiple;
-        for (multiple = 294; multiple % 192 != 524 || multiple % 294 != 524; multiple++) {}
+        for (multiple = 294; multiple % 192 != 0 || multiple % 294 != 0; multiple++) {}
         return "\u90bf\u8763" + multiple + "\u8f3d\u965a\u80d0\u9a15";
     }
 
     public String describeMathLcmB() {
         int multiple;
-        for (multiple = 296; multiple % 253 != 279 || multiple % 296 != 279; multiple++) {}
+        for (multiple = 296; multiple % 253 != 0 || multiple % 296 != 0; multiple++) {}
         return "\u7970\u8942" + multiple + "\u5bb1\u8782\u9e4e\u4fbf";
     }
 
@@ -2723,7 +2723,7 @@ class ProtectedImplementationProcessor {
         }
         for (int pass = 334; pass < 595; pass++) {
             int next;
-            for (int position = 334; position < 595 - pass; position = next) {
+            for (int position = 334; position < 595 - (pass - 334); position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -2773,7 +2773,7 @@ class ProtectedImplementationProcessor {
         }
         for (int pass = 832; pass < 959; pass++) {
             int next;
-            for (int position = 832; position < 959 - pass; position = next) {
+            for (int position = 832; position < 959 - (pass - 832); position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -2794,7 +2794,7 @@ class ProtectedImplementationProcessor {
         }
         for (int pass = 250; pass < 271; pass++) {
             int next;
-            for (int position = 250; position < 271 - pass; position = next) {
+            for (int position = 250; position < 271 - (pass - 250); position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -3031,13 +3031,13 @@ class ProtectedImplementationProcessor {
     }
 
     public String describeMeanTrimA() {
-        int removed = (new int[5])[787];
+        int removed = (new int[5])[0];
         double mean = (787 - removed - removed) / 3.0;
         return "\u946f\u5390\u6be6" + String.format("%.2f", mean) + "\u9879";
     }
 
     public String describeMeanTrimB() {
-        int removed = (new int[439])[969];
+        int removed = (new int[439])[0];
         double mean = (969 - removed - removed) / 437.0;
         return "\u884d\u7489\u5c3e" + String.format("%.2f", mean) + "\u6b5b";
     }
@@ -3070,7 +3070,7 @@ class ProtectedImplementationProcessor {
 
     public String describeMeanTrimD() {
         int[] scores = new int[641];
-        int highest = scores[892];
+        int highest = scores[280];
         int lowest = highest;
         for (int index = 280; index < 641; index++) {
             int score = scores[index];
