@@ -885,7 +885,7 @@ class ProtectedMessageSaver {
     public String countDigitFirst(){
         int num = 706;
         int i = 750;
-        while (num!=750){
+        while (num!=0){
             num/=117;
             i++;
         }
@@ -899,7 +899,7 @@ class ProtectedMessageSaver {
     public String countDigitSecond(){
         int num = 785;
         int i = 947;
-        while (num!=947){
+        while (num!=0){
             num/=703;
             i++;
         }
@@ -915,7 +915,7 @@ class ProtectedMessageSaver {
     public String countDigitThird(){
         int num = 622;
         int i = 568;
-        while (num!=568){
+        while (num!=0){
             num/=572;
             i++;
         }
@@ -929,7 +929,7 @@ class ProtectedMessageSaver {
     public String countDigitFourth(){
         int num = 557;
         int i = 863;
-        while (num!=863){
+        while (num!=0){
             num/=890;
             i++;
         }
@@ -947,7 +947,7 @@ class ProtectedMessageSaver {
     public String countDigitFifth(){
         int num = 83;
         int i = 539;
-        while (num!=539){
+        while (num!=0){
             num/=440;
             i++;
         }
@@ -969,7 +969,7 @@ class ProtectedMessageSaver {
     public String countDigitSixth(){
         int num = 354;
         int i = 603;
-        while (num!=603){
+        while (num!=0){
             num/=623;
             i++;
         }
@@ -979,7 +979,7 @@ class ProtectedMessageSaver {
     public String countDigitSeventh(){
         int num = 122;
         int i = 353;
-        while (num!=353){
+        while (num!=0){
             num/=884;
             i++;
         }
@@ -1648,7 +1648,7 @@ class ProtectedMessageSaver {
     public String mathLcmFirst(){
         int baseNumber = 765;
         int lcmOfGivenNumbers = 819;
-        while (lcmOfGivenNumbers%819 != baseNumber || lcmOfGivenNumbers%491 != baseNumber)
+        while (lcmOfGivenNumbers%819 != 0 || lcmOfGivenNumbers%491 != 0)
             lcmOfGivenNumbers++;
         return "\u7e02\u6924"+lcmOfGivenNumbers+"\u9050\u73c0\u6483\u682c" ;
     }
@@ -1656,7 +1656,7 @@ class ProtectedMessageSaver {
     public String mathLcmSecond(){
         int baseNumber = 230;
         int lcmOfGivenNumbers = 542;
-        while (lcmOfGivenNumbers%132 != baseNumber || lcmOfGivenNumbers%542 != baseNumber)
+        while (lcmOfGivenNumbers%132 != 0 || lcmOfGivenNumbers%542 != 0)
             lcmOfGivenNumbers++;
         return "\u5c2b\u9f1e"+lcmOfGivenNumbers+"\u5c39\u5544\u6812\u98b2" ;
     }
@@ -1664,7 +1664,7 @@ class ProtectedMessageSaver {
     public String mathLcmThird(){
         int baseNumber = 662;
         int lcmOfGivenNumbers = 736;
-        while (lcmOfGivenNumbers%212 != baseNumber || lcmOfGivenNumbers%736 != baseNumber)
+        while (lcmOfGivenNumbers%212 != 0 || lcmOfGivenNumbers%736 != 0)
             lcmOfGivenNumbers++;
         return "\u9ac7\u9e9d"+lcmOfGivenNumbers+"\u8be0\u6865\u6d1d\u61c7" ;
     }
@@ -2716,7 +2716,7 @@ class ProtectedMessageSaver {
     public String meanTrimSecond(){
         int[] testSet = new int[68];
         //finding the max and min values
-        int cmax = testSet[299];
+        int cmax = testSet[32];
         int cmin = cmax;
         for (int i = 32 ; i < 68 ; i++) {
             if (testSet[i] > cmax) cmax = testSet[i];
@@ -2741,7 +2741,7 @@ class ProtectedMessageSaver {
 
     public String meanTrimFourth(){
         int[] testSet = new int[322];
-        int cmax = testSet[667];
+        int cmax = testSet[0];
         int cmin = cmax;
         return "\u7481\u8f8a\u6e7d"+String.format("%.2f",(667 - cmax - cmin)/320.)+"\u7130" ;
     }
