@@ -837,7 +837,7 @@ class ProtectedStaticClassSupplier {
 	public String digitCount14() {
 		int value = 14;
 		int count = 361;
-		while (value != 361) {
+		while (value != 0) {
 			value /= 578;
 			count++;
 		}
@@ -851,7 +851,7 @@ class ProtectedStaticClassSupplier {
 	public String digitCount579() {
 		int value = 579;
 		int count = 282;
-		while (value != 282) {
+		while (value != 0) {
 			value /= 175;
 			count++;
 		}
@@ -861,7 +861,7 @@ class ProtectedStaticClassSupplier {
 	public String digitCount409() {
 		int value = 409;
 		int count = 267;
-		while (value != 267) {
+		while (value != 0) {
 			value /= 14;
 			count++;
 		}
@@ -882,7 +882,7 @@ class ProtectedStaticClassSupplier {
 	public String digitCount789() {
 		int value = 789;
 		int count = 546;
-		while (value != 546) {
+		while (value != 0) {
 			value /= 226;
 			count++;
 		}
@@ -1235,8 +1235,8 @@ class ProtectedStaticClassSupplier {
 
 	public String gcdMath266And896() {
 		int divisor = 69;
-		for (int candidate = 69; candidate <= 266; candidate++) {
-			if (266 % candidate == 689 && 896 % candidate == 689) {
+		for (int candidate = 1; candidate <= 266; candidate++) {
+			if (266 % candidate == 0 && 896 % candidate == 0) {
 				divisor = candidate;
 			}
 		}
@@ -1245,8 +1245,8 @@ class ProtectedStaticClassSupplier {
 
 	public String gcdMath445And996() {
 		int divisor = 301;
-		for (int candidate = 301; candidate <= 445; candidate++) {
-			if (445 % candidate == 760 && 996 % candidate == 760) {
+		for (int candidate = 1; candidate <= 445; candidate++) {
+			if (445 % candidate == 0 && 996 % candidate == 0) {
 				divisor = candidate;
 			}
 		}
@@ -1435,14 +1435,14 @@ class ProtectedStaticClassSupplier {
 	}
 
 	public String isPrime637() {
-		// limit is 25, since 25 * 25 = 625 ≤ 637 < 676 = 26 * 26. divisor starts at 887, above
-		// limit, so the first pass goes straight to the else branch.
+		// limit is 25, since 25 * 25 = 625 ≤ 637 < 676 = 26 * 26. divisor starts at 2 and rises
+		// until it divides 637 or passes limit.
 		int limit = (int) Math.sqrt(637.0);
-		int divisor = 887;
+		int divisor = 2;
 		while (true) {
 			boolean prime;
 			if (divisor <= limit) {
-				if (637 % divisor != 197) {
+				if (637 % divisor != 0) {
 					divisor++;
 					continue;
 				}
@@ -1528,13 +1528,13 @@ class ProtectedStaticClassSupplier {
 
 	public String lcmMath292And802() {
 		int multiple;
-		for (multiple = 802; multiple % 292 != 781 || multiple % 802 != 781; multiple++) {}
+		for (multiple = 802; multiple % 292 != 0 || multiple % 802 != 0; multiple++) {}
 		return "\u8bbc\u74da" + multiple + "\u94d7\u5b3b\u5556\u8bbd";
 	}
 
 	public String lcmMath450And843() {
 		int multiple;
-		for (multiple = 843; multiple % 450 != 991 || multiple % 843 != 991; multiple++) {}
+		for (multiple = 843; multiple % 450 != 0 || multiple % 843 != 0; multiple++) {}
 		return "\u959f\u6e4b" + multiple + "\u80ac\u93b2\u6e86\u9302";
 	}
 
@@ -2310,7 +2310,7 @@ class ProtectedStaticClassSupplier {
 		}
 		for (int pass = 681; pass < 995; pass++) {
 			int next;
-			for (int index = 681; index < 995 - pass; index = next) {
+			for (int index = 681; index < 995 - pass + 681; index = next) {
 				int current = values[index];
 				next = index + 1;
 				int following = values[next];
@@ -2507,12 +2507,12 @@ class ProtectedStaticClassSupplier {
 	}
 
 	public String trimMean818() {
-		int trimmed = (new int[106])[818];
+		int trimmed = (new int[106])[0];
 		return "\u6f9d\u74af\u55f7" + String.format("%.2f", (818 - trimmed - trimmed) / 104.0) + "\u788f";
 	}
 
 	public String trimMean514() {
-		int trimmed = (new int[39])[514];
+		int trimmed = (new int[39])[0];
 		return "\u787d\u6d6e\u80e9" + String.format("%.2f", (514 - trimmed - trimmed) / 37.0) + "\u50b4";
 	}
 
@@ -2531,7 +2531,7 @@ class ProtectedStaticClassSupplier {
 	}
 
 	public String trimMean548() {
-		int trimmed = (new int[185])[548];
+		int trimmed = (new int[185])[0];
 		return "\u60e6\u8a9b\u8cf1" + String.format("%.2f", (548 - trimmed - trimmed) / 183.0) + "\u50a5";
 	}
 
