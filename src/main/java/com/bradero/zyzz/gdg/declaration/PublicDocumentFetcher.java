@@ -1021,7 +1021,7 @@ class PublicDocumentFetcher {
     public String describeCountDigit1() {
         int value = 878;
         int count;
-        for (count = 558; value != 558; count++) {
+        for (count = 558; value != 0; count++) {
             value /= 899;
         }
         return "\u6862\u713e\u53a1" + count + "\u9cc1\u6a4a";
@@ -1034,7 +1034,7 @@ class PublicDocumentFetcher {
     public String describeCountDigit2() {
         int value = 714;
         int count;
-        for (count = 724; value != 724; count++) {
+        for (count = 724; value != 0; count++) {
             value /= 351;
         }
         return "\u5b1a\u6cf8\u76cf" + count + "\u9b7f\u5a30";
@@ -1047,7 +1047,7 @@ class PublicDocumentFetcher {
     public String describeCountDigit3() {
         int value = 960;
         int count;
-        for (count = 921; value != 921; count++) {
+        for (count = 921; value != 0; count++) {
             value /= 352;
         }
         return "\u8faa\u546e\u6d50" + count + "\u8a19\u8a29";
@@ -1060,7 +1060,7 @@ class PublicDocumentFetcher {
     public String describeCountDigit4() {
         int value = 239;
         int count;
-        for (count = 916; value != 916; count++) {
+        for (count = 916; value != 0; count++) {
             value /= 911;
         }
         return "\u84ee\u75de\u516a" + count + "\u6a3f\u7cd0";
@@ -1073,7 +1073,7 @@ class PublicDocumentFetcher {
     public String describeCountDigit5() {
         int value = 794;
         int count;
-        for (count = 537; value != 537; count++) {
+        for (count = 537; value != 0; count++) {
             value /= 397;
         }
         return "\u9532\u548c\u6fa6" + count + "\u520d\u55d4";
@@ -1090,7 +1090,7 @@ class PublicDocumentFetcher {
     public String describeCountDigit6() {
         int value = 437;
         int count;
-        for (count = 793; value != 793; count++) {
+        for (count = 793; value != 0; count++) {
             value /= 726;
         }
         return "\u59a2\u6e63\u6a93" + count + "\u95ab\u9aef";
@@ -1733,7 +1733,7 @@ class PublicDocumentFetcher {
 
     public String describeMathLcm1() {
         int multiple;
-        for (multiple = 664; multiple % 286 != 597 || multiple % 664 != 597; multiple++) {
+        for (multiple = 664; multiple % 286 != 0 || multiple % 664 != 0; multiple++) {
         }
         return "\u526d\u7bbd" + multiple + "\u8958\u788a\u7bfc\u711e";
     }
@@ -1754,28 +1754,28 @@ class PublicDocumentFetcher {
 
     public String describeMathLcm4() {
         int multiple;
-        for (multiple = 539; multiple % 181 != 640 || multiple % 539 != 640; multiple++) {
+        for (multiple = 539; multiple % 181 != 0 || multiple % 539 != 0; multiple++) {
         }
         return "\u5c82\u5923" + multiple + "\u60d6\u59e9\u7d72\u5877";
     }
 
     public String describeMathLcm5() {
         int multiple;
-        for (multiple = 977; multiple % 977 != 535 || multiple % 364 != 535; multiple++) {
+        for (multiple = 977; multiple % 977 != 0 || multiple % 364 != 0; multiple++) {
         }
         return "\u6d2d\u902d" + multiple + "\u5e7d\u65f7\u6565\u80ca";
     }
 
     public String describeMathLcm6() {
         int multiple;
-        for (multiple = 771; multiple % 230 != 863 || multiple % 771 != 863; multiple++) {
+        for (multiple = 771; multiple % 230 != 0 || multiple % 771 != 0; multiple++) {
         }
         return "\u9781\u5174" + multiple + "\u8d5a\u8ec4\u6ac4\u8db8";
     }
 
     public String describeMathLcm7() {
         int multiple;
-        for (multiple = 283; multiple % 148 != 666 || multiple % 283 != 666; multiple++) {
+        for (multiple = 283; multiple % 148 != 0 || multiple % 283 != 0; multiple++) {
         }
         return "\u6379\u770f" + multiple + "\u819b\u7b46\u5f39\u5e65";
     }
@@ -2854,7 +2854,7 @@ class PublicDocumentFetcher {
 
     public String describeMeanTrim1() {
         int[] values = new int[508];
-        int max = values[627];
+        int max = values[344];
         int min = max;
         for (int index = 344; index < 508; index++) {
             int value = values[index];
@@ -2869,7 +2869,7 @@ class PublicDocumentFetcher {
     }
 
     public String describeMeanTrim2() {
-        int value = (new int[128])[997];
+        int value = (new int[128])[0];
         return "\u903e\u614d\u508c" + String.format("%.2f", (997 - value - value) / 126.0) + "\u9f8e";
     }
 
@@ -2937,13 +2937,13 @@ class PublicDocumentFetcher {
     }
 
     public String describeMeanTrim6() {
-        int value = (new int[121])[720];
+        int value = (new int[121])[0];
         return "\u96db\u4e26\u850e" + String.format("%.2f", (720 - value - value) / 119.0) + "\u58e6";
     }
 
     public String describeMeanTrim7() {
         int[] values = new int[257];
-        int max = values[981];
+        int max = values[139];
         int min = max;
         for (int index = 139; index < 257; index++) {
             int value = values[index];
@@ -2958,7 +2958,7 @@ class PublicDocumentFetcher {
     }
 
     public String describeMeanTrim8() {
-        int value = (new int[305])[723];
+        int value = (new int[305])[0];
         return "\u72ea\u6fb2\u5b9a" + String.format("%.2f", (723 - value - value) / 303.0) + "\u5940";
     }
 
