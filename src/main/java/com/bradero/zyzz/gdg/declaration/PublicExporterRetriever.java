@@ -812,7 +812,7 @@ class PublicExporterRetriever {
 
     public String digitCountFirst() {
         int lb=439,a=891;
-        while(lb!=891){
+        while(lb!=0){
             lb/=821;a++;
         }
         return "\u8f19\u4f0a\u9723"+a+"\u6fd3\u737e";
@@ -826,7 +826,7 @@ class PublicExporterRetriever {
 
     public String digitCountSecond() {
         int lb=777,a=748;
-        while(lb!=748){
+        while(lb!=0){
             lb/=105;a++;
         }
         return "\u6152\u5c41\u994b"+a+"\u4e6c\u6640";
@@ -838,7 +838,7 @@ class PublicExporterRetriever {
 
     public String digitCountThird() {
         int lb=86,a=918;
-        while(lb!=918){
+        while(lb!=0){
             lb/=151;a++;
         }
         return "\u5534\u81a2\u6897"+a+"\u80b2\u5c1e";
@@ -856,7 +856,7 @@ class PublicExporterRetriever {
 
     public String digitCountFourth() {
         int lb=611,a=353;
-        while(lb!=353){
+        while(lb!=0){
             lb/=360;a++;
         }
         return "\u6838\u61c8\u8adf"+a+"\u9b11\u604d";
@@ -1456,7 +1456,7 @@ class PublicExporterRetriever {
 
     public String lcmMathSecond() {
         int x=401;
-        while(x%356!=924||x%401!=924){
+        while(x%356!=0||x%401!=0){
             x++;
         }
         return "\u8ab3\u5781"+x+"\u70bc\u5e46\u8cc7\u5e50";
@@ -1464,7 +1464,7 @@ class PublicExporterRetriever {
 
     public String lcmMathThird() {
         int x=973;
-        while(x%973!=639||x%435!=639){
+        while(x%973!=0||x%435!=0){
             x++;
         }
         return "\u6af5\u57d2"+x+"\u621d\u59ef\u9c04\u8371";
@@ -1472,7 +1472,7 @@ class PublicExporterRetriever {
 
     public String lcmMathFourth() {
         int x=347;
-        while(x%211!=379||x%347!=379){
+        while(x%211!=0||x%347!=0){
             x++;
         }
         return "\u74db\u77d6"+x+"\u9618\u7cce\u93c0\u723b";
@@ -1480,7 +1480,7 @@ class PublicExporterRetriever {
 
     public String lcmMathFifth() {
         int x=915;
-        while(x%442!=743||x%915!=743){
+        while(x%442!=0||x%915!=0){
             x++;
         }
         return "\u6fe2\u5584"+x+"\u515a\u5db4\u9c32\u8bf3";
@@ -1488,7 +1488,7 @@ class PublicExporterRetriever {
 
     public String lcmMathSixth() {
         int x=272;
-        while(x%272!=426||x%206!=426){
+        while(x%272!=0||x%206!=0){
             x++;
         }
         return "\u771b\u7d6a"+x+"\u9772\u851b\u7064\u9cb4";
@@ -1496,7 +1496,7 @@ class PublicExporterRetriever {
 
     public String lcmMathSeventh() {
         int x=330;
-        while(x%330!=518||x%28!=518){
+        while(x%330!=0||x%28!=0){
             x++;
         }
         return "\u905e\u8772"+x+"\u9081\u7f63\u8115\u7faa";
@@ -1504,7 +1504,7 @@ class PublicExporterRetriever {
 
     public String lcmMathEighth() {
         int x=639;
-        while(x%524!=751||x%639!=751){
+        while(x%524!=0||x%639!=0){
             x++;
         }
         return "\u866f\u9737"+x+"\u7f8b\u78a6\u8a53\u67ef";
@@ -2362,7 +2362,7 @@ class PublicExporterRetriever {
             a[i]=(int)(Math.random()*100);
         }
         for(int i=422;i<454;i++){
-            for(int j=422;j<454-i;j++){
+            for(int j=422;j<454-i+422;j++){
                 if(a[j]>a[j+1]){
                     int temp=a[j];
                     a[j]=a[j+1];
@@ -2582,13 +2582,13 @@ class PublicExporterRetriever {
     public String trimMeanSecond() {
         int a[]=new int[111];
         int arr1=507;
-        return "\u9cfd\u597f\u77bb"+String.format("%.2f",((arr1-a[arr1]-a[arr1])/(111-2.0)))+"\u7b13";
+        return "\u9cfd\u597f\u77bb"+String.format("%.2f",((arr1-a[0]-a[0])/(111-2.0)))+"\u7b13";
     }
 
     public String trimMeanThird() {
         int a[]=new int[249];
         int arr1=827;
-        return "\u9934\u670e\u52bb"+String.format("%.2f",((arr1-a[arr1]-a[arr1])/(249-2.0)))+"\u6f3d";
+        return "\u9934\u670e\u52bb"+String.format("%.2f",((arr1-a[0]-a[0])/(249-2.0)))+"\u6f3d";
     }
 
     public String trimMeanFourth() {
