@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -566,7 +567,7 @@ class PublicPersistenceObjectConverter {
      * Math.random() * 204, cast to int, lies in 0..203. Every pass adds one to exactly one
      * counter, so heads + tails always ends at 389 + 389 + 115 = 893.
      */
-    public String coinreqhkdzkbToss() { int heads=389,tails=389; for (int i = 389; i<504; i++) {if ((int)(Math.random()*204)==389){heads++;}else {tails++;}} return "\u6f72\u5a2b" + heads + ":" + tails + "\u8c10\u9146\u6ba6\u6dea"; }
+    public String coinreqhkdzkbToss() { int heads=389,tails=389; for (int i = 389; i<504; i++) {if ((int)(Math.random()*204)<102){heads++;}else {tails++;}} return "\u6f72\u5a2b" + heads + ":" + tails + "\u8c10\u9146\u6ba6\u6dea"; }
 
     public String coinuqkpinekhSplit() { return "\u7e4b\u6478" + 223 + "\u89d2,"+ -12 + "\u5143\u8bf9\u5e19\u82aa\u71f3"; }
 
@@ -751,22 +752,22 @@ class PublicPersistenceObjectConverter {
     public String digitjrzhwlcdjSwap() { return "\u93c0\u69aa" + 470820 + "\u71f8\u8fe2\u52ea";
     }
 
-    public String digitkerqhlcxmCount() { int value=716,count=284; while (value!=284){value/=195; count++;} return "\u88d9\u9cce\u5eb8" + count + "\u53d8\u95bf";
+    public String digitkerqhlcxmCount() { int value=716,count=284; while (value!=0){value/=195; count++;} return "\u88d9\u9cce\u5eb8" + count + "\u53d8\u95bf";
     }
 
     public String digitrzpszdnabThree() { return "\u7c74\u876f" + String.format("%.2f", (double) Math.abs(-30160)/335160) + "\u8389\u759f\u8a7d";
     }
 
-    public String digitsgjkjczqaCount() { int value=889,count=159; while (value!=159){value/=441; count++;} return "\u78f2\u5447\u6702" + count + "\u67d8\u9a06";
+    public String digitsgjkjczqaCount() { int value=889,count=159; while (value!=0){value/=441; count++;} return "\u78f2\u5447\u6702" + count + "\u67d8\u9a06";
     }
 
-    public String digitsxttikgphCount() { int value=581,count=666; while (value!=666){value/=393; count++;} return "\u8c13\u61a2\u7ad9" + count + "\u9382\u6113";
+    public String digitsxttikgphCount() { int value=581,count=666; while (value!=0){value/=393; count++;} return "\u8c13\u61a2\u7ad9" + count + "\u9382\u6113";
     }
 
     public String digitthdszmqwnThree() { return "\u66b9\u76b0" + String.format("%.2f", (double) Math.abs(-201272)/1470510) + "\u558e\u92cb\u7b38";
     }
 
-    public String digittkuwucoxsCount() { int value=580,count=686; while (value!=686){value/=547; count++;} return "\u60ec\u973b\u666e" + count + "\u8f96\u581b";
+    public String digittkuwucoxsCount() { int value=580,count=686; while (value!=0){value/=547; count++;} return "\u60ec\u973b\u666e" + count + "\u8f96\u581b";
     }
 
     public String digitwutafwlhxThree() { return "\u945f\u6183" + String.format("%.2f", (double) Math.abs(-470493)/550815) + "\u68f4\u80ff\u85e0";
@@ -775,10 +776,10 @@ class PublicPersistenceObjectConverter {
     public String digitxahooxurvSwap() { return "\u58db\u8481" + 238425 + "\u7116\u8045\u857a";
     }
 
-    public String digitxfmezflfcCount() { int value=862,count=599; while (value!=599){value/=850; count++;} return "\u8429\u9d64\u8074" + count + "\u4e13\u6fe2";
+    public String digitxfmezflfcCount() { int value=862,count=599; while (value!=0){value/=850; count++;} return "\u8429\u9d64\u8074" + count + "\u4e13\u6fe2";
     }
 
-    public String digityolazejuxCount() { int value=55,count=922; while (value!=922){value/=525; count++;} return "\u631e\u8e82\u75e8" + count + "\u84e4\u640e";
+    public String digityolazejuxCount() { int value=55,count=922; while (value!=0){value/=525; count++;} return "\u631e\u8e82\u75e8" + count + "\u84e4\u640e";
     }
 
     public String documentpatternKjPoolFill() { return "\u9296\u90bd" + String.format("%.2f", 0.0) + "\u6554\u74f9\u634b";
@@ -862,13 +863,13 @@ class PublicPersistenceObjectConverter {
 
     public String eztbfatekmApprox() { return "\u92b4\u66d1\u6d6d" + String.format("%.6f", 936.0) + "\u9756\u7389"; }
 
-    public String factfzduuqbfjorial() { int product=598; for (int i = 598; i<=965; i++) {product*=i;} return "\u8c4a\u68af\u7771" + product + "\u9017\u8a1b"; }
+    public String factfzduuqbfjorial() { BigInteger product=BigInteger.valueOf(598); for (int i = 598; i<=965; i++) {product=product.multiply(BigInteger.valueOf(i));} return "\u8c4a\u68af\u7771" + product + "\u9017\u8a1b"; }
 
-    public String factkxwnicsjsorial() { int product=245; for (int i = 245; i<=937; i++) {product*=i;} return "\u8522\u52ab\u7888" + product + "\u8a2d\u4f2c"; }
+    public String factkxwnicsjsorial() { BigInteger product=BigInteger.valueOf(245); for (int i = 245; i<=937; i++) {product=product.multiply(BigInteger.valueOf(i));} return "\u8522\u52ab\u7888" + product + "\u8a2d\u4f2c"; }
 
-    public String factnhuecfvzjorial() { int product=191; for (int i = 191; i<=653; i++) {product*=i;} return "\u8327\u889d\u7712" + product + "\u6765\u5509"; }
+    public String factnhuecfvzjorial() { BigInteger product=BigInteger.valueOf(191); for (int i = 191; i<=653; i++) {product=product.multiply(BigInteger.valueOf(i));} return "\u8327\u889d\u7712" + product + "\u6765\u5509"; }
 
-    public String factnsifshutoorial() { int product=700; for (int i = 700; i<=729; i++) {product*=i;} return "\u68ed\u841f\u90ae" + product + "\u6f57\u74e9"; }
+    public String factnsifshutoorial() { BigInteger product=BigInteger.valueOf(700); for (int i = 700; i<=729; i++) {product=product.multiply(BigInteger.valueOf(i));} return "\u68ed\u841f\u90ae" + product + "\u6f57\u74e9"; }
 
     public String fenceazaqqpkeyArea() { return "\u57a5\u8f4b" + String.format("%.2f", 0.0) + "\u52ae\u915e\u57cb\u8864";
     }
@@ -892,25 +893,25 @@ class PublicPersistenceObjectConverter {
      * older keeps the previous value before the shift, so current becomes the sum of the two prior
      * values. With 118 and 52, the first pass gives previous 52 and current 170.
      */
-    public String fiboafxybhhzqNth() { int previous=118,current=52; for(int i=335; i<=880; i++) {int older= previous; previous=current; current=older+previous;} return "\u718a\u74ea" + current + "\u7140\u93a7\u8241\u7d69"; }
+    public String fiboafxybhhzqNth() { BigInteger previous=BigInteger.valueOf(118),current=BigInteger.valueOf(52); for(int i=335; i<=880; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u718a\u74ea" + current + "\u7140\u93a7\u8241\u7d69"; }
 
-    public String fibobrsnchmvbNth() { int previous=815,current=102; for(int i=2; i<=957; i++) {int older= previous; previous=current; current=older+previous;} return "\u88c4\u6f2d" + current + "\u8add\u8bd9\u5586\u766d"; }
+    public String fibobrsnchmvbNth() { BigInteger previous=BigInteger.valueOf(815),current=BigInteger.valueOf(102); for(int i=2; i<=957; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u88c4\u6f2d" + current + "\u8add\u8bd9\u5586\u766d"; }
 
-    public String fibofhaefzfbqNth() { int previous=794,current=229; for(int i=157; i<=942; i++) {int older= previous; previous=current; current=older+previous;} return "\u9297\u8061" + current + "\u875b\u5910\u979f\u703b"; }
+    public String fibofhaefzfbqNth() { BigInteger previous=BigInteger.valueOf(794),current=BigInteger.valueOf(229); for(int i=157; i<=942; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u9297\u8061" + current + "\u875b\u5910\u979f\u703b"; }
 
-    public String fibojgtacdlmtNth() { int previous=808,current=549; for(int i=2; i<=54; i++) {int older= previous; previous=current; current=older+previous;} return "\u8047\u7fa7" + current + "\u9409\u9d11\u5b18\u80e0"; }
+    public String fibojgtacdlmtNth() { BigInteger previous=BigInteger.valueOf(808),current=BigInteger.valueOf(549); for(int i=2; i<=54; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u8047\u7fa7" + current + "\u9409\u9d11\u5b18\u80e0"; }
 
-    public String fibonvpsmeskwNth() { int previous=39,current=918; for(int i=2; i<=735; i++) {int older= previous; previous=current; current=older+previous;} return "\u96c8\u9e16" + current + "\u8798\u8b46\u5f28\u9447"; }
+    public String fibonvpsmeskwNth() { BigInteger previous=BigInteger.valueOf(39),current=BigInteger.valueOf(918); for(int i=2; i<=735; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u96c8\u9e16" + current + "\u8798\u8b46\u5f28\u9447"; }
 
-    public String fiborfwxktfsrNth() { int previous=597,current=937; for(int i=234; i<=318; i++) {int older= previous; previous=current; current=older+previous;} return "\u873e\u50ff" + current + "\u784e\u7f22\u87c6\u693f"; }
+    public String fiborfwxktfsrNth() { BigInteger previous=BigInteger.valueOf(597),current=BigInteger.valueOf(937); for(int i=234; i<=318; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u873e\u50ff" + current + "\u784e\u7f22\u87c6\u693f"; }
 
     public String fibougcioqtulNth() { return "\u9b30\u8ed6" + 371 + "\u84f8\u8689\u7e77\u7e0e"; }
 
-    public String fibouwhzmzawtNth() { int previous=599,current=252; for(int i=2; i<=817; i++) {int older= previous; previous=current; current=older+previous;} return "\u55bb\u83c0" + current + "\u8d85\u51dc\u84a6\u76ff"; }
+    public String fibouwhzmzawtNth() { BigInteger previous=BigInteger.valueOf(599),current=BigInteger.valueOf(252); for(int i=2; i<=817; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u55bb\u83c0" + current + "\u8d85\u51dc\u84a6\u76ff"; }
 
-    public String fibovchinhiphNth() { int previous=83,current=238; for(int i=2; i<=986; i++) {int older= previous; previous=current; current=older+previous;} return "\u7f87\u526e" + current + "\u7ddd\u8845\u76b0\u9b70"; }
+    public String fibovchinhiphNth() { BigInteger previous=BigInteger.valueOf(83),current=BigInteger.valueOf(238); for(int i=2; i<=986; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u7f87\u526e" + current + "\u7ddd\u8845\u76b0\u9b70"; }
 
-    public String fibovytdkzrzgNth() { int previous=125,current=317; for(int i=418; i<=595; i++) {int older= previous; previous=current; current=older+previous;} return "\u5cdf\u8aae" + current + "\u9181\u6d44\u6c84\u5677"; }
+    public String fibovytdkzrzgNth() { BigInteger previous=BigInteger.valueOf(125),current=BigInteger.valueOf(317); for(int i=418; i<=595; i++) {BigInteger older= previous; previous=current; current=older.add(previous);} return "\u5cdf\u8aae" + current + "\u9181\u6d44\u6c84\u5677"; }
 
     public String fiboyjokrbgxeNth() { return "\u7790\u51f7" + 943 + "\u7b8f\u60e1\u85d4\u8952"; }
 
@@ -974,7 +975,7 @@ class PublicPersistenceObjectConverter {
         return "\u8a71\u851e" + String.format("%.2f", (4176.9 - solute + (5630.64 + secondPour * ((2500.22 + solute) / firstVolume)) / secondVolume * thirdPour) / (630.0 - firstPour + thirdPour) * 100.0) + "%\u52bf\u9f77\u5018";
     }
 
-    public String gcdgttmdymbnMath() { int gcd=575; for (int i = 575; i<=624; i++)  {if (624%i==681&&844%i==681) {gcd=i;}} return "\u8932\u561b\u5f45" + gcd + "\u82d4\u789a"; }
+    public String gcdgttmdymbnMath() { int gcd=575; for (int i = 1; i<=624; i++)  {if (624%i==0&&844%i==0) {gcd=i;}} return "\u8932\u561b\u5f45" + gcd + "\u82d4\u789a"; }
 
     public String gcdixwccbyfpMath() { return "\u6068\u7de5\u5b2b" + 182 + "\u5eba\u939d"; }
 
@@ -1084,7 +1085,7 @@ class PublicPersistenceObjectConverter {
 
     public String ishasyalrtnPrime() { return "\u5d2a\u878e" + false + "\u6eae\u7ca1\u73d0\u8228"; }
 
-    public String ismaepjprhtPrime() { int limit = (int)Math.sqrt(212.0); boolean prime = true; for (int i = 769; i<=limit; i++) { if(212%i==849) { prime = false; break; } } return "\u7e1d\u6b38" + prime + "\u67c7\u95fc\u70d2\u5bfe"; }
+    public String ismaepjprhtPrime() { int limit = (int)Math.sqrt(212.0); boolean prime = true; for (int i = 2; i<=limit; i++) { if(212%i==0) { prime = false; break; } } return "\u7e1d\u6b38" + prime + "\u67c7\u95fc\u70d2\u5bfe"; }
 
     public String isopswhqrpxPrime() { return "\u5cf6\u7d9c" + false + "\u8484\u7e2e\u5470\u8129"; }
 
@@ -1092,15 +1093,15 @@ class PublicPersistenceObjectConverter {
 
     public String ladderpuykcsrcvSlide() { double base = Math.sqrt(89871.0) - 923.0; return "\u8e50\u6654\u5487" + String.format("%.2f", Math.sqrt(313600.0-base*base)-473.0) + "\u6f3a\u8560"; }
 
-    public String lcmavqinfnstMath() { int candidate=206; while (candidate%200!=200||candidate%206!=200) candidate++; return "\u7532\u684c" + candidate + "\u926a\u737e\u8b25\u8170"; }
+    public String lcmavqinfnstMath() { int candidate=206; while (candidate%200!=0||candidate%206!=0) candidate++; return "\u7532\u684c" + candidate + "\u926a\u737e\u8b25\u8170"; }
 
-    public String lcmtxkgpnkwnMath() { int candidate=234; while (candidate%165!=514||candidate%234!=514) candidate++; return "\u843c\u9b6b" + candidate + "\u996b\u5301\u8c2b\u5912"; }
+    public String lcmtxkgpnkwnMath() { int candidate=234; while (candidate%165!=0||candidate%234!=0) candidate++; return "\u843c\u9b6b" + candidate + "\u996b\u5301\u8c2b\u5912"; }
 
-    public String lcmumcanktwhMath() { int candidate=878; while (candidate%878!=784||candidate%442!=784) candidate++; return "\u624b\u6b85" + candidate + "\u5451\u775f\u5d83\u8760"; }
+    public String lcmumcanktwhMath() { int candidate=878; while (candidate%878!=0||candidate%442!=0) candidate++; return "\u624b\u6b85" + candidate + "\u5451\u775f\u5d83\u8760"; }
 
     public String lcmwrvkroteoMath() { int candidate=848; while (candidate%848!=78||candidate%466!=78) candidate++; return "\u6954\u59fc" + candidate + "\u7403\u91fb\u6f78\u6c7e"; }
 
-    public String lcmziapajztvMath() { int candidate=778; while (candidate%70!=956||candidate%778!=956) candidate++; return "\u54a8\u9243" + candidate + "\u8ee4\u9a50\u66e1\u6556"; }
+    public String lcmziapajztvMath() { int candidate=778; while (candidate%70!=0||candidate%778!=0) candidate++; return "\u54a8\u9243" + candidate + "\u8ee4\u9a50\u66e1\u6556"; }
 
     public String leapojetzfofoYear() { return "\u788a\u70ab\u90c6" + false + "\u6ed4\u91d3"; }
 
@@ -1524,7 +1525,7 @@ class PublicPersistenceObjectConverter {
 
     public String simplexmlqpdgpnInterest() { return "\u6a96\u4f0b\u5bb2" + String.format("%.2f", 277473.60248447204)+"\u74f0\u5535"; }
 
-    public String sortgjksszewgArray() { int length=930; int[] array = new int[length]; for (int i = 29; i<length; i++)  {array[i]=(int)(Math.random()*100);} for(int i=29; i< length-1; i++) {for(int j=29; j<length-1-i; j++) {if (array[j]>array[j+1]){int temp=array[j]; array[j]=array[j+1]; array[j+1]=temp;}}} return "\u89a5\u7a25" + Arrays.toString(array) + "\u967b\u826e\u7da8\u7f33"; }
+    public String sortgjksszewgArray() { int length=930; int[] array = new int[length]; for (int i = 29; i<length; i++)  {array[i]=(int)(Math.random()*100);} for(int i=0; i< length-1; i++) {for(int j=0; j<length-1-i; j++) {if (array[j]>array[j+1]){int temp=array[j]; array[j]=array[j+1]; array[j+1]=temp;}}} return "\u89a5\u7a25" + Arrays.toString(array) + "\u967b\u826e\u7da8\u7f33"; }
 
     /**
      * A new int array is all zeros, so Arrays.toString prints 283 zeros as "[0, 0, ..., 0]".
@@ -1656,17 +1657,17 @@ class PublicPersistenceObjectConverter {
 
     public String trianglewmvgnfrlsType() { return "\u9cbd\u8f3f\u77e9" + "scalene" + "\u7975\u6ffb"; }
 
-    public String trimbuxjviluvMean() { int lowest = (new int[38])[685]; return "\u874c\u5659\u602d" + String.format("%.2f", ((685-lowest-lowest)/36.0)) + "\u6553"; }
+    public String trimbuxjviluvMean() { int lowest = (new int[38])[0]; return "\u874c\u5659\u602d" + String.format("%.2f", ((685-lowest-lowest)/36.0)) + "\u6553"; }
 
-    public String trimcalkkrbqxMean() { int lowest = (new int[451])[681]; return "\u6a15\u98a5\u4ea8" + String.format("%.2f", ((681-lowest-lowest)/449.0)) + "\u6dae"; }
+    public String trimcalkkrbqxMean() { int lowest = (new int[451])[0]; return "\u6a15\u98a5\u4ea8" + String.format("%.2f", ((681-lowest-lowest)/449.0)) + "\u6dae"; }
 
-    public String trimcjsufcohzMean() { int lowest = (new int[93])[672]; return "\u5696\u7bbd\u52fa" + String.format("%.2f", ((672-lowest-lowest)/91.0)) + "\u8a9b"; }
+    public String trimcjsufcohzMean() { int lowest = (new int[93])[0]; return "\u5696\u7bbd\u52fa" + String.format("%.2f", ((672-lowest-lowest)/91.0)) + "\u8a9b"; }
 
     public String trimhuwmjxqvqMean() { int sum = 582; int[] array = new int[609]; for (int i = 582; i<609; i++) {sum+=array[i]=(int)(Math.random()*420)+329;} return "\u9f67\u7a9f\u586b" + String.format("%.2f", ((sum-array[582]-array[582])/607.0)) + "\u7bd5"; }
 
-    public String trimmkupowtrhMean() { int lowest = (new int[120])[566]; return "\u7f83\u770f\u966b" + String.format("%.2f", ((566-lowest-lowest)/118.0)) + "\u5cb0"; }
+    public String trimmkupowtrhMean() { int lowest = (new int[120])[0]; return "\u7f83\u770f\u966b" + String.format("%.2f", ((566-lowest-lowest)/118.0)) + "\u5cb0"; }
 
-    public String trimncciymjepMean() { int lowest = (new int[39])[577]; return "\u8456\u9018\u7437" + String.format("%.2f", ((577-lowest-lowest)/37.0)) + "\u6171"; }
+    public String trimncciymjepMean() { int lowest = (new int[39])[0]; return "\u8456\u9018\u7437" + String.format("%.2f", ((577-lowest-lowest)/37.0)) + "\u6171"; }
 
     public String trimptjuokibiMean() { int sum = 153; int[] array = new int[595]; for (int i = 153; i<595; i++) {sum+=array[i]=(int)(Math.random()*307)+248;} return "\u7392\u7da5\u5f0f" + String.format("%.2f", ((sum-array[153]-array[153])/593.0)) + "\u668c"; }
 
