@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.declaration;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -497,6 +498,7 @@ class SharedFetcherProvider {
 
     public String clockAngle586356() {
         double angle = Math.abs(-586356.44);
+        angle %= 360.0;
         // The fold is applied once, so an angle in (180, 360] becomes its smaller counterpart, for
         // example 270 becomes 90. An angle that is already 180 or less passes through unchanged.
         if (angle > 180.0) {
@@ -507,6 +509,7 @@ class SharedFetcherProvider {
 
     public String clockAngle153969() {
         double angle = Math.abs(-153969.24761904762);
+        angle %= 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -515,6 +518,7 @@ class SharedFetcherProvider {
 
     public String clockAngle336043() {
         double angle = Math.abs(-336043.95260663505);
+        angle %= 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -527,6 +531,7 @@ class SharedFetcherProvider {
 
     public String clockAngle369765() {
         double angle = Math.abs(-369765.3333333333);
+        angle %= 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -544,6 +549,7 @@ class SharedFetcherProvider {
 
     public String clockAngle536907() {
         double angle = Math.abs(536907.6293103448);
+        angle %= 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -552,6 +558,7 @@ class SharedFetcherProvider {
 
     public String clockAngle227222() {
         double angle = Math.abs(-227222.55952380953);
+        angle %= 360.0;
         if (angle > 180.0) {
             angle = 360.0 - angle;
         }
@@ -937,7 +944,7 @@ class SharedFetcherProvider {
     public String digitCount268() {
         int value = 268;
         int digits = 444;
-        while (value != 444) {
+        while (value != 0) {
             value /= 463;
             digits++;
         }
@@ -979,7 +986,7 @@ class SharedFetcherProvider {
     public String digitCount83() {
         int value = 83;
         int digits = 715;
-        while (value != 715) {
+        while (value != 0) {
             value /= 497;
             digits++;
         }
@@ -996,7 +1003,7 @@ class SharedFetcherProvider {
     public String digitCount399() {
         int value = 399;
         int digits = 544;
-        while (value != 544) {
+        while (value != 0) {
             value /= 209;
             digits++;
         }
@@ -1016,7 +1023,7 @@ class SharedFetcherProvider {
     public String digitCount938() {
         int value = 938;
         int digits = 966;
-        while (value != 966) {
+        while (value != 0) {
             value /= 343;
             digits++;
         }
@@ -1148,9 +1155,9 @@ class SharedFetcherProvider {
     }
 
     public String factorial246() {
-        int product = 246;
+        BigInteger product = BigInteger.valueOf(246);
         for (int factor = 246; factor <= 877; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u6b8a\u6f72\u7921" + product + "\u5503\u561a";
     }
@@ -1202,11 +1209,11 @@ class SharedFetcherProvider {
     }
 
     public String fiboNth832() {
-        int previous = 660;
-        int current = 275;
+        BigInteger previous = BigInteger.valueOf(660);
+        BigInteger current = BigInteger.valueOf(275);
         int index = 632;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             // previous takes current's value before the index test, so the value returned is the
             // term that existed when the index first passed the limit. The new term is added only
             // after the test. Starting at index 2 with limit 395, the loop makes 394 additions
@@ -1215,127 +1222,127 @@ class SharedFetcherProvider {
             if (index > 832) {
                 return "\u6337\u6ba3" + previous + "\u590b\u72eb\u93f4\u54cf";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth711() {
-        int previous = 886;
-        int current = 278;
+        BigInteger previous = BigInteger.valueOf(886);
+        BigInteger current = BigInteger.valueOf(278);
         int index = 138;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 711) {
                 return "\u6048\u73ca" + previous + "\u7189\u6777\u5fa0\u791d";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth395() {
-        int previous = 465;
-        int current = 810;
+        BigInteger previous = BigInteger.valueOf(465);
+        BigInteger current = BigInteger.valueOf(810);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 395) {
                 return "\u8f12\u51d4" + previous + "\u6aa5\u9da6\u5dd0\u7e78";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth780() {
-        int previous = 843;
-        int current = 89;
+        BigInteger previous = BigInteger.valueOf(843);
+        BigInteger current = BigInteger.valueOf(89);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 780) {
                 return "\u67de\u877d" + previous + "\u8f54\u69b9\u7138\u944a";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth867() {
-        int previous = 992;
-        int current = 979;
+        BigInteger previous = BigInteger.valueOf(992);
+        BigInteger current = BigInteger.valueOf(979);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 867) {
                 return "\u86d5\u58eb" + previous + "\u8c03\u7a4d\u5eff\u53de";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth743() {
-        int previous = 497;
-        int current = 733;
+        BigInteger previous = BigInteger.valueOf(497);
+        BigInteger current = BigInteger.valueOf(733);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 743) {
                 return "\u7ee5\u6b18" + previous + "\u61ac\u815e\u8119\u5841";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth772() {
-        int previous = 621;
-        int current = 516;
+        BigInteger previous = BigInteger.valueOf(621);
+        BigInteger current = BigInteger.valueOf(516);
         int index = 107;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 772) {
                 return "\u8b3b\u9e7b" + previous + "\u60c8\u616c\u9d52\u82a9";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth70() {
-        int previous = 691;
-        int current = 623;
+        BigInteger previous = BigInteger.valueOf(691);
+        BigInteger current = BigInteger.valueOf(623);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 70) {
                 return "\u8f83\u9158" + previous + "\u9ca5\u5f80\u4e93\u8372";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fiboNth607() {
-        int previous = 969;
-        int current = 17;
+        BigInteger previous = BigInteger.valueOf(969);
+        BigInteger current = BigInteger.valueOf(17);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 607) {
                 return "\u9da5\u961c" + previous + "\u6ce9\u4f17\u845e\u9849";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
@@ -1450,11 +1457,11 @@ class SharedFetcherProvider {
     }
 
     public String geoSum131() {
-        int term = 131;
-        int sum = 467;
+        BigInteger term = BigInteger.valueOf(131);
+        BigInteger sum = BigInteger.valueOf(467);
         for (int index = 467; index < 509; index++) {
-            sum += term;
-            term *= 880;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(880));
         }
         return "\u6755\u759a" + sum + "\u6d9c\u71ea\u55f6";
     }
@@ -1472,11 +1479,11 @@ class SharedFetcherProvider {
     }
 
     public String geoSum64() {
-        int term = 64;
-        int sum = 298;
+        BigInteger term = BigInteger.valueOf(64);
+        BigInteger sum = BigInteger.valueOf(298);
         for (int index = 298; index < 609; index++) {
-            sum += term;
-            term *= 348;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(348));
         }
         return "\u59f2\u4f69" + sum + "\u8b85\u6427\u94d8";
     }
@@ -1486,11 +1493,11 @@ class SharedFetcherProvider {
     }
 
     public String geoSum785() {
-        int term = 785;
-        int sum = 267;
+        BigInteger term = BigInteger.valueOf(785);
+        BigInteger sum = BigInteger.valueOf(267);
         for (int index = 267; index < 389; index++) {
-            sum += term;
-            term *= 736;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(736));
         }
         return "\u828b\u9220" + sum + "\u670e\u7c1c\u73e0";
     }
@@ -2450,7 +2457,7 @@ class SharedFetcherProvider {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 270; pass < 782; pass++) {
-            for (int j = 270; j < 782 - pass; j++) {
+            for (int j = 270; j < 782 - (pass - 270); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2492,7 +2499,7 @@ class SharedFetcherProvider {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 738; pass < 845; pass++) {
-            for (int j = 738; j < 845 - pass; j++) {
+            for (int j = 738; j < 845 - (pass - 738); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2699,23 +2706,29 @@ class SharedFetcherProvider {
 
     public String trimMean370() {
         int[] values = new int[370];
-        int sum = 349;
+        int sum = 0;
         for (int i = 349; i < 370; i++) {
             sum += values[i] = (int) (Math.random() * 444.0) + 325;
         }
         int first = values[349];
-        return "\u9e42\u56ff\u8b9f" + String.format("%.2f", (sum - first - first) / 368.0) + "\u6ff7";
+        int max = first;
+        int min = first;
+        for (int i = 350; i < 370; i++) {
+            max = Math.max(max, values[i]);
+            min = Math.min(min, values[i]);
+        }
+        return "\u9e42\u56ff\u8b9f" + String.format("%.2f", (sum - max - min) / 19.0) + "\u6ff7";
     }
 
     public String trimMean769() {
         int[] values = new int[769];
-        int sum = 428;
+        int sum = 0;
         for (int i = 428; i < 769; i++) {
             sum += values[i] = (int) (Math.random() * 146.0) + 62;
         }
         int max = values[428];
         int min = max;
-        for (int i = 499; i < 769; i++) {
+        for (int i = 429; i < 769; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2724,13 +2737,13 @@ class SharedFetcherProvider {
                 min = value;
             }
         }
-        return "\u9050\u867f\u8d8a" + String.format("%.2f", (sum - max - min) / 767.0) + "\u66ad";
+        return "\u9050\u867f\u8d8a" + String.format("%.2f", (sum - max - min) / 339.0) + "\u66ad";
     }
 
     public String trimMean105() {
         int[] values = new int[105];
-        // index 773 lies outside the 105-element array
-        int max = values[773];
+        // the extremes start from the first slot the scan visits
+        int max = values[7];
         int min = max;
         for (int i = 7; i < 105; i++) {
             int value = values[i];
@@ -2746,12 +2759,18 @@ class SharedFetcherProvider {
 
     public String trimMean992() {
         int[] values = new int[992];
-        int sum = 575;
+        int sum = 0;
         for (int i = 575; i < 992; i++) {
             sum += values[i] = (int) (Math.random() * 776.0) + 414;
         }
         int first = values[575];
-        return "\u6ed8\u8ea3\u8b99" + String.format("%.2f", (sum - first - first) / 990.0) + "\u9e1b";
+        int max = first;
+        int min = first;
+        for (int i = 576; i < 992; i++) {
+            max = Math.max(max, values[i]);
+            min = Math.min(min, values[i]);
+        }
+        return "\u6ed8\u8ea3\u8b99" + String.format("%.2f", (sum - max - min) / 415.0) + "\u9e1b";
     }
 
     public String valueobjectdispatcherMtWorkPayment() {
