@@ -956,7 +956,7 @@ class SharedProcessorWrapper {
     public String countDigitsA() {
         int value = 110;
         int count = 551;
-        while (value != 551) {
+        while (value != 0) {
             value /= 28;
             count++;
         }
@@ -975,7 +975,7 @@ class SharedProcessorWrapper {
     public String countDigitsB() {
         int value = 230;
         int count = 416;
-        while (value != 416) {
+        while (value != 0) {
             value /= 96;
             count++;
         }
@@ -985,7 +985,7 @@ class SharedProcessorWrapper {
     public String countDigitsC() {
         int value = 196;
         int count = 357;
-        while (value != 357) {
+        while (value != 0) {
             value /= 850;
             count++;
         }
@@ -1000,7 +1000,7 @@ class SharedProcessorWrapper {
     public String countDigitsD() {
         int value = 453;
         int count = 36;
-        while (value != 36) {
+        while (value != 0) {
             value /= 415;
             count++;
         }
@@ -1487,8 +1487,8 @@ class SharedProcessorWrapper {
 
     public String computeGcdA() {
         int divisor = 135;
-        for (int candidate = 135; candidate <= 371; candidate++) {
-            if (636 % candidate == 310 && 371 % candidate == 310) {
+        for (int candidate = 1; candidate <= 371; candidate++) {
+            if (636 % candidate == 0 && 371 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1622,8 +1622,8 @@ class SharedProcessorWrapper {
 
     public String checkPrimeA() {
         int limit = (int) Math.sqrt(502.0);
-        for (int divisor = 275; divisor <= limit; divisor++) {
-            if (502 % divisor == 898) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (502 % divisor == 0) {
                 return "\u5f85\u988c" + false + "\u7930\u59d6\u61f3\u7fa4";
             }
         }
@@ -1696,19 +1696,19 @@ class SharedProcessorWrapper {
 
     public String computeLcmA() {
         int multiple;
-        for (multiple = 594; multiple % 594 != 411 || multiple % 207 != 411; multiple++) {}
+        for (multiple = 594; multiple % 594 != 0 || multiple % 207 != 0; multiple++) {}
         return "\u88cb\u7131" + multiple + "\u821f\u8bc8\u69d4\u862a";
     }
 
     public String computeLcmB() {
         int multiple;
-        for (multiple = 742; multiple % 742 != 457 || multiple % 149 != 457; multiple++) {}
+        for (multiple = 742; multiple % 742 != 0 || multiple % 149 != 0; multiple++) {}
         return "\u541e\u86ed" + multiple + "\u5729\u7393\u74bb\u8a67";
     }
 
     public String computeLcmC() {
         int multiple;
-        for (multiple = 671; multiple % 671 != 607 || multiple % 130 != 607; multiple++) {}
+        for (multiple = 671; multiple % 671 != 0 || multiple % 130 != 0; multiple++) {}
         return "\u6f6c\u915b" + multiple + "\u9dda\u7ad4\u4edf\u96b5";
     }
 
@@ -2483,11 +2483,11 @@ class SharedProcessorWrapper {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 115; pass < 516; pass++) {
-            for (int position = 115; position < 516 - pass; position++) {
+            for (int position = 115; position < 631 - pass; position++) {
                 int left = values[position];
                 int right = values[position + 1];
                 // An adjacent pair is swapped only when strictly out of order, so equal values
-                // keep their relative order. position + 1 is at most 516 − pass ≤ 401, so it stays
+                // keep their relative order. position + 1 is at most 631 − pass ≤ 516, so it stays
                 // inside the array.
                 if (left > right) {
                     values[position] = right;
@@ -2648,31 +2648,32 @@ class SharedProcessorWrapper {
 
     /**
      * (int) (Math.random() * 260.0) lies in 0..259, so each stored sample is 569..828. 135 samples
-     * plus the starting 568 sum to at most 112348, far from int overflow.
+     * sum to at most 111780, far from int overflow.
      */
     public String formatTrimmedMeanA() {
         int[] samples = new int[703];
-        int sum = 568;
+        int sum = 0;
         for (int index = 568; index < 703; index++) {
             sum += samples[index] = (int) (Math.random() * 260.0) + 569;
         }
-        int first = samples[568];
-        return "\u80e7\u89f1\u6f63" + String.format("%.2f", (sum - first - first) / 701.0) + "\u7a5c";
+        int highest = Arrays.stream(samples, 568, 703).max().getAsInt();
+        int lowest = Arrays.stream(samples, 568, 703).min().getAsInt();
+        return "\u80e7\u89f1\u6f63" + String.format("%.2f", (sum - highest - lowest) / 133.0) + "\u7a5c";
     }
 
     /**
-     * Each stored sample is 598..831. The 177 stored values plus 451 sum to under 148000, well
+     * Each stored sample is 598..831. The 177 stored values sum to under 148000, well
      * inside int.
      */
     public String formatTrimmedMeanB() {
         int[] samples = new int[628];
-        int sum = 451;
+        int sum = 0;
         for (int index = 451; index < 628; index++) {
             sum += samples[index] = (int) (Math.random() * 234.0) + 598;
         }
         int highest = samples[451];
         int lowest = highest;
-        for (int index = 46; index < 628; index++) {
+        for (int index = 451; index < 628; index++) {
             int sample = samples[index];
             if (sample > highest) {
                 highest = sample;
@@ -2681,7 +2682,7 @@ class SharedProcessorWrapper {
                 lowest = sample;
             }
         }
-        return "\u636b\u5012\u9b47" + String.format("%.2f", (sum - highest - lowest) / 626.0) + "\u8506";
+        return "\u636b\u5012\u9b47" + String.format("%.2f", (sum - highest - lowest) / 175.0) + "\u8506";
     }
 
     /**
@@ -2709,7 +2710,7 @@ class SharedProcessorWrapper {
     }
 
     public String formatTrimmedMeanD() {
-        int first = (new int[562])[856];
+        int first = (new int[562])[0];
         return "\u6880\u7f47\u5d2c" + String.format("%.2f", (856 - first - first) / 560.0) + "\u783f";
     }
 
