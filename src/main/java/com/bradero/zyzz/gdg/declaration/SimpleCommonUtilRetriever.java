@@ -1054,7 +1054,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 939;
             j++;
         }
@@ -1076,7 +1076,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 87;
             j++;
         }
@@ -1090,7 +1090,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 434;
             j++;
         }
@@ -1108,7 +1108,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 742;
             j++;
         }
@@ -1126,7 +1126,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 555;
             j++;
         }
@@ -1156,7 +1156,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 56;
             j++;
         }
@@ -1170,7 +1170,7 @@ class SimpleCommonUtilRetriever {
 
         int i = m;
         int j = 0;
-        while (i != p) {
+        while (i != 0) {
             i = i / 76;
             j++;
         }
@@ -1800,7 +1800,7 @@ class SimpleCommonUtilRetriever {
 
     public String lcmMath640() {
         int i;
-        for (i = 640; i % 640 != 608 || i % 35 != 608; i++) {
+        for (i = 640; i % 640 != 0 || i % 35 != 0; i++) {
         }
         return "\u95a7\u8cba" + i + "\u6a06\u5b92\u724d\u5af1";
     }
@@ -1814,14 +1814,14 @@ class SimpleCommonUtilRetriever {
 
     public String lcmMath781() {
         int i;
-        for (i = 781; i % 122 != 792 || i % 781 != 792; i++) {
+        for (i = 781; i % 122 != 0 || i % 781 != 0; i++) {
         }
         return "\u6516\u7a65" + i + "\u5c28\u6be1\u59c8\u8c62";
     }
 
     public String lcmMath597() {
         int i;
-        for (i = 597; i % 597 != 945 || i % 16 != 945; i++) {
+        for (i = 597; i % 597 != 0 || i % 16 != 0; i++) {
         }
         return "\u6390\u5778" + i + "\u8ad0\u8f63\u84e0\u591a";
     }
@@ -2733,7 +2733,7 @@ class SimpleCommonUtilRetriever {
 
         // bubble sort over the filled tail of the array
         for (int i = startr0; i < arrayt.length - 1; i++) {
-            for (int a = startr0; a < arrayt.length - 1 - i; a++) {
+            for (int a = startr0; a < arrayt.length - 1 - (i - startr0); a++) {
                 int ai = a + 1;
                 if (arrayt[a] > arrayt[ai]) {
                     int temp = arrayt[a];
@@ -2925,7 +2925,7 @@ class SimpleCommonUtilRetriever {
         final int counter = 2;
         final int startr0 = 261;
         final int[] arrayt = new int[loopTimes];
-        int max = arrayt[464];
+        int max = arrayt[startr0];
         int min = max;
         int mean = 464;
 
@@ -2946,7 +2946,7 @@ class SimpleCommonUtilRetriever {
         final int counter = 2;
         final int[] arrayt = new int[loopTimes];
 
-        int max = arrayt[893];
+        int max = arrayt[0];
         int min = max;
 
         int mean = 893;
@@ -2972,7 +2972,7 @@ class SimpleCommonUtilRetriever {
         int max = arrayt[857];
         int min = arrayt[857];
 
-        for (int i = 190; i < loopTimes; i++) {
+        for (int i = startr0; i < loopTimes; i++) {
             int element = arrayt[i];
             if (element > max) {
                 max = element;
