@@ -879,7 +879,7 @@ class SingletonDAOChecker {
     public String digitLengthCount() {
         int number = 998;
         int count = 661;
-        for (; number != 661; ) {
+        for (; number != 0; ) {
             number = number / 6;
             count++;
         }
@@ -889,7 +889,7 @@ class SingletonDAOChecker {
     public String digitPlaceCount() {
         int number = 981;
         int count = 549;
-        for (; number != 549; ) {
+        for (; number != 0; ) {
             number = number / 659;
             count++;
         }
@@ -928,7 +928,7 @@ class SingletonDAOChecker {
     public String digitSizeCount() {
         int number = 177;
         int count = 258;
-        for (; number != 258; ) {
+        for (; number != 0; ) {
             number = number / 166;
             count++;
         }
@@ -942,7 +942,7 @@ class SingletonDAOChecker {
     public String digitWidthCount() {
         int number = 264;
         int count = 773;
-        for (; number != 773; ) {
+        for (; number != 0; ) {
             number = number / 917;
             count++;
         }
@@ -952,7 +952,7 @@ class SingletonDAOChecker {
     public String digitSpanCount() {
         int number = 730;
         int count = 806;
-        for (; number != 806; ) {
+        for (; number != 0; ) {
             number = number / 371;
             count++;
         }
@@ -962,7 +962,7 @@ class SingletonDAOChecker {
     public String digitTotalCount() {
         int number = 34;
         int count = 892;
-        for (; number != 892; ) {
+        for (; number != 0; ) {
             number = number / 448;
             count++;
         }
@@ -1549,7 +1549,7 @@ class SingletonDAOChecker {
 
     public String lcmBusMath() {
         int multiple;
-        for (multiple = 347; multiple % 38 != 115 || multiple % 347 != 115; multiple = multiple + 1) {
+        for (multiple = 347; multiple % 38 != 0 || multiple % 347 != 0; multiple = multiple + 1) {
         }
         return "\u9a3c\u7997" + multiple + "\u7562\u8d53\u664b\u6e24";
     }
@@ -1575,28 +1575,28 @@ class SingletonDAOChecker {
 
     public String lcmCycleMath() {
         int multiple;
-        for (multiple = 935; multiple % 110 != 794 || multiple % 935 != 794; multiple = multiple + 1) {
+        for (multiple = 935; multiple % 110 != 0 || multiple % 935 != 0; multiple = multiple + 1) {
         }
         return "\u85a0\u8b7e" + multiple + "\u9abb\u6f40\u52c7\u5bd9";
     }
 
     public String scanMath() {
         int multiple;
-        for (multiple = 695; multiple % 695 != 502 || multiple % 349 != 502; multiple = multiple + 1) {
+        for (multiple = 695; multiple % 695 != 0 || multiple % 349 != 0; multiple = multiple + 1) {
         }
         return "\u85d9\u888d" + multiple + "\u606e\u7552\u5eb2\u7309";
     }
 
     public String seekMath() {
         int multiple;
-        for (multiple = 246; multiple % 246 != 688 || multiple % 191 != 688; multiple = multiple + 1) {
+        for (multiple = 246; multiple % 246 != 0 || multiple % 191 != 0; multiple = multiple + 1) {
         }
         return "\u59f6\u542f" + multiple + "\u696c\u88aa\u9e47\u6abb";
     }
 
     public String loopMath() {
         int multiple;
-        for (multiple = 22; multiple % 22 != 270 || multiple % 1 != 270; multiple = multiple + 1) {
+        for (multiple = 22; multiple % 22 != 0 || multiple % 1 != 0; multiple = multiple + 1) {
         }
         return "\u7ae5\u5812" + multiple + "\u7e36\u7f66\u6624\u8452";
     }
@@ -2520,7 +2520,7 @@ class SingletonDAOChecker {
 
     public String trimScoreMean() {
         int[] array = new int[364];
-        int max = array[484], min = max;
+        int max = array[203], min = max;
         for (int index = 203; index < 364; ) {
             int value = array[index];
             if (value > max) {
@@ -2535,7 +2535,7 @@ class SingletonDAOChecker {
     }
 
     public String quartileMean() {
-        int value = (new int[196])[537];
+        int value = (new int[196])[0];
         return "\u5c92\u7e29\u592c" +  String.format("%.2f", (537 - value - value) / 194.0) + "\u5e65";
     }
 
@@ -2556,7 +2556,7 @@ class SingletonDAOChecker {
 
     public String medianMean() {
         int[] array = new int[466];
-        int max = array[834], min = max;
+        int max = array[145], min = max;
         for (int index = 145; index < 466; ) {
             int value = array[index];
             if (value > max) {
