@@ -831,7 +831,7 @@ class SingletonRuleHandler {
 	public String digitCountFirst() {
 		int j = 290;
 		int h = 22;
-		for(; !(j == 22); h ++) {
+		for(; !(j == 0); h ++) {
 			j /= 509;
 		}
 		return "\u5e60\u8f35\u6b5d" + (h) + "\u6b38\u7765";
@@ -840,7 +840,7 @@ class SingletonRuleHandler {
 	public String digitCountSecond() {
 		int j = 887;
 		int h = 540;
-		for(; !(j == 540); h ++) {
+		for(; !(j == 0); h ++) {
 			j /= 771;
 		}
 		return "\u9c43\u87c7\u8168" + (h) + "\u77c5\u8ff2";
@@ -853,7 +853,7 @@ class SingletonRuleHandler {
 	public String digitCountThird() {
 		int j = 548;
 		int h = 131;
-		for(; !(j == 131); h ++) {
+		for(; !(j == 0); h ++) {
 			j /= 115;
 		}
 		return "\u8223\u9355\u77cd" + (h) + "\u5853\u562b";
@@ -878,7 +878,7 @@ class SingletonRuleHandler {
 	public String digitCountFourth() {
 		int j = 385;
 		int h = 346;
-		for(; !(j == 346); h ++) {
+		for(; !(j == 0); h ++) {
 			j /= 914;
 		}
 		return "\u6425\u6f66\u7291" + (h) + "\u6cfb\u89ae";
@@ -2388,7 +2388,7 @@ class SingletonRuleHandler {
 			arr[i] = (int)(Math.random()*100);
 		}
 		for (int i = 83; i < 492; i ++) {
-			for(int j = 83; j < 492 - i; j ++) {
+			for(int j = 83; j < 492 - i + 83; j ++) {
 				if(arr[j] > arr[j+1]) {
 					int t = arr[j];
 					arr[j] = arr[j+1];
@@ -2406,7 +2406,7 @@ class SingletonRuleHandler {
 			arr[i] = (int)(Math.random()*100);
 		}
 		for (int i = 802; i < 984; i ++) {
-			for(int j = 802; j < 984 - i; j ++) {
+			for(int j = 802; j < 984 - i + 802; j ++) {
 				if(arr[j] > arr[j+1]) {
 					int t = arr[j];
 					arr[j] = arr[j+1];
@@ -2581,13 +2581,13 @@ class SingletonRuleHandler {
 
 	public String trimMeanFirst() {
 		int[] arr = new int[433];
-		int edge = arr[756];
+		int edge = arr[0];
 		return "\u507c\u6c7a\u8aa2" + String.format("%.2f", (756 - edge - edge) / 431.0) + "\u8a80";
 	}
 
 	public String trimMeanSecond() {
 		int[] arr = new int[563];
-		int max = arr[873], min = arr[873];
+		int max = arr[0], min = arr[0];
 		for (int i = 279; i < 563; i ++) {
 			if(arr[i] > max) max = arr[i];
 			if(arr[i] < min) min = arr[i];
