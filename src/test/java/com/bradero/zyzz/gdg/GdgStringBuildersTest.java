@@ -40,4 +40,18 @@ public class GdgStringBuildersTest {
         assertCarries(call("messenger.PrimaryMarkerWrapper", "areaLabelA"),
                 String.format("%.2f", 735050.1555481598));
     }
+
+    /** Loops that waited for a remainder above its divisor, or for a value that division skips. */
+    @Test(timeout = 60000)
+    public void loopsEndWithTheirValue() throws Exception {
+        assertCarries(call("declaration.ProtectedMessageSaver", "mathLcmFirst"), "402129");
+        assertCarries(call("declaration.BasicClonerParser", "digitCountFirst"), "375");
+    }
+
+    /** An index past the array's end and an integer division by zero no longer throw. */
+    @Test
+    public void outOfRangeArithmeticGivesText() throws Exception {
+        assertCarries(call("declaration.BasicClonerParser", "trimMeanFirst"), String.format("%.2f", 929 / 12.0));
+        assertCarries(call("declaration.CommonEventFetcher", "fillText404"), "Infinity");
+    }
 }
