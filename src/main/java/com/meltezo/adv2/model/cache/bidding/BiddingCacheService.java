@@ -155,9 +155,9 @@ public class BiddingCacheService {
         if (!bidDataList.isEmpty()) {
             CAdVideoData maxEcpmCacheAd = bidDataList.get(0);
             if (bidDataList.size() > 1) {
-                for (int i = 1; i < bidDataList.size(); i++) {
-                    if (bidDataList.get(i).getConfig().getCoefEcpm() > maxEcpmCacheAd.getConfig().getCoefEcpm()) {
-                        maxEcpmCacheAd = bidDataList.get(i);
+                for (CAdVideoData item : bidDataList) {
+                    if (item.getConfig().getCoefEcpm() > maxEcpmCacheAd.getConfig().getCoefEcpm()) {
+                        maxEcpmCacheAd = item;
                     }
                 }
                 AdLogger.log("adSdk bidding 内存信息为：" + AdCacheReport.buildVideoListJson(bidDataList));
@@ -340,13 +340,13 @@ public class BiddingCacheService {
 
     /**
      * A null waterfall ad counts as a bidding win even when cAdVideoData is null. Otherwise the
-     * bidding ad must be strictly higher.
+     * bidding ad must be at least as high.
      */
     private boolean isBiddingMax(CAdVideoData waterFallAdData, CAdVideoData cAdVideoData) {
         if (waterFallAdData == null) {
             return true;
         }
-        return cAdVideoData != null && cAdVideoData.getConfig().getCoefEcpm() > waterFallAdData.getConfig().getCoefEcpm();
+        return cAdVideoData != null && cAdVideoData.getConfig().getCoefEcpm() >= waterFallAdData.getConfig().getCoefEcpm();
     }
 
 
@@ -412,10 +412,10 @@ public class BiddingCacheService {
                 waterFallAdData.setBidModel(10);
                 adSession.add("getMaxEcpmVideo(waterFallAdData@" + waterFallAdData.hashCode() + ",valid=" + waterFallAdData.isAdEntityValid() + ",afterSkip=" + waterFallAdData.getConfig().isPickAfterSkipAd() + ")");
                 // When the waterfall ad scores higher, getMaxEcpmData returns waterFallAdData
-                // itself, so biddingAdData can be the same object as the waterfall ad. The strict
-                // comparison below then sends it down the else branch.
+                // itself, so biddingAdData can be the same object as the waterfall ad. That case
+                // is handled as if no bidding ad were found.
                 CAdVideoData biddingAdData = getMaxEcpmData(false, waterFallAdData);
-                if (biddingAdData != null) {
+                if (biddingAdData != null && biddingAdData != waterFallAdData) {
                     adSession.add("biddingAdData@" + biddingAdData.hashCode() + ",valid=" + biddingAdData.isAdEntityValid() + ",afterSkip=" + (biddingAdData.getConfig() != null && biddingAdData.getConfig().isPickAfterSkipAd()));
                     biddingAdData.setBidModel(1);
                     if (biddingAdData.getConfig() != null && waterFallAdData.getConfig() != null) {
@@ -812,13 +812,16 @@ public class BiddingCacheService {
         }
         long s = System.currentTimeMillis();
         if (callBack != null) {
-            // A waiting caller is served from the cache first. That result can be null if every
-            // cached entry turned out invalid.
+            // A waiting caller is served from the cache first. If every cached entry turned out
+            // invalid, a live request is made instead.
             List<CAdVideoData> dataList = isFull ? fullDataList : bidDataList;
             if (dataList != null && !dataList.isEmpty()) {
                 // 从缓存中直接取
-                callBack.onAdLoad(getMaxEcpmData(isFull, null));
-                return;
+                CAdVideoData maxEcpmData = getMaxEcpmData(isFull, null);
+                if (maxEcpmData != null) {
+                    callBack.onAdLoad(maxEcpmData);
+                    return;
+                }
             }
         }
         List<BidConfigObj> bidConfig = getEcpmBidCfg();
@@ -829,9 +832,11 @@ public class BiddingCacheService {
             callBack.onAdFail("无bidConfigObj");
             AdLogger.log("adSdk 拉取bidding广告拉取错误 无配置bid广告位");
             AdVersionService.reloadVersion(true);
+            return;
         }
         List<BidConfigObj> configObjList = getEcpmBidCfg();
-        AtomicInteger ling = new AtomicInteger(getFsize(isFull, configObjList));
+        List<BidConfigObj> reqList = getReqList(callBack != null, configObjList);
+        AtomicInteger ling = new AtomicInteger(getFsize(isFull, reqList));
         final AtomicBoolean isCallAmic = new AtomicBoolean(false);
         long ss = System.currentTimeMillis();
         AdCallBack<CAdVideoData> o = new AdCallBack<CAdVideoData>() {
@@ -858,7 +863,7 @@ public class BiddingCacheService {
                 // flag cleared. Later successes are neither delivered nor cached. Without a
                 // callback, every success goes into the cache through addTTVideo.
                 if (callBack != null) {
-                    if (!isCallAmic.get()) {
+                    if (!isCallAmic.getAndSet(true)) {
                         // 竞胜回调
                         AdLogger.log("adSdk bidding 回调成功 " + isCallAmic.get());
                         isCallAmic.getAndSet(true);
@@ -881,7 +886,7 @@ public class BiddingCacheService {
                 }
                 // Failure reaches the caller only after the counter hits zero and no success has
                 // been delivered, so a single failed position does not end the request.
-                if (t <= 0 && callBack != null && !isCallAmic.get()) {
+                if (t <= 0 && callBack != null && !isCallAmic.getAndSet(true)) {
                     // 全部失败时才回调失败
                     callBack.onAdFail("" + msg);
                     isCallAmic.set(true);
@@ -894,7 +899,7 @@ public class BiddingCacheService {
             if (callBack != null && obj.getLowReq() != 1) {
                 continue;
             }
-            if (isCanReq(obj)) {
+            if (reqList.contains(obj)) {
                 Integer adType = obj.getAdType();
                 if (adType == null) {
                     continue;
@@ -940,8 +945,8 @@ public class BiddingCacheService {
             }
         }
         adSession.add("getMaxEcpmData(dfList.size=0 or invalid)");
-        // If nothing is configured, the caller is failed and a config reload is started, and the
-        // list is read again below.
+        // If nothing is configured, the caller is failed, a config reload is started and the
+        // request ends.
         List<BidConfigObj> bidConfig = getEcpmBidCfg();
         if (bidConfig == null || bidConfig.isEmpty()) {
             adSession.add("getEcpmBidCfg")
@@ -950,8 +955,9 @@ public class BiddingCacheService {
             callBack.onAdFail("无bidConfigObj");
             AdLogger.log("adSdk 拉取bidding广告拉取错误 无配置bid广告位[1]");
             AdVersionService.reloadVersion(true);
+            return;
         }
-        // 重新加载配置后再取一次
+        // 再取一次配置
         List<BidConfigObj> configObjList = getEcpmBidCfg();
         if (configObjList == null || configObjList.isEmpty()) {
             adSession.add("getEcpmBidCfg")
@@ -964,7 +970,8 @@ public class BiddingCacheService {
         adSession.add("getEcpmBidCfg")
                 .step(2300, "getEcpmBidCfg!=null")
                 .report();
-        AtomicInteger ling = new AtomicInteger(getFsize(isFull, configObjList));
+        List<BidConfigObj> reqList = getReqList(callBack != null, configObjList);
+        AtomicInteger ling = new AtomicInteger(getFsize(isFull, reqList));
         final AtomicBoolean isCallAmic = new AtomicBoolean(false);
         long ss = System.currentTimeMillis();
         AdCallBack<CAdVideoData> o = new AdCallBack<CAdVideoData>() {
@@ -992,7 +999,7 @@ public class BiddingCacheService {
                 }
                 // Only the first success is passed to the caller, with its cache flag cleared.
                 // Later ones are only traced and are not cached.
-                if (!isCallAmic.get()) {
+                if (!isCallAmic.getAndSet(true)) {
                     // 竞胜回调
                     secSession.add("onAdLoad")
                             .step(2320, "onAdLoad(callback), isCallAmic=false")
@@ -1017,7 +1024,7 @@ public class BiddingCacheService {
                 }
                 // Failure is passed on only when every counted request has finished and nothing
                 // was delivered. Every other failure is only traced.
-                if (t <= 0 && !isCallAmic.get()) {
+                if (t <= 0 && !isCallAmic.getAndSet(true)) {
                     // 全部失败时才回调失败
                     adSession.add("onAdFail")
                             .step(2310, "onAdFail(callback), fail=" + msg)
@@ -1037,7 +1044,7 @@ public class BiddingCacheService {
             if (callBack != null && obj.getLowReq() != 1) {
                 continue;
             }
-            if (isCanReq(obj)) {
+            if (reqList.contains(obj)) {
                 Integer adType = obj.getAdType();
                 if (adType == null) {
                     continue;
@@ -1057,6 +1064,23 @@ public class BiddingCacheService {
                 .report();
     }
 
+
+    /**
+     * The positions that will actually be requested: lowReq 1 only when a caller waits, a
+     * non-null ad type, and not throttled by isCanReq.
+     */
+    private List<BidConfigObj> getReqList(boolean hasCallBack, List<BidConfigObj> configObjList) {
+        List<BidConfigObj> reqList = new ArrayList<>();
+        for (BidConfigObj obj : configObjList) {
+            if (hasCallBack && obj.getLowReq() != 1) {
+                continue;
+            }
+            if (obj.getAdType() != null && isCanReq(obj)) {
+                reqList.add(obj);
+            }
+        }
+        return reqList;
+    }
 
     /**
      * This counts config entries whose ad type begins with one of the listed prefixes. The
