@@ -171,7 +171,7 @@ public class BiddingServiceDispatcher implements IBiddingService {
                 VVBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1099)) {
                 BdBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
-            } else if (isAdTypeStartsWith(bidAdType, 10085)) {
+            } else if (isAdTypeStartsWith(bidAdType, 1008)) {
                 GDTBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1093)) {
                 OppoBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
