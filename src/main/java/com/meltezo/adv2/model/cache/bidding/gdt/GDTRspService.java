@@ -52,7 +52,7 @@ public class GDTRspService {
         } else if (videoData.getAdEntity() instanceof UnifiedInterstitialAD) {
             ((UnifiedInterstitialAD) videoData.getAdEntity()).sendLossNotification(new Double(otherEcpm).intValue(), gdtLoseType22.getDesc(), adType22);
         }
-        AdLogger.action("adSdk bidding failed " + videoData.getConfig().getCoefEcpm() * 100 + " 胜方为：" + otherEcpm * 100);
+        AdLogger.action("adSdk bidding failed " + videoData.getConfig().getCoefEcpm() * 100 + " 胜方为：" + otherEcpm);
     }
 
     public static void sendLoss(@Nullable CAdVideoData videoData) {
