@@ -29,6 +29,7 @@ public class CAdDataKSInterstitical extends CAdBase<KsInterstitialAd> {
 
     private AdCallBack<CAdData> adCallBack;
     private String hitID;
+    private boolean closeNotified;
 
     public CAdDataKSInterstitical(Activity activity, BaseAdRequestConfig config, AdCallBack<CAdData> adCallBack) {
         super(null, config);
@@ -80,15 +81,14 @@ public class CAdDataKSInterstitical extends CAdBase<KsInterstitialAd> {
 
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
-                // Only the first ad is kept. A null or empty list reports neither a load nor a
-                // failure, so the callback is never called.
-                if (list != null) {
-                    if (list.size() > 0) {
-                        adEntity = list.get(0);
-                        if (adCallBack != null) {
-                            adCallBack.onAdLoad(CAdDataKSInterstitical.this);
-                        }
+                // Only the first ad is kept. A null or empty list is reported as a failure.
+                if (list != null && list.size() > 0) {
+                    adEntity = list.get(0);
+                    if (adCallBack != null) {
+                        adCallBack.onAdLoad(CAdDataKSInterstitical.this);
                     }
+                } else if (adCallBack != null) {
+                    adCallBack.onAdFail(config.getPosId() + "@msg:empty ad list");
                 }
             }
         });
@@ -101,6 +101,7 @@ public class CAdDataKSInterstitical extends CAdBase<KsInterstitialAd> {
     private void showInterstitialAd(KsVideoPlayConfig playConfig, Activity activity) {
         AdLogger.log("adSdk ***  快手渲染接口调用showInterstitialAd  adEntity："+(adEntity==null));
         if (adEntity != null) {
+            closeNotified = false;
             adEntity.setAdInteractionListener(new KsInterstitialAd.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
@@ -110,8 +111,11 @@ public class CAdDataKSInterstitical extends CAdBase<KsInterstitialAd> {
 
                 @Override
                 public void onPageDismiss() {
-                    // Both onPageDismiss and onAdClosed forward onAdClose.
-                    eventListener.onAdClose();
+                    // Whichever of onPageDismiss and onAdClosed comes first forwards onAdClose.
+                    if (!closeNotified) {
+                        closeNotified = true;
+                        eventListener.onAdClose();
+                    }
                 }
 
                 @Override
@@ -121,7 +125,10 @@ public class CAdDataKSInterstitical extends CAdBase<KsInterstitialAd> {
 
                 @Override
                 public void onAdClosed() {
-                    eventListener.onAdClose();
+                    if (!closeNotified) {
+                        closeNotified = true;
+                        eventListener.onAdClose();
+                    }
                 }
 
                 @Override
