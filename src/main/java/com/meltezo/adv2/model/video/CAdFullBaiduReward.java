@@ -36,6 +36,7 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
     private String hitID;
     private Activity activity;
     private String showReason = "";
+    private AdCallBack showCallBack;
 
     @Override
     public void showAd(Fragment fragment) {
@@ -47,7 +48,12 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
     @Override
     public void showAd(Activity activity, AdCallBack adCallBack) {
         if (adEntity != null) {
-            showAd(activity);
+            showCallBack = adCallBack;
+            try {
+                showAd(activity);
+            } finally {
+                showCallBack = null;
+            }
         } else {
             // Reports failure to the caller when the ad was never loaded or has been dropped.
             adCallBack.onAdFail("广告已经移除");
@@ -65,11 +71,14 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
                 new WebView(AdSdkManager.getInstance().getApplication()).resumeTimers();
                 adEntity.show();
                 AdLogger.log("adSdk 百度播放结束 ");
-                // Counted only when show() returns normally; exceptions are logged and the caller
-                // gets no failure callback.
+                // Counted only when show() returns normally; exceptions are logged and reported to
+                // the show callback when one was given.
                 AdRequestParams.getInstance().setAdInfo(2, this);
             } catch (Exception e) {
                 AdLogger.log("adSdk 百度错误 " + e.getMessage());
+                if (showCallBack != null) {
+                    showCallBack.onAdFail("adSdk 百度错误 " + e.getMessage());
+                }
             }
         } else {
             AdLogger.log("adSdk showAd 百度播放错误 ");
