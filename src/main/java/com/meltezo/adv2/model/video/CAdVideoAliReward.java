@@ -39,6 +39,7 @@ public class CAdVideoAliReward extends CAdVideoBase<RewardedVideoAd> {
     private long exposureTime;
     private String hitID;
     private String showReason = "";
+    private AdCallBack showCallBack;
 
     public void setShowReason(String reason) {
         this.showReason = reason;
@@ -161,7 +162,9 @@ public class CAdVideoAliReward extends CAdVideoBase<RewardedVideoAd> {
     public void showAd(Activity activity, AdCallBack adCallBack) {
         // Checks only that a load succeeded. Readiness is not checked here.
         if (adEntity != null) {
+            showCallBack = adCallBack;
             showAd(activity);
+            showCallBack = null;
         } else {
             adCallBack.onAdFail("广告已经移除");
         }
@@ -171,11 +174,15 @@ public class CAdVideoAliReward extends CAdVideoBase<RewardedVideoAd> {
     public void showAd(Activity activity) {
         AdLogger.log("adSdk 开始播放阿里广告 ");
         try {
-            // A null adEntity or an SDK failure lands in this catch and is only logged. trackShow
-            // below still runs either way.
+            // A null adEntity or an SDK failure lands in this catch, which reports the failure to
+            // the show callback when one was given and returns before the ad info is recorded.
             adEntity.show();
         } catch (Exception e) {
             AdLogger.log("adSdk 播放阿里广告错误 " + e.getMessage());
+            if (showCallBack != null) {
+                showCallBack.onAdFail("adSdk ali " + config.getAdType() + "@msg" + e.getMessage());
+            }
+            return;
         }
 
         AdRequestParams.getInstance().setAdInfo(5, this);
