@@ -152,10 +152,11 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
                 }
             }
 
-            // Only logged. The caller gets neither onAdLoad nor onAdFail from this path.
+            // Reported to the caller as a failed load.
             @Override
             public void onVideoDownloadFailed() {
                 AdLogger.log("adSdk baidu onVideoDownloadFailed:" + hitID + "+" + CAdVideoBaiduReward.this.config.getAdType());
+                adCallBackBase.onAdFail("adSdk bdAdType:" + config.getAdType() + "@msg: video download failed");
             }
 
             @Override
@@ -188,7 +189,9 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
         mRewardVideoAd.setDownloadAppConfirmPolicy(confirmParam);
 
         //设置 userId
-        mRewardVideoAd.setUserId(AdSdkManager.getInstance().getUserProperty().getUserid() + "");
+        if (AdSdkManager.getInstance().getUserProperty() != null) {
+            mRewardVideoAd.setUserId(AdSdkManager.getInstance().getUserProperty().getUserid() + "");
+        }
 
         // If the user property is null, extraInfo stays an empty object. A JSONException leaves it
         // partly filled, and it is still sent.
@@ -235,9 +238,8 @@ public class CAdVideoBaiduReward extends CAdVideoBase<RewardVideoAd> {
 
     @Override
     public void showAd(Activity activity, AdCallBack adCallBack) {
-        // Only checks that loadAd ran. mRewardVideoAd is created there even if the load later
-        // fails.
-        if (mRewardVideoAd != null) {
+        // Shows only when loadAd ran and the ad is ready. Otherwise the caller gets onAdFail.
+        if (mRewardVideoAd != null && mRewardVideoAd.isReady()) {
             showAd(activity);
         } else {
             adCallBack.onAdFail("广告已经移除");
