@@ -97,7 +97,7 @@ public class CAdVideoGdtReward extends CAdVideoBase<RewardVideoAD> {
                 // 判断是否重复的广告配置
                if(AdConfigData.getInstance().getConfig().isReatMove == 1){
                    if (AdRepeatChecker.isRepeatRewardVideo(adEntity, config)) {
-                       adCallBackBase.onAdLoad(CAdVideoGdtReward.this);
+                       adCallBackBase.onAdFail("AdType gdt repeat ad:" + config.getAdType());
                        return;
                    }
                }
