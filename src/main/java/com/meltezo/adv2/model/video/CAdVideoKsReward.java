@@ -148,9 +148,9 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
 
     @Override
     public void showAd(Activity activity) {
-        // The block is entered when the entity is valid, or whenever config ksDshow is anything
-        // but 1. ksDshow is unboxed, so it must be non-null.
-        if ((adEntity != null && adEntity.isAdEnable()) || AdConfigData.getInstance().getConfig().ksDshow.intValue() != 1) {
+        // The block is entered when the entity exists and is valid, or exists while config ksDshow
+        // is anything but 1. ksDshow is unboxed, so it must be non-null.
+        if (adEntity != null && (adEntity.isAdEnable() || AdConfigData.getInstance().getConfig().ksDshow.intValue() != 1)) {
             adEntity.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onExtraRewardVerify(int i) {
