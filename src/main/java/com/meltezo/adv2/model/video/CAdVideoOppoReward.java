@@ -33,6 +33,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
 
     private long exposureTime;//普通广告曝光时间
     private String hitID;// 曝光时生成的上报ID
+    private boolean closeReported;
     private String showReason = "OppoReword";
     private RewardVideoAd rewardVideoAd;
 
@@ -107,12 +108,16 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
 
                 @Override
                 public void onReward(Object... objects) {
-                    hitReward("reward", "");
+                    hitReward("reward", hitID);
                     rewardVideoAdListener.onReward(new AdInfoEntity(hitID));
                 }
 
                 @Override
                 public void onLandingPageClose() {
+                    if (closeReported) {
+                        return;
+                    }
+                    closeReported = true;
                     AdPlayState.getInstance().onClose();
                     // If play start never fired, exposureTime is still 0 and duration is the whole
                     // clock value.
@@ -127,6 +132,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
                     // posId is a String, so this concatenates: clock 5000 and posId "p1" give
                     // "5000p1".
                     hitID = (System.currentTimeMillis() + config.getPosId());
+                    closeReported = false;
                     exposureTime = System.currentTimeMillis();
                     AdLogger.log("adSdk **** 视频曝光: " + config.getAdType());
                     rewardVideoAdListener.onAdShowV2(showReason, hitID, true);
@@ -150,6 +156,10 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
                 @Override
                 public void onVideoPlayClose(long l) {
                     // Same close report as onLandingPageClose, with the same hitID.
+                    if (closeReported) {
+                        return;
+                    }
+                    closeReported = true;
                     long duration = System.currentTimeMillis() - exposureTime;
                     AdPlayState.getInstance().onClose();
                     hitVideoClose("close", false, duration, hitID);
