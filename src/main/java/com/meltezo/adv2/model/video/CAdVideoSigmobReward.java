@@ -146,18 +146,18 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
                             EcpmDouble = DoubleUtil.getDoubleByFour(EcpmDouble);
                             config.setEcpm(EcpmDouble);
                         }
-                        // Extraction is deferred by 500 and checks sigUpdIf again when it runs.
-                        // new Handler() needs a Looper on this thread.
-                        new Handler().postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (AdConfigData.getInstance().getConfig().sigUpdIf == 1) {
-                                    sigInfo = SigmobInfoExtractor.extract(windRewardedVideoAd);
-                                }
-                            }
-                        }, 500);
-
                     }
+                    // Extraction is deferred by 500 and checks sigUpdIf again when it runs.
+                    // new Handler() needs a Looper on this thread.
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (AdConfigData.getInstance().getConfig().sigUpdIf == 1) {
+                                sigInfo = SigmobInfoExtractor.extract(windRewardedVideoAd);
+                            }
+                        }
+                    }, 500);
+
                     AdLogger.log("adSdk sigmob onRewardAdPreLoadSuccess:" + config.getAdType() + "@" + info);
 
                 }
@@ -247,10 +247,11 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
             AdLogger.log("adSdk 开始缓存Sigmob广告 ");
         } catch (Exception e) {
 
-            // An exception during setup is logged and sent as a hit. adCallBackBase gets no
+            // An exception during setup is logged and sent as a hit. adCallBackBase gets
             // onAdFail.
             AdLogger.log("adSdk sigmob onRewardAdLoadError:" + e.getMessage());
             hitInfo("sigmob_video_error", false, "adSdk loadAd " + e.getMessage());
+            adCallBackBase.onAdFail("AdType:" + config.getAdType() + "@msg:sigmob loadRewardVideoAd fail !!!" + e.getMessage());
         }
 
 
