@@ -87,10 +87,12 @@ object TanxMonitorManager {
     private fun addRetryTask(urlHash: String, model: TanxMonitorSingleUrlModel) {
         if (!config.enableRetry) return
         if (isQueueContains(urlHash)) return
-        // The retry budget and queue time are set whenever the model is queued, and the age check
-        // in isRetryTaskValid counts from that moment.
-        model.retryTimes = config.maxRetryTimes
-        model.currentDateMills = TanxPlatformUtil.getCurrentTime()
+        // The retry budget and queue time are set the first time the model is queued, and the age
+        // check in isRetryTaskValid counts from that moment.
+        if (!model.isRetry) {
+            model.retryTimes = config.maxRetryTimes
+            model.currentDateMills = TanxPlatformUtil.getCurrentTime()
+        }
         retryQueue.addLast(model)
         // The file is rewritten only after the queue has grown by at least 5 since the last write
         // here. For example, with lastRetryCount 3, it writes once the size reaches 8.
