@@ -105,6 +105,8 @@ class G1710AdVideo {
             // being torn down and rebuilt.
             showLoadingDialog(activity!!, isDelay)
         }
+        hasLoadFinished = false
+        timeout = false
         val adConfig = BaseAdRequestConfig.Builder()
                 .setRequestPosId(mPosId)
                 .setGoldPostion(false)
@@ -117,6 +119,9 @@ class G1710AdVideo {
 
         MixAdLoader.getInstance().loadVideo(adConfig, object : AdCallBack<CAdVideoData<*>> {
             override fun onAdLoad(cAdData: CAdVideoData<*>?) {
+                if (timeout) {
+                    return
+                }
                 MStatNew.hitAdLoadStatistics(1, 2, "激励视频加载成功",
                         cAdData?.config?.posId.toString(),
                         cAdData?.adType.toString())
