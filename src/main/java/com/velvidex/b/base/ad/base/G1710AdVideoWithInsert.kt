@@ -99,6 +99,8 @@ class G1710AdVideoWithInsert {
     }
 
     private fun doLoad(isRetry: Boolean, isNeedLimit: Boolean): G1710AdVideoWithInsert {
+        hasLoadFinished = false
+        timeout = false
         if (activity != null) {
             showLoadingDialog(activity!!, isNeedLimit)
         }
@@ -142,6 +144,7 @@ class G1710AdVideoWithInsert {
                 adSession.add("G1710AdVideo(onAdLoad):renderType=${cAdData?.renderType},adType=${cAdData?.adType},isRetry=$isRetry")
                 hasLoadFinished = true
                 handler.removeCallbacks(runnable)
+                if (timeout) return
                 handleAdLoad(adSession, cAdData)
             }
 
@@ -168,6 +171,7 @@ class G1710AdVideoWithInsert {
                 // Either ad arriving ends loading and cancels the timeout check.
                 hasLoadFinished = true
                 handler.removeCallbacks(runnable)
+                if (timeout) return
 
                 // Only logs. The previous interstitial is closed below either way.
                 if (InsertHolderG1710.insertIsShowing) {
