@@ -26,7 +26,7 @@ object ClipNotification {
 
     val KEY_ALL_RECORD = "KEY_ALL_RECORD"
     /**
-     * Holds every tip view added by popWxTip, so a click on one tip can also remove earlier tips
+     * Holds each tip view added by popWxTip until its timed removal, so a click on one tip can also remove earlier tips
      * still on screen.
      */
     val list: MutableList<View> = ArrayList()
@@ -106,6 +106,7 @@ object ClipNotification {
             GlobalScope.launch(Dispatchers.Main) {
                 delay(1700)
                 contentView.removeView(container)
+                list.remove(container)
             }
             contentView.addView(container)
             list.add(container)
