@@ -158,15 +158,20 @@ class ClipVideoActivity : BaseActivity() {
             }
         })
         animator.start()
+        progressAnimator = animator
     }
 
     private var countDownTimer: CountDownTimer? = null
+    private var progressAnimator: ValueAnimator? = null
 
     override fun onDestroy() {
         super.onDestroy()
         // Cancelling here keeps onFinish from touching the views of a destroyed activity.
         countDownTimer?.cancel()
         countDownTimer = null
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.cancel()
+        progressAnimator = null
 
         videoPlayerManager?.stopVideo()
     }
