@@ -81,9 +81,9 @@ class UnRegisterConfirmDialog(private val context: Activity) : Dialog(context) {
                 spanna.setSpan(imageSpanS3, lineStart3, lineEnd3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             ContextCompat.getDrawable(context, R.drawable.ic_zx_icon)?.let {
-                // These bounds are 24 × 24 raw pixels, not dip-converted like the line above; all
+                // These bounds are 24 × 24 dp, dip-converted like the line above; all
                 // three icon spans share this one drawable.
-                it.setBounds(0, 0, 24, 24)
+                it.setBounds(0, 0, Ui.dipToPx(24), Ui.dipToPx(24))
                 val imageSpan1 = CenteredImageSpan(it)
                 val imageSpan2 = CenteredImageSpan(it)
                 val imageSpan3 = CenteredImageSpan(it)
