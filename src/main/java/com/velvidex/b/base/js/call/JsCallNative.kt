@@ -255,18 +255,18 @@ object JsCallNative {
                         val styleColor = item.optString("color")
                         ssb.color(Color.parseColor(styleColor), start, end)
                     }
-                    val view = LayoutInflater.from(BaseApp.instance)
-                        .inflate(R.layout.toast_view, null)
-                    val tvTitle = view.findViewById<TextView>(R.id.tv_title_toast)
-                    val tvContent = view.findViewById<TextView>(R.id.tv_content)
-                    if (title != null && title.isNotBlank()) {
-                        Ui.showView(tvTitle)
-                        tvTitle.text = title
-                    }
-                    tvContent.setTextColor(Color.parseColor(color))
-                    tvContent.text = ssb.toSpannable()
-                    MToast.showView(view)
                 }
+                val view = LayoutInflater.from(BaseApp.instance)
+                    .inflate(R.layout.toast_view, null)
+                val tvTitle = view.findViewById<TextView>(R.id.tv_title_toast)
+                val tvContent = view.findViewById<TextView>(R.id.tv_content)
+                if (title != null && title.isNotBlank()) {
+                    Ui.showView(tvTitle)
+                    tvTitle.text = title
+                }
+                tvContent.setTextColor(Color.parseColor(color))
+                tvContent.text = ssb.toSpannable()
+                MToast.showView(view)
             } catch (t: Throwable) {
                 MStatNew.hitJsFunction(
                     "showToast异常 Throwable：" + t.message
@@ -1011,7 +1011,7 @@ object JsCallNative {
         val params = JSONObject(json)
         var milliseconds: LongArray
         var intensity: IntArray
-        if (GroupUtils.isG7()) {
+        if (GroupUtils.isG7() && params.optJSONArray("duration") == null) {
             val duration = params.optDouble("duration", 0.0)
             val amplitude: Int = params.optInt("amplitude", 0)
 
