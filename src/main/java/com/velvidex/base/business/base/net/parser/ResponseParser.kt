@@ -69,9 +69,9 @@ object ResponseParser {
                 else -> {
 
                     try {
-                        // A blank payload or a parse exception never reaches mCallback. Neither
-                        // onSuccess nor onFailed is called; only the debug toast, log and
-                        // parse-error stat fire.
+                        // A blank payload or a parse exception is reported through onFailed with
+                        // NetCode.JsonParseException, after the debug toast, log and parse-error
+                        // stat fire.
                         if (dataResult.isNotBlank()) {
                             val gson = Gson()
                             val cb = gson.fromJson(dataResult, T::class.java)
@@ -83,12 +83,18 @@ object ResponseParser {
                             MLog.e("接口异常--空数据")
                             //解析错误
                             MStatNew.hitHttpParseError(url, "请求结果空数据")
+                            withContext(Dispatchers.Main) {
+                                mCallback?.onFailed(NetCode.JsonParseException.code, "请求结果空数据")
+                            }
                         }
 
                     } catch (e: Exception) {
                         MToast.showDebug("Exception:" + e)
                         MLog.e("接口异常--Exception:" + e)
                         MStatNew.hitHttpParseError(url, "T Exception:" + e)
+                        withContext(Dispatchers.Main) {
+                            mCallback?.onFailed(NetCode.JsonParseException.code, e.toString())
+                        }
                     }
 
                 }
