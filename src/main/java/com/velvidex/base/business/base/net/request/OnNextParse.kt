@@ -13,7 +13,7 @@ import org.json.JSONObject
 /**
  * Inline with a reified T so the branch below can check T's class at runtime.
  */
-suspend inline fun <reified T> INetBase.onNextParse(result: String, url: String, callback: INetCallback) {
+suspend inline fun <reified T> INetBase.onNextParse(result: String, url: String, callback: INetCallback<T>) {
     MLog.d("ResponseParserData：$result")
 
     // A body that is not a JSON object throws here, outside the try below, and reaches the caller.
