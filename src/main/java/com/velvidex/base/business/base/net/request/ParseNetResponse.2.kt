@@ -17,7 +17,7 @@ import org.json.JSONObject
 internal suspend fun parseNetResponse(
     responseString: String,
     url: String,
-    callback: INetCallback?
+    callback: INetCallback<Any?>?
 ) {
    MLog.d("ResponseParserData：$responseString")
     val dataJson = JSONObject(responseString)
