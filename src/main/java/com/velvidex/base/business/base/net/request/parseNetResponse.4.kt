@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal suspend fun parseNetResponse(response: String, url: String, callback: INetCallback?) {
+internal suspend fun parseNetResponse(response: String, url: String, callback: INetCallback<Any?>?) {
     MLog.d("ResponseParserData：${response}")
     var code = 0
     var msg = ""
