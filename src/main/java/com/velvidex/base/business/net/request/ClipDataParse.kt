@@ -8,6 +8,7 @@ import com.velvidex.base.library.tool.MToast
 import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStatNew
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,8 +64,7 @@ internal suspend fun clipDataParse(response: String, url: String, callback: INet
             }
         }
         try {
-            // Blank data reaches no callback, neither onSuccess nor onFailed. It is only logged
-            // and counted.
+            // Blank data is logged and counted, then reported through onFailed.
             if (data.isNotBlank()) {
                 val result = Gson().fromJson(data, ClipVideoData::class.java)
                 withContext(Dispatchers.Main) {
@@ -74,11 +74,19 @@ internal suspend fun clipDataParse(response: String, url: String, callback: INet
                 MToast.showDebug("空数据")
                 MLog.e("接口异常--空数据")
                 MStatNew.hitHttpParseError(url, "请求结果空数据")
+                withContext(Dispatchers.Main) {
+                    callback?.onFailed(NetCode.JsonParseException.code, "请求结果空数据")
+                }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             MToast.showDebug("Exception:$e")
             MLog.e("接口异常--Exception:$e")
             MStatNew.hitHttpParseError(url, "T Exception:$e")
+            withContext(Dispatchers.Main) {
+                callback?.onFailed(NetCode.JsonParseException.code, "Exception:$e")
+            }
         }
         return
     } else {
