@@ -6,6 +6,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Success carries a constant, not anything from the response. A null callback does nothing.
  */
-internal fun commonConfigBooleanSuccess(callback: INetCallback?) {
-    callback?.onSuccess(true as G1Config)
+internal fun commonConfigBooleanSuccess(callback: INetCallback<Boolean>?) {
+    callback?.onSuccess(true)
 }
