@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-internal suspend fun commonConfigDispatch(callback: INetCallback?, dataResult: String) {
+internal suspend fun commonConfigDispatch(callback: INetCallback<G1Config>?, dataResult: String) {
     // The JSONObject is built inside the Main block, so invalid JSON throws on the main thread.
     withContext(Dispatchers.Main) {
         callback?.onSuccess(JSONObject(dataResult) as G1Config)
