@@ -45,10 +45,9 @@ internal suspend fun parseCommonConfig(response: String, url: String, callback: 
         } else if (type == Any::class.java) {
             withContext(Dispatchers.Main) { deliverObject(callback, result) }
         } else {
-            // Gson errors are caught, logged and reported; the callback is not called.
+            // Gson errors are caught, logged and reported; the callback gets onFailed.
             try {
-                // A blank payload is logged and reported, and the callback gets neither onSuccess
-                // nor onFailed.
+                // A blank payload is logged and reported, and the callback gets onFailed.
                 if (result.isNotBlank()) {
                     val g5 = Gson().fromJson(result, G5Config::class.java)
                     // Parsing runs on the current dispatcher; only delivery moves to Main.
@@ -57,11 +56,17 @@ internal suspend fun parseCommonConfig(response: String, url: String, callback: 
                     MToast.showDebug("空数据")
                     MLog.e("接口异常--空数据")
                     MStatNew.hitHttpParseError(url, "请求结果空数据")
+                    withContext(Dispatchers.Main) {
+                        callback?.onFailed(NetCode.JsonParseException.code, "请求结果空数据")
+                    }
                 }
             } catch (e: Exception) {
                 MToast.showDebug("Exception:$e")
                 MLog.e("接口异常--Exception:$e")
                 MStatNew.hitHttpParseError(url, "T Exception:$e")
+                withContext(Dispatchers.Main) {
+                    callback?.onFailed(NetCode.JsonParseException.code, "Exception:$e")
+                }
             }
         }
     } else if (!NetCode.isNetOk(status)) {
