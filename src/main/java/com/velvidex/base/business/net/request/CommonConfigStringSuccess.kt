@@ -6,6 +6,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Does not switch threads, and a null callback makes this a no-op.
  */
-internal fun commonConfigStringSuccess(callback: INetCallback?, dataResult: String?) {
+internal fun commonConfigStringSuccess(callback: INetCallback<G1Config>?, dataResult: String?) {
     callback?.onSuccess(dataResult as G1Config)
 }
