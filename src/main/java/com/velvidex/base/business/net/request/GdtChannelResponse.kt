@@ -71,7 +71,7 @@ suspend inline fun <reified T : Any> handleGdtChannelResponse(
             else -> {
                 // Only the Gson parsing path reports its failures as parse errors
                 try {
-                    // A blank payload triggers neither onSuccess nor onFailed.
+                    // A blank payload or a Gson failure reaches onFailed.
                     if (data.isNotBlank()) {
                         val mTokenData: T = Gson().fromJson(data, T::class.java)
                         withContext(Dispatchers.Main) {
@@ -81,11 +81,17 @@ suspend inline fun <reified T : Any> handleGdtChannelResponse(
                         MToast.showDebug("空数据")
                         MLog.e("接口异常--空数据")
                         MStatNew.hitHttpParseError(url, "请求结果空数据")
+                        withContext(Dispatchers.Main) {
+                            callback?.onFailed(NetCode.JsonParseException.code, "请求结果空数据")
+                        }
                     }
                 } catch (e: Exception) {
                     MToast.showDebug("Exception:$e")
                     MLog.e("接口异常--Exception:$e")
                     MStatNew.hitHttpParseError(url, "T Exception:$e")
+                    withContext(Dispatchers.Main) {
+                        callback?.onFailed(NetCode.JsonParseException.code, "Exception:$e")
+                    }
                 }
             }
         }
