@@ -1,11 +1,10 @@
 package com.velvidex.base.business.net.request
 
-import com.velvidex.base.business.net.bean.GdtGuiYinData
 import com.velvidex.base.library.net.base.INetCallback
 
 /**
  * Runs on the caller's thread. A null callback means nothing is delivered.
  */
 internal fun notifyGdtStringFallback(from: INetCallback<Any?>?, dataResult: String) {
-    from?.onSuccess(dataResult as GdtGuiYinData)
+    from?.onSuccess(dataResult)
 }
