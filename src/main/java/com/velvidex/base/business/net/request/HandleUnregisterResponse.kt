@@ -61,8 +61,8 @@ suspend fun handleUnregisterResponse(responseData: String, url: String, callback
         }
         else -> {
             try {
-                // When the result is blank or Gson parsing throws, the failure is only logged and
-                // reported. The callback gets neither onSuccess nor onFailed in that case.
+                // When the result is blank or Gson parsing throws, the failure is logged, reported
+                // and delivered to the callback through onFailed.
                 if (resultStr.isNotBlank()) {
                     val parseResult = Gson().fromJson(resultStr, UnregisterResult::class.java)
                     withContext(Dispatchers.Main) {
@@ -72,11 +72,17 @@ suspend fun handleUnregisterResponse(responseData: String, url: String, callback
                     MToast.showDebug("空数据")
                     MLog.e("接口异常--空数据")
                     MStatNew.hitHttpParseError(url, "请求结果空数据")
+                    withContext(Dispatchers.Main) {
+                        callback?.onFailed(NetCode.JsonParseException.code, "请求结果空数据")
+                    }
                 }
             } catch (e: Exception) {
                 MToast.showDebug("Exception:$e")
                 MLog.e("接口异常--Exception:$e")
                 MStatNew.hitHttpParseError(url, "T Exception:$e")
+                withContext(Dispatchers.Main) {
+                    callback?.onFailed(NetCode.JsonParseException.code, "Exception:$e")
+                }
             }
         }
     }
