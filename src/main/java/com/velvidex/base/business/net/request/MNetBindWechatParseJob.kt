@@ -70,7 +70,7 @@ internal class MNetBindWechatParseJob(
 
                 else -> {
                     try {
-                        // A blank payload is only logged and recorded; the callback hears nothing.
+                        // A blank payload is logged and recorded, and the callback hears an error.
                         if (dataResult.isNotBlank()) {
                             val result: BindWechat = Gson().fromJson(
                                 dataResult,
@@ -84,11 +84,17 @@ internal class MNetBindWechatParseJob(
                             MToast.showDebug("空数据")
                             MLog.e("接口异常--空数据")
                             MStatNew.hitHttpParseError(url, "请求结果空数据")
+                            withContext(Dispatchers.Main) {
+                                callback?.onFailed(NetCode.JsonParseException.code, "空数据")
+                            }
                         }
                     } catch (e: Exception) {
                         MToast.showDebug("Exception:$e")
                         MLog.e("接口异常--Exception:$e")
                         MStatNew.hitHttpParseError(url, "T Exception:$e")
+                        withContext(Dispatchers.Main) {
+                            callback?.onFailed(NetCode.JsonParseException.code, "数据解析异常")
+                        }
                     }
                 }
             }
