@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Success and failure callbacks run on Dispatchers.Main; parse errors and blank payloads are only
- * logged and reported, never passed to the callback.
+ * Success and failure callbacks run on Dispatchers.Main; parse errors and blank payloads are
+ * logged, reported and passed to onFailed.
  */
 internal suspend fun mNetGetLogConfig(response: String, url: String, callback: INetCallback<DoubleLogConfig>?) {
     MLog.d("ResponseParserData：$response")
@@ -75,8 +75,7 @@ internal suspend fun mNetGetLogConfig(response: String, url: String, callback: I
             }
         }
         try {
-            // A blank payload invokes no callback, so a caller waiting on onSuccess or onFailed
-            // gets neither.
+            // A blank payload is reported to the caller through onFailed.
             if (dataResult.isNotBlank()) {
                 val data = Gson().fromJson(dataResult, DoubleLogConfig::class.java)
                 withContext(Dispatchers.Main) {
@@ -86,11 +85,17 @@ internal suspend fun mNetGetLogConfig(response: String, url: String, callback: I
                 MToast.showDebug("空数据")
                 MLog.e("接口异常--空数据")
                 MStatNew.hitHttpParseError("$url", "请求结果空数据")
+                withContext(Dispatchers.Main) {
+                    callback?.onFailed(errorCode, "请求结果空数据")
+                }
             }
         } catch (e: Exception) {
             MToast.showDebug("Exception:$e")
             MLog.e("接口异常--Exception:$e")
             MStatNew.hitHttpParseError("$url", "T Exception:$e")
+            withContext(Dispatchers.Main) {
+                callback?.onFailed(errorCode, "Exception:$e")
+            }
         }
     } else {
         // Logging and reporting happen before onFailed, so the failure is recorded even if the
