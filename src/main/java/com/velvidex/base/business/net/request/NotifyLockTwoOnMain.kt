@@ -13,6 +13,6 @@ import org.json.JSONObject
 suspend fun notifyLockTwoOnMain(callback: INetCallback<String>?, result: String) =
     withContext(Dispatchers.Main) {
         callback?.onSuccess(
-            JSONObject(result) as String
+            JSONObject(result).toString()
         )
     }
