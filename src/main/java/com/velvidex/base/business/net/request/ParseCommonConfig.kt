@@ -19,7 +19,7 @@ import org.json.JSONObject
 internal suspend fun parseCommonConfig(
     responseData: String,
     funcAbbreviation: String,
-    callback: INetCallback?
+    callback: INetCallback<G10Config>?
 ) {
     MLog.d("ResponseParserData：$responseData")
     val dataJson = JSONObject(responseData)
