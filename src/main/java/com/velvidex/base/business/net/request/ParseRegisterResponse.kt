@@ -91,8 +91,8 @@ suspend fun parseRegisterResponse(
 
             else -> {
                 try {
-                    // A blank payload or a Gson failure is only logged and reported, so the
-                    // callback gets neither onSuccess nor onFailed.
+                    // A blank payload or a Gson failure is logged, reported and passed to
+                    // onFailed.
                     if (!dataResult.isBlank()) {
                         val dataT = Gson().fromJson(dataResult, UserRegister::class.java)
                         withContext(Dispatchers.Main) {
@@ -104,10 +104,16 @@ suspend fun parseRegisterResponse(
                     MToast.showDebug("空数据")
                     MLog.e("接口异常--空数据")
                     MStatNew.hitHttpParseError(url, "请求结果空数据")
+                    withContext(Dispatchers.Main) {
+                        callback?.onFailed(NetCode.JsonParseException.code, "请求结果空数据")
+                    }
                 } catch (e: Exception) {
                     MToast.showDebug("Exception:$e")
                     MLog.e("接口异常--Exception:$e")
                     MStatNew.hitHttpParseError(url, "T Exception:$e")
+                    withContext(Dispatchers.Main) {
+                        callback?.onFailed(NetCode.JsonParseException.code, "Exception:$e")
+                    }
                 }
             }
         }
