@@ -89,16 +89,14 @@ suspend fun parseResponse(
                     }
                 }
                 else -> {
+                    var gsonData: G1Config? = null
                     try {
-                        // Blank data is only logged and reported as a stat, so the callback gets
-                        // neither onSuccess nor onFailed.
+                        // Blank data is logged and reported as a stat, and the callback gets
+                        // onFailed.
                         if (dataResult.isNotBlank()) {
-                            // A Gson parse error is caught below. So is an exception thrown by
-                            // onSuccess inside the try. Both are only logged and reported.
-                            val gsonData = Gson().fromJson(dataResult, G1Config::class.java)
-                            withContext(Dispatchers.Main) {
-                                callback?.onSuccess(gsonData)
-                            }
+                            // A Gson parse error is caught below, logged and reported, and the
+                            // callback gets onFailed.
+                            gsonData = Gson().fromJson(dataResult, G1Config::class.java)
                         } else {
                             MToast.showDebug("空数据")
                             MLog.e("接口异常--空数据")
@@ -108,6 +106,14 @@ suspend fun parseResponse(
                         MToast.showDebug("Exception:$e")
                         MLog.e("接口异常--Exception:$e")
                         MStatNew.hitHttpParseError(url, "T Exception:$e")
+                    }
+                    val parsed = gsonData
+                    withContext(Dispatchers.Main) {
+                        if (parsed != null) {
+                            callback?.onSuccess(parsed)
+                        } else {
+                            callback?.onFailed(code, message)
+                        }
                     }
                 }
             }
