@@ -6,5 +6,5 @@ import com.velvidex.base.library.net.base.INetCallback
  * With a null callback, ?. skips evaluating the argument.
  */
 fun replyLockTwoSuccess(callback: INetCallback<String>?) {
-    callback?.onSuccess(true as String)
+    callback?.onSuccess(true.toString())
 }
