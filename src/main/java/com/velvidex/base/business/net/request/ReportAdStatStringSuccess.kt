@@ -8,6 +8,6 @@ suspend fun reportAdStatStringSuccess(
 ) {
     // Runs on the caller's thread; a null callback does nothing.
     if (callback != null) {
-        callback.onSuccess(dataResult as Boolean)
+        callback.onSuccess(dataResult)
     }
 }
