@@ -16,7 +16,7 @@ import org.json.JSONObject
 /**
  * 解析返回数据 并在主线程回调结果
  */
- suspend fun reportLookVideoG5Parse(responseStr: String, fUrl: String, callback: INetCallback?)  {
+ suspend fun reportLookVideoG5Parse(responseStr: String, fUrl: String, callback: INetCallback<Any?>?)  {
     MLog.d("ResponseParserData：$responseStr")
     var status = 0
     var message = ""
@@ -84,7 +84,7 @@ import org.json.JSONObject
         }
     }
     try {
-        // On blank data or a parse error the callback is never invoked; only logs and stats record
+        // On blank data or a parse error the callback receives onFailed; logs and stats also record
         // it.
         if (data.isNotBlank()) {
             val bean = Gson().fromJson<AdReward>(data, AdReward::class.java)
@@ -95,11 +95,17 @@ import org.json.JSONObject
             MToast.showDebug("空数据")
             MLog.e("接口异常--空数据")
             MStatNew.hitHttpParseError(fUrl, "请求结果空数据")
+            withContext(Dispatchers.Main) {
+                callback?.onFailed(status, "空数据")
+            }
         }
     } catch (e: Exception) {
         MToast.showDebug("Exception:" + e)
         MLog.e("接口异常--Exception:" + e)
         MStatNew.hitHttpParseError(fUrl, "T Exception:$e")
+        withContext(Dispatchers.Main) {
+            callback?.onFailed(status, "Exception:$e")
+        }
     }
 
 }
