@@ -16,7 +16,7 @@ import org.json.JSONObject
 class ReportLookVideoParse(
     private val response: String,
     private val url: String,
-    private val callback: INetCallback?
+    private val callback: INetCallback<Any?>?
 ) {
 
     suspend fun run() {
