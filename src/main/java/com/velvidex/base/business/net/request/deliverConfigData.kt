@@ -10,7 +10,7 @@ import org.json.JSONObject
  * dataResult must be JSON object text. Otherwise the JSONObject constructor throws inside the
  * main-thread block.
  */
-suspend fun deliverConfigData(callback: INetCallback?, dataResult: String) {
+suspend fun deliverConfigData(callback: INetCallback<G10Config>?, dataResult: String) {
     withContext(Dispatchers.Main) {
 
         callback?.onSuccess(JSONObject(dataResult) as G10Config)
