@@ -18,7 +18,7 @@ import org.json.JSONObject
 suspend fun parseCommonConfigResponse(
     responseBody: String,
     url: String,
-    callback: INetCallback?
+    callback: INetCallback<G7Config>?
 ) {
     var dataResult = ""
     var code = 0
@@ -61,10 +61,9 @@ suspend fun parseCommonConfigResponse(
                 callback?.onSuccess(dataResult as G7Config)
             }
         } else {
-            // A Gson parse error is only logged and counted, so the callback gets neither
-            // onSuccess nor onFailed.
+            // A Gson parse error is logged and counted, and the callback gets onFailed.
             try {
-                // A blank payload is not delivered. The callback hears nothing.
+                // A blank payload is not delivered. The callback gets onFailed.
                 if (dataResult.isNotBlank()) {
                     val obj: G7Config = Gson().fromJson(dataResult, G7Config::class.java)
                     withContext(Dispatchers.Main) {
@@ -74,11 +73,17 @@ suspend fun parseCommonConfigResponse(
                     MToast.showDebug("空数据")
                     MLog.e("接口异常--空数据")
                     MStatNew.hitHttpParseError(url, "请求结果空数据")
+                    withContext(Dispatchers.Main) {
+                        callback?.onFailed(code, "请求结果空数据")
+                    }
                 }
             } catch (e: Exception) {
                 MToast.showDebug("Exception:$e")
                 MLog.e("接口异常--Exception:$e")
                 MStatNew.hitHttpParseError(url, "T Exception:$e")
+                withContext(Dispatchers.Main) {
+                    callback?.onFailed(code, "Exception:$e")
+                }
             }
         }
     } else {
