@@ -32,6 +32,7 @@ object BgmUtils {
         try {
             // Playback follows the whole process: it pauses when the app goes to the background
             // and resumes when it returns.
+            stop()
             registerLifecycle()
             val mediaPlayer = MediaPlayer.create(context, R.raw.bgm)
             mediaPlayer.setVolume(0.8f, 0.8f)
