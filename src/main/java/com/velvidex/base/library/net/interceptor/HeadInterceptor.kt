@@ -16,8 +16,8 @@ internal class HeadInterceptor : Interceptor {
         val builder = chain.request().newBuilder()
         return chain.proceed(
             builder.addHeader("os",BaseApp.appInfo.os())
-                .addHeader("brand",Build.MANUFACTURER)
-                .addHeader("model",Build.MODEL)
+                .addHeader("brand",ascii(Build.MANUFACTURER))
+                .addHeader("model",ascii(Build.MODEL))
                 .addHeader("osVersion",Build.VERSION.RELEASE)
                 .addHeader("romVersion","default")
                 .addHeader("bs","default")
@@ -27,8 +27,8 @@ internal class HeadInterceptor : Interceptor {
                 .addHeader("sdkVersion",AppInfo.adSdkVersion)
                 .addHeader("channel",BaseApp.appInfo.channel())
                 .addHeader("appId",BaseApp.appInfo.appId())
-                .addHeader("ua",MWebView.ua()?:"")
-                .addHeader("user-agent",MWebView.ua()?:"")
+                .addHeader("ua",ascii(MWebView.ua()?:""))
+                .addHeader("user-agent",ascii(MWebView.ua()?:""))
                 .addHeader("pkg",BaseApp.appInfo.applicationId())
                 .addHeader("pkgId",BaseApp.appInfo.pkgId())
                 .addHeader("product",BaseApp.appInfo.product())
@@ -41,4 +41,7 @@ internal class HeadInterceptor : Interceptor {
                 .build()
         )
     }
+
+    private fun ascii(value: String): String =
+        value.filter { it == '\t' || it in '\u0020'..'\u007e' }
 }
