@@ -68,7 +68,7 @@ public class LockAdPool {
                         }
 
                         if (callback != null) {
-                            // nextAd runs outside the lock.
+                            // nextAd takes the same lock itself.
                             callback.onAdLoad(new LockAdItem(nextAd()));
                         }
                     }
@@ -88,10 +88,12 @@ public class LockAdPool {
     public InnerDiyLockAdConfig.LockAreaAd nextAd() {
         // iterator is null until the first successful load, so this must not run before one. When
         // every ad has been handed out, the pool is reshuffled and starts again.
-        if (!iterator.hasNext()) {
-            refill();
+        synchronized (LockAdPool.class) {
+            if (!iterator.hasNext()) {
+                refill();
+            }
+            return iterator.next();
         }
-        return iterator.next();
     }
 
     // 打乱已加载的广告并重置迭代器
