@@ -31,7 +31,7 @@ public abstract class BaiduInitializer {
                     );
             // This block runs only when AdLogger.debugEnabled is true.
             if (AdLogger.debugEnabled) {
-                builder.setDebug(false);
+                builder.setDebug(true);
             }
             builder.setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
                 @Override
