@@ -27,7 +27,7 @@ public abstract class BaiduSdkInitializer {
                             .setDlDialogAnimStyle(0) // 设置下载弹框的样式
                             .build());
             if (AdLogger.debugEnabled) {
-                builder.setDebug(false);
+                builder.setDebug(true);
             }
             builder.setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
                 @Override
