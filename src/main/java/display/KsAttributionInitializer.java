@@ -52,10 +52,9 @@ public abstract class KsAttributionInitializer {
      * 去掉前缀后的渠道包含 ks 且不包含 ksdr 时才初始化
      */
     public static boolean isKsChannel() {
-        // replace removes every occurrence, not just the leading one. Example: group "g7", prefix
-        // "qzabc" becomes "abc". Channel "abcks01" then leaves "ks01", which gives true.
-        // "abcksdr1" leaves "ksdr1", which gives false. An empty stripped prefix leaves the
-        // channel whole.
+        // replace removes every occurrence, not just the leading one. Example: group "g7", channel
+        // "qzabcks01" becomes "abcks01", which gives true; "qzabcksdr1" becomes "abcksdr1", which
+        // gives false. A channel without the group's prefix is tested whole.
         String channel = AppInfo.channel;
         if (Objects.equals(AppInfo.group, "g7") && channel.startsWith("qz")) {
             channel = channel.replace("qz", "");
@@ -63,7 +62,7 @@ public abstract class KsAttributionInitializer {
         if (Objects.equals(AppInfo.group, "g10") && channel.startsWith("g10")) {
             channel = channel.replace("g10", "");
         }
-        String flag = AppInfo.channel.replace(channel, "");
+        String flag = channel;
         return flag.contains("ks") && !flag.contains("ksdr");
     }
 }
