@@ -34,8 +34,10 @@ public abstract class LogUtil {
             if (debugEnabled) {
                 // Full stack traces go out only in debug mode. Otherwise just the throwable's
                 // message is appended.
-                Log.d(tag, message + "##Throwable##" + Log.getStackTraceString(throwable));
+                error = "##Throwable##" + Log.getStackTraceString(throwable);
+                Log.d(tag, message + error);
             } else {
+                error = throwable.toString();
                 Log.d(tag, message + throwable.getMessage());
             }
         } else {
