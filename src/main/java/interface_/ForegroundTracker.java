@@ -14,6 +14,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
 
     private int activityCount = 0;
     private boolean registered;
+    private boolean foreground;
 
     private ForegroundTracker() {
     }
@@ -49,7 +50,8 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
         // Start runs before resume, so when switching activities the new one sees 2 and nothing
         // fires. Only a sole started activity sees 1.
-        if (this.isOneActive()) {
+        if (this.isOneActive() && !this.foreground) {
+            this.foreground = true;
             ForegroundNotifier.getInstance().onForeground(activity.getApplicationContext());
         }
 
@@ -63,6 +65,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
         // The count reaches 0 only when the last started activity stops, for example 1 to 0 on
         // leaving the app.
         if (this.isNoneActive()) {
+            this.foreground = false;
             ForegroundNotifier.getInstance()
                     .onBackground(activity.getApplicationContext());
         }
