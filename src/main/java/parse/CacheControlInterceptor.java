@@ -37,12 +37,16 @@ public final class CacheControlInterceptor implements Interceptor {
         Response originalResponse = chain.proceed(request);
         // A nonzero maxAge applies to one response only, then resets to 0, so later responses get
         // no-cache.
-        if (maxAge != 0) {
+        int age;
+        synchronized (this) {
+            age = maxAge;
+            maxAge = 0;
+        }
+        if (age != 0) {
             Response build = originalResponse.newBuilder()
-                    .header("Cache-Control", "public, max-age=" + maxAge)
+                    .header("Cache-Control", "public, max-age=" + age)
                     .removeHeader("Pragma")
                     .build();
-            maxAge = 0;
             return build;
         } else {
             return originalResponse.newBuilder()
