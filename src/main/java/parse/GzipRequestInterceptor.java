@@ -19,14 +19,15 @@ public final class GzipRequestInterceptor implements Interceptor {
         if (originalRequest.body() == null || originalRequest.header("Content-Encoding") != null) {
             return chain.proceed(originalRequest);
         }
+        Request compressedRequest;
         try {
-            Request compressedRequest = originalRequest.newBuilder()
+            compressedRequest = originalRequest.newBuilder()
                     .method(originalRequest.method(), new GzipRequestBody(originalRequest.body()))
                     .build();
-            return chain.proceed(compressedRequest);
         } catch (Exception e) {
             Log.d("GzipRequestInterceptor", "gzip error: " + e.getMessage());
             return chain.proceed(originalRequest);
         }
+        return chain.proceed(compressedRequest);
     }
 }
