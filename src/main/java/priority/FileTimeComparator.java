@@ -14,6 +14,6 @@ public final class FileTimeComparator implements Comparator {
     public final int compare(Object f1, Object f2) {
         long f1Time = FileUtil.getFileName((File) f1);
         long f2Time = FileUtil.getFileName((File) f2);
-        return (int) (f2Time - f1Time);
+        return f2Time < f1Time ? -1 : (f2Time == f1Time ? 0 : 1);
     }
 }
