@@ -54,6 +54,7 @@ public final class ResponseCallback implements Callback {
             // Non-2xx codes report the code and response description; no onAfter is posted on this
             // path.
             String errorMsg = response.toString();
+            if (response.body() != null) response.body().close();
             if (resultCall != null)
                 resultCall.onError(httpCode, UtErrorCode.NETWORK_HTTP_CODE_EXCEPTION.getMsg() + "   errorMsg: " + errorMsg);
         }
