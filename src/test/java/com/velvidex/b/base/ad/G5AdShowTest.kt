@@ -2,7 +2,10 @@ package com.velvidex.b.base.ad
 
 import android.os.Looper
 import android.view.View
+import com.google.gson.Gson
+import com.meltezo.adv2.config.AdConfigData
 import com.meltezo.adv2.model.cache.AdCacheManagerV2
+import com.meltezo.base.sdk.ad.config.BidConfigObj
 import com.velvidex.app.MainActivity
 import com.velvidex.b.base.ad.base.G5AdVideoWithInsert
 import com.velvidex.b.base.js.GameHost
@@ -81,6 +84,38 @@ class G5AdShowTest {
         assertEquals(0, result.getInt("code"))
         assertTrue(result.getString("msg").isNotEmpty())
         assertTrue(StandInAd.SHOWING.isEmpty())
+    }
+
+    /** The ad config's bid positions, which a video with no cached ad asks live. */
+    private fun bidPositions(json: String) {
+        AdConfigData.getInstance().config.gdtBidPos = Gson().fromJson(json, Array<BidConfigObj>::class.java).toMutableList()
+    }
+
+    @Test
+    fun aFailedLiveBidAnswersJsWhenOtherPositionsAreNotAsked() {
+        StandInAd.setNoFill("*", true)
+        GameHost.open()
+        AdSdkOnStandIns.start()
+        // a waiting video asks only the lowReq position
+        bidPositions("""[{"posId":"9100851","adId":51,"adType":1008501,"lowReq":0},{"posId":"9101502","adId":53,"adType":101502,"lowReq":1}]""")
+
+        GameHost.g5("callNativeVideo", """{"origin":"home","position":1}""")
+        val result = answer("callNativeVideo")
+        assertEquals(0, result.getInt("code"))
+        assertTrue(result.getString("msg").contains("9101502"))
+    }
+
+    @Test
+    fun aFailedLiveGdtBidOfAnother1008TypeAnswersJs() {
+        StandInAd.setNoFill("*", true)
+        GameHost.open()
+        AdSdkOnStandIns.start()
+        bidPositions("""[{"posId":"9100802","adId":54,"adType":100802,"lowReq":1}]""")
+
+        GameHost.g5("callNativeVideo", """{"origin":"home","position":1}""")
+        val result = answer("callNativeVideo")
+        assertEquals(0, result.getInt("code"))
+        assertTrue(result.getString("msg").contains("9100802"))
     }
 
     @Test
