@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import stubserver.StubServer
 
 /**
@@ -135,6 +136,23 @@ class MNetTest {
         val reply = Reply<String>().also { Net.get(NetHost.hostSAPI() + "/no/such/path", mapOf(), it) }.await()
         assertNull(reply.result)
         assertEquals(NetCode.NetException.code, reply.failCode)
+    }
+
+    @Test
+    fun aPayloadThatIsNotTheBeanReachesOnFailed() {
+        // the comment check answers true, which is no GDT channel object
+        val reply = Reply<GdtGuiYinData>()
+            .also { Net.get(NetHost.hostSAPI() + "/comment/check", mapOf(), it) }.await()
+        assertNull(reply.result)
+        assertEquals(NetCode.JsonParseException.code, reply.failCode)
+    }
+
+    @Test
+    fun aPhoneWithANonAsciiModelStillReachesTheServer() {
+        ShadowBuild.setManufacturer("小米")
+        ShadowBuild.setModel("红米Note 8")
+        val data = Reply<GdtGuiYinData>().also { MNet.getGdtChannel(it) }.await().result!!
+        assertEquals(3, data.dsp)
     }
 
     @Test
