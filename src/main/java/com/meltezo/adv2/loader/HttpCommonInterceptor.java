@@ -45,8 +45,10 @@ public class HttpCommonInterceptor implements Interceptor {
                 .url(modifiedUrl.build());
         if (mHeaderParamsMap.size() > 0) {
             for (Map.Entry<String, String> params : mHeaderParamsMap.entrySet()) {
-                // header() replaces any header of the same name already on the request.
-                requestBuilder.header(params.getKey(), params.getValue());
+                // header() replaces any header of the same name already on the request. OkHttp
+                // refuses a value outside printable ASCII (e.g. a Chinese phone model), so such
+                // characters are left out.
+                requestBuilder.header(params.getKey(), params.getValue().replaceAll("[^\\t\\x20-\\x7e]", ""));
             }
         }
 
