@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Throws JSONException when dataResult is not a JSON object, for example an array.
  */
-internal suspend fun notifyJsonSuccess(callback: INetCallback?, dataResult: String) {
+internal suspend fun notifyJsonSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     withContext(Dispatchers.Main) {
         callback?.onSuccess(JSONObject(dataResult))
     }
