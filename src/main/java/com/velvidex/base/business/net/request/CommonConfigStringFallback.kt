@@ -6,6 +6,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Runs on the calling thread, and a null callback makes this a no-op.
  */
-internal fun commonConfigStringFallback(callback: INetCallback?, dataResult: String?) {
+internal fun commonConfigStringFallback(callback: INetCallback<G1Config>?, dataResult: String?) {
     callback?.onSuccess(dataResult as G1Config)
 }

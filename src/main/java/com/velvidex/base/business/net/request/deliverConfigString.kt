@@ -6,7 +6,7 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Runs on the caller's thread with no dispatch. A null dataResult fails the non-null cast.
  */
-fun deliverConfigString(callback: INetCallback?, dataResult: String?) {
+fun deliverConfigString(callback: INetCallback<G10Config>?, dataResult: String?) {
     callback?.onSuccess(dataResult as G10Config)
 
 }

@@ -6,6 +6,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Runs on the caller's thread. A null dataResult fails the non-null cast.
  */
-fun deliverConfigStringFallback(callback: INetCallback?, dataResult: String?) {
+fun deliverConfigStringFallback(callback: INetCallback<G10Config>?, dataResult: String?) {
     callback?.onSuccess(dataResult as G10Config)
 }
