@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReportLookVideoG5Dispatch(
-    private val callback: INetCallback?,
+    private val callback: INetCallback<Any?>?,
     private val dataResult: String
 ) {
 

@@ -4,7 +4,7 @@ import com.velvidex.base.business.net.bean.AdReward
 import com.velvidex.base.library.net.base.INetCallback
 
 class ReportLookVideoG5StringSuccess(
-    private val callback: INetCallback?,
+    private val callback: INetCallback<Any?>?,
     private val dataResult: String?
 ) {
 

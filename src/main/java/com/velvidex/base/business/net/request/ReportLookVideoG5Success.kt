@@ -5,7 +5,7 @@ import com.velvidex.base.library.net.base.INetCallback
 import org.json.JSONObject
 
 class ReportLookVideoG5Success(
-    private val callback: INetCallback?,
+    private val callback: INetCallback<Any?>?,
     private val dataResult: String
 ) {
 
