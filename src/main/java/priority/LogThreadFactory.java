@@ -7,6 +7,8 @@ public final class LogThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
         // Names run LogThreadPool-0, then LogThreadPool-1, and so on.
-        return new Thread(r, "LogThreadPool" + "-" + (LogThreadPool.threadCount++));
+        synchronized (LogThreadPool.class) {
+            return new Thread(r, "LogThreadPool" + "-" + (LogThreadPool.threadCount++));
+        }
     }
 }
