@@ -181,7 +181,7 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
             rewardVideoAd.loadAd(adParams);
             AdLogger.log("adSdk oppo 开始缓存Oppo广告 ");
         } catch (Exception e) {
-
+            adCallBackBase.onAdFail("AdType:" + config.getAdType() + "@msg:oppo loadRewardVideoAd fail !!!" + e.getMessage());
         }
 
 
