@@ -26,11 +26,12 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
     private AdCallBack<CAdData> adCallBack;
     private String hitID;
     private long ltime;
+    private boolean closeNotified;
 
     public CAdDataBDInsert(Activity activity, BaseAdRequestConfig config, AdCallBack<CAdData> adCallBack) {
         super(null, config);
         this.adCallBack = adCallBack;
-        // Load start time. Both close hits report milliseconds elapsed since this point, so the
+        // Load start time. The close hit reports milliseconds elapsed since this point, so the
         // figure covers loading plus display.
         ltime = System.currentTimeMillis();
         requestAd();
@@ -110,9 +111,13 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
                 eventListener.onAdClick(null);
             }
 
-            // Both this and onLpClosed send a close hit with the same arguments.
+            // Whichever of this and onLpClosed comes first sends the close hit and onAdClose.
             @Override
             public void onAdClose() {
+                if (closeNotified) {
+                    return;
+                }
+                closeNotified = true;
                 eventListener.onAdClose();
                 SdkHit.hitClose("close", config.getPosId(), config.getAdid(), config.getAdPage(), getAdType(), System.currentTimeMillis() - ltime, config.getHid(), hitID);
             }
@@ -137,6 +142,10 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
 
             @Override
             public void onLpClosed() {
+                if (closeNotified) {
+                    return;
+                }
+                closeNotified = true;
                 eventListener.onAdClose();
                 SdkHit.hitClose("close", config.getPosId(), config.getAdid(), config.getAdPage(), getAdType(), System.currentTimeMillis() - ltime, config.getHid(), hitID);
             }
@@ -204,6 +213,7 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
     public void renderScreen(Activity activity) {
         super.renderScreen(activity);
         // Requires a successful load, because adEntity is set only in onADLoaded.
+        closeNotified = false;
         adEntity.show(activity);
     }
 }
