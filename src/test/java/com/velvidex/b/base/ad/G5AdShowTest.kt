@@ -5,12 +5,18 @@ import android.view.View
 import com.google.gson.Gson
 import com.meltezo.adv2.config.AdConfigData
 import com.meltezo.adv2.model.cache.AdCacheManagerV2
+import com.meltezo.adv2.model.cache.bidding.BiddingServiceDispatcher
+import com.meltezo.base.sdk.ad.api.CAdVideoData
+import com.meltezo.base.sdk.ad.callback.AdCallBack
+import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig
 import com.meltezo.base.sdk.ad.config.BidConfigObj
 import com.velvidex.app.MainActivity
 import com.velvidex.b.base.ad.base.G5AdVideoWithInsert
 import com.velvidex.b.base.js.GameHost
 import com.velvidex.base.R
 import com.velvidex.base.business.cache.AppCache
+import copy.AdRequestParams
+import decode.AdSdkManager
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.After
@@ -150,5 +156,28 @@ class G5AdShowTest {
         play()
         assertTrue(StandInAd.SHOWING.isEmpty())
         assertFalse(G5AdVideoWithInsert.InsertHolder.insertIsShowing)
+    }
+
+    @Test
+    fun aBaiduVideoLoadsBeforeTheUserIsKnown() {
+        // a new user's first start: the ad SDK has no user property yet, and no ad has shown
+        val user = AdSdkManager.getInstance().userProperty
+        AdSdkOnStandIns.forget()
+        AdRequestParams.adInfo = null
+        var ad: CAdVideoData<*>? = null
+        val config = BaseAdRequestConfig.Builder().setAdType(109901).setAdPage("cache").setPositionId("9109901").build()
+        try {
+            BiddingServiceDispatcher.getInstance().loadRewardVideo(null, config, object : AdCallBack<CAdVideoData<*>> {
+                override fun onAdLoad(adData: CAdVideoData<*>) {
+                    ad = adData
+                }
+
+                override fun onAdFail(error: String?) {}
+            })
+        } finally {
+            // the SDK's hits, sent on other threads, read it: the other tests' user comes back
+            AdSdkManager.getInstance().userProperty = user
+        }
+        AdSdkOnStandIns.waitFor("the Baidu video") { ad != null }
     }
 }
