@@ -893,24 +893,12 @@ public class BiddingCacheService {
                 }
             }
         };
-        boolean requested = false;
-        for (BidConfigObj obj : configObjList) {
-            // 有回调时只请求 lowReq 为1的广告位
-            if (callBack != null && obj.getLowReq() != 1) {
-                continue;
-            }
-            if (reqList.contains(obj)) {
-                Integer adType = obj.getAdType();
-                if (adType == null) {
-                    continue;
-                }
-                Activity activity = AppUtils.getTopActivity();
-                BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, adType, obj, s, activity, o);
-                requested = true;
-            }
+        for (BidConfigObj obj : reqList) {
+            Activity activity = AppUtils.getTopActivity();
+            BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, obj.getAdType(), obj, s, activity, o);
         }
         // A waiting caller whose positions were all skipped would otherwise never hear back.
-        if (!requested && callBack != null && !isCallAmic.getAndSet(true)) {
+        if (reqList.isEmpty() && callBack != null && !isCallAmic.getAndSet(true)) {
             callBack.onAdFail("无可请求的bidding广告位");
         }
         AdLogger.log("adSdk 拉取bidding广告完成 总计拉取 " + configObjList.size() + " 个");
@@ -1038,24 +1026,12 @@ public class BiddingCacheService {
                 }
             }
         };
-        boolean requested = false;
-        for (BidConfigObj obj : configObjList) {
-            // 有回调时只请求 lowReq 为1的广告位
-            if (callBack != null && obj.getLowReq() != 1) {
-                continue;
-            }
-            if (reqList.contains(obj)) {
-                Integer adType = obj.getAdType();
-                if (adType == null) {
-                    continue;
-                }
-                Activity activity = AppUtils.getTopActivity();
-                BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, adType, obj, s, activity, o);
-                requested = true;
-            }
+        for (BidConfigObj obj : reqList) {
+            Activity activity = AppUtils.getTopActivity();
+            BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, obj.getAdType(), obj, s, activity, o);
         }
         // A waiting caller whose positions were all skipped would otherwise never hear back.
-        if (!requested && callBack != null && !isCallAmic.getAndSet(true)) {
+        if (reqList.isEmpty() && callBack != null && !isCallAmic.getAndSet(true)) {
             callBack.onAdFail("无可请求的bidding广告位");
         }
         AdLogger.log("adSdk 拉取bidding广告完成 总计拉取 " + configObjList.size() + " 个");
@@ -1072,6 +1048,7 @@ public class BiddingCacheService {
     private List<BidConfigObj> getReqList(boolean hasCallBack, List<BidConfigObj> configObjList) {
         List<BidConfigObj> reqList = new ArrayList<>();
         for (BidConfigObj obj : configObjList) {
+            // 有回调时只请求 lowReq 为1的广告位
             if (hasCallBack && obj.getLowReq() != 1) {
                 continue;
             }
