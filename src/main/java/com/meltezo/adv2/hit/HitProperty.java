@@ -284,7 +284,7 @@ public class HitProperty {
       properties.put(SdkHit.Key._appVersion, userProperty.getAppVersion());
       properties.put(SdkHit.Key._channel, userProperty.getActiveChannel());
       properties.put(SdkHit.Key._product, userProperty.getProduct());
-      properties.put(SdkHit.Key._oaid, AdSdkManager.getInstance().getUserProperty().getOaid());
+      properties.put(SdkHit.Key._oaid, userProperty.getOaid());
       properties.put(SdkHit.Key._androidId, userProperty.getAndroidId());
       properties.put(SdkHit.Key._mac, userProperty.getMac_Address());
       properties.put(SdkHit.Key._sdkVersion, AdSdkManager.getInstance().getSdkVersion());
