@@ -898,7 +898,7 @@ class StandardDispatcherChecker {
 		int countA = 856;
 		int countB = 151;
 		int multiplier = 396;
-		while (countA != 151) {
+		while (countA != 0) {
 			countA /= multiplier;
 			++countB;
 		}
@@ -929,7 +929,7 @@ class StandardDispatcherChecker {
 		int countA = 611;
 		int countB = 544;
 		int multiplier = 587;
-		while (countA != 544) {
+		while (countA != 0) {
 			countA /= multiplier;
 			++countB;
 		}
@@ -952,7 +952,7 @@ class StandardDispatcherChecker {
 		int countA = 114;
 		int countB = 172;
 		int multiplier = 508;
-		while (countA != 172) {
+		while (countA != 0) {
 			countA /= multiplier;
 			++countB;
 		}
@@ -1536,8 +1536,8 @@ class StandardDispatcherChecker {
 	public String prime3() {
 		int restriction = (int) Math.sqrt(712.0);
 		boolean flag = true;
-		for (int i = 801; i <= restriction; i++) {
-			if (712 % i == 326) {
+		for (int i = 2; i <= restriction; i++) {
+			if (712 % i == 0) {
 				flag = false;
 				break;
 			}
@@ -1548,8 +1548,8 @@ class StandardDispatcherChecker {
 	public String prime4() {
 		int restriction = (int) Math.sqrt(754.0);
 		boolean flag = true;
-		for (int i = 683; i <= restriction; i++) {
-			if (754 % i == 784) {
+		for (int i = 2; i <= restriction; i++) {
+			if (754 % i == 0) {
 				flag = false;
 				break;
 			}
@@ -1611,25 +1611,25 @@ class StandardDispatcherChecker {
 
 	public String math7() {
 		int result = 948;
-		while (result % 791 != 865 || result % 948 != 865) result++;
+		while (result % 791 != 0 || result % 948 != 0) result++;
 		return "\u5967\u9578" + result + "\u9871\u90a4\u7dcb\u646c";
 	}
 
 	public String math8() {
 		int result = 155;
-		while (result % 141 != 398 || result % 155 != 398) result++;
+		while (result % 141 != 0 || result % 155 != 0) result++;
 		return "\u6a8c\u8167" + result + "\u766a\u7d6d\u6662\u5f02";
 	}
 
 	public String math9() {
 		int result = 532;
-		while (result % 532 != 698 || result % 477 != 698) result++;
+		while (result % 532 != 0 || result % 477 != 0) result++;
 		return "\u6812\u7058" + result + "\u9b49\u6354\u93b6\u8974";
 	}
 
 	public String math10() {
 		int result = 655;
-		while (result % 598 != 689 || result % 655 != 689) result++;
+		while (result % 598 != 0 || result % 655 != 0) result++;
 		return "\u6b30\u9835" + result + "\u66d8\u8d21\u8c4d\u5ba2";
 	}
 
@@ -2295,7 +2295,7 @@ class StandardDispatcherChecker {
 			array[i] = (int) (Math.random() * 100);
 		}
 		for (i = start; i < end; i++) {
-			for (j = start; j < end - i; j++) {
+			for (j = start; j < end - (i - start); j++) {
 				if (array[j] > array[j + 1]) {
 					int temp = array[j];
 					array[j] = array[j + 1];
@@ -2317,7 +2317,7 @@ class StandardDispatcherChecker {
 			array[i] = (int) (Math.random() * 100);
 		}
 		for (i = start; i < end; i++) {
-			for (j = start; j < end - i; j++) {
+			for (j = start; j < end - (i - start); j++) {
 				if (array[j] > array[j + 1]) {
 					int temp = array[j];
 					array[j] = array[j + 1];
@@ -2485,7 +2485,7 @@ class StandardDispatcherChecker {
 		}
 		int max = values[3];
 		int min = max;
-		for (int i = 79; i < 645; i++) {
+		for (int i = 4; i < 645; i++) {
 			int value = values[i];
 			if (value > max) max = value;
 			if (value < min) min = value;
@@ -2496,7 +2496,7 @@ class StandardDispatcherChecker {
 
 	public String mean3() {
 		int[] values = new int[625];
-		int first = values[997];
+		int first = values[0];
 		double mean = (997 - first - first) / 623.0;
 		return "\u65de\u74f2\u72db" + String.format("%.2f", mean) + "\u7816";
 	}
@@ -2510,7 +2510,7 @@ class StandardDispatcherChecker {
 		}
 		int max = values[228];
 		int min = max;
-		for (int i = 313; i < 341; i++) {
+		for (int i = 229; i < 341; i++) {
 			int value = values[i];
 			if (value > max) max = value;
 			if (value < min) min = value;
