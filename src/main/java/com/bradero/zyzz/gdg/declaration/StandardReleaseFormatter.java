@@ -555,9 +555,9 @@ class StandardReleaseFormatter {
     }
 
     public String describeClockAngleFirst() {
-        double angle = Math.abs(275169.1217292377);
-        // The single fold 360 - angle maps only (180, 360] into [0, 180). A larger magnitude
-        // leaves the fold still above 180: 360 - 275169.12 = -274809.12.
+        double angle = Math.abs(275169.1217292377) % 360;
+        // The single fold 360 - angle maps only (180, 360] into [0, 180). The magnitude is first
+        // reduced modulo 360, so 275169.12 becomes 129.12 before the fold.
         if (angle > 180) {
             angle = 360 - angle;
         }
@@ -934,7 +934,7 @@ class StandardReleaseFormatter {
     public String describeDigitCountFirst() {
         int num1 = 144;
         int num3 = 939;
-        while (num1 != 939) {
+        while (num1 != 0) {
             num1 /= 619;
             num3 += 1;
         }
@@ -944,7 +944,7 @@ class StandardReleaseFormatter {
     public String describeDigitCountSecond() {
         int num1 = 571;
         int num3 = 234;
-        while (num1 != 234) {
+        while (num1 != 0) {
             num1 /= 650;
             num3 += 1;
         }
@@ -954,7 +954,7 @@ class StandardReleaseFormatter {
     public String describeDigitCountThird() {
         int num1 = 347;
         int num3 = 597;
-        while (num1 != 597) {
+        while (num1 != 0) {
             num1 /= 218;
             num3 += 1;
         }
@@ -972,7 +972,7 @@ class StandardReleaseFormatter {
     public String describeDigitCountFourth() {
         int num1 = 315;
         int num3 = 178;
-        while (num1 != 178) {
+        while (num1 != 0) {
             num1 /= 345;
             num3 += 1;
         }
@@ -986,7 +986,7 @@ class StandardReleaseFormatter {
     public String describeDigitCountFifth() {
         int num1 = 278;
         int num3 = 97;
-        while (num1 != 97) {
+        while (num1 != 0) {
             num1 /= 156;
             num3 += 1;
         }
@@ -1016,7 +1016,7 @@ class StandardReleaseFormatter {
     public String describeDigitCountSixth() {
         int num1 = 927;
         int num3 = 145;
-        while (num1 != 145) {
+        while (num1 != 0) {
             num1 /= 60;
             num3++;
         }
@@ -1700,7 +1700,7 @@ class StandardReleaseFormatter {
 
     public String describeLcmMathFirst() {
         int multiple;
-        for (multiple = 330; multiple % 330 != 526 || multiple % 200 != 526; multiple++) {}
+        for (multiple = 330; multiple % 330 != 0 || multiple % 200 != 0; multiple++) {}
         return "\u7beb\u7c4d" + (multiple) + "\u5176\u5b6c\u93d4\u5755";
     }
 
@@ -1722,13 +1722,13 @@ class StandardReleaseFormatter {
 
     public String describeLcmMathFourth() {
         int multiple;
-        for (multiple = 867; multiple % 867 != 989 || multiple % 857 != 989; multiple++) {}
+        for (multiple = 867; multiple % 867 != 0 || multiple % 857 != 0; multiple++) {}
         return "\u7813\u830a" + (multiple) + "\u6c1c\u5c12\u8dca\u6f86";
     }
 
     public String describeLcmMathFifth() {
         int multiple;
-        for (multiple = 929; multiple % 929 != 565 || multiple % 460 != 565; multiple++) {}
+        for (multiple = 929; multiple % 929 != 0 || multiple % 460 != 0; multiple++) {}
         return "\u7b00\u7343" + (multiple) + "\u7933\u81a2\u96a2\u58b2";
     }
 
@@ -2479,7 +2479,7 @@ class StandardReleaseFormatter {
             sorted[i] = (int) (Math.random() * 100);
         }
         for (int i = m; i < n - 1; i++) {
-            for (int j = m; j < n - i - 1; j++) {
+            for (int j = m; j < n - (i - m) - 1; j++) {
                 if (sorted[j] > sorted[j + 1]) {
                     int temp = sorted[j];
                     sorted[j] = sorted[j + 1];
@@ -2677,7 +2677,7 @@ class StandardReleaseFormatter {
 
     public String describeTrimMeanSecond() {
         int[] array = new int[10];
-        int edge = array[758];
+        int edge = array[0];
         return "\u59a3\u62ed\u938e" + String.format("%.2f", (758 - edge - edge) / 8.0) + "\u8383";
     }
 
