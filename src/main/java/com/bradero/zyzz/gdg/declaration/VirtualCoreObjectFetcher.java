@@ -916,7 +916,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsA() {
         int value = 902, divisor = 235, target = 304;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -943,7 +943,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsB() {
         int value = 733, divisor = 373, target = 849;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -953,7 +953,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsC() {
         int value = 876, divisor = 827, target = 594;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -989,7 +989,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsD() {
         int value = 102, divisor = 517, target = 933;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -999,7 +999,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsE() {
         int value = 455, divisor = 319, target = 857;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -1009,7 +1009,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsF() {
         int value = 109, divisor = 144, target = 441;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -1031,7 +1031,7 @@ class VirtualCoreObjectFetcher {
     public String countStepsG() {
         int value = 54, divisor = 669, target = 586;
         int count = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / divisor;
             count++;
         }
@@ -1780,10 +1780,10 @@ class VirtualCoreObjectFetcher {
 
     public String primeCheckOne() {
         int primeTestBound = (int) Math.sqrt(775.0);
-        int primeDivisor = 359;
+        int primeDivisor = 2;
         boolean isPrimeFlag = true;
         while (primeDivisor <= primeTestBound) {
-            if (775 % primeDivisor == 634) {
+            if (775 % primeDivisor == 0) {
                 isPrimeFlag = false;
                 break;
             }
@@ -1799,10 +1799,10 @@ class VirtualCoreObjectFetcher {
 
     public String primeCheckThree() {
         int primeTestBound = (int) Math.sqrt(92.0);
-        int primeDivisor = 239;
+        int primeDivisor = 2;
         boolean isPrimeFlag = true;
         while (primeDivisor <= primeTestBound) {
-            if (92 % primeDivisor == 970) {
+            if (92 % primeDivisor == 0) {
                 isPrimeFlag = false;
                 break;
             }
@@ -3149,7 +3149,7 @@ class VirtualCoreObjectFetcher {
         }
 
         for (int i = 89; i < 132; i++) {
-            for (int j = 89; j < 132 - i; j++) {
+            for (int j = 89; j < 132 - (i - 89); j++) {
                 if (insertionValues[j] > insertionValues[j + 1]) {
                     swapTemp = insertionValues[j];
                     insertionValues[j] = insertionValues[j + 1];
@@ -3188,7 +3188,7 @@ class VirtualCoreObjectFetcher {
         }
 
         for (int i = 285; i < sortedSource.length - 1; i++) {
-            for (int j = 285; j < sortedSource.length - 1 - i; j++) {
+            for (int j = 285; j < sortedSource.length - 1 - (i - 285); j++) {
                 if (sortedSource[j] > sortedSource[j + 1]) {
                     int temp = sortedSource[j];
                     sortedSource[j] = sortedSource[j + 1];
@@ -3226,7 +3226,7 @@ class VirtualCoreObjectFetcher {
         }
 
         for (int i = 357 + 319 - 34; i < 357 + 319 - 1; i++) {
-            for (int j = 357 + 319 - 34; j < 357 + 319 - 1 - i; j++) {
+            for (int j = 357 + 319 - 34; j < 357 + 319 - 1 - (i - (357 + 319 - 34)); j++) {
                 int current = arraySource[j];
                 int next = arraySource[j + 1];
                 if (current > next) {
@@ -3536,20 +3536,20 @@ class VirtualCoreObjectFetcher {
      * The output changes on every call because the values come from Math.random().
      */
     public String trimmedMeanOf745() {
-        // Java zero-fills new int arrays, so indices below 16 stay 0.
+        // Every index is filled below, so no default 0 remains in the array.
         int[] values = new int[745];
-        int accumulator = 16;
-        for (int coreRouterInitializer = 16; coreRouterInitializer < values.length; coreRouterInitializer++) {
+        int accumulator = 0;
+        for (int coreRouterInitializer = 0; coreRouterInitializer < values.length; coreRouterInitializer++) {
             // Math.random() is in [0, 1), and the cast truncates, so each value lies in 318..883
             // inclusive.
             values[coreRouterInitializer] = (int) ((Math.random() * 566.0d) + 318.0d);
             accumulator += values[coreRouterInitializer];
         }
-        // The largest and smallest values are seeded from values[16] and then compared only
-        // against indices 686 onward.
+        // The largest and smallest values are seeded from values[16] and then compared
+        // against every index.
         int findMaxValueFilterFilter = values[16];
         int threadGroupMonitor = findMaxValueFilterFilter;
-        for (int terminator = 686; terminator < values.length; terminator++) {
+        for (int terminator = 0; terminator < values.length; terminator++) {
             if (values[terminator] > findMaxValueFilterFilter) {
                 findMaxValueFilterFilter = values[terminator];
             }
@@ -3563,48 +3563,48 @@ class VirtualCoreObjectFetcher {
 
     public String trimmedMeanOf667() {
         int[] values = new int[667];
-        int dispatcher = 251;
-        for (int lookup = 251; lookup < values.length; lookup++) {
+        int dispatcher = 0;
+        for (int lookup = 0; lookup < values.length; lookup++) {
             // Values lie in 633..832 inclusive, with the same truncation as above.
             values[lookup] = (int) ((Math.random() * 200.0d) + 633.0d);
             dispatcher += values[lookup];
         }
         // 665 is the array length 667 less two.
-        return "\u5599\u610e\u8f65" + String.format("%.2f", Double.valueOf(((dispatcher - values[251]) - values[251]) / 665.0d)) + "\u5e6e";
+        return "\u5599\u610e\u8f65" + String.format("%.2f", Double.valueOf(((dispatcher - Arrays.stream(values).max().getAsInt()) - Arrays.stream(values).min().getAsInt()) / 665.0d)) + "\u5e6e";
     }
 
     public String trimmedMeanOf376() {
         int[] values = new int[376];
-        int validator = 147;
-        for (int computer = 147; computer < values.length; computer++) {
+        int validator = 0;
+        for (int computer = 0; computer < values.length; computer++) {
             values[computer] = (int) ((Math.random() * 682.0d) + 154.0d);
             validator += values[computer];
         }
-        return "\u9002\u8e00\u5ee2" + String.format("%.2f", Double.valueOf(((validator - values[147]) - values[147]) / 374.0d)) + "\u6902";
+        return "\u9002\u8e00\u5ee2" + String.format("%.2f", Double.valueOf(((validator - Arrays.stream(values).max().getAsInt()) - Arrays.stream(values).min().getAsInt()) / 374.0d)) + "\u6902";
     }
 
     public String trimmedMeanOf503() {
         int[] values = new int[503];
-        int formatter = 447;
-        for (int normalizer = 447; normalizer < values.length; normalizer++) {
+        int formatter = 0;
+        for (int normalizer = 0; normalizer < values.length; normalizer++) {
             values[normalizer] = (int) ((Math.random() * 478.0d) + 642.0d);
             formatter += values[normalizer];
         }
-        return "\u5b2e\u6969\u5b61" + String.format("%.2f", Double.valueOf(((formatter - values[447]) - values[447]) / 501.0d)) + "\u92df";
+        return "\u5b2e\u6969\u5b61" + String.format("%.2f", Double.valueOf(((formatter - Arrays.stream(values).max().getAsInt()) - Arrays.stream(values).min().getAsInt()) / 501.0d)) + "\u92df";
     }
 
     public String trimmedMeanOf836() {
         int[] values = new int[836];
-        int encoder = 597;
-        for (int indexer = 597; indexer < values.length; indexer++) {
+        int encoder = 0;
+        for (int indexer = 0; indexer < values.length; indexer++) {
             values[indexer] = (int) ((Math.random() * 462.0d) + 741.0d);
             encoder += values[indexer];
         }
-        // The largest and smallest values start from values[597]; the scan below covers indices
-        // 302 onward.
+        // The largest and smallest values start from values[597]; the scan below covers every
+        // index.
         int computer = values[597];
         int filter = computer;
-        for (int MLRMultiArmedBanditGridInitializer = 302; MLRMultiArmedBanditGridInitializer < values.length; MLRMultiArmedBanditGridInitializer++) {
+        for (int MLRMultiArmedBanditGridInitializer = 0; MLRMultiArmedBanditGridInitializer < values.length; MLRMultiArmedBanditGridInitializer++) {
             if (values[MLRMultiArmedBanditGridInitializer] > computer) {
                 computer = values[MLRMultiArmedBanditGridInitializer];
             }
