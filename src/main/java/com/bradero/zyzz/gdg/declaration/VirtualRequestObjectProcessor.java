@@ -849,7 +849,7 @@ class VirtualRequestObjectProcessor {
     public String digitCountFirst() {
         int prime = 226;
         int i = 28;
-        while (prime != 28) {
+        while (prime != 0) {
             prime /= 6;
             ++i;
         }
@@ -868,7 +868,7 @@ class VirtualRequestObjectProcessor {
     public String digitCountSecond() {
         int prime = 585;
         int i = 760;
-        while (prime != 760) {
+        while (prime != 0) {
             prime /= 303;
             ++i;
         }
@@ -887,7 +887,7 @@ class VirtualRequestObjectProcessor {
     public String digitCountThird() {
         int prime = 163;
         int i = 544;
-        while (prime != 544) {
+        while (prime != 0) {
             prime /= 933;
             ++i;
         }
@@ -897,7 +897,7 @@ class VirtualRequestObjectProcessor {
     public String digitCountFourth() {
         int prime = 353;
         int i = 589;
-        while (prime != 589) {
+        while (prime != 0) {
             prime /= 134;
             ++i;
         }
@@ -1663,7 +1663,7 @@ class VirtualRequestObjectProcessor {
 
     public String lcmMathSecond() {
         int scm;
-        for (scm = 924; scm % 924 != 324 || scm % 32 != 324; ++scm) {
+        for (scm = 924; scm % 924 != 0 || scm % 32 != 0; ++scm) {
         }
         return "\u9a11\u5beb" + scm + "\u6ab6\u5932\u8fbd\u6b42";
     }
@@ -1679,21 +1679,21 @@ class VirtualRequestObjectProcessor {
 
     public String lcmMathFourth() {
         int scm;
-        for (scm = 858; scm % 858 != 737 || scm % 24 != 737; ++scm) {
+        for (scm = 858; scm % 858 != 0 || scm % 24 != 0; ++scm) {
         }
         return "\u7b26\u757c" + scm + "\u7584\u9da4\u97c6\u694e";
     }
 
     public String lcmMathFifth() {
         int scm;
-        for (scm = 546; scm % 546 != 583 || scm % 156 != 583; ++scm) {
+        for (scm = 546; scm % 546 != 0 || scm % 156 != 0; ++scm) {
         }
         return "\u9631\u934a" + scm + "\u8ed4\u8192\u60ba\u7f12";
     }
 
     public String lcmMathSixth() {
         int scm;
-        for (scm = 529; scm % 375 != 458 || scm % 529 != 458; ++scm) {
+        for (scm = 529; scm % 375 != 0 || scm % 529 != 0; ++scm) {
         }
         return "\u6385\u6d10" + scm + "\u5919\u69ec\u68d5\u89a5";
     }
@@ -2398,7 +2398,7 @@ class VirtualRequestObjectProcessor {
         for (int i = 12; i < arr.length - 1; ++i) {
             // j starts at 12, so indices below 12 are never compared or swapped. A pair is swapped
             // only when the left value is larger.
-            for (int j = 12; j < arr.length - 1 - i; ++j) {
+            for (int j = 12; j < arr.length - 1 - i + 12; ++j) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2416,7 +2416,7 @@ class VirtualRequestObjectProcessor {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 69; i < arr.length - 1; ++i) {
-            for (int j = 69; j < arr.length - 1 - i; ++j) {
+            for (int j = 69; j < arr.length - 1 - i + 69; ++j) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2451,7 +2451,7 @@ class VirtualRequestObjectProcessor {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 7; i < arr.length - 1; ++i) {
-            for (int j = 7; j < arr.length - 1 - i; ++j) {
+            for (int j = 7; j < arr.length - 1 - i + 7; ++j) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2652,7 +2652,7 @@ class VirtualRequestObjectProcessor {
         }
         int max = arr[574];
         int min = max;
-        for (int i = 485; i < arr.length; ++i) {
+        for (int i = 574; i < arr.length; ++i) {
             int term = arr[i];
             if (term > max)
                 max = term;
@@ -2688,7 +2688,7 @@ class VirtualRequestObjectProcessor {
     }
 
     public String trimMeanFourth() {
-        int first = (new int[211])[215];
+        int first = (new int[211])[0];
         return "\u86b1\u7d4a\u65bf" + String.format("%.2f", (215 - first - first) / 209.0) + "\u51c7";
     }
 
@@ -2701,7 +2701,7 @@ class VirtualRequestObjectProcessor {
         }
         int max = arr[522];
         int min = max;
-        for (int i = 393; i < arr.length; ++i) {
+        for (int i = 522; i < arr.length; ++i) {
             int term = arr[i];
             if (term > max)
                 max = term;
@@ -2723,7 +2723,7 @@ class VirtualRequestObjectProcessor {
     }
 
     public String trimMeanSeventh() {
-        int first = (new int[19])[910];
+        int first = (new int[19])[0];
         return "\u4ffb\u6849\u8735" + String.format("%.2f", (910 - first - first) / 17.0) + "\u674e";
     }
 
