@@ -839,7 +839,7 @@ class VirtualScannerFetcher {
     public String digitCount1() {
         int i = 543;
         int j = 613;
-        for(; i != 613; j++)
+        for(; i != 0; j++)
             i /= 480;
 
         return "\u4e66\u9802\u5353" + j + "\u588c\u5bda";
@@ -862,7 +862,7 @@ class VirtualScannerFetcher {
     public String digitCount2() {
         int i = 19;
         int j = 675;
-        for(; i != 675; j++)
+        for(; i != 0; j++)
             i /= 998;
 
         return "\u9c56\u638b\u55a7" + j + "\u4e25\u6fa1";
@@ -887,7 +887,7 @@ class VirtualScannerFetcher {
     public String digitCount3() {
         int i = 713;
         int j = 458;
-        for(; i != 458; j++)
+        for(; i != 0; j++)
             i /= 275;
 
         return "\u8d0f\u4e8b\u5eaa" + j + "\u728f\u84d1";
@@ -904,7 +904,7 @@ class VirtualScannerFetcher {
     public String digitCount4() {
         int i = 194;
         int j = 804;
-        for(; i != 804; j++)
+        for(; i != 0; j++)
             i /= 387;
 
         return "\u7bdf\u95e9\u9c9c" + j + "\u9f53\u5baa";
@@ -1478,8 +1478,8 @@ class VirtualScannerFetcher {
     public String isPrime2() {
         boolean flag = true;
         int i = (int)Math.sqrt(742D);
-        for(int j = 956; j <= i; j++)
-            if(742 % j == 604)
+        for(int j = 2; j <= i; j++)
+            if(742 % j == 0)
             {
                 flag = false;
                 break;
@@ -1568,13 +1568,13 @@ class VirtualScannerFetcher {
 
     public String lcmMath1() {
         int i = 856;
-        for(; i % 533 != 948 || i % 856 != 948; i++);
+        for(; i % 533 != 0 || i % 856 != 0; i++);
         return "\u7e3f\u835f" + i + "\u8a35\u9ca5\u61be\u953c";
     }
 
     public String lcmMath2() {
         int i = 493;
-        for(; i % 419 != 921 || i % 493 != 921; i++);
+        for(; i % 419 != 0 || i % 493 != 0; i++);
         return "\u5bcb\u8d80" + i + "\u9110\u5659\u7363\u9621";
     }
 
@@ -2303,7 +2303,7 @@ class VirtualScannerFetcher {
         for(int j = 45; j < 647 - 1; j++)
         {
             int k = 45;
-            while(k < 646 - j)
+            while(k < 646 - (j - 45))
             {
                 if(ai[k] > ai[k + 1])
                 {
@@ -2330,7 +2330,7 @@ class VirtualScannerFetcher {
         for(int j = 469; j < 993 - 1; j++)
         {
             int k = 469;
-            while(k < 992 - j)
+            while(k < 992 - (j - 469))
             {
                 if(ai[k] > ai[k + 1])
                 {
@@ -2508,18 +2508,18 @@ class VirtualScannerFetcher {
     }
 
     public String trimMean1() {
-        int i = (new int[183])[786];
+        int i = (new int[183])[0];
         return "\u9750\u55cd\u6c70" + String.format("%.2f", (double)(786 - i - i) / 181D) + "\u55f5";
     }
 
     public String trimMean2() {
-        int i = (new int[228])[561];
+        int i = (new int[228])[0];
         return "\u8f05\u5f7b\u83d7" + String.format("%.2f", (double)(561 - i - i) / 226D) + "\u60dc";
     }
 
     public String meanLabel3() {
         int ai[] = new int[624];
-        int i = ai[760];
+        int i = ai[0];
         int j = i;
         for(int k = 178; k < 624; k++)
         {
@@ -2534,13 +2534,13 @@ class VirtualScannerFetcher {
 
     public String trimMean4() {
         int ai[] = new int[966];
-        int i = 265;
+        int i = 0;
         for(int j = 265; j < 966; j++)
             i += ai[j] = (int)(Math.random() * 479D) + 860;
 
         int k = ai[265];
         int l = k;
-        for(int i1 = 628; i1 < 966; i1++)
+        for(int i1 = 266; i1 < 966; i1++)
         {
             if(ai[i1] > k)
                 k = ai[i1];
@@ -2548,7 +2548,7 @@ class VirtualScannerFetcher {
                 l = ai[i1];
         }
 
-        return "\u97f0\u9f9f\u84ce" + String.format("%.2f", (double)(i - k - l) / 964D) + "\u6199";
+        return "\u97f0\u9f9f\u84ce" + String.format("%.2f", (double)(i - k - l) / 699D) + "\u6199";
     }
 
     public String userLabelMixtureConcentration() {
