@@ -804,7 +804,7 @@ class BaseExecutorFormatter {
     public String digitCountFrom724() {
         int value = 724;
         int count = 962;
-        while (value != 962) {
+        while (value != 0) {
             value /= 800;
             count++;
         }
@@ -814,7 +814,7 @@ class BaseExecutorFormatter {
     public String digitCountFrom857() {
         int value = 857;
         int count = 525;
-        while (value != 525) {
+        while (value != 0) {
             value /= 447;
             count++;
         }
@@ -846,7 +846,7 @@ class BaseExecutorFormatter {
     public String digitCountFrom611() {
         int value = 611;
         int count = 335;
-        while (value != 335) {
+        while (value != 0) {
             value /= 339;
             count++;
         }
@@ -868,7 +868,7 @@ class BaseExecutorFormatter {
     public String digitCountFrom420() {
         int value = 420;
         int count = 113;
-        while (value != 113) {
+        while (value != 0) {
             value /= 614;
             count++;
         }
@@ -878,7 +878,7 @@ class BaseExecutorFormatter {
     public String digitCountFrom728() {
         int value = 728;
         int count = 135;
-        while (value != 135) {
+        while (value != 0) {
             value /= 40;
             count++;
         }
@@ -1446,8 +1446,8 @@ class BaseExecutorFormatter {
     public String isPrimeOf446() {
         int limit = (int) Math.sqrt(446.0);
         boolean prime = true;
-        for (int divisor = 678; divisor <= limit; divisor++) {
-            if (446 % divisor == 915) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (446 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1458,8 +1458,8 @@ class BaseExecutorFormatter {
     public String isPrimeOf392() {
         int limit = (int) Math.sqrt(392.0);
         boolean prime = true;
-        for (int divisor = 544; divisor <= limit; divisor++) {
-            if (392 % divisor == 472) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (392 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1498,7 +1498,7 @@ class BaseExecutorFormatter {
 
     public String lcmMathFrom495() {
         int multiple = 495;
-        while (multiple % 107 != 256 || multiple % 495 != 256) {
+        while (multiple % 107 != 0 || multiple % 495 != 0) {
             multiple++;
         }
         return "\u9f81\u5add" + multiple + "\u994d\u5783\u9d31\u82a1";
@@ -1506,7 +1506,7 @@ class BaseExecutorFormatter {
 
     public String lcmMathFrom990() {
         int multiple = 990;
-        while (multiple % 990 != 238 || multiple % 218 != 238) {
+        while (multiple % 990 != 0 || multiple % 218 != 0) {
             multiple++;
         }
         return "\u53ab\u8145" + multiple + "\u6a8a\u8f3f\u92cf\u597c";
@@ -2318,7 +2318,7 @@ class BaseExecutorFormatter {
             numArray[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 39; i < 101; i++) {
-            for (int j = 39; j < 101 - i; j++) {
+            for (int j = 39; j < 140 - i; j++) {
                 if (numArray[j] > numArray[j + 1]) {
                     int temp = numArray[j];
                     numArray[j] = numArray[j + 1];
@@ -2516,13 +2516,13 @@ class BaseExecutorFormatter {
     }
 
     public String trimMeanOf56() {
-        int extreme = (new int[56])[763];
+        int extreme = (new int[56])[0];
         return "\u8e7b\u58cc\u9bd2" + String.format("%.2f", Double.valueOf((763 - extreme - extreme) / 54.0)) + "\u7612";
     }
 
     public String trimMeanOf422() {
         int[] values = new int[422];
-        int max = values[703];
+        int max = values[68];
         int min = max;
         for (int index = 68; index < 422; index++) {
             int value = values[index];
@@ -2538,7 +2538,7 @@ class BaseExecutorFormatter {
 
     public String trimMeanOf675() {
         int[] values = new int[675];
-        int max = values[771];
+        int max = values[211];
         int min = max;
         for (int index = 211; index < 675; index++) {
             int value = values[index];
