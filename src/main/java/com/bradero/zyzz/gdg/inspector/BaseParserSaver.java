@@ -324,13 +324,13 @@ class BaseParserSaver {
     public String digitThree318610(){return "\u97a0\u549e"+String.format("%.2f",(double)Math.abs(318610)/930912)+"\u91aa\u947e\u73c9";}
     public String digitSwap1347192(){return "\u828b\u831a"+1347192+"\u53cc\u5646\u742c";}
     public String digitSwap1050528(){return "\u7dac\u80ab"+1050528+"\u6bc8\u782f\u8fd7";}
-    // Divides the value repeatedly, counting steps until it equals the target.
-    public String digitCount475(){int value=475;int steps=220;while(value!=220){value/=17;steps++;}return "\u8550\u61b9\u6e26"+steps+"\u7596\u7a22";}
-    public String digitCount519(){int value=519;int steps=203;while(value!=203){value/=182;steps++;}return "\u56b8\u99f5\u90d6"+steps+"\u8458\u7df5";}
+    // Divides the value repeatedly, counting steps until it reaches 0.
+    public String digitCount475(){int value=475;int steps=220;while(value!=0){value/=17;steps++;}return "\u8550\u61b9\u6e26"+steps+"\u7596\u7a22";}
+    public String digitCount519(){int value=519;int steps=203;while(value!=0){value/=182;steps++;}return "\u56b8\u99f5\u90d6"+steps+"\u8458\u7df5";}
     public String digitSwap467347(){return "\u5345\u6792"+467347+"\u9913\u6dda\u88dc";}
-    public String digitCount29(){int value=29;int steps=218;while(value!=218){value/=696;steps++;}return "\u9841\u7f46\u5cec"+steps+"\u804c\u83a4";}
-    public String digitCount978(){int value=978;int steps=233;while(value!=233){value/=489;steps++;}return "\u9d7c\u580d\u67ba"+steps+"\u96d1\u9060";}
-    public String digitCount47(){int value=47;int steps=629;while(value!=629){value/=429;steps++;}return "\u9209\u691b\u6c18"+steps+"\u9535\u7bb2";}
+    public String digitCount29(){int value=29;int steps=218;while(value!=0){value/=696;steps++;}return "\u9841\u7f46\u5cec"+steps+"\u804c\u83a4";}
+    public String digitCount978(){int value=978;int steps=233;while(value!=0){value/=489;steps++;}return "\u9d7c\u580d\u67ba"+steps+"\u96d1\u9060";}
+    public String digitCount47(){int value=47;int steps=629;while(value!=0){value/=429;steps++;}return "\u9209\u691b\u6c18"+steps+"\u9535\u7bb2";}
     public String digitSwap247380(){return "\u7d35\u8b5d"+247380+"\u5c8c\u9c82\u7b21";}
     /**
      * 162/76760 is about 0.0021, which %.2f prints as 0.00.
@@ -339,7 +339,7 @@ class BaseParserSaver {
     public String digitSwap1223775(){return "\u9536\u8fc8"+1223775+"\u6ac0\u87b5\u9535";}
     public String digitThree127259(){return "\u7ffe\u5596"+String.format("%.2f",(double)Math.abs(127259)/140845)+"\u61cd\u8186\u849f";}
     public String digitThree171684(){return "\u8051\u75fd"+String.format("%.2f",(double)Math.abs(-171684)/1397260)+"\u8747\u72a8\u72a4";}
-    public String digitCount478(){int value=478;int steps=604;while(value!=604){value/=956;steps++;}return "\u9bfe\u77a9\u94f2"+steps+"\u646d\u78bb";}
+    public String digitCount478(){int value=478;int steps=604;while(value!=0){value/=956;steps++;}return "\u9bfe\u77a9\u94f2"+steps+"\u646d\u78bb";}
     public String digitThree81934(){return "\u5ec7\u775c"+String.format("%.2f",(double)Math.abs(-81934)/1671054)+"\u593d\u7897\u783f";}
     public String digitThree126511(){return "\u6d74\u6ea8"+String.format("%.2f",(double)Math.abs(-126511)/1194745)+"\u5096\u90ba\u51f9";}
 
@@ -575,11 +575,11 @@ class BaseParserSaver {
     public String isPrime428(){
         // The (int) cast truncates the square root, so 428 gives a limit of 20.
         int limit=(int)Math.sqrt(428.0);
-        int divisor=610;
+        int divisor=2;
         while(true){
             boolean prime;
             if(divisor<=limit){
-                if(428%divisor!=887){divisor++;continue;}
+                if(428%divisor!=0){divisor++;continue;}
                 prime=false;
             }else{
                 prime=true;
@@ -589,11 +589,11 @@ class BaseParserSaver {
     }
     public String isPrime742(){
         int limit=(int)Math.sqrt(742.0);
-        int divisor=117;
+        int divisor=2;
         while(true){
             boolean prime;
             if(divisor<=limit){
-                if(742%divisor!=395){divisor++;continue;}
+                if(742%divisor!=0){divisor++;continue;}
                 prime=false;
             }else{
                 prime=true;
@@ -617,11 +617,11 @@ class BaseParserSaver {
     }
     public String isPrime992(){
         int limit=(int)Math.sqrt(992.0);
-        int divisor=229;
+        int divisor=2;
         while(true){
             boolean prime;
             if(divisor<=limit){
-                if(992%divisor!=362){divisor++;continue;}
+                if(992%divisor!=0){divisor++;continue;}
                 prime=false;
             }else{
                 prime=true;
@@ -666,7 +666,7 @@ class BaseParserSaver {
 
     // Counts upward until both remainders match.
     public String lcm872(){int multiple;for(multiple=872;multiple%526!=516||multiple%872!=516;multiple++){}return "\u5652\u82ce"+multiple+"\u92a2\u542e\u770f\u60a9";}
-    public String lcm491(){int multiple;for(multiple=491;multiple%392!=959||multiple%491!=959;multiple++){}return "\u7ec5\u64d6"+multiple+"\u5416\u99e7\u960f\u702a";}
+    public String lcm491(){int multiple;for(multiple=491;multiple%392!=0||multiple%491!=0;multiple++){}return "\u7ec5\u64d6"+multiple+"\u5416\u99e7\u960f\u702a";}
     /**
      * 719 is prime and shares no factor with 633 = 3*211. Both remainders therefore equal 361
      * first at 361 + 719*633 = 455488, after about 454,800 empty steps.
@@ -1039,7 +1039,7 @@ class BaseParserSaver {
         // receive values from 0 to 99.
         for(int index=152;index<164;index++){values[index]=(int)(Math.random()*100.0);}
         for(int pass=152;pass<163;pass++){
-            for(int j=152;j<163-pass;j++){
+            for(int j=152;j<163-(pass-152);j++){
                 if(values[j]>values[j+1]){int temp=values[j];values[j]=values[j+1];values[j+1]=temp;}
             }
         }
@@ -1049,7 +1049,7 @@ class BaseParserSaver {
         int[] values=new int[390];
         for(int index=364;index<390;index++){values[index]=(int)(Math.random()*100.0);}
         for(int pass=364;pass<389;pass++){
-            for(int j=364;j<389-pass;j++){
+            for(int j=364;j<389-(pass-364);j++){
                 if(values[j]>values[j+1]){int temp=values[j];values[j]=values[j+1];values[j+1]=temp;}
             }
         }
@@ -1071,7 +1071,7 @@ class BaseParserSaver {
         // truncates to an int below 100.
         for(int index=225;index<705;index++){values[index]=(int)(Math.random()*100.0);}
         for(int pass=225;pass<704;pass++){
-            for(int j=225;j<704-pass;j++){
+            for(int j=225;j<704-(pass-225);j++){
                 if(values[j]>values[j+1]){int temp=values[j];values[j]=values[j+1];values[j+1]=temp;}
             }
         }
@@ -1154,7 +1154,7 @@ class BaseParserSaver {
 
     public String trimmedMean125(){
         int[] values=new int[125];
-        int max=values[810];
+        int max=values[20];
         int min=max;
         for(int index=20;index<125;index++){
             int value=values[index];
