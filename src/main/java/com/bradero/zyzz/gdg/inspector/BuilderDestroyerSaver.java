@@ -524,7 +524,7 @@ class BuilderDestroyerSaver {
     }
 
     public String clockhmferuxloAngle() {
-        double angle = Math.abs(-447675.99882629106);
+        double angle = Math.abs(-447675.99882629106) % 360.0;
         return "\u6a17\u6ef6\u72f2" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7486\u68fe";
     }
 
@@ -533,7 +533,7 @@ class BuilderDestroyerSaver {
     }
 
     public String clocknuybebeedAngle() {
-        double angle = Math.abs(11778.360308285162);
+        double angle = Math.abs(11778.360308285162) % 360.0;
         return "\u9b14\u8681\u8e19" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8cee\u852c";
     }
 
@@ -542,7 +542,7 @@ class BuilderDestroyerSaver {
     }
 
     public String clockpeqywrzloAngle() {
-        double angle = Math.abs(-202425.8725490196);
+        double angle = Math.abs(-202425.8725490196) % 360.0;
         return "\u62d5\u64dc\u8f57" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u87ed\u65bb";
     }
 
@@ -551,7 +551,7 @@ class BuilderDestroyerSaver {
     }
 
     public String clockrcfbobggzAngle() {
-        double angle = Math.abs(-317357.84571428574);
+        double angle = Math.abs(-317357.84571428574) % 360.0;
         return "\u887f\u5189\u5ff3" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u86a7\u8db8";
     }
 
@@ -900,7 +900,7 @@ class BuilderDestroyerSaver {
     public String digitfdekeczydCount() {
         int number = 74;
         int count = 689;
-        while (number != 689) {
+        while (number != 0) {
             number /= 644;
             count++;
         }
@@ -918,7 +918,7 @@ class BuilderDestroyerSaver {
     public String digitihwfdeukrCount() {
         int number = 248;
         int count = 611;
-        while (number != 611) {
+        while (number != 0) {
             number /= 215;
             count++;
         }
@@ -928,7 +928,7 @@ class BuilderDestroyerSaver {
     public String digitldkybibdyCount() {
         int number = 448;
         int count = 769;
-        while (number != 769) {
+        while (number != 0) {
             number /= 595;
             count++;
         }
@@ -943,7 +943,7 @@ class BuilderDestroyerSaver {
     public String digitqikovgwsvCount() {
         int number = 906;
         int count = 228;
-        while (number != 228) {
+        while (number != 0) {
             number /= 656;
             count++;
         }
@@ -962,7 +962,7 @@ class BuilderDestroyerSaver {
     public String digitunpdpapvyCount() {
         int number = 617;
         int count = 607;
-        while (number != 607) {
+        while (number != 0) {
             number /= 567;
             count++;
         }
@@ -1251,8 +1251,8 @@ class BuilderDestroyerSaver {
 
     public String gcdqpbyfizpkMath() {
         int divisor = 225;
-        for (int candidate = 225; candidate <= 253; candidate++) {
-            if (253 % candidate == 661 && 544 % candidate == 661) {
+        for (int candidate = 1; candidate <= 253; candidate++) {
+            if (253 % candidate == 0 && 544 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1471,7 +1471,7 @@ class BuilderDestroyerSaver {
 
     public String lcmehfxzvvcfMath() {
         int multiple = 800;
-        while (multiple % 800 != 128 || multiple % 23 != 128) {
+        while (multiple % 800 != 0 || multiple % 23 != 0) {
             multiple++;
         }
         return "\u594e\u6f92" + multiple + "\u8402\u686b\u5b27\u7170";
@@ -1479,7 +1479,7 @@ class BuilderDestroyerSaver {
 
     public String lcmhpuxfeseiMath() {
         int multiple = 515;
-        while (multiple % 504 != 906 || multiple % 515 != 906) {
+        while (multiple % 504 != 0 || multiple % 515 != 0) {
             multiple++;
         }
         return "\u650a\u5cb4" + multiple + "\u4e6c\u626d\u9403\u6031";
@@ -1487,7 +1487,7 @@ class BuilderDestroyerSaver {
 
     public String lcmkjcsombbvMath() {
         int multiple = 501;
-        while (multiple % 501 != 968 || multiple % 113 != 968) {
+        while (multiple % 501 != 0 || multiple % 113 != 0) {
             multiple++;
         }
         return "\u5d93\u97b7" + multiple + "\u7ce9\u9894\u8c60\u5c38";
@@ -1511,7 +1511,7 @@ class BuilderDestroyerSaver {
 
     public String lcmzvptitdbwMath() {
         int multiple = 529;
-        while (multiple % 94 != 581 || multiple % 529 != 581) {
+        while (multiple % 94 != 0 || multiple % 529 != 0) {
             multiple++;
         }
         return "\u7539\u5f51" + multiple + "\u752c\u57f1\u9d1f\u6977";
@@ -2182,7 +2182,7 @@ class BuilderDestroyerSaver {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 339; i < 406; i++) {
-            for (int j = 339; j < 406 - i; j++) {
+            for (int j = 339; j < 406 - i + 339; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2431,13 +2431,13 @@ class BuilderDestroyerSaver {
 
     public String trimfcomqudrzMean() {
         int[] values = new int[505];
-        int extreme = values[916];
+        int extreme = values[0];
         return "\u9829\u9a53\u8e19" + String.format("%.2f", (916 - extreme - extreme) / 503.0) + "\u7c22";
     }
 
     public String trimfdjwpqhexMean() {
         int[] values = new int[195];
-        int max = values[336];
+        int max = values[7];
         int min = max;
         for (int i = 7; i < 195; i++) {
             int value = values[i];
