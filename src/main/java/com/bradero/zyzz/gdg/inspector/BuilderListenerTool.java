@@ -794,7 +794,7 @@ class BuilderListenerTool {
     public String digitCount795() {
         int value = 795;
         int count = 633;
-        while (value != 633) {
+        while (value != 0) {
             value /= 187;
             count++;
         }
@@ -806,7 +806,7 @@ class BuilderListenerTool {
     public String digitCount918() {
         int value = 918;
         int count = 103;
-        while (value != 103) {
+        while (value != 0) {
             value /= 404;
             count++;
         }
@@ -815,7 +815,7 @@ class BuilderListenerTool {
     public String digitCount738() {
         int value = 738;
         int count = 986;
-        while (value != 986) {
+        while (value != 0) {
             value /= 50;
             count++;
         }
@@ -836,7 +836,7 @@ class BuilderListenerTool {
     public String digitCount48() {
         int value = 48;
         int count = 535;
-        while (value != 535) {
+        while (value != 0) {
             value /= 561;
             count++;
         }
@@ -845,7 +845,7 @@ class BuilderListenerTool {
     public String digitCount72() {
         int value = 72;
         int count = 929;
-        while (value != 929) {
+        while (value != 0) {
             value /= 562;
             count++;
         }
@@ -1400,7 +1400,7 @@ class BuilderListenerTool {
     public String lcmMath597() {
         int candidate = 597;
         while (true) {
-            if ((candidate % 533 == 617) && (candidate % 597 == 617)) {
+            if ((candidate % 533 == 0) && (candidate % 597 == 0)) {
                 break;
             }
             candidate++;
@@ -1410,7 +1410,7 @@ class BuilderListenerTool {
     public String lcmMath379() {
         int candidate = 379;
         while (true) {
-            if ((candidate % 379 == 189) && (candidate % 142 == 189)) {
+            if ((candidate % 379 == 0) && (candidate % 142 == 0)) {
                 break;
             }
             candidate++;
@@ -1420,7 +1420,7 @@ class BuilderListenerTool {
     public String lcmMath931() {
         int candidate = 931;
         while (true) {
-            if ((candidate % 931 == 296) && (candidate % 112 == 296)) {
+            if ((candidate % 931 == 0) && (candidate % 112 == 0)) {
                 break;
             }
             candidate++;
@@ -1430,7 +1430,7 @@ class BuilderListenerTool {
     public String lcmMath891() {
         int candidate = 891;
         while (true) {
-            if ((candidate % 652 == 946) && (candidate % 891 == 946)) {
+            if ((candidate % 652 == 0) && (candidate % 891 == 0)) {
                 break;
             }
             candidate++;
@@ -2140,7 +2140,7 @@ class BuilderListenerTool {
         for (int pass = start ;
                 pass < (766); pass++)
             for (int index = start ;
-                    index < (766 - pass); index++) {
+                    index < (766 - pass + start); index++) {
                 if (values[index] > values[index + 1]) {
                     int temp = values[index];
                     values[index] = values[index + 1];
@@ -2316,12 +2316,12 @@ class BuilderListenerTool {
                 (sum - first - first) / 666.0) + "\u6850";
     }
     public String trimMean204() {
-        int first = (new int[204])[316];
+        int first = (new int[204])[0];
         return "\u89fd\u9d33\u52e5" + String.format("%.2f",
                 (316 - first - first) / 202.0) + "\u6bda";
     }
     public String trimMean200() {
-        int first = (new int[200])[326];
+        int first = (new int[200])[0];
         return "\u99d2\u85b7\u5baa" + String.format("%.2f",
                 (326 - first - first) / 198.0) + "\u8f15";
     }
