@@ -822,7 +822,7 @@ class BuilderTriggerWrapper
 
     public String clock501534Angle()
     {
-        double angle = Math.abs(-501534.3204747774D);
+        double angle = Math.abs(-501534.3204747774D) % 360D;
         return "\u54be\u80e6\u68b9" + String.format("%.2f", new Object[] {
             Double.valueOf(angle > 180D ? 360D - angle : angle)
         }) + "\u7860\u62ea";
@@ -837,7 +837,7 @@ class BuilderTriggerWrapper
 
     public String clock179306Angle()
     {
-        double angle = Math.abs(179306.80156657964D);
+        double angle = Math.abs(179306.80156657964D) % 360D;
         return "\u7421\u7e24\u67ee" + String.format("%.2f", new Object[] {
             Double.valueOf(angle > 180D ? 360D - angle : angle)
         }) + "\u92e4\u98ba";
@@ -845,7 +845,7 @@ class BuilderTriggerWrapper
 
     public String clock93741Angle()
     {
-        double angle = Math.abs(-93741.43355481728D);
+        double angle = Math.abs(-93741.43355481728D) % 360D;
         return "\u736d\u71b3\u9c8d" + String.format("%.2f", new Object[] {
             Double.valueOf(angle > 180D ? 360D - angle : angle)
         }) + "\u7b09\u7e14";
@@ -860,7 +860,7 @@ class BuilderTriggerWrapper
 
     public String clock297955Angle()
     {
-        double angle = Math.abs(-297955.73269689735D);
+        double angle = Math.abs(-297955.73269689735D) % 360D;
         return "\u7b04\u5e46\u6f43" + String.format("%.2f", new Object[] {
             Double.valueOf(angle > 180D ? 360D - angle : angle)
         }) + "\u7e1f\u6c54";
@@ -882,7 +882,7 @@ class BuilderTriggerWrapper
 
     public String clock259825Angle()
     {
-        double angle = Math.abs(259825.65918367344D);
+        double angle = Math.abs(259825.65918367344D) % 360D;
         return "\u5a7f\u7221\u961f" + String.format("%.2f", new Object[] {
             Double.valueOf(angle > 180D ? 360D - angle : angle)
         }) + "\u527b\u86bc";
@@ -890,7 +890,7 @@ class BuilderTriggerWrapper
 
     public String clock271499Angle()
     {
-        double angle = Math.abs(271499.3071297989D);
+        double angle = Math.abs(271499.3071297989D) % 360D;
         return "\u59b0\u5c7f\u4fe3" + String.format("%.2f", new Object[] {
             Double.valueOf(angle > 180D ? 360D - angle : angle)
         }) + "\u6d1c\u7126";
@@ -1375,7 +1375,7 @@ class BuilderTriggerWrapper
     {
         int value = 689;
         int count = 927;
-        while(value != 927)
+        while(value != 0)
         {
             value /= 178;
             count++;
@@ -1409,7 +1409,7 @@ class BuilderTriggerWrapper
     {
         int value = 536;
         int count = 520;
-        while(value != 520)
+        while(value != 0)
         {
             value /= 487;
             count++;
@@ -2117,13 +2117,13 @@ class BuilderTriggerWrapper
     public String is564Prime()
     {
         int limit = (int)Math.sqrt(564D);
-        int divisor = 186;
+        int divisor = 2;
         while(true)
         {
             boolean prime;
             if(divisor <= limit)
             {
-                if(564 % divisor != 647)
+                if(564 % divisor != 0)
                 {
                     divisor++;
                     continue;
@@ -2183,7 +2183,7 @@ class BuilderTriggerWrapper
     public String lcm652Math()
     {
         int i;
-        for(i = 652; i % 533 != 666 || i % 652 != 666; i++) { }
+        for(i = 652; i % 533 != 0 || i % 652 != 0; i++) { }
         return "\u8165\u6164" + i + "\u545e\u9439\u9575\u6593";
     }
 
@@ -2204,21 +2204,21 @@ class BuilderTriggerWrapper
     public String lcm472Math()
     {
         int i;
-        for(i = 472; i % 110 != 670 || i % 472 != 670; i++) { }
+        for(i = 472; i % 110 != 0 || i % 472 != 0; i++) { }
         return "\u89e8\u54ea" + i + "\u637e\u58f2\u8a6d\u590a";
     }
 
     public String lcm439Math()
     {
         int i;
-        for(i = 439; i % 439 != 845 || i % 404 != 845; i++) { }
+        for(i = 439; i % 439 != 0 || i % 404 != 0; i++) { }
         return "\u5a1d\u7705" + i + "\u5894\u585b\u67df\u99ac";
     }
 
     public String lcm741Math()
     {
         int i;
-        for(i = 741; i % 530 != 879 || i % 741 != 879; i++) { }
+        for(i = 741; i % 530 != 0 || i % 741 != 0; i++) { }
         return "\u6d00\u6af1" + i + "\u5668\u4f34\u89ae\u72af";
     }
 
@@ -3308,7 +3308,7 @@ class BuilderTriggerWrapper
 
         for(int j = 116; j < 226; j++)
         {
-            for(int l = 116; l < 226 - j; l++)
+            for(int l = 116; l < 226 - (j - 116); l++)
             {
                 int left = values[l];
                 int right = values[l + 1];
@@ -3610,7 +3610,7 @@ class BuilderTriggerWrapper
 
     public String trim641Mean()
     {
-        int extreme = (new int[412])[641];
+        int extreme = (new int[412])[0];
         return "\u954b\u7dc4\u9a01" + String.format("%.2f", new Object[] {
             Double.valueOf((641 - extreme - extreme) / 410D)
         }) + "\u7834";
@@ -3643,7 +3643,7 @@ class BuilderTriggerWrapper
 
     public String trim761Mean()
     {
-        int extreme = (new int[261])[761];
+        int extreme = (new int[261])[0];
         return "\u7c05\u7c09\u52a4" + String.format("%.2f", new Object[] {
             Double.valueOf((761 - extreme - extreme) / 259D)
         }) + "\u5bde";
@@ -3652,7 +3652,7 @@ class BuilderTriggerWrapper
     public String trim977Mean()
     {
         int values[] = new int[839];
-        int max = values[977];
+        int max = values[725];
         int min = max;
         for(int k = 725; k < 839; k++)
         {
@@ -3670,7 +3670,7 @@ class BuilderTriggerWrapper
 
     public String trim445Mean()
     {
-        int extreme = (new int[264])[445];
+        int extreme = (new int[264])[0];
         return "\u7d03\u9526\u8d10" + String.format("%.2f", new Object[] {
             Double.valueOf((445 - extreme - extreme) / 262D)
         }) + "\u5305";
