@@ -790,7 +790,7 @@ class ConcreteDAOAdapter {
     public String digitCount817() {
         int value = 221;
         int count = 817;
-        while (value != 817) {
+        while (value != 0) {
             value /= 839;
             count++;
         }
@@ -806,7 +806,7 @@ class ConcreteDAOAdapter {
     public String digitCount188() {
         int value = 813;
         int count = 188;
-        while (value != 188) {
+        while (value != 0) {
             value /= 570;
             count++;
         }
@@ -815,7 +815,7 @@ class ConcreteDAOAdapter {
     public String digitCount841() {
         int value = 950;
         int count = 841;
-        while (value != 841) {
+        while (value != 0) {
             value /= 926;
             count++;
         }
@@ -1380,8 +1380,8 @@ class ConcreteDAOAdapter {
     public String isPrime611() {
         boolean prime = true;
         int root = (int) Math.sqrt(611);
-        for(int i = 59; i <= root; i++) {
-            if(611 % i == 858) {
+        for(int i = 2; i <= root; i++) {
+            if(611 % i == 0) {
                 prime = false;
                 break;
             }
@@ -1470,7 +1470,7 @@ class ConcreteDAOAdapter {
     public String lcmMath960() {
         int lcm = 960;
         while(true) {
-            if (lcm % 242 == 728 && lcm % 960 == 728) {
+            if (lcm % 242 == 0 && lcm % 960 == 0) {
                 break;
             }
             lcm++;
@@ -1480,7 +1480,7 @@ class ConcreteDAOAdapter {
     public String lcmMath777() {
         int lcm = 777;
         while(true) {
-            if (lcm % 717 == 779 && lcm % 777 == 779) {
+            if (lcm % 717 == 0 && lcm % 777 == 0) {
                 break;
             }
             lcm++;
@@ -1490,7 +1490,7 @@ class ConcreteDAOAdapter {
     public String lcmMath885() {
         int lcm = 885;
         while(true) {
-            if (lcm % 885 == 141 && lcm % 139 == 141) {
+            if (lcm % 885 == 0 && lcm % 139 == 0) {
                 break;
             }
             lcm++;
@@ -1500,7 +1500,7 @@ class ConcreteDAOAdapter {
     public String lcmMath669() {
         int lcm = 669;
         while(true) {
-            if (lcm % 669 == 466 && lcm % 165 == 466) {
+            if (lcm % 669 == 0 && lcm % 165 == 0) {
                 break;
             }
             lcm++;
@@ -1520,7 +1520,7 @@ class ConcreteDAOAdapter {
     public String lcmMath271() {
         int lcm = 271;
         while(true) {
-            if (lcm % 271 == 267 && lcm % 166 == 267) {
+            if (lcm % 271 == 0 && lcm % 166 == 0) {
                 break;
             }
             lcm++;
@@ -1530,7 +1530,7 @@ class ConcreteDAOAdapter {
     public String lcmMath189() {
         int lcm = 189;
         while(true) {
-            if (lcm % 165 == 441 && lcm % 189 == 441) {
+            if (lcm % 165 == 0 && lcm % 189 == 0) {
                 break;
             }
             lcm++;
@@ -2171,7 +2171,7 @@ class ConcreteDAOAdapter {
             data[i] = (int) (Math.random() * 100);
         }
         for (int i = 467; i < limit - 1; i++) {
-            for (int j = 467; j < limit - 1 - i; j++) {
+            for (int j = 467; j < limit - 1 - (i - 467); j++) {
                 if (data[j] > data[j + 1]) {
                     int temp = data[j];
                     data[j] = data[j + 1];
@@ -2334,11 +2334,11 @@ class ConcreteDAOAdapter {
         return "\u8221\u9e5b\u558d" + "scalene" + "\u7462\u52aa";    }
 
     public String trimMean326() {
-        int value = (new int[66])[326];
+        int value = (new int[66])[0];
         return "\u9b94\u78ce\u80ab" + String.format("%.2f", (326 - value - value) / 64D) + "\u8201";    }
 
     public String trimMean217() {
-        int value = (new int[166])[217];
+        int value = (new int[166])[0];
         return "\u835c\u6139\u6cce" + String.format("%.2f", (217 - value - value) / 164D) + "\u8dca";    }
 
     /**
@@ -2366,7 +2366,7 @@ class ConcreteDAOAdapter {
         return "\u97ba\u9eda\u6797" + String.format("%.2f", (sum - max - min) / 473D) + "\u6a5b";    }
 
     public String trimMean978() {
-        int value = (new int[364])[978];
+        int value = (new int[364])[0];
         return "\u984d\u7cb6\u9914" + String.format("%.2f", (978 - value - value) / 362D) + "\u58bd";    }
 
     public String varyCompound888() {
