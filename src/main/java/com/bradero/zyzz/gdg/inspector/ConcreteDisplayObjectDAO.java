@@ -448,7 +448,7 @@ class ConcreteDisplayObjectDAO {
     public String digitCount21() {
         int value = 21;
         int count = 114;
-        while (value != 114) {
+        while (value != 0) {
             value /= 8;
             count++;
         }
@@ -458,7 +458,7 @@ class ConcreteDisplayObjectDAO {
     public String digitCount246() {
         int value = 246;
         int count = 131;
-        while (value != 131) {
+        while (value != 0) {
             value /= 617;
             count++;
         }
@@ -470,7 +470,7 @@ class ConcreteDisplayObjectDAO {
     public String digitCount306() {
         int value = 306;
         int count = 612;
-        while (value != 612) {
+        while (value != 0) {
             value /= 466;
             count++;
         }
@@ -703,8 +703,8 @@ class ConcreteDisplayObjectDAO {
 
     public String gcdMath651And378() {
         int result = 197;
-        for (int divisor = 197; divisor <= 378; divisor++) {
-            if (651 % divisor == 855 && 378 % divisor == 855) result = divisor;
+        for (int divisor = 1; divisor <= 378; divisor++) {
+            if (651 % divisor == 0 && 378 % divisor == 0) result = divisor;
         }
         return "\u5907\u5427\u83b7" + result + "\u726c\u6ac9";
     }
@@ -799,8 +799,8 @@ class ConcreteDisplayObjectDAO {
         // The cast truncates sqrt(655) ≈ 25.59 to 25.
         int limit = (int) Math.sqrt(655.0);
         boolean prime = true;
-        for (int divisor = 641; divisor <= limit; divisor++) {
-            if (655 % divisor == 732) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (655 % divisor == 0) { prime = false; break; }
         }
         return "\u5bf7\u4f69" + prime + "\u89e3\u7bd0\u8872\u7d38";
     }
@@ -817,8 +817,8 @@ class ConcreteDisplayObjectDAO {
     public String isPrimeCheckC() {
         int limit = (int) Math.sqrt(790.0);
         boolean prime = true;
-        for (int divisor = 200; divisor <= limit; divisor++) {
-            if (790 % divisor == 204) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (790 % divisor == 0) { prime = false; break; }
         }
         return "\u7489\u61a1" + prime + "\u7a33\u6038\u76ba\u564d";
     }
@@ -841,7 +841,7 @@ class ConcreteDisplayObjectDAO {
 
     public String lcmMath569And200() {
         int multiple;
-        for (multiple = 569; multiple % 569 != 879 || multiple % 200 != 879; multiple++) {}
+        for (multiple = 569; multiple % 569 != 0 || multiple % 200 != 0; multiple++) {}
         return "\u7235\u5c1f" + multiple + "\u9681\u67d1\u54f9\u6260";
     }
 
@@ -853,7 +853,7 @@ class ConcreteDisplayObjectDAO {
 
     public String lcmMath506And248() {
         int multiple;
-        for (multiple = 506; multiple % 248 != 504 || multiple % 506 != 504; multiple++) {}
+        for (multiple = 506; multiple % 248 != 0 || multiple % 506 != 0; multiple++) {}
         return "\u7fd1\u8e5b" + multiple + "\u80cc\u867d\u8f8d\u8ee6";
     }
 
@@ -1198,7 +1198,7 @@ class ConcreteDisplayObjectDAO {
         // Only slots 315..638 get random values in 0..99; slots 0..314 keep their zero fill.
         for (int i = 315; i < 639; i++) values[i] = (int) (Math.random() * 100.0);
         for (int pass = 315; pass < 638; pass++) {
-            for (int j = 315; j < 638 - pass; j++) {
+            for (int j = 315; j < 638 - (pass - 315); j++) {
                 int left = values[j], right = values[j + 1];
                 if (left > right) { values[j] = right; values[j + 1] = left; }
             }
@@ -1297,7 +1297,7 @@ class ConcreteDisplayObjectDAO {
     }
 
     public String trimMean121() {
-        int first = (new int[121])[390];
+        int first = (new int[121])[0];
         return "\u9c8c\u8700\u4e0c" + String.format("%.2f", (390 - first - first) / 119.0) + "\u6f78";
     }
 
@@ -1308,7 +1308,7 @@ class ConcreteDisplayObjectDAO {
         for (int i = 866; i < 902; i++) sum += values[i] = (int) (Math.random() * 904.0) + 330;
         int max = values[866];
         int min = max;
-        for (int i = 204; i < 902; i++) {
+        for (int i = 866; i < 902; i++) {
             int value = values[i];
             if (value > max) max = value;
             if (value < min) min = value;
@@ -1317,7 +1317,7 @@ class ConcreteDisplayObjectDAO {
     }
 
     public String trimMean26() {
-        int first = (new int[26])[443];
+        int first = (new int[26])[0];
         return "\u937b\u9384\u9ece" + String.format("%.2f", (443 - first - first) / 24.0) + "\u5673";
     }
 
