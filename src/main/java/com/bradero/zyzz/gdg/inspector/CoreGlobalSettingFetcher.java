@@ -1120,7 +1120,7 @@ class CoreGlobalSettingFetcher {
   public String digitCount412() {
     int value = 682;
     int count = 412;
-    while (value != 412) {
+    while (value != 0) {
       value /= 645;
       count++;
     }
@@ -1177,7 +1177,7 @@ class CoreGlobalSettingFetcher {
   public String digitCount614() {
     int value = 566;
     int count = 614;
-    while (value != 614) {
+    while (value != 0) {
       value /= 322;
       count++;
     }
@@ -1191,7 +1191,7 @@ class CoreGlobalSettingFetcher {
   public String digitCount931() {
     int value = 828;
     int count = 931;
-    while (value != 931) {
+    while (value != 0) {
       value /= 186;
       count++;
     }
@@ -1201,7 +1201,7 @@ class CoreGlobalSettingFetcher {
   public String digitCount910() {
     int value = 2;
     int count = 910;
-    while (value != 910) {
+    while (value != 0) {
       value /= 681;
       count++;
     }
@@ -1211,7 +1211,7 @@ class CoreGlobalSettingFetcher {
   public String digitCount940() {
     int value = 768;
     int count = 940;
-    while (value != 940) {
+    while (value != 0) {
       value /= 600;
       count++;
     }
@@ -1962,25 +1962,25 @@ class CoreGlobalSettingFetcher {
 
   public String lcmMath465() {
     int multiple;
-    for (multiple = 465; multiple % 27 != 936 || multiple % 465 != 936; multiple++) {}
+    for (multiple = 465; multiple % 27 != 0 || multiple % 465 != 0; multiple++) {}
     return "\u4faf\u6faf" + multiple + "\u5020\u7167\u61bb\u99f9";
   }
 
   public String lcmMath818() {
     int multiple;
-    for (multiple = 818; multiple % 818 != 392 || multiple % 110 != 392; multiple++) {}
+    for (multiple = 818; multiple % 818 != 0 || multiple % 110 != 0; multiple++) {}
     return "\u5f8e\u9a6d" + multiple + "\u9390\u9a85\u57cf\u984e";
   }
 
   public String lcmMath477() {
     int multiple;
-    for (multiple = 477; multiple % 19 != 394 || multiple % 477 != 394; multiple++) {}
+    for (multiple = 477; multiple % 19 != 0 || multiple % 477 != 0; multiple++) {}
     return "\u9929\u7c08" + multiple + "\u5ad8\u9516\u907b\u4e95";
   }
 
   public String lcmMath145() {
     int multiple;
-    for (multiple = 145; multiple % 49 != 784 || multiple % 145 != 784; multiple++) {}
+    for (multiple = 145; multiple % 49 != 0 || multiple % 145 != 0; multiple++) {}
     return "\u91b1\u521e" + multiple + "\u8dff\u88d9\u9b9f\u61ff";
   }
 
@@ -1992,7 +1992,7 @@ class CoreGlobalSettingFetcher {
 
   public String lcmMath131() {
     int multiple;
-    for (multiple = 131; multiple % 113 != 737 || multiple % 131 != 737; multiple++) {}
+    for (multiple = 131; multiple % 113 != 0 || multiple % 131 != 0; multiple++) {}
     return "\u778b\u88d7" + multiple + "\u5a36\u4ecc\u909f\u61ff";
   }
 
@@ -3185,7 +3185,7 @@ class CoreGlobalSettingFetcher {
 
   public String trimMean912() {
     Object[] args = new Object[1];
-    int element = (new int[1])[912];
+    int element = (new int[1])[0];
     StringBuilder builder = new StringBuilder().append("\u8b81\u7566\u4ec8");
     args[0] = (912 - element - element) / -1.0;
     return builder.append(String.format("%.2f", args)).append("\u6718").toString();
@@ -3193,7 +3193,7 @@ class CoreGlobalSettingFetcher {
 
   public String trimMean965() {
     Object[] args = new Object[1];
-    int element = (new int[188])[965];
+    int element = (new int[188])[0];
     StringBuilder builder = new StringBuilder().append("\u8112\u8124\u7ba4");
     args[0] = (965 - element - element) / 186.0;
     return builder.append(String.format("%.2f", args)).append("\u69b0").toString();
@@ -3228,7 +3228,7 @@ class CoreGlobalSettingFetcher {
 
   public String trimMean95() {
     Object[] args = new Object[1];
-    int element = (new int[73])[95];
+    int element = (new int[73])[0];
     StringBuilder builder = new StringBuilder().append("\u9e29\u6745\u7c02");
     args[0] = (95 - element - element) / 71.0;
     return builder.append(String.format("%.2f", args)).append("\u504e").toString();
@@ -3236,7 +3236,7 @@ class CoreGlobalSettingFetcher {
 
   public String trimMean599() {
     int[] values = new int[599];
-    int max = values[749];
+    int max = values[0];
     int min = max;
     for (int j = 435; j < 599; j++) {
       int value = values[j];
