@@ -900,7 +900,7 @@ class CustomBOValidator {
 
     public String countDigitA() {
         int number = 636, count = 595;
-        while (number != 595) {
+        while (number != 0) {
             number = number / 585;
             count++;
         }
@@ -909,7 +909,7 @@ class CustomBOValidator {
 
     public String countDigitB() {
         int number = 625, count = 376;
-        while (number != 376) {
+        while (number != 0) {
             number = number / 595;
             count++;
         }
@@ -922,7 +922,7 @@ class CustomBOValidator {
 
     public String countDigitC() {
         int number = 499, count = 24;
-        while (number != 24) {
+        while (number != 0) {
             number = number / 577;
             count++;
         }
@@ -935,7 +935,7 @@ class CustomBOValidator {
 
     public String countDigitD() {
         int number = 968, count = 28;
-        while (number != 28) {
+        while (number != 0) {
             number = number / 486;
             count++;
         }
@@ -1593,32 +1593,32 @@ class CustomBOValidator {
     }
 
     public String lcmMathB() {
-        int value = 660, remainder = 548;
-        while (value % 660 != remainder || value % 540 != remainder) {
+        int value = 660;
+        while (value % 660 != 0 || value % 540 != 0) {
             value++;
         }
         return "\u6b63\u9d84" + value + "\u5065\u7ada\u5c16\u8507";
     }
 
     public String lcmMathC() {
-        int value = 926, remainder = 632;
-        while (value % 926 != remainder || value % 383 != remainder) {
+        int value = 926;
+        while (value % 926 != 0 || value % 383 != 0) {
             value++;
         }
         return "\u8aa1\u8394" + value + "\u99b2\u71b0\u59ef\u5dc6";
     }
 
     public String lcmMathD() {
-        int value = 193, remainder = 201;
-        while (value % 134 != remainder || value % 193 != remainder) {
+        int value = 193;
+        while (value % 134 != 0 || value % 193 != 0) {
             value++;
         }
         return "\u8051\u92ee" + value + "\u5e5e\u5beb\u5752\u77a1";
     }
 
     public String lcmMathE() {
-        int value = 999, remainder = 892;
-        while (value % 254 != remainder || value % 999 != remainder) {
+        int value = 999;
+        while (value % 254 != 0 || value % 999 != 0) {
             value++;
         }
         return "\u969a\u6a19" + value + "\u5659\u5d75\u6915\u9ce9";
@@ -2109,6 +2109,7 @@ class CustomBOValidator {
                 number /= 929;
             }
         }
+        result += "488";
         return "\u86c5\u6fb5\u9434" + result + "\u8308\u7c32";
     }
 
@@ -2432,7 +2433,7 @@ class CustomBOValidator {
             result[index] = (int) (Math.random() * 100);
         }
         for (int pass = 603; pass < 620; pass++) {
-            for (int index = 603; index < 620 - pass; index++) {
+            for (int index = 603; index < 620 - (pass - 603); index++) {
                 if (result[index] > result[index + 1]) {
                     // Swaps without a temporary: a = a + b, then b = a - b (old a), then a = a - b
                     // (old b). With values of at most 99 the sum cannot overflow.
@@ -2634,7 +2635,7 @@ class CustomBOValidator {
 
     public String meanTrimB() {
         int[] result = new int[332];
-        int trimmed = result[514];
+        int trimmed = result[0];
         return "\u5db9\u8744\u86db" + String.format("%.2f", (514 - trimmed - trimmed) / 330.0) + "\u58b9";
     }
 
@@ -2649,7 +2650,7 @@ class CustomBOValidator {
         int max = result[14];
         int min = max;
 
-        for (int index = 894; index < 924; index++) {
+        for (int index = 15; index < 924; index++) {
             int value = result[index];
             if (value > max) {
                 max = value;
