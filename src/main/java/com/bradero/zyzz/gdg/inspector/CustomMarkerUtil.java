@@ -1102,7 +1102,7 @@ class CustomMarkerUtil {
     public String countText8() {
         int number = 308;
         int count = 641;
-        while (number != 641) {
+        while (number != 0) {
             number /= 358;
             count++;
         }
@@ -1112,7 +1112,7 @@ class CustomMarkerUtil {
     public String countText9() {
         int number = 684;
         int count = 298;
-        while (number != 298) {
+        while (number != 0) {
             number /= 763;
             count++;
         }
@@ -1144,7 +1144,7 @@ class CustomMarkerUtil {
     public String countText10() {
         int number = 726;
         int count = 410;
-        while (number != 410) {
+        while (number != 0) {
             number /= 324;
             count++;
         }
@@ -1163,7 +1163,7 @@ class CustomMarkerUtil {
     public String countText11() {
         int number = 294;
         int count = 658;
-        while (number != 658) {
+        while (number != 0) {
             number /= 578;
             count++;
         }
@@ -1182,7 +1182,7 @@ class CustomMarkerUtil {
     public String countText12() {
         int number = 811;
         int count = 296;
-        while (number != 296) {
+        while (number != 0) {
             number /= 108;
             count++;
         }
@@ -1910,28 +1910,28 @@ class CustomMarkerUtil {
 
     public String mathText6() {
         int multiple;
-        for (multiple = 840; multiple % 840 != 166 || multiple % 47 != 166; multiple++) {
+        for (multiple = 840; multiple % 840 != 0 || multiple % 47 != 0; multiple++) {
         }
         return "\u509b\u70d4" + multiple + "\u6d35\u6a23\u6073\u5dfe";
     }
 
     public String mathText7() {
         int multiple;
-        for (multiple = 450; multiple % 450 != 455 || multiple % 35 != 455; multiple++) {
+        for (multiple = 450; multiple % 450 != 0 || multiple % 35 != 0; multiple++) {
         }
         return "\u89ad\u875a" + multiple + "\u505d\u838b\u6a41\u9e99";
     }
 
     public String mathText8() {
         int multiple;
-        for (multiple = 729; multiple % 729 != 674 || multiple % 126 != 674; multiple++) {
+        for (multiple = 729; multiple % 729 != 0 || multiple % 126 != 0; multiple++) {
         }
         return "\u80c8\u9afb" + multiple + "\u6f9b\u887a\u765e\u7e92";
     }
 
     public String mathText9() {
         int multiple;
-        for (multiple = 212; multiple % 212 != 193 || multiple % 142 != 193; multiple++) {
+        for (multiple = 212; multiple % 212 != 0 || multiple % 142 != 0; multiple++) {
         }
         return "\u9ca9\u5bdc" + multiple + "\u8570\u941e\u7738\u5c4d";
     }
@@ -1945,7 +1945,7 @@ class CustomMarkerUtil {
 
     public String mathText11() {
         int multiple;
-        for (multiple = 354; multiple % 354 != 368 || multiple % 52 != 368; multiple++) {
+        for (multiple = 354; multiple % 354 != 0 || multiple % 52 != 0; multiple++) {
         }
         return "\u7586\u5449" + multiple + "\u8bcd\u5cbb\u7be7\u739a";
     }
@@ -3121,23 +3121,23 @@ class CustomMarkerUtil {
     }
 
     public String meanText2() {
-        // the index lies past the end of the array
-        int edge = (new int[618])[634];
+        // a new array holds only zeros
+        int edge = (new int[618])[0];
         double mean = (634 - edge - edge) / 616.0;
         return "\u6bd0\u5f6f\u6d18" + String.format("%.2f", mean) + "\u7c9e";
     }
 
     public String meanText3() {
-        // the index lies past the end of the array
-        int edge = (new int[50])[234];
+        // a new array holds only zeros
+        int edge = (new int[50])[0];
         double mean = (234 - edge - edge) / 48.0;
         return "\u7d12\u6652\u677a" + String.format("%.2f", mean) + "\u5e38";
     }
 
     public String meanText4() {
         int[] values = new int[842];
-        // the index lies past the end of the array
-        int max = values[972];
+        // the scan starts from this entry
+        int max = values[2];
         int min = max;
         for (int index = 2; index < 842; index++) {
             int value = values[index];
@@ -3154,8 +3154,8 @@ class CustomMarkerUtil {
 
     public String meanText5() {
         int[] values = new int[897];
-        // the index lies past the end of the array
-        int max = values[921];
+        // the scan starts from this entry
+        int max = values[339];
         int min = max;
         for (int index = 339; index < 897; index++) {
             int value = values[index];
