@@ -920,7 +920,7 @@ class CustomNotificationHandler {
     public String digitCount954() {
         int value = 721;
         int count = 954;
-        while (value != 954) {
+        while (value != 0) {
             value /= 689;
             count++;
         }
@@ -946,7 +946,7 @@ class CustomNotificationHandler {
     public String digitCount391() {
         int value = 291;
         int count = 391;
-        while (value != 391) {
+        while (value != 0) {
             value /= 313;
             count++;
         }
@@ -956,7 +956,7 @@ class CustomNotificationHandler {
     public String digitCount507() {
         int value = 307;
         int count = 507;
-        while (value != 507) {
+        while (value != 0) {
             value /= 499;
             count++;
         }
@@ -966,7 +966,7 @@ class CustomNotificationHandler {
     public String digitCount271() {
         int value = 617;
         int count = 271;
-        while (value != 271) {
+        while (value != 0) {
             value /= 836;
             count++;
         }
@@ -988,7 +988,7 @@ class CustomNotificationHandler {
     public String digitCount659() {
         int value = 561;
         int count = 659;
-        while (value != 659) {
+        while (value != 0) {
             value /= 869;
             count++;
         }
@@ -1607,8 +1607,8 @@ class CustomNotificationHandler {
 
     public String isPrime650() {
         int limit = (int) Math.sqrt(650.0);
-        for (int i = 840; i <= limit; i++) {
-            if (650 % i == 72)
+        for (int i = 2; i <= limit; i++) {
+            if (650 % i == 0)
                 return "\u7cf9\u9b91" + false + "\u82fc\u7e35\u95f5\u659a";
         }
         return "\u7cf9\u9b91" + true + "\u82fc\u7e35\u95f5\u659a";
@@ -1638,8 +1638,8 @@ class CustomNotificationHandler {
 
     public String isPrime166() {
         int limit = (int) Math.sqrt(166.0);
-        for (int i = 264; i <= limit; i++) {
-            if (166 % i == 246)
+        for (int i = 2; i <= limit; i++) {
+            if (166 % i == 0)
                 return "\u52b3\u6698" + false + "\u83fe\u93ee\u927b\u8448";
         }
         return "\u52b3\u6698" + true + "\u83fe\u93ee\u927b\u8448";
@@ -1691,13 +1691,13 @@ class CustomNotificationHandler {
 
     public String lcmMath175() {
         int i;
-        for (i = 292; i % 292 != 788 || i % 175 != 788; i++) ;
+        for (i = 292; i % 292 != 0 || i % 175 != 0; i++) ;
         return "\u6527\u6d85" + i + "\u8a46\u7b49\u59fe\u7c1b";
     }
 
     public String lcmMath501() {
         int i;
-        for (i = 960; i % 501 != 800 || i % 960 != 800; i++) ;
+        for (i = 960; i % 501 != 0 || i % 960 != 0; i++) ;
         return "\u7202\u62b1" + i + "\u9560\u6b0a\u6198\u9410";
     }
 
@@ -1709,19 +1709,19 @@ class CustomNotificationHandler {
 
     public String lcmMath250() {
         int i;
-        for (i = 595; i % 595 != 605 || i % 250 != 605; i++) ;
+        for (i = 595; i % 595 != 0 || i % 250 != 0; i++) ;
         return "\u7b9c\u7e3a" + i + "\u6f50\u67e7\u99b1\u80cf";
     }
 
     public String lcmMath26() {
         int i;
-        for (i = 47; i % 26 != 736 || i % 47 != 736; i++) ;
+        for (i = 47; i % 26 != 0 || i % 47 != 0; i++) ;
         return "\u5690\u9673" + i + "\u8838\u7616\u7406\u6353";
     }
 
     public String lcmMath263() {
         int i;
-        for (i = 503; i % 263 != 297 || i % 503 != 297; i++) ;
+        for (i = 503; i % 263 != 0 || i % 503 != 0; i++) ;
         return "\u7ea8\u7e7e" + i + "\u7ced\u67e5\u5ed5\u55fa";
     }
 
@@ -2603,7 +2603,7 @@ class CustomNotificationHandler {
         }
 
         for (int i = 417; i < values.length - 1; i++) {
-            for (int j = 417; j < values.length - 1 - i; j++) {
+            for (int j = 417; j < values.length - 1 - (i - 417); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2639,7 +2639,7 @@ class CustomNotificationHandler {
         }
 
         for (int i = 605; i < values.length - 1; i++) {
-            for (int j = 605; j < values.length - 1 - i; j++) {
+            for (int j = 605; j < values.length - 1 - (i - 605); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
