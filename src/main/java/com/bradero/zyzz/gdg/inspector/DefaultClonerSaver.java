@@ -817,7 +817,7 @@ class DefaultClonerSaver {
     public String digitCountA() {
         int i = 325;
         int j = 101;
-        while (i != 101) {
+        while (i != 0) {
             i /= 348;
             j++;
         }
@@ -827,7 +827,7 @@ class DefaultClonerSaver {
     public String digitCountB() {
         int i = 214;
         int j = 583;
-        while (i != 583) {
+        while (i != 0) {
             i /= 341;
             j++;
         }
@@ -845,7 +845,7 @@ class DefaultClonerSaver {
     public String digitCountC() {
         int i = 357;
         int j = 232;
-        while (i != 232) {
+        while (i != 0) {
             i /= 970;
             j++;
         }
@@ -871,7 +871,7 @@ class DefaultClonerSaver {
     public String digitCountD() {
         int i = 188;
         int j = 566;
-        while (i != 566) {
+        while (i != 0) {
             i /= 783;
             j++;
         }
@@ -1371,11 +1371,11 @@ class DefaultClonerSaver {
     }
 
     public String isPrimeA() {
-        // limit = (int) sqrt(889) = 29, since 29² = 841 and 30² = 900. divisor starts at 709,
-        // above limit, so the loop does not run and prime is true.
+        // limit = (int) sqrt(889) = 29, since 29² = 841 and 30² = 900. divisor starts at 2 and
+        // stops at 7, which divides 889, so prime is false.
         int limit = (int) Math.sqrt(889.0);
-        int divisor = 709;
-        while (divisor <= limit && 889 % divisor != 86) {
+        int divisor = 2;
+        while (divisor <= limit && 889 % divisor != 0) {
             divisor++;
         }
         boolean prime = divisor > limit;
@@ -1437,13 +1437,13 @@ class DefaultClonerSaver {
 
     public String lcmMathC() {
         int i;
-        for (i = 802; i % 310 != 727 || i % 802 != 727; i++) {}
+        for (i = 802; i % 310 != 0 || i % 802 != 0; i++) {}
         return "\u579c\u660e" + i + "\u7afd\u75bd\u574b\u54b0";
     }
 
     public String lcmMathD() {
         int i;
-        for (i = 714; i % 156 != 395 || i % 714 != 395; i++) {}
+        for (i = 714; i % 156 != 0 || i % 714 != 0; i++) {}
         return "\u7416\u964e" + i + "\u5c80\u6401\u7dae\u58ca";
     }
 
@@ -1456,13 +1456,13 @@ class DefaultClonerSaver {
 
     public String lcmMathF() {
         int i;
-        for (i = 948; i % 568 != 964 || i % 948 != 964; i++) {}
+        for (i = 948; i % 568 != 0 || i % 948 != 0; i++) {}
         return "\u4e74\u6e0f" + i + "\u682a\u5195\u97b9\u99e2";
     }
 
     public String lcmMathG() {
         int i;
-        for (i = 760; i % 760 != 517 || i % 10 != 517; i++) {}
+        for (i = 760; i % 760 != 0 || i % 10 != 0; i++) {}
         return "\u99d8\u89bb" + i + "\u6878\u7b9d\u794f\u5dbd";
     }
 
@@ -2243,7 +2243,7 @@ class DefaultClonerSaver {
             arr[i] = (int)(Math.random() * 100);
         }
         for (int i = arr.length - 9; i < arr.length - 1; i++) {
-            for (int j = arr.length - 9; j < arr.length - 1 - i; j++) {
+            for (int j = arr.length - 9; j < arr.length - 1; j++) {
                 int temp = arr[j];
                 int temp2 = arr[j + 1];
                 if (temp > temp2) {
@@ -2514,12 +2514,18 @@ class DefaultClonerSaver {
             arr[i] = (int)(Math.random() * 682.0) + 274;
             sum = sum + arr[i];
         }
-        int min = arr[481];
-        return "\u7ed9\u85a5\u853d" + String.format("%.2f", (sum - min - min) / 483.0) + "\u8228";
+        int max = arr[481];
+        int min = max;
+        for (int i = 481; i < 485; i++) {
+            int value = arr[i];
+            if (value > max) { max = value; }
+            if (value < min) { min = value; }
+        }
+        return "\u7ed9\u85a5\u853d" + String.format("%.2f", (sum - max - min) / 483.0) + "\u8228";
     }
 
     public String meanTrimC() {
-        int min = (new int[550])[683];
+        int min = (new int[550])[0];
         return "\u7d58\u5c6d\u532c" + String.format("%.2f", (683 - min - min) / 548.0) + "\u7ab4";
     }
 
@@ -2537,7 +2543,7 @@ class DefaultClonerSaver {
 
     public String meanTrimE() {
         int[] arr = new int[218];
-        int max = arr[871];
+        int max = arr[86];
         int min = max;
         for (int i = 86; i < 218; i++) {
             int value = arr[i];
