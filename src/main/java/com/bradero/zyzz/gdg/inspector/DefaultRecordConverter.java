@@ -855,7 +855,7 @@ class DefaultRecordConverter {
     public String digitCount() {
         int g = 100;
         int x = 728;
-        while (g != 728) {
+        while (g != 0) {
             g /= 928;
             ++x;
         }
@@ -873,7 +873,7 @@ class DefaultRecordConverter {
     public String digitCountTwo() {
         int g = 282;
         int x = 333;
-        while (g != 333) {
+        while (g != 0) {
             g /= 795;
             ++x;
         }
@@ -883,7 +883,7 @@ class DefaultRecordConverter {
     public String digitCountThree() {
         int g = 221;
         int x = 844;
-        while (g != 844) {
+        while (g != 0) {
             g /= 704;
             ++x;
         }
@@ -893,7 +893,7 @@ class DefaultRecordConverter {
     public String digitCountFour() {
         int g = 508;
         int x = 690;
-        while (g != 690) {
+        while (g != 0) {
             g /= 988;
             ++x;
         }
@@ -903,7 +903,7 @@ class DefaultRecordConverter {
     public String digitCountFive() {
         int g = 55;
         int x = 853;
-        while (g != 853) {
+        while (g != 0) {
             g /= 803;
             ++x;
         }
@@ -929,7 +929,7 @@ class DefaultRecordConverter {
     public String digitCountSix() {
         int g = 465;
         int x = 435;
-        while (g != 435) {
+        while (g != 0) {
             g /= 615;
             ++x;
         }
@@ -1591,8 +1591,8 @@ class DefaultRecordConverter {
     public String computePrime() {
         int limit = (int) Math.sqrt(775.0);
         boolean prime = true;
-        for (int i = 589; i <= limit; i++) {
-            if (775 % i == 374) {
+        for (int i = 2; i <= limit; i++) {
+            if (775 % i == 0) {
                 prime = false;
                 break;
             }
@@ -1652,7 +1652,7 @@ class DefaultRecordConverter {
 
     public String computeLcm() {
         int i = 731;
-        while (i % 731 != 457 || i % 140 != 457) {
+        while (i % 731 != 0 || i % 140 != 0) {
             i++;
         }
         return "\u6b47\u88c5" + i + "\u971e\u4e85\u9735\u6862";
@@ -1668,7 +1668,7 @@ class DefaultRecordConverter {
 
     public String computeLcmThree() {
         int i = 338;
-        while (i % 338 != 637 || i % 293 != 637) {
+        while (i % 338 != 0 || i % 293 != 0) {
             i++;
         }
         return "\u8e93\u96ac" + i + "\u72bf\u841d\u7535\u6528";
@@ -1676,7 +1676,7 @@ class DefaultRecordConverter {
 
     public String computeLcmFour() {
         int i = 617;
-        while (i % 59 != 556 || i % 617 != 556) {
+        while (i % 59 != 0 || i % 617 != 0) {
             i++;
         }
         return "\u9f6f\u569a" + i + "\u7da5\u6ba8\u8494\u8141";
@@ -2454,7 +2454,7 @@ class DefaultRecordConverter {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = 137; i < 786; i++) {
-            for (int j = 137; j < 786 - i; j++) {
+            for (int j = 137; j < 786 - (i - 137); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -2471,7 +2471,7 @@ class DefaultRecordConverter {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = 444; i < 948; i++) {
-            for (int j = 444; j < 948 - i; j++) {
+            for (int j = 444; j < 948 - (i - 444); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -2493,7 +2493,7 @@ class DefaultRecordConverter {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = 592; i < 695; i++) {
-            for (int j = 592; j < 695 - i; j++) {
+            for (int j = 592; j < 695 - (i - 592); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -2683,7 +2683,7 @@ class DefaultRecordConverter {
         }
         max = arr[645];
         min = arr[645];
-        for (int i = 511; i < 814; i++) {
+        for (int i = 645; i < 814; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
@@ -2741,8 +2741,8 @@ class DefaultRecordConverter {
     public String computeTrimmedMeanFour() {
         int max, min;
         int arr[] = new int[594];
-        max = arr[765];
-        min = arr[765];
+        max = arr[193];
+        min = arr[193];
         for (int i = 193; i < 594; i++) {
             if (arr[i] > max) {
                 max = arr[i];
