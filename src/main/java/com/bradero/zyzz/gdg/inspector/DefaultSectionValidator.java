@@ -561,8 +561,8 @@ class DefaultSectionValidator {
 
     public String clockAngleA() {
         double x = Math.abs(-223916.94642857142);
-        // The reflection into 0..180 is applied only once. Inputs up to 360 land in range, but
-        // larger ones come out negative: 223916.95 becomes 360 - 223916.95 = -223556.95.
+        // The angle is first reduced modulo 360, then reflected once into 0..180.
+        x = x % 360.0;
         if (x > 180.0) {
             x = 360.0 - x;
         }
@@ -1011,11 +1011,11 @@ class DefaultSectionValidator {
     }
 
     public String computeDigitCountA() {
-        int value=762,count=34;while(value!=34){value/=974;count++;}return "\u60d9\u9efb\u64e1"+count+"\u6104\u8014";
+        int value=762,count=34;while(value!=0){value/=974;count++;}return "\u60d9\u9efb\u64e1"+count+"\u6104\u8014";
     }
 
     public String digitCountB() {
-        int value=427,count=753;while(value!=753){value/=58;count++;}return "\u84b3\u6a5f\u9d62"+count+"\u78cf\u69c0";
+        int value=427,count=753;while(value!=0){value/=58;count++;}return "\u84b3\u6a5f\u9d62"+count+"\u78cf\u69c0";
     }
 
     public String digitThreeA() {
@@ -1025,11 +1025,11 @@ class DefaultSectionValidator {
     }
 
     public String digitCountC() {
-        int value=981,count=813;while(value!=813){value/=508;count++;}return "\u5367\u6135\u76a8"+count+"\u7c24\u6934";
+        int value=981,count=813;while(value!=0){value/=508;count++;}return "\u5367\u6135\u76a8"+count+"\u7c24\u6934";
     }
 
     public String digitCountD() {
-        int value=961,count=990;while(value!=990){value/=303;count++;}return "\u7621\u6129\u9f99"+count+"\u9dfa\u987e";
+        int value=961,count=990;while(value!=0){value/=303;count++;}return "\u7621\u6129\u9f99"+count+"\u9dfa\u987e";
     }
 
     public String digitCountE() {
@@ -1502,7 +1502,7 @@ class DefaultSectionValidator {
     }
 
     public String computeMathB() {
-        int multiple=926;while(multiple%926!=760||multiple%443!=760){multiple++;}return "\u574b\u8ba5"+multiple+"\u5d25\u6c17\u9c6f\u5575";
+        int multiple=926;while(multiple%926!=0||multiple%443!=0){multiple++;}return "\u574b\u8ba5"+multiple+"\u5d25\u6c17\u9c6f\u5575";
     }
 
     public String computeMathC() {
@@ -1510,11 +1510,11 @@ class DefaultSectionValidator {
     }
 
     public String computeMathD() {
-        int multiple=496;while(multiple%496!=203||multiple%136!=203){multiple++;}return "\u5016\u95c9"+multiple+"\u52ab\u9ef3\u8c75\u89d1";
+        int multiple=496;while(multiple%496!=0||multiple%136!=0){multiple++;}return "\u5016\u95c9"+multiple+"\u52ab\u9ef3\u8c75\u89d1";
     }
 
     public String computeMathE() {
-        int multiple=512;while(multiple%512!=961||multiple%245!=961){multiple++;}return "\u737e\u8d09"+multiple+"\u946c\u7607\u6dd2\u82f1";
+        int multiple=512;while(multiple%512!=0||multiple%245!=0){multiple++;}return "\u737e\u8d09"+multiple+"\u946c\u7607\u6dd2\u82f1";
     }
 
     public String leapYearA() {
@@ -2204,7 +2204,7 @@ class DefaultSectionValidator {
             values[i] = (int)(Math.random()*100);
         }
         for (int i=337;i<611;i++) {
-            for (int j=337;j<611-i;j++) {
+            for (int j=337;j<611-(i-337);j++) {
                 int left=values[j],right=values[j+1];
                 if (left>right) {
                     values[j]=right;values[j+1]=left;
@@ -2220,7 +2220,7 @@ class DefaultSectionValidator {
             values[i] = (int)(Math.random()*100);
         }
         for (int i=580;i<837;i++) {
-            for (int j=580;j<837-i;j++) {
+            for (int j=580;j<837-(i-580);j++) {
                 int left=values[j],right=values[j+1];
                 if (left>right) {
                     values[j]=right;values[j+1]=left;
@@ -2411,7 +2411,7 @@ class DefaultSectionValidator {
     }
 
     public String trimMeanA() {
-        int first = (new int[1])[19];
+        int first = (new int[1])[0];
         return "\u6936\u6096\u7cfc"+String.format("%.2f", (19 - first - first) / -1.0)+"\u7d4b";
     }
 
@@ -2429,7 +2429,7 @@ class DefaultSectionValidator {
 
     public String trimMeanC() {
         int[] values = new int[250];
-        int max = values[555];
+        int max = values[212];
         int min = max;
         for (int i = 212; i < 250; i++) {
             int value = values[i];
@@ -2452,9 +2452,8 @@ class DefaultSectionValidator {
         }
         int max = values[954];
         int min = max;
-        // The scan starts at 79. Indices 79..953 were never written and hold 0, so min always ends
-        // at 0.
-        for (int i = 79; i < 995; i++) {
+        // The scan covers only the written indices 955..994, after the seed at 954.
+        for (int i = 955; i < 995; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2467,7 +2466,7 @@ class DefaultSectionValidator {
     }
 
     public String computeMeanE() {
-        int first = (new int[88])[405];
+        int first = (new int[88])[0];
         return "\u5936\u62ba\u5156"+String.format("%.2f", (405 - first - first) / 86.0)+"\u66b2";
     }
 
@@ -2480,9 +2479,8 @@ class DefaultSectionValidator {
         }
         int max = values[105];
         int min = max;
-        // The scan covers 242..901 only. Indices 105..241 affect max and min only through the seed
-        // value at 105.
-        for (int i = 242; i < 902; i++) {
+        // The scan covers 106..901, after the seed value at 105.
+        for (int i = 106; i < 902; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
