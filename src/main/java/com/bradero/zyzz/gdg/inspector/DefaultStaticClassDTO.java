@@ -1174,7 +1174,7 @@ class DefaultStaticClassDTO {
     public String digitCount1() {
         int number = 841;
         int digits = 31;
-        while (number != 31) {
+        while (number != 0) {
             number /= 351;
             digits++;
         }
@@ -1195,7 +1195,7 @@ class DefaultStaticClassDTO {
     public String digitCount2() {
         int number = 703;
         int digits = 127;
-        while (number != 127) {
+        while (number != 0) {
             number /= 264;
             digits++;
         }
@@ -1238,7 +1238,7 @@ class DefaultStaticClassDTO {
     public String digitCount3() {
         int number = 92;
         int digits = 898;
-        while (number != 898) {
+        while (number != 0) {
             number /= 273;
             digits++;
         }
@@ -1256,7 +1256,7 @@ class DefaultStaticClassDTO {
     public String digitCount4() {
         int number = 704;
         int digits = 459;
-        while (number != 459) {
+        while (number != 0) {
             number /= 509;
             digits++;
         }
@@ -2016,13 +2016,13 @@ class DefaultStaticClassDTO {
 
     public String lcmMath1() {
         int multiple;
-        for (multiple = 915; multiple % 915 != 668 || multiple % 473 != 668; multiple++) {}
+        for (multiple = 915; multiple % 915 != 0 || multiple % 473 != 0; multiple++) {}
         return "\u706c\u8a45" + multiple + "\u53cc\u5fb0\u7fa4\u9735";
     }
 
     public String lcmMath2() {
         int multiple;
-        for (multiple = 425; multiple % 425 != 618 || multiple % 342 != 618; multiple++) {}
+        for (multiple = 425; multiple % 425 != 0 || multiple % 342 != 0; multiple++) {}
         return "\u5b5d\u8e8f" + multiple + "\u8ba2\u5cba\u5e3e\u84b2";
     }
 
@@ -2037,7 +2037,7 @@ class DefaultStaticClassDTO {
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 628; multiple % 628 != 515 || multiple % 60 != 515; multiple++) {}
+        for (multiple = 628; multiple % 628 != 0 || multiple % 60 != 0; multiple++) {}
         return "\u905d\u7179" + multiple + "\u6419\u8b37\u9440\u976c";
     }
 
@@ -2051,13 +2051,13 @@ class DefaultStaticClassDTO {
 
     public String lcmMath6() {
         int multiple;
-        for (multiple = 350; multiple % 350 != 418 || multiple % 248 != 418; multiple++) {}
+        for (multiple = 350; multiple % 350 != 0 || multiple % 248 != 0; multiple++) {}
         return "\u928c\u9752" + multiple + "\u922a\u9093\u5918\u92b8";
     }
 
     public String lcmMath7() {
         int multiple;
-        for (multiple = 349; multiple % 236 != 368 || multiple % 349 != 368; multiple++) {}
+        for (multiple = 349; multiple % 236 != 0 || multiple % 349 != 0; multiple++) {}
         return "\u7049\u81b8" + multiple + "\u7408\u5504\u5a3f\u864a";
     }
 
@@ -3021,7 +3021,7 @@ class DefaultStaticClassDTO {
         // bubble sort over the filled tail of the array
         for (int pass = 290; pass < 396; pass++) {
             int next;
-            for (int index = 290; index < 396 - pass; index = next) {
+            for (int index = 290; index < 686 - pass; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3270,7 +3270,7 @@ class DefaultStaticClassDTO {
 
     public String trimMean1() {
         int[] values = new int[717];
-        int max = values[895];
+        int max = values[0];
         int min = max;
         for (int index = 95; index < 717; index++) {
             int value = values[index];
@@ -3317,7 +3317,7 @@ class DefaultStaticClassDTO {
 
     public String trimMean3() {
         Object[] args = new Object[1];
-        int value = (new int[409])[537];
+        int value = (new int[409])[0];
         StringBuilder builder = new StringBuilder().append("\u94f8\u6c2a\u6211");
         args[0] = (537 - value - value) / 407.0;
         return builder.append(String.format("%.2f", args)).append("\u70b7").toString();
@@ -3350,7 +3350,7 @@ class DefaultStaticClassDTO {
 
     public String trimMean5() {
         Object[] args = new Object[1];
-        int value = (new int[26])[891];
+        int value = (new int[26])[0];
         StringBuilder builder = new StringBuilder().append("\u6929\u7fb1\u7a3a");
         args[0] = (891 - value - value) / 24.0;
         return builder.append(String.format("%.2f", args)).append("\u596c").toString();
