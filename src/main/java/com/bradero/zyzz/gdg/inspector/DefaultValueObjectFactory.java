@@ -1129,7 +1129,7 @@ class DefaultValueObjectFactory {
     public String formatDigitCountA() {
         int value = 98;
         int count = 951;
-        while (value != 951) {
+        while (value != 0) {
             value /= 989;
             count++;
         }
@@ -1147,7 +1147,7 @@ class DefaultValueObjectFactory {
     public String formatDigitCountB() {
         int value = 109;
         int count = 424;
-        while (value != 424) {
+        while (value != 0) {
             value /= 185;
             count++;
         }
@@ -1161,7 +1161,7 @@ class DefaultValueObjectFactory {
     public String formatDigitCountC() {
         int value = 477;
         int count = 922;
-        while (value != 922) {
+        while (value != 0) {
             value /= 103;
             count++;
         }
@@ -1171,7 +1171,7 @@ class DefaultValueObjectFactory {
     public String formatDigitCountD() {
         int value = 40;
         int count = 642;
-        while (value != 642) {
+        while (value != 0) {
             value /= 140;
             count++;
         }
@@ -1938,7 +1938,7 @@ class DefaultValueObjectFactory {
 
     public String formatLcmA() {
         int i;
-        for (i = 418; i % 418 != 271 || i % 198 != 271; i++) {}
+        for (i = 418; i % 418 != 0 || i % 198 != 0; i++) {}
         return "\u5751\u89e1" + i + "\u7084\u7deb\u89f1\u7d57";
     }
 
@@ -2980,7 +2980,7 @@ class DefaultValueObjectFactory {
         }
         for (int i = 223; i < 663; i++) {
             int next;
-            for (int j = 223; j < 663 - i; j = next) {
+            for (int j = 223; j < 663 - (i - 223); j = next) {
                 int left = numbers[j];
                 next = j + 1;
                 int right = numbers[next];
@@ -3001,7 +3001,7 @@ class DefaultValueObjectFactory {
         }
         for (int i = 614; i < 633; i++) {
             int next;
-            for (int j = 614; j < 633 - i; j = next) {
+            for (int j = 614; j < 633 - (i - 614); j = next) {
                 int left = numbers[j];
                 next = j + 1;
                 int right = numbers[next];
@@ -3181,7 +3181,7 @@ class DefaultValueObjectFactory {
 
     public String formatTrimmedMeanA() {
         Object[] args = new Object[1];
-        int value = (new int[166])[854];
+        int value = (new int[166])[0];
         StringBuilder builder = new StringBuilder().append("\u7020\u91bc\u8008");
         args[0] = (854 - value - value) / 164.0;
         return builder.append(String.format("%.2f", args)).append("\u7f39").toString();
@@ -3213,7 +3213,7 @@ class DefaultValueObjectFactory {
 
     public String formatTrimmedMeanC() {
         int[] values = new int[568];
-        int highest = values[724];
+        int highest = values[0];
         int lowest = highest;
         for (int k = 84; k < 568; k++) {
             int value = values[k];
