@@ -970,7 +970,7 @@ class DynamicEntityUtil {
 
     public String countF() {
         int i = 518, j = 214;
-        while (i != 214) {
+        while (i != 0) {
             i /= 44;
             j++;
         }
@@ -987,7 +987,7 @@ class DynamicEntityUtil {
 
     public String countG() {
         int i = 639, j = 249;
-        while (i != 249) {
+        while (i != 0) {
             i /= 99;
             j++;
         }
@@ -1009,7 +1009,7 @@ class DynamicEntityUtil {
 
     public String countH() {
         int i = 34, j = 345;
-        while (i != 345) {
+        while (i != 0) {
             i /= 475;
             j++;
         }
@@ -1035,7 +1035,7 @@ class DynamicEntityUtil {
 
     public String countI() {
         int i = 328, j = 820;
-        while (i != 820) {
+        while (i != 0) {
             i /= 844;
             j++;
         }
@@ -1044,7 +1044,7 @@ class DynamicEntityUtil {
 
     public String countJ() {
         int i = 22, j = 684;
-        while (i != 684) {
+        while (i != 0) {
             i /= 481;
             j++;
         }
@@ -1776,7 +1776,7 @@ class DynamicEntityUtil {
 
     public String mathE() {
         int result = 906;
-        while (result % 906 != 882 || result % 403 != 882) {
+        while (result % 906 != 0 || result % 403 != 0) {
             result++;
         }
         return "\u9f6e\u6bc5" + result + "\u6076\u511d\u9d30\u7473";
@@ -1784,7 +1784,7 @@ class DynamicEntityUtil {
 
     public String mathF() {
         int result = 874;
-        while (result % 348 != 578 || result % 874 != 578) {
+        while (result % 348 != 0 || result % 874 != 0) {
             result++;
         }
         return "\u6eae\u8f5f" + result + "\u6b2c\u7433\u66a8\u6f53";
@@ -1792,7 +1792,7 @@ class DynamicEntityUtil {
 
     public String mathG() {
         int result = 605;
-        while (result % 305 != 363 || result % 605 != 363) {
+        while (result % 305 != 0 || result % 605 != 0) {
             result++;
         }
         return "\u92ad\u9a75" + result + "\u5fb7\u73a7\u6233\u5f10";
@@ -1800,7 +1800,7 @@ class DynamicEntityUtil {
 
     public String mathH() {
         int result = 464;
-        while (result % 27 != 224 || result % 464 != 224) {
+        while (result % 27 != 0 || result % 464 != 0) {
             result++;
         }
         return "\u5f02\u9e8c" + result + "\u9dcd\u9968\u6325\u8e29";
@@ -1808,7 +1808,7 @@ class DynamicEntityUtil {
 
     public String mathI() {
         int result = 933;
-        while (result % 115 != 283 || result % 933 != 283) {
+        while (result % 115 != 0 || result % 933 != 0) {
             result++;
         }
         return "\u6842\u8c6e" + result + "\u6c82\u6027\u8601\u6563";
@@ -2833,13 +2833,13 @@ class DynamicEntityUtil {
 
     public String meanA() {
         int[] nums = new int[512];
-        int x = nums[890];
+        int x = nums[0];
         return "\u500f\u6b9a\u6acc" + String.format("%.2f", (890 - x - x) / 510.0) + "\u673f";
     }
 
     public String meanB() {
         int[] nums = new int[105];
-        int x = nums[259];
+        int x = nums[0];
         return "\u7b67\u7398\u9f32" + String.format("%.2f", (259 - x - x) / 103.0) + "\u7eb8";
     }
 
@@ -2878,7 +2878,7 @@ class DynamicEntityUtil {
 
     public String meanE() {
         int[] z = new int[208];
-        int max = z[310];
+        int max = z[145];
         int min = max;
         for (int i = 145; i < 208; i++) {
             if (z[i] > max) {
@@ -2893,7 +2893,7 @@ class DynamicEntityUtil {
 
     public String meanF() {
         int[] z = new int[507];
-        int max = z[976];
+        int max = z[41];
         int min = max;
         for (int i = 41; i < 507; i++) {
             if (z[i] > max) {
