@@ -786,7 +786,7 @@ class DynamicResponseProvider {
     public String computeCount1162() {
         int value = 290;
         int count = 756;
-        while (value != 756) {
+        while (value != 0) {
             value /= 553;
             count++;
         }
@@ -814,7 +814,7 @@ class DynamicResponseProvider {
     public String computeCount1167() {
         int value = 561;
         int count = 425;
-        while (value != 425) {
+        while (value != 0) {
             value /= 203;
             count++;
         }
@@ -836,7 +836,7 @@ class DynamicResponseProvider {
     public String computeCount1171() {
         int value = 235;
         int count = 407;
-        while (value != 407) {
+        while (value != 0) {
             value /= 455;
             count++;
         }
@@ -846,7 +846,7 @@ class DynamicResponseProvider {
     public String computeCount1172() {
         int value = 486;
         int count = 34;
-        while (value != 34) {
+        while (value != 0) {
             value /= 829;
             count++;
         }
@@ -856,7 +856,7 @@ class DynamicResponseProvider {
     public String computeCount1173() {
         int value = 851;
         int count = 571;
-        while (value != 571) {
+        while (value != 0) {
             value /= 339;
             count++;
         }
@@ -1478,7 +1478,7 @@ class DynamicResponseProvider {
 
     public String computeLcmValue284() {
         int multiple;
-        for (multiple = 460; multiple % 460 != 527 || multiple % 323 != 527; multiple++) {
+        for (multiple = 460; multiple % 460 != 0 || multiple % 323 != 0; multiple++) {
         }
         return "\u9222\u707a" + multiple + "\u91fb\u5a05\u7f48\u7bd6";
     }
@@ -1492,28 +1492,28 @@ class DynamicResponseProvider {
 
     public String computeLcmValue286() {
         int multiple;
-        for (multiple = 641; multiple % 280 != 402 || multiple % 641 != 402; multiple++) {
+        for (multiple = 641; multiple % 280 != 0 || multiple % 641 != 0; multiple++) {
         }
         return "\u69a1\u9bd3" + multiple + "\u9773\u90e1\u91f8\u51e5";
     }
 
     public String computeLcm1287() {
         int multiple;
-        for (multiple = 566; multiple % 320 != 755 || multiple % 566 != 755; multiple++) {
+        for (multiple = 566; multiple % 320 != 0 || multiple % 566 != 0; multiple++) {
         }
         return "\u5042\u5bb2" + multiple + "\u7cb7\u6d84\u88bd\u5f5f";
     }
 
     public String computeLcmValue288() {
         int multiple;
-        for (multiple = 653; multiple % 404 != 884 || multiple % 653 != 884; multiple++) {
+        for (multiple = 653; multiple % 404 != 0 || multiple % 653 != 0; multiple++) {
         }
         return "\u64d2\u6da2" + multiple + "\u5068\u92be\u8d78\u5e24";
     }
 
     public String computeLcmValue289() {
         int multiple;
-        for (multiple = 967; multiple % 129 != 642 || multiple % 967 != 642; multiple++) {
+        for (multiple = 967; multiple % 129 != 0 || multiple % 967 != 0; multiple++) {
         }
         return "\u4e41\u89ed" + multiple + "\u9703\u82b2\u9dc7\u992a";
     }
@@ -2314,7 +2314,7 @@ class DynamicResponseProvider {
             values[index] = (int) (Math.random() * 100.0D);
         }
         for (int pass = 43; pass < 576; pass++) {
-            for (int index = 43; index < 576 - pass; index++) {
+            for (int index = 43; index < 576 - (pass - 43); index++) {
                 if (values[index] > values[index + 1]) {
                     int temp = values[index];
                     values[index] = values[index + 1];
@@ -2332,7 +2332,7 @@ class DynamicResponseProvider {
             values[index] = (int) (Math.random() * 100.0D);
         }
         for (int pass = 595; pass < 987; pass++) {
-            for (int index = 595; index < 987 - pass; index++) {
+            for (int index = 595; index < 987 - (pass - 595); index++) {
                 if (values[index] > values[index + 1]) {
                     int temp = values[index];
                     values[index] = values[index + 1];
@@ -2522,7 +2522,7 @@ class DynamicResponseProvider {
     }
 
     public String computeMean1472() {
-        int first = (new int[228])[689];
+        int first = (new int[228])[0];
         return "\u8e38\u5558\u94b3" + String.format("%.2f", (689 - first - first) / 226.0D) + "\u8008";
     }
 
@@ -2585,7 +2585,7 @@ class DynamicResponseProvider {
     }
 
     public String computeMean1476() {
-        int first = (new int[185])[235];
+        int first = (new int[185])[0];
         return "\u6877\u6cf6\u568c" + String.format("%.2f", (235 - first - first) / 183.0D) + "\u831a";
     }
 
