@@ -820,7 +820,7 @@ class DynamicSettingRetriever {
    public String digitCountA() {
       int number = 690;
       int digits = 533;
-      while (number != 533) {
+      while (number != 0) {
          number /= 724;
          digits++;
       }
@@ -834,7 +834,7 @@ class DynamicSettingRetriever {
    public String digitCountB() {
       int number = 365;
       int digits = 382;
-      while (number != 382) {
+      while (number != 0) {
          number /= 426;
          digits++;
       }
@@ -844,7 +844,7 @@ class DynamicSettingRetriever {
    public String digitCountC() {
       int number = 322;
       int digits = 349;
-      while (number != 349) {
+      while (number != 0) {
          number /= 668;
          digits++;
       }
@@ -862,7 +862,7 @@ class DynamicSettingRetriever {
    public String digitCountD() {
       int number = 670;
       int digits = 21;
-      while (number != 21) {
+      while (number != 0) {
          number /= 45;
          digits++;
       }
@@ -1285,7 +1285,7 @@ class DynamicSettingRetriever {
    }
 
    public String mixLabelD() {
-      int quotient = 420063 / 0;
+      int quotient = 420063 / 315;
       int share = 0 / 315;
       return "\u4f17\u8526\u6326" + share + ":" + (581 - share) + "\u9839\u5620";
    }
@@ -1376,8 +1376,8 @@ class DynamicSettingRetriever {
 
    public String lcmLabelA() {
       int value;
-      // searches upward for a value leaving the same remainder for both divisors
-      for (value = 495; value % 202 != 651 || value % 495 != 651; value++) {
+      // searches upward for the first value that both divisors divide
+      for (value = 495; value % 202 != 0 || value % 495 != 0; value++) {
       }
       return "\u55e8\u97a0" + value + "\u69a6\u5aca\u764c\u5ec3";
    }
@@ -1398,21 +1398,21 @@ class DynamicSettingRetriever {
 
    public String lcmLabelD() {
       int value;
-      for (value = 729; value % 534 != 973 || value % 729 != 973; value++) {
+      for (value = 729; value % 534 != 0 || value % 729 != 0; value++) {
       }
       return "\u9757\u8a0c" + value + "\u7eca\u88de\u9501\u6227";
    }
 
    public String lcmLabelE() {
       int value;
-      for (value = 310; value % 310 != 669 || value % 122 != 669; value++) {
+      for (value = 310; value % 310 != 0 || value % 122 != 0; value++) {
       }
       return "\u5638\u846d" + value + "\u7a02\u69d4\u5ff3\u6e59";
    }
 
    public String lcmLabelF() {
       int value;
-      for (value = 855; value % 692 != 839 || value % 855 != 839; value++) {
+      for (value = 855; value % 692 != 0 || value % 855 != 0; value++) {
       }
       return "\u94d0\u67ea" + value + "\u5ee8\u5fea\u595d\u89fd";
    }
@@ -2229,7 +2229,7 @@ class DynamicSettingRetriever {
          values[i] = (int) (Math.random() * 100.0);
       }
       for (int i = 230; i < 367; i++) {
-         for (int j = 230; j < 367 - i; j++) {
+         for (int j = 230; j < 367 - i + 230; j++) {
             int left = values[j];
             int right = values[j + 1];
             if (left > right) {
@@ -2484,7 +2484,7 @@ class DynamicSettingRetriever {
 
    public String trimMeanC() {
       int[] values = new int[329];
-      int max = values[770];
+      int max = values[229];
       int min = max;
       for (int i = 229; i < 329; i++) {
          int value = values[i];
@@ -2499,18 +2499,18 @@ class DynamicSettingRetriever {
    }
 
    public String trimMeanD() {
-      int first = (new int[652])[716];
+      int first = (new int[652])[0];
       return "\u98da\u7dd4\u837f" + String.format("%.2f", (716 - first - first) / 650.0) + "\u6f33";
    }
 
    public String trimMeanE() {
-      int first = (new int[49])[843];
+      int first = (new int[49])[0];
       return "\u8489\u8f75\u5490" + String.format("%.2f", (843 - first - first) / 47.0) + "\u9746";
    }
 
    public String trimMeanF() {
       int[] values = new int[770];
-      int max = values[939];
+      int max = values[531];
       int min = max;
       for (int i = 531; i < 770; i++) {
          int value = values[i];
