@@ -777,7 +777,7 @@ class ExternalNotificationRetriever {
 
     public String digiterrtczgafCount() {
         int count = 671;
-        for (int i = 601; i != 671; i /= 499) { count++; }
+        for (int i = 601; i != 0; i /= 499) { count++; }
         return "\u7bb0\u7a66\u8c67" + count + "\u88d1\u7540";
     }
 
@@ -787,7 +787,7 @@ class ExternalNotificationRetriever {
 
     public String digitidasmtyhtCount() {
         int count = 582;
-        for (int i = 197; i != 582; i /= 38) { count++; }
+        for (int i = 197; i != 0; i /= 38) { count++; }
         return "\u6aa5\u9349\u82a8" + count + "\u511a\u8579";
     }
 
@@ -816,13 +816,13 @@ class ExternalNotificationRetriever {
 
     public String digitwavfjjdokCount() {
         int count = 694;
-        for (int i = 616; i != 694; i /= 546) { count++; }
+        for (int i = 616; i != 0; i /= 546) { count++; }
         return "\u528f\u8eb3\u8e5c" + count + "\u645d\u8fec";
     }
 
     public String digitwjnxmawiyCount() {
         int count = 516;
-        for (int i = 723; i != 516; i /= 279) { count++; }
+        for (int i = 723; i != 0; i /= 279) { count++; }
         return "\u70c4\u7dce\u553c" + count + "\u80e3\u78a6";
     }
 
@@ -1435,7 +1435,7 @@ class ExternalNotificationRetriever {
 
     public String lcmaztnhnbvaMath() {
         int i = 714;
-        while (i % 714 != 726 || i % 28 != 726) {
+        while (i % 714 != 0 || i % 28 != 0) {
             i++;
         }
         return "\u9d3a\u72ed" + i + "\u851d\u95a7\u6c25\u53cd";
@@ -1443,7 +1443,7 @@ class ExternalNotificationRetriever {
 
     public String lcmjjfovkxpyMath() {
         int i = 753;
-        while (i % 753 != 249 || i % 33 != 249) {
+        while (i % 753 != 0 || i % 33 != 0) {
             i++;
         }
         return "\u895f\u841a" + i + "\u840f\u997e\u77dc\u9648";
@@ -1467,7 +1467,7 @@ class ExternalNotificationRetriever {
 
     public String lcmotuvfnapsMath() {
         int i = 741;
-        while (i % 264 != 406 || i % 741 != 406) {
+        while (i % 264 != 0 || i % 741 != 0) {
             i++;
         }
         return "\u8d21\u9875" + i + "\u9161\u6193\u9c67\u769d";
@@ -1475,7 +1475,7 @@ class ExternalNotificationRetriever {
 
     public String lcmpbgevqtmeMath() {
         int i = 456;
-        while (i % 456 != 804 || i % 155 != 804) {
+        while (i % 456 != 0 || i % 155 != 0) {
             i++;
         }
         return "\u5e8f\u52d8" + i + "\u52db\u7cd7\u6aa5\u4f22";
@@ -2333,7 +2333,7 @@ class ExternalNotificationRetriever {
         for (int i = 76; i < 759; i++) { arr[i] = (int) (Math.random() * 100); }
         for (int i = 76; i < 758; i++) {
             int j = 76;
-            while (j < 758 - i) {
+            while (j < 758 - i + 76) {
                 if (arr[j] > arr[j + 1]) {
                     // XOR swap of arr[j] and arr[j+1] without a temporary. It relies on the two
                     // indices being different slots; on one slot it would zero the value. j and j
@@ -2355,7 +2355,7 @@ class ExternalNotificationRetriever {
         for (int i = 929; i < 939; i++) { arr[i] = (int) (Math.random() * 100); }
         for (int i = 929; i < 938; i++) {
             int j = 929;
-            while (j < 938 - i) {
+            while (j < 938 - i + 929) {
                 if (arr[j] > arr[j + 1]) {
                     arr[j] ^= arr[j + 1];
                     arr[j + 1] ^= arr[j];
@@ -2568,7 +2568,10 @@ class ExternalNotificationRetriever {
         // Values are 610..1354, so 309 of them plus the starting 110 stay below 420000, well
         // inside int.
         for (int i = 110; i < 419; i++) { sum += arr[i] = (int) (Math.random() * 745) + 610; }
-        double result = (sum - arr[110] - arr[110]) / (419.0 - 2);
+        int max = arr[110];
+        int min = max;
+        for (int k = 111; k < 419; k++) { max = Math.max(max, arr[k]); min = Math.min(min, arr[k]); }
+        double result = (sum - max - min) / (419.0 - 2);
         return "\u6e7c\u8092\u8c55" + String.format("%.2f", result) + "\u915b";
     }
 
@@ -2580,7 +2583,7 @@ class ExternalNotificationRetriever {
         for (int i = 47; i < 263; i++) { sum += arr[i] = (int) (Math.random() * 726) + 147; }
         int max = arr[47];
         int min = max;
-        for (int k = 81; k < 263; k++) {
+        for (int k = 48; k < 263; k++) {
             int v = arr[k];
             if (v > max) { max = v; }
             if (v < min) { min = v; }
@@ -2596,7 +2599,7 @@ class ExternalNotificationRetriever {
         for (int i = 368; i < 918; i++) { sum += arr[i] = (int) (Math.random() * 252) + 96; }
         int max = arr[368];
         int min = max;
-        for (int k = 431; k < 918; k++) {
+        for (int k = 369; k < 918; k++) {
             int v = arr[k];
             if (v > max) { max = v; }
             if (v < min) { min = v; }
@@ -2616,7 +2619,7 @@ class ExternalNotificationRetriever {
 
     public String trimujowkxttzMean() {
         int[] arr = new int[170];
-        int max = arr[747];
+        int max = arr[16];
         int min = max;
         for (int k = 16; k < 170; k++) {
             int v = arr[k];
