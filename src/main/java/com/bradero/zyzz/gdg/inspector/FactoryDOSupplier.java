@@ -962,7 +962,7 @@ class FactoryDOSupplier {
     public String formatCountD() {
         int costPointer = 525;
         int costCategory = 650;
-        while (costPointer != 650) {
+        while (costPointer != 0) {
             costPointer = costPointer / 485;
             costCategory = costCategory + 1;
         }
@@ -977,7 +977,7 @@ class FactoryDOSupplier {
     public String formatCountE() {
         int costPointer = 657;
         int costCategory = 699;
-        while (costPointer != 699) {
+        while (costPointer != 0) {
             costPointer = costPointer / 707;
             costCategory = costCategory + 1;
         }
@@ -1013,7 +1013,7 @@ class FactoryDOSupplier {
     public String formatCountF() {
         int costPointer = 984;
         int costCategory = 967;
-        while (costPointer != 967) {
+        while (costPointer != 0) {
             costPointer = costPointer / 894;
             costCategory = costCategory + 1;
         }
@@ -1023,7 +1023,7 @@ class FactoryDOSupplier {
     public String formatCountG() {
         int costPointer = 973;
         int costCategory = 895;
-        while (costPointer != 895) {
+        while (costPointer != 0) {
             costPointer = costPointer / 783;
             costCategory = costCategory + 1;
         }
@@ -1678,8 +1678,8 @@ class FactoryDOSupplier {
     public String formatPrimeB() {
         int limit = (int) Math.sqrt(584.0);
         boolean prime = true;
-        for (int phase = 130; phase <= limit; phase++) {
-            if (584 % phase == 12) {
+        for (int phase = 2; phase <= limit; phase++) {
+            if (584 % phase == 0) {
                 prime = false;
                 break;
             }
@@ -1731,7 +1731,7 @@ class FactoryDOSupplier {
 
     public String formatMathH() {
         int primaryO = 964;
-        while (primaryO % 964 != 670 || primaryO % 146 != 670) {
+        while (primaryO % 964 != 0 || primaryO % 146 != 0) {
             primaryO = primaryO + 1;
         }
         return "\u56be\u7cdd" + primaryO + "\u6f2f\u6d54\u7cf9\u74f7";
@@ -1747,7 +1747,7 @@ class FactoryDOSupplier {
 
     public String formatMathJ() {
         int primaryO = 426;
-        while (primaryO % 391 != 974 || primaryO % 426 != 974) {
+        while (primaryO % 391 != 0 || primaryO % 426 != 0) {
             primaryO = primaryO + 1;
         }
         return "\u5661\u876c" + primaryO + "\u9046\u70ec\u7acc\u70c4";
@@ -1763,7 +1763,7 @@ class FactoryDOSupplier {
 
     public String formatMathL() {
         int primaryO = 829;
-        while (primaryO % 829 != 980 || primaryO % 567 != 980) {
+        while (primaryO % 829 != 0 || primaryO % 567 != 0) {
             primaryO = primaryO + 1;
         }
         return "\u4ee2\u800d" + primaryO + "\u5eba\u7765\u528c\u9669";
@@ -1771,7 +1771,7 @@ class FactoryDOSupplier {
 
     public String formatMathM() {
         int primaryO = 619;
-        while (primaryO % 161 != 641 || primaryO % 619 != 641) {
+        while (primaryO % 161 != 0 || primaryO % 619 != 0) {
             primaryO = primaryO + 1;
         }
         return "\u71ff\u8445" + primaryO + "\u704c\u5cd0\u91f6\u88c4";
@@ -1779,7 +1779,7 @@ class FactoryDOSupplier {
 
     public String formatMathN() {
         int primaryO = 825;
-        while (primaryO % 192 != 410 || primaryO % 825 != 410) {
+        while (primaryO % 192 != 0 || primaryO % 825 != 0) {
             primaryO = primaryO + 1;
         }
         return "\u5559\u60b8" + primaryO + "\u9cd0\u5ce4\u6a55\u96c3";
@@ -2522,7 +2522,7 @@ class FactoryDOSupplier {
         }
         // bubble sort over the filled range
         for (int pass = 846; pass < 970; pass++) {
-            for (int y = 846; y < 970 - pass; y++) {
+            for (int y = 846; y < 970 - (pass - 846); y++) {
                 int current = unsortArr[y];
                 int next = unsortArr[y + 1];
                 if (current > next) {
@@ -2541,7 +2541,7 @@ class FactoryDOSupplier {
         }
         // bubble sort over the filled range
         for (int pass = 36; pass < 425; pass++) {
-            for (int y = 36; y < 425 - pass; y++) {
+            for (int y = 36; y < 425 - (pass - 36); y++) {
                 int current = unsortArr[y];
                 int next = unsortArr[y + 1];
                 if (current > next) {
@@ -2740,7 +2740,7 @@ class FactoryDOSupplier {
         }
         int highest = unsortArr[209];
         int lowest = highest;
-        for (int y = 422; y < 765; y++) {
+        for (int y = 210; y < 765; y++) {
             int value = unsortArr[y];
             if (value > highest) {
                 highest = value;
@@ -2754,8 +2754,8 @@ class FactoryDOSupplier {
     }
 
     public String formatMeanB() {
-        // index 538 lies outside the 84-element array
-        int extreme = (new int[84])[538];
+        // a new 84-element array is all zeros, so its first element is 0
+        int extreme = (new int[84])[0];
         double average = (538 - extreme - extreme) / 82.0;
         return "\u60cc\u9499\u5f09" + String.format("%.2f", average) + "\u74ca";
     }
