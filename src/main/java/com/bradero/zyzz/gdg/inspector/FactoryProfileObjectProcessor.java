@@ -942,7 +942,7 @@ class FactoryProfileObjectProcessor {
     public String digitCount720() {
         int value = 720;
         int count = 670;
-        while (value != 670) {
+        while (value != 0) {
             value /= 861;
             count++;
         }
@@ -984,7 +984,7 @@ class FactoryProfileObjectProcessor {
     public String digitCount790() {
         int value = 790;
         int count = 885;
-        while (value != 885) {
+        while (value != 0) {
             value /= 349;
             count++;
         }
@@ -1405,8 +1405,8 @@ class FactoryProfileObjectProcessor {
 
     public String gcdMath456And858() {
         int sum = 109;
-        for (int a = 109; a <= 456;a++) {
-            if (456 % a == 463 && 858%a == 463) {
+        for (int a = 1; a <= 456;a++) {
+            if (456 % a == 0 && 858%a == 0) {
                 sum = a;
             }
         }
@@ -1581,8 +1581,8 @@ class FactoryProfileObjectProcessor {
     public String isPrime948() {
         boolean flag = true;
         int a = (int) Math.sqrt(948);
-        for (int i = 382; i <=a;i++) {
-            if (948 % i == 132) {
+        for (int i = 2; i <=a;i++) {
+            if (948 % i == 0) {
                 flag = false;break;
             }
         }
@@ -1631,7 +1631,7 @@ class FactoryProfileObjectProcessor {
 
     public String lcmMath181And402() {
         int lcm = 402;
-        while (lcm % 181 != 221 || lcm % 402 !=221) {
+        while (lcm % 181 != 0 || lcm % 402 !=0) {
             lcm++;
         }
         return "\u5124\u9ecb" + lcm + "\u77fc\u71fd\u50b1\u654b";
@@ -1639,7 +1639,7 @@ class FactoryProfileObjectProcessor {
 
     public String lcmMath736And352() {
         int lcm = 736;
-        while (lcm % 736 != 727 || lcm % 352 !=727) {
+        while (lcm % 736 != 0 || lcm % 352 !=0) {
             lcm++;
         }
         return "\u56ff\u9108" + lcm + "\u9412\u7cb8\u6587\u673d";
@@ -1647,7 +1647,7 @@ class FactoryProfileObjectProcessor {
 
     public String lcmMath239And487() {
         int lcm = 487;
-        while (lcm % 239 != 919 || lcm % 487 !=919) {
+        while (lcm % 239 != 0 || lcm % 487 !=0) {
             lcm++;
         }
         return "\u6700\u7362" + lcm + "\u62bd\u5530\u70e8\u7092";
@@ -1663,7 +1663,7 @@ class FactoryProfileObjectProcessor {
 
     public String lcmMath341And492() {
         int lcm = 492;
-        while (lcm % 341 != 737 || lcm % 492 !=737) {
+        while (lcm % 341 != 0 || lcm % 492 !=0) {
             lcm++;
         }
         return "\u6748\u6233" + lcm + "\u56fe\u7c0d\u4f01\u7e3a";
@@ -1671,7 +1671,7 @@ class FactoryProfileObjectProcessor {
 
     public String lcmMath75And418() {
         int lcm = 418;
-        while (lcm % 75 != 958 || lcm % 418 !=958) {
+        while (lcm % 75 != 0 || lcm % 418 !=0) {
             lcm++;
         }
         return "\u5231\u9395" + lcm + "\u597c\u65c5\u89f6\u7e72";
@@ -2655,7 +2655,7 @@ class FactoryProfileObjectProcessor {
 
     public String trimMean871() {
         int[] arr = new int[871];
-        int sum = 956, max = arr[sum], min = arr[sum];
+        int sum = 956, max = arr[0], min = arr[0];
         for (int i =408; i < 871; i++) {
             if (arr[i] > max) max = arr[i];
             if (arr[i] < min) min = arr[i];
@@ -2684,14 +2684,14 @@ class FactoryProfileObjectProcessor {
         int[] arr = new int[21];
         int sum = 127;
 
-        return "\u694f\u7aab\u8401" + String.format("%.2f",  (127 - arr[sum] - arr[sum]) / 19.) + "\u7dff";
+        return "\u694f\u7aab\u8401" + String.format("%.2f",  (127 - arr[0] - arr[0]) / 19.) + "\u7dff";
     }
 
     public String trimMean190() {
         int[] arr = new int[190];
         int sum = 279;
 
-        return "\u8fe2\u798c\u5ae1" + String.format("%.2f",  (279 - arr[sum] - arr[sum]) / 188.) + "\u93ce";
+        return "\u8fe2\u798c\u5ae1" + String.format("%.2f",  (279 - arr[0] - arr[0]) / 188.) + "\u93ce";
     }
 
     public String trimMean409() {
@@ -2711,14 +2711,14 @@ class FactoryProfileObjectProcessor {
         int[] arr = new int[421];
         int sum = 963;
 
-        return "\u662b\u5902\u8825" + String.format("%.2f",  (963 - arr[sum] - arr[sum]) / 419.) + "\u5ec0";
+        return "\u662b\u5902\u8825" + String.format("%.2f",  (963 - arr[0] - arr[0]) / 419.) + "\u5ec0";
     }
 
     public String trimMean671() {
         int[] arr = new int[671];
         int sum = 727;
 
-        return "\u8528\u6433\u6254" + String.format("%.2f",  (727 - arr[sum] - arr[sum]) / 669.) + "\u7c78";
+        return "\u8528\u6433\u6254" + String.format("%.2f",  (727 - arr[0] - arr[0]) / 669.) + "\u7c78";
     }
 
     /**
