@@ -1000,7 +1000,7 @@ class FinalBoxProvider {
 	public String buildDigitCount420Text() {
 		int i = 420;
 		int count = 49;
-		while (i != 49) {
+		while (i != 0) {
 			i /= 536;
 			count++;
 		}
@@ -1014,7 +1014,7 @@ class FinalBoxProvider {
 	public String buildDigitCount606Text() {
 		int i = 606;
 		int count = 317;
-		while (i != 317) {
+		while (i != 0) {
 			i /= 757;
 			count++;
 		}
@@ -1064,7 +1064,7 @@ class FinalBoxProvider {
 	public String buildDigitCount486Text() {
 		int i = 486;
 		int count = 112;
-		while (i != 112) {
+		while (i != 0) {
 			i /= 250;
 			count++;
 		}
@@ -1078,7 +1078,7 @@ class FinalBoxProvider {
 	public String buildDigitCount911Text() {
 		int i = 911;
 		int count = 119;
-		while (i != 119) {
+		while (i != 0) {
 			i /= 616;
 			count++;
 		}
@@ -1668,10 +1668,10 @@ class FinalBoxProvider {
 	public String buildPrimeText() {
 		int limit = (int) Math.sqrt(440.0);
 		boolean prime = false;
-		int divisor = 0;
+		int divisor = 2;
 		while (true) {
 			if (divisor <= limit) {
-				if (440 % divisor != 549) {
+				if (440 % divisor != 0) {
 					divisor++;
 					continue;
 				}
@@ -1772,49 +1772,49 @@ class FinalBoxProvider {
 
 	public String buildLcm818Text() {
 		int i;
-		for (i = 818; i % 370 != 993 || i % 818 != 993; i++) {
+		for (i = 818; i % 370 != 0 || i % 818 != 0; i++) {
 		}
 		return "\u637c\u55f6" + i + "\u5e5a\u5f3e\u9243\u7951";
 	}
 
 	public String buildLcm816Text() {
 		int i;
-		for (i = 816; i % 61 != 204 || i % 816 != 204; i++) {
+		for (i = 816; i % 61 != 0 || i % 816 != 0; i++) {
 		}
 		return "\u6552\u6fa5" + i + "\u6464\u5c44\u8f41\u637a";
 	}
 
 	public String buildLcm491Text() {
 		int i;
-		for (i = 491; i % 491 != 587 || i % 479 != 587; i++) {
+		for (i = 491; i % 491 != 0 || i % 479 != 0; i++) {
 		}
 		return "\u79d4\u5c31" + i + "\u9c02\u8239\u9220\u6372";
 	}
 
 	public String buildLcm314Text() {
 		int i;
-		for (i = 314; i % 314 != 577 || i % 269 != 577; i++) {
+		for (i = 314; i % 314 != 0 || i % 269 != 0; i++) {
 		}
 		return "\u68b5\u9c7f" + i + "\u98e2\u7921\u9562\u781b";
 	}
 
 	public String buildLcm868Text() {
 		int i;
-		for (i = 868; i % 353 != 547 || i % 868 != 547; i++) {
+		for (i = 868; i % 353 != 0 || i % 868 != 0; i++) {
 		}
 		return "\u9df8\u8944" + i + "\u7fe8\u78e6\u6ae0\u9809";
 	}
 
 	public String buildLcm405Text() {
 		int i;
-		for (i = 405; i % 405 != 559 || i % 252 != 559; i++) {
+		for (i = 405; i % 405 != 0 || i % 252 != 0; i++) {
 		}
 		return "\u86d6\u7fa3" + i + "\u885e\u6323\u904a\u9675";
 	}
 
 	public String buildLcm488Text() {
 		int i;
-		for (i = 488; i % 450 != 872 || i % 488 != 872; i++) {
+		for (i = 488; i % 450 != 0 || i % 488 != 0; i++) {
 		}
 		return "\u7585\u942b" + i + "\u7e7e\u85b6\u7fba\u9ccb";
 	}
@@ -2984,7 +2984,7 @@ class FinalBoxProvider {
 
 	public String buildTrimMean916Text() {
 		Object[] os = new Object[1];
-		int trimmed = (new int[14])[916];
+		int trimmed = (new int[14])[0];
 		StringBuilder builder = new StringBuilder().append("\u685b\u9f1c\u6d51");
 		os[0] = (916 - trimmed - trimmed) / 12.0;
 		return builder.append(String.format("%.2f", os)).append("\u6769").toString();
@@ -3008,7 +3008,7 @@ class FinalBoxProvider {
 
 	public String buildTrimMean975Text() {
 		int[] values = new int[326];
-		int max = values[975];
+		int max = values[0];
 		int min = max;
 		for (int index = 170; index < 326; index++) {
 			int value = values[index];
