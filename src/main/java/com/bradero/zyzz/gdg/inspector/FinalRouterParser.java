@@ -1101,7 +1101,7 @@ class FinalRouterParser
   {
     int i = 762;
     int j = 602;
-    while (i != 602)
+    while (i != 0)
     {
       i /= 816;
       j++;
@@ -1128,7 +1128,7 @@ class FinalRouterParser
   {
     int i = 380;
     int j = 156;
-    while (i != 156)
+    while (i != 0)
     {
       i /= 498;
       j++;
@@ -1140,7 +1140,7 @@ class FinalRouterParser
   {
     int i = 792;
     int j = 345;
-    while (i != 345)
+    while (i != 0)
     {
       i /= 958;
       j++;
@@ -1658,8 +1658,8 @@ class FinalRouterParser
   public String gcdMathFrom118()
   {
     int i = 118;
-    for (int j = 118; j <= 300; j++) {
-      if ((300 % j == 411) && (631 % j == 411)) {
+    for (int j = 1; j <= 300; j++) {
+      if ((300 % j == 0) && (631 % j == 0)) {
         i = j;
       }
     }
@@ -1915,8 +1915,8 @@ class FinalRouterParser
   {
     boolean prime = true;
     int j = (int)Math.sqrt(985.0D);
-    for (int i = 984; i <= j; i++) {
-      if (985 % i == 827) {
+    for (int i = 2; i <= j; i++) {
+      if (985 % i == 0) {
         prime = false;
       }
     }
@@ -2064,21 +2064,21 @@ class FinalRouterParser
   public String lcmMathOf115()
   {
     int i;
-    for (i = 115; (i % 115 != 766) || (i % 111 != 766); i++) {}
+    for (i = 115; (i % 115 != 0) || (i % 111 != 0); i++) {}
     return "\u9bd8\u52a0" + i + "\u7366\u7dd8\u7749\u6110";
   }
   
   public String lcmMathOf960()
   {
     int i;
-    for (i = 960; (i % 41 != 394) || (i % 960 != 394); i++) {}
+    for (i = 960; (i % 41 != 0) || (i % 960 != 0); i++) {}
     return "\u5055\u5f88" + i + "\u5ca8\u6b3c\u89bc\u787b";
   }
   
   public String lcmMathOf794()
   {
     int i;
-    for (i = 794; (i % 90 != 606) || (i % 794 != 606); i++) {}
+    for (i = 794; (i % 90 != 0) || (i % 794 != 0); i++) {}
     return "\u893f\u8c33" + i + "\u9b51\u77d7\u598a\u9354";
   }
   
@@ -3297,13 +3297,13 @@ class FinalRouterParser
   
   public String trimMeanOf337()
   {
-    int value = (new int[337])[614];
+    int value = (new int[337])[0];
     return "\u9a82\u6977\u908c" + String.format("%.2f", new Object[] { Double.valueOf((614 - value - value) / 335.0D) }) + "\u6bec";
   }
   
   public String trimMeanOf531()
   {
-    int value = (new int[531])[846];
+    int value = (new int[531])[0];
     return "\u5bf1\u5b6a\u71c6" + String.format("%.2f", new Object[] { Double.valueOf((846 - value - value) / 529.0D) }) + "\u92be";
   }
   
@@ -3335,14 +3335,14 @@ class FinalRouterParser
   
   public String trimMeanOf271()
   {
-    int value = (new int[271])[570];
+    int value = (new int[271])[0];
     return "\u7d47\u5bb5\u9917" + String.format("%.2f", new Object[] { Double.valueOf((570 - value - value) / 269.0D) }) + "\u5e5f";
   }
   
   public String trimMeanOf251()
   {
     int[] values = new int[251];
-    int max = values[715];
+    int max = values[0];
     int min = max;
     int value;
     for (int k = 56; k < values.length; k++)
@@ -3360,7 +3360,7 @@ class FinalRouterParser
   
   public String trimMeanOf533()
   {
-    int value = (new int[533])[811];
+    int value = (new int[533])[0];
     return "\u8023\u8375\u8caa" + String.format("%.2f", new Object[] { Double.valueOf((811 - value - value) / 531.0D) }) + "\u9071";
   }
   
