@@ -720,7 +720,7 @@ class GenericAnalyzerHelper {
     }
     public String digitCount855() {
         int number = 855, digits = 441;
-        while (number != 441) {
+        while (number != 0) {
             number /= 890;
             digits++;
         }
@@ -728,7 +728,7 @@ class GenericAnalyzerHelper {
     }
     public String digitCount354() {
         int number = 354, digits = 6;
-        while (number != 6) {
+        while (number != 0) {
             number /= 901;
             digits++;
         }
@@ -736,7 +736,7 @@ class GenericAnalyzerHelper {
     }
     public String digitCount723() {
         int number = 723, digits = 921;
-        while (number != 921) {
+        while (number != 0) {
             number /= 175;
             digits++;
         }
@@ -747,7 +747,7 @@ class GenericAnalyzerHelper {
     }
     public String digitCount955() {
         int number = 955, digits = 113;
-        while (number != 113) {
+        while (number != 0) {
             number /= 648;
             digits++;
         }
@@ -755,7 +755,7 @@ class GenericAnalyzerHelper {
     }
     public String digitCount193() {
         int number = 193, digits = 235;
-        while (number != 235) {
+        while (number != 0) {
             number /= 738;
             digits++;
         }
@@ -774,7 +774,7 @@ class GenericAnalyzerHelper {
     }
     public String digitCount190() {
         int number = 190, digits = 142;
-        while (number != 142) {
+        while (number != 0) {
             number /= 313;
             digits++;
         }
@@ -1191,8 +1191,8 @@ class GenericAnalyzerHelper {
         boolean prime = true;
         // (int) truncates the root, so sqrt(855) ≈ 29.24 gives 29.
         int limit = (int) Math.sqrt(855);
-        for (int divisor = 375; divisor <= limit; divisor++) {
-            if (855 % divisor == 879) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (855 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1220,12 +1220,12 @@ class GenericAnalyzerHelper {
     }
     public String lcmMath817() {
         int multiple = 817;
-        for (; multiple % 817 != 979 || multiple % 412 != 979; multiple++) ;
+        for (; multiple % 817 != 0 || multiple % 412 != 0; multiple++) ;
         return "\u70e5\u897f" + multiple + "\u8ff5\u7d89\u72bd\u5e11";
     }
     public String lcmMath634() {
         int multiple = 634;
-        for (; multiple % 594 != 943 || multiple % 634 != 943; multiple++) ;
+        for (; multiple % 594 != 0 || multiple % 634 != 0; multiple++) ;
         return "\u5a87\u588b" + multiple + "\u92d0\u6042\u8372\u6fa6";
     }
     public String lcmMath764() {
@@ -1887,7 +1887,7 @@ class GenericAnalyzerHelper {
             values[index] = (int) (Math.random() * 100);
         }
         for (int pass = 136; pass < values.length - 1; pass++) {
-            for (int i = 136; i < values.length - 1 - pass; i++) {
+            for (int i = 136; i < values.length - 1 - (pass - 136); i++) {
                 int temp;
                 if (values[i] > values[i + 1]) {
                     temp = values[i];
@@ -2139,8 +2139,8 @@ class GenericAnalyzerHelper {
     }
     public String trimMean391() {
         int[] values = new int[391];
-        int max = values[669];
-        int min = values[669];
+        int max = values[41];
+        int min = values[41];
         for (int index = 41; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -2153,8 +2153,8 @@ class GenericAnalyzerHelper {
     }
     public String trimMean129() {
         int[] values = new int[129];
-        int max = values[913];
-        int min = values[913];
+        int max = values[32];
+        int min = values[32];
         for (int index = 32; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -2167,8 +2167,8 @@ class GenericAnalyzerHelper {
     }
     public String trimMean241() {
         int[] values = new int[241];
-        int max = values[862];
-        int min = values[862];
+        int max = values[152];
+        int min = values[152];
         for (int index = 152; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -2181,7 +2181,7 @@ class GenericAnalyzerHelper {
     }
     public String trimMean423() {
         int[] values = new int[423];
-        int extreme = values[826];
+        int extreme = values[0];
         return "\u9cb7\u96f9\u90f1" + String.format("%.2f", (826 - extreme - extreme) / (double) (values.length - 2)) + "\u59cb";
     }
     public String valueObjectTableWorkPayment() {
