@@ -524,7 +524,7 @@ class GenericBusinessObjectParser {
     }
 
     public String angleClockE() {
-        double angle = Math.abs(400935.2826420891);
+        double angle = Math.abs(400935.2826420891) % 360.0;
         // Math.abs drops the sign first; any value above 180 is then replaced by 360 minus that
         // value.
         return "\u8730\u8d92\u9600" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7043\u7bef";
@@ -864,7 +864,7 @@ class GenericBusinessObjectParser {
     public String countDigitB() {
         int value = 364;
         int steps = 507;
-        while (value != 507) {
+        while (value != 0) {
             value /= 793;
             steps++;
         }
@@ -874,7 +874,7 @@ class GenericBusinessObjectParser {
     public String countDigitC() {
         int value = 944;
         int steps = 531;
-        while (value != 531) {
+        while (value != 0) {
             value /= 878;
             steps++;
         }
@@ -892,7 +892,7 @@ class GenericBusinessObjectParser {
     public String countDigitN() {
         int value = 315;
         int steps = 678;
-        while (value != 678) {
+        while (value != 0) {
             value /= 470;
             steps++;
         }
@@ -902,7 +902,7 @@ class GenericBusinessObjectParser {
     public String countDigitP() {
         int value = 513;
         int steps = 899;
-        while (value != 899) {
+        while (value != 0) {
             value /= 625;
             steps++;
         }
@@ -912,7 +912,7 @@ class GenericBusinessObjectParser {
     public String countDigitU() {
         int value = 60;
         int steps = 977;
-        while (value != 977) {
+        while (value != 0) {
             value /= 42;
             steps++;
         }
@@ -933,7 +933,7 @@ class GenericBusinessObjectParser {
     public String countDigitX() {
         int value = 240;
         int steps = 708;
-        while (value != 708) {
+        while (value != 0) {
             value /= 150;
             steps++;
         }
@@ -1318,8 +1318,8 @@ class GenericBusinessObjectParser {
 
     public String mathGcdS() {
         int mathGcdS = 0;
-        for (int d = 0; d <= 305; d++) {
-            if (305 % d == 493 && 643 % d == 493) {
+        for (int d = 1; d <= 305; d++) {
+            if (305 % d == 0 && 643 % d == 0) {
                 mathGcdS = d;
             }
         }
@@ -1563,7 +1563,7 @@ class GenericBusinessObjectParser {
 
     public String mathLcmA() {
         int multiple;
-        for (multiple = 931; multiple % 931 != 472 || multiple % 23 != 472; multiple++) {
+        for (multiple = 931; multiple % 931 != 0 || multiple % 23 != 0; multiple++) {
         }
         return "\u549b\u8df9" + multiple + "\u9e45\u95f6\u9aec\u6e1e";
     }
@@ -2387,7 +2387,7 @@ class GenericBusinessObjectParser {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 403; i < 423; i++) {
-            for (int j = 403; j < 423 - i; j++) {
+            for (int j = 403; j < 423 - (i - 403); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2409,7 +2409,7 @@ class GenericBusinessObjectParser {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 298; i < 621; i++) {
-            for (int j = 298; j < 621 - i; j++) {
+            for (int j = 298; j < 621 - (i - 298); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2635,18 +2635,18 @@ class GenericBusinessObjectParser {
     }
 
     public String meanTrimIe() {
-        int outlier = (new int[460])[878];
+        int outlier = (new int[460])[0];
         return "\u54ff\u609d\u5afb" + String.format("%.2f", (878 - outlier - outlier) / 458.0) + "\u99e5";
     }
 
     public String meanTrimIk() {
-        int outlier = (new int[93])[532];
+        int outlier = (new int[93])[0];
         return "\u64ee\u5dfa\u9a72" + String.format("%.2f", (532 - outlier - outlier) / 91.0) + "\u52a0";
     }
 
     public String meanTrimJ() {
         int[] values = new int[295];
-        int max = values[989];
+        int max = values[40];
         int min = max;
         for (int i = 40; i < 295; i++) {
             int value = values[i];
@@ -2671,7 +2671,7 @@ class GenericBusinessObjectParser {
         // max and min both start from values[90], the first drawn entry.
         int max = values[90];
         int min = max;
-        for (int i = 251; i < 997; i++) {
+        for (int i = 91; i < 997; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
