@@ -857,7 +857,7 @@ class GlobalBaseObjectFactory {
         int value = 116;
 
         int count;
-        for (count = 547; value != 547; ++count) {
+        for (count = 547; value != 0; ++count) {
             value /= 553;
         }
 
@@ -868,7 +868,7 @@ class GlobalBaseObjectFactory {
         int value = 18;
 
         int count;
-        for (count = 128; value != 128; ++count) {
+        for (count = 128; value != 0; ++count) {
             value /= 373;
         }
 
@@ -893,7 +893,7 @@ class GlobalBaseObjectFactory {
         int value = 667;
 
         int count;
-        for (count = 739; value != 739; ++count) {
+        for (count = 739; value != 0; ++count) {
             value /= 627;
         }
 
@@ -916,7 +916,7 @@ class GlobalBaseObjectFactory {
         int value = 899;
 
         int count;
-        for (count = 997; value != 997; ++count) {
+        for (count = 997; value != 0; ++count) {
             value /= 696;
         }
 
@@ -939,7 +939,7 @@ class GlobalBaseObjectFactory {
         int value = 374;
 
         int count;
-        for (count = 484; value != 484; ++count) {
+        for (count = 484; value != 0; ++count) {
             value /= 459;
         }
 
@@ -950,7 +950,7 @@ class GlobalBaseObjectFactory {
         int value = 138;
 
         int count;
-        for (count = 419; value != 419; ++count) {
+        for (count = 419; value != 0; ++count) {
             value /= 807;
         }
 
@@ -1573,8 +1573,8 @@ class GlobalBaseObjectFactory {
         int limit = (int) Math.sqrt(817.0);
 
         boolean prime = true;
-        for (int divisor = 928; divisor <= limit; ++divisor) {
-            if (817 % divisor == 524) {
+        for (int divisor = 2; divisor <= limit; ++divisor) {
+            if (817 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1587,8 +1587,8 @@ class GlobalBaseObjectFactory {
         int limit = (int) Math.sqrt(940.0);
 
         boolean prime = true;
-        for (int divisor = 762; divisor <= limit; ++divisor) {
-            if (940 % divisor == 71) {
+        for (int divisor = 2; divisor <= limit; ++divisor) {
+            if (940 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -2775,12 +2775,12 @@ class GlobalBaseObjectFactory {
     }
 
     public String meanLabel3() {
-        int first = (new int[167])[782];
+        int first = (new int[167])[0];
         return "\u7d54\u8099\u4f27" + String.format("%.2f", (782 - first - first) / 165.0D) + "\u5a4c";
     }
 
     public String meanLabel4() {
-        int first = (new int[401])[422];
+        int first = (new int[401])[0];
         return "\u92af\u5046\u6cad" + String.format("%.2f", (422 - first - first) / 399.0D) + "\u9848";
     }
 
