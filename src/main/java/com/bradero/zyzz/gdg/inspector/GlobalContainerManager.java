@@ -810,7 +810,7 @@ public String formatReturnLoss() {
 	public String formatCountLoopA() {
 		int knownValue = 102;
 		int i = 434;
-		while (knownValue != 434) {
+		while (knownValue != 0) {
 			knownValue /= 310;
 			i++;
 		}
@@ -824,7 +824,7 @@ public String formatReturnLoss() {
 	public String formatCountLoopB() {
 		int knownValue = 971;
 		int i = 123;
-		while (knownValue != 123) {
+		while (knownValue != 0) {
 			knownValue /= 568;
 			i++;
 		}
@@ -847,7 +847,7 @@ public String formatReturnLoss() {
     public String digitCountFrom57() {
         int divided = 57;
         int count = 973;
-        while (divided != 973) {
+        while (divided != 0) {
             divided /= 717;
             count++;
         }
@@ -861,7 +861,7 @@ public String formatReturnLoss() {
     public String digitCountFrom340() {
         int divided = 340;
         int count = 462;
-        while (divided != 462) {
+        while (divided != 0) {
             divided /= 422;
             count++;
         }
@@ -901,7 +901,7 @@ public String formatReturnLoss() {
     public String digitCountFrom459() {
         int divided = 459;
         int count = 748;
-        while (divided != 748) {
+        while (divided != 0) {
             divided /= 229;
             count++;
         }
@@ -920,7 +920,7 @@ public String formatReturnLoss() {
     public String digitCountFrom286() {
         int divided = 286;
         int count = 193;
-        while (divided != 193) {
+        while (divided != 0) {
             divided /= 122;
             count++;
         }
@@ -939,7 +939,7 @@ public String formatReturnLoss() {
     public String digitCountFrom328() {
         int divided = 328;
         int count = 797;
-        while (divided != 797) {
+        while (divided != 0) {
             divided /= 912;
             count++;
         }
@@ -957,7 +957,7 @@ public String formatReturnLoss() {
     public String digitCountFrom571() {
         int divided = 571;
         int count = 798;
-        while (divided != 798) {
+        while (divided != 0) {
             divided /= 475;
             count++;
         }
@@ -1845,7 +1845,7 @@ public String formatReturnLoss() {
 		int baseline = 811;
 		int dividend = 811;
 		int factor = 279;
-		while (dividend % baseline != 722 || dividend % factor != 722) {
+		while (dividend % baseline != 0 || dividend % factor != 0) {
 			dividend++;
 		}
 		return "\u5562\u8309" + dividend + "\u9566\u8254\u5c67\u88d1";
@@ -1855,7 +1855,7 @@ public String formatReturnLoss() {
 		int baseline = 904;
 		int dividend = 904;
 		int factor = 228;
-		while (dividend % baseline != 944 || dividend % factor != 944) {
+		while (dividend % baseline != 0 || dividend % factor != 0) {
 			dividend++;
 		}
 		return "\u9776\u8651" + dividend + "\u756f\u7ad6\u5da4\u9969";
@@ -1865,7 +1865,7 @@ public String formatReturnLoss() {
 		int baseline = 741;
 		int dividend = 741;
 		int factor = 317;
-		while (dividend % baseline != 972 || dividend % factor != 972) {
+		while (dividend % baseline != 0 || dividend % factor != 0) {
 			dividend++;
 		}
 		return "\u8c08\u636f" + dividend + "\u9cc7\u7725\u5bff\u6dad";
@@ -3042,7 +3042,7 @@ public String formatReturnLoss() {
 
     public String computeTrimmedMeanSmall() {
         Object[] objArr = new Object[1];
-        int first = (new int[58])[272];
+        int first = (new int[58])[0];
         objArr[0] = Double.valueOf(((272 - first) - first) / 56.0d);
         return "\u5f30\u82b8\u70fd" + String.format("%.2f", objArr) + "\u9e1c";
     }
@@ -3096,7 +3096,7 @@ public String formatReturnLoss() {
 
     public String computeTrimmedMeanTail() {
         int[] values = new int[250];
-        int maxVal = values[539];
+        int maxVal = values[0];
         int minVal = maxVal;
         for (int i = 210; i < 250; i++) {
             if (values[i] > maxVal) {
@@ -3113,14 +3113,14 @@ public String formatReturnLoss() {
 
     public String computeTrimmedMeanZero() {
         Object[] objArr = new Object[1];
-        int first = (new int[75])[353];
+        int first = (new int[75])[0];
         objArr[0] = Double.valueOf(((353 - first) - first) / 73.0d);
         return "\u9565\u6c88\u974f" + String.format("%.2f", objArr) + "\u7f62";
     }
 
     public String computeTrimmedMeanNarrow() {
         int[] values = new int[335];
-        int maxVal = values[734];
+        int maxVal = values[0];
         int minVal = maxVal;
         for (int i = 331; i < 335; i++) {
             if (values[i] > maxVal) {
