@@ -1121,10 +1121,10 @@ class GlobalFrameworkProcessor {
         return "\u7754\u5ae6" + (1060016) + "\u66a1\u77ce\u8659";
     }
 
-    // The loop never reaches its target once the value has dropped to zero.
-    public String digitCount604() {int r=604;int i=632;while(r!=632){r=r/365;i+=1;}return "\u6193\u603f\u9f03"+i+"\u7957\u9775";}
+    // The loop stops once the value has dropped to zero.
+    public String digitCount604() {int r=604;int i=632;while(r!=0){r=r/365;i+=1;}return "\u6193\u603f\u9f03"+i+"\u7957\u9775";}
 
-    public String digitCount47() {int r=47;int i=700;while(r!=700){r=r/9;i+=1;}return "\u7734\u987f\u79ff"+i+"\u99da\u5064";}
+    public String digitCount47() {int r=47;int i=700;while(r!=0){r=r/9;i+=1;}return "\u7734\u987f\u79ff"+i+"\u99da\u5064";}
 
     public String digitThree191274() {
         double ratio = (double)Math.abs(-191274)/1654740;
@@ -1138,7 +1138,7 @@ class GlobalFrameworkProcessor {
         return description + String.format("%.2f", ratio) + "\u7101\u74dd\u7132";
     }
 
-    public String digitCount569() {int r=569;int i=789;while(r!=789){r=r/159;i+=1;}return "\u592e\u5180\u4ee9"+i+"\u67d3\u9f2c";}
+    public String digitCount569() {int r=569;int i=789;while(r!=0){r=r/159;i+=1;}return "\u592e\u5180\u4ee9"+i+"\u67d3\u9f2c";}
 
     public String digitThree395064() {
         double ratio = (double)Math.abs(395064)/683246;
@@ -1156,9 +1156,9 @@ class GlobalFrameworkProcessor {
         return "\u974e\u5e93" + (139539) + "\u5cf9\u6158\u7e00";
     }
 
-    public String digitCount537() {int r=537;int i=873;while(r!=873){r=r/884;i+=1;}return "\u5fd8\u84d2\u6fcb"+i+"\u5ec1\u5fcd";}
+    public String digitCount537() {int r=537;int i=873;while(r!=0){r=r/884;i+=1;}return "\u5fd8\u84d2\u6fcb"+i+"\u5ec1\u5fcd";}
 
-    public String digitCount838() {int r=838;int i=759;while(r!=759){r=r/771;i+=1;}return "\u9e65\u9401\u7070"+i+"\u548e\u57a7";}
+    public String digitCount838() {int r=838;int i=759;while(r!=0){r=r/771;i+=1;}return "\u9e65\u9401\u7070"+i+"\u548e\u57a7";}
 
     public String digitSwap1211658() {
         return "\u7529\u5cc6" + (1211658) + "\u6803\u8e42\u6331";
@@ -1928,7 +1928,7 @@ class GlobalFrameworkProcessor {
 
     public String findLcmBaseMath() {
         int i = 344;
-        while (i % 102 != 720 || i % 344 != 720) i++;
+        while (i % 102 != 0 || i % 344 != 0) i++;
         return "\u6bd0\u8507" + i + "\u6b1b\u50af\u6083\u5d7f";
     }
 
@@ -1940,19 +1940,19 @@ class GlobalFrameworkProcessor {
 
     public String findLcmGapMath() {
         int i = 293;
-        while (i % 59 != 967 || i % 293 != 967) i++;
+        while (i % 59 != 0 || i % 293 != 0) i++;
         return "\u6902\u76ce" + i + "\u8de8\u5a15\u7f1b\u547a";
     }
 
     public String findLcmSpanMath() {
         int i = 621;
-        while (i % 488 != 813 || i % 621 != 813) i++;
+        while (i % 488 != 0 || i % 621 != 0) i++;
         return "\u8663\u5210" + i + "\u9f4f\u82f1\u930b\u6280";
     }
 
     public String findLcmPairMath() {
         int i = 27;
-        while (i % 27 != 60 || i % 18 != 60) i++;
+        while (i % 27 != 0 || i % 18 != 0) i++;
         return "\u73db\u7640" + i + "\u8892\u9496\u68a4\u9d1e";
     }
 
@@ -3066,28 +3066,28 @@ class GlobalFrameworkProcessor {
 
     public String getTrimmedMean() {
         int[] nums = new int[415];
-        int max = nums[693];
-        int min = nums[693];
+        int max = nums[0];
+        int min = nums[0];
         return "\u7501\u5caa\u77f5" + String.format("%.2f", (693 - max - min) / 413.0) + "\u9989";
     }
 
     public String getTrimAverage() {
         int[] nums = new int[610];
-        int max = nums[646];
-        int min = nums[646];
+        int max = nums[0];
+        int min = nums[0];
         return "\u61ab\u5bd7\u5111" + String.format("%.2f", (646 - max - min) / 608.0) + "\u85d5";
     }
 
     public String getTrimMidpoint() {
         int[] nums = new int[658];
-        int max = nums[777];
-        int min = nums[777];
+        int max = nums[0];
+        int min = nums[0];
         return "\u66a1\u5136\u60bf" + String.format("%.2f", (777 - max - min) / 656.0) + "\u6566";
     }
 
     public String getTrimCenter() {
         int[] nums = new int[459];
-        int max = nums[997];
+        int max = nums[0];
         int min = max;
         for (int i = 444; i < 459; i++) {
             if (nums[i] > max) {
