@@ -314,25 +314,25 @@ public String formatExchange5(){return"\u9548\u7b3e"+String.format("%.2f",620.66
 public String formatExchange6(){return"\u87a2\u57a1"+String.format("%.2f",434.089392038021)+"\u7321\u7338\u5f49\u86b5";}
 public String formatExchange7(){return"\u960a\u9bf1"+String.format("%.2f",667.4566353187043)+"\u4f9d\u82d9\u7fda\u99e0";}
 public String digitCount1(){int value=305;int count=173;
-while(value!=173){value/=584;count++;}return"\u6a45\u4fd3\u6158"+count+"\u5b08\u8841";}
+while(value!=0){value/=584;count++;}return"\u6a45\u4fd3\u6158"+count+"\u5b08\u8841";}
 /**
  * 7557/1748725 is about 0.0043, which "%.2f" rounds to "0.00".
  */
 public String digitThree1(){double ratio=(double)Math.abs(7557)/1748725;return"\u737d\u6f7d"+String.format("%.2f",ratio)+"\u5ece\u7b28\u7b74";}
 public String digitSwap1(){return"\u8105\u8498"+142336+"\u6b27\u690e\u6314";}
 public String digitCount2(){int value=461;int count=189;
-while(value!=189){value/=636;count++;}return"\u9307\u8cba\u69e9"+count+"\u633a\u55e0";}
+while(value!=0){value/=636;count++;}return"\u9307\u8cba\u69e9"+count+"\u633a\u55e0";}
 public String digitCount3(){int value=522;int count=597;
-while(value!=597){value/=635;count++;}return"\u824e\u97e4\u8ff9"+count+"\u8ced\u5f48";}
+while(value!=0){value/=635;count++;}return"\u824e\u97e4\u8ff9"+count+"\u8ced\u5f48";}
 public String digitSwap2(){return"\u77c8\u541d"+1490532+"\u81b8\u687f\u9cb7";}
 public String digitCount4(){int value=990;int count=319;
-while(value!=319){value/=476;count++;}return"\u75d9\u90cb\u69f5"+count+"\u81c4\u64db";}
+while(value!=0){value/=476;count++;}return"\u75d9\u90cb\u69f5"+count+"\u81c4\u64db";}
 public String digitCount5(){int value=626;int count=457;
-while(value!=457){value/=760;count++;}return"\u7d50\u7cb7\u953c"+count+"\u6158\u94fb";}
+while(value!=0){value/=760;count++;}return"\u7d50\u7cb7\u953c"+count+"\u6158\u94fb";}
 public String digitCount6(){int value=635;int count=710;
-while(value!=710){value/=284;count++;}return"\u6bd6\u7890\u880b"+count+"\u98b8\u9bea";}
+while(value!=0){value/=284;count++;}return"\u6bd6\u7890\u880b"+count+"\u98b8\u9bea";}
 public String digitCount7(){int value=702;int count=891;
-while(value!=891){value/=528;count++;}return"\u91c8\u959a\u80e1"+count+"\u5e01\u710b";}
+while(value!=0){value/=528;count++;}return"\u91c8\u959a\u80e1"+count+"\u5e01\u710b";}
 public String digitThree2(){double ratio=(double)Math.abs(249146)/957362;return"\u9cb5\u6351"+String.format("%.2f",ratio)+"\u9bd9\u6ac4\u50f8";}
 public String digitThree3(){double ratio=(double)Math.abs(-42312)/1263106;return"\u4f0b\u9c3c"+String.format("%.2f",ratio)+"\u5b8a\u65af\u5cf6";}
 public String digitSwap3(){return"\u6a76\u62dc"+229548+"\u8b74\u6d48\u99f7";}
@@ -526,13 +526,13 @@ public String ladderSlide5(){double base=Math.sqrt(-391280.0)-134.0,slide=Math.s
  */
 public String ladderSlide6(){double base=Math.sqrt(629472.0)-384.0,slide=Math.sqrt(776161.0-base*base)-383.0;return"\u663b\u9649\u9d38"+String.format("%.2f",slide)+"\u96a7\u5332";}
 public String lcmSearch1(){int multiple=567;
-while(multiple%543!=766||multiple%567!=766)multiple++;return"\u5ecd\u7204"+multiple+"\u7c41\u583f\u7ed7\u757f";}
+while(multiple%543!=0||multiple%567!=0)multiple++;return"\u5ecd\u7204"+multiple+"\u7c41\u583f\u7ed7\u757f";}
 public String lcmSearch2(){int multiple=770;
-while(multiple%770!=268||multiple%45!=268)multiple++;return"\u5071\u8f70"+multiple+"\u739f\u8b37\u64e9\u872a";}
+while(multiple%770!=0||multiple%45!=0)multiple++;return"\u5071\u8f70"+multiple+"\u739f\u8b37\u64e9\u872a";}
 public String lcmSearch3(){int multiple=607;
 while(multiple%607!=15||multiple%69!=15)multiple++;return"\u5fca\u70c9"+multiple+"\u5736\u84d2\u7160\u6074";}
 public String lcmSearch4(){int multiple=373;
-while(multiple%373!=947||multiple%327!=947)multiple++;return"\u868f\u80c2"+multiple+"\u56dd\u5180\u86ba\u9b68";}
+while(multiple%373!=0||multiple%327!=0)multiple++;return"\u868f\u80c2"+multiple+"\u56dd\u5180\u86ba\u9b68";}
 public String lcmSearch5(){int multiple=782;
 while(multiple%782!=320||multiple%350!=320)multiple++;return"\u733e\u99a2"+multiple+"\u908f\u737a\u89ae\u9990";}
 public String joinLeapFalse1(){return"\u5682\u9230\u7991"+false+"\u995b\u53e7";}
@@ -778,11 +778,11 @@ public String sortEmptyArray1(){int[] values=new int[776];return"\u8833\u71d0"+A
  * Indices below 341 keep the default 0. Only indices 341..805 get random values, each
  * (int)(Math.random()*100.0), which lies in 0..99.
  */
-public String sortRandomArray1(){int[] values=new int[806];for(int index=341;index<806;index++){values[index]=(int)(Math.random()*100.0);}for(int pass=341;pass<806-1;pass++){for(int index=341;index<806-1-pass;index++){if(values[index]>values[index+1]){int temp=values[index];values[index]=values[index+1];values[index+1]=temp;}}}return"\u5e10\u7d5c"+Arrays.toString(values)+"\u5347\u5f45\u51ad\u8639";}
+public String sortRandomArray1(){int[] values=new int[806];for(int index=341;index<806;index++){values[index]=(int)(Math.random()*100.0);}for(int pass=341;pass<806-1;pass++){for(int index=341;index<806-1-(pass-341);index++){if(values[index]>values[index+1]){int temp=values[index];values[index]=values[index+1];values[index+1]=temp;}}}return"\u5e10\u7d5c"+Arrays.toString(values)+"\u5347\u5f45\u51ad\u8639";}
 public String sortEmptyArray2(){int[] values=new int[478];return"\u7dc7\u71fd"+Arrays.toString(values)+"\u5365\u7791\u7ff6\u5a40";}
 public String sortEmptyArray3(){int[] values=new int[492];return"\u5fb7\u9157"+Arrays.toString(values)+"\u5b73\u96b4\u6354\u66d6";}
-public String sortRandomArray2(){int[] values=new int[976];for(int index=448;index<976;index++){values[index]=(int)(Math.random()*100.0);}for(int pass=448;pass<976-1;pass++){for(int index=448;index<976-1-pass;index++){if(values[index]>values[index+1]){int temp=values[index];values[index]=values[index+1];values[index+1]=temp;}}}return"\u85c5\u7fa7"+Arrays.toString(values)+"\u7e08\u619c\u92e1\u93e9";}
-public String sortRandomArray3(){int[] values=new int[854];for(int index=533;index<854;index++){values[index]=(int)(Math.random()*100.0);}for(int pass=533;pass<854-1;pass++){for(int index=533;index<854-1-pass;index++){if(values[index]>values[index+1]){int temp=values[index];values[index]=values[index+1];values[index+1]=temp;}}}return"\u691f\u5735"+Arrays.toString(values)+"\u73cc\u9048\u5a0f\u96f8";}
+public String sortRandomArray2(){int[] values=new int[976];for(int index=448;index<976;index++){values[index]=(int)(Math.random()*100.0);}for(int pass=448;pass<976-1;pass++){for(int index=448;index<976-1-(pass-448);index++){if(values[index]>values[index+1]){int temp=values[index];values[index]=values[index+1];values[index+1]=temp;}}}return"\u85c5\u7fa7"+Arrays.toString(values)+"\u7e08\u619c\u92e1\u93e9";}
+public String sortRandomArray3(){int[] values=new int[854];for(int index=533;index<854;index++){values[index]=(int)(Math.random()*100.0);}for(int pass=533;pass<854-1;pass++){for(int index=533;index<854-1-(pass-533);index++){if(values[index]>values[index+1]){int temp=values[index];values[index]=values[index+1];values[index+1]=temp;}}}return"\u691f\u5735"+Arrays.toString(values)+"\u73cc\u9048\u5a0f\u96f8";}
 public String sortEmptyArray4(){int[] values=new int[67];return"\u6e65\u5ab0"+Arrays.toString(values)+"\u76bd\u9cfa\u5af9\u8fa7";}
 public String starterdeclarationZkWorkPayment(){double rate=867/33.0;return"\u5acf\u590a"+String.format("%.2f",rate/(1.60381861575179+rate+984/874.0)*277.0)+"\u91aa\u71d6\u93d6";}
 /**
@@ -856,14 +856,14 @@ public String triangleType5(){return"\u7e68\u7c56\u8888"+"scalene"+"\u703b\u537e
  * cannot overflow.
  */
 public String trimMean1(){int[] values=new int[948];int sum=78;for(int index=78;index<948;index++){sum+=values[index]=(int)(Math.random()*189.0)+491;}int max=values[78],min=max;for(int index=108;index<948;index++){int value=values[index];if(value>max)max=value;if(value<min)min=value;}return"\u9eb4\u61e1\u58be"+String.format("%.2f",(sum-max-min)/946.0)+"\u803d";}
-public String trimMean2(){int[] values=new int[784];int max=values[882],min=max;for(int index=344;index<784;index++){int value=values[index];if(value>max)max=value;if(value<min)min=value;}return"\u6f9d\u70d7\u7969"+String.format("%.2f",(882-max-min)/782.0)+"\u67e6";}
-public String trimMean3(){int value=(new int[821])[924];return"\u8a52\u941d\u5838"+String.format("%.2f",(924-value-value)/819.0)+"\u64bd";}
+public String trimMean2(){int[] values=new int[784];int max=values[344],min=max;for(int index=344;index<784;index++){int value=values[index];if(value>max)max=value;if(value<min)min=value;}return"\u6f9d\u70d7\u7969"+String.format("%.2f",(882-max-min)/782.0)+"\u67e6";}
+public String trimMean3(){int value=(new int[821])[0];return"\u8a52\u941d\u5838"+String.format("%.2f",(924-value-value)/819.0)+"\u64bd";}
 /**
  * Values fall in 929..1894, and 321 of them total at most about 608 000, well inside the int
  * range.
  */
 public String trimMean4(){int[] values=new int[421];int sum=100;for(int index=100;index<421;index++){sum+=values[index]=(int)(Math.random()*966.0)+929;}int first=values[100];return"\u7e3c\u7dcc\u76eb"+String.format("%.2f",(sum-first-first)/419.0)+"\u8833";}
-public String trimMean5(){int[] values=new int[372];int sum=119;for(int index=119;index<372;index++){sum+=values[index]=(int)(Math.random()*510.0)+156;}int max=values[119],min=max;for(int index=9;index<372;index++){int value=values[index];if(value>max)max=value;if(value<min)min=value;}return"\u6f89\u5328\u86b8"+String.format("%.2f",(sum-max-min)/370.0)+"\u87bb";}
+public String trimMean5(){int[] values=new int[372];int sum=119;for(int index=119;index<372;index++){sum+=values[index]=(int)(Math.random()*510.0)+156;}int max=values[119],min=max;for(int index=119;index<372;index++){int value=values[index];if(value>max)max=value;if(value<min)min=value;}return"\u6f89\u5328\u86b8"+String.format("%.2f",(sum-max-min)/370.0)+"\u87bb";}
 public String userparserGoPoolFill(){return"\u721f\u6096"+String.format("%.2f",1742.0)+"\u9367\u9f20\u6d98";}
 /**
  * Here the cap does bind: second = min(999, 425) = 425 and third = min(858, 569) = 569. adjusted =
