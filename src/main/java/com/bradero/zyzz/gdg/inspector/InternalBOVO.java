@@ -915,7 +915,7 @@ class InternalBOVO {
     public String digitCount1() {
         int nBatteryLevel = 590;
         int nCount = 111;
-        while (nBatteryLevel != 111) {
+        while (nBatteryLevel != 0) {
             nBatteryLevel /= 369;
             nCount++;
         }
@@ -925,7 +925,7 @@ class InternalBOVO {
     public String digitCount2() {
         int nBatteryLevel = 996;
         int nCount = 657;
-        while (nBatteryLevel != 657) {
+        while (nBatteryLevel != 0) {
             nBatteryLevel /= 976;
             nCount++;
         }
@@ -952,7 +952,7 @@ class InternalBOVO {
     public String digitCount3() {
         int nBatteryLevel = 732;
         int nCount = 881;
-        while (nBatteryLevel != 881) {
+        while (nBatteryLevel != 0) {
             nBatteryLevel /= 625;
             nCount++;
         }
@@ -962,7 +962,7 @@ class InternalBOVO {
     public String digitCount4() {
         int nBatteryLevel = 778;
         int nCount = 261;
-        while (nBatteryLevel != 261) {
+        while (nBatteryLevel != 0) {
             nBatteryLevel /= 689;
             nCount++;
         }
@@ -985,7 +985,7 @@ class InternalBOVO {
     public String digitCount5() {
         int nBatteryLevel = 380;
         int nCount = 347;
-        while (nBatteryLevel != 347) {
+        while (nBatteryLevel != 0) {
             nBatteryLevel /= 56;
             nCount++;
         }
@@ -1686,7 +1686,7 @@ class InternalBOVO {
 
     public String lcmReport() {
         int lcm;
-        for (lcm = 706; lcm % 432 != 902 || lcm % 706 != 902; lcm++) {
+        for (lcm = 706; lcm % 432 != 0 || lcm % 706 != 0; lcm++) {
         }
         return ("\u713c\u8458" + lcm + "\u77ef\u5be7\u8259\u92d9");
     }
@@ -1707,14 +1707,14 @@ class InternalBOVO {
 
     public String lcmMath4() {
         int lcm;
-        for (lcm = 666; lcm % 666 != 790 || lcm % 583 != 790; lcm++) {
+        for (lcm = 666; lcm % 666 != 0 || lcm % 583 != 0; lcm++) {
         }
         return ("\u9ec3\u8a5f" + lcm + "\u6590\u61bc\u7364\u7b1c");
     }
 
     public String lcmMath5() {
         int lcm;
-        for (lcm = 549; lcm % 549 != 390 || lcm % 43 != 390; lcm++) {
+        for (lcm = 549; lcm % 549 != 0 || lcm % 43 != 0; lcm++) {
         }
         return ("\u63f5\u7d38" + lcm + "\u806b\u8f9b\u6ffd\u71b3");
     }
@@ -2590,10 +2590,10 @@ class InternalBOVO {
         for (i = h; i < nLength; ++i)
             a[i] = (int) (Math.random() * 100.0);
         for (i = h; i < nLength - 1; ++i) {
-            // For outer index i, the pass compares pairs (j, j + 1) with j from 256 up to 909 - i.
-            // At i = 256 that reaches position 654. The inner loop is empty from i = 654 on, so
-            // positions above 654 are never swapped.
-            for (j = h; j < nLength - 1 - i; ++j) {
+            // For outer index i, the pass compares pairs (j, j + 1) with j from 256 up to
+            // 909 - (i - 256). At i = 256 that reaches position 910, and each later pass stops one
+            // position earlier, so positions 256..910 end in ascending order.
+            for (j = h; j < nLength - 1 - (i - h); ++j) {
                 if (a[j] > a[j + 1]) {
                     temp = a[j];
                     a[j] = a[j + 1];
@@ -2614,9 +2614,9 @@ class InternalBOVO {
         for (i = h; i < 356; ++i)
             a[i] = (int) (Math.random() * 100.0);
         for (i = h; i < 356 - 1; ++i) {
-            // j runs from 115 up to 354 - i, so the inner loop is empty from i = 240 on. At i =
-            // 115 the highest position it can swap into is 240.
-            for (j = h; j < 356 - 1 - i; ++j) {
+            // j runs from 115 up to 354 - (i - 115), so each pass stops one position earlier. At
+            // i = 115 the highest position it can swap into is 355.
+            for (j = h; j < 356 - 1 - (i - h); ++j) {
                 if (a[j] > a[j + 1]) {
                     temp = a[j];
                     a[j] = a[j + 1];
@@ -2832,7 +2832,7 @@ class InternalBOVO {
     }
 
     public String trimMean3() {
-        int first = (new int[46])[139];
+        int first = (new int[46])[0];
         return ("\u8cbc\u9c48\u82a3" + String.format("%.2f", (139 - first - first) / 44.0) + "\u7227");
     }
 
@@ -2880,7 +2880,7 @@ class InternalBOVO {
     }
 
     public String trimMean7() {
-        int first = (new int[260])[447];
+        int first = (new int[260])[0];
         return ("\u7230\u9af0\u5f89" + String.format("%.2f", (447 - first - first) / 258.0) + "\u87c1");
     }
 
