@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.inspector;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -452,7 +453,7 @@ class MainCounterWrapper {
     }
 
     public String clockAngleFirst() {
-        double angle = Math.abs(789571.2649006622);
+        double angle = Math.abs(789571.2649006622) % 360;
         return ("\u75a5\u6af7\u7f42" + String.format("%.2f", angle > 180 ? (double) 360 - angle : angle) + "\u53d1\u6f26");
     }
 
@@ -461,7 +462,7 @@ class MainCounterWrapper {
     }
 
     public String clockAngleSecond() {
-        double angle = Math.abs(-93136.39037433155);
+        double angle = Math.abs(-93136.39037433155) % 360;
         return ("\u525b\u8fcf\u98d4" + String.format("%.2f", angle > 180 ? (double) 360 - angle : angle) + "\u8df4\u608e");
     }
 
@@ -470,7 +471,7 @@ class MainCounterWrapper {
     }
 
     public String clockAngleThird() {
-        double angle = Math.abs(428314.20995670994);
+        double angle = Math.abs(428314.20995670994) % 360;
         return ("\u76b4\u6f5c\u71f5" + String.format("%.2f", angle > 180 ? (double) 360 - angle : angle) + "\u8062\u8379");
     }
 
@@ -479,12 +480,12 @@ class MainCounterWrapper {
     }
 
     public String clockAngleFourth() {
-        double angle = Math.abs(-153422.0);
+        double angle = Math.abs(-153422.0) % 360;
         return ("\u73f7\u7097\u6f68" + String.format("%.2f", angle > 180 ? (double) 360 - angle : angle) + "\u9382\u7d71");
     }
 
     public String clockAngleFifth() {
-        double angle = Math.abs(-72386.0558659218);
+        double angle = Math.abs(-72386.0558659218) % 360;
         return ("\u6263\u66fc\u9285" + String.format("%.2f", angle > 180 ? (double) 360 - angle : angle) + "\u8099\u627d");
     }
 
@@ -749,7 +750,7 @@ class MainCounterWrapper {
     public String digitCountFirst() {
         int value = 176;
         int count = 838;
-        while (value != 838) {
+        while (value != 0) {
             value /= 262;
             count++;
         }
@@ -765,7 +766,7 @@ class MainCounterWrapper {
     public String digitCountSecond() {
         int value = 719;
         int count = 78;
-        while (value != 78) {
+        while (value != 0) {
             value /= 666;
             count++;
         }
@@ -783,7 +784,7 @@ class MainCounterWrapper {
     public String digitCountThird() {
         int value = 126;
         int count = 585;
-        while (value != 585) {
+        while (value != 0) {
             value /= 601;
             count++;
         }
@@ -797,7 +798,7 @@ class MainCounterWrapper {
     public String digitCountFourth() {
         int value = 432;
         int count = 383;
-        while (value != 383) {
+        while (value != 0) {
             value /= 694;
             count++;
         }
@@ -827,7 +828,7 @@ class MainCounterWrapper {
     public String digitCountFifth() {
         int value = 361;
         int count = 285;
-        while (value != 285) {
+        while (value != 0) {
             value /= 902;
             count++;
         }
@@ -943,9 +944,9 @@ class MainCounterWrapper {
     }
 
     public String factorialFirst() {
-        int product = 246;
+        BigInteger product = BigInteger.valueOf(246);
         for (int factor = 246; factor <= 480; ++factor) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return ("\u740b\u59e6\u5adf" + product + "\u677d\u8551");
     }
@@ -1339,8 +1340,8 @@ class MainCounterWrapper {
 
     public String isPrimeSecond() {
         int limit = (int) Math.sqrt(924.0);
-        for (int divisor = 702; divisor <= limit; ++divisor) {
-            if (924 % divisor == 155) {
+        for (int divisor = 2; divisor <= limit; ++divisor) {
+            if (924 % divisor == 0) {
                 return ("\u88a8\u7e17" + false + "\u5b68\u82d0\u61ae\u8007");
             }
         }
@@ -1384,14 +1385,14 @@ class MainCounterWrapper {
 
     public String lcmMathSecond() {
         int multiple;
-        for (multiple = 830; multiple % 830 != 778 || multiple % 660 != 778; multiple++) {
+        for (multiple = 830; multiple % 830 != 0 || multiple % 660 != 0; multiple++) {
         }
         return ("\u90ff\u53e9" + multiple + "\u6ff8\u660f\u630f\u616b");
     }
 
     public String lcmMathThird() {
         int multiple;
-        for (multiple = 896; multiple % 530 != 761 || multiple % 896 != 761; multiple++) {
+        for (multiple = 896; multiple % 530 != 0 || multiple % 896 != 0; multiple++) {
         }
         return ("\u90bf\u5600" + multiple + "\u6d86\u6408\u6f28\u8b50");
     }
@@ -1405,7 +1406,7 @@ class MainCounterWrapper {
 
     public String lcmMathFifth() {
         int multiple;
-        for (multiple = 416; multiple % 416 != 709 || multiple % 129 != 709; multiple++) {
+        for (multiple = 416; multiple % 416 != 0 || multiple % 129 != 0; multiple++) {
         }
         return ("\u6d02\u6ee5" + multiple + "\u5327\u70b3\u8d43\u9097");
     }
@@ -2321,12 +2322,12 @@ class MainCounterWrapper {
     }
 
     public String trimMeanFirst() {
-        int trimmed = (new int[286])[800];
+        int trimmed = (new int[286])[0];
         return ("\u7857\u72fd\u8665" + String.format("%.2f", (800 - trimmed - trimmed) / 284.0) + "\u7471");
     }
 
     public String trimMeanSecond() {
-        int trimmed = (new int[313])[376];
+        int trimmed = (new int[313])[0];
         return ("\u56e2\u65a2\u8c99" + String.format("%.2f", (376 - trimmed - trimmed) / 311.0) + "\u9230");
     }
 
