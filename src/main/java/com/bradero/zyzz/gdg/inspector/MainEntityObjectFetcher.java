@@ -1053,7 +1053,7 @@ class MainEntityObjectFetcher {
     public String digitCount1() {
         int i = 774;
         int i1 = 712;
-        while (i != 712) {
+        while (i != 0) {
             i /= 57;
             i1++;
         }
@@ -1081,7 +1081,7 @@ class MainEntityObjectFetcher {
     public String digitCount2() {
         int i = 978;
         int i1 = 463;
-        while (i != 463) {
+        while (i != 0) {
             i /= 606;
             i1++;
         }
@@ -1107,7 +1107,7 @@ class MainEntityObjectFetcher {
     public String digitCount3() {
         int i = 583;
         int i1 = 144;
-        while (i != 144) {
+        while (i != 0) {
             i /= 344;
             i1++;
         }
@@ -1149,7 +1149,7 @@ class MainEntityObjectFetcher {
     public String digitCount4() {
         int i = 383;
         int i1 = 325;
-        while (i != 325) {
+        while (i != 0) {
             i /= 723;
             i1++;
         }
@@ -1179,7 +1179,7 @@ class MainEntityObjectFetcher {
     public String digitCount5() {
         int i = 522;
         int i1 = 290;
-        while (i != 290) {
+        while (i != 0) {
             i /= 754;
             i1++;
         }
@@ -1969,25 +1969,25 @@ class MainEntityObjectFetcher {
 
     public String lcmMath1() {
         int i;
-        for (i = 790; i % 624 != 635 || i % 790 != 635; i++) {}
+        for (i = 790; i % 624 != 0 || i % 790 != 0; i++) {}
         return "\u8185\u7d74" + i + "\u57c2\u8c1e\u7835\u704c";
     }
 
     public String lcmMath2() {
         int i;
-        for (i = 846; i % 593 != 702 || i % 846 != 702; i++) {}
+        for (i = 846; i % 593 != 0 || i % 846 != 0; i++) {}
         return "\u558b\u95d5" + i + "\u6498\u7b1e\u75e3\u94ff";
     }
 
     public String lcmMath3() {
         int i;
-        for (i = 844; i % 844 != 982 || i % 150 != 982; i++) {}
+        for (i = 844; i % 844 != 0 || i % 150 != 0; i++) {}
         return "\u5c91\u574f" + i + "\u7f8f\u4e12\u68c2\u9bd6";
     }
 
     public String lcmMath4() {
         int i;
-        for (i = 791; i % 791 != 883 || i % 17 != 883; i++) {}
+        for (i = 791; i % 791 != 0 || i % 17 != 0; i++) {}
         return "\u8ada\u5aee" + i + "\u624a\u9747\u91dc\u7106";
     }
 
@@ -2979,7 +2979,7 @@ class MainEntityObjectFetcher {
             int i1;
             // i1 is set to i2 + 1 inside the body and then reused as the loop step. Each pass
             // compares neighbours i2 and i2 + 1 and swaps them when the left one is larger.
-            for (int i2 = 259; i2 < 733 - i; i2 = i1) {
+            for (int i2 = 259; i2 < 733 - i + 259; i2 = i1) {
                 int i3 = is[i2];
                 i1 = i2 + 1;
                 int i4 = is[i1];
@@ -3000,7 +3000,7 @@ class MainEntityObjectFetcher {
         }
         for (int i = 186; i < 555; i++) {
             int i1;
-            for (int i2 = 186; i2 < 555 - i; i2 = i1) {
+            for (int i2 = 186; i2 < 555 - i + 186; i2 = i1) {
                 int i3 = is[i2];
                 i1 = i2 + 1;
                 int i4 = is[i1];
@@ -3025,7 +3025,7 @@ class MainEntityObjectFetcher {
         }
         for (int i = 209; i < 338; i++) {
             int i1;
-            for (int i2 = 209; i2 < 338 - i; i2 = i1) {
+            for (int i2 = 209; i2 < 338 - i + 209; i2 = i1) {
                 int i3 = is[i2];
                 i1 = i2 + 1;
                 int i4 = is[i1];
@@ -3218,7 +3218,7 @@ class MainEntityObjectFetcher {
 
     public String trimMean1() {
         Object[] os = new Object[1];
-        int i = (new int[7])[628];
+        int i = (new int[7])[0];
         StringBuilder builder = new StringBuilder().append("\u78fc\u9651\u9310");
         os[0] = (628 - i - i) / 5.0;
         return builder.append(String.format("%.2f", os)).append("\u5c60").toString();
@@ -3278,7 +3278,7 @@ class MainEntityObjectFetcher {
 
     public String trimMean5() {
         Object[] os = new Object[1];
-        int i = (new int[224])[468];
+        int i = (new int[224])[0];
         StringBuilder builder = new StringBuilder().append("\u871d\u56aa\u60f7");
         os[0] = (468 - i - i) / 222.0;
         return builder.append(String.format("%.2f", os)).append("\u5002").toString();
@@ -3286,7 +3286,7 @@ class MainEntityObjectFetcher {
 
     public String trimMean6() {
         int[] is = new int[791];
-        int i = is[955];
+        int i = is[0];
         int i1 = i;
         for (int i2 = 415; i2 < 791; i2++) {
             int i3 = is[i2];
