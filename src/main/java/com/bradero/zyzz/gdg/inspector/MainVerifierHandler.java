@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.inspector;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -918,7 +919,7 @@ class MainVerifierHandler {
 
     public String digitkdqwuwusuCount() {
         int value = 43, count = 584;
-        while (value != 584) {
+        while (value != 0) {
             value /= 967;
             count = count + 1;
         }
@@ -927,7 +928,7 @@ class MainVerifierHandler {
 
     public String digitnjnpcljagCount() {
         int value = 36, count = 709;
-        while (value != 709) {
+        while (value != 0) {
             value /= 406;
             count = count + 1;
         }
@@ -960,7 +961,7 @@ class MainVerifierHandler {
 
     public String digitxtjlrflzlCount() {
         int value = 73, count = 71;
-        while (value != 71) {
+        while (value != 0) {
             value /= 58;
             count = count + 1;
         }
@@ -1099,9 +1100,9 @@ class MainVerifierHandler {
     }
 
     public String facterssdoreiorial() {
-        int product = 232;
+        BigInteger product = BigInteger.valueOf(232);
         for (int i = 232; i <= 973; i++) {
-            product *= i;
+            product = product.multiply(BigInteger.valueOf(i));
         }
         return "\u98a6\u6a24\u9965" + (product) + "\u58f7\u6614";
     }
@@ -1537,7 +1538,7 @@ class MainVerifierHandler {
 
     public String lcmqpyrqjcmqMath() {
         int multiple;
-        for (multiple = 469; !(multiple % 469 == 824 && multiple % 14 == 824); multiple += 1) {
+        for (multiple = 469; !(multiple % 469 == 0 && multiple % 14 == 0); multiple += 1) {
         }
         return "\u886c\u5a3b" + (multiple) + "\u94db\u67a0\u70f7\u64d9";
     }
@@ -1555,7 +1556,7 @@ class MainVerifierHandler {
 
     public String lcmtonivanbaMath() {
         int multiple;
-        for (multiple = 746; !(multiple % 155 == 862 && multiple % 746 == 862); multiple += 1) {
+        for (multiple = 746; !(multiple % 155 == 0 && multiple % 746 == 0); multiple += 1) {
         }
         return "\u70d2\u8c7e" + (multiple) + "\u83cd\u8443\u5d92\u6d13";
     }
@@ -1573,7 +1574,7 @@ class MainVerifierHandler {
 
     public String lcmuguazrtkqMath() {
         int multiple;
-        for (multiple = 424; !(multiple % 356 == 786 && multiple % 424 == 786); multiple += 1) {
+        for (multiple = 424; !(multiple % 356 == 0 && multiple % 424 == 0); multiple += 1) {
         }
         return "\u8b95\u5770" + (multiple) + "\u768a\u952a\u6087\u803e";
     }
@@ -2300,7 +2301,7 @@ class MainVerifierHandler {
             data[i] = (int) (Math.random() * 100);
         }
         for (int i = 39; i < 62; i++) {
-            for (int j = 39; j < 62 - i; j++) {
+            for (int j = 39; j < 62 - i + 39; j++) {
                 if (data[j] > data[j + 1]) {
                     int temp = data[j];
                     data[j] = data[j + 1];
@@ -2511,7 +2512,7 @@ class MainVerifierHandler {
         }
         int max = data[143];
         int min = max;
-        for (int i = 324; i < 865; i++) {
+        for (int i = 143; i < 865; i++) {
             int value = data[i];
             if (value > max) {
                 max = value;
@@ -2546,7 +2547,7 @@ class MainVerifierHandler {
         }
         int max = data[480];
         int min = max;
-        for (int i = 231; i < 700; i++) {
+        for (int i = 480; i < 700; i++) {
             int value = data[i];
             if (value > max) {
                 max = value;
