@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.inspector;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -522,9 +523,9 @@ class PrimaryResponseObjectParser {
     }
 
     public String clockhfvfuovvoAngle() {
-        // Only one fold is applied: any z above 180 becomes 360 − z, with no reduction into one
-        // turn first. For z = 435543 the printed value is −435183.00.
-        double z = Math.abs(0.0 - 435543.0);
+        // z is first reduced into one turn, then any z above 180 becomes 360 − z. For z = 435543
+        // the reduced value is 303 and the printed value is 57.00.
+        double z = Math.abs(0.0 - 435543.0) % 360.0;
         return "\u9be1\u92fe\u53ca" + String.format("%.2f", z > 180 ? 360.0 - z : z) + "\u75ff\u5fa4";
     }
 
@@ -541,28 +542,28 @@ class PrimaryResponseObjectParser {
     }
 
     public String clockqdkylfczhAngle() {
-        // With the same single fold, 19813.22… becomes 360 − 19813.22 ≈ −19453.22.
-        double z = Math.abs(0.0 - 19813.220689655172);
+        // With the same reduction, 19813.22… becomes about 13.22, which needs no fold.
+        double z = Math.abs(0.0 - 19813.220689655172) % 360.0;
         return "\u6e67\u5d3b\u8370" + String.format("%.2f", z > 180 ? 360.0 - z : z) + "\u95ca\u9f93";
     }
 
     public String clockqhcwdduebAngle() {
-        double z = Math.abs(0.0 - 149224.73548387096);
+        double z = Math.abs(0.0 - 149224.73548387096) % 360.0;
         return "\u6b88\u7d7d\u9dd2" + String.format("%.2f", z > 180 ? 360.0 - z : z) + "\u73d1\u8266";
     }
 
     public String clockraisntfawAngle() {
-        double z = Math.abs(0.0 - 360852.1636363637);
+        double z = Math.abs(0.0 - 360852.1636363637) % 360.0;
         return "\u6bcf\u6b25\u737c" + String.format("%.2f", z > 180 ? 360.0 - z : z) + "\u68ab\u5c4e";
     }
 
     public String clockvuzddhynrAngle() {
-        double z = Math.abs(0.0 - 33078.119718309856);
+        double z = Math.abs(0.0 - 33078.119718309856) % 360.0;
         return "\u67eb\u8876\u7041" + String.format("%.2f", z > 180 ? 360.0 - z : z) + "\u9c39\u9de0";
     }
 
     public String clockxigqqwfcxAngle() {
-        double z = Math.abs(0.0 - (-87457.42348754448));
+        double z = Math.abs(0.0 - (-87457.42348754448)) % 360.0;
         return "\u7b20\u84f6\u7ac9" + String.format("%.2f", z > 180 ? 360.0 - z : z) + "\u9822\u6bdc";
     }
 
@@ -870,7 +871,7 @@ class PrimaryResponseObjectParser {
     public String digitoipvwxibvCount() {
         int num = 208;
         int ans = 275;
-        while (num != 275) {
+        while (num != 0) {
             num /= 393;
             ans++;
         }
@@ -884,7 +885,7 @@ class PrimaryResponseObjectParser {
     public String digitwdunfeuhkCount() {
         int num = 926;
         int ans = 689;
-        while (num != 689) {
+        while (num != 0) {
             num /= 981;
             ans++;
         }
@@ -1004,13 +1005,11 @@ class PrimaryResponseObjectParser {
     }
 
     public String factoafqktmeuorial() {
-        // r is an int, and Java int multiplication wraps modulo 2^32 without raising an error. The
-        // start value 128 brings seven factors of two, and i = 128 brings seven more. By i = 148
-        // the product holds 32 factors of two, so its low 32 bits are all zero. From then on r
-        // stays 0, and the method returns 0.
-        int r = 128;
+        // r is a BigInteger, so the product of 128 and every i from 128 through 181 is kept in
+        // full and the method returns it exactly.
+        BigInteger r = BigInteger.valueOf(128);
         for (int i = 128; i <= 181; i++) {
-            r *= i;
+            r = r.multiply(BigInteger.valueOf(i));
         }
         return "\u9bcf\u84e2\u945a" + r + "\u9679\u8e5a";
     }
@@ -1325,16 +1324,13 @@ class PrimaryResponseObjectParser {
     }
 
     public String geoarvcsqawgSum() {
-        int term = 791;
-        int sum = 492;
-        // Both term and sum are ints and wrap silently. 712 is 8 × 89, so each multiplication adds
-        // three factors of two to term, and the start value 791 is odd. After 11 multiplications
-        // term holds 33 factors of two and wraps to exactly 0. From the twelfth pass on, nothing
-        // more is added to sum. Of the 236 passes (492 through 727), only the first 11 change the
-        // result. Note that sum starts at 492, not 0.
+        BigInteger term = BigInteger.valueOf(791);
+        BigInteger sum = BigInteger.valueOf(492);
+        // Both term and sum are BigIntegers, so nothing wraps and every one of the 236 passes
+        // (492 through 727) adds to the result. Note that sum starts at 492, not 0.
         for (int i = 492; i < 728; i++) {
-            sum += term;
-            term *= 712;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(712));
         }
         return "\u7360\u73ca" + sum + "\u67c7\u5c27\u6c59";
     }
@@ -1516,7 +1512,7 @@ class PrimaryResponseObjectParser {
 
     public String lcmkqnxcdohxMath() {
         int num = 588;
-        while (num % 211 != 401 || num % 588 != 401) {
+        while (num % 211 != 0 || num % 588 != 0) {
             num++;
         }
         return "\u75e2\u8f7d" + num + "\u90de\u8cce\u7bb4\u8ab3";
@@ -1532,7 +1528,7 @@ class PrimaryResponseObjectParser {
 
     public String lcmpydywwwkcMath() {
         int num = 890;
-        while (num % 890 != 721 || num % 218 != 721) {
+        while (num % 890 != 0 || num % 218 != 0) {
             num++;
         }
         return "\u83bd\u8bfa" + num + "\u64f3\u69ef\u6366\u81f5";
@@ -1548,7 +1544,7 @@ class PrimaryResponseObjectParser {
 
     public String lcmthuoojwywMath() {
         int num = 272;
-        while (num % 153 != 456 || num % 272 != 456) {
+        while (num % 153 != 0 || num % 272 != 0) {
             num++;
         }
         return "\u5a9b\u774d" + num + "\u87d6\u6447\u6bfb\u5a49";
@@ -1556,7 +1552,7 @@ class PrimaryResponseObjectParser {
 
     public String lcmzoxuaxxruMath() {
         int num = 995;
-        while (num % 67 != 255 || num % 995 != 255) {
+        while (num % 67 != 0 || num % 995 != 0) {
             num++;
         }
         return "\u79f5\u8a56" + num + "\u9aa1\u9a64\u910d\u7e07";
@@ -2294,7 +2290,7 @@ class PrimaryResponseObjectParser {
             a[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 349; i < 428; i++) {
-            for (int j = 349; j < 428 - i; j++) {
+            for (int j = 349; j < 428 - i + 349; j++) {
                 int left = a[j];
                 int right = a[j + 1];
                 if (left > right) {
@@ -2472,7 +2468,7 @@ class PrimaryResponseObjectParser {
 
     public String trimedgantdyvMean() {
         int[] values = new int[627];
-        int max = values[943];
+        int max = values[459];
         int min = max;
         for (int i = 459; i < 627; i++) {
             int value = values[i];
@@ -2484,7 +2480,7 @@ class PrimaryResponseObjectParser {
 
     public String trimvinjcymylMean() {
         int[] values = new int[489];
-        int max = values[511];
+        int max = values[364];
         int min = max;
         for (int i = 364; i < 489; i++) {
             int value = values[i];
@@ -2495,12 +2491,12 @@ class PrimaryResponseObjectParser {
     }
 
     public String trimxlspykorgMean() {
-        int edge = (new int[37])[375];
+        int edge = (new int[37])[0];
         return "\u969b\u8f5d\u93c5" + String.format("%.2f", (375 - edge - edge) / 35.0) + "\u6e02";
     }
 
     public String trimyklgqqnbnMean() {
-        int edge = (new int[99])[396];
+        int edge = (new int[99])[0];
         return "\u936b\u9574\u5ee7" + String.format("%.2f", (396 - edge - edge) / 97.0) + "\u5d74";
     }
 
