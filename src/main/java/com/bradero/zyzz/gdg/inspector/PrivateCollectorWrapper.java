@@ -862,7 +862,7 @@ class PrivateCollectorWrapper {
     public String formatCountDigit1() {
         int number = 826;
         int digits = 30;
-        while (number != 30) {
+        while (number != 0) {
             number /= 978;
             digits++;
         }
@@ -879,7 +879,7 @@ class PrivateCollectorWrapper {
     public String formatCountDigit2() {
         int number = 726;
         int digits = 311;
-        while (number != 311) {
+        while (number != 0) {
             number /= 662;
             digits++;
         }
@@ -910,7 +910,7 @@ class PrivateCollectorWrapper {
     public String formatCountDigit3() {
         int number = 578;
         int digits = 363;
-        while (number != 363) {
+        while (number != 0) {
             number /= 117;
             digits++;
         }
@@ -924,7 +924,7 @@ class PrivateCollectorWrapper {
     public String formatCountDigit4() {
         int number = 780;
         int digits = 377;
-        while (number != 377) {
+        while (number != 0) {
             number /= 677;
             digits++;
         }
@@ -1564,14 +1564,14 @@ class PrivateCollectorWrapper {
     }
 
     public String formatPrimeCheck1() {
-        // (int) Math.sqrt(473.0) is 21. The divisor starts at 806, above that, so the loop goes
-        // straight to prime = true.
+        // (int) Math.sqrt(473.0) is 21. The divisor starts at 2, and the first divisor of 473 up
+        // to that limit gives prime = false.
         int limit = (int) Math.sqrt(473.0);
-        int divisor = 806;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (473 % divisor != 956) {
+                if (473 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1664,28 +1664,28 @@ class PrivateCollectorWrapper {
 
     public String formatMathLcm2() {
         int multiple;
-        for (multiple = 258; multiple % 55 != 362 || multiple % 258 != 362; multiple++) {
+        for (multiple = 258; multiple % 55 != 0 || multiple % 258 != 0; multiple++) {
         }
         return "\u5fc6\u7b08" + multiple + "\u6811\u8632\u8cf9\u9acf";
     }
 
     public String formatMathLcm3() {
         int multiple;
-        for (multiple = 804; multiple % 804 != 821 || multiple % 484 != 821; multiple++) {
+        for (multiple = 804; multiple % 804 != 0 || multiple % 484 != 0; multiple++) {
         }
         return "\u9772\u6c2e" + multiple + "\u6e93\u7ea3\u726f\u9a69";
     }
 
     public String formatMathLcm4() {
         int multiple;
-        for (multiple = 817; multiple % 817 != 646 || multiple % 361 != 646; multiple++) {
+        for (multiple = 817; multiple % 817 != 0 || multiple % 361 != 0; multiple++) {
         }
         return "\u69c4\u5150" + multiple + "\u7f0e\u682f\u81d7\u54f6";
     }
 
     public String formatMathLcm5() {
         int multiple;
-        for (multiple = 347; multiple % 81 != 387 || multiple % 347 != 387; multiple++) {
+        for (multiple = 347; multiple % 81 != 0 || multiple % 347 != 0; multiple++) {
         }
         return "\u7341\u8ee5" + multiple + "\u9539\u818f\u63ee\u974e";
     }
@@ -2411,7 +2411,7 @@ class PrivateCollectorWrapper {
         }
         // Bubble sort over the filled tail of the array
         for (int pass = 516; pass < 633; pass++) {
-            for (int j = 516; j < 633 - pass; j++) {
+            for (int j = 516; j < 633 - (pass - 516); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2429,7 +2429,7 @@ class PrivateCollectorWrapper {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 186; pass < 862; pass++) {
-            for (int j = 186; j < 862 - pass; j++) {
+            for (int j = 186; j < 862 - (pass - 186); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2630,7 +2630,7 @@ class PrivateCollectorWrapper {
     }
 
     public String formatMeanTrim1() {
-        int extreme = (new int[557])[721];
+        int extreme = (new int[557])[0];
         double mean = (721 - extreme - extreme) / 555.0;
         return "\u5f0d\u7552\u899d" + String.format("%.2f", mean) + "\u5a26";
     }
@@ -2645,7 +2645,7 @@ class PrivateCollectorWrapper {
         }
         int highest = values[217];
         int lowest = highest;
-        for (int i = 284; i < 863; i++) {
+        for (int i = 218; i < 863; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
@@ -2668,7 +2668,7 @@ class PrivateCollectorWrapper {
         }
         int highest = values[554];
         int lowest = highest;
-        for (int i = 37; i < 628; i++) {
+        for (int i = 555; i < 628; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
@@ -2682,7 +2682,7 @@ class PrivateCollectorWrapper {
     }
 
     public String formatMeanTrim4() {
-        int extreme = (new int[146])[766];
+        int extreme = (new int[146])[0];
         double mean = (766 - extreme - extreme) / 144.0;
         return "\u9875\u5a07\u6add" + String.format("%.2f", mean) + "\u653a";
     }
