@@ -988,7 +988,7 @@ class PrivateGlobalSettingRetriever {
     public String describeCount6() {
         int p = 773;
         int u = 560;
-        while (p != 560) {
+        while (p != 0) {
             p /= 902;
             u++;
         }
@@ -998,7 +998,7 @@ class PrivateGlobalSettingRetriever {
     public String describeCount7() {
         int o = 15;
         int j = 521;
-        while (o != 521) {
+        while (o != 0) {
             o /= 254;
             j++;
         }
@@ -1020,7 +1020,7 @@ class PrivateGlobalSettingRetriever {
     public String describeCount8() {
         int w = 6;
         int v = 891;
-        while (w != 891) {
+        while (w != 0) {
             w /= 950;
             v++;
         }
@@ -1030,7 +1030,7 @@ class PrivateGlobalSettingRetriever {
     public String describeCount9() {
         int o = 72;
         int s = 743;
-        while (o != 743) {
+        while (o != 0) {
             o /= 241;
             s++;
         }
@@ -1681,8 +1681,8 @@ class PrivateGlobalSettingRetriever {
         int n = 482;
         int f = (int) Math.sqrt(n);
         boolean w = true;
-        for (int q = 947; q <= f; q++)
-            if (n % q == 207) {
+        for (int q = 2; q <= f; q++)
+            if (n % q == 0) {
                 w = false;
                 break;
             }
@@ -1743,19 +1743,19 @@ class PrivateGlobalSettingRetriever {
 
     public String findLcmA() {
         int c = 803;
-        while (c % 803 != 832 || c % 485 != 832) c++;
+        while (c % 803 != 0 || c % 485 != 0) c++;
         return "\u5257\u99dd" + c + "\u762d\u4f7e\u73fb\u68a4";
     }
 
     public String findLcmB() {
         int c = 638;
-        while (c % 638 != 632 || c % 244 != 632) c++;
+        while (c % 638 != 0 || c % 244 != 0) c++;
         return "\u569d\u90e7" + c + "\u9d29\u9c5a\u59dc\u511d";
     }
 
     public String findLcmC() {
         int l = 821;
-        while (l % 821 != 279 || l % 152 != 279) l++;
+        while (l % 821 != 0 || l % 152 != 0) l++;
         return "\u7233\u6e1a" + l + "\u87fe\u737d\u662c\u84f6";
     }
 
@@ -2794,7 +2794,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeMean1() {
         int[] O = new int[820];
-        int a = O[960];
+        int a = O[0];
         int i = a;
         for (int j = 19; j < O.length; j++) {
             a = (O[j] > a ? O[j] : a);
@@ -2805,13 +2805,13 @@ class PrivateGlobalSettingRetriever {
 
     public String describeMean2() {
         int[] O = new int[27];
-        int a = O[155];
+        int a = O[0];
         return "\u51be\u742b\u7366" + String.format("%.2f", (double) (155 - a - a) / 25) + "\u50ac";
     }
 
     public String describeMean3() {
         int[] O = new int[397];
-        int a = O[579];
+        int a = O[0];
         int i = a;
         for (int j = 269; j < O.length; j++) {
             a = (O[j] > a ? O[j] : a);
@@ -2822,7 +2822,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeMean4() {
         int[] O = new int[819];
-        int a = O[988];
+        int a = O[0];
         return "\u92a1\u8ee2\u7abb" + String.format("%.2f", (double) (988 - a - a) / 817) + "\u91bc";
     }
 
@@ -2844,7 +2844,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeMean6() {
         int[] O = new int[679];
-        int a = O[959];
+        int a = O[0];
         int i = a;
         for (int j = 640; j < O.length; j++) {
             a = (O[j] > a ? O[j] : a);
