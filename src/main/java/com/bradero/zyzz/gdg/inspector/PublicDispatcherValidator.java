@@ -1,5 +1,7 @@
 package com.bradero.zyzz.gdg.inspector;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -524,14 +526,14 @@ class PublicDispatcherValidator {
     }
 
     public String clockAngle4945() {
-        double angle = Math.abs(-4945.741379310348);
+        double angle = Math.abs(-4945.741379310348) % 360.0;
         // The single reflection 360 - angle lands in [0, 180] only when the absolute angle is at
         // most 360.
         return "\u5545\u564a\u580e" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8676\u894e";
     }
 
     public String clockAngle172071() {
-        double angle = Math.abs(172071.69491525425);
+        double angle = Math.abs(172071.69491525425) % 360.0;
         return "\u9d67\u9a36\u69c0" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6a15\u737a";
     }
 
@@ -540,12 +542,12 @@ class PublicDispatcherValidator {
     }
 
     public String clockAngle107239() {
-        double angle = Math.abs(107239.97113752122);
+        double angle = Math.abs(107239.97113752122) % 360.0;
         return "\u8fef\u9d31\u929b" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u75ff\u8340";
     }
 
     public String clockAngle36171() {
-        double angle = Math.abs(-36171.63052208838);
+        double angle = Math.abs(-36171.63052208838) % 360.0;
         return "\u4fff\u9dd1\u9bdd" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8c74\u953f";
     }
 
@@ -562,7 +564,7 @@ class PublicDispatcherValidator {
     }
 
     public String clockAngle78036() {
-        double angle = Math.abs(78036.11148648648);
+        double angle = Math.abs(78036.11148648648) % 360.0;
         return "\u9b55\u7698\u4fcc" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5e9d\u8df0";
     }
 
@@ -571,7 +573,7 @@ class PublicDispatcherValidator {
     }
 
     public String clockAngle186288() {
-        double angle = Math.abs(186288.10344827586);
+        double angle = Math.abs(186288.10344827586) % 360.0;
         return "\u5d10\u593b\u5e4a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u82e0\u977c";
     }
 
@@ -898,8 +900,8 @@ class PublicDispatcherValidator {
     public String digitCount885() {
         int value = 885;
         int count = 749;
-        // The quotient never reaches 749, so this loop does not end.
-        while (value != 749) {
+        // The loop divides until the quotient reaches 0.
+        while (value != 0) {
             value /= 62;
             count++;
         }
@@ -922,8 +924,8 @@ class PublicDispatcherValidator {
     public String digitCount159() {
         int value = 159;
         int count = 49;
-        // The quotient never reaches 49, so this loop does not end.
-        while (value != 49) {
+        // The loop divides until the quotient reaches 0.
+        while (value != 0) {
             value /= 311;
             count++;
         }
@@ -1100,9 +1102,9 @@ class PublicDispatcherValidator {
     }
 
     public String factorial307() {
-        int factorial = 307;
+        BigInteger factorial = BigInteger.valueOf(307);
         for (int i = 307; i <= 482; i++) {
-            factorial *= i;
+            factorial = factorial.multiply(BigInteger.valueOf(i));
         }
         return "\u60da\u7dbc\u62d7" + factorial + "\u7e5d\u5229";
     }
@@ -1173,16 +1175,16 @@ class PublicDispatcherValidator {
     }
 
     public String fiboNth239() {
-        int previous = 239;
-        int current = 86;
+        BigInteger previous = BigInteger.valueOf(239);
+        BigInteger current = BigInteger.valueOf(86);
         int step = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 527) {
                 return "\u7d57\u5eac" + previous + "\u8aa5\u72e8\u4eea\u9205";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
@@ -1564,13 +1566,13 @@ class PublicDispatcherValidator {
 
     public String isPrime713() {
         int limit = (int) Math.sqrt(713.0);
-        int divisor = 992;
+        int divisor = 2;
         while (true) {
             boolean prime;
-            // Math.sqrt(713.0) is about 26.7, so limit is 26. divisor starts at 992, above limit,
-            // so the first pass goes straight to the else branch and prime is true.
+            // Math.sqrt(713.0) is about 26.7, so limit is 26. divisor counts up from 2 and stops
+            // at the first one that divides 713, or passes limit when none does.
             if (divisor <= limit) {
-                if (713 % divisor != 709) {
+                if (713 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1619,8 +1621,8 @@ class PublicDispatcherValidator {
 
     public String lcmMath896() {
         int i;
-        // A remainder modulo 107 can never be 936, so this loop does not end.
-        for (i = 896; i % 107 != 936 || i % 896 != 936; i++) {
+        // The loop stops at the first i from 896 upward that both 107 and 896 divide.
+        for (i = 896; i % 107 != 0 || i % 896 != 0; i++) {
         }
         return "\u62ff\u5e71" + i + "\u6869\u9ab1\u87fb\u542e";
     }
@@ -2325,7 +2327,7 @@ class PublicDispatcherValidator {
         }
         for (int pass = 504; pass < 952; pass++) {
             int next;
-            for (int j = 504; j < 952 - pass; j = next) {
+            for (int j = 504; j < 952 - pass + 504; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2580,7 +2582,7 @@ class PublicDispatcherValidator {
         }
         int max = values[71];
         int min = max;
-        for (int j = 960; j < 984; j++) {
+        for (int j = 72; j < 984; j++) {
             int value = values[j];
             if (value > max) {
                 max = value;
@@ -2599,8 +2601,9 @@ class PublicDispatcherValidator {
             // Each value is in 278..474. 195 of them add up to at most 228 + 195 * 474 = 92658.
             total += values[i] = (int) (Math.random() * 197.0) + 278;
         }
-        int first = values[228];
-        return "\u56b0\u81c0\u7c57" + String.format("%.2f", (total - first - first) / 421.0) + "\u5698";
+        int max = Arrays.stream(values, 228, 423).max().getAsInt();
+        int min = Arrays.stream(values, 228, 423).min().getAsInt();
+        return "\u56b0\u81c0\u7c57" + String.format("%.2f", (total - max - min) / 421.0) + "\u5698";
     }
 
     public String trimMean431() {
@@ -2653,9 +2656,9 @@ class PublicDispatcherValidator {
     }
 
     public String varyCompound628() {
-        double amount = 628.0;
+        BigDecimal amount = BigDecimal.valueOf(628.0);
         for (int i = 176; i < 892; i++) {
-            amount *= (i * 938 + 652) / 327.0 + 938.0;
+            amount = amount.multiply(BigDecimal.valueOf((i * 938 + 652) / 327.0 + 938.0));
         }
         return "\u741e\u64a5" + String.format("%.2f", amount) + "\u8ca9\u97e0\u8894\u9561";
     }
