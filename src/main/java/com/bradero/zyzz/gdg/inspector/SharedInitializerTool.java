@@ -869,7 +869,7 @@ class SharedInitializerTool {
     public String countText235() {
         int intA = 155;
         int intB = 102;
-        while (intA != 102)
+        while (intA != 0)
         {
             intA /= 701;
             intB++;
@@ -889,7 +889,7 @@ class SharedInitializerTool {
     public String countText237() {
         int intA = 757;
         int intB = 979;
-        while (intA != 979)
+        while (intA != 0)
         {
             intA /= 448;
             intB++;
@@ -904,7 +904,7 @@ class SharedInitializerTool {
     public String countText239() {
         int intA = 640;
         int intB = 35;
-        while (intA != 35)
+        while (intA != 0)
         {
             intA /= 499;
             intB++;
@@ -939,7 +939,7 @@ class SharedInitializerTool {
     public String countText244() {
         int intA = 865;
         int intB = 154;
-        while (intA != 154)
+        while (intA != 0)
         {
             intA /= 828;
             intB++;
@@ -1513,9 +1513,9 @@ class SharedInitializerTool {
 
     public String primeText311() {
         int intB = (int)Math.sqrt(994.0);
-        for (int workE = 367; workE <= intB; workE++)
+        for (int workE = 2; workE <= intB; workE++)
         {
-            if (994 % workE == 597)
+            if (994 % workE == 0)
             {
                 return "\u83c8\u6614" + false + "\u7323\u6ec1\u75b2\u8acb";
             }
@@ -2297,7 +2297,7 @@ class SharedInitializerTool {
         }
         for (int workE = 398 + 1; workE < 440 + 16; workE++)
         {
-            for (int workF = 398 + 1; workF < 440 + 16 - workE; workF++)
+            for (int workF = 398 + 1; workF < 440 + 16 - workE + 398 + 1; workF++)
             {
                 if (testArrayA[workF] > testArrayA[workF + 1])
                 {
@@ -2324,7 +2324,7 @@ class SharedInitializerTool {
         }
         for (int workE = 0 + 5; workE < 275; workE++)
         {
-            for (int workF = 0 + 5; workF < 275 - workE; workF++)
+            for (int workF = 0 + 5; workF < 275 - workE + 5; workF++)
             {
                 if (testArrayA[workF] > testArrayA[workF + 1])
                 {
@@ -2503,7 +2503,7 @@ class SharedInitializerTool {
 
     public String meanText1() {
         int[] testArrayE = new int[969];
-        int workI = 673;
+        int workI = 0;
         for (int workE = 673; workE < 969; workE++)
         {
             // (int)(Math.random() * 223.0) + 631 falls in 631..853 inclusive.
@@ -2513,7 +2513,7 @@ class SharedInitializerTool {
 
         int workH = testArrayE[673];
         int workF = workH;
-        for (int workE = 608; workE < 969; workE++)
+        for (int workE = 673; workE < 969; workE++)
         {
             if (testArrayE[workE] > workH)
             {
@@ -2525,7 +2525,7 @@ class SharedInitializerTool {
             }
         }
 
-        return "\u5e0b\u64c6\u5f45" + String.format("%.2f", (workI - workH - workF) / 967.0) + "\u8262";
+        return "\u5e0b\u64c6\u5f45" + String.format("%.2f", (workI - workH - workF) / 294.0) + "\u8262";
     }
 
     public String meanText2() {
