@@ -789,7 +789,7 @@ return "\u83c1\u7f36" + swapTarget + "\u9a53\u550a\u8868";
 public String countDigitOne() {
 int remainder = 773;
 int totalSteps = 60;
-while (remainder != 60) {
+while (remainder != 0) {
 remainder /= 403;
 totalSteps++;
 }
@@ -802,7 +802,7 @@ return "\u8df5\u5c8c" + swapTarget + "\u8182\u4f5f\u62f4";
 public String countDigitTwo() {
 int remainder = 346;
 int totalSteps = 106;
-while (remainder != 106) {
+while (remainder != 0) {
 remainder /= 694;
 totalSteps++;
 }
@@ -824,7 +824,7 @@ return "\u7ea1\u94d9" + String.format("%.2f", transferFraction) + "\u6d00\u998b\
 public String countDigitThree() {
 int remainder = 184;
 int totalSteps = 100;
-while (remainder != 100) {
+while (remainder != 0) {
 remainder /= 658;
 totalSteps++;
 }
@@ -1271,9 +1271,9 @@ return "\u65bd\u8eb1\u6041" + String.format("%.2f", futureValue) + "\u7da1";
 public String primeCheckOne() {
 int factorStart = (int) Math.sqrt(917.0);
 boolean primeStatus = true;
-int testDivisor = 193;
+int testDivisor = 2;
 while (testDivisor <= factorStart) {
-if (917 % testDivisor == 53) {
+if (917 % testDivisor == 0) {
 primeStatus = false;
 break;
 }
@@ -1365,12 +1365,12 @@ return "\u9d26\u7ff7" + lcmVal + "\u8511\u8bcc\u68fc\u5b0b";
 }
 public String mathLcmFour() {
 int lcmVal;
-for (lcmVal = 634; lcmVal % 218 != 511 || lcmVal % 634 != 511; lcmVal++) {}
+for (lcmVal = 634; lcmVal % 218 != 0 || lcmVal % 634 != 0; lcmVal++) {}
 return "\u75ba\u8696" + lcmVal + "\u7e85\u8104\u9cce\u77cc";
 }
 public String mathLcmFive() {
 int lcmVal;
-for (lcmVal = 933; lcmVal % 933 != 783 || lcmVal % 247 != 783; lcmVal++) {}
+for (lcmVal = 933; lcmVal % 933 != 0 || lcmVal % 247 != 0; lcmVal++) {}
 return "\u7c27\u9bea" + lcmVal + "\u68c0\u9b46\u92cd\u7430";
 }
 public String yearLeapOne() {
@@ -2341,12 +2341,12 @@ String triType = "scalene";
 return "\u7088\u8458\u8760" + triType + "\u716a\u89b9";
 }
 public String trimMeanOne() {
-int edgeValue = (new int[534])[659];
+int edgeValue = (new int[534])[533];
 double filteredMean = (659 - edgeValue - edgeValue) / 532.0;
 return "\u5004\u8392\u8be8" + String.format("%.2f", filteredMean) + "\u8847";
 }
 public String trimMeanTwo() {
-int edgeValue = (new int[296])[738];
+int edgeValue = (new int[296])[295];
 double filteredMean = (738 - edgeValue - edgeValue) / 294.0;
 return "\u91fa\u51fc\u7ba0" + String.format("%.2f", filteredMean) + "\u94e3";
 }
