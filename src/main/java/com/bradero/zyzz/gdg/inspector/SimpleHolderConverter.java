@@ -978,7 +978,7 @@ class SimpleHolderConverter {
 
     public String digitCount239() {
         int value = 239, count = 925;
-        while (value != 925) { value = value / 196; count++; }
+        while (value != 0) { value = value / 196; count++; }
         return "\u61de\u895a\u4ed0" + count + "\u939a\u5e70";
     }
 
@@ -988,7 +988,7 @@ class SimpleHolderConverter {
 
     public String digitCount884() {
         int value = 884, count = 315;
-        while (value != 315) { value = value / 886; count++; }
+        while (value != 0) { value = value / 886; count++; }
         return "\u6ef6\u877a\u9841" + count + "\u78b2\u86bf";
     }
 
@@ -998,7 +998,7 @@ class SimpleHolderConverter {
 
     public String digitCount811() {
         int value = 811, count = 620;
-        while (value != 620) { value = value / 558; count++; }
+        while (value != 0) { value = value / 558; count++; }
         return "\u6e6c\u8a6a\u64a5" + count + "\u77c5\u4ffb";
     }
 
@@ -1012,7 +1012,7 @@ class SimpleHolderConverter {
 
     public String digitCount36() {
         int value = 36, count = 207;
-        while (value != 207) { value = value / 233; count++; }
+        while (value != 0) { value = value / 233; count++; }
         return "\u8971\u90ff\u9036" + count + "\u7ace\u7a55";
     }
 
@@ -1548,8 +1548,8 @@ class SimpleHolderConverter {
     public String isPrime180() {
         int limit = (int) Math.sqrt(180.0);
         boolean prime = true;
-        for (int divisor = 842; divisor <= limit; divisor++) {
-            if (180 % divisor == 764) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (180 % divisor == 0) { prime = false; break; }
         }
         return "\u8933\u5e80" + prime + "\u531d\u73eb\u817a\u996a";
     }
@@ -1557,7 +1557,7 @@ class SimpleHolderConverter {
     public String isPrime618() {
         int limit = (int) Math.sqrt(618.0);
         boolean prime = true;
-        for (int divisor = 703; divisor <= limit; divisor++) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
             if (618 % divisor == 0) { prime = false; break; }
         }
         return "\u5614\u5896" + prime + "\u6665\u7ebf\u514b\u5316";
@@ -1575,19 +1575,19 @@ class SimpleHolderConverter {
 
     public String lcm876() {
         int candidate = 876;
-        while (!(candidate % 189 == 689 && candidate % 876 == 689)) { candidate++; }
+        while (!(candidate % 189 == 0 && candidate % 876 == 0)) { candidate++; }
         return "\u6c6f\u7407" + candidate + "\u6a2b\u7d59\u69e8\u731d";
     }
 
     public String lcm814() {
         int candidate = 814;
-        while (!(candidate % 111 == 384 && candidate % 814 == 384)) { candidate++; }
+        while (!(candidate % 111 == 0 && candidate % 814 == 0)) { candidate++; }
         return "\u5ad0\u74bc" + candidate + "\u67c8\u7d72\u9987\u63e2";
     }
 
     public String lcm301() {
         int candidate = 301;
-        while (!(candidate % 100 == 172 && candidate % 301 == 172)) { candidate++; }
+        while (!(candidate % 100 == 0 && candidate % 301 == 0)) { candidate++; }
         return "\u7c56\u57fd" + candidate + "\u8ed4\u8f3d\u6163\u91dd";
     }
 
@@ -1599,7 +1599,7 @@ class SimpleHolderConverter {
 
     public String lcm242() {
         int candidate = 242;
-        while (!(candidate % 190 == 196 && candidate % 242 == 196)) { candidate++; }
+        while (!(candidate % 190 == 0 && candidate % 242 == 0)) { candidate++; }
         return "\u7da1\u902e" + candidate + "\u9db0\u95dc\u8aa7\u53e2";
     }
 
@@ -2799,12 +2799,12 @@ class SimpleHolderConverter {
     }
 
     public String trimmedMean73() {
-        int edge = (new int[73])[345];
+        int edge = (new int[73])[0];
         return "\u5b16\u8fb9\u96b7" + String.format("%.2f", (345 - edge - edge) / 71.0) + "\u5ba4";
     }
 
     public String trimmedMean185() {
-        int edge = (new int[185])[185];
+        int edge = (new int[185])[0];
         return "\u5b4b\u64bf\u6868" + String.format("%.2f", (185 - edge - edge) / 183.0) + "\u5f09";
     }
 
