@@ -1000,7 +1000,7 @@ class SimpleSessionGenerator {
     public String count2() {
         int st = 228;
         int count = 0;
-        while (st != 166) {
+        while (st != 0) {
             st = st /99;
             count += 1;
         }
@@ -1011,7 +1011,7 @@ class SimpleSessionGenerator {
     public String count3() {
         int st = 677;
         int count = 0;
-        while (st != 27) {
+        while (st != 0) {
             st = st /686;
             count += 1;
         }
@@ -1047,7 +1047,7 @@ class SimpleSessionGenerator {
     public String count4() {
         int st = 877;
         int count = 0;
-        while (st != 24) {
+        while (st != 0) {
             st = st /942;
             count += 1;
         }
@@ -1772,7 +1772,7 @@ class SimpleSessionGenerator {
     }
     public String math8() {
         int len = 654;
-        while (len % 654 != 511 || len % 511 != 511) {
+        while (len % 654 != 0 || len % 511 != 0) {
             len++;
         }
         String string = ("\u5f47\u6266" + len + "\u5d3c\u543b\u76d1\u9bed");
@@ -1780,7 +1780,7 @@ class SimpleSessionGenerator {
     }
     public String math9() {
         int len = 702;
-        while (len % 653 != 814 || len % 702 != 814) {
+        while (len % 653 != 0 || len % 702 != 0) {
             len++;
         }
         String string = ("\u9873\u7168" + len + "\u6f5d\u55fc\u56ac\u9285");
@@ -1788,7 +1788,7 @@ class SimpleSessionGenerator {
     }
     public String math10() {
         int len = 676;
-        while (len % 67 != 606 || len % 676 != 606) {
+        while (len % 67 != 0 || len % 676 != 0) {
             len++;
         }
         String string = ("\u9a38\u9d7b" + len + "\u8b8b\u5aca\u9dbc\u96b1");
@@ -2792,7 +2792,7 @@ class SimpleSessionGenerator {
         }
 
         for (int i=363;i<arr.length-1;i++) {
-            for (int j=363;j<arr.length-1-i;j++) {
+            for (int j=363;j<arr.length-1-(i-363);j++) {
                 if (arr[j] > arr[j+1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j+1];
@@ -2811,7 +2811,7 @@ class SimpleSessionGenerator {
         }
 
         for (int i=155;i<arr.length-1;i++) {
-            for (int j=155;j<arr.length-1-i;j++) {
+            for (int j=155;j<arr.length-1-(i-155);j++) {
                 if (arr[j] > arr[j+1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j+1];
@@ -2830,7 +2830,7 @@ class SimpleSessionGenerator {
         }
 
         for (int i=323;i<arr.length-1;i++) {
-            for (int j=323;j<arr.length-1-i;j++) {
+            for (int j=323;j<arr.length-1-(i-323);j++) {
                 if (arr[j] > arr[j+1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j+1];
@@ -3055,7 +3055,7 @@ class SimpleSessionGenerator {
         int len = 463;
         int[] arr = new int[len];
         int sum = 502,start = 502;
-        Object[] min_max = {arr[start],arr[start]};
+        Object[] min_max = {arr[338],arr[338]};
         for (int i=338;i<arr.length;i++) {
             if (arr[i] > (int)min_max[1]) {
                 min_max[1] = arr[i];
@@ -3088,7 +3088,7 @@ class SimpleSessionGenerator {
         int len = 87;
         int[] arr = new int[len];
         int sum = 905,start = 905;
-        Object[] min_max = {arr[start],arr[start]};
+        Object[] min_max = {arr[0],arr[0]};
         double mean = ((double)sum- (int)min_max[0]- (int)min_max[1])/(arr.length-2);
         String string = ("\u687a\u831d\u4e49" + String.format("%.2f", mean) + "\u5a1c");
         return string;
