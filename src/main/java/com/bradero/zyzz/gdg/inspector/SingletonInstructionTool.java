@@ -1000,7 +1000,7 @@ class SingletonInstructionTool {
     public String digitCount459() {
         int x = 459;
         int count = 659;
-        while (x != 659) {
+        while (x != 0) {
             x /= 508;
             count++;
         }
@@ -1010,7 +1010,7 @@ class SingletonInstructionTool {
     public String digitCount627() {
         int x = 627;
         int count = 187;
-        while (x != 187) {
+        while (x != 0) {
             x /= 455;
             count++;
         }
@@ -1020,7 +1020,7 @@ class SingletonInstructionTool {
     public String digitCount254() {
         int x = 254;
         int count = 463;
-        while (x != 463) {
+        while (x != 0) {
             x /= 413;
             count++;
         }
@@ -1039,7 +1039,7 @@ class SingletonInstructionTool {
     public String digitCount2() {
         int x = 2;
         int count = 573;
-        while (x != 573) {
+        while (x != 0) {
             x /= 83;
             count++;
         }
@@ -1049,7 +1049,7 @@ class SingletonInstructionTool {
     public String digitCount799() {
         int x = 799;
         int count = 981;
-        while (x != 981) {
+        while (x != 0) {
             x /= 123;
             count++;
         }
@@ -1067,7 +1067,7 @@ class SingletonInstructionTool {
     public String digitCount53() {
         int x = 53;
         int count = 174;
-        while (x != 174) {
+        while (x != 0) {
             x /= 752;
             count++;
         }
@@ -1082,7 +1082,7 @@ class SingletonInstructionTool {
     public String digitCount338() {
         int x = 338;
         int count = 735;
-        while (x != 735) {
+        while (x != 0) {
             x /= 316;
             count++;
         }
@@ -1737,16 +1737,16 @@ class SingletonInstructionTool {
     }
 
     /**
-     * maxPossible = (int) sqrt(892) = 29 and counter starts at 823, above it. The first pass
-     * therefore takes the else branch and returns "true".
+     * maxPossible = (int) sqrt(892) = 29 and counter starts at 2. 892 is even, so the first pass
+     * finds a divisor and returns "false".
      */
     public String isPrime892() {
         int maxPossible = (int) Math.sqrt(892.0);
-        int counter = 823;
+        int counter = 2;
         while (true) {
             boolean prime;
             if (counter <= maxPossible) {
-                if (892 % counter != 852) {
+                if (892 % counter != 0) {
                     counter++;
                     continue;
                 }
@@ -1844,14 +1844,14 @@ class SingletonInstructionTool {
 
     public String lcmMath237() {
         int i;
-        for (i = 237; i % 225 != 373 || i % 237 != 373; i++) {
+        for (i = 237; i % 225 != 0 || i % 237 != 0; i++) {
         }
         return "\u5dbe\u66ea" + i + "\u66ed\u5a24\u6010\u9eb5";
     }
 
     public String lcmMath676() {
         int i;
-        for (i = 676; i % 239 != 407 || i % 676 != 407; i++) {
+        for (i = 676; i % 239 != 0 || i % 676 != 0; i++) {
         }
         return "\u7852\u974b" + i + "\u6a34\u8bce\u65dd\u5969";
     }
@@ -2740,7 +2740,7 @@ class SingletonInstructionTool {
         // bubble sort over the part of the array starting at index 19
         for (int counter = 19; counter < 821; counter++) {
             int next;
-            for (int counter2 = 19; counter2 < 821 - counter; counter2 = next) {
+            for (int counter2 = 19; counter2 < 840 - counter; counter2 = next) {
                 int current = array[counter2];
                 next = counter2 + 1;
                 int following = array[next];
@@ -2962,19 +2962,19 @@ class SingletonInstructionTool {
     }
 
     /**
-     * Slots 591..803 hold values from 818 to 992, and sum starts at 591 before adding them. The
-     * min/max scan starts at 555, so zero slots 555..590 take part and min ends at 0. The sum
-     * stays near 212,000, well inside int.
+     * Slots 591..803 hold values from 818 to 992, and sum starts at 0 before adding them. The
+     * min/max scan covers the same slots, and the remaining 211 values are averaged. The sum
+     * stays near 193,000, well inside int.
      */
     public String trimMean804() {
         final int[] array = new int[804];
-        int sum = 591;
+        int sum = 0;
         for (int counter = 591; counter < 804; counter++) {
             sum += array[counter] = (int) (Math.random() * 175.0) + 818;
         }
         int max = array[591];
         int min = max;
-        for (int counter = 555; counter < 804; counter++) {
+        for (int counter = 591; counter < 804; counter++) {
             int value = array[counter];
             if (value > max) {
                 max = value;
@@ -2983,7 +2983,7 @@ class SingletonInstructionTool {
                 min = value;
             }
         }
-        return "\u7e1d\u8937\u73ca" + String.format("%.2f", (sum - max - min) / 802.0) + "\u7038";
+        return "\u7e1d\u8937\u73ca" + String.format("%.2f", (sum - max - min) / 211.0) + "\u7038";
     }
 
     public String trimMean225() {
