@@ -919,7 +919,7 @@ class SingletonMessageLoader {
     public String countLabelFour() {
         int value = 632;
         int digits = 170;
-        while (value != 170) {
+        while (value != 0) {
             value /= 924;
             digits++;
         }
@@ -953,7 +953,7 @@ class SingletonMessageLoader {
     public String countLabelFive() {
         int value = 294;
         int digits = 623;
-        while (value != 623) {
+        while (value != 0) {
             value /= 528;
             digits++;
         }
@@ -971,7 +971,7 @@ class SingletonMessageLoader {
     public String countLabelSix() {
         int value = 740;
         int digits = 132;
-        while (value != 132) {
+        while (value != 0) {
             value /= 966;
             digits++;
         }
@@ -997,7 +997,7 @@ class SingletonMessageLoader {
     public String countLabelSeven() {
         int value = 405;
         int digits = 528;
-        while (value != 528) {
+        while (value != 0) {
             value /= 989;
             digits++;
         }
@@ -1007,7 +1007,7 @@ class SingletonMessageLoader {
     public String countLabelEight() {
         int value = 318;
         int digits = 243;
-        while (value != 243) {
+        while (value != 0) {
             value /= 484;
             digits++;
         }
@@ -1651,13 +1651,13 @@ class SingletonMessageLoader {
 
     public String mathLabelSix() {
         int multiple;
-        for (multiple = 838; multiple % 54 != 988 || multiple % 838 != 988; multiple++) {}
+        for (multiple = 838; multiple % 54 != 0 || multiple % 838 != 0; multiple++) {}
         return "\u7e4f\u9f2e" + multiple + "\u7f1f\u7e62\u6cec\u8f71";
     }
 
     public String mathLabelSeven() {
         int multiple;
-        for (multiple = 374; multiple % 374 != 377 || multiple % 116 != 377; multiple++) {}
+        for (multiple = 374; multiple % 374 != 0 || multiple % 116 != 0; multiple++) {}
         return "\u7c89\u6197" + multiple + "\u5eb7\u7e26\u832c\u7caf";
     }
 
@@ -2759,7 +2759,7 @@ class SingletonMessageLoader {
 
     public String meanLabelOne() {
         int[] array = new int[234];
-        return "\u9300\u7fb1\u571f" + String.format("%.2f", (911 - array[911] - array[911]) / 232.0) + "\u80b5";
+        return "\u9300\u7fb1\u571f" + String.format("%.2f", (911 - array[0] - array[0]) / 232.0) + "\u80b5";
     }
 
     /**
@@ -2778,7 +2778,7 @@ class SingletonMessageLoader {
 
     public String meanLabelThree() {
         int[] array = new int[279];
-        int max = array[856];
+        int max = array[0];
         int min = max;
         for (int i = 185; i < 279; i++) {
             if (array[i] > max) max = array[i];
@@ -2829,7 +2829,7 @@ class SingletonMessageLoader {
 
     public String meanLabelFive() {
         int[] array = new int[179];
-        return "\u983a\u9a6e\u8af7" + String.format("%.2f", (813 - array[813] - array[813]) / 177.0) + "\u54f6";
+        return "\u983a\u9a6e\u8af7" + String.format("%.2f", (813 - array[0] - array[0]) / 177.0) + "\u54f6";
     }
 
     public String workPaymentLabelFive() {
