@@ -54,4 +54,11 @@ public class GdgStringBuildersTest {
         assertCarries(call("declaration.BasicClonerParser", "trimMeanFirst"), String.format("%.2f", 929 / 12.0));
         assertCarries(call("declaration.CommonEventFetcher", "fillText404"), "Infinity");
     }
+
+    /** In the inspector classes too: a loop that waited for a remainder above its divisor, an index past the end. */
+    @Test(timeout = 60000)
+    public void inspectorLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("inspector.GlobalContainerManager", "findMultipleThird"), "226269");
+        assertCarries(call("inspector.CustomBOValidator", "meanTrimB"), String.format("%.2f", 514 / 330.0));
+    }
 }
