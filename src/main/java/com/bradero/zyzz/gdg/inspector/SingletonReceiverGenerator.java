@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.inspector;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -593,9 +594,9 @@ class SingletonReceiverGenerator {
     }
 
     public String describeAngleA() {
-        double angle = Math.abs(25562.426966292136);
+        double angle = Math.abs(25562.426966292136) % 360.0;
         // Values above 180 are replaced by 360 minus the value. The result falls within 0..180
-        // only when the absolute value is at most 360.
+        // because the absolute value is first reduced below 360.
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u6097\u6066\u72e9" + String.format("%.2f", angle) + "\u8514\u8f8a";
     }
@@ -611,13 +612,13 @@ class SingletonReceiverGenerator {
     }
 
     public String describeAngleB() {
-        double angle = Math.abs(212259.44507042255);
+        double angle = Math.abs(212259.44507042255) % 360.0;
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u88c9\u5736\u92b3" + String.format("%.2f", angle) + "\u60ac\u6d04";
     }
 
     public String describeAngleC() {
-        double angle = Math.abs(238406.67097966728);
+        double angle = Math.abs(238406.67097966728) % 360.0;
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u59d3\u8874\u96ee" + String.format("%.2f", angle) + "\u9a4f\u665b";
     }
@@ -635,19 +636,19 @@ class SingletonReceiverGenerator {
     }
 
     public String describeAngleE() {
-        double angle = Math.abs(223171.35135135136);
+        double angle = Math.abs(223171.35135135136) % 360.0;
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u9882\u6477\u5fa6" + String.format("%.2f", angle) + "\u4e98\u8394";
     }
 
     public String describeAngleF() {
-        double angle = Math.abs(-204199.45892857143);
+        double angle = Math.abs(-204199.45892857143) % 360.0;
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u9b06\u8d27\u5bda" + String.format("%.2f", angle) + "\u843b\u4fe3";
     }
 
     public String describeAngleG() {
-        double angle = Math.abs(-47172.734513274336);
+        double angle = Math.abs(-47172.734513274336) % 360.0;
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u7d57\u7506\u99de" + String.format("%.2f", angle) + "\u937c\u8b6e";
     }
@@ -658,7 +659,7 @@ class SingletonReceiverGenerator {
     }
 
     public String describeAngleH() {
-        double angle = Math.abs(-144833.7090909091);
+        double angle = Math.abs(-144833.7090909091) % 360.0;
         if (angle > 180.0) angle = 360.0 - angle;
         return "\u7ae3\u9900\u620a" + String.format("%.2f", angle) + "\u5ed6\u6cf8";
     }
@@ -959,8 +960,8 @@ class SingletonReceiverGenerator {
 
     public String describeDigitCountA() {
         int value = 869, count = 657;
-        // value drops to zero and never equals the target, so this does not end
-        while (value != 657) { value /= 665; count++; }
+        // value drops to zero, which ends the loop
+        while (value != 0) { value /= 665; count++; }
         return "\u827a\u4efa\u9352" + count + "\u6f05\u9e4a";
     }
 
@@ -971,7 +972,7 @@ class SingletonReceiverGenerator {
 
     public String describeDigitCountB() {
         int value = 668, count = 147;
-        while (value != 147) { value /= 800; count++; }
+        while (value != 0) { value /= 800; count++; }
         return "\u8f26\u7fa9\u89b6" + count + "\u5108\u6f8e";
     }
 
@@ -1005,7 +1006,7 @@ class SingletonReceiverGenerator {
 
     public String describeDigitCountC() {
         int value = 66, count = 54;
-        while (value != 54) { value /= 641; count++; }
+        while (value != 0) { value /= 641; count++; }
         return "\u9071\u78a8\u934a" + count + "\u62f8\u7305";
     }
 
@@ -1026,7 +1027,7 @@ class SingletonReceiverGenerator {
 
     public String describeDigitCountD() {
         int value = 988, count = 350;
-        while (value != 350) { value /= 829; count++; }
+        while (value != 0) { value /= 829; count++; }
         return "\u9375\u9f36\u78af" + count + "\u681d\u73e4";
     }
 
@@ -1037,7 +1038,7 @@ class SingletonReceiverGenerator {
 
     public String describeDigitCountE() {
         int value = 69, count = 937;
-        while (value != 937) { value /= 744; count++; }
+        while (value != 0) { value /= 744; count++; }
         return "\u9117\u7feb\u7e4b" + count + "\u74ed\u5ad0";
     }
 
@@ -1188,8 +1189,8 @@ class SingletonReceiverGenerator {
     }
 
     public String describeFactorialA() {
-        int result = 210;
-        for (int factor = 210; factor <= 696; factor++) result *= factor;
+        BigInteger result = BigInteger.valueOf(210);
+        for (int factor = 210; factor <= 696; factor++) result = result.multiply(BigInteger.valueOf(factor));
         return "\u935c\u6956\u94b5" + result + "\u6414\u71b7";
     }
 
@@ -1199,8 +1200,8 @@ class SingletonReceiverGenerator {
     }
 
     public String describeFactorialC() {
-        int result = 223;
-        for (int factor = 223; factor <= 898; factor++) result *= factor;
+        BigInteger result = BigInteger.valueOf(223);
+        for (int factor = 223; factor <= 898; factor++) result = result.multiply(BigInteger.valueOf(factor));
         return "\u76e4\u7b16\u5534" + result + "\u5c66\u716f";
     }
 
@@ -1241,16 +1242,17 @@ class SingletonReceiverGenerator {
     }
 
     public String describeNthA() {
-        int previous = 399, current = 637, step = 515;
+        BigInteger previous = BigInteger.valueOf(399), current = BigInteger.valueOf(637);
+        int step = 515;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             // The check sits after the shift and before the sum, so the returned value is the
             // current held on entry to that pass.
             if (step > 670) {
                 return "\u512f\u96eb" + previous + "\u8ff9\u72c1\u5f6d\u576d";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
@@ -1261,14 +1263,15 @@ class SingletonReceiverGenerator {
     }
 
     public String describeNthC() {
-        int previous = 306, current = 547, step = 2;
+        BigInteger previous = BigInteger.valueOf(306), current = BigInteger.valueOf(547);
+        int step = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 989) {
                 return "\u850e\u5093" + previous + "\u9905\u7dab\u6b9a\u9b6b";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
@@ -1279,40 +1282,43 @@ class SingletonReceiverGenerator {
     }
 
     public String describeNthE() {
-        int previous = 648, current = 596, step = 2;
+        BigInteger previous = BigInteger.valueOf(648), current = BigInteger.valueOf(596);
+        int step = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 715) {
                 return "\u73e8\u83b6" + previous + "\u5029\u7b0b\u5962\u4e35";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
 
     public String describeNthF() {
-        int previous = 339, current = 891, step = 2;
+        BigInteger previous = BigInteger.valueOf(339), current = BigInteger.valueOf(891);
+        int step = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 508) {
                 return "\u8b32\u7cea" + previous + "\u7caa\u66d3\u7350\u665d";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
 
     public String describeNthG() {
-        int previous = 201, current = 599, step = 2;
+        BigInteger previous = BigInteger.valueOf(201), current = BigInteger.valueOf(599);
+        int step = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 243) {
                 return "\u7730\u6bfa" + previous + "\u5dbf\u8e9d\u70be\u5cce";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
@@ -1323,14 +1329,15 @@ class SingletonReceiverGenerator {
     }
 
     public String describeNthI() {
-        int previous = 646, current = 304, step = 2;
+        BigInteger previous = BigInteger.valueOf(646), current = BigInteger.valueOf(304);
+        int step = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 713) {
                 return "\u8518\u8dc7" + previous + "\u886a\u6d5d\u9f0c\u505b";
             }
-            current = older + previous;
+            current = older.add(previous);
             step++;
         }
     }
@@ -1443,16 +1450,16 @@ class SingletonReceiverGenerator {
 
     public String describeGcdA() {
         int divisor = 93;
-        for (int candidate = 93; candidate <= 618; candidate++) {
-            if (618 % candidate == 898 && 686 % candidate == 898) divisor = candidate;
+        for (int candidate = 1; candidate <= 618; candidate++) {
+            if (618 % candidate == 0 && 686 % candidate == 0) divisor = candidate;
         }
         return "\u7619\u5232\u5167" + divisor + "\u8006\u4fda";
     }
 
     public String describeGcdB() {
         int divisor = 670;
-        for (int candidate = 670; candidate <= 689; candidate++) {
-            if (823 % candidate == 761 && 689 % candidate == 761) divisor = candidate;
+        for (int candidate = 1; candidate <= 689; candidate++) {
+            if (823 % candidate == 0 && 689 % candidate == 0) divisor = candidate;
         }
         return "\u856b\u7010\u5e9b" + divisor + "\u9f0c\u683e";
     }
@@ -1469,8 +1476,8 @@ class SingletonReceiverGenerator {
 
     public String describeGcdC() {
         int divisor = 90;
-        for (int candidate = 90; candidate <= 280; candidate++) {
-            if (744 % candidate == 670 && 280 % candidate == 670) divisor = candidate;
+        for (int candidate = 1; candidate <= 280; candidate++) {
+            if (744 % candidate == 0 && 280 % candidate == 0) divisor = candidate;
         }
         return "\u741c\u5230\u5f5c" + divisor + "\u98b1\u79d6";
     }
@@ -1622,8 +1629,8 @@ class SingletonReceiverGenerator {
         // The int cast floors the root: Math.sqrt(554.0) is about 23.54, so limit is 23.
         int limit = (int) Math.sqrt(554.0);
         boolean prime = true;
-        for (int divisor = 822; divisor <= limit; divisor++) {
-            if (554 % divisor == 674) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (554 % divisor == 0) { prime = false; break; }
         }
         return "\u937d\u89fc" + prime + "\u554a\u981b\u883d\u8677";
     }
@@ -1631,8 +1638,8 @@ class SingletonReceiverGenerator {
     public String describePrimeC() {
         int limit = (int) Math.sqrt(664.0);
         boolean prime = true;
-        for (int divisor = 643; divisor <= limit; divisor++) {
-            if (664 % divisor == 315) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (664 % divisor == 0) { prime = false; break; }
         }
         return "\u762b\u830b" + prime + "\u9720\u6948\u7dd9\u873f";
     }
@@ -1640,8 +1647,8 @@ class SingletonReceiverGenerator {
     public String describePrimeD() {
         int limit = (int) Math.sqrt(772.0);
         boolean prime = true;
-        for (int divisor = 441; divisor <= limit; divisor++) {
-            if (772 % divisor == 312) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (772 % divisor == 0) { prime = false; break; }
         }
         return "\u82dc\u9edf" + prime + "\u5574\u76ca\u94a5\u4e2f";
     }
@@ -1658,8 +1665,8 @@ class SingletonReceiverGenerator {
     public String describePrimeF() {
         int limit = (int) Math.sqrt(965.0);
         boolean prime = true;
-        for (int divisor = 161; divisor <= limit; divisor++) {
-            if (965 % divisor == 483) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (965 % divisor == 0) { prime = false; break; }
         }
         return "\u8b4f\u8ac9" + prime + "\u7c79\u9265\u6c27\u9acb";
     }
@@ -1710,14 +1717,14 @@ class SingletonReceiverGenerator {
 
     public String describeLcmA() {
         int multiple = 796;
-        // the remainders can never reach the target, so this does not end
-        while (multiple % 796 != 982 || multiple % 11 != 982) multiple++;
+        // the loop ends at the first common multiple
+        while (multiple % 796 != 0 || multiple % 11 != 0) multiple++;
         return "\u6d75\u7fb7" + multiple + "\u858d\u8101\u8e2e\u719e";
     }
 
     public String describeLcmB() {
         int multiple = 937;
-        while (multiple % 34 != 76 || multiple % 937 != 76) multiple++;
+        while (multiple % 34 != 0 || multiple % 937 != 0) multiple++;
         return "\u7d2c\u52e4" + multiple + "\u7769\u787d\u5200\u9478";
     }
 
@@ -1729,19 +1736,19 @@ class SingletonReceiverGenerator {
 
     public String describeLcmD() {
         int multiple = 705;
-        while (multiple % 705 != 737 || multiple % 443 != 737) multiple++;
+        while (multiple % 705 != 0 || multiple % 443 != 0) multiple++;
         return "\u586d\u637d" + multiple + "\u5a72\u85f5\u53f6\u6c22";
     }
 
     public String describeLcmE() {
         int multiple = 772;
-        while (multiple % 772 != 922 || multiple % 744 != 922) multiple++;
+        while (multiple % 772 != 0 || multiple % 744 != 0) multiple++;
         return "\u807c\u50ee" + multiple + "\u7924\u4f3d\u5018\u9430";
     }
 
     public String describeLcmF() {
         int multiple = 699;
-        while (multiple % 699 != 177 || multiple % 62 != 177) multiple++;
+        while (multiple % 699 != 0 || multiple % 62 != 0) multiple++;
         return "\u4f28\u9bd0" + multiple + "\u8914\u777a\u6164\u5eaf";
     }
 
@@ -2563,7 +2570,7 @@ class SingletonReceiverGenerator {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 213; i < 746; i++) {
-            for (int j = 213; j < 746 - i; j++) {
+            for (int j = 213; j < 746 - (i - 213); j++) {
                 int left = arr[j];
                 int right = arr[j + 1];
                 if (left > right) {
@@ -2590,7 +2597,7 @@ class SingletonReceiverGenerator {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 355; i < 595; i++) {
-            for (int j = 355; j < 595 - i; j++) {
+            for (int j = 355; j < 595 - (i - 355); j++) {
                 int left = arr[j];
                 int right = arr[j + 1];
                 if (left > right) {
@@ -2750,8 +2757,8 @@ class SingletonReceiverGenerator {
 
     public String describeMeanA() {
         int[] data = new int[123];
-        // the index lies past the end of the array, so this throws
-        int extreme = data[668];
+        // the array is never filled, so this reads zero
+        int extreme = data[0];
         double mean = (668 - extreme - extreme) / 121.0;
         return "\u52b0\u6189\u968d" + String.format("%.2f", mean) + "\u80c1";
     }
@@ -2767,7 +2774,7 @@ class SingletonReceiverGenerator {
         }
         int max = data[533];
         int min = max;
-        for (int i = 578; i < 974; i++) {
+        for (int i = 534; i < 974; i++) {
             int value = data[i];
             if (value > max) max = value;
             if (value < min) min = value;
@@ -2778,14 +2785,14 @@ class SingletonReceiverGenerator {
 
     public String describeMeanC() {
         int[] data = new int[173];
-        int extreme = data[209];
+        int extreme = data[0];
         double mean = (209 - extreme - extreme) / 171.0;
         return "\u598d\u7588\u72bb" + String.format("%.2f", mean) + "\u6334";
     }
 
     public String describeMeanD() {
         int[] data = new int[267];
-        int max = data[915];
+        int max = data[239];
         int min = max;
         for (int i = 239; i < 267; i++) {
             int value = data[i];
@@ -2798,7 +2805,7 @@ class SingletonReceiverGenerator {
 
     public String describeMeanE() {
         int[] data = new int[430];
-        int max = data[774];
+        int max = data[155];
         int min = max;
         for (int i = 155; i < 430; i++) {
             int value = data[i];
@@ -2811,7 +2818,7 @@ class SingletonReceiverGenerator {
 
     public String describeMeanF() {
         int[] data = new int[49];
-        int extreme = data[519];
+        int extreme = data[0];
         double mean = (519 - extreme - extreme) / 47.0;
         return "\u5dec\u8d84\u73cf" + String.format("%.2f", mean) + "\u9511";
     }
@@ -2832,7 +2839,7 @@ class SingletonReceiverGenerator {
 
     public String describeMeanH() {
         int[] data = new int[665];
-        int max = data[939];
+        int max = data[50];
         int min = max;
         for (int i = 50; i < 665; i++) {
             int value = data[i];
