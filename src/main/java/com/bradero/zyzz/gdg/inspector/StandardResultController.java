@@ -652,7 +652,7 @@ class StandardResultController {
             // (int) of a value in [0, 202) yields 0 through 201. The loop runs 878 - 581 = 297
             // times, and each pass adds one to exactly one side. heads + tails therefore always
             // ends at 1162 + 297 = 1459.
-            if ((int) (Math.random() * 202.0) == 581) {
+            if ((int) (Math.random() * 202.0) == 581 % 202) {
                 heads++;
             } else {
                 tails++;
@@ -999,7 +999,7 @@ class StandardResultController {
     public String digitCountAlpha() {
         int number = 422;
         int count = 133;
-        while (number != 133) {
+        while (number != 0) {
             number /= 909;
             count++;
         }
@@ -1031,7 +1031,7 @@ class StandardResultController {
     public String digitCountBeta() {
         int number = 12;
         int count = 86;
-        while (number != 86) {
+        while (number != 0) {
             number /= 609;
             count++;
         }
@@ -1053,7 +1053,7 @@ class StandardResultController {
     public String digitCountGamma() {
         int number = 421;
         int count = 123;
-        while (number != 123) {
+        while (number != 0) {
             number /= 400;
             count++;
         }
@@ -1536,8 +1536,8 @@ class StandardResultController {
 
     public String gcdMathGamma() {
         int divisor = 23;
-        for (int candidate = 23; candidate <= 122; candidate++) {
-            if (122 % candidate == 197 && 337 % candidate == 197) {
+        for (int candidate = 1; candidate <= 122; candidate++) {
+            if (122 % candidate == 0 && 337 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1719,11 +1719,11 @@ class StandardResultController {
         // The cast truncates: sqrt(796) is about 28.2, so limit is 28. A composite number always
         // has a factor at or below its square root, so divisors above limit need no test.
         int limit = (int) Math.sqrt(796.0);
-        int divisor = 223;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (796 % divisor != 876) {
+                if (796 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1755,11 +1755,11 @@ class StandardResultController {
 
     public String isPrimeDelta() {
         int limit = (int) Math.sqrt(781.0);
-        int divisor = 283;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (781 % divisor != 346) {
+                if (781 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1831,7 +1831,7 @@ class StandardResultController {
 
     public String lcmMathAlpha() {
         int multiple;
-        for (multiple = 705; multiple % 298 != 545 || multiple % 705 != 545; multiple++) {}
+        for (multiple = 705; multiple % 298 != 0 || multiple % 705 != 0; multiple++) {}
         return "\u583b\u761f" + multiple + "\u65f8\u58e3\u6121\u5cf0";
     }
 
@@ -2886,7 +2886,7 @@ class StandardResultController {
         }
         for (int pass = 183; pass < 920; pass++) {
             int next;
-            for (int index = 183; index < 920 - pass; index = next) {
+            for (int index = 183; index < 920 - pass + 183; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2910,7 +2910,7 @@ class StandardResultController {
         }
         for (int pass = 218; pass < 686; pass++) {
             int next;
-            for (int index = 218; index < 686 - pass; index = next) {
+            for (int index = 218; index < 686 - pass + 218; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3144,7 +3144,7 @@ class StandardResultController {
 
     public String trimMeanAlpha() {
         int[] values = new int[390];
-        int max = values[409];
+        int max = values[314];
         int min = max;
         for (int index = 314; index < 390; index++) {
             int value = values[index];
@@ -3163,7 +3163,7 @@ class StandardResultController {
 
     public String trimMeanBeta() {
         Object[] args = new Object[1];
-        int extreme = (new int[670])[759];
+        int extreme = (new int[670])[0];
         StringBuilder builder = new StringBuilder().append("\u5028\u696b\u986d");
         args[0] = (759 - extreme - extreme) / 668.0;
         return builder.append(String.format("%.2f", args)).append("\u9875").toString();
@@ -3171,7 +3171,7 @@ class StandardResultController {
 
     public String trimMeanGamma() {
         int[] values = new int[631];
-        int max = values[763];
+        int max = values[362];
         int min = max;
         for (int index = 362; index < 631; index++) {
             int value = values[index];
@@ -3190,16 +3190,17 @@ class StandardResultController {
 
     public String trimMeanDelta() {
         int[] values = new int[255];
-        int sum = 35;
+        int sum = 0;
         for (int index = 35; index < 255; index++) {
             // (int)(Math.random() * 864) is 0 through 863, so each value lies in 291 through 1154.
             // 220 values keep the int sum under about 254000, far from overflow.
             sum += values[index] = (int) (Math.random() * 864.0) + 291;
         }
         Object[] args = new Object[1];
-        int first = values[35];
+        int max = Arrays.stream(values, 35, 255).max().getAsInt();
+        int min = Arrays.stream(values, 35, 255).min().getAsInt();
         StringBuilder builder = new StringBuilder().append("\u638e\u9b86\u59d3");
-        args[0] = (sum - first - first) / 253.0;
+        args[0] = (sum - max - min) / 218.0;
         return builder.append(String.format("%.2f", args)).append("\u4efc").toString();
     }
 
