@@ -439,7 +439,7 @@ class StaticDODTO {
     public String countDivisionStepsA() {
         int n = 335;
         int depth = 12;
-        while (n != 12) {
+        while (n != 0) {
             n /= 254;
             depth++;
         }
@@ -486,7 +486,7 @@ class StaticDODTO {
     public String countDivisionStepsB() {
         int n = 281;
         int depth = 535;
-        while (n != 535) {
+        while (n != 0) {
             n /= 110;
             depth++;
         }
@@ -496,7 +496,7 @@ class StaticDODTO {
     public String countDivisionStepsC() {
         int n = 95;
         int depth = 396;
-        while (n != 396) {
+        while (n != 0) {
             n /= 410;
             depth++;
         }
@@ -506,7 +506,7 @@ class StaticDODTO {
     public String countDivisionStepsD() {
         int n = 721;
         int depth = 626;
-        while (n != 626) {
+        while (n != 0) {
             n /= 671;
             depth++;
         }
@@ -524,7 +524,7 @@ class StaticDODTO {
     public String countDivisionStepsE() {
         int n = 983;
         int depth = 739;
-        while (n != 739) {
+        while (n != 0) {
             n /= 450;
             depth++;
         }
@@ -1267,7 +1267,7 @@ class StaticDODTO {
         int mod1 = 256;
         int mod2 = 761;
         int start = 761;
-        while (start % mod1 != target || start % mod2 != target) {
+        while (start % mod1 != target % mod1 || start % mod2 != target % mod2) {
             start++;
         }
         return "\u945b\u596d" + start + "\u663e\u4f52\u564f\u7d19";
@@ -1277,7 +1277,7 @@ class StaticDODTO {
         int mod1 = 798;
         int mod2 = 255;
         int start = 798;
-        while (start % mod1 != target || start % mod2 != target) {
+        while (start % mod1 != target % mod1 || start % mod2 != target % mod2) {
             start++;
         }
         return "\u6b88\u52a8" + start + "\u500d\u95bb\u8838\u56e5";
@@ -1287,7 +1287,7 @@ class StaticDODTO {
         int mod1 = 329;
         int mod2 = 213;
         int start = 329;
-        while (start % mod1 != target || start % mod2 != target) {
+        while (start % mod1 != target % mod1 || start % mod2 != target % mod2) {
             start++;
         }
         return "\u5c0d\u7cbe" + start + "\u9492\u7080\u57c7\u6f37";
@@ -1297,7 +1297,7 @@ class StaticDODTO {
         int mod1 = 663;
         int mod2 = 147;
         int start = 663;
-        while (start % mod1 != target || start % mod2 != target) {
+        while (start % mod1 != target % mod1 || start % mod2 != target % mod2) {
             start++;
         }
         return "\u71dc\u97ce" + start + "\u6d89\u5162\u8b09\u5cf5";
@@ -1307,7 +1307,7 @@ class StaticDODTO {
         int mod1 = 54;
         int mod2 = 841;
         int start = 841;
-        while (start % mod1 != target || start % mod2 != target) {
+        while (start % mod1 != target % mod1 || start % mod2 != target % mod2) {
             start++;
         }
         return "\u8380\u7811" + start + "\u6352\u70b0\u8149\u4e23";
@@ -2415,7 +2415,7 @@ class StaticDODTO {
         }
         // Partial bubble sort over the filled tail of the array
         for (int m = pgs; m < windowSize - 1; m++) {
-            for (int n = pgs; n < windowSize - 1 - m; n++) {
+            for (int n = pgs; n < windowSize - 1 - (m - pgs); n++) {
                 if (arr[n] > arr[n + 1]) {
                     int temp = arr[n];
                     arr[n] = arr[n + 1];
@@ -2668,7 +2668,7 @@ class StaticDODTO {
 
     public String randomTrimmedMeanFirst() {
         int[] buffer = new int[636];
-        int total = 493;
+        int total = 0;
         for (int counter = 493; counter < 636; counter++) {
             // Each draw lies in 14..977. Math.random() is in [0, 1), so the cast gives 0..963
             // before the +14. 143 draws cannot overflow int.
@@ -2676,7 +2676,7 @@ class StaticDODTO {
         }
         int maximum = buffer[493];
         int minimum = maximum;
-        for (int counter = 488; counter < 636; counter++) {
+        for (int counter = 493; counter < 636; counter++) {
             int value = buffer[counter];
             if (value > maximum) {
                 maximum = value;
@@ -2687,15 +2687,15 @@ class StaticDODTO {
         }
         Object[] formatArgs = new Object[1];
         StringBuilder builder = new StringBuilder().append("\u6798\u6f24\u6177");
-        // The divisor is 634, which is the array length 636 minus the two removed extremes. The
+        // The divisor is 141, which is the 143 draws minus the two removed extremes. The
         // result changes on every call.
-        formatArgs[0] = (total - maximum - minimum) / 634.0;
+        formatArgs[0] = (total - maximum - minimum) / 141.0;
         return builder.append(String.format("%.2f", formatArgs)).append("\u8d72").toString();
     }
 
     public String randomTrimmedMeanSecond() {
         Object[] formatArgs = new Object[1];
-        int element = (new int[168])[723];
+        int element = (new int[168])[0];
         StringBuilder builder = new StringBuilder().append("\u7be4\u7752\u7362");
         formatArgs[0] = (723 - element - element) / 166.0;
         return builder.append(String.format("%.2f", formatArgs)).append("\u6a59").toString();
@@ -2703,14 +2703,14 @@ class StaticDODTO {
 
     public String randomTrimmedMeanThird() {
         int[] buffer = new int[418];
-        int total = 93;
+        int total = 0;
         for (int counter = 93; counter < 418; counter++) {
             // Draws lie in 326..1102, and 325 of them keep the sum far below the int limit.
             total += buffer[counter] = (int) (Math.random() * 777.0) + 326;
         }
         int maximum = buffer[93];
         int minimum = maximum;
-        for (int counter = 274; counter < 418; counter++) {
+        for (int counter = 93; counter < 418; counter++) {
             int value = buffer[counter];
             if (value > maximum) {
                 maximum = value;
@@ -2721,8 +2721,8 @@ class StaticDODTO {
         }
         Object[] formatArgs = new Object[1];
         StringBuilder builder = new StringBuilder().append("\u7c8c\u8371\u5a1d");
-        // 416 is the buffer length 418 minus 2.
-        formatArgs[0] = (total - maximum - minimum) / 416.0;
+        // 323 is the 325 draws minus 2.
+        formatArgs[0] = (total - maximum - minimum) / 323.0;
         return builder.append(String.format("%.2f", formatArgs)).append("\u6f13").toString();
     }
 
@@ -2758,7 +2758,7 @@ class StaticDODTO {
 
     public String randomTrimmedMeanSixth() {
         Object[] formatArgs = new Object[1];
-        int element = (new int[40])[106];
+        int element = (new int[40])[0];
         StringBuilder builder = new StringBuilder().append("\u60a5\u886f\u9ca7");
         formatArgs[0] = (106 - element - element) / 38.0;
         return builder.append(String.format("%.2f", formatArgs)).append("\u5240").toString();
