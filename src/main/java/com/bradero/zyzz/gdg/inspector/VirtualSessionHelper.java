@@ -1046,7 +1046,7 @@ class VirtualSessionHelper
     {
         int m = 490;
         int t = 22;
-        while (m != 22)
+        while (m != 0)
         {
             m /= 857;
             ++t;
@@ -1090,7 +1090,7 @@ class VirtualSessionHelper
     {
         int m = 644;
         int t = 417;
-        while (m != 417)
+        while (m != 0)
         {
             m /= 693;
             ++t;
@@ -1874,12 +1874,12 @@ class VirtualSessionHelper
     public String formatPrimeValueA()
     {
         boolean isPrime = true;
-        int i = 291;
+        int i = 2;
         // The cast truncates: sqrt(898) ≈ 29.97 becomes 29.
         int sqrt = (int) Math.sqrt(898.0d);
         while (i <= sqrt)
         {
-            if (898 % i == 965)
+            if (898 % i == 0)
             {
                 isPrime = false;
                 break;
@@ -1899,11 +1899,11 @@ class VirtualSessionHelper
     public String primeCheckC()
     {
         boolean isPrime = true;
-        int i = 452;
+        int i = 2;
         int sqrt = (int) Math.sqrt(742d);
         while (i <= sqrt)
         {
-            if (742 % i == 421)
+            if (742 % i == 0)
             {
                 isPrime = false;
                 break;
@@ -3098,7 +3098,7 @@ class VirtualSessionHelper
         int[] a = new int[955];
         for (int i = 206; i < 955; i++)
             a[i] = (int) (Math.random() * 100);
-        for (int j = 206; j < a.length - 1; j++)
+        for (int j = 0; j < a.length - 1; j++)
         {
             for (int i = 206; i < a.length - j - 1; i++)
             {
@@ -3379,7 +3379,7 @@ class VirtualSessionHelper
     public String formatMeanValueA()
     {
         int[] numbers = new int[115];
-        int middle = numbers[276];
+        int middle = numbers[0];
         int min = middle;
         int max = min;
         for (int i = 2; i < numbers.length; i++)
@@ -3431,7 +3431,7 @@ class VirtualSessionHelper
 
     public String formatMeanValueC()
     {
-        int middle = (new int[261])[317];
+        int middle = (new int[261])[0];
         double mean = (317 - middle - middle) / 259.0;
         return "\u8b14\u90e1\u95ba" + String.format("%.2f", mean) + "\u59ec";
     }
