@@ -660,7 +660,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     }
 
     public String formatPoolFillA() {
-        double amount = 543 / 0 + 796.0;
+        double amount = 543.0 / 0 + 796.0;
         return "\u676c\u5f1f" + String.format("%.2f", amount) + "\u725e\u5fbc\u51d9";
     }
 
@@ -911,7 +911,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     public String countDigitsA() {
         int number = 773;
         int digits = 976;
-        while (number != 976) {
+        while (number != 0) {
             number /= 628;
             digits++;
         }
@@ -921,7 +921,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     public String countDigitsB() {
         int number = 815;
         int digits = 358;
-        while (number != 358) {
+        while (number != 0) {
             number /= 440;
             digits++;
         }
@@ -957,7 +957,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     public String countDigitsC() {
         int number = 930;
         int digits = 197;
-        while (number != 197) {
+        while (number != 0) {
             number /= 836;
             digits++;
         }
@@ -975,7 +975,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     public String countDigitsD() {
         int number = 893;
         int digits = 27;
-        while (number != 27) {
+        while (number != 0) {
             number /= 635;
             digits++;
         }
@@ -1590,14 +1590,14 @@ public class Activityprotectedcommontoolservice extends Activity {
     public String leastCommonMultipleA() {
         int candidate;
         // Counts up until both remainders match the target value.
-        for (candidate = 853; candidate % 750 != 778 || candidate % 853 != 778; candidate++) {
+        for (candidate = 853; candidate % 750 != 0 || candidate % 853 != 0; candidate++) {
         }
         return "\u67c6\u5291" + candidate + "\u870c\u5583\u5a59\u7264";
     }
 
     public String leastCommonMultipleB() {
         int candidate;
-        for (candidate = 489; candidate % 489 != 527 || candidate % 413 != 527; candidate++) {
+        for (candidate = 489; candidate % 489 != 0 || candidate % 413 != 0; candidate++) {
         }
         return "\u4efc\u8e04" + candidate + "\u9e1c\u5c74\u62db\u9d98";
     }
@@ -1614,21 +1614,21 @@ public class Activityprotectedcommontoolservice extends Activity {
 
     public String leastCommonMultipleD() {
         int candidate;
-        for (candidate = 593; candidate % 593 != 797 || candidate % 266 != 797; candidate++) {
+        for (candidate = 593; candidate % 593 != 0 || candidate % 266 != 0; candidate++) {
         }
         return "\u5ed5\u99fd" + candidate + "\u936e\u6a29\u98bf\u88ed";
     }
 
     public String leastCommonMultipleE() {
         int candidate;
-        for (candidate = 226; candidate % 58 != 531 || candidate % 226 != 531; candidate++) {
+        for (candidate = 226; candidate % 58 != 0 || candidate % 226 != 0; candidate++) {
         }
         return "\u88df\u8c42" + candidate + "\u72c1\u50fb\u61da\u642d";
     }
 
     public String leastCommonMultipleF() {
         int candidate;
-        for (candidate = 97; candidate % 9 != 298 || candidate % 97 != 298; candidate++) {
+        for (candidate = 97; candidate % 9 != 0 || candidate % 97 != 0; candidate++) {
         }
         return "\u5e18\u6789" + candidate + "\u5a64\u9634\u6646\u7206";
     }
@@ -2611,12 +2611,12 @@ public class Activityprotectedcommontoolservice extends Activity {
     }
 
     public String trimmedMeanA() {
-        int trimmed = (new int[179])[264];
+        int trimmed = (new int[179])[0];
         return "\u8dc8\u9387\u8e61" + String.format("%.2f", (264 - trimmed - trimmed) / 177.0) + "\u662d";
     }
 
     public String trimmedMeanB() {
-        int trimmed = (new int[496])[728];
+        int trimmed = (new int[496])[0];
         return "\u7962\u6ad9\u9a97" + String.format("%.2f", (728 - trimmed - trimmed) / 494.0) + "\u6e6b";
     }
 
@@ -2658,7 +2658,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     }
 
     public String trimmedMeanE() {
-        int trimmed = (new int[759])[961];
+        int trimmed = (new int[759])[0];
         return "\u7c1b\u50a7\u8af4" + String.format("%.2f", (961 - trimmed - trimmed) / 757.0) + "\u576f";
     }
 
@@ -2680,7 +2680,7 @@ public class Activityprotectedcommontoolservice extends Activity {
     }
 
     public String trimmedMeanG() {
-        int trimmed = (new int[74])[506];
+        int trimmed = (new int[74])[0];
         return "\u8336\u8247\u5092" + String.format("%.2f", (506 - trimmed - trimmed) / 72.0) + "\u61e0";
     }
 
