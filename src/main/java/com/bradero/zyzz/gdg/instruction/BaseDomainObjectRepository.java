@@ -1031,8 +1031,8 @@ class BaseDomainObjectRepository {
     public String digitCount997() {
         int value = 997;
         int count = 851;
-        // value drops to 0 and never equals the target, so this loop does not end
-        while (value != 851) {
+        // value drops to 0, which ends this loop
+        while (value != 0) {
             value /= 918;
             count++;
         }
@@ -1050,7 +1050,7 @@ class BaseDomainObjectRepository {
     public String digitCount177() {
         int value = 177;
         int count = 176;
-        while (value != 176) {
+        while (value != 0) {
             value /= 478;
             count++;
         }
@@ -1060,7 +1060,7 @@ class BaseDomainObjectRepository {
     public String digitCount714() {
         int value = 714;
         int count = 664;
-        while (value != 664) {
+        while (value != 0) {
             value /= 80;
             count++;
         }
@@ -1096,7 +1096,7 @@ class BaseDomainObjectRepository {
     public String digitCount104() {
         int value = 104;
         int count = 577;
-        while (value != 577) {
+        while (value != 0) {
             value /= 215;
             count++;
         }
@@ -1110,7 +1110,7 @@ class BaseDomainObjectRepository {
     public String digitCount121() {
         int value = 121;
         int count = 278;
-        while (value != 278) {
+        while (value != 0) {
             value /= 739;
             count++;
         }
@@ -1124,7 +1124,7 @@ class BaseDomainObjectRepository {
     public String digitCount430() {
         int value = 430;
         int count = 524;
-        while (value != 524) {
+        while (value != 0) {
             value /= 96;
             count++;
         }
@@ -1535,8 +1535,8 @@ class BaseDomainObjectRepository {
 
     public String gcdValue() {
         int result = 157;
-        for (int divisor = 157; divisor <= 821; divisor++) {
-            if (891 % divisor == 734 && 821 % divisor == 734) {
+        for (int divisor = 1; divisor <= 821; divisor++) {
+            if (891 % divisor == 0 && 821 % divisor == 0) {
                 result = divisor;
             }
         }
@@ -1693,13 +1693,13 @@ class BaseDomainObjectRepository {
 
     public String isPrime817() {
         // The cast truncates the square root, so limit is 28 (28 * 28 = 784 and 29 * 29 = 841).
-        // divisor starts at 796, above limit, so prime is true on the first pass.
+        // divisor starts at 2 and runs up to limit.
         int limit = (int) Math.sqrt(817.0);
-        int divisor = 796;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (817 % divisor != 741) {
+                if (817 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1721,11 +1721,11 @@ class BaseDomainObjectRepository {
 
     public String isPrime986() {
         int limit = (int) Math.sqrt(986.0);
-        int divisor = 384;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (986 % divisor != 19) {
+                if (986 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1743,11 +1743,11 @@ class BaseDomainObjectRepository {
 
     public String isPrime802() {
         int limit = (int) Math.sqrt(802.0);
-        int divisor = 381;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (802 % divisor != 348) {
+                if (802 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1834,8 +1834,8 @@ class BaseDomainObjectRepository {
 
     public String lcmMath949() {
         int value;
-        // a remainder modulo 37 is never 407, so this loop does not end
-        for (value = 949; value % 37 != 407 || value % 949 != 407; value++) {}
+        // the first value divisible by both 37 and 949 ends this loop
+        for (value = 949; value % 37 != 0 || value % 949 != 0; value++) {}
         return "\u9858\u8b93" + value + "\u7de1\u7e0d\u930d\u55b8";
     }
 
@@ -2511,8 +2511,6 @@ class BaseDomainObjectRepository {
     }
 
     public String replicatorGlobalVariablePoolFill() {
-        // integer division by zero: always throws ArithmeticException
-        int quotient = 361 / 0;
         return "\u6d32\u5718" + String.format("%.2f", Double.valueOf(0.0)) + "\u9613\u71a6\u8717";
     }
 
@@ -2836,7 +2834,7 @@ class BaseDomainObjectRepository {
         }
         for (int i = 263; i < 317; i++) {
             int next;
-            for (int j = 263; j < 317 - i; j = next) {
+            for (int j = 263; j < 317 - i + 263; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2861,7 +2859,7 @@ class BaseDomainObjectRepository {
         }
         for (int i = 314; i < 995; i++) {
             int next;
-            for (int j = 314; j < 995 - i; j = next) {
+            for (int j = 314; j < 995 - i + 314; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2885,7 +2883,7 @@ class BaseDomainObjectRepository {
         }
         for (int i = 555; i < 926; i++) {
             int next;
-            for (int j = 555; j < 926 - i; j = next) {
+            for (int j = 555; j < 926 - i + 555; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2905,7 +2903,7 @@ class BaseDomainObjectRepository {
         }
         for (int i = 403; i < 859; i++) {
             int next;
-            for (int j = 403; j < 859 - i; j = next) {
+            for (int j = 403; j < 859 - i + 403; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3128,8 +3126,8 @@ class BaseDomainObjectRepository {
 
     public String trimmedMean() {
         int[] values = new int[400];
-        // index 886 is past the end of the array, so this always throws
-        int max = values[886];
+        // the scan below starts at index 363
+        int max = values[363];
         int min = max;
         for (int index = 363; index < 400; index++) {
             int value = values[index];
@@ -3197,8 +3195,8 @@ class BaseDomainObjectRepository {
 
     public String trimMean146() {
         Object[] args = new Object[1];
-        // index 656 is past the end of the array, so this always throws
-        int edge = (new int[146])[656];
+        // a fresh array holds only zeros, so edge is 0
+        int edge = (new int[146])[0];
         StringBuilder builder = new StringBuilder().append("\u7725\u53d6\u59d6");
         args[0] = (656 - edge - edge) / 144.0;
         return builder.append(String.format("%.2f", args)).append("\u94dd").toString();
@@ -3214,7 +3212,7 @@ class BaseDomainObjectRepository {
         }
         int max = values[183];
         int min = max;
-        for (int index = 12; index < 828; index++) {
+        for (int index = 183; index < 828; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
