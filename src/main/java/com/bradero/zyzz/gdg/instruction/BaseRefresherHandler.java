@@ -630,8 +630,8 @@ class BaseRefresherHandler {
 
     public String clockAngle152111() {
         // Folds once: a value a above 180 becomes 360 − a, so 200 gives 160. abs here is
-        // 152111.455, so the printed value is 360 − 152111.455 = −151751.46.
-        double abs = Math.abs(152111.45504087192);
+        // 152111.455, reduced modulo 360 to 191.455, so the printed value is 360 − 191.455 = 168.54.
+        double abs = Math.abs(152111.45504087192) % 360.0;
         return "\u6784\u5ad4\u7b91" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u8850\u7053";
     }
@@ -1083,7 +1083,7 @@ class BaseRefresherHandler {
     public String digitCount949() {
         int number = 949;
         int digits = 252;
-        while (number != 252) {
+        while (number != 0) {
             number /= 600;
             digits++;
         }
@@ -1106,7 +1106,7 @@ class BaseRefresherHandler {
     public String digitCount246() {
         int number = 246;
         int digits = 844;
-        while (number != 844) {
+        while (number != 0) {
             number /= 245;
             digits++;
         }
@@ -1116,7 +1116,7 @@ class BaseRefresherHandler {
     public String digitCount463() {
         int number = 463;
         int digits = 493;
-        while (number != 493) {
+        while (number != 0) {
             number /= 615;
             digits++;
         }
@@ -1611,8 +1611,8 @@ class BaseRefresherHandler {
 
     public String gcdMath150() {
         int divisor = 150;
-        for (int candidate = 150; candidate <= 164; candidate++) {
-            if (164 % candidate == 804 && 943 % candidate == 804) {
+        for (int candidate = 1; candidate <= 164; candidate++) {
+            if (164 % candidate == 0 && 943 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1832,13 +1832,13 @@ class BaseRefresherHandler {
     public String isPrime874() {
         // The cast truncates the root: √874 ≈ 29.56 gives 29.
         int limit = (int) Math.sqrt(874.0);
-        int divisor = 282;
+        int divisor = 2;
         while (true) {
             boolean prime;
             // Each pass either advances divisor and loops, or settles prime and returns. The
             // while(true) never exits any other way.
             if (divisor <= limit) {
-                if (874 % divisor != 35) {
+                if (874 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1946,13 +1946,13 @@ class BaseRefresherHandler {
 
     public String lcmMath211() {
         int multiple;
-        for (multiple = 211; multiple % 64 != 933 || multiple % 211 != 933; multiple++) {}
+        for (multiple = 211; multiple % 64 != 0 || multiple % 211 != 0; multiple++) {}
         return "\u7524\u4fbb" + multiple + "\u8fa4\u9833\u6430\u6a9c";
     }
 
     public String lcmMath774() {
         int multiple;
-        for (multiple = 774; multiple % 703 != 985 || multiple % 774 != 985; multiple++) {}
+        for (multiple = 774; multiple % 703 != 0 || multiple % 774 != 0; multiple++) {}
         return "\u7abf\u8935" + multiple + "\u64b5\u864d\u85b3\u6c0c";
     }
 
@@ -2950,9 +2950,9 @@ class BaseRefresherHandler {
         }
         for (int pass = 64; pass < 625; pass++) {
             int next;
-            // next = position + 1 stays below 625 − pass, at most 561 on the first pass, so
+            // next = position + 1 is at most 625 − pass + 64, 625 on the first pass, so
             // values[next] never leaves the array.
-            for (int position = 64; position < 625 - pass; position = next) {
+            for (int position = 64; position < 625 - pass + 64; position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -3019,7 +3019,7 @@ class BaseRefresherHandler {
         }
         for (int pass = 833; pass < 971; pass++) {
             int next;
-            for (int position = 833; position < 971 - pass; position = next) {
+            for (int position = 833; position < 971 - pass + 833; position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -3231,7 +3231,7 @@ class BaseRefresherHandler {
 
     public String trimMean270() {
         Object[] args = new Object[1];
-        int lowest = (new int[270])[280];
+        int lowest = (new int[270])[0];
         StringBuilder builder = new StringBuilder().append("\u9165\u5244\u528d");
         args[0] = (280 - lowest - lowest) / 268.0;
         return builder.append(String.format("%.2f", args)).append("\u5c53").toString();
@@ -3247,9 +3247,10 @@ class BaseRefresherHandler {
             total += values[index] = (int) (Math.random() * 572.0) + 652;
         }
         Object[] args = new Object[1];
-        int lowest = values[75];
+        int lowest = Arrays.stream(values, 75, 382).min().getAsInt();
+        int highest = Arrays.stream(values, 75, 382).max().getAsInt();
         StringBuilder builder = new StringBuilder().append("\u4e4b\u980b\u916a");
-        args[0] = (total - lowest - lowest) / 380.0;
+        args[0] = (total - lowest - highest) / 380.0;
         return builder.append(String.format("%.2f", args)).append("\u829d").toString();
     }
 
