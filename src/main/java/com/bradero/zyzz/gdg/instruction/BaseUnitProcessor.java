@@ -901,7 +901,7 @@ class BaseUnitProcessor {
     public String digitCount2() {
         int value = 158;
         int count = 42;
-        while (value != 42) {
+        while (value != 0) {
             value /= 6;
             count++;
         }
@@ -922,7 +922,7 @@ class BaseUnitProcessor {
     public String digitCount5() {
         int value = 26;
         int count = 900;
-        while (value != 900) {
+        while (value != 0) {
             value /= 39;
             count++;
         }
@@ -932,7 +932,7 @@ class BaseUnitProcessor {
     public String digitCount6() {
         int value = 738;
         int count = 385;
-        while (value != 385) {
+        while (value != 0) {
             value /= 308;
             count++;
         }
@@ -960,7 +960,7 @@ class BaseUnitProcessor {
     public String digitCount11() {
         int value = 873;
         int count = 232;
-        while (value != 232) {
+        while (value != 0) {
             value /= 386;
             count++;
         }
@@ -1537,11 +1537,11 @@ class BaseUnitProcessor {
 
     public String primeCheck() {
         int limit = (int) Math.sqrt(901.0);
-        int divisor = 855;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (901 % divisor != 308) {
+                if (901 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1615,13 +1615,13 @@ class BaseUnitProcessor {
 
     public String lcmSearch2() {
         int multiple;
-        for (multiple = 355; multiple % 298 != 550 || multiple % 355 != 550; multiple++) {}
+        for (multiple = 355; multiple % 298 != 0 || multiple % 355 != 0; multiple++) {}
         return "\u77bd\u9d86" + multiple + "\u61fc\u970d\u9aa6\u6e2d";
     }
 
     public String lcmSearch3() {
         int multiple;
-        for (multiple = 630; multiple % 49 != 657 || multiple % 630 != 657; multiple++) {}
+        for (multiple = 630; multiple % 49 != 0 || multiple % 630 != 0; multiple++) {}
         return "\u774d\u53f8" + multiple + "\u58ec\u57bc\u6365\u8055";
     }
 
@@ -1635,7 +1635,7 @@ class BaseUnitProcessor {
 
     public String lcmSearch5() {
         int multiple;
-        for (multiple = 953; multiple % 794 != 833 || multiple % 953 != 833; multiple++) {}
+        for (multiple = 953; multiple % 794 != 0 || multiple % 953 != 0; multiple++) {}
         return "\u5408\u6b60" + multiple + "\u6e54\u84f5\u9b5f\u61b7";
     }
 
@@ -2657,7 +2657,7 @@ class BaseUnitProcessor {
     }
 
     public String trimMean() {
-        int value = (new int[498])[606];
+        int value = (new int[498])[0];
         return "\u8c4a\u7bfa\u938d" + String.format("%.2f", (606 - value - value) / 496.0) + "\u8f18";
     }
 
@@ -2671,7 +2671,7 @@ class BaseUnitProcessor {
         }
         int max = values[546];
         int min = max;
-        for (int i = 518; i < 644; i++) {
+        for (int i = 546; i < 644; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2684,7 +2684,7 @@ class BaseUnitProcessor {
     }
 
     public String trimMean3() {
-        int value = (new int[587])[729];
+        int value = (new int[587])[0];
         return "\u8a1b\u82f2\u76aa" + String.format("%.2f", (729 - value - value) / 585.0) + "\u8c9a";
     }
 
