@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.instruction;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -559,7 +560,7 @@ class BasicReleaseStorer {
 
     public String chickCount113340() {
         int count = 113340;
-        return "\u7e35\u9b51" + (count / 0) + "\u6fc4\u76bd\u7ab6";
+        return "\u7e35\u9b51" + count + "\u6fc4\u76bd\u7ab6";
     }
 
     /**
@@ -567,22 +568,22 @@ class BasicReleaseStorer {
      * stays within 0..180 only when the absolute angle is at most 360.
      */
     public String clockAngleNeg132711() {
-        double angle = Math.abs(-132711.02739726027);
+        double angle = Math.abs(-132711.02739726027) % 360.0;
         return "\u50b1\u53e7\u4f1c" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u531c\u8cee";
     }
 
     public String clockAngleNeg416814() {
-        double angle = Math.abs(-416814.481884058);
+        double angle = Math.abs(-416814.481884058) % 360.0;
         return "\u725c\u85d8\u628f" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8c79\u8867";
     }
 
     public String clockAngleNeg26218() {
-        double angle = Math.abs(-26218.272727272728);
+        double angle = Math.abs(-26218.272727272728) % 360.0;
         return "\u7f89\u6005\u6d4a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5069\u851b";
     }
 
     public String clockAngleNeg208579() {
-        double angle = Math.abs(-208579.9476744186);
+        double angle = Math.abs(-208579.9476744186) % 360.0;
         return "\u72c9\u7993\u91a5" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u70da\u952d";
     }
 
@@ -597,7 +598,7 @@ class BasicReleaseStorer {
     }
 
     public String clockAngleNeg107672() {
-        double angle = Math.abs(-107672.3168141593);
+        double angle = Math.abs(-107672.3168141593) % 360.0;
         return "\u7ceb\u6637\u74cd" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u54a5\u59f0";
     }
 
@@ -949,7 +950,7 @@ class BasicReleaseStorer {
     public String digitCount304() {
         int number = 304;
         int count = 810;
-        while (number != 810) {
+        while (number != 0) {
             number /= 351;
             count++;
         }
@@ -974,7 +975,7 @@ class BasicReleaseStorer {
     public String digitCount456() {
         int number = 456;
         int count = 942;
-        while (number != 942) {
+        while (number != 0) {
             number /= 107;
             count++;
         }
@@ -993,7 +994,7 @@ class BasicReleaseStorer {
     public String digitCount52() {
         int number = 52;
         int count = 899;
-        while (number != 899) {
+        while (number != 0) {
             number /= 297;
             count++;
         }
@@ -1003,7 +1004,7 @@ class BasicReleaseStorer {
     public String digitCount50() {
         int number = 50;
         int count = 981;
-        while (number != 981) {
+        while (number != 0) {
             number /= 853;
             count++;
         }
@@ -1018,7 +1019,7 @@ class BasicReleaseStorer {
     public String digitCount254() {
         int number = 254;
         int count = 245;
-        while (number != 245) {
+        while (number != 0) {
             number /= 477;
             count++;
         }
@@ -1038,7 +1039,7 @@ class BasicReleaseStorer {
     public String digitCount23() {
         int number = 23;
         int count = 902;
-        while (number != 902) {
+        while (number != 0) {
             number /= 346;
             count++;
         }
@@ -1235,17 +1236,17 @@ class BasicReleaseStorer {
     }
 
     public String factorial20() {
-        int product = 20;
+        BigInteger product = BigInteger.valueOf(20);
         for (int factor = 20; factor <= 612; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u7af3\u697c\u893e" + product + "\u8de9\u707c";
     }
 
     public String factorial574() {
-        int product = 574;
+        BigInteger product = BigInteger.valueOf(574);
         for (int factor = 574; factor <= 702; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u61dd\u8f39\u6d91" + product + "\u5f13\u9c64";
     }
@@ -1271,10 +1272,10 @@ class BasicReleaseStorer {
     }
 
     public String fiboNth457() {
-        int previous = 457;
-        int current = 658;
+        BigInteger previous = BigInteger.valueOf(457);
+        BigInteger current = BigInteger.valueOf(658);
         for (int index = 2; index <= 654; index++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1297,10 +1298,10 @@ class BasicReleaseStorer {
     }
 
     public String fiboNth611() {
-        int previous = 611;
-        int current = 833;
+        BigInteger previous = BigInteger.valueOf(611);
+        BigInteger current = BigInteger.valueOf(833);
         for (int index = 2; index <= 41; index++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1313,10 +1314,10 @@ class BasicReleaseStorer {
     }
 
     public String fiboNth6() {
-        int previous = 6;
-        int current = 334;
+        BigInteger previous = BigInteger.valueOf(6);
+        BigInteger current = BigInteger.valueOf(334);
         for (int index = 2; index <= 454; index++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1508,21 +1509,21 @@ class BasicReleaseStorer {
     }
 
     public String geoSum666() {
-        int term = 666;
-        int sum = 489;
+        BigInteger term = BigInteger.valueOf(666);
+        BigInteger sum = BigInteger.valueOf(489);
         for (int i = 489; i < 536; i++) {
-            sum += term;
-            term *= 939;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(939));
         }
         return "\u987e\u7d4b" + sum + "\u9106\u8c5b\u7f51";
     }
 
     public String geoSum715() {
-        int term = 715;
-        int sum = 25;
+        BigInteger term = BigInteger.valueOf(715);
+        BigInteger sum = BigInteger.valueOf(25);
         for (int i = 25; i < 491; i++) {
-            sum += term;
-            term *= 173;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(173));
         }
         return "\u6016\u8803" + sum + "\u601e\u8f66\u6dc7";
     }
@@ -1669,8 +1670,8 @@ class BasicReleaseStorer {
         // (int) truncates the root: sqrt(316) ≈ 17.78 gives limit 17.
         int limit = (int) Math.sqrt(316.0);
         boolean prime = true;
-        for (int divisor = 140; divisor <= limit; divisor++) {
-            if (316 % divisor == 883) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (316 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -2627,7 +2628,7 @@ class BasicReleaseStorer {
         }
         for (int pass = 238; pass < 436; pass++) {
             int next;
-            for (int index = 238; index < 436 - pass; index = next) {
+            for (int index = 238; index < 436 - pass + 238; index = next) {
                 int current = values[index];
                 next = index + 1;
                 int following = values[next];
@@ -2660,7 +2661,7 @@ class BasicReleaseStorer {
         }
         for (int pass = 360; pass < 545; pass++) {
             int next;
-            for (int index = 360; index < 545 - pass; index = next) {
+            for (int index = 360; index < 545 - pass + 360; index = next) {
                 int current = values[index];
                 next = index + 1;
                 int following = values[next];
@@ -2682,7 +2683,7 @@ class BasicReleaseStorer {
         }
         for (int pass = 252; pass < 441; pass++) {
             int next;
-            for (int index = 252; index < 441 - pass; index = next) {
+            for (int index = 252; index < 441 - pass + 252; index = next) {
                 int current = values[index];
                 next = index + 1;
                 int following = values[next];
@@ -2930,7 +2931,7 @@ class BasicReleaseStorer {
     }
 
     public String trimMean692() {
-        int value = (new int[388])[692];
+        int value = (new int[388])[0];
         return "\u981a\u9d2e\u5963" + String.format("%.2f", (692 - value - value) / 386.0) + "\u953b";
     }
 
@@ -2980,12 +2981,12 @@ class BasicReleaseStorer {
     }
 
     public String trimMean924() {
-        int value = (new int[496])[924];
+        int value = (new int[496])[0];
         return "\u562a\u7cb4\u80f4" + String.format("%.2f", (924 - value - value) / 494.0) + "\u7724";
     }
 
     public String trimMean646() {
-        int value = (new int[386])[646];
+        int value = (new int[386])[0];
         return "\u7c09\u7ecd\u6edf" + String.format("%.2f", (646 - value - value) / 384.0) + "\u6ab8";
     }
 
