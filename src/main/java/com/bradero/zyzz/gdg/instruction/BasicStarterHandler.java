@@ -968,10 +968,10 @@ class BasicStarterHandler {
     }
 
     public String countDigitA() {
-        // The loop only ends when the value reaches the start count, which integer division never does here.
+        // The loop ends once integer division brings the value down to 0.
         int BackUp1 = 826;
         int WorkCount_Count = 86;
-        while (BackUp1 != 86) {
+        while (BackUp1 != 0) {
             BackUp1 /= 450;
             WorkCount_Count++;
         }
@@ -987,11 +987,11 @@ class BasicStarterHandler {
     }
 
     public String countDigitB() {
-        // 924 / 940 is already 0 on the first pass, and 0 / 940 stays 0. BackUp1 never equals 390,
-        // so as in countDigitA the loop repeats while WorkCount_Count keeps growing and wrapping.
+        // 924 / 940 is already 0 on the first pass, which ends the loop as in countDigitA,
+        // so WorkCount_Count grows once.
         int BackUp1 = 924;
         int WorkCount_Count = 390;
-        while (BackUp1 != 390) {
+        while (BackUp1 != 0) {
             BackUp1 /= 940;
             WorkCount_Count++;
         }
@@ -999,10 +999,10 @@ class BasicStarterHandler {
     }
 
     public String countDigitC() {
-        // 271 / 242 is 1, then 0, and 0 never equals 419, so this loop behaves like countDigitB.
+        // 271 / 242 is 1, then 0, which ends the loop after two passes.
         int BackUp1 = 271;
         int WorkCount_Count = 419;
-        while (BackUp1 != 419) {
+        while (BackUp1 != 0) {
             BackUp1 /= 242;
             WorkCount_Count++;
         }
@@ -1010,10 +1010,10 @@ class BasicStarterHandler {
     }
 
     public String countDigitD() {
-        // 129 / 753 is 0 on the first pass and never becomes 59.
+        // 129 / 753 is 0 on the first pass, which ends the loop.
         int BackUp1 = 129;
         int WorkCount_Count = 59;
-        while (BackUp1 != 59) {
+        while (BackUp1 != 0) {
             BackUp1 /= 753;
             WorkCount_Count++;
         }
@@ -1031,10 +1031,10 @@ class BasicStarterHandler {
     }
 
     public String countDigitE() {
-        // 61 / 311 is 0 on the first pass and never becomes 476.
+        // 61 / 311 is 0 on the first pass, which ends the loop.
         int BackUp1 = 61;
         int WorkCount_Count = 476;
-        while (BackUp1 != 476) {
+        while (BackUp1 != 0) {
             BackUp1 /= 311;
             WorkCount_Count++;
         }
@@ -1042,10 +1042,10 @@ class BasicStarterHandler {
     }
 
     public String countDigitF() {
-        // 539 / 363 is 1, then 0, so BackUp1 never equals 347.
+        // 539 / 363 is 1, then 0, which ends the loop after two passes.
         int BackUp1 = 539;
         int WorkCount_Count = 347;
-        while (BackUp1 != 347) {
+        while (BackUp1 != 0) {
             BackUp1 /= 363;
             WorkCount_Count++;
         }
@@ -1748,32 +1748,34 @@ class BasicStarterHandler {
     }
 
     /**
-     * m4 % 369 is always within 0..368, and negative after m4 wraps, so it never equals 434 and
-     * the loop has no exit.
+     * m4 % 369 is compared with 434 % 369, so the loop stops at the first m4 congruent to 434
+     * modulo both 993 and 369.
      */
     public String lcmA() {
         int m4;
-        for (m4 = 993; m4 % 993 != 434 || m4 % 369 != 434; m4++) {
+        for (m4 = 993; m4 % 993 != 434 || m4 % 369 != 434 % 369; m4++) {
         }
         return "\u7343\u821a" + m4 + "\u4e06\u7e2c\u9686\u55da";
     }
 
     /**
-     * m4 % 443 is below 443, so the test against 501 always holds and the loop never stops.
+     * m4 % 443 is compared with 501 % 443, so the loop stops at the first m4 congruent to 501
+     * modulo both 910 and 443.
      */
     public String lcmB() {
         int m4;
-        for (m4 = 910; m4 % 910 != 501 || m4 % 443 != 501; m4++) {
+        for (m4 = 910; m4 % 910 != 501 || m4 % 443 != 501 % 443; m4++) {
         }
         return "\u8593\u5c30" + m4 + "\u61b4\u9372\u8f4f\u71e0";
     }
 
     /**
-     * m4 % 51 is below 51 and can never equal 821, so the loop never stops.
+     * m4 % 51 is compared with 821 % 51, so the loop stops at the first m4 congruent to 821
+     * modulo both 863 and 51.
      */
     public String lcmC() {
         int m4;
-        for (m4 = 863; m4 % 863 != 821 || m4 % 51 != 821; m4++) {
+        for (m4 = 863; m4 % 863 != 821 || m4 % 51 != 821 % 51; m4++) {
         }
         return "\u9c9d\u5e76" + m4 + "\u8ad0\u93b2\u94b3\u9120";
     }
@@ -1790,11 +1792,12 @@ class BasicStarterHandler {
     }
 
     /**
-     * m4 % 286 is below 286 and can never equal 372, so the loop never stops.
+     * m4 % 286 is compared with 372 % 286, so the loop stops at the first m4 congruent to 372
+     * modulo both 286 and 453.
      */
     public String lcmE() {
         int m4;
-        for (m4 = 453; m4 % 286 != 372 || m4 % 453 != 372; m4++) {
+        for (m4 = 453; m4 % 286 != 372 % 286 || m4 % 453 != 372; m4++) {
         }
         return "\u6946\u5d22" + m4 + "\u62d6\u5d16\u50bf\u8b14";
     }
@@ -2827,7 +2830,7 @@ class BasicStarterHandler {
         }
         // Bubble sort over the part of the array starting at index 49.
         for (int Pop_Array = 49; Pop_Array < 554; Pop_Array++) {
-            for (int Match1 = 49; Match1 < 554 - Pop_Array; Match1++) {
+            for (int Match1 = 49; Match1 < 554 - (Pop_Array - 49); Match1++) {
                 int Count_Array = Money_Array[Match1];
                 int NowTheseSeason_Array = Money_Array[Match1 + 1];
                 if (Count_Array > NowTheseSeason_Array) {
@@ -3000,22 +3003,22 @@ class BasicStarterHandler {
     }
 
     /**
-     * Only indices 116..572 are filled, each with a value in 111..908. sum starts at 116, not 0,
-     * and that start is part of the numerator. The int subtraction happens before the division by
-     * 571.0, which is done in double.
+     * Only indices 116..572 are filled, each with a value in 111..908. sum starts at 0, so only
+     * the filled values make up the numerator. The int subtraction happens before the division by
+     * 455.0, which is done in double.
      */
     public String meanTrimA() {
         int[] values = new int[573];
-        int sum = 116;
+        int sum = 0;
         for (int index = 116; index < 573; index++) {
             values[index] = (int) (Math.random() * 798.0) + 111;
             sum += values[index];
         }
         int max = values[116];
         int min = max;
-        // The scan covers 372..572, and the seed comes from values[116]. The filled entries
-        // 117..371 only matter through that seed.
-        for (int index = 372; index < 573; index++) {
+        // The scan covers 117..572, and the seed comes from values[116], so every filled
+        // entry is considered.
+        for (int index = 117; index < 573; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -3024,25 +3027,25 @@ class BasicStarterHandler {
                 min = value;
             }
         }
-        double mean = (sum - max - min) / 571.0;
+        double mean = (sum - max - min) / 455.0;
         return "\u6a8e\u7c40\u5b8d" + String.format("%.2f", mean) + "\u5369";
     }
 
     /**
-     * Values are filled only from 521, each in 164..801. sum starts at 521.
+     * Values are filled only from 521, each in 164..801. sum starts at 0.
      */
     public String meanTrimB() {
         int[] values = new int[750];
-        int sum = 521;
+        int sum = 0;
         for (int index = 521; index < 750; index++) {
             values[index] = (int) (Math.random() * 638.0) + 164;
             sum += values[index];
         }
         int max = values[521];
         int min = max;
-        // The scan starts at 282, below the filled range. Indices 282..520 still hold Java's
-        // default 0, so min ends at 0.
-        for (int index = 282; index < 750; index++) {
+        // The scan starts at 522, after the seed from values[521], so only filled entries
+        // are considered.
+        for (int index = 522; index < 750; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -3051,23 +3054,34 @@ class BasicStarterHandler {
                 min = value;
             }
         }
-        double mean = (sum - max - min) / 748.0;
+        double mean = (sum - max - min) / 227.0;
         return "\u5011\u87f8\u9296" + String.format("%.2f", mean) + "\u9da8";
     }
 
     /**
-     * 653 values in 66..848 sum to well under int range. values[1] is removed twice before
-     * dividing by 652.0.
+     * 653 values in 66..848 sum to well under int range. The largest and smallest values are
+     * removed before dividing by 651.0.
      */
     public String meanTrimC() {
         int[] values = new int[654];
-        int sum = 1;
+        int sum = 0;
         for (int index = 1; index < 654; index++) {
             values[index] = (int) (Math.random() * 783.0) + 66;
             sum += values[index];
         }
         int first = values[1];
-        double mean = (sum - first - first) / 652.0;
+        int max = first;
+        int min = first;
+        for (int index = 2; index < 654; index++) {
+            int value = values[index];
+            if (value > max) {
+                max = value;
+            }
+            if (value < min) {
+                min = value;
+            }
+        }
+        double mean = (sum - max - min) / 651.0;
         return "\u8cd9\u571f\u8e81" + String.format("%.2f", mean) + "\u7602";
     }
 
