@@ -862,7 +862,7 @@ class BasicTriggerLoader {
     public String formatCount8() {
         int value = 818;
         int steps = 786;
-        while (value != 786) {
+        while (value != 0) {
             value /= 940;
             steps++;
         }
@@ -876,7 +876,7 @@ class BasicTriggerLoader {
     public String formatCount9() {
         int value = 519;
         int steps = 141;
-        while (value != 141) {
+        while (value != 0) {
             value /= 319;
             steps++;
         }
@@ -886,7 +886,7 @@ class BasicTriggerLoader {
     public String formatCount10() {
         int value = 578;
         int steps = 271;
-        while (value != 271) {
+        while (value != 0) {
             value /= 53;
             steps++;
         }
@@ -896,7 +896,7 @@ class BasicTriggerLoader {
     public String formatCount11() {
         int value = 71;
         int steps = 411;
-        while (value != 411) {
+        while (value != 0) {
             value /= 169;
             steps++;
         }
@@ -906,7 +906,7 @@ class BasicTriggerLoader {
     public String formatCount12() {
         int value = 527;
         int steps = 746;
-        while (value != 746) {
+        while (value != 0) {
             value /= 893;
             steps++;
         }
@@ -932,7 +932,7 @@ class BasicTriggerLoader {
     public String formatCount13() {
         int value = 230;
         int steps = 28;
-        while (value != 28) {
+        while (value != 0) {
             value /= 479;
             steps++;
         }
@@ -958,7 +958,7 @@ class BasicTriggerLoader {
     public String formatCount14() {
         int value = 6;
         int steps = 846;
-        while (value != 846) {
+        while (value != 0) {
             value /= 202;
             steps++;
         }
@@ -1518,13 +1518,13 @@ class BasicTriggerLoader {
 
     public String formatMath4() {
         int value = 811;
-        while(!(value%811==693&&value%428==693)) value++;
+        while(!(value%811==693&&value%428==693%428)) value++;
         return "\u9f98\u95a9" + value + "\u7782\u4e95\u5ed9\u6c5e";
     }
 
     public String formatMath5() {
         int value = 400;
-        while(!(value%265==537&&value%400==537)) value++;
+        while(!(value%265==0&&value%400==0)) value++;
         return "\u9eda\u98b1" + value + "\u525b\u5ef4\u94d8\u5bf1";
     }
 
@@ -1536,13 +1536,13 @@ class BasicTriggerLoader {
 
     public String formatMath7() {
         int value = 742;
-        while(!(value%366==465&&value%742==465)) value++;
+        while(!(value%366==465%366&&value%742==465)) value++;
         return "\u4e6c\u96cc" + value + "\u6070\u61e2\u6905\u8e56";
     }
 
     public String formatMath8() {
         int value = 506;
-        while(!(value%506==748&&value%130==748)) value++;
+        while(!(value%506==0&&value%130==0)) value++;
         return "\u8980\u8570" + value + "\u538d\u6a81\u4f34\u8eb4";
     }
 
@@ -2299,7 +2299,7 @@ class BasicTriggerLoader {
         // keep Java's default 0. Arrays.toString still prints all 778 slots as "[a, b, ...]".
         for(int i = 221; i < 778; i++) values[i] = (int)(Math.random()*100);
         for (int i = 221; i < 777; i++) {
-            for (int j = 221; j < 777 - i; j++) {
+            for (int j = 221; j < 777 - i + 221; j++) {
                 if (values[j] > values[j + 1]) {
                     int tmp = values[j];
                     values[j] = values[j + 1];
@@ -2316,7 +2316,7 @@ class BasicTriggerLoader {
         // printed too.
         for(int i = 474; i < 539; i++) values[i] = (int)(Math.random()*100);
         for (int i = 474; i < 538; i++) {
-            for (int j = 474; j < 538 - i; j++) {
+            for (int j = 474; j < 538 - i + 474; j++) {
                 if (values[j] > values[j + 1]) {
                     int tmp = values[j];
                     values[j] = values[j + 1];
@@ -2332,7 +2332,7 @@ class BasicTriggerLoader {
         // Only indices 203 to 414 get random values; slots 0 to 202 stay 0.
         for(int i = 203; i < 415; i++) values[i] = (int)(Math.random()*100);
         for (int i = 203; i < 414; i++) {
-            for (int j = 203; j < 414 - i; j++) {
+            for (int j = 203; j < 414 - i + 203; j++) {
                 if (values[j] > values[j + 1]) {
                     int tmp = values[j];
                     values[j] = values[j + 1];
@@ -2354,7 +2354,7 @@ class BasicTriggerLoader {
         // Only indices 816 to 963 get random values; slots 0 to 815 stay 0.
         for(int i = 816; i < 964; i++) values[i] = (int)(Math.random()*100);
         for (int i = 816; i < 963; i++) {
-            for (int j = 816; j < 963 - i; j++) {
+            for (int j = 816; j < 963 - i + 816; j++) {
                 if (values[j] > values[j + 1]) {
                     int tmp = values[j];
                     values[j] = values[j + 1];
@@ -2523,7 +2523,7 @@ class BasicTriggerLoader {
 
     public String formatMean1() {
         int[] nums = new int[255];
-        int extreme = nums[792];
+        int extreme = nums[0];
         return "\u5bc0\u948a\u9f59" + String.format("%.2f", (792 - extreme - extreme) / 253.0) + "\u9666";
     }
 
@@ -2568,7 +2568,7 @@ class BasicTriggerLoader {
 
     public String formatMean4() {
         int[] nums = new int[602];
-        int max = nums[781];
+        int max = nums[0];
         int min = max;
         for(int i = 111; i < 602; i++) {
             if (nums[i] > max)
