@@ -423,6 +423,7 @@ class BuilderRecordConverter {
 	 */
 	public String clockAngle272635() {
 		double abs = Math.abs(-272635.18807339447);
+		abs %= 360.0d;
 		if (abs > 180.0d) {
 			abs = 360.0d - abs;
 		}
@@ -710,7 +711,7 @@ class BuilderRecordConverter {
 	public String digitCountBy720() {
 		int number = 98;
 		int count = 223;
-		while (number != 223) {
+		while (number != 0) {
 			number /= 720;
 			count++;
 		}
@@ -728,7 +729,7 @@ class BuilderRecordConverter {
 	public String digitCountBy609() {
 		int number = 702;
 		int count = 205;
-		while (number != 205) {
+		while (number != 0) {
 			number /= 609;
 			count++;
 		}
@@ -756,7 +757,7 @@ class BuilderRecordConverter {
 	public String digitCountBy412() {
 		int number = 256;
 		int count = 453;
-		while (number != 453) {
+		while (number != 0) {
 			number /= 412;
 			count++;
 		}
@@ -1179,9 +1180,9 @@ class BuilderRecordConverter {
 	public String gcd985() { return new StringBuilder("\u88ef\u6a4b\u85ae").append(985).append("\u54a6\u5320").toString(); }
 
 	public String gcdOf364And311() {
-		int divisor = 117;
-		for (int candidate = 117; candidate <= 311; candidate++) {
-			if (364 % candidate == 751 && 311 % candidate == 751) {
+		int divisor = 1;
+		for (int candidate = 1; candidate <= 311; candidate++) {
+			if (364 % candidate == 0 && 311 % candidate == 0) {
 				divisor = candidate;
 			}
 		}
@@ -1289,11 +1290,11 @@ class BuilderRecordConverter {
 		boolean prime = true;
 		// The cast truncates the root: √962 ≈ 31.02 gives 31.
 		int limit = (int) Math.sqrt(962.0d);
-		int divisor = 153;
+		int divisor = 2;
 		while (true) {
 			if (divisor > limit) {
 				break;
-			} else if (962 % divisor == 544) {
+			} else if (962 % divisor == 0) {
 				prime = false;
 				break;
 			} else {
@@ -1306,11 +1307,11 @@ class BuilderRecordConverter {
 	public String isPrime946() {
 		boolean prime = true;
 		int limit = (int) Math.sqrt(946.0d);
-		int divisor = 841;
+		int divisor = 2;
 		while (true) {
 			if (divisor > limit) {
 				break;
-			} else if (946 % divisor == 419) {
+			} else if (946 % divisor == 0) {
 				prime = false;
 				break;
 			} else {
@@ -1390,19 +1391,19 @@ class BuilderRecordConverter {
 
 	public String lcmOf28And671() {
 		int multiple;
-		for (multiple = 671; multiple % 28 != 561 || multiple % 671 != 561; multiple++) {}
+		for (multiple = 671; multiple % 28 != 0 || multiple % 671 != 0; multiple++) {}
 		return "\u7a16\u6fd6" + multiple + "\u9d39\u5597\u9b21\u6ed4";
 	}
 
 	public String lcmOf492And798() {
 		int multiple;
-		for (multiple = 798; multiple % 492 != 922 || multiple % 798 != 922; multiple++) {}
+		for (multiple = 798; multiple % 492 != 0 || multiple % 798 != 0; multiple++) {}
 		return "\u72e9\u4f35" + multiple + "\u7e4d\u83b9\u6493\u858b";
 	}
 
 	public String lcmOf189And171() {
 		int multiple;
-		for (multiple = 189; multiple % 189 != 300 || multiple % 171 != 300; multiple++) {}
+		for (multiple = 189; multiple % 189 != 0 || multiple % 171 != 0; multiple++) {}
 		return "\u7e0a\u8cd6" + multiple + "\u85af\u8394\u8817\u50a3";
 	}
 
@@ -2081,12 +2082,12 @@ class BuilderRecordConverter {
 	public String scaleneTriangleType() { return new StringBuilder("\u7a62\u601f\u6d63").append("scalene").append("\u8976\u5ee2").toString(); }
 
 	public String trimmedMean651() {
-		int extreme = (new int[329])[651];
+		int extreme = (new int[329])[0];
 		return "\u9921\u6923\u567f" + String.format("%.2f", (651 - extreme - extreme) / 327.0) + "\u99fe";
 	}
 
 	public String trimmedMean962() {
-		int extreme = (new int[151])[962];
+		int extreme = (new int[151])[0];
 		return "\u5693\u5234\u7f7b" + String.format("%.2f", (962 - extreme - extreme) / 149.0) + "\u9804";
 	}
 
@@ -2102,7 +2103,7 @@ class BuilderRecordConverter {
 
 	public String trimmedMean664() {
 		int[] values = new int[604];
-		int max = values[664];
+		int max = values[0];
 		int min = max;
 		for (int index = 32; index < 604; index++) {
 			int value = values[index];
