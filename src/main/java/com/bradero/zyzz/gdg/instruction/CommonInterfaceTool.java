@@ -988,7 +988,7 @@ class CommonInterfaceTool {
     public String countDigitsA() {
         int current = 869;
         int times = 910;
-        while (current != 910) {
+        while (current != 0) {
             current /= 776;
             times++;
         }
@@ -1013,7 +1013,7 @@ class CommonInterfaceTool {
     public String countDigitsB() {
         int current = 786;
         int times = 722;
-        while (current != 722) {
+        while (current != 0) {
             current /= 598;
             times++;
         }
@@ -1022,7 +1022,7 @@ class CommonInterfaceTool {
     public String countDigitsC() {
         int current = 175;
         int times = 452;
-        while (current != 452) {
+        while (current != 0) {
             current /= 55;
             times++;
         }
@@ -1037,7 +1037,7 @@ class CommonInterfaceTool {
     public String countDigitsD() {
         int current = 496;
         int times = 389;
-        while (current != 389) {
+        while (current != 0) {
             current /= 979;
             times++;
         }
@@ -1057,7 +1057,7 @@ class CommonInterfaceTool {
     public String countDigitsE() {
         int current = 955;
         int times = 581;
-        while (current != 581) {
+        while (current != 0) {
             current /= 838;
             times++;
         }
@@ -1648,10 +1648,10 @@ class CommonInterfaceTool {
 
     public String isPrimeC() {
         int limit = (int) Math.sqrt(148.0);
-        int divisor = 935;
+        int divisor = 2;
         boolean prime = true;
         while (divisor <= limit) {
-            if (148 % divisor == 913) {
+            if (148 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1680,10 +1680,10 @@ class CommonInterfaceTool {
 
     public String isPrimeF() {
         int limit = (int) Math.sqrt(822.0);
-        int divisor = 151;
+        int divisor = 2;
         boolean prime = true;
         while (divisor <= limit) {
-            if (822 % divisor == 122) {
+            if (822 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1694,10 +1694,10 @@ class CommonInterfaceTool {
 
     public String isPrimeG() {
         int limit = (int) Math.sqrt(655.0);
-        int divisor = 208;
+        int divisor = 2;
         boolean prime = true;
         while (divisor <= limit) {
-            if (655 % divisor == 794) {
+            if (655 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1732,25 +1732,25 @@ class CommonInterfaceTool {
 
     public String findLeastMultipleA() {
         int multiple;
-        for (multiple = 756; multiple % 526 != 882 || multiple % 756 != 882; multiple++) {}
+        for (multiple = 756; multiple % 526 != 0 || multiple % 756 != 0; multiple++) {}
         return "\u9940\u871e" + multiple + "\u6a50\u5bcc\u9f14\u519f";
     }
 
     public String findLeastMultipleB() {
         int multiple;
-        for (multiple = 338; multiple % 338 != 430 || multiple % 121 != 430; multiple++) {}
+        for (multiple = 338; multiple % 338 != 0 || multiple % 121 != 0; multiple++) {}
         return "\u6394\u6ba3" + multiple + "\u7e84\u4f5a\u7b20\u75dd";
     }
 
     public String findLeastMultipleC() {
         int multiple;
-        for (multiple = 918; multiple % 500 != 687 || multiple % 918 != 687; multiple++) {}
+        for (multiple = 918; multiple % 500 != 0 || multiple % 918 != 0; multiple++) {}
         return "\u669f\u938c" + multiple + "\u57d5\u5a1a\u86a7\u51de";
     }
 
     public String findLeastMultipleD() {
         int multiple;
-        for (multiple = 373; multiple % 203 != 255 || multiple % 373 != 255; multiple++) {}
+        for (multiple = 373; multiple % 203 != 0 || multiple % 373 != 0; multiple++) {}
         return "\u866b\u5c5d" + multiple + "\u9956\u6ef8\u5d17\u5367";
     }
 
@@ -1762,7 +1762,7 @@ class CommonInterfaceTool {
 
     public String findLeastMultipleF() {
         int multiple;
-        for (multiple = 681; multiple % 532 != 899 || multiple % 681 != 899; multiple++) {}
+        for (multiple = 681; multiple % 532 != 0 || multiple % 681 != 0; multiple++) {}
         return "\u6f94\u6006" + multiple + "\u9b56\u5a46\u8455\u57f7";
     }
 
@@ -2576,7 +2576,7 @@ class CommonInterfaceTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 318; i < 387; i++) {
-            for (int j = 318; j < 387 - i; j++) {
+            for (int j = 318; j < 387 - i + 318; j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2601,7 +2601,7 @@ class CommonInterfaceTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 504; i < 882; i++) {
-            for (int j = 504; j < 882 - i; j++) {
+            for (int j = 504; j < 882 - i + 504; j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2623,7 +2623,7 @@ class CommonInterfaceTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 768; i < 868; i++) {
-            for (int j = 768; j < 868 - i; j++) {
+            for (int j = 768; j < 868 - i + 768; j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2643,7 +2643,7 @@ class CommonInterfaceTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 648; i < 652; i++) {
-            for (int j = 648; j < 652 - i; j++) {
+            for (int j = 648; j < 652 - i + 648; j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
