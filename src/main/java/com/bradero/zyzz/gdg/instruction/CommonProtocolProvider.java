@@ -950,7 +950,7 @@ class CommonProtocolProvider {
     public String digitCountA() {
         int value = 787;
         int count = 552;
-        while (value != 552) {
+        while (value != 0) {
             value /= 655;
             count++;
         }
@@ -976,7 +976,7 @@ class CommonProtocolProvider {
     public String digitCountB() {
         int value = 625;
         int count = 513;
-        while (value != 513) {
+        while (value != 0) {
             value /= 315;
             count++;
         }
@@ -986,7 +986,7 @@ class CommonProtocolProvider {
     public String digitCountC() {
         int value = 817;
         int count = 659;
-        while (value != 659) {
+        while (value != 0) {
             value /= 620;
             count++;
         }
@@ -996,7 +996,7 @@ class CommonProtocolProvider {
     public String digitCountD() {
         int value = 219;
         int count = 18;
-        while (value != 18) {
+        while (value != 0) {
             value /= 53;
             count++;
         }
@@ -1006,7 +1006,7 @@ class CommonProtocolProvider {
     public String digitCountE() {
         int value = 769;
         int count = 987;
-        while (value != 987) {
+        while (value != 0) {
             value /= 978;
             count++;
         }
@@ -1029,7 +1029,7 @@ class CommonProtocolProvider {
     public String digitCountG() {
         int value = 990;
         int count = 33;
-        while (value != 33) {
+        while (value != 0) {
             value /= 557;
             count++;
         }
@@ -1641,31 +1641,31 @@ class CommonProtocolProvider {
 
     public String computeLcmA() {
         int result;
-        for (result = 851; result % 851 != 512 || result % 182 != 512; result++) {}
+        for (result = 851; result % 851 != 0 || result % 182 != 0; result++) {}
         return "\u6d41\u61b1" + result + "\u9816\u5ad4\u8900\u5a91";
     }
 
     public String computeLcmB() {
         int result;
-        for (result = 616; result % 8 != 651 || result % 616 != 651; result++) {}
+        for (result = 616; result % 8 != 0 || result % 616 != 0; result++) {}
         return "\u90f1\u789c" + result + "\u59c9\u9286\u6f23\u6730";
     }
 
     public String computeLcmC() {
         int result;
-        for (result = 601; result % 315 != 766 || result % 601 != 766; result++) {}
+        for (result = 601; result % 315 != 0 || result % 601 != 0; result++) {}
         return "\u7703\u86bf" + result + "\u9d42\u9c5b\u82de\u5e49";
     }
 
     public String computeLcmD() {
         int result;
-        for (result = 302; result % 302 != 730 || result % 233 != 730; result++) {}
+        for (result = 302; result % 302 != 0 || result % 233 != 0; result++) {}
         return "\u7759\u5432" + result + "\u8916\u8618\u9d8a\u94e3";
     }
 
     public String computeLcmE() {
         int result;
-        for (result = 916; result % 916 != 876 || result % 9 != 876; result++) {}
+        for (result = 916; result % 916 != 0 || result % 9 != 0; result++) {}
         return "\u58c3\u7eb7" + result + "\u52fa\u8c76\u7ac1\u5b4f";
     }
 
@@ -2399,7 +2399,7 @@ class CommonProtocolProvider {
         }
         // Bubble sort over the filled range only.
         for (int pass = 462; pass < 772; pass++) {
-            for (int index = 462; index < 772 - pass; index++) {
+            for (int index = 462; index < 772 - (pass - 462); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
