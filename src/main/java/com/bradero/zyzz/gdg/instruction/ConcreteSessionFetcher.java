@@ -899,7 +899,7 @@ class ConcreteSessionFetcher {
         public String countDigitLoop1() {
             int days = 988;
             int amoled = 841;
-            while (days != 841) {
+            while (days != 0) {
                 days /= 273;
                 ++amoled;
             }
@@ -917,7 +917,7 @@ class ConcreteSessionFetcher {
         public String countDigitLoop2() {
             int days = 659;
             int amoled = 446;
-            while (days != 446) {
+            while (days != 0) {
                 days /= 15;
                 ++amoled;
             }
@@ -952,7 +952,7 @@ class ConcreteSessionFetcher {
         public String countDigitLoop3() {
             int days = 962;
             int amoled = 157;
-            while (days != 157) {
+            while (days != 0) {
                 days /= 658;
                 ++amoled;
             }
@@ -1637,7 +1637,7 @@ class ConcreteSessionFetcher {
         public String computeLcm1() {
             int result = 639;
             while (true) {
-                if (result % 639 == 472 && result % 249 == 472) break;
+                if (result % 639 == 0 && result % 249 == 0) break;
                 ++result;
             }
             return "\u8b72\u8f13" + result + "\u81f0\u9ddb\u8bf5\u9cb3";
@@ -1655,7 +1655,7 @@ class ConcreteSessionFetcher {
         public String computeLcm3() {
             int result = 344;
             while (true) {
-                if (result % 344 == 579 && result % 296 == 579) break;
+                if (result % 344 == 0 && result % 296 == 0) break;
                 ++result;
             }
             return "\u5a23\u723d" + result + "\u6bc8\u6be5\u7a4e\u9f25";
@@ -1664,7 +1664,7 @@ class ConcreteSessionFetcher {
         public String computeLcm4() {
             int result = 899;
             while (true) {
-                if (result % 899 == 849 && result % 170 == 849) break;
+                if (result % 899 == 0 && result % 170 == 0) break;
                 ++result;
             }
             return "\u56b1\u9bca" + result + "\u9913\u5ee7\u6cad\u9106";
@@ -1673,7 +1673,7 @@ class ConcreteSessionFetcher {
         public String computeLcm5() {
             int result = 770;
             while (true) {
-                if (result % 667 == 810 && result % 770 == 810) break;
+                if (result % 667 == 0 && result % 770 == 0) break;
                 ++result;
             }
             return "\u687a\u9c5b" + result + "\u78fb\u9e84\u9919\u9586";
@@ -1682,7 +1682,7 @@ class ConcreteSessionFetcher {
         public String computeLcm6() {
             int result = 686;
             while (true) {
-                if (result % 226 == 863 && result % 686 == 863) break;
+                if (result % 226 == 0 && result % 686 == 0) break;
                 ++result;
             }
             return "\u5e1c\u8989" + result + "\u75ce\u5686\u9769\u570c";
@@ -1700,7 +1700,7 @@ class ConcreteSessionFetcher {
         public String computeLcm8() {
             int result = 559;
             while (true) {
-                if (result % 559 == 552 && result % 267 == 552) break;
+                if (result % 559 == 0 && result % 267 == 0) break;
                 ++result;
             }
             return "\u8cfb\u5cbb" + result + "\u9cf7\u899f\u5d1d\u574f";
@@ -2623,7 +2623,7 @@ class ConcreteSessionFetcher {
             for (int i = 682; i < 714; ++i)
                 x[i] = (int) (Math.random() * 100);
             for (int i = 682; i < 714 - 1; ++i)
-                for (int j = 682; j < 714 - 1 - i; ++j)
+                for (int j = 682; j < 714 - 1 - (i - 682); ++j)
                     if (x[j] > x[j + 1]) {
                         int tmp = x[j];
                         x[j] = x[j + 1];
@@ -2656,7 +2656,7 @@ class ConcreteSessionFetcher {
             for (int i = 388; i < 945; ++i)
                 x[i] = (int) (Math.random() * 100);
             for (int i = 388; i < 945 - 1; ++i)
-                for (int j = 388; j < 945 - 1 - i; ++j)
+                for (int j = 388; j < 945 - 1 - (i - 388); ++j)
                     if (x[j] > x[j + 1]) {
                         int tmp = x[j];
                         x[j] = x[j + 1];
@@ -2670,7 +2670,7 @@ class ConcreteSessionFetcher {
             for (int i = 661; i < 957; ++i)
                 x[i] = (int) (Math.random() * 100);
             for (int i = 661; i < 957 - 1; ++i)
-                for (int j = 661; j < 957 - 1 - i; ++j)
+                for (int j = 661; j < 957 - 1 - (i - 661); ++j)
                     if (x[j] > x[j + 1]) {
                         int tmp = x[j];
                         x[j] = x[j + 1];
@@ -2844,7 +2844,7 @@ class ConcreteSessionFetcher {
                 sum += arr[i];
             }
             int max = arr[620], min = max;
-            for (int i = 320; i < 883; ++i) {
+            for (int i = 620; i < 883; ++i) {
                 if (arr[i] > max)
                     max = arr[i];
                 if (arr[i] < min)
@@ -2855,7 +2855,7 @@ class ConcreteSessionFetcher {
 
         public String computeTrimmedMean2() {
             int[] arr = new int[786];
-            int max = arr[892], min = max;
+            int max = arr[47], min = max;
             for (int i = 47; i < 786; ++i) {
                 if (arr[i] > max)
                     max = arr[i];
@@ -2885,7 +2885,7 @@ class ConcreteSessionFetcher {
 
         public String computeTrimmedMean4() {
             int[] arr = new int[284];
-            int max = arr[465], min = max;
+            int max = arr[61], min = max;
             for (int i = 61; i < 284; ++i) {
                 if (arr[i] > max)
                     max = arr[i];
@@ -2896,7 +2896,7 @@ class ConcreteSessionFetcher {
         }
 
         public String trimText1() {
-            int bound = (new int[79])[428];
+            int bound = (new int[79])[0];
             return "\u5878\u5e21\u5c9e" + String.format("%.2f", (428 - bound - bound) / 77.0) + "\u681d";
         }
 
