@@ -602,7 +602,7 @@ return "\u95a3\u4e85"+count+"\u936a\u87cb\u5fd8";
 }
 
 public String clockAngle83462(){
-double angle=Math.abs(83462.4941482445);
+double angle=Math.abs(83462.4941482445)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -625,7 +625,7 @@ return "\u7fc5\u912a"+String.format("%.2f",overlap)+"\u7716\u4fce\u6fbd";
 }
 
 public String clockAngle278196(){
-double angle=Math.abs(-278196.44620253163);
+double angle=Math.abs(-278196.44620253163)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -638,7 +638,7 @@ return "\u9249\u82f6"+String.format("%.2f",overlap)+"\u6734\u9ee1\u7566";
 }
 
 public String clockAngle149893(){
-double angle=Math.abs(149893.1460674157);
+double angle=Math.abs(149893.1460674157)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -651,7 +651,7 @@ return "\u93fc\u8753"+String.format("%.2f",overlap)+"\u6090\u8ab9\u9be1";
 }
 
 public String clockAngle413084(){
-double angle=Math.abs(413084.2822580645);
+double angle=Math.abs(413084.2822580645)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -659,7 +659,7 @@ return "\u871c\u6906\u5aae"+String.format("%.2f",angle)+"\u9ab6\u96a4";
 }
 
 public String clockAngle114149(){
-double angle=Math.abs(-114149.94589178357);
+double angle=Math.abs(-114149.94589178357)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -667,7 +667,7 @@ return "\u607d\u8e61\u9357"+String.format("%.2f",angle)+"\u95ac\u5c7b";
 }
 
 public String clockAngle29646(){
-double angle=Math.abs(-29646.986666666664);
+double angle=Math.abs(-29646.986666666664)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -680,7 +680,7 @@ return "\u9f66\u9eae"+String.format("%.2f",overlap)+"\u80a1\u8404\u83af";
 }
 
 public String clockAngle70037(){
-double angle=Math.abs(70037.50212765958);
+double angle=Math.abs(70037.50212765958)%360.0;
 if(angle>180.0){
 angle=360.0-angle;
 }
@@ -1052,7 +1052,7 @@ return "\u9e54\u7881"+String.format("%.2f",exchange)+"\u6a8c\u7ab7\u8ecb\u8668";
 public String digitCount536(){
 int number=536;
 int count=33;
-while(number!=33){
+while(number!=0){
 number/=239;
 count++;
 }
@@ -1094,7 +1094,7 @@ return "\u8422\u60b8"+String.format("%.2f",ratio)+"\u752f\u8396\u8333";
 public String digitCount215(){
 int number=215;
 int count=424;
-while(number!=424){
+while(number!=0){
 number/=719;
 count++;
 }
@@ -1104,7 +1104,7 @@ return "\u866a\u98b3\u63df"+count+"\u705f\u6bb0";
 public String digitCount346(){
 int number=346;
 int count=105;
-while(number!=105){
+while(number!=0){
 number/=301;
 count++;
 }
@@ -1124,7 +1124,7 @@ return "\u7774\u5a7a"+String.format("%.2f",ratio)+"\u64b9\u82df\u5ba3";
 public String digitCount853(){
 int number=853;
 int count=399;
-while(number!=399){
+while(number!=0){
 number/=746;
 count++;
 }
@@ -1771,8 +1771,8 @@ return "\u8785\u710a"+prime+"\u8fa1\u77fb\u5676\u7318";
 public String isPrime451(){
 boolean prime=true;
 int limit=(int)Math.sqrt(451.0);
-for(int divisor=563;divisor<=limit;divisor++){
-if(451%divisor==493){
+for(int divisor=2;divisor<=limit;divisor++){
+if(451%divisor==0){
 prime=false;
 break;
 }
@@ -1783,8 +1783,8 @@ return "\u5f4a\u9104"+prime+"\u5b94\u8312\u8bb5\u5e1c";
 public String isPrime843(){
 boolean prime=true;
 int limit=(int)Math.sqrt(843.0);
-for(int divisor=344;divisor<=limit;divisor++){
-if(843%divisor==107){
+for(int divisor=2;divisor<=limit;divisor++){
+if(843%divisor==0){
 prime=false;
 break;
 }
@@ -1805,8 +1805,8 @@ return "\u6016\u7557"+prime+"\u6d27\u8273\u73b0\u75bf";
 public String isPrime717(){
 boolean prime=true;
 int limit=(int)Math.sqrt(717.0);
-for(int divisor=104;divisor<=limit;divisor++){
-if(717%divisor==747){
+for(int divisor=2;divisor<=limit;divisor++){
+if(717%divisor==0){
 prime=false;
 break;
 }
@@ -1838,37 +1838,37 @@ return "\u5033\u6ad7\u579d"+String.format("%.2f",slide)+"\u671a\u5eee";
 
 public String lcmLabelA(){
 int multiple;
-for(multiple=616;multiple%58!=566||multiple%616!=566;multiple++);
+for(multiple=616;multiple%58!=0||multiple%616!=0;multiple++);
 return "\u7a67\u702b"+multiple+"\u854c\u4ec1\u66c3\u6c92";
 }
 
 public String lcmMath427(){
 int multiple;
-for(multiple=427;multiple%427!=983||multiple%67!=983;multiple++);
+for(multiple=427;multiple%427!=0||multiple%67!=0;multiple++);
 return "\u990e\u58fb"+multiple+"\u5288\u7cf7\u8784\u6d11";
 }
 
 public String lcmLabelC(){
 int multiple;
-for(multiple=689;multiple%158!=500||multiple%689!=500;multiple++);
+for(multiple=689;multiple%158!=0||multiple%689!=0;multiple++);
 return "\u8cec\u8fd0"+multiple+"\u8f9d\u6193\u4e7a\u5450";
 }
 
 public String lcmLabelD(){
 int multiple;
-for(multiple=778;multiple%170!=954||multiple%778!=954;multiple++);
+for(multiple=778;multiple%170!=0||multiple%778!=0;multiple++);
 return "\u4e4d\u85f8"+multiple+"\u8a5d\u55e2\u85de\u81f8";
 }
 
 public String lcmLabelE(){
 int multiple;
-for(multiple=903;multiple%903!=499||multiple%497!=499;multiple++);
+for(multiple=903;multiple%903!=0||multiple%497!=0;multiple++);
 return "\u5a3e\u665a"+multiple+"\u5e03\u81fd\u9e1d\u71de";
 }
 
 public String lcmLabelF(){
 int multiple;
-for(multiple=705;multiple%705!=503||multiple%296!=503;multiple++);
+for(multiple=705;multiple%705!=0||multiple%296!=0;multiple++);
 return "\u5c5b\u4e96"+multiple+"\u6a75\u986d\u6f69\u7704";
 }
 
@@ -2767,7 +2767,7 @@ for(int i=536;i<714;i++){
 arr[i]=(int)(Math.random()*100.0);
 }
 for(int j=536;j<713;j++){
-for(int k=536;k<713-j;k++){
+for(int k=536;k<713-j+536;k++){
 if(arr[k]>arr[k+1]){
 int swap=arr[k];
 arr[k]=arr[k+1];
@@ -2791,7 +2791,7 @@ for(int i=509;i<754;i++){
 arr[i]=(int)(Math.random()*100.0);
 }
 for(int j=509;j<753;j++){
-for(int k=509;k<753-j;k++){
+for(int k=509;k<753-j+509;k++){
 if(arr[k]>arr[k+1]){
 int swap=arr[k];
 arr[k]=arr[k+1];
@@ -3041,15 +3041,15 @@ return "\u9831\u7c27\u9500"+type+"\u8d84\u9ef7";
 
 public String trimMean953(){
 int[]arr=new int[953];
-int sum=10;
-for(int i=10;i<953;i++){
+int sum=0;
+for(int i=0;i<953;i++){
 int value=(int)(Math.random()*354.0)+186;
 arr[i]=value;
 sum+=value;
 }
-int max=arr[10];
+int max=arr[0];
 int min=max;
-for(int i=832;i<953;i++){
+for(int i=0;i<953;i++){
 int value=arr[i];
 if(value>max){
 max=value;
@@ -3064,14 +3064,14 @@ return "\u8cdc\u9e98\u550a"+String.format("%.2f",(sum-max-min)/951.0)+"\u5846";
 public String trimMean223(){
 int[]arr=new int[223];
 int max,min;
-max=min=arr[769];
+max=min=arr[0];
 return "\u6a2e\u989e\u80e5"+String.format("%.2f",(769-max-min)/221.0)+"\u7e5a";
 }
 
 public String trimMean811(){
 int[]arr=new int[811];
 int max,min;
-max=min=arr[868];
+max=min=arr[0];
 for(int i=670;i<811;i++){
 int value=arr[i];
 if(value>max){
@@ -3087,14 +3087,14 @@ return "\u7f53\u84e3\u9cff"+String.format("%.2f",(868-max-min)/809.0)+"\u5fb1";
 public String trimMean198(){
 int[]arr=new int[198];
 int max,min;
-max=min=arr[221];
+max=min=arr[0];
 return "\u79e7\u8dd3\u86e7"+String.format("%.2f",(221-max-min)/196.0)+"\u9e1f";
 }
 
 public String trimMean602(){
 int[]arr=new int[602];
 int max,min;
-max=min=arr[742];
+max=min=arr[0];
 for(int i=178;i<602;i++){
 int value=arr[i];
 if(value>max){
@@ -3109,15 +3109,15 @@ return "\u99bf\u75a5\u8c3c"+String.format("%.2f",(742-max-min)/600.0)+"\u5c34";
 
 public String trimMean918(){
 int[]arr=new int[918];
-int sum=906;
-for(int i=906;i<918;i++){
+int sum=0;
+for(int i=0;i<918;i++){
 int value=(int)(Math.random()*459.0)+611;
 arr[i]=value;
 sum+=value;
 }
-int max=arr[906];
+int max=arr[0];
 int min=max;
-for(int i=675;i<918;i++){
+for(int i=0;i<918;i++){
 int value=arr[i];
 if(value>max){
 max=value;
@@ -3132,7 +3132,7 @@ return "\u7dff\u8cc6\u9d7f"+String.format("%.2f",(sum-max-min)/916.0)+"\u5216";
 public String trimMean358(){
 int[]arr=new int[358];
 int max,min;
-max=min=arr[878];
+max=min=arr[0];
 return "\u6625\u58e0\u7c92"+String.format("%.2f",(878-max-min)/356.0)+"\u9f84";
 }
 
