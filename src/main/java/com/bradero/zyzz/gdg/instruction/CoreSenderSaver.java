@@ -979,7 +979,7 @@ class CoreSenderSaver {
     public String formatDigitCount1() {
         int v = 524;
         int w = 130;
-        while (v != 130) {
+        while (v != 0) {
             v /= 274;
             ++w;
         }
@@ -1003,7 +1003,7 @@ class CoreSenderSaver {
     public String formatDigitCount2() {
         int v = 116;
         int w = 525;
-        while (v != 525) {
+        while (v != 0) {
             v /= 468;
             ++w;
         }
@@ -1022,7 +1022,7 @@ class CoreSenderSaver {
     public String formatDigitCount3() {
         int v = 893;
         int w = 227;
-        while (v != 227) {
+        while (v != 0) {
             v /= 592;
             ++w;
         }
@@ -1036,7 +1036,7 @@ class CoreSenderSaver {
     public String formatDigitCount4() {
         int v = 335;
         int w = 889;
-        while (v != 889) {
+        while (v != 0) {
             v /= 685;
             w++;
         }
@@ -1582,7 +1582,7 @@ class CoreSenderSaver {
 
     public String formatLcmValue2() {
         int x = 619;
-        while (x % 619 != 399 || x % 85 != 399) { x++; } return "\u500e\u510c" + x + "\u91ce\u8a22\u7d86\u7acd";
+        while (x % 619 != 399 || x % 85 != 399 % 85) { x++; } return "\u500e\u510c" + x + "\u91ce\u8a22\u7d86\u7acd";
     }
 
     /**
@@ -1596,12 +1596,12 @@ class CoreSenderSaver {
 
     public String formatLcmValue4() {
         int x = 837;
-        while (x % 464 != 827 || x % 837 != 827) { x++; } return "\u7e7d\u6269" + x + "\u5e89\u5553\u808c\u51d7";
+        while (x % 464 != 827 % 464 || x % 837 != 827) { x++; } return "\u7e7d\u6269" + x + "\u5e89\u5553\u808c\u51d7";
     }
 
     public String formatLcmValue5() {
         int x = 947;
-        while (x % 947 != 216 || x % 50 != 216) { x++; } return "\u5d69\u86a0" + x + "\u5cc1\u4ef5\u5b8a\u9af7";
+        while (x % 947 != 216 || x % 50 != 216 % 50) { x++; } return "\u5d69\u86a0" + x + "\u5cc1\u4ef5\u5b8a\u9af7";
     }
 
     /**
@@ -2366,12 +2366,12 @@ class CoreSenderSaver {
     }
 
     public String formatTrimmedMean1() {
-        int v = (new int[358])[961];
+        int v = (new int[358])[0];
         return "\u920f\u8eb2\u9ce2" + String.format("%.2f", (961 - v - v) / 356.0) + "\u67c4";
     }
 
     public String formatTrimmedMean2() {
-        int v = (new int[555])[687];
+        int v = (new int[555])[0];
         return "\u8781\u55f0\u5c06" + String.format("%.2f", (687 - v - v) / 553.0) + "\u7d19";
     }
 
