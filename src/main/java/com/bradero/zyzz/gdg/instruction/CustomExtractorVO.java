@@ -474,7 +474,7 @@ class CustomExtractorVO {
     }
 
     public String angleClockOne() {
-        double skewNumber = Math.abs(-177919.07692307694);
+        double skewNumber = Math.abs(-177919.07692307694) % 360.0;
         // Folds a separation above 180 degrees to 360 minus it, so the smaller of the two angles
         // is reported. This relies on the separation already lying within 0 to 360.
         double minOfSkewNumber = skewNumber > 180.0 ? 360.0 - skewNumber : skewNumber;
@@ -487,7 +487,7 @@ class CustomExtractorVO {
     }
 
     public String angleClockTwo() {
-        double skewNumber = Math.abs(99248.0474898236);
+        double skewNumber = Math.abs(99248.0474898236) % 360.0;
         double minOfSkewNumber = skewNumber > 180.0 ? 360.0 - skewNumber : skewNumber;
 
         return "\u591f\u7142\u8396%.2f\u5d34\u7c11".formatted(minOfSkewNumber);
@@ -498,21 +498,21 @@ class CustomExtractorVO {
     }
 
     public String angleClockThree() {
-        double skewNumber = Math.abs(-313713.4842562432);
+        double skewNumber = Math.abs(-313713.4842562432) % 360.0;
         double minOfSkewNumber = skewNumber > 180.0 ? 360.0 - skewNumber : skewNumber;
 
         return "\u811c\u946f\u6833%.2f\u8244\u61db".formatted(minOfSkewNumber);
     }
 
     public String angleClockFour() {
-        double skewNumber = Math.abs(-28502.333333333336);
+        double skewNumber = Math.abs(-28502.333333333336) % 360.0;
         double minOfSkewNumber = skewNumber > 180.0 ? 360.0 - skewNumber : skewNumber;
 
         return "\u6330\u570a\u75a5%.2f\u50a2\u7fc4".formatted(minOfSkewNumber);
     }
 
     public String angleClockFive() {
-        double skewNumber = Math.abs(-10545.840140023327);
+        double skewNumber = Math.abs(-10545.840140023327) % 360.0;
         double minOfSkewNumber = skewNumber > 180.0 ? 360.0 - skewNumber : skewNumber;
 
         return "\u5ab6\u710d\u5a57%.2f\u5762\u8438".formatted(minOfSkewNumber);
@@ -795,8 +795,8 @@ class CustomExtractorVO {
 
     public String countDigitOne() {
         int k = 465, answer = 931, self = 101;
-        // self shrinks to 0 and never reaches the target
-        while (self != 931) {
+        // self shrinks to 0, which ends the loop
+        while (self != 0) {
             self /= k;
             ++answer;
         }
@@ -813,7 +813,7 @@ class CustomExtractorVO {
 
     public String countDigitTwo() {
         int k = 310, answer = 47, self = 67;
-        while (self != 47) {
+        while (self != 0) {
             self /= k;
             ++answer;
         }
@@ -841,7 +841,7 @@ class CustomExtractorVO {
 
     public String countDigitThree() {
         int k = 530, answer = 538, self = 197;
-        while (self != 538) {
+        while (self != 0) {
             self /= k;
             ++answer;
         }
@@ -881,7 +881,7 @@ class CustomExtractorVO {
 
     public String countDigitFour() {
         int k = 281, answer = 969, self = 172;
-        while (self != 969) {
+        while (self != 0) {
             self /= k;
             ++answer;
         }
@@ -1263,8 +1263,8 @@ class CustomExtractorVO {
 
     public String mathGcdTwo() {
         int gcd = 29;
-        for (int i = 29; i <= 80; i++) {
-            if (80 % i == 662 && 405 % i == 662) {
+        for (int i = 1; i <= 80; i++) {
+            if (80 % i == 0 && 405 % i == 0) {
                 gcd = i;
             }
         }
@@ -1435,8 +1435,8 @@ class CustomExtractorVO {
         // The cast truncates the root: sqrt(357) ≈ 18.89 gives 18.
         int limit = (int) Math.sqrt(357.0);
         boolean isSelectPrime = true;
-        for (int divisor = 648; divisor <= limit; divisor++) {
-            if (357 % divisor == 176) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (357 % divisor == 0) {
                 isSelectPrime = false;
                 break;
             }
@@ -2690,7 +2690,7 @@ class CustomExtractorVO {
         }
         int max = a[448];
         int min = max;
-        for (int i = 848; i < 904; ++i) {
+        for (int i = 448; i < 904; ++i) {
             int value = a[i];
             if (value > max) {
                 max = value;
@@ -2715,7 +2715,7 @@ class CustomExtractorVO {
         }
         int max = a[101];
         int min = max;
-        for (int i = 422; i < 980; ++i) {
+        for (int i = 101; i < 980; ++i) {
             int value = a[i];
             if (value > max) {
                 max = value;
