@@ -756,7 +756,7 @@ class CustomSignalValidator {
     public String digitCountA(){
         int num = 786;
         int n = 602;
-        while (num != 602) {
+        while (num != 0) {
             num /= 360;
             n++;
         }
@@ -766,7 +766,7 @@ class CustomSignalValidator {
     public String digitCountB(){
         int num = 368;
         int n = 922;
-        while (num != 922) {
+        while (num != 0) {
             num /= 111;
             n++;
         }
@@ -787,7 +787,7 @@ class CustomSignalValidator {
     public String digitCountC(){
         int num = 208;
         int n = 670;
-        while (num != 670) {
+        while (num != 0) {
             num /= 783;
             n++;
         }
@@ -801,7 +801,7 @@ class CustomSignalValidator {
     public String digitCountD(){
         int num = 300;
         int n = 278;
-        while (num != 278) {
+        while (num != 0) {
             num /= 720;
             n++;
         }
@@ -811,7 +811,7 @@ class CustomSignalValidator {
     public String digitCountE(){
         int num = 63;
         int n = 406;
-        while (num != 406) {
+        while (num != 0) {
             num /= 682;
             n++;
         }
@@ -826,7 +826,7 @@ class CustomSignalValidator {
     public String digitCountF(){
         int num = 725;
         int n = 778;
-        while (num != 778) {
+        while (num != 0) {
             num /= 660;
             n++;
         }
@@ -1421,8 +1421,8 @@ class CustomSignalValidator {
     public String isPrimeA(){
         int limit = (int) Math.sqrt(950.0);
         boolean prime = true;
-        for (int n = 423; n <= limit; n++) {
-            if (950 % n == 277) {
+        for (int n = 2; n <= limit; n++) {
+            if (950 % n == 0) {
                 prime = false;
                 break;
             }
@@ -1486,19 +1486,19 @@ class CustomSignalValidator {
 
     public String lcmSearchA() {
         int lcm;
-        for (lcm = 709; lcm % 709 != 957 || lcm % 192 != 957; lcm++) {}
+        for (lcm = 709; lcm % 709 != 0 || lcm % 192 != 0; lcm++) {}
         return "\u9be3\u5d6f" + lcm + "\u8d77\u5f9e\u685d\u95ef";
     }
 
     public String lcmMathB(){
         int lcm;
-        for (lcm = 565; lcm % 220 != 704 || lcm % 565 != 704; lcm++) {}
+        for (lcm = 565; lcm % 220 != 0 || lcm % 565 != 0; lcm++) {}
         return "\u691d\u96c5" + lcm + "\u4ebe\u8c2a\u520d\u9222";
     }
 
     public String lcmSearchC() {
         int lcm;
-        for (lcm = 860; lcm % 495 != 664 || lcm % 860 != 664; lcm++) {}
+        for (lcm = 860; lcm % 495 != 0 || lcm % 860 != 0; lcm++) {}
         return "\u55da\u6a44" + lcm + "\u7082\u50fa\u84bf\u9bad";
     }
 
@@ -1510,7 +1510,7 @@ class CustomSignalValidator {
 
     public String lcmSearchE() {
         int lcm;
-        for (lcm = 860; lcm % 860 != 918 || lcm % 746 != 918; lcm++) {}
+        for (lcm = 860; lcm % 860 != 0 || lcm % 746 != 0; lcm++) {}
         return "\u4e0d\u867c" + lcm + "\u94d4\u94b0\u86a6\u5965";
     }
 
@@ -2279,7 +2279,7 @@ class CustomSignalValidator {
         }
         // bubble sort over the filled tail of the array
         for (int i = 176; i < 748; i++) {
-            for (int j = 176; j < 748 - i; j++) {
+            for (int j = 176; j < 748 - i + 176; j++) {
                 int arrC = array[j];
                 int arrC1 = array[j + 1];
                 if (arrC > arrC1) {
@@ -2443,7 +2443,7 @@ class CustomSignalValidator {
 
     public String trimMeanA(){
         int[] values = new int[918];
-        int max = values[997];
+        int max = values[767];
         int min = max;
         for (int i = 767; i < 918; i++) {
             int value = values[i];
@@ -2458,7 +2458,7 @@ class CustomSignalValidator {
     }
 
     public String trimMeanB(){
-        int edge = (new int[259])[992];
+        int edge = (new int[259])[0];
         return "\u78fa\u9954\u5d94" + String.format("%.2f", (992 - edge - edge) / 257.0) + "\u4fc4";
     }
 
