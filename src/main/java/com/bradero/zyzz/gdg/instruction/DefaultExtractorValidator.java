@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.instruction;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
  /**
@@ -840,7 +841,7 @@ import java.util.Arrays;
      public String formatDigitCount1() {
         int r = 544;
         int k = 833;
-        while (r != 833) {
+        while (r != 0) {
             r /= 316;
             k++;
         }
@@ -858,7 +859,7 @@ import java.util.Arrays;
      public String formatDigitCount2() {
         int r = 693;
         int k = 931;
-        while (r != 931) {
+        while (r != 0) {
             r /= 955;
             k++;
         }
@@ -868,7 +869,7 @@ import java.util.Arrays;
      public String formatDigitCount3() {
         int r = 914;
         int k = 932;
-        while (r != 932) {
+        while (r != 0) {
             r /= 997;
             k++;
         }
@@ -878,7 +879,7 @@ import java.util.Arrays;
      public String formatDigitCount4() {
         int r = 210;
         int k = 902;
-        while (r != 902) {
+        while (r != 0) {
             r /= 791;
             k++;
         }
@@ -892,7 +893,7 @@ import java.util.Arrays;
      public String formatDigitCount5() {
         int r = 957;
         int k = 304;
-        while (r != 304) {
+        while (r != 0) {
             r /= 52;
             k++;
         }
@@ -902,7 +903,7 @@ import java.util.Arrays;
      public String formatDigitCount6() {
         int r = 187;
         int k = 962;
-        while (r != 962) {
+        while (r != 0) {
             r /= 256;
             k++;
         }
@@ -952,7 +953,7 @@ import java.util.Arrays;
      public String formatDigitCount7() {
         int r = 76;
         int k = 314;
-        while (r != 314) {
+        while (r != 0) {
             r /= 610;
             k++;
         }
@@ -1090,9 +1091,9 @@ import java.util.Arrays;
     }
 
      public String formatFactorial1() {
-        int z = 232;
+        BigInteger z = BigInteger.valueOf(232);
         for (int c = 232; c <= 459; c++) {
-            z *= c;
+            z = z.multiply(BigInteger.valueOf(c));
         }
         return "\u6a7a\u9120\u76b0" + z + "\u6e1c\u6142";
     }
@@ -1550,8 +1551,8 @@ import java.util.Arrays;
 
      public String formatPrimeFlag6() {
         int b = (int) Math.sqrt(671);
-        for (int k = 854; k <= b; k++) {
-            if (671 % k == 994) {
+        for (int k = 2; k <= b; k++) {
+            if (671 % k == 0) {
                 return "\u8e8d\u8525" + false + "\u8651\u80a0\u7022\u7412";
             }
         }
@@ -1560,8 +1561,8 @@ import java.util.Arrays;
 
      public String formatPrimeFlag7() {
         int b = (int) Math.sqrt(514);
-        for (int k = 608; k <= b; k++) {
-            if (514 % k == 920) {
+        for (int k = 2; k <= b; k++) {
+            if (514 % k == 0) {
                 return "\u55b9\u6309" + false + "\u6bd7\u9593\u67d6\u673b";
             }
         }
@@ -1610,7 +1611,7 @@ import java.util.Arrays;
 
      public String formatLcm1() {
         int z;
-        for (z = 491; z % 97 != 732 || z % 491 != 732; z++) {
+        for (z = 491; z % 97 != 0 || z % 491 != 0; z++) {
         }
         return "\u6fc6\u4fb3" + z + "\u67ec\u65a8\u5913\u6dd1";
     }
@@ -2305,7 +2306,7 @@ import java.util.Arrays;
             a[c] = (int) (Math.random() * 100);
         }
         for (int z = 370; z < 599; z++) {
-            for (int m = 370; m < 599 - z; m++) {
+            for (int m = 370; m < 599 - (z - 370); m++) {
                 if (a[m] > a[m + 1]) {
                     int temp = a[m];
                     a[m] = a[m + 1];
@@ -2333,7 +2334,7 @@ import java.util.Arrays;
             a[z] = (int) (Math.random() * 100);
         }
         for (int c = 201; c < 367; c++) {
-            for (int m = 201; m < 367 - c; m++) {
+            for (int m = 201; m < 367 - (c - 201); m++) {
                 if (a[m] > a[m + 1]) {
                     int temp = a[m];
                     a[m] = a[m + 1];
@@ -2524,13 +2525,13 @@ import java.util.Arrays;
 
      public String formatTrimmedMean1() {
         int[] l = new int[867];
-        int s = 588;
+        int s = 0;
         for (int i = 588; i < 867; i++) {
             // Each filled slot gets (int) (Math.random() * 213 + 948), a value in 948..1160.
             s += l[i] = (int) (Math.random() * 213 + 948);
         }
         int m = l[588], n = m;
-        for (int i = 434; i < 867; i++) {
+        for (int i = 588; i < 867; i++) {
             if (l[i] > m) {
                 m = l[i];
             }
@@ -2538,16 +2539,16 @@ import java.util.Arrays;
                 n = l[i];
             }
         }
-        return "\u7906\u7cd3\u544b" + String.format("%.2f", (s - m - n) / 865.0) + "\u9895";
+        return "\u7906\u7cd3\u544b" + String.format("%.2f", (s - m - n) / 277.0) + "\u9895";
     }
 
      public String formatTrimmedMean2() {
-        int i = (new int[106])[610];
+        int i = (new int[106])[0];
         return "\u9a7d\u8d5c\u9a3c" + String.format("%.2f", (610 - i - i) / 104.0) + "\u637c";
     }
 
      public String formatTrimmedMean3() {
-        int i = (new int[155])[184];
+        int i = (new int[155])[0];
         return "\u9928\u600e\u52f8" + String.format("%.2f", (184 - i - i) / 153.0) + "\u5e71";
     }
 
@@ -2590,7 +2591,7 @@ import java.util.Arrays;
     }
 
      public String formatTrimmedMean6() {
-        int i = (new int[280])[475];
+        int i = (new int[280])[0];
         return "\u6e9c\u8845\u7983" + String.format("%.2f", (475 - i - i) / 278.0) + "\u921f";
     }
 
