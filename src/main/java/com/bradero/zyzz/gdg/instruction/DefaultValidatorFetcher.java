@@ -835,7 +835,7 @@ class DefaultValidatorFetcher {
     public String digitCount465() {
         int value = 465;
         int count = 933;
-        while (value != 933) {
+        while (value != 0) {
             value /= 843;
             count++;
         }
@@ -853,7 +853,7 @@ class DefaultValidatorFetcher {
     public String digitCount978() {
         int value = 978;
         int count = 278;
-        while (value != 278) {
+        while (value != 0) {
             value /= 876;
             count++;
         }
@@ -871,7 +871,7 @@ class DefaultValidatorFetcher {
     public String digitCount436() {
         int value = 436;
         int count = 396;
-        while (value != 396) {
+        while (value != 0) {
             value /= 139;
             count++;
         }
@@ -881,7 +881,7 @@ class DefaultValidatorFetcher {
     public String digitCount546() {
         int value = 546;
         int count = 428;
-        while (value != 428) {
+        while (value != 0) {
             value /= 887;
             count++;
         }
@@ -891,7 +891,7 @@ class DefaultValidatorFetcher {
     public String digitCount314() {
         int value = 314;
         int count = 432;
-        while (value != 432) {
+        while (value != 0) {
             value /= 545;
             count++;
         }
@@ -1332,8 +1332,8 @@ class DefaultValidatorFetcher {
 
     public String gcdMath113() {
         int divisor = 113;
-        for (int candidate = divisor; candidate <= 342; candidate++) {
-            if (342 % candidate == 572 && 699 % candidate == 572)
+        for (int candidate = 1; candidate <= 342; candidate++) {
+            if (342 % candidate == 0 && 699 % candidate == 0)
                 divisor = candidate;
         }
         return "\u6f8f\u5c8d\u59c7" + divisor + "\u8d54\u4f74";
@@ -1497,8 +1497,8 @@ class DefaultValidatorFetcher {
         prime = true;
         // The cast truncates √703 ≈ 26.51 to 26.
         int limit = (int) (Math.sqrt(703));
-        for (int divisor = 501; divisor <= limit; divisor++) {
-            if (703 % divisor == 309) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (703 % divisor == 0) {
                 prime = false;
             }
         }
@@ -1582,7 +1582,7 @@ class DefaultValidatorFetcher {
     public String lcmMath279() {
         int candidate;
         candidate = 279;
-        while (candidate % 86 != 425 || candidate % 279 != 425) {
+        while (candidate % 86 != 0 || candidate % 279 != 0) {
             candidate++;
         }
         return "\u5b49\u5e07" + candidate + "\u72d5\u7225\u7e47\u83ed";
@@ -1600,7 +1600,7 @@ class DefaultValidatorFetcher {
     public String lcmMath986() {
         int candidate;
         candidate = 986;
-        while (candidate % 986 != 983 || candidate % 921 != 983) {
+        while (candidate % 986 != 0 || candidate % 921 != 0) {
             candidate++;
         }
         return "\u5876\u681a" + candidate + "\u9234\u73d9\u63f3\u9011";
@@ -1609,7 +1609,7 @@ class DefaultValidatorFetcher {
     public String lcmMath396() {
         int candidate;
         candidate = 396;
-        while (candidate % 396 != 440 || candidate % 102 != 440) {
+        while (candidate % 396 != 0 || candidate % 102 != 0) {
             candidate++;
         }
         return "\u5e92\u7174" + candidate + "\u6a00\u6adc\u649d\u74b3";
@@ -2386,7 +2386,7 @@ class DefaultValidatorFetcher {
             values[index] = (int) (Math.random() * 100);
         }
 
-        for (int pass = 511; pass < values.length - 1; pass++) {
+        for (int pass = 0; pass < values.length - 1; pass++) {
             for (int position = 511; position < values.length - 1 - pass; position++) {
                 if (values[position] > values[position + 1]) {
                     int swapped = values[position];
@@ -2565,7 +2565,7 @@ class DefaultValidatorFetcher {
 
         int max = values[472];
         int min = max;
-        for (int index = 699; index < values.length; index++) {
+        for (int index = 472; index < values.length; index++) {
             if (values[index] > max)
                 max = values[index];
             if (values[index] < min)
@@ -2578,8 +2578,8 @@ class DefaultValidatorFetcher {
 
     public String trimMean681() {
         int[] values = (new int[681]);
-        // index lies past the end of the array
-        int sample = values[716];
+        // reads the first element of the array
+        int sample = values[0];
 
         return "\u7e5c\u5aba\u8d21" + String.format("%.2f", (716 - sample - sample) / (values.length - 2d)) + "\u54f2";
     }
@@ -2606,8 +2606,8 @@ class DefaultValidatorFetcher {
 
     public String trimMean863() {
         int[] values = (new int[863]);
-        // index lies past the end of the array
-        int max = values[979];
+        // reads the first element of the array
+        int max = values[0];
         int min = max;
         for (int index = 814; index < values.length; index++) {
             if (values[index] > max)
