@@ -616,7 +616,7 @@ class DynamicDriverDTO {
     }
 
     public String clockAngle54967() {
-        double abs = Math.abs(54967.51556662517);
+        double abs = Math.abs(54967.51556662517) % 360.0;
         // Absolute values above 180 are replaced by 360 minus themselves, and values of 180 or
         // less pass through; for example, 200 becomes 160 and 90 stays 90.
         return "\u6d28\u6a70\u6e4a" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
@@ -1018,7 +1018,7 @@ class DynamicDriverDTO {
     public String digitCount714() {
         int number = 714;
         int digits = 347;
-        while (number != 347) {
+        while (number != 0) {
             number /= 85;
             digits++;
         }
@@ -1028,7 +1028,7 @@ class DynamicDriverDTO {
     public String digitCount331() {
         int number = 331;
         int digits = 307;
-        while (number != 307) {
+        while (number != 0) {
             number /= 710;
             digits++;
         }
@@ -1052,7 +1052,7 @@ class DynamicDriverDTO {
     public String digitCount607() {
         int number = 607;
         int digits = 272;
-        while (number != 272) {
+        while (number != 0) {
             number /= 64;
             digits++;
         }
@@ -1090,7 +1090,7 @@ class DynamicDriverDTO {
     public String digitCount766() {
         int number = 766;
         int digits = 987;
-        while (number != 987) {
+        while (number != 0) {
             number /= 56;
             digits++;
         }
@@ -1655,11 +1655,11 @@ class DynamicDriverDTO {
 
     public String isPrime592() {
         int limit = (int) Math.sqrt(592.0);
-        int divisor = 493;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (592 % divisor != 839) {
+                if (592 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1781,19 +1781,19 @@ class DynamicDriverDTO {
 
     public String lcmMath941() {
         int multiple;
-        for (multiple = 941; multiple % 306 != 959 || multiple % 941 != 959; multiple++) {}
+        for (multiple = 941; multiple % 306 != 0 || multiple % 941 != 0; multiple++) {}
         return "\u7d13\u5c84" + multiple + "\u7ba9\u8fdc\u85a4\u6c00";
     }
 
     public String lcmMath936() {
         int multiple;
-        for (multiple = 936; multiple % 59 != 803 || multiple % 936 != 803; multiple++) {}
+        for (multiple = 936; multiple % 59 != 0 || multiple % 936 != 0; multiple++) {}
         return "\u5925\u7402" + multiple + "\u6ee7\u63fc\u9262\u7b8b";
     }
 
     public String lcmMath862() {
         int multiple;
-        for (multiple = 862; multiple % 862 != 621 || multiple % 182 != 621; multiple++) {}
+        for (multiple = 862; multiple % 862 != 0 || multiple % 182 != 0; multiple++) {}
         return "\u50ca\u6054" + multiple + "\u55f3\u7ea3\u691e\u5315";
     }
 
@@ -2777,7 +2777,7 @@ class DynamicDriverDTO {
             values[index] = (int) (Math.random() * 100.0);
         }
         // bubble sort over the filled tail of the array
-        for (int pass = 716; pass < 823; pass++) {
+        for (int pass = 0; pass < 823 - 716; pass++) {
             int next;
             for (int position = 716; position < 823 - pass; position = next) {
                 int left = values[position];
@@ -3027,7 +3027,7 @@ class DynamicDriverDTO {
 
     public String trimMean753() {
         Object[] args = new Object[1];
-        int element = (new int[753])[866];
+        int element = (new int[753])[0];
         StringBuilder builder = new StringBuilder().append("\u7b5a\u932f\u84d4");
         args[0] = (866 - element - element) / 751.0;
         return builder.append(String.format("%.2f", args)).append("\u6c28").toString();
@@ -3043,7 +3043,7 @@ class DynamicDriverDTO {
         }
         int largest = values[135];
         int smallest = largest;
-        for (int index = 235; index < 553; index++) {
+        for (int index = 136; index < 553; index++) {
             int value = values[index];
             if (value > largest) {
                 largest = value;
@@ -3062,7 +3062,7 @@ class DynamicDriverDTO {
 
     public String trimMean341() {
         Object[] args = new Object[1];
-        int element = (new int[341])[894];
+        int element = (new int[341])[0];
         StringBuilder builder = new StringBuilder().append("\u941a\u8c6f\u7f4e");
         args[0] = (894 - element - element) / 339.0;
         return builder.append(String.format("%.2f", args)).append("\u961a").toString();
@@ -3070,7 +3070,7 @@ class DynamicDriverDTO {
 
     public String trimMean2() {
         Object[] args = new Object[1];
-        int element = (new int[2])[899];
+        int element = (new int[2])[0];
         StringBuilder builder = new StringBuilder().append("\u7f45\u9c32\u89be");
         args[0] = (899 - element - element) / 0.0;
         return builder.append(String.format("%.2f", args)).append("\u4e53").toString();
