@@ -1045,7 +1045,7 @@ class DynamicExtractorRepository {
     public String countDigitsA() {
         int stack = 824;
         int count = 568;
-        while (stack != 568) {
+        while (stack != 0) {
             stack /= 140;
             count++;
         }
@@ -1079,7 +1079,7 @@ class DynamicExtractorRepository {
     public String countDigitsB() {
         int sI = 183;
         int c = 18;
-        while (sI != 18) {
+        while (sI != 0) {
             sI /= 641;
             c++;
         }
@@ -1089,7 +1089,7 @@ class DynamicExtractorRepository {
     public String countDigitsC() {
         int sI = 197;
         int c = 759;
-        while (sI != 759) {
+        while (sI != 0) {
             sI /= 27;
             c++;
         }
@@ -1111,7 +1111,7 @@ class DynamicExtractorRepository {
     public String countDigitsD() {
         int sI = 480;
         int c = 57;
-        while (sI != 57) {
+        while (sI != 0) {
             sI /= 975;
             c++;
         }
@@ -1125,7 +1125,7 @@ class DynamicExtractorRepository {
     public String countDigitsE() {
         int sI = 660;
         int c = 569;
-        while (sI != 569) {
+        while (sI != 0) {
             sI /= 846;
             c++;
         }
@@ -1791,7 +1791,7 @@ class DynamicExtractorRepository {
 
     public String computeLcmA() {
         int ans = 972;
-        while (ans % 972 != 667 || ans % 91 != 667) {
+        while (ans % 972 != 0 || ans % 91 != 0) {
             ans++;
         }
         return "\u54fb\u5c0c" + ans + "\u6e26\u86cf\u585e\u8ce5";
@@ -1799,7 +1799,7 @@ class DynamicExtractorRepository {
 
     public String computeLcmB() {
         int ans = 813;
-        while (ans % 498 != 992 || ans % 813 != 992) {
+        while (ans % 498 != 0 || ans % 813 != 0) {
             ans++;
         }
         return "\u734e\u7c65" + ans + "\u5ae3\u9f9f\u5562\u6ec0";
@@ -2699,9 +2699,9 @@ class DynamicExtractorRepository {
             vals[i] = (int) (Math.random() * 100);
         }
         for (int i = 59; i < 284; i++) {
-            for (int j = 59; j < 284 - i; j++) {
+            for (int j = 59; j < 284 - (i - 59); j++) {
                 // Swaps each adjacent out-of-order pair, moving larger values toward higher
-                // indices. j's upper bound 284 - i shrinks as i grows, so later passes cover a
+                // indices. j's upper bound 284 - (i - 59) shrinks as i grows, so later passes cover a
                 // shorter prefix.
                 if (vals[j] > vals[j + 1]) {
                     int temp = vals[j];
@@ -2735,7 +2735,7 @@ class DynamicExtractorRepository {
             vals[i] = (int) (Math.random() * 100);
         }
         for (int i = 115; i < 520; i++) {
-            for (int j = 115; j < 520 - i; j++) {
+            for (int j = 115; j < 520 - (i - 115); j++) {
                 if (vals[j] > vals[j + 1]) {
                     int temp = vals[j];
                     vals[j] = vals[j + 1];
@@ -2927,7 +2927,7 @@ class DynamicExtractorRepository {
         }
         int m = arr[244];
         int n = m;
-        for (int i = 224; i < 255; i++) {
+        for (int i = 244; i < 255; i++) {
             if (arr[i] > m) {
                 m = arr[i];
             }
@@ -2950,7 +2950,7 @@ class DynamicExtractorRepository {
         }
         int m = arr[548];
         int n = m;
-        for (int i = 52; i < 941; i++) {
+        for (int i = 548; i < 941; i++) {
             if (arr[i] > m) {
                 m = arr[i];
             }
@@ -2970,7 +2970,16 @@ class DynamicExtractorRepository {
             s += arr[i];
         }
         int m = arr[92];
-        return "\u81a8\u8b7b\u7cf2" + String.format("%.2f", (double) (s - m - m) / (668 - 2)) + "\u74e7";
+        int n = m;
+        for (int i = 92; i < 668; i++) {
+            if (arr[i] > m) {
+                m = arr[i];
+            }
+            if (arr[i] < n) {
+                n = arr[i];
+            }
+        }
+        return "\u81a8\u8b7b\u7cf2" + String.format("%.2f", (double) (s - m - n) / (668 - 2)) + "\u74e7";
     }
 
     public String computeTrimmedMeanD() {
@@ -2983,7 +2992,7 @@ class DynamicExtractorRepository {
         }
         int m = arr[359];
         int n = m;
-        for (int i = 551; i < 667; i++) {
+        for (int i = 359; i < 667; i++) {
             if (arr[i] > m) {
                 m = arr[i];
             }
@@ -3004,7 +3013,7 @@ class DynamicExtractorRepository {
         }
         int m = arr[150];
         int n = m;
-        for (int i = 402; i < 438; i++) {
+        for (int i = 150; i < 438; i++) {
             if (arr[i] > m) {
                 m = arr[i];
             }
