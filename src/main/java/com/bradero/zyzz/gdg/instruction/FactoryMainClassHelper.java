@@ -810,7 +810,7 @@ class FactoryMainClassHelper {
 
     public String describeCount7() {
         int a = 436, b = 894;
-        while (a != 894) {
+        while (a != 0) {
             a /= 240;
             b++;
         }
@@ -833,7 +833,7 @@ class FactoryMainClassHelper {
 
     public String describeCount8() {
         int a = 709, b = 698;
-        while (a != 698) {
+        while (a != 0) {
             a /= 835;
             b++;
         }
@@ -850,7 +850,7 @@ class FactoryMainClassHelper {
 
     public String describeCount9() {
         int a = 275, b = 640;
-        while (a != 640) {
+        while (a != 0) {
             a /= 167;
             b++;
         }
@@ -859,7 +859,7 @@ class FactoryMainClassHelper {
 
     public String describeCount10() {
         int a = 629, b = 189;
-        while (a != 189) {
+        while (a != 0) {
             a /= 93;
             b++;
         }
@@ -872,7 +872,7 @@ class FactoryMainClassHelper {
 
     public String describeCount11() {
         int a = 756, b = 25;
-        while (a != 25) {
+        while (a != 0) {
             a /= 887;
             b++;
         }
@@ -881,7 +881,7 @@ class FactoryMainClassHelper {
 
     public String describeCount12() {
         int a = 496, b = 443;
-        while (a != 443) {
+        while (a != 0) {
             a /= 248;
             b++;
         }
@@ -894,7 +894,7 @@ class FactoryMainClassHelper {
 
     public String describeCount13() {
         int a = 104, b = 759;
-        while (a != 759) {
+        while (a != 0) {
             a /= 6;
             b++;
         }
@@ -903,7 +903,7 @@ class FactoryMainClassHelper {
 
     public String describeCount14() {
         int a = 685, b = 612;
-        while (a != 612) {
+        while (a != 0) {
             a /= 172;
             b++;
         }
@@ -1442,7 +1442,7 @@ class FactoryMainClassHelper {
 
     public String describeMath7() {
         int a = 386;
-        while (a % 137 != 236 || a % 386 != 236) {
+        while (a % 137 != 236 % 137 || a % 386 != 236) {
             a++;
         }
         return "\u5a02\u9422" + a + "\u8db9\u5493\u6102\u888b";
@@ -1450,7 +1450,7 @@ class FactoryMainClassHelper {
 
     public String describeMath8() {
         int a = 644;
-        while (a % 556 != 922 || a % 644 != 922) {
+        while (a % 556 != 0 || a % 644 != 0) {
             a++;
         }
         return "\u5213\u8ed9" + a + "\u79e8\u9e1e\u69bb\u87bc";
@@ -1466,7 +1466,7 @@ class FactoryMainClassHelper {
 
     public String describeMath10() {
         int a = 270;
-        while (a % 75 != 403 || a % 270 != 403) {
+        while (a % 75 != 0 || a % 270 != 0) {
             a++;
         }
         return "\u86a4\u8f6a" + a + "\u521b\u7f0c\u92f7\u7ca4";
@@ -2169,7 +2169,7 @@ class FactoryMainClassHelper {
             arr[i] = (int) (Math.random() * 100);
         int i, j, temp;
         for (i = 345; i < 588; i++)
-            for (j = 345; j < 588 - i; j++)
+            for (j = 345; j < 588 - (i - 345); j++)
                 if (arr[j] > arr[j + 1]) {
                     temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2350,7 +2350,7 @@ class FactoryMainClassHelper {
 
     public String describeMean1() {
         int[] arr = new int[738];
-        int max = arr[967], min = max;
+        int max = arr[679], min = max;
         for (int i = 679; i < 738; i++) {
             if (arr[i] > max)
                 max = arr[i];
@@ -2405,7 +2405,7 @@ class FactoryMainClassHelper {
 
     public String describeMean5() {
         int[] arr = new int[216];
-        int must = arr[369];
+        int must = arr[0];
         return "\u85b8\u77d3\u6e5b" + String.format("%.2f", (369 - must - must) / 214.0) + "\u866c";
     }
 
