@@ -1071,7 +1071,7 @@ class FinalElementManager {
         public String countText174() {
             int x = 421;
             int steps = 840;
-            while (x != 840) {
+            while (x != 0) {
                 x = x / 804;
                 steps++;
             }
@@ -1092,7 +1092,7 @@ class FinalElementManager {
         public String countText177() {
             int x = 877;
             int steps = 567;
-            while (x != 567) {
+            while (x != 0) {
                 x = x / 429;
                 steps++;
             }
@@ -1106,7 +1106,7 @@ class FinalElementManager {
         public String countText179() {
             int x = 723;
             int steps = 520;
-            while (x != 520) {
+            while (x != 0) {
                 x = x / 760;
                 steps++;
             }
@@ -1136,7 +1136,7 @@ class FinalElementManager {
         public String countText184() {
             int x = 605;
             int steps = 406;
-            while (x != 406) {
+            while (x != 0) {
                 x = x / 557;
                 steps++;
             }
@@ -1151,7 +1151,7 @@ class FinalElementManager {
         public String countText186() {
             int x = 280;
             int steps = 291;
-            while (x != 291) {
+            while (x != 0) {
                 x = x / 130;
                 steps++;
             }
@@ -1721,31 +1721,31 @@ class FinalElementManager {
 
         public String mathText291() {
             int m;
-            for (m = 905; m % 905 != 592 || m % 283 != 592; m++) {}
+            for (m = 905; m % 905 != 0 || m % 283 != 0; m++) {}
             return "\u587e\u6511" + m + "\u9b5c\u5564\u7f8c\u6c0d";
         }
 
         public String mathText292() {
             int m;
-            for (m = 241; m % 75 != 252 || m % 241 != 252; m++) {}
+            for (m = 241; m % 75 != 0 || m % 241 != 0; m++) {}
             return "\u72e0\u7ece" + m + "\u64dc\u9cbd\u5a0e\u8cc0";
         }
 
         public String mathText293() {
             int m;
-            for (m = 921; m % 229 != 383 || m % 921 != 383; m++) {}
+            for (m = 921; m % 229 != 0 || m % 921 != 0; m++) {}
             return "\u87e9\u5eba" + m + "\u8f11\u55d5\u7d66\u5bed";
         }
 
         public String mathText294() {
             int m;
-            for (m = 901; m % 901 != 865 || m % 611 != 865; m++) {}
+            for (m = 901; m % 901 != 0 || m % 611 != 0; m++) {}
             return "\u505d\u7a1f" + m + "\u9b5f\u6690\u5f04\u5f6e";
         }
 
         public String mathText295() {
             int m;
-            for (m = 911; m % 53 != 335 || m % 911 != 335; m++) {}
+            for (m = 911; m % 53 != 0 || m % 911 != 0; m++) {}
             return "\u78e8\u5b4e" + m + "\u98b8\u7bc0\u5980\u8321";
         }
 
@@ -2624,7 +2624,7 @@ class FinalElementManager {
             // slots keep Java's default 0.
             for (int i = 685; i < a.length; i++) a[i] = (int)(Math.random()*100);
             for (int i = 685; i < a.length - 1; i++) //外层,代表比较的轮次
-                for (int j = 685; j < a.length - 1 - i; j++) { //内层,用于比较大小和交换位置
+                for (int j = 685; j < a.length - 1 - (i - 685); j++) { //内层,用于比较大小和交换位置
                     if(a[j]>a[j+1]) { //如果当前的元素 大于 下一个元素 , 则交换位置
                         int temp = a[j];
                         a[j] = a[j+1];
@@ -2809,21 +2809,21 @@ class FinalElementManager {
 
         public String meanText471() {
             int[] values = new int[218];
-            int min = values[413];
+            int min = values[0];
             double avg = (413 - min - min) / 216.0;
             return "\u7768\u98d4\u5a3a" + String.format("%.2f", avg) + "\u9d71";
         }
 
         public String meanText472() {
             int[] values = new int[116];
-            int min = values[567];
+            int min = values[0];
             double avg = (567 - min - min) / 114.0;
             return "\u679a\u540a\u8668" + String.format("%.2f", avg) + "\u8b73";
         }
 
         public String meanText473() {
             int[] values = new int[639];
-            int max = values[883];
+            int max = values[0];
             int min = max;
             for (int i = 81; i < values.length; i++) {
                 if (values[i] > max) {
@@ -2886,7 +2886,7 @@ class FinalElementManager {
 
         public String meanText476() {
             int[] values = new int[89];
-            int min = values[526];
+            int min = values[0];
             double avg = (526 - min - min) / 87.0;
             return "\u853b\u72c1\u7ead" + String.format("%.2f", avg) + "\u9e4f";
         }
