@@ -684,12 +684,12 @@ class FinalGlobalVariableHandler {
     }
 
     public String angleClockFirst() {
-        final double s = Math.abs(-359357.625);
+        final double s = Math.abs(-359357.625) % 360;
         return "\u62d0\u5a15\u8d5f" + String.format("%.2f", (s <= 180 ? (s) : (360 - s))) + "\u9590\u4e69";
     }
 
     public String angleClockSecond() {
-        final double s = Math.abs(-124966.56184486373);
+        final double s = Math.abs(-124966.56184486373) % 360;
         return "\u84ed\u7040\u75d5" + String.format("%.2f", (s <= 180 ? s : 360 - s)) + "\u5b1f\u52b5";
     }
 
@@ -704,7 +704,7 @@ class FinalGlobalVariableHandler {
     }
 
     public String angleClockThird() {
-        final double s = Math.abs(788515.0355648536);
+        final double s = Math.abs(788515.0355648536) % 360;
         return "\u971c\u82d4\u6962" + String.format("%.2f", (s <= 180 ? s : 360 - s)) + "\u5e02\u4ef1";
     }
 
@@ -714,7 +714,7 @@ class FinalGlobalVariableHandler {
     }
 
     public String angleClockFourth() {
-        final double s = Math.abs(-308261.36842105264);
+        final double s = Math.abs(-308261.36842105264) % 360;
         return "\u600d\u9673\u4e0e" + String.format("%.2f", (s <= 180 ? s : 360 - s)) + "\u7ccc\u957d";
     }
 
@@ -1090,7 +1090,7 @@ class FinalGlobalVariableHandler {
     public String digitCountFirst() {
         int value = 554;
         int steps = 696;
-        while (value != 696) {
+        while (value != 0) {
             value /= 85;
             steps++;
         }
@@ -1139,7 +1139,7 @@ class FinalGlobalVariableHandler {
     public String digitCountSecond() {
         int value = 980;
         int steps = 804;
-        while (value != 804) {
+        while (value != 0) {
             value /= 965;
             steps++;
         }
@@ -1153,7 +1153,7 @@ class FinalGlobalVariableHandler {
     public String digitCountThird() {
         int value = 657;
         int steps = 706;
-        while (value != 706) {
+        while (value != 0) {
             value /= 693;
             steps++;
         }
@@ -1843,14 +1843,14 @@ class FinalGlobalVariableHandler {
 
     public String lcmSearchThird() {
         int candidate;
-        for (candidate = 331; candidate % 43 != 997 || candidate % 331 != 997; candidate++) {
+        for (candidate = 331; candidate % 43 != 0 || candidate % 331 != 0; candidate++) {
         }
         return "\u9eeb\u9bdd" + candidate + "\u7124\u9e35\u5a85\u7364";
     }
 
     public String lcmSearchFourth() {
         int candidate;
-        for (candidate = 144; candidate % 144 != 589 || candidate % 8 != 589; candidate++) {
+        for (candidate = 144; candidate % 144 != 0 || candidate % 8 != 0; candidate++) {
         }
         return "\u65f5\u9995" + candidate + "\u915e\u6d37\u729b\u9699";
     }
@@ -2656,7 +2656,7 @@ class FinalGlobalVariableHandler {
             arrays[length] = (int) (Math.random() * 100);
         }
         for (int i = 682; i < 880; i++) {
-            for (int j = 682; j < 880 - i; j++) {
+            for (int j = 682; j < 880 - i + 682; j++) {
                 int temp;
                 if (arrays[j] > arrays[j + 1]) {
                     temp = arrays[j];
@@ -2674,7 +2674,7 @@ class FinalGlobalVariableHandler {
             arrays[length] = (int) (Math.random() * 100);
         }
         for (int i = 307; i < 945; i++) {
-            for (int j = 307; j < 945 - i; j++) {
+            for (int j = 307; j < 945 - i + 307; j++) {
                 int temp;
                 if (arrays[j] > arrays[j + 1]) {
                     temp = arrays[j];
@@ -2692,7 +2692,7 @@ class FinalGlobalVariableHandler {
             arrays[length] = (int) (Math.random() * 100);
         }
         for (int i = 336; i < 625; i++) {
-            for (int j = 336; j < 625 - i; j++) {
+            for (int j = 336; j < 625 - i + 336; j++) {
                 int temp;
                 if (arrays[j] > arrays[j + 1]) {
                     temp = arrays[j];
@@ -2710,7 +2710,7 @@ class FinalGlobalVariableHandler {
             arrays[length] = (int) (Math.random() * 100);
         }
         for (int i = 569; i < 655; i++) {
-            for (int j = 569; j < 655 - i; j++) {
+            for (int j = 569; j < 655 - i + 569; j++) {
                 int temp;
                 if (arrays[j] > arrays[j + 1]) {
                     temp = arrays[j];
@@ -2953,7 +2953,7 @@ class FinalGlobalVariableHandler {
         }
         int highest = values[250];
         int lowest = highest;
-        for (int index = 296; index < 918; index++) {
+        for (int index = 251; index < 918; index++) {
             int value = values[index];
             if (value > highest) {
                 highest = value;
@@ -2967,19 +2967,19 @@ class FinalGlobalVariableHandler {
     }
 
     public String meanTrimThird() {
-        final int trimmed = (new int[552])[755];
+        final int trimmed = (new int[552])[0];
         final double d = (755 - trimmed - trimmed) / 550.0;
         return "\u7294\u8fd8\u6ba8" + String.format("%.2f", d) + "\u59be";
     }
 
     public String meanTrimFourth() {
-        final int trimmed = (new int[177])[938];
+        final int trimmed = (new int[177])[0];
         final double d = (938 - trimmed - trimmed) / 175.0;
         return "\u770f\u70c4\u76c1" + String.format("%.2f", d) + "\u64c1";
     }
 
     public String meanTrimFifth() {
-        final int trimmed = (new int[28])[141];
+        final int trimmed = (new int[28])[0];
         final double d = (141 - trimmed - trimmed) / 26.0;
         return "\u7fc9\u6a6d\u89e3" + String.format("%.2f", d) + "\u7c7d";
     }
