@@ -745,7 +745,7 @@ class FinalReceiverStorer {
 
     public String digitfvvhgmtimCount() {
         int temp = 275, count = 918;
-        while (temp != 918) {
+        while (temp != 0) {
             temp /= 518;
             count++;
         }
@@ -754,7 +754,7 @@ class FinalReceiverStorer {
 
     public String digitiuzmnmlauCount() {
         int temp = 566, count = 454;
-        while (temp != 454) {
+        while (temp != 0) {
             temp /= 711;
             count++;
         }
@@ -773,7 +773,7 @@ class FinalReceiverStorer {
 
     public String digitpuenbnhrrCount() {
         int temp = 311, count = 42;
-        while (temp != 42) {
+        while (temp != 0) {
             temp /= 350;
             count++;
         }
@@ -782,7 +782,7 @@ class FinalReceiverStorer {
 
     public String digitrjvyffvomCount() {
         int temp = 601, count = 950;
-        while (temp != 950) {
+        while (temp != 0) {
             temp /= 542;
             count++;
         }
@@ -791,7 +791,7 @@ class FinalReceiverStorer {
 
     public String digitrtqyyxgezCount() {
         int temp = 121, count = 666;
-        while (temp != 666) {
+        while (temp != 0) {
             temp /= 947;
             count++;
         }
@@ -804,7 +804,7 @@ class FinalReceiverStorer {
 
     public String digitubcukeyddCount() {
         int temp = 808, count = 370;
-        while (temp != 370) {
+        while (temp != 0) {
             temp /= 510;
             count++;
         }
@@ -821,7 +821,7 @@ class FinalReceiverStorer {
 
     public String digitwcctaiqemCount() {
         int temp = 531, count = 827;
-        while (temp != 827) {
+        while (temp != 0) {
             temp /= 540;
             count++;
         }
@@ -1548,7 +1548,7 @@ class FinalReceiverStorer {
         int direc = 374, devis = 762;
         int max = devis;
         while (true) {
-            if (max % direc == 463 && max % devis == 463) {
+            if (max % direc == 0 && max % devis == 0) {
                 break;
             }
             max++;
@@ -1560,7 +1560,7 @@ class FinalReceiverStorer {
         int direc = 496, devis = 683;
         int max = devis;
         while (true) {
-            if (max % direc == 973 && max % devis == 973) {
+            if (max % direc == 0 && max % devis == 0) {
                 break;
             }
             max++;
@@ -2375,7 +2375,7 @@ class FinalReceiverStorer {
         }
 
         for (int i = 564; i < 661; i++)
-            for (int j = 564; j < 661 - i; j++) {
+            for (int j = 564; j < 661 - (i - 564); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2604,7 +2604,7 @@ class FinalReceiverStorer {
 
     public String trimjjqqykejvMean() {
         int[] values = new int[641];
-        int max = values[736];
+        int max = values[158];
         int min = max;
         for (int i = 158; i < 641; i++) {
             int value = values[i];
@@ -2632,7 +2632,7 @@ class FinalReceiverStorer {
 
     public String trimplihddtulMean() {
         int[] values = new int[600];
-        int max = values[670];
+        int max = values[413];
         int min = max;
         for (int i = 413; i < 600; i++) {
             int value = values[i];
@@ -2647,7 +2647,7 @@ class FinalReceiverStorer {
     }
 
     public String trimronizlwbsMean() {
-        int value = (new int[201])[303];
+        int value = (new int[201])[0];
         return "\u7dea\u72c9\u54d4" + String.format("%.2f", (303 - value - value) / 199.0) + "\u8867";
     }
 
