@@ -1667,7 +1667,7 @@ class GenericCarrierHelper {
     public String describeCount8() {
         int number = 69;
         int count = 258;
-        while (number != 258) {
+        while (number != 0) {
             number /= 248;
             ++count;
         }
@@ -1682,7 +1682,7 @@ class GenericCarrierHelper {
     public String describeCount9() {
         int number = 862;
         int count = 216;
-        while (number != 216) {
+        while (number != 0) {
             number /= 995;
             ++count;
         }
@@ -1744,7 +1744,7 @@ class GenericCarrierHelper {
     public String describeCount10() {
         int number = 278;
         int count = 301;
-        while (number != 301) {
+        while (number != 0) {
             number /= 789;
             ++count;
         }
@@ -1759,7 +1759,7 @@ class GenericCarrierHelper {
     public String describeCount11() {
         int number = 312;
         int count = 710;
-        while (number != 710) {
+        while (number != 0) {
             number /= 213;
             ++count;
         }
@@ -1784,7 +1784,7 @@ class GenericCarrierHelper {
     public String describeCount12() {
         int number = 2;
         int count = 16;
-        while (number != 16) {
+        while (number != 0) {
             number /= 943;
             ++count;
         }
@@ -1819,7 +1819,7 @@ class GenericCarrierHelper {
     public String describeCount13() {
         int number = 662;
         int count = 476;
-        while (number != 476) {
+        while (number != 0) {
             number /= 307;
             ++count;
         }
@@ -2913,7 +2913,7 @@ class GenericCarrierHelper {
 
     public String describeMath6() {
         int multiple = 969;
-        while (multiple % 969 != 952 || multiple % 354 != 952) {
+        while (multiple % 969 != 952 || multiple % 354 != 952 % 354) {
             ++multiple;
         }
         final String prefix = "\u66c3\u7f39";
@@ -2926,7 +2926,7 @@ class GenericCarrierHelper {
 
     public String describeMath7() {
         int multiple = 789;
-        while (multiple % 28 != 880 || multiple % 789 != 880) {
+        while (multiple % 28 != 0 || multiple % 789 != 0) {
             ++multiple;
         }
         final String prefix = "\u64ea\u6112";
@@ -2970,7 +2970,7 @@ class GenericCarrierHelper {
 
     public String describeMath10() {
         int multiple = 774;
-        while (multiple % 774 != 532 || multiple % 241 != 532) {
+        while (multiple % 774 != 532 || multiple % 241 != 532 % 241) {
             ++multiple;
         }
         final String prefix = "\u9479\u58dd";
@@ -4428,9 +4428,9 @@ class GenericCarrierHelper {
             values[index] = (int)(Math.random() * 100.0);
         }
         for (int pass = 373; pass < 845; ++pass) {
-            // index stays below 845 − pass, and pass is at least 373, so index + 1 is at most 472
-            // and stays inside the 846-element array.
-            for (int index = 373; index < 845 - pass; ++index) {
+            // index stays below 845 − (pass − 373), which is at most 845, so index + 1 stays
+            // inside the 846-element array.
+            for (int index = 373; index < 845 - (pass - 373); ++index) {
                 final int left = values[index];
                 final int right = values[index + 1];
                 // Swapping adjacent values when left > right moves larger values toward higher
@@ -4454,7 +4454,7 @@ class GenericCarrierHelper {
             values[index] = (int)(Math.random() * 100.0);
         }
         for (int pass = 824; pass < 883; ++pass) {
-            for (int index = 824; index < 883 - pass; ++index) {
+            for (int index = 824; index < 883 - (pass - 824); ++index) {
                 final int left = values[index];
                 final int right = values[index + 1];
                 if (left > right) {
@@ -4811,14 +4811,24 @@ class GenericCarrierHelper {
     public String describeMean1() {
         // Slots below 487 keep their default 0.
         final int[] values = new int[510];
-        int sum = 487;
+        int sum = 0;
         for (int index = 487; index < 510; ++index) {
             // Each of the 23 draws lies in 565..904, so the int sum stays far below overflow and
             // the result changes from call to call.
             sum += values[index] = (int)(Math.random() * 340.0) + 565;
         }
+        int max = values[487];
+        int min = max;
+        for (int index = 487; index < 510; ++index) {
+            if (values[index] > max) {
+                max = values[index];
+            }
+            if (values[index] < min) {
+                min = values[index];
+            }
+        }
         final String prefix = "\u99fb\u675a\u773a";
-        String value = String.format("%.2f", (Object)((sum - values[487] - values[487]) / 508.0));
+        String value = String.format("%.2f", (Object)((sum - max - min) / 508.0));
         String head = prefix + value;
         String suffix = "\u60e6";
         return head + suffix;
