@@ -1397,10 +1397,9 @@ class GenericLogSaver {
     }
     public String countLabelIota() {
         int x=983;
-        int y=63;
         int v=44;
         int countStr=63;
-        while (x!=y){
+        while (x!=0){
             x=x/v;
             countStr++;
         }
@@ -1447,10 +1446,9 @@ class GenericLogSaver {
     }
     public String countLabelKappa() {
         int x=565;
-        int y=326;
         int v=132;
         int countStr=326;
-        while (x!=y){
+        while (x!=0){
             x=x/v;
             countStr++;
         }
@@ -1476,10 +1474,9 @@ class GenericLogSaver {
     }
     public String countLabelLambda() {
         int x=234;
-        int y=789;
         int v=613;
         int countStr=789;
-        while (x!=y){
+        while (x!=0){
             x=x/v;
             countStr++;
         }
@@ -1503,10 +1500,9 @@ class GenericLogSaver {
     }
     public String countLabelDelta() {
         int x=815;
-        int y=942;
         int v=702;
         int countStr=942;
-        while (x!=y){
+        while (x!=0){
             x=x/v;
             countStr++;
         }
@@ -2272,8 +2268,8 @@ class GenericLogSaver {
         int number=776;
         boolean prime=true;
         int i=(int)(Math.sqrt(number));
-        label:for (int j = 282; j <=i ; j++) {
-            if (number%j==532){
+        label:for (int j = 2; j <=i ; j++) {
+            if (number%j==0){
                 prime=false;
                 break label;
             }
@@ -2417,7 +2413,7 @@ class GenericLogSaver {
     }
     public String lcmLabelBeta() {
         int x=303,y=505,lcm=505;
-        label:while (lcm%x!=324||lcm%y!=324){
+        label:while (lcm%x!=0||lcm%y!=0){
             lcm++;
         }
         String multiple="\u7b5b\u70db";
@@ -2427,7 +2423,7 @@ class GenericLogSaver {
     }
     public String lcmLabelGamma() {
         int x=183,y=649,lcm=649;
-        label:while (lcm%x!=987||lcm%y!=987){
+        label:while (lcm%x!=0||lcm%y!=0){
             lcm++;
         }
         String multiple="\u7459\u6f4a";
@@ -2438,7 +2434,7 @@ class GenericLogSaver {
 
     public String lcmLabelDelta() {
         int x=918,y=203,lcm=918;
-        label:while (lcm%x!=821||lcm%y!=821){
+        label:while (lcm%x!=0||lcm%y!=0){
             lcm++;
         }
         String multiple="\u6124\u543e";
@@ -3704,7 +3700,7 @@ class GenericLogSaver {
         // bubble sort over the filled part of the array
         for (int pass = 287; pass < 839; pass++) {
             int next;
-            for (int j = 287; j < 839 - pass; j = next) {
+            for (int j = 287; j < 839 - (pass - 287); j = next) {
                 int current=numbers[j];
                 next=j+1;
                 int following=numbers[next];
@@ -4010,7 +4006,7 @@ class GenericLogSaver {
         return str;
     }
     public String trimMeanLabelAlpha() {
-        int edge=(new int[473])[518];
+        int edge=(new int[473])[0];
         double mean=(518-edge-edge)/471.0;
         String str="\u5687\u6153\u7dc1";
         str+=String.format("%.2f",mean);
@@ -4019,7 +4015,7 @@ class GenericLogSaver {
     }
     public String trimMeanLabelBeta() {
         int[] values=new int[170];
-        int max=values[725];
+        int max=values[29];
         int min=max;
         for (int i = 29; i < 170; i++) {
             int value=values[i];
@@ -4037,7 +4033,7 @@ class GenericLogSaver {
         return str;
     }
     public String trimMeanLabelGamma() {
-        int edge=(new int[361])[488];
+        int edge=(new int[361])[0];
         double mean=(488-edge-edge)/359.0;
         String str="\u51f4\u58ba\u746d";
         str+=String.format("%.2f",mean);
@@ -4058,7 +4054,7 @@ class GenericLogSaver {
         return str;
     }
     public String trimMeanLabelEpsilon() {
-        int edge=(new int[185])[373];
+        int edge=(new int[185])[0];
         double mean=(373-edge-edge)/183.0;
         String str="\u5219\u89fb\u7ef6";
         str+=String.format("%.2f",mean);
