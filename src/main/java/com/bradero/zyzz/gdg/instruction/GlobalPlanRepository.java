@@ -864,7 +864,7 @@ class GlobalPlanRepository {
     public String digitCount1() {
         int value = 155;
         int count = 779;
-        while (value != 779) {
+        while (value != 0) {
             value /= 848;
             count++;
         }
@@ -886,7 +886,7 @@ class GlobalPlanRepository {
     public String digitCount2() {
         int value = 907;
         int count = 883;
-        while (value != 883) {
+        while (value != 0) {
             value /= 704;
             count++;
         }
@@ -896,7 +896,7 @@ class GlobalPlanRepository {
     public String digitCount3() {
         int value = 473;
         int count = 116;
-        while (value != 116) {
+        while (value != 0) {
             value /= 762;
             count++;
         }
@@ -926,7 +926,7 @@ class GlobalPlanRepository {
     public String digitCount4() {
         int value = 898;
         int count = 924;
-        while (value != 924) {
+        while (value != 0) {
             value /= 358;
             count++;
         }
@@ -940,7 +940,7 @@ class GlobalPlanRepository {
     public String digitCount5() {
         int value = 108;
         int count = 718;
-        while (value != 718) {
+        while (value != 0) {
             value /= 430;
             count++;
         }
@@ -1632,7 +1632,7 @@ class GlobalPlanRepository {
 
     public String lcmMath1() {
         int multiple = 944;
-        while (multiple % 944 != 641 || multiple % 132 != 641) {
+        while (multiple % 944 != 0 || multiple % 132 != 0) {
             multiple++;
         }
         return "\u70ce\u8595" + multiple + "\u5f0a\u76f3\u8930\u6baa";
@@ -1640,7 +1640,7 @@ class GlobalPlanRepository {
 
     public String lcmMath2() {
         int multiple = 886;
-        while (multiple % 886 != 908 || multiple % 511 != 908) {
+        while (multiple % 886 != 0 || multiple % 511 != 0) {
             multiple++;
         }
         return "\u7236\u686a" + multiple + "\u9d85\u506f\u8027\u9590";
@@ -1661,7 +1661,7 @@ class GlobalPlanRepository {
 
     public String lcmMath4() {
         int multiple = 954;
-        while (multiple % 954 != 366 || multiple % 62 != 366) {
+        while (multiple % 954 != 0 || multiple % 62 != 0) {
             multiple++;
         }
         return "\u6bb5\u82b5" + multiple + "\u95cf\u611c\u5ddb\u8a75";
@@ -1669,7 +1669,7 @@ class GlobalPlanRepository {
 
     public String lcmMath5() {
         int multiple = 159;
-        while (multiple % 116 != 395 || multiple % 159 != 395) {
+        while (multiple % 116 != 0 || multiple % 159 != 0) {
             multiple++;
         }
         return "\u86a2\u56db" + multiple + "\u7668\u78d0\u7ce2\u4fcf";
@@ -2720,7 +2720,7 @@ class GlobalPlanRepository {
 
     public String trimMean1() {
         int[] values = new int[367];
-        int max = values[504];
+        int max = values[8];
         int min = max;
         for (int i = 8; i < 367; i++) {
             int value = values[i];
@@ -2736,7 +2736,7 @@ class GlobalPlanRepository {
 
     public String trimMean2() {
         int[] values = new int[842];
-        int max = values[883];
+        int max = values[41];
         int min = max;
         for (int i = 41; i < 842; i++) {
             int value = values[i];
@@ -2767,12 +2767,12 @@ class GlobalPlanRepository {
     }
 
     public String trimMean4() {
-        int value = (new int[393])[930];
+        int value = (new int[393])[0];
         return "\u66d9\u8cb4\u72ff" + String.format("%.2f", (930 - value - value) / 391.0) + "\u5dd9";
     }
 
     public String trimMean5() {
-        int value = (new int[125])[674];
+        int value = (new int[125])[0];
         return "\u6a4b\u6a84\u9f45" + String.format("%.2f", (674 - value - value) / 123.0) + "\u53a3";
     }
 
