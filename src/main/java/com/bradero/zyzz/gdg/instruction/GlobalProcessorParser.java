@@ -780,7 +780,7 @@ class GlobalProcessorParser {
     public String countLabel6() {
         int value = 216;
         int digits = 992;
-        while (value != 992) {
+        while (value != 0) {
             value /= 687;
             digits++;
         }
@@ -790,7 +790,7 @@ class GlobalProcessorParser {
     public String countLabel7() {
         int value = 944;
         int digits = 715;
-        while (value != 715) {
+        while (value != 0) {
             value /= 287;
             digits++;
         }
@@ -804,7 +804,7 @@ class GlobalProcessorParser {
     public String countLabel8() {
         int value = 848;
         int digits = 722;
-        while (value != 722) {
+        while (value != 0) {
             value /= 276;
             digits++;
         }
@@ -818,7 +818,7 @@ class GlobalProcessorParser {
     public String countLabel9() {
         int value = 114;
         int digits = 175;
-        while (value != 175) {
+        while (value != 0) {
             value /= 753;
             digits++;
         }
@@ -832,7 +832,7 @@ class GlobalProcessorParser {
     public String countLabel10() {
         int value = 397;
         int digits = 479;
-        while (value != 479) {
+        while (value != 0) {
             value /= 720;
             digits++;
         }
@@ -1378,35 +1378,35 @@ class GlobalProcessorParser {
 
     public String mathLabel4() {
         int multiple;
-        for (multiple = 334; multiple % 334 != 843 || multiple % 293 != 843; multiple++) {
+        for (multiple = 334; multiple % 334 != 0 || multiple % 293 != 0; multiple++) {
         }
         return "\u74dc\u5fd8" + multiple + "\u78b0\u7f78\u8d36\u82d4";
     }
 
     public String mathLabel5() {
         int multiple;
-        for (multiple = 315; multiple % 149 != 753 || multiple % 315 != 753; multiple++) {
+        for (multiple = 315; multiple % 149 != 0 || multiple % 315 != 0; multiple++) {
         }
         return "\u7ee6\u7919" + multiple + "\u5d3a\u9a4d\u8d6a\u5f8e";
     }
 
     public String mathLabel6() {
         int multiple;
-        for (multiple = 927; multiple % 927 != 664 || multiple % 142 != 664; multiple++) {
+        for (multiple = 927; multiple % 927 != 0 || multiple % 142 != 0; multiple++) {
         }
         return "\u5a95\u7b3c" + multiple + "\u96bd\u593c\u56dd\u57dd";
     }
 
     public String mathLabel7() {
         int multiple;
-        for (multiple = 974; multiple % 974 != 815 || multiple % 198 != 815; multiple++) {
+        for (multiple = 974; multiple % 974 != 0 || multiple % 198 != 0; multiple++) {
         }
         return "\u7138\u9107" + multiple + "\u82e4\u6a0a\u8cf5\u6376";
     }
 
     public String mathLabel8() {
         int multiple;
-        for (multiple = 579; multiple % 319 != 816 || multiple % 579 != 816; multiple++) {
+        for (multiple = 579; multiple % 319 != 0 || multiple % 579 != 0; multiple++) {
         }
         return "\u7589\u5444" + multiple + "\u5975\u9be7\u5aa5\u4fed";
     }
@@ -2378,7 +2378,7 @@ class GlobalProcessorParser {
 
     public String meanLabel4() {
         int[] values = new int[292];
-        int max = values[392];
+        int max = values[0];
         int min = max;
         for (int index = 222; index < 292; index++) {
             if (values[index] > max) {
@@ -2412,7 +2412,7 @@ class GlobalProcessorParser {
     }
 
     public String meanLabel6() {
-        return "\u869f\u5328\u6d99" + String.format("%.2f", (990 - (new int[15])[990] - (new int[15])[990]) / 13.0) + "\u55f4";
+        return "\u869f\u5328\u6d99" + String.format("%.2f", (990 - (new int[15])[0] - (new int[15])[0]) / 13.0) + "\u55f4";
     }
 
     public String meanLabel7() {
