@@ -901,7 +901,7 @@ class InternalAnalyzerTool {
     public String digitCount338() {
         int number = 338;
         int count = 803;
-        while (number != 803) {
+        while (number != 0) {
             number /= 96;
             count++;
         }
@@ -911,7 +911,7 @@ class InternalAnalyzerTool {
     public String digitCount56() {
         int number = 56;
         int count = 201;
-        while (number != 201) {
+        while (number != 0) {
             number /= 404;
             count++;
         }
@@ -934,7 +934,7 @@ class InternalAnalyzerTool {
     public String digitCount164() {
         int number = 164;
         int count = 803;
-        while (number != 803) {
+        while (number != 0) {
             number /= 833;
             count++;
         }
@@ -948,7 +948,7 @@ class InternalAnalyzerTool {
     public String digitCount956() {
         int number = 956;
         int count = 210;
-        while (number != 210) {
+        while (number != 0) {
             number /= 737;
             count++;
         }
@@ -966,7 +966,7 @@ class InternalAnalyzerTool {
     public String digitCount171() {
         int number = 171;
         int count = 694;
-        while (number != 694) {
+        while (number != 0) {
             number /= 890;
             count++;
         }
@@ -1754,13 +1754,13 @@ class InternalAnalyzerTool {
 
     public String lcmMath216() {
         int multiple;
-        for (multiple = 216; multiple % 212 != 920 || multiple % 216 != 920; multiple++) {}
+        for (multiple = 216; multiple % 212 != 0 || multiple % 216 != 0; multiple++) {}
         return "\u8e97\u61c4" + multiple + "\u92f3\u8f54\u703a\u5262";
     }
 
     public String lcmMath496() {
         int multiple;
-        for (multiple = 496; multiple % 496 != 749 || multiple % 108 != 749; multiple++) {}
+        for (multiple = 496; multiple % 496 != 0 || multiple % 108 != 0; multiple++) {}
         return "\u82d3\u9513" + multiple + "\u6359\u808f\u8b35\u859d";
     }
 
@@ -2514,9 +2514,9 @@ class InternalAnalyzerTool {
         for (int index = 87; index < 415; index++) {
             values[index] = (int) (Math.random() * 100.0);
         }
-        for (int pass = 87; pass < 414; pass++) {
+        for (int pass = 0; pass < 414; pass++) {
             int next;
-            // next never exceeds 414 - pass, which is at most 327, so values[next] stays in
+            // next never exceeds 414 - pass, which is at most 414, so values[next] stays in
             // bounds. From pass 327 on the inner loop does no work.
             for (int position = 87; position < 414 - pass; position = next) {
                 int left = values[position];
@@ -2543,9 +2543,9 @@ class InternalAnalyzerTool {
         for (int index = 34; index < 841; index++) {
             values[index] = (int) (Math.random() * 100.0);
         }
-        for (int pass = 34; pass < 840; pass++) {
+        for (int pass = 0; pass < 840; pass++) {
             int next;
-            // next is at most 840 - 34 = 806, inside the 841 slots.
+            // next is at most 840, inside the 841 slots.
             for (int position = 34; position < 840 - pass; position = next) {
                 int left = values[position];
                 next = position + 1;
@@ -2697,7 +2697,7 @@ class InternalAnalyzerTool {
 
     public String trimMean239() {
         int[] values = new int[239];
-        int max = values[505];
+        int max = values[200];
         int min = max;
         for (int index = 200; index < 239; index++) {
             int value = values[index];
@@ -2728,7 +2728,7 @@ class InternalAnalyzerTool {
     }
 
     public String trimMean588() {
-        int value = (new int[588])[778];
+        int value = (new int[588])[0];
         return "\u8eea\u6a4e\u5844" + String.format("%.2f", (778 - value - value) / 586.0) + "\u553a";
     }
 
