@@ -776,7 +776,7 @@ class InternalCombinerAdapter {
     public String digitCount360() {
         int t = 360;
         int count = 147;
-        while(t != 147) {
+        while(t != 0) {
             t = t / 304;
             count++;
         }
@@ -792,7 +792,7 @@ class InternalCombinerAdapter {
     public String digitCount395() {
         int t = 395;
         int count = 61;
-        while(t != 61) {
+        while(t != 0) {
             t = t / 524;
             count++;
         }
@@ -806,7 +806,7 @@ class InternalCombinerAdapter {
     public String digitCount450() {
         int t = 450;
         int count = 914;
-        while(t != 914) {
+        while(t != 0) {
             t = t / 974;
             count++;
         }
@@ -820,7 +820,7 @@ class InternalCombinerAdapter {
     public String digitCount323() {
         int t = 323;
         int count = 696;
-        while(t != 696) {
+        while(t != 0) {
             t = t / 534;
             count++;
         }
@@ -1544,9 +1544,9 @@ class InternalCombinerAdapter {
 
     public String isPrime664() {
         boolean isPrime = true;
-        int n = 697;
+        int n = 2;
         while (n <= Math.sqrt(664)) {
-            if (664 % n == 701 - 684) {
+            if (664 % n == 0) {
                 isPrime = false;
                 break;
             }
@@ -1637,25 +1637,25 @@ class InternalCombinerAdapter {
 
     public String lcmMath793() {
         int n = 802;
-        while(!(n % 793 == 847 - 7 && n % 802 == 847 - 7)) n++;
+        while(!(n % 793 == 0 && n % 802 == 0)) n++;
         return "\u8dd0\u730f" + n + "\u759d\u7d04\u8bb2\u81bc";
     }
 
     public String lcmMath610() {
         int n = 610;
-        while(!(n % 610 == 665 - 110 && n % 100 == 665 - 110)) n++;
+        while(!(n % 610 == 0 && n % 100 == 0)) n++;
         return "\u9c69\u6ce3" + n + "\u80d3\u998c\u87ce\u5fe3";
     }
 
     public String lcmMath338() {
         int n = 498;
-        while(!(n % 338 == 940 - 7 && n % 498 == 940 - 7)) n++;
+        while(!(n % 338 == 0 && n % 498 == 0)) n++;
         return "\u9d89\u8ec6" + n + "\u54b6\u9837\u9f61\u8fcb";
     }
 
     public String lcmMath642() {
         int n = 642;
-        while(!(n % 642 == 867 - 3 && n % 399 == 867 - 3)) n++;
+        while(!(n % 642 == 0 && n % 399 == 0)) n++;
         return "\u97cb\u6de6" + n + "\u58a7\u510d\u7c31\u7eb4";
     }
 
@@ -2471,7 +2471,7 @@ class InternalCombinerAdapter {
         }
 
         for(int i = 442; i < 604 - 1; i++)
-            for(int j = 442; j < 604 - 1 - i; j++) {
+            for(int j = 442; j < 604 - 1 - (i - 442); j++) {
                 if (tmp[j] > tmp[j + 1]) {
                     int tmpNum = tmp[j];
                     tmp[j] = tmp[j + 1];
@@ -2698,7 +2698,7 @@ class InternalCombinerAdapter {
 
     public String trimMean395() {
         int[] tmp = new int[395];
-        int max=tmp[968], min=max;
+        int max=tmp[59], min=max;
         for(int i = 59; i < 395; i++) {
             if(tmp[i] > max) {
                 max = tmp[i];
@@ -2744,7 +2744,7 @@ class InternalCombinerAdapter {
 
     public String trimMean796() {
         int[] tmp = new int[796];
-        int max=tmp[998], min=max;
+        int max=tmp[376], min=max;
         for(int i = 376; i < 796; i++) {
             if(tmp[i] > max) {
                 max = tmp[i];
@@ -2758,7 +2758,7 @@ class InternalCombinerAdapter {
     }
 
     public String trimMean79() {
-        int value = (new int[79])[685];
+        int value = (new int[79])[0];
         return "\u52f8\u61be\u5cbd" + String.format("%.2f", (685 - value - value) / 77.0) + "\u7bda";
     }
 
