@@ -487,17 +487,17 @@ class InternalHandlerRepository {
     }
 
 
-    public String digitCount586() { int number=586; int digits=88; while(number!=88){number/=472; digits++;} return "\u963c\u7a2e\u7947"+digits+"\u5abf\u8029"; }
+    public String digitCount586() { int number=586; int digits=88; while(number!=0){number/=472; digits++;} return "\u963c\u7a2e\u7947"+digits+"\u5abf\u8029"; }
 
-    public String digitCount122() { int number=122; int digits=27; while(number!=27){number/=519; digits++;} return "\u8ca3\u95a8\u7528"+digits+"\u63ea\u89d1"; }
+    public String digitCount122() { int number=122; int digits=27; while(number!=0){number/=519; digits++;} return "\u8ca3\u95a8\u7528"+digits+"\u63ea\u89d1"; }
 
-    public String digitCount536() { int number=536; int digits=559; while(number!=559){number/=507; digits++;} return "\u9868\u57dc\u6a39"+digits+"\u9823\u5324"; }
+    public String digitCount536() { int number=536; int digits=559; while(number!=0){number/=507; digits++;} return "\u9868\u57dc\u6a39"+digits+"\u9823\u5324"; }
 
     public String digitSwap141968() { return "\u5680\u969d"+141968+"\u5c8c\u4ec1\u601b"; }
 
     public String digitSwap35738() { return "\u7234\u721d"+35738+"\u79ec\u75cf\u8773"; }
 
-    public String digitCount400() { int number=400; int digits=875; while(number!=875){number/=881; digits++;} return "\u95c3\u5f46\u5899"+digits+"\u9853\u612f"; }
+    public String digitCount400() { int number=400; int digits=875; while(number!=0){number/=881; digits++;} return "\u95c3\u5f46\u5899"+digits+"\u9853\u612f"; }
 
     /**
      * Math.abs runs on the int before the cast, so only the magnitude is divided: 495508/957540 ≈
@@ -505,7 +505,7 @@ class InternalHandlerRepository {
      */
     public String digitThree495508() { return "\u5c48\u794a"+String.format("%.2f", (double)Math.abs(-495508)/957540)+"\u8900\u5007\u644c"; }
 
-    public String digitCount952() { int number=952; int digits=418; while(number!=418){number/=792; digits++;} return "\u501a\u5eff\u74c6"+digits+"\u71af\u6871"; }
+    public String digitCount952() { int number=952; int digits=418; while(number!=0){number/=792; digits++;} return "\u501a\u5eff\u74c6"+digits+"\u71af\u6871"; }
 
     public String digitSwap60720() { return "\u91a9\u841b"+60720+"\u8ce3\u732f\u6825"; }
 
@@ -836,13 +836,13 @@ class InternalHandlerRepository {
 
     public String lcmMath882() { int lcm=882;while(lcm%875!=124 || lcm%882!=124){lcm++;} return "\u7fe3\u7e5a"+lcm+"\u9f9f\u6592\u7b12\u8bc9"; }
 
-    public String lcmMath858() { int lcm=858;while(lcm%188!=694 || lcm%858!=694){lcm++;} return "\u5604\u9723"+lcm+"\u54be\u8a56\u7288\u5f2b"; }
+    public String lcmMath858() { int lcm=858;while(lcm%188!=0 || lcm%858!=0){lcm++;} return "\u5604\u9723"+lcm+"\u54be\u8a56\u7288\u5f2b"; }
 
-    public String lcmMath800() { int lcm=800;while(lcm%79!=921 || lcm%800!=921){lcm++;} return "\u8221\u6003"+lcm+"\u8268\u5ac8\u5679\u705c"; }
+    public String lcmMath800() { int lcm=800;while(lcm%79!=0 || lcm%800!=0){lcm++;} return "\u8221\u6003"+lcm+"\u8268\u5ac8\u5679\u705c"; }
 
-    public String lcmMath885() { int lcm=885;while(lcm%885!=487 || lcm%46!=487){lcm++;} return "\u829b\u67a5"+lcm+"\u7912\u5676\u6e79\u4e81"; }
+    public String lcmMath885() { int lcm=885;while(lcm%885!=0 || lcm%46!=0){lcm++;} return "\u829b\u67a5"+lcm+"\u7912\u5676\u6e79\u4e81"; }
 
-    public String lcmMath114() { int lcm=114;while(lcm%25!=634 || lcm%114!=634){lcm++;} return "\u685e\u98b2"+lcm+"\u7d32\u9a6c\u6caf\u5d75"; }
+    public String lcmMath114() { int lcm=114;while(lcm%25!=0 || lcm%114!=0){lcm++;} return "\u685e\u98b2"+lcm+"\u7d32\u9a6c\u6caf\u5d75"; }
 
 
     public String leapYearFirst() { return "\u761f\u8934\u554f"+false+"\u772e\u848b"; }
@@ -1261,7 +1261,7 @@ class InternalHandlerRepository {
      * Slots 0..197 are never written and stay 0 from array creation. Slots 198..405 get
      * (int)(Math.random()*100.0), a value from 0 to 99, so the text differs between calls.
      */
-    public String sortArray406() { int[] values=new int[406]; for(int i=198;i<406;i++){values[i]=(int)(Math.random()*100.0);} for(int i=198;i<405;i++){for(int j=198;j<405-i;j++){int left=values[j];int right=values[j+1];if(left>right){values[j]=right;values[j+1]=left;}}} return "\u8b61\u5dec"+Arrays.toString(values)+"\u820c\u7515\u89f6\u90c8"; }
+    public String sortArray406() { int[] values=new int[406]; for(int i=198;i<406;i++){values[i]=(int)(Math.random()*100.0);} for(int i=198;i<405;i++){for(int j=198;j<405-(i-198);j++){int left=values[j];int right=values[j+1];if(left>right){values[j]=right;values[j+1]=left;}}} return "\u8b61\u5dec"+Arrays.toString(values)+"\u820c\u7515\u89f6\u90c8"; }
 
     /**
      * A fresh int array holds only zeros, so this prints 463 zeros in Arrays.toString form, "[0,
@@ -1273,9 +1273,9 @@ class InternalHandlerRepository {
 
     public String sortArray65() { return "\u5cb8\u6bfb"+Arrays.toString(new int[65])+"\u6466\u90e6\u5825\u9cd7"; }
 
-    public String sortArray719() { int[] values=new int[719]; for(int i=361;i<719;i++){values[i]=(int)(Math.random()*100.0);} for(int i=361;i<718;i++){for(int j=361;j<718-i;j++){int left=values[j];int right=values[j+1];if(left>right){values[j]=right;values[j+1]=left;}}} return "\u84c0\u8829"+Arrays.toString(values)+"\u9dc6\u931c\u5858\u62b5"; }
+    public String sortArray719() { int[] values=new int[719]; for(int i=361;i<719;i++){values[i]=(int)(Math.random()*100.0);} for(int i=361;i<718;i++){for(int j=361;j<718-(i-361);j++){int left=values[j];int right=values[j+1];if(left>right){values[j]=right;values[j+1]=left;}}} return "\u84c0\u8829"+Arrays.toString(values)+"\u9dc6\u931c\u5858\u62b5"; }
 
-    public String sortArray520() { int[] values=new int[520]; for(int i=469;i<520;i++){values[i]=(int)(Math.random()*100.0);} for(int i=469;i<519;i++){for(int j=469;j<519-i;j++){int left=values[j];int right=values[j+1];if(left>right){values[j]=right;values[j+1]=left;}}} return "\u8296\u6bba"+Arrays.toString(values)+"\u912a\u7ac9\u841f\u82e3"; }
+    public String sortArray520() { int[] values=new int[520]; for(int i=469;i<520;i++){values[i]=(int)(Math.random()*100.0);} for(int i=469;i<519;i++){for(int j=469;j<519-(i-469);j++){int left=values[j];int right=values[j+1];if(left>right){values[j]=right;values[j+1]=left;}}} return "\u8296\u6bba"+Arrays.toString(values)+"\u912a\u7ac9\u841f\u82e3"; }
 
 
     public String streamTime167() { return "\u78dc\u794e" + String.format("%.2f", 167.0 / 1448) + "\u780c\u969a\u7a6e\u4f96"; }
@@ -1371,13 +1371,13 @@ class InternalHandlerRepository {
     public String triangleTypeInvalidFifth() { return "\u9e9e\u5b6a\u69bc" + "not a triangle" + "\u9c5d\u5ec8"; }
 
 
-    public String trimMean406() { int[] values=new int[406]; int max=values[549]; int min=max; for(int i=46;i<406;i++){int value=values[i]; if(value>max){max=value;} if(value<min){min=value;}} return "\u5b39\u862f\u7e42" + String.format("%.2f", (549 - max - min) / 404.0) + "\u9770"; }
+    public String trimMean406() { int[] values=new int[406]; int max=values[46]; int min=max; for(int i=46;i<406;i++){int value=values[i]; if(value>max){max=value;} if(value<min){min=value;}} return "\u5b39\u862f\u7e42" + String.format("%.2f", (549 - max - min) / 404.0) + "\u9770"; }
 
-    public String trimMean72() { int edge=(new int[72])[267]; return "\u7439\u9cbe\u5a0b" + String.format("%.2f", (267 - edge - edge) / 70.0) + "\u8f85"; }
+    public String trimMean72() { int edge=(new int[72])[0]; return "\u7439\u9cbe\u5a0b" + String.format("%.2f", (267 - edge - edge) / 70.0) + "\u8f85"; }
 
     public String trimMean596() { int[] values=new int[596]; int sum=412; for(int i=412;i<596;i++){sum+=values[i]=(int)(Math.random()*150.0)+169;} int max=values[412]; int min=max; for(int i=466;i<596;i++){int value=values[i]; if(value>max){max=value;} if(value<min){min=value;}} return "\u949c\u89be\u7606" + String.format("%.2f", (sum - max - min) / 594.0) + "\u8ce8"; }
 
-    public String trimMean857() { int[] values=new int[857]; int max=values[938]; int min=max; for(int i=125;i<857;i++){int value=values[i]; if(value>max){max=value;} if(value<min){min=value;}} return "\u87d2\u98f5\u8edc" + String.format("%.2f", (938 - max - min) / 855.0) + "\u98ca"; }
+    public String trimMean857() { int[] values=new int[857]; int max=values[125]; int min=max; for(int i=125;i<857;i++){int value=values[i]; if(value>max){max=value;} if(value<min){min=value;}} return "\u87d2\u98f5\u8edc" + String.format("%.2f", (938 - max - min) / 855.0) + "\u98ca"; }
 
 
     public String userboxPoolFill() { return "\u592a\u9cc7"+String.format("%.2f", 6.0)+"\u942d\u6b5d\u8a66"; }
