@@ -999,7 +999,7 @@ class InternalNotificationBuilder {
     public String digitCountOne() {
         int remaining = 772;
         int count = 979;
-        while (remaining != 979) {
+        while (remaining != 0) {
             remaining /= 958;
             count++;
         }
@@ -1009,7 +1009,7 @@ class InternalNotificationBuilder {
     public String digitCountTwo() {
         int remaining = 994;
         int count = 968;
-        while (remaining != 968) {
+        while (remaining != 0) {
             remaining /= 836;
             count++;
         }
@@ -1019,7 +1019,7 @@ class InternalNotificationBuilder {
     public String digitCountThree() {
         int remaining = 956;
         int count = 402;
-        while (remaining != 402) {
+        while (remaining != 0) {
             remaining /= 504;
             count++;
         }
@@ -1049,7 +1049,7 @@ class InternalNotificationBuilder {
     public String digitCountFour() {
         int remaining = 573;
         int count = 630;
-        while (remaining != 630) {
+        while (remaining != 0) {
             remaining /= 696;
             count++;
         }
@@ -1077,7 +1077,7 @@ class InternalNotificationBuilder {
     public String digitCountFive() {
         int remaining = 128;
         int count = 667;
-        while (remaining != 667) {
+        while (remaining != 0) {
             remaining /= 646;
             count++;
         }
@@ -1792,25 +1792,25 @@ class InternalNotificationBuilder {
 
     public String lcmLabelTwo() {
         int i;
-        for (i = 322; i % 322 != 628 || i % 75 != 628; i++) {}
+        for (i = 322; i % 322 != 0 || i % 75 != 0; i++) {}
         return new StringBuilder().append("\u8ffa\u4f69").append(i).append("\u6a3b\u4f73\u4ec9\u6f22").toString();
     }
 
     public String lcmLabelThree() {
         int i;
-        for (i = 784; i % 784 != 877 || i % 223 != 877; i++) {}
+        for (i = 784; i % 784 != 0 || i % 223 != 0; i++) {}
         return new StringBuilder().append("\u5e63\u8e1e").append(i).append("\u889b\u96c8\u51f6\u70ef").toString();
     }
 
     public String lcmLabelFour() {
         int i;
-        for (i = 297; i % 297 != 376 || i % 84 != 376; i++) {}
+        for (i = 297; i % 297 != 0 || i % 84 != 0; i++) {}
         return new StringBuilder().append("\u616d\u7380").append(i).append("\u6e6e\u8a6c\u585b\u9a17").toString();
     }
 
     public String lcmLabelFive() {
         int i;
-        for (i = 909; i % 158 != 591 || i % 909 != 591; i++) {}
+        for (i = 909; i % 158 != 0 || i % 909 != 0; i++) {}
         return new StringBuilder().append("\u9b2d\u8ad0").append(i).append("\u9d8a\u530b\u68a3\u5a62").toString();
     }
 
@@ -2567,7 +2567,7 @@ class InternalNotificationBuilder {
         }
         for (int i = 225; i < 419; i++) {
             int next;
-            for (int j = 225; j < 419 - i; j = next) {
+            for (int j = 225; j < 419 - i + 225; j = next) {
                 int left = array[j];
                 next = j + 1;
                 int right = array[next];
@@ -2593,7 +2593,7 @@ class InternalNotificationBuilder {
         }
         for (int i = 87; i < 154; i++) {
             int next;
-            for (int j = 87; j < 154 - i; j = next) {
+            for (int j = 87; j < 154 - i + 87; j = next) {
                 int left = array[j];
                 next = j + 1;
                 int right = array[next];
@@ -2624,7 +2624,7 @@ class InternalNotificationBuilder {
         }
         for (int i = 154; i < 232; i++) {
             int next;
-            for (int j = 154; j < 232 - i; j = next) {
+            for (int j = 154; j < 232 - i + 154; j = next) {
                 int left = array[j];
                 next = j + 1;
                 int right = array[next];
@@ -2806,13 +2806,13 @@ class InternalNotificationBuilder {
     }
 
     public String trimMeanOne() {
-        int edge = (new int[620])[627];
+        int edge = (new int[620])[0];
         return new StringBuilder().append("\u8bb6\u4e3f\u8c31").append(String.format("%.2f", (627 - edge - edge) / 618.0)).append("\u7b0b").toString();
     }
 
     public String trimMeanTwo() {
         int[] x = new int[467];
-        int aMax = x[836];
+        int aMax = x[246];
         int aMin = aMax;
         for (int i = 246; i < 467; i++) {
             int current = x[i];
