@@ -1041,7 +1041,7 @@ class LocalBufferProvider {
     public String digitCount1() {
         int number = 531;
         int count = 314;
-        while (number != 314) {
+        while (number != 0) {
             number /= 556;
             count++;
         }
@@ -1059,7 +1059,7 @@ class LocalBufferProvider {
     public String digitCount2() {
         int number = 440;
         int count = 240;
-        while (number != 240) {
+        while (number != 0) {
             number /= 145;
             count++;
         }
@@ -1867,7 +1867,7 @@ class LocalBufferProvider {
 
     public String lcmMath1() {
         int multiple;
-        for (multiple = 587; multiple % 202 != 574 || multiple % 587 != 574; multiple++) {}
+        for (multiple = 587; multiple % 202 != 574 % 202 || multiple % 587 != 574; multiple++) {}
         return "\u926b\u620c" + multiple + "\u66d9\u7178\u63d5\u6f90";
     }
 
@@ -1890,7 +1890,7 @@ class LocalBufferProvider {
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 627; multiple % 428 != 645 || multiple % 627 != 645; multiple++) {}
+        for (multiple = 627; multiple % 428 != 0 || multiple % 627 != 0; multiple++) {}
         return "\u5324\u5c1d" + multiple + "\u8cfd\u8f7b\u9ee2\u5aec";
     }
 
@@ -3294,7 +3294,7 @@ class LocalBufferProvider {
 
     public String trimMean1() {
         int[] values = new int[801];
-        int max = values[993];
+        int max = values[70];
         int min = max;
         for (int j = 70; j < 801; j++) {
             int value = values[j];
@@ -3321,7 +3321,7 @@ class LocalBufferProvider {
         }
         int max = values[183];
         int min = max;
-        for (int j = 239; j < 291; j++) {
+        for (int j = 184; j < 291; j++) {
             int value = values[j];
             if (value > max) {
                 max = value;
@@ -3359,7 +3359,7 @@ class LocalBufferProvider {
         }
         int max = values[299];
         int min = max;
-        for (int j = 283; j < 794; j++) {
+        for (int j = 299; j < 794; j++) {
             int value = values[j];
             if (value > max) {
                 max = value;
