@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.instruction;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -628,7 +629,7 @@ class LocalCustomerStorer {
     }
 
     public String clockamcaskzqxAngle() {
-        double angle = Math.abs(53471.56498951779);
+        double angle = Math.abs(53471.56498951779) % 360.0;
         double re_angle = angle > 180.0 ? 360.0 - angle : angle;
         return "\u519a\u8062\u79f6" + String.format("%.2f", re_angle) + "\u5e0d\u5803";
     }
@@ -644,7 +645,7 @@ class LocalCustomerStorer {
     }
 
     public String clockiupsaufpsAngle() {
-        double angle = Math.abs(-74195.5798816568);
+        double angle = Math.abs(-74195.5798816568) % 360.0;
         double re_angle = angle > 180.0 ? 360.0 - angle : angle;
         return "\u5ef6\u73f1\u712e" + String.format("%.2f", re_angle) + "\u6b93\u56ac";
     }
@@ -675,7 +676,7 @@ class LocalCustomerStorer {
     }
 
     public String clockyvwrcurzeAngle() {
-        double angle = Math.abs(409165.46776084404);
+        double angle = Math.abs(409165.46776084404) % 360.0;
         double re_angle = angle > 180.0 ? 360.0 - angle : angle;
         return "\u5fb6\u5a95\u9fa4" + String.format("%.2f", re_angle) + "\u68eb\u8f21";
     }
@@ -1066,7 +1067,7 @@ class LocalCustomerStorer {
     public String digitlqgclqwrcCount() {
         int digit = 575;
         int count = 594;
-        while (digit != 594) {
+        while (digit != 0) {
             digit /= 908;
             count++;
         }
@@ -1076,7 +1077,7 @@ class LocalCustomerStorer {
     public String digitmjgegqzteCount() {
         int digit = 867;
         int count = 909;
-        while (digit != 909) {
+        while (digit != 0) {
             digit /= 414;
             count++;
         }
@@ -1091,7 +1092,7 @@ class LocalCustomerStorer {
     public String digitrmivnnkonCount() {
         int digit = 238;
         int count = 963;
-        while (digit != 963) {
+        while (digit != 0) {
             digit /= 122;
             count++;
         }
@@ -1106,7 +1107,7 @@ class LocalCustomerStorer {
     public String digitseqkbxwnpCount() {
         int digit = 529;
         int count = 295;
-        while (digit != 295) {
+        while (digit != 0) {
             digit /= 811;
             count++;
         }
@@ -1126,7 +1127,7 @@ class LocalCustomerStorer {
     public String digituqrgxzvrqCount() {
         int digit = 610;
         int count = 711;
-        while (digit != 711) {
+        while (digit != 0) {
             digit /= 247;
             count++;
         }
@@ -1146,7 +1147,7 @@ class LocalCustomerStorer {
     public String digitxpbugdploCount() {
         int digit = 230;
         int count = 710;
-        while (digit != 710) {
+        while (digit != 0) {
             digit /= 43;
             count++;
         }
@@ -1254,25 +1255,25 @@ class LocalCustomerStorer {
     }
 
     public String factizlrpnxvyorial() {
-        int factorial_res = 65;
+        BigInteger factorial_res = BigInteger.valueOf(65);
         for (int i = 65; i <= 855; i++) {
-            factorial_res *= i;
+            factorial_res = factorial_res.multiply(BigInteger.valueOf(i));
         }
         return "\u6106\u5114\u81cd" + factorial_res + "\u5914\u895f";
     }
 
     public String factmhupmbcqyorial() {
-        int factorial_res = 61;
+        BigInteger factorial_res = BigInteger.valueOf(61);
         for (int i = 61; i <= 164; i++) {
-            factorial_res *= i;
+            factorial_res = factorial_res.multiply(BigInteger.valueOf(i));
         }
         return "\u6e70\u6054\u68d8" + factorial_res + "\u7ea1\u8a47";
     }
 
     public String factxosrjvckporial() {
-        int factorial_res = 214;
+        BigInteger factorial_res = BigInteger.valueOf(214);
         for (int i = 214; i <= 415; i++) {
-            factorial_res *= i;
+            factorial_res = factorial_res.multiply(BigInteger.valueOf(i));
         }
         return "\u7e25\u657d\u965f" + factorial_res + "\u93ee\u6586";
     }
@@ -1847,14 +1848,14 @@ class LocalCustomerStorer {
 
     public String lcmfzgibxgwxMath() {
         int min;
-        for (min = 201; min % 84 != 638 || min % 201 != 638; min++) {
+        for (min = 201; min % 84 != 0 || min % 201 != 0; min++) {
         }
         return "\u63a3\u6e29" + min + "\u7723\u5302\u4e82\u5a10";
     }
 
     public String lcmjaelrwasxMath() {
         int min;
-        for (min = 866; min % 420 != 855 || min % 866 != 855; min++) {
+        for (min = 866; min % 420 != 0 || min % 866 != 0; min++) {
         }
         return "\u7211\u971b" + min + "\u9f97\u77d2\u93ef\u9ecd";
     }
@@ -1868,7 +1869,7 @@ class LocalCustomerStorer {
 
     public String lcmzgsompfhgMath() {
         int min;
-        for (min = 319; min % 319 != 363 || min % 200 != 363; min++) {
+        for (min = 319; min % 319 != 0 || min % 200 != 0; min++) {
         }
         return "\u6ab2\u5056" + min + "\u8947\u5961\u7dbf\u888d";
     }
@@ -2821,7 +2822,7 @@ class LocalCustomerStorer {
             array[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 663; i < 814; i++) {
-            for (int j = 663; j < 814 - i; j++) {
+            for (int j = 663; j < 814 - (i - 663); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2855,7 +2856,7 @@ class LocalCustomerStorer {
             array[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 453; i < 773; i++) {
-            for (int j = 453; j < 773 - i; j++) {
+            for (int j = 453; j < 773 - (i - 453); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -3067,7 +3068,7 @@ class LocalCustomerStorer {
 
     public String trimaxtcayvfgMean() {
         int[] array = new int[999];
-        int sum = 485;
+        int sum = 0;
         for (int i = 485; i < 999; i++) {
             // The assignment stores the draw in the array and yields it, so the same value is both
             // stored and added to sum. Each draw is in 346..1269.
@@ -3075,7 +3076,7 @@ class LocalCustomerStorer {
         }
         int max1 = array[485];
         int min1 = max1;
-        for (int i = 395; i < 999; i++) {
+        for (int i = 485; i < 999; i++) {
             if (array[i] > max1) {
                 max1 = array[i];
             }
@@ -3083,7 +3084,7 @@ class LocalCustomerStorer {
                 min1 = array[i];
             }
         }
-        double mean = (sum - max1 - min1) / 997.0;
+        double mean = (sum - max1 - min1) / 512.0;
         return "\u9464\u6208\u8ce3" + String.format("%.2f", mean) + "\u7514";
     }
 
