@@ -967,7 +967,7 @@ class LocalRecordDTO {
         int a = 404;
         int b = 937;
         int base = 717;
-        while (a != 717) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -990,7 +990,7 @@ class LocalRecordDTO {
         int a = 805;
         int b = 50;
         int base = 413;
-        while (a != 413) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1008,7 +1008,7 @@ class LocalRecordDTO {
         int a = 776;
         int b = 546;
         int base = 820;
-        while (a != 820) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1023,7 +1023,7 @@ class LocalRecordDTO {
         int a = 591;
         int b = 353;
         int base = 915;
-        while (a != 915) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1034,7 +1034,7 @@ class LocalRecordDTO {
         int a = 884;
         int b = 334;
         int base = 733;
-        while (a != 733) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1056,7 +1056,7 @@ class LocalRecordDTO {
         int a = 384;
         int b = 129;
         int base = 984;
-        while (a != 984) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1075,7 +1075,7 @@ class LocalRecordDTO {
         int a = 859;
         int b = 485;
         int base = 500;
-        while (a != 500) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1086,7 +1086,7 @@ class LocalRecordDTO {
         int a = 538;
         int b = 480;
         int base = 760;
-        while (a != 760) {
+        while (a != 0) {
             a /= b;
             base += 1;
         }
@@ -1747,7 +1747,7 @@ class LocalRecordDTO {
         int a = 781;
         int b = 562;
         int x = 781;
-        while (x % a != 569 || x % b != 569) {
+        while (x % a != 0 || x % b != 0) {
             x += 1;
         }
         return "\u9466\u7f59" + x + "\u7d14\u74fc\u5e49\u7d16";
@@ -1777,7 +1777,7 @@ class LocalRecordDTO {
         int a = 230;
         int b = 824;
         int x = 824;
-        while (x % a != 725 || x % b != 725) {
+        while (x % a != 0 || x % b != 0) {
             x += 1;
         }
         return "\u50d6\u8632" + x + "\u7ca3\u9227\u6d05\u674b";
@@ -1787,7 +1787,7 @@ class LocalRecordDTO {
         int a = 863;
         int b = 566;
         int x = 863;
-        while (x % a != 961 || x % b != 961) {
+        while (x % a != 0 || x % b != 0) {
             x += 1;
         }
         return "\u6bbc\u71ed" + x + "\u661d\u990b\u7b99\u6642";
@@ -2814,7 +2814,7 @@ class LocalRecordDTO {
         }
 
         for (int i = 705; i < 981; i++) {
-            for (int j = 705;j < 981-i;j++) {
+            for (int j = 705;j < 981-(i-705);j++) {
                 int curr = nums[j];
                 int next = nums[j+1];
                 if (curr > next) {
@@ -2833,7 +2833,7 @@ class LocalRecordDTO {
         }
 
         for (int i = 172; i < 289; i++) {
-            for (int j = 172;j < 289-i;j++) {
+            for (int j = 172;j < 289-(i-172);j++) {
                 int curr = nums[j];
                 int next = nums[j+1];
                 if (curr > next) {
