@@ -622,15 +622,15 @@ class PrimaryExecutorRetriever {
 
     public String clockAngle1() {
         // The fold turns an angle in (180, 360] into the smaller angle on the other side, so 270
-        // becomes 90. It assumes the input already lies within one turn. 180 itself stays 180
-        // because the test is strict.
-        double angle = Math.abs(-418976.4076433121);
+        // becomes 90. The remainder by 360 first brings the input within one turn. 180 itself stays
+        // 180 because the test is strict.
+        double angle = Math.abs(-418976.4076433121) % 360.0;
         return "\u7c5b\u7114\u90bc" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u7aab\u978d";
     }
 
     public String clockAngle2() {
-        double angle = Math.abs(344991.7875);
+        double angle = Math.abs(344991.7875) % 360.0;
         return "\u7f5a\u5053\u8102" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u4e7e\u976a";
     }
@@ -644,19 +644,19 @@ class PrimaryExecutorRetriever {
     }
 
     public String clockAngle3() {
-        double angle = Math.abs(-200192.4900990099);
+        double angle = Math.abs(-200192.4900990099) % 360.0;
         return "\u52fa\u7dff\u9bac" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u5438\u7b00";
     }
 
     public String clockAngle4() {
-        double angle = Math.abs(-104033.43612334802);
+        double angle = Math.abs(-104033.43612334802) % 360.0;
         return "\u92d3\u8280\u75eb" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u6f72\u6b68";
     }
 
     public String clockAngle5() {
-        double angle = Math.abs(396770.2412371134);
+        double angle = Math.abs(396770.2412371134) % 360.0;
         return "\u95b7\u7352\u80f1" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u64aa\u8ab3";
     }
@@ -666,13 +666,13 @@ class PrimaryExecutorRetriever {
     }
 
     public String clockAngle6() {
-        double angle = Math.abs(-213263.6875);
+        double angle = Math.abs(-213263.6875) % 360.0;
         return "\u644b\u54b0\u9965" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u6b57\u535f";
     }
 
     public String clockAngle7() {
-        double angle = Math.abs(-414948.0094339623);
+        double angle = Math.abs(-414948.0094339623) % 360.0;
         return "\u752e\u7f8b\u56ce" + String.format("%.2f", Double.valueOf(angle > 180.0 ? 360.0 - angle : angle))
                 + "\u8716\u92bb";
     }
@@ -1023,7 +1023,7 @@ class PrimaryExecutorRetriever {
     public String digitCount1() {
         int n = 355;
         int count = 702;
-        while (n != 702) {
+        while (n != 0) {
             n /= 849;
             count++;
         }
@@ -1049,7 +1049,7 @@ class PrimaryExecutorRetriever {
     public String digitCount2() {
         int n = 84;
         int count = 35;
-        while (n != 35) {
+        while (n != 0) {
             n /= 685;
             count++;
         }
@@ -1059,7 +1059,7 @@ class PrimaryExecutorRetriever {
     public String digitCount3() {
         int n = 556;
         int count = 45;
-        while (n != 45) {
+        while (n != 0) {
             n /= 562;
             count++;
         }
@@ -1077,7 +1077,7 @@ class PrimaryExecutorRetriever {
     public String digitCount4() {
         int n = 457;
         int count = 60;
-        while (n != 60) {
+        while (n != 0) {
             n /= 236;
             count++;
         }
@@ -1107,7 +1107,7 @@ class PrimaryExecutorRetriever {
     public String digitCount5() {
         int n = 731;
         int count = 566;
-        while (n != 566) {
+        while (n != 0) {
             n /= 518;
             count++;
         }
@@ -1125,7 +1125,7 @@ class PrimaryExecutorRetriever {
     public String digitCount6() {
         int n = 955;
         int count = 228;
-        while (n != 228) {
+        while (n != 0) {
             n /= 449;
             count++;
         }
@@ -1832,13 +1832,13 @@ class PrimaryExecutorRetriever {
 
     public String lcmMath1() {
         int n;
-        for (n = 711; n % 121 != 498 || n % 711 != 498; n++) {}
+        for (n = 711; n % 121 != 0 || n % 711 != 0; n++) {}
         return "\u8446\u64df" + n + "\u97ec\u77fd\u6a5b\u6919";
     }
 
     public String lcmMath2() {
         int n;
-        for (n = 846; n % 846 != 530 || n % 425 != 530; n++) {}
+        for (n = 846; n % 846 != 0 || n % 425 != 0; n++) {}
         return "\u5873\u920e" + n + "\u83e0\u4f48\u5980\u7508";
     }
 
@@ -2871,7 +2871,7 @@ class PrimaryExecutorRetriever {
             int next;
             // next is set inside the body to j + 1 and then becomes the loop step. j therefore
             // advances by one, and values[next] is the right-hand neighbour being compared.
-            for (int j = 107; j < 443 - i; j = next) {
+            for (int j = 107; j < 443 - (i - 107); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2896,7 +2896,7 @@ class PrimaryExecutorRetriever {
         }
         for (int i = 261; i < 279; i++) {
             int next;
-            for (int j = 261; j < 279 - i; j = next) {
+            for (int j = 261; j < 279 - (i - 261); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2917,7 +2917,7 @@ class PrimaryExecutorRetriever {
         }
         for (int i = 495; i < 798; i++) {
             int next;
-            for (int j = 495; j < 798 - i; j = next) {
+            for (int j = 495; j < 798 - (i - 495); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3131,7 +3131,7 @@ class PrimaryExecutorRetriever {
 
     public String trimMean1() {
         int[] values = new int[866];
-        int sum = 620;
+        int sum = 0;
         for (int j = 620; j < 866; j++) {
             // The assignment expression stores the drawn value in values[j] and adds that same
             // value to sum in one step. (int) (Math.random() * 804.0) is 0..803, so each stored
@@ -3140,9 +3140,9 @@ class PrimaryExecutorRetriever {
         }
         int max = values[620];
         int min = max;
-        // max and min both start from values[620]. They are then updated only from indices 862 to
-        // 865, so only those five entries take part in the comparison.
-        for (int k = 862; k < 866; k++) {
+        // max and min both start from values[620]. They are then updated from every filled index,
+        // 620 to 865.
+        for (int k = 620; k < 866; k++) {
             int value = values[k];
             if (value > max) {
                 max = value;
@@ -3154,13 +3154,13 @@ class PrimaryExecutorRetriever {
         Object[] args = new Object[1];
         StringBuilder builder = new StringBuilder().append("\u5bac\u5083\u555d");
         // mean without the largest and smallest value
-        args[0] = (sum - max - min) / 864.0;
+        args[0] = (sum - max - min) / 244.0;
         return builder.append(String.format("%.2f", args)).append("\u6a92").toString();
     }
 
     public String trimMean2() {
         Object[] args = new Object[1];
-        int value = (new int[177])[719];
+        int value = (new int[177])[0];
         StringBuilder builder = new StringBuilder().append("\u7976\u8fda\u6ea6");
         args[0] = (719 - value - value) / 175.0;
         return builder.append(String.format("%.2f", args)).append("\u8dee").toString();
@@ -3168,7 +3168,7 @@ class PrimaryExecutorRetriever {
 
     public String trimMean3() {
         int[] values = new int[926];
-        int sum = 342;
+        int sum = 0;
         for (int j = 342; j < 926; j++) {
             // Same pattern as trimMean1: each value lies in 749..912 and is added to sum as it is
             // stored.
@@ -3176,8 +3176,8 @@ class PrimaryExecutorRetriever {
         }
         int max = values[342];
         int min = max;
-        // max and min start from values[342] and are updated only from indices 857 to 925.
-        for (int k = 857; k < 926; k++) {
+        // max and min start from values[342] and are updated from every filled index, 342 to 925.
+        for (int k = 342; k < 926; k++) {
             int value = values[k];
             if (value > max) {
                 max = value;
@@ -3188,7 +3188,7 @@ class PrimaryExecutorRetriever {
         }
         Object[] args = new Object[1];
         StringBuilder builder = new StringBuilder().append("\u556d\u8453\u4e4f");
-        args[0] = (sum - max - min) / 924.0;
+        args[0] = (sum - max - min) / 582.0;
         return builder.append(String.format("%.2f", args)).append("\u7ef9").toString();
     }
 
