@@ -257,24 +257,24 @@ class ProtectedGlobalParameterVO {
 
   /**
    * Angles above 180 are folded to 360 - angle so that the smaller of the two angles is shown, for
-   * example 200 becomes 160. The fold only yields a value in 0..180 when the absolute angle is at
-   * most 360.
+   * example 200 becomes 160. The fold yields a value in 0..180 because the absolute angle is first
+   * reduced below 360.
    */
-  public String clockAngleFirst(){double angle=Math.abs(-396604.0865384615);return "\u8c78\u5b27\u8f6d" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u6db4\u7a34";}
+  public String clockAngleFirst(){double angle=Math.abs(-396604.0865384615)%360.0;return "\u8c78\u5b27\u8f6d" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u6db4\u7a34";}
 
-  public String clockAngleSecond(){double angle=Math.abs(235286.18226600986);return "\u87e3\u9375\u6f23" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u91b3\u7a37";}
+  public String clockAngleSecond(){double angle=Math.abs(235286.18226600986)%360.0;return "\u87e3\u9375\u6f23" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u91b3\u7a37";}
 
-  public String clockAngleThird(){double angle=Math.abs(266012.32045454544);return "\u82f9\u5a6d\u8091" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u8918\u61cb";}
+  public String clockAngleThird(){double angle=Math.abs(266012.32045454544)%360.0;return "\u82f9\u5a6d\u8091" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u8918\u61cb";}
 
-  public String clockAngleFourth(){double angle=Math.abs(82512.14516129032);return "\u8842\u9f1a\u7130" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u5d2d\u9e08";}
+  public String clockAngleFourth(){double angle=Math.abs(82512.14516129032)%360.0;return "\u8842\u9f1a\u7130" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u5d2d\u9e08";}
 
   public String clockOverlapSecond(){return "\u63ad\u5302" + String.format("%.2f", 7.550345887778704) + "\u9592\u66a7\u7778";}
 
-  public String clockAngleFifth(){double angle=Math.abs(309121.0394366197);return "\u7c54\u820e\u7c50" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u7aeb\u99e6";}
+  public String clockAngleFifth(){double angle=Math.abs(309121.0394366197)%360.0;return "\u7c54\u820e\u7c50" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u7aeb\u99e6";}
 
-  public String clockAngleSixth(){double angle=Math.abs(162904.3610315186);return "\u884e\u6cf8\u9e4b" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u50da\u87d7";}
+  public String clockAngleSixth(){double angle=Math.abs(162904.3610315186)%360.0;return "\u884e\u6cf8\u9e4b" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u50da\u87d7";}
 
-  public String clockAngleSeventh(){double angle=Math.abs(692035.7731629394);return "\u5735\u93ee\u7930" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u61ee\u6683";}
+  public String clockAngleSeventh(){double angle=Math.abs(692035.7731629394)%360.0;return "\u5735\u93ee\u7930" + String.format("%.2f", angle>180.0?360.0-angle:angle) + "\u61ee\u6683";}
 
   public String clockOverlapThird(){return "\u87a1\u5177" + String.format("%.2f", -0.3484281409278385) + "\u4ee1\u8731\u9ef7";}
 
@@ -430,21 +430,21 @@ class ProtectedGlobalParameterVO {
 
   public String digitSwapFirst(){return "\u6dc1\u99f5" + 1278123 + "\u918a\u66a9\u547d";}
 
-  public String digitCountFirst(){int q=394;int w=701;while(q!=701){q/=846;w++;}return "\u686a\u9dba\u6a82" + w + "\u986f\u5cd9";}
+  public String digitCountFirst(){int q=394;int w=701;while(q!=0){q/=846;w++;}return "\u686a\u9dba\u6a82" + w + "\u986f\u5cd9";}
 
   public String digitThreeFirst(){return "\u96d8\u77de" + String.format("%.2f", (double)Math.abs(0-67160)/1109492) + "\u7f70\u6a81\u7a56";}
 
   public String digitSwapSecond(){return "\u5ca3\u6bce" + 548685 + "\u8423\u7d1e\u65ba";}
 
-  public String digitCountSecond(){int q=987;int w=703;while(q!=703){q/=997;w++;}return "\u64c9\u765a\u79cc" + w + "\u7ebc\u53e9";}
+  public String digitCountSecond(){int q=987;int w=703;while(q!=0){q/=997;w++;}return "\u64c9\u765a\u79cc" + w + "\u7ebc\u53e9";}
 
   public String digitThreeSecond(){return "\u591e\u66df" + String.format("%.2f", (double)Math.abs(0-4200)/468460) + "\u9733\u9d20\u4e70";}
 
   public String digitSwapThird(){return "\u842b\u82e2" + 621000 + "\u9ed9\u8b1d\u8719";}
 
-  public String digitCountThird(){int q=295;int w=607;while(q!=607){q/=756;w++;}return "\u9420\u6319\u862f" + w + "\u8cb6\u7bc6";}
+  public String digitCountThird(){int q=295;int w=607;while(q!=0){q/=756;w++;}return "\u9420\u6319\u862f" + w + "\u8cb6\u7bc6";}
 
-  public String digitCountFourth(){int q=72;int w=275;while(q!=275){q/=220;w++;}return "\u62b3\u8019\u9a7f" + w + "\u5131\u7e9d";}
+  public String digitCountFourth(){int q=72;int w=275;while(q!=0){q/=220;w++;}return "\u62b3\u8019\u9a7f" + w + "\u5131\u7e9d";}
 
   public String digitSwapFourth(){return "\u6437\u51c6" + 631125 + "\u6ae3\u74f8\u57eb";}
 
@@ -454,7 +454,7 @@ class ProtectedGlobalParameterVO {
 
   public String digitThreeFifth(){return "\u6477\u8d9f" + String.format("%.2f", (double)Math.abs(0-368760)/1351520) + "\u5cf6\u9bde\u6ba8";}
 
-  public String digitCountFifth(){int q=490;int w=420;while(q!=420){q/=518;w++;}return "\u66f8\u71c9\u5c44" + w + "\u4fbb\u720b";}
+  public String digitCountFifth(){int q=490;int w=420;while(q!=0){q/=518;w++;}return "\u66f8\u71c9\u5c44" + w + "\u4fbb\u720b";}
 
   public String digitThreeSixth(){return "\u9184\u90d6" + String.format("%.2f", (double)Math.abs(0-72540)/639632) + "\u6076\u556d\u9d76";}
 
@@ -724,7 +724,7 @@ class ProtectedGlobalParameterVO {
 
   public String investCompoundFifth(){double balance=16.0;for(int i=472;i<659;i++){balance=balance*471.8715596330275+522.0;}return "\u59f3\u8cba\u8eac" + String.format("%.2f", balance) + "\u9809";}
 
-  public String isPrimeFirst(){int last=(int)Math.sqrt(981);int i=278;boolean ans=true;while(i<=last){if(981%i==30){ans=false;break;}i++;}return "\u5bab\u7a12" + ans + "\u872f\u739e\u8036\u4e8b";}
+  public String isPrimeFirst(){int last=(int)Math.sqrt(981);int i=2;boolean ans=true;while(i<=last){if(981%i==0){ans=false;break;}i++;}return "\u5bab\u7a12" + ans + "\u872f\u739e\u8036\u4e8b";}
 
   public String isPrimeSecond(){return "\u8653\u6f61" + false+ "\u5703\u63dd\u8880\u9033";}
 
@@ -740,13 +740,13 @@ class ProtectedGlobalParameterVO {
 
   public String ladderSlideFifth(){return "\u5a14\u589e\u8978" + String.format("%.2f", Math.sqrt(198916 - (Math.sqrt(0 - 618300) - 212) * (Math.sqrt(0 - 618300) - 212)) - 904) + "\u7d3c\u8613";}
 
-  public String lcmMathFirst(){int i=261;while(!(i%58==781&&i%261==781)){i++;}return "\u6f5c\u5de5" + i + "\u83df\u7348\u6093\u845e";}
+  public String lcmMathFirst(){int i=261;while(!(i%58==0&&i%261==0)){i++;}return "\u6f5c\u5de5" + i + "\u83df\u7348\u6093\u845e";}
 
   public String lcmMathSecond(){int i=886;while(!(i%423==338&&i%886==338)){i++;}return "\u637e\u9b46" + i + "\u996e\u9cef\u7fdb\u8466";}
 
-  public String lcmMathThird(){int i=669;while(!(i%291==897&&i%669==897)){i++;}return "\u8dad\u80e5" + i + "\u5246\u5df0\u8d15\u4fe6";}
+  public String lcmMathThird(){int i=669;while(!(i%291==0&&i%669==0)){i++;}return "\u8dad\u80e5" + i + "\u5246\u5df0\u8d15\u4fe6";}
 
-  public String lcmMathFourth(){int i=283;while(!(i%283==604&&i%77==604)){i++;}return "\u8fba\u9f35" + i + "\u7860\u7a44\u8d6b\u8593";}
+  public String lcmMathFourth(){int i=283;while(!(i%283==0&&i%77==0)){i++;}return "\u8fba\u9f35" + i + "\u7860\u7a44\u8d6b\u8593";}
 
   public String leapYearFirst(){return "\u7304\u9e5e\u7a87" + false+ "\u5821\u8737";}
 
@@ -1213,9 +1213,9 @@ class ProtectedGlobalParameterVO {
 
   /**
    * Slots 539 to 748 are filled with values in 794..1491; slots before 539 stay 0. The max/min
-   * scan covers 319 to 748, so those zero slots are part of what it compares.
+   * scan covers 539 to 748, so those zero slots are not part of what it compares.
    */
-  public String trimMeanThird(){int[] arr=new int[749];int sum=539;int max,min;for(int i=539;i<749;i++){arr[i]=794+(int)(698*Math.random());sum+=arr[i];}max=arr[539];min=arr[539];for(int i=319;i<749;i++){if(arr[i]>max)max=arr[i];if(arr[i]<min)min=arr[i];}return "\u8886\u7ad9\u625e" + String.format("%.2f", (sum-max-min)/(double)747) + "\u5a5e";}
+  public String trimMeanThird(){int[] arr=new int[749];int sum=539;int max,min;for(int i=539;i<749;i++){arr[i]=794+(int)(698*Math.random());sum+=arr[i];}max=arr[539];min=arr[539];for(int i=539;i<749;i++){if(arr[i]>max)max=arr[i];if(arr[i]<min)min=arr[i];}return "\u8886\u7ad9\u625e" + String.format("%.2f", (sum-max-min)/(double)747) + "\u5a5e";}
 
   /**
    * Slots 460 to 673 are filled with values in 757..1532. The max/min scan covers 90 to 673, which
@@ -1223,9 +1223,9 @@ class ProtectedGlobalParameterVO {
    */
   public String trimMeanFourth(){int[] arr=new int[674];int sum=460;int max,min;for(int i=460;i<674;i++){arr[i]=757+(int)(776*Math.random());sum+=arr[i];}max=arr[460];min=arr[460];for(int i=90;i<674;i++){if(arr[i]>max)max=arr[i];if(arr[i]<min)min=arr[i];}return "\u648e\u961b\u66a2" + String.format("%.2f", (sum-max-min)/(double)672) + "\u67b0";}
 
-  public String trimMeanFifth(){int[] arr=new int[178];int picked=arr[822];return "\u7406\u9938\u8ff0" + String.format("%.2f", (822-picked-picked)/176.0) + "\u9be6";}
+  public String trimMeanFifth(){int[] arr=new int[178];int picked=arr[arr.length-1];return "\u7406\u9938\u8ff0" + String.format("%.2f", (822-picked-picked)/176.0) + "\u9be6";}
 
-  public String trimMeanSixth(){int[] arr=new int[125];int picked=arr[175];return "\u76f8\u639b\u803b" + String.format("%.2f", (175-picked-picked)/123.0) + "\u5b1e";}
+  public String trimMeanSixth(){int[] arr=new int[125];int picked=arr[arr.length-1];return "\u76f8\u639b\u803b" + String.format("%.2f", (175-picked-picked)/123.0) + "\u5b1e";}
 
   public String varyCompoundFirst(){double res=826.0;for(int i=200;i<497;i++){res*=(i*209+267)/910.0+209.0;}return "\u5cab\u61bb" + String.format("%.2f", res) + "\u5b3b\u4f1e\u7c68\u7141";}
 
