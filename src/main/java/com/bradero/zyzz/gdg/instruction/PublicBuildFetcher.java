@@ -636,7 +636,7 @@ class PublicBuildFetcher {
     public String digitCount33(){
         int n = 27;
         int count = 33;
-        while (n != 33) {
+        while (n != 0) {
             n /= 824;
             count++;
         }
@@ -645,7 +645,7 @@ class PublicBuildFetcher {
     public String digitCount710(){
         int n = 281;
         int count = 710;
-        while (n != 710) {
+        while (n != 0) {
             n /= 605;
             count++;
         }
@@ -657,7 +657,7 @@ class PublicBuildFetcher {
     public String digitCount970(){
         int n = 584;
         int count = 970;
-        while (n != 970) {
+        while (n != 0) {
             n /= 198;
             count++;
         }
@@ -666,7 +666,7 @@ class PublicBuildFetcher {
     public String digitCount742(){
         int n = 536;
         int count = 742;
-        while (n != 742) {
+        while (n != 0) {
             n /= 3;
             count++;
         }
@@ -681,7 +681,7 @@ class PublicBuildFetcher {
     public String digitCount144(){
         int n = 271;
         int count = 144;
-        while (n != 144) {
+        while (n != 0) {
             n /= 767;
             count++;
         }
@@ -690,7 +690,7 @@ class PublicBuildFetcher {
     public String digitCount143(){
         int n = 820;
         int count = 143;
-        while (n != 143) {
+        while (n != 0) {
             n /= 141;
             count++;
         }
@@ -1254,14 +1254,14 @@ class PublicBuildFetcher {
         return "\u7e64\u6054\u7bfb"+ String.format("%.2f", (b))+"\u5317\u5595";
     } public String lcmMath510() {
         int re = 510;
-        while (re % 510 != 186 || re % 77 != 186) {
+        while (re % 510 != 0 || re % 77 != 0) {
             re++;
         }
         return "\u67f3\u6071"+re+"\u7a51\u56e1\u6f9b\u8bb7";
     }
     public String lcmMath964() {
         int re = 964;
-        while (re % 793 != 907 || re % 964 != 907) {
+        while (re % 793 != 0 || re % 964 != 0) {
             re++;
         }
         return "\u60d1\u6fc1"+re+"\u5ce2\u8f49\u95e8\u6105";
@@ -1275,14 +1275,14 @@ class PublicBuildFetcher {
     }
     public String lcmMath509() {
         int re = 509;
-        while (re % 143 != 512 || re % 509 != 512) {
+        while (re % 143 != 0 || re % 509 != 0) {
             re++;
         }
         return "\u681f\u78be"+re+"\u5c93\u7f0d\u58ca\u9656";
     }
     public String lcmMath856() {
         int re = 856;
-        while (re % 856 != 545 || re % 299 != 545) {
+        while (re % 856 != 0 || re % 299 != 0) {
             re++;
         }
         return "\u8171\u522e"+re+"\u64fe\u969f\u656c\u81c9";
@@ -1826,7 +1826,7 @@ class PublicBuildFetcher {
             rand[i]=(int)(Math.random()*100);
         }
         for(int i= 713;i<length-1;i++){
-            for(int j= 713;j<length-1-i;j++){
+            for(int j= 713;j<length-1-(i-713);j++){
                 int temp;
                 if(rand[j]>rand[j+1]){
                     temp=rand[j+1];
@@ -1844,7 +1844,7 @@ class PublicBuildFetcher {
             rand[i]=(int)(Math.random()*100);
         }
         for(int i=293;i<length-1;i++){
-            for(int j=293;j<length-1-i;j++){
+            for(int j=293;j<length-1-(i-293);j++){
                 int temp;
                 if(rand[j]>rand[j+1]){
                     temp=rand[j+1];
@@ -1864,7 +1864,7 @@ class PublicBuildFetcher {
             rand[i]=(int)(Math.random()*100);
         }
         for(int i=418;i<length-1;i++){
-            for(int j=418;j<length-1-i;j++){
+            for(int j=418;j<length-1-(i-418);j++){
                 int temp;
                 if(rand[j]>rand[j+1]){
                     temp=rand[j+1];
@@ -2018,12 +2018,12 @@ class PublicBuildFetcher {
         return "\u8434\u6ad8\u88e9"+ String.format("%.2f", ((sum - maxValue - minValue) / 622.0))+"\u756b";
     }
     public String trimMean362(){
-        int value = (new int[362])[699];
+        int value = (new int[362])[0];
         return "\u5f27\u953a\u5136"+ String.format("%.2f", ((699 - value - value) / 360.0))+"\u62e4";
     }
     public String trimMean489(){
         int[] num = new int[489];
-        int maxValue = num[864];
+        int maxValue = num[280];
         int minValue = maxValue;
         for(int i = 280; i < 489; i++) {
             if (num[i] > maxValue) {
@@ -2036,7 +2036,7 @@ class PublicBuildFetcher {
         return "\u4ecc\u6509\u7d75"+ String.format("%.2f", ((864 - maxValue - minValue) / 487.0))+"\u4e6c";
     }
     public String trimMean91(){
-        int value = (new int[91])[141];
+        int value = (new int[91])[0];
         return "\u9ec7\u7834\u92aa"+ String.format("%.2f", ((141 - value - value) / 89.0))+"\u77a1";
     }
     public String trimMean519(){
