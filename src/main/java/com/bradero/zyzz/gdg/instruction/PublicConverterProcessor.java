@@ -520,7 +520,7 @@ class PublicConverterProcessor {
     }
 
     public String angleReport() {
-        double a = Math.abs(-87196.69565217392);
+        double a = Math.abs(-87196.69565217392) % 360;
         // For a in (180, 360], this replaces a with the smaller angle 360 - a; for example, 270
         // becomes 90.
         if (a > 180) a = 360 - a;
@@ -793,11 +793,11 @@ class PublicConverterProcessor {
     }
 
     public String digitCount1() {
-        int n=798,c=836;while(n!=836){n/=692;c++;}return "\u7864\u6c09\u9633" + c + "\u8008\u55e6";
+        int n=798,c=836;while(n!=0){n/=692;c++;}return "\u7864\u6c09\u9633" + c + "\u8008\u55e6";
     }
 
     public String digitCount2() {
-        int n=439,c=426;while(n!=426){n/=466;c++;}return "\u660d\u7022\u9a27" + c + "\u5381\u5691";
+        int n=439,c=426;while(n!=0){n/=466;c++;}return "\u660d\u7022\u9a27" + c + "\u5381\u5691";
     }
 
     public String swapLabel1() {
@@ -809,7 +809,7 @@ class PublicConverterProcessor {
     }
 
     public String digitCount3() {
-        int n=679,c=762;while(n!=762){n/=669;c++;}return "\u8f06\u653c\u6efe" + c + "\u9b62\u9568";
+        int n=679,c=762;while(n!=0){n/=669;c++;}return "\u8f06\u653c\u6efe" + c + "\u9b62\u9568";
     }
 
     public String threeRatio1() {
@@ -829,7 +829,7 @@ class PublicConverterProcessor {
     }
 
     public String digitCount4() {
-        int n=295,c=578;while(n!=578){n/=679;c++;}return "\u8cc6\u6155\u577b" + c + "\u85ab\u6c85";
+        int n=295,c=578;while(n!=0){n/=679;c++;}return "\u8cc6\u6155\u577b" + c + "\u85ab\u6c85";
     }
 
     public String threeRatio4() {
@@ -841,7 +841,7 @@ class PublicConverterProcessor {
     }
 
     public String digitCount5() {
-        int n=476,c=275;while(n!=275){n/=529;c++;}return "\u4f12\u503e\u85ce" + c + "\u4fa8\u54c7";
+        int n=476,c=275;while(n!=0){n/=529;c++;}return "\u4f12\u503e\u85ce" + c + "\u4fa8\u54c7";
     }
 
     public String threeRatio6() {
@@ -849,7 +849,7 @@ class PublicConverterProcessor {
     }
 
     public String digitCount6() {
-        int n=965,c=631;while(n!=631){n/=769;c++;}return "\u7517\u5df4\u5cd5" + c + "\u701d\u8022";
+        int n=965,c=631;while(n!=0){n/=769;c++;}return "\u7517\u5df4\u5cd5" + c + "\u701d\u8022";
     }
 
     public String swapLabel3() {
@@ -2057,7 +2057,7 @@ class PublicConverterProcessor {
     public String arrayLabel5() {
         // Indices 0 to 205 are never assigned and stay 0. The rest get (int)(Math.random() * 100),
         // an integer from 0 to 99. The text therefore differs from call to call.
-        int[] sortArr=new int[454];for(int i=206;i<454;i++){sortArr[i]=(int)(Math.random()*100);}for(int k=206;k<453;k++)for(int i=206;i<453-k;i++){if(sortArr[i]>sortArr[i+1]){int t=sortArr[i];sortArr[i]=sortArr[i+1];sortArr[i+1]=t;}}return "\u8465\u8196" + Arrays.toString(sortArr) + "\u99b7\u99c8\u64eb\u6cb3";
+        int[] sortArr=new int[454];for(int i=206;i<454;i++){sortArr[i]=(int)(Math.random()*100);}for(int k=206;k<453;k++)for(int i=206;i<453-(k-206);i++){if(sortArr[i]>sortArr[i+1]){int t=sortArr[i];sortArr[i]=sortArr[i+1];sortArr[i+1]=t;}}return "\u8465\u8196" + Arrays.toString(sortArr) + "\u99b7\u99c8\u64eb\u6cb3";
     }
 
     public String poolFill3() {
@@ -2236,7 +2236,7 @@ class PublicConverterProcessor {
             sum += arr[i];
         }
         int max = arr[87], min = arr[87];
-        for (int i = 174; i < 524; i++) {
+        for (int i = 88; i < 524; i++) {
             if (arr[i] > max) max = arr[i];
             if (arr[i] < min) min = arr[i];
         }
