@@ -852,7 +852,7 @@ class PublicRecyclerFactory {
     public String digitCount945() {
         int number = 945;
         int count = 678;
-        while (number != 678) {
+        while (number != 0) {
             number /= 713;
             count++;
         }
@@ -862,7 +862,7 @@ class PublicRecyclerFactory {
     public String digitCount954() {
         int number = 954;
         int count = 508;
-        while (number != 508) {
+        while (number != 0) {
             number /= 555;
             count++;
         }
@@ -872,7 +872,7 @@ class PublicRecyclerFactory {
     public String digitCount153() {
         int number = 153;
         int count = 475;
-        while (number != 475) {
+        while (number != 0) {
             number /= 214;
             count++;
         }
@@ -882,7 +882,7 @@ class PublicRecyclerFactory {
     public String digitCount80() {
         int number = 80;
         int count = 16;
-        while (number != 16) {
+        while (number != 0) {
             number /= 610;
             count++;
         }
@@ -1475,8 +1475,8 @@ class PublicRecyclerFactory {
     public String isPrime450() {
         int sqrt = (int) Math.sqrt(450.0);
         boolean isPrime = true;
-        for (int i = 252; i <= sqrt; i++) {
-            if (450 % i == 534) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (450 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1487,8 +1487,8 @@ class PublicRecyclerFactory {
     public String isPrime615() {
         int sqrt = (int) Math.sqrt(615.0);
         boolean isPrime = true;
-        for (int i = 142; i <= sqrt; i++) {
-            if (615 % i == 546) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (615 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -2303,7 +2303,7 @@ class PublicRecyclerFactory {
             res[i] = (int) (Math.random() * 100);
         }
         for (int i = 279; i < res.length - 1; i++) {
-            for (int j = 279; j < res.length - 1 - i; j++) {
+            for (int j = 279; j < res.length - 1 - (i - 279); j++) {
                 int v1 = res[j], v2 = res[j + 1];
                 if (v1 > v2) {
                     res[j] = v2;
@@ -2486,7 +2486,7 @@ class PublicRecyclerFactory {
     }
 
     public String trimMean236() {
-        int trimmed = (new int[236])[996];
+        int trimmed = (new int[236])[0];
         return "\u9aa1\u6979\u5bc2" + String.format("%.2f", (996 - trimmed - trimmed) / 234.0) + "\u64ff";
     }
 
