@@ -802,7 +802,7 @@ class SharedGlobalParameterParser {
 
     public String reportCount245() {
         int input = 120,output = 196;
-        while (input != 196){
+        while (input != 0){
             input = input/878;
             output = output+1;
         }
@@ -815,7 +815,7 @@ class SharedGlobalParameterParser {
 
     public String reportCount246() {
         int randomNum = 857,output = 982;
-        while (randomNum != 982){
+        while (randomNum != 0){
             randomNum = randomNum/505;
             output = output+1;
         }
@@ -825,7 +825,7 @@ class SharedGlobalParameterParser {
     public String reportCount247() {
         int randomNum = 745,output = 38;
 
-        while (randomNum != 38){
+        while (randomNum != 0){
             randomNum = randomNum/15;
             output = output+1;
         }
@@ -834,7 +834,7 @@ class SharedGlobalParameterParser {
 
     public String reportCount248() {
         int randomNum = 738,output = 482;
-        while (randomNum != 482){
+        while (randomNum != 0){
             randomNum = randomNum/86;
             output = output+1;
         }
@@ -856,7 +856,7 @@ class SharedGlobalParameterParser {
     public String reportCount252() {
         int randomNum = 442,output = 760;
 
-        while (randomNum != 760){
+        while (randomNum != 0){
             randomNum = randomNum/496;
 
             output = output+1;
@@ -871,7 +871,7 @@ class SharedGlobalParameterParser {
     public String reportCount12() {
         int randomNum = 680,output = 66;
 
-        while (randomNum != 66){
+        while (randomNum != 0){
             randomNum = randomNum/335;
 
             output = output+1;
@@ -1532,7 +1532,7 @@ class SharedGlobalParameterParser {
 
     public String reportMath3(){
         int i =753;
-        while (i%503 != 952 || i%753 != 952){
+        while (i%503 != 0 || i%753 != 0){
             i++;
         }
         return "\u8441\u9762"+i+"\u99f6\u6925\u50b9\u5495";
@@ -1548,7 +1548,7 @@ class SharedGlobalParameterParser {
 
     public String reportMath326(){
         int i =622;
-        while (i%622 != 545 || i%161 != 545){
+        while (i%622 != 545 || i%161 != 545%161){
             i++;
         }
         return "\u9a13\u56e6"+i+"\u7bed\u99c2\u670e\u51ff";
@@ -1556,7 +1556,7 @@ class SharedGlobalParameterParser {
 
     public String reportMath6(){
         int i =649;
-        while (i%649 != 646 || i%488 != 646){
+        while (i%649 != 646 || i%488 != 646%488){
             i++;
         }
         return "\u69e0\u8aff"+i+"\u5613\u4fa1\u950d\u6ddd";
@@ -1564,7 +1564,7 @@ class SharedGlobalParameterParser {
 
     public String reportMath7(){
         int i =956;
-        while (i%448 != 909 || i%956 != 909){
+        while (i%448 != 909%448 || i%956 != 909){
             i++;
         }
         return "\u7177\u5fae"+i+"\u5658\u83c9\u9a4a\u7ae0";
@@ -1572,7 +1572,7 @@ class SharedGlobalParameterParser {
 
     public String reportMath8(){
         int i =446;
-        while (i%446 != 458 || i%237 != 458){
+        while (i%446 != 0 || i%237 != 0){
             i++;
         }
         return "\u65d3\u86d3"+i+"\u57fc\u679a\u6898\u795c";
@@ -2480,7 +2480,7 @@ class SharedGlobalParameterParser {
 
     public String reportMean1(){
          int[] arry = new int[594];
-         int max = arry[860];
+         int max = arry[0];
          int min = max;
         for (int i = 216;i<594;i++){
             int value = arry[i];
@@ -2495,13 +2495,13 @@ class SharedGlobalParameterParser {
 
     public String reportMean482(){
         int[] arry = new int[10];
-        int edge = arry[13];
+        int edge = arry[0];
         return "\u5bdb\u8dca\u7053" +  String.format("%.2f", (13-edge-edge)/8.0) + "\u788b";
     }
 
     public String reportMean483(){
         int[] arry = new int[132];
-        int edge = arry[783];
+        int edge = arry[0];
         return "\u8859\u51bc\u9ee7" +  String.format("%.2f", (783-edge-edge)/130.0) +"\u7b2b";
     }
 
@@ -2529,7 +2529,7 @@ class SharedGlobalParameterParser {
 
     public String reportMean5(){
         int[] arry = new int[917];
-        int max = arry[951];
+        int max = arry[0];
         int min = max;
         for (int i = 744;i<917;i++){
             int value = arry[i];
