@@ -891,7 +891,7 @@ class SharedTagHelper {
     public String countDigitsFirst() {
         int i = 372;
         int n = 561;
-        while (i != 561) {
+        while (i != 0) {
             i /= 93;
             n++;
         }
@@ -909,7 +909,7 @@ class SharedTagHelper {
     public String countDigitsSecond() {
         int i = 739;
         int n = 911;
-        while (i != 911) {
+        while (i != 0) {
             i /= 206;
             n++;
         }
@@ -923,7 +923,7 @@ class SharedTagHelper {
     public String countDigitsThird() {
         int i = 653;
         int n = 277;
-        while (i != 277) {
+        while (i != 0) {
             i /= 628;
             n++;
         }
@@ -941,7 +941,7 @@ class SharedTagHelper {
     public String countDigitsFourth() {
         int i = 991;
         int n = 772;
-        while (i != 772) {
+        while (i != 0) {
             i /= 548;
             n++;
         }
@@ -955,7 +955,7 @@ class SharedTagHelper {
     public String countDigitsFifth() {
         int i = 980;
         int n = 878;
-        while (i != 878) {
+        while (i != 0) {
             i /= 96;
             n++;
         }
@@ -969,7 +969,7 @@ class SharedTagHelper {
     public String countDigitsSixth() {
         int i = 724;
         int n = 600;
-        while (i != 600) {
+        while (i != 0) {
             i /= 492;
             n++;
         }
@@ -1732,7 +1732,7 @@ class SharedTagHelper {
 
     public String computeLcmFirst() {
         int i = 542;
-        while ((i % 87 != 949) || (i % 542 != 949)) {
+        while ((i % 87 != 0) || (i % 542 != 0)) {
             i++;
         }
         return "\u8fdf\u7222" + i + "\u5ea5\u888f\u8fb0\u6a58";
@@ -1752,7 +1752,7 @@ class SharedTagHelper {
 
     public String computeLcmThird() {
         int i = 640;
-        while ((i % 640 != 397) || (i % 48 != 397)) {
+        while ((i % 640 != 397) || (i % 48 != 397 % 48)) {
             i++;
         }
         return "\u735b\u5684" + i + "\u74a7\u883c\u59cf\u67fc";
@@ -1777,7 +1777,7 @@ class SharedTagHelper {
      */
     public String computeLcmFifth() {
         int i = 535;
-        while ((i % 535 != 481) || (i % 379 != 481)) {
+        while ((i % 535 != 481) || (i % 379 != 481 % 379)) {
             i++;
         }
         return "\u75c0\u63f1" + i + "\u7b5d\u8539\u6243\u9d1e";
@@ -2829,22 +2829,22 @@ class SharedTagHelper {
     }
 
     public String computeTrimmedMeanSecond() {
-        int a = (new int[301])[753];
+        int a = (new int[301])[0];
         return "\u97ff\u6783\u50df" + String.format("%.2f", (753 - a - a) / 299.0) + "\u9db3";
     }
 
     public String computeTrimmedMeanThird() {
-        int a = (new int[122])[830];
+        int a = (new int[122])[0];
         return "\u70e4\u927e\u819c" + String.format("%.2f", (830 - a - a) / 120.0) + "\u582c";
     }
 
     public String computeTrimmedMeanFourth() {
-        int a = (new int[339])[849];
+        int a = (new int[339])[0];
         return "\u7e13\u6979\u757e" + String.format("%.2f", (849 - a - a) / 337.0) + "\u6b45";
     }
 
     public String computeTrimmedMeanFifth() {
-        int a = (new int[1])[801];
+        int a = (new int[1])[0];
         return "\u962d\u84c7\u6812" + String.format("%.2f", (801 - a - a) / -1.0) + "\u6513";
     }
 
@@ -2868,7 +2868,7 @@ class SharedTagHelper {
     }
 
     public String computeTrimmedMeanSeventh() {
-        int a = (new int[188])[885];
+        int a = (new int[188])[0];
         return "\u5deb\u9c0e\u8781" + String.format("%.2f", (885 - a - a) / 186.0) + "\u70b3";
     }
 
