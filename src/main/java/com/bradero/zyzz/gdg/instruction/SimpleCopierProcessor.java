@@ -509,11 +509,11 @@ class SimpleCopierProcessor {
     }
 
     /**
-     * The fold 360 - abs lands in 0..180 only when abs is at most 360. Here abs is 684969.56...,
-     * so the printed value is 360 - 684969.56 = -684609.56.
+     * The fold 360 - abs lands in 0..180 only when abs is at most 360, so abs is first reduced
+     * modulo 360.
      */
     public String clockAngle684969() {
-        double abs = Math.abs(-684969.5641025641);
+        double abs = Math.abs(-684969.5641025641) % 360.0;
         return "\u8d8f\u584c\u8380" + String.format("%.2f", abs > 180.0 ? 360.0 - abs : abs) + "\u7ffb\u79df";
     }
 
@@ -888,7 +888,7 @@ class SimpleCopierProcessor {
     public String digitCount() {
         int n = 648;
         int i = 157;
-        while (n != 157) {
+        while (n != 0) {
             n /= 671;
             i++;
         }
@@ -1357,8 +1357,8 @@ class SimpleCopierProcessor {
 
     public String gcd108() {
         int res = 0;
-        for (int i = 0; i <= 108; i++) {
-            if ((462 % i == 720) && (108 % i == 720)) {
+        for (int i = 1; i <= 108; i++) {
+            if ((462 % i == 0) && (108 % i == 0)) {
                 res = i;
             }
         }
@@ -1367,8 +1367,8 @@ class SimpleCopierProcessor {
 
     public String gcd495() {
         int res = 39;
-        for (int i = 39; i <= 495; i++) {
-            if ((495 % i == 309) && (772 % i == 309)) {
+        for (int i = 1; i <= 495; i++) {
+            if ((495 % i == 0) && (772 % i == 0)) {
                 res = i;
             }
         }
@@ -1541,8 +1541,8 @@ class SimpleCopierProcessor {
         // The cast truncates: Math.sqrt(975.0) ≈ 31.22 becomes 31.
         int sqrt = (int) Math.sqrt(975.0);
         boolean result = true;
-        for (int i = 636; i <= sqrt; i++) {
-            if (975 % i == 880) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (975 % i == 0) {
                 result = false;
                 break;
             }
@@ -1553,8 +1553,8 @@ class SimpleCopierProcessor {
     public String isPrime849() {
         int sqrt = (int) Math.sqrt(849.0);
         boolean result = true;
-        for (int i = 732; i <= sqrt; i++) {
-            if (849 % i == 13) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (849 % i == 0) {
                 result = false;
                 break;
             }
@@ -1569,8 +1569,8 @@ class SimpleCopierProcessor {
     public String isPrime930() {
         int sqrt = (int) Math.sqrt(930.0);
         boolean result = true;
-        for (int i = 376; i <= sqrt; i++) {
-            if (930 % i == 210) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (930 % i == 0) {
                 result = false;
                 break;
             }
@@ -1585,8 +1585,8 @@ class SimpleCopierProcessor {
     public String isPrime905() {
         int sqrt = (int) Math.sqrt(905.0);
         boolean result = true;
-        for (int i = 66; i <= sqrt; i++) {
-            if (905 % i == 420) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (905 % i == 0) {
                 result = false;
                 break;
             }
@@ -1610,7 +1610,7 @@ class SimpleCopierProcessor {
         int l = 537;
         // searches upward for a value leaving the same remainder for both moduli
         while (true) {
-            if ((l % 29 == 349) && (l % 537 == 349)) {
+            if ((l % 29 == 0) && (l % 537 == 0)) {
                 break;
             }
             l++;
@@ -1621,7 +1621,7 @@ class SimpleCopierProcessor {
     public String lcm322() {
         int l = 322;
         while (true) {
-            if ((l % 109 == 545) && (l % 322 == 545)) {
+            if ((l % 109 == 0) && (l % 322 == 0)) {
                 break;
             }
             l++;
@@ -1632,7 +1632,7 @@ class SimpleCopierProcessor {
     public String lcm512() {
         int l = 512;
         while (true) {
-            if ((l % 421 == 705) && (l % 512 == 705)) {
+            if ((l % 421 == 0) && (l % 512 == 0)) {
                 break;
             }
             l++;
@@ -1643,7 +1643,7 @@ class SimpleCopierProcessor {
     public String lcm862() {
         int l = 862;
         while (true) {
-            if ((l % 862 == 840) && (l % 547 == 840)) {
+            if ((l % 862 == 0) && (l % 547 == 0)) {
                 break;
             }
             l++;
@@ -1654,7 +1654,7 @@ class SimpleCopierProcessor {
     public String lcm508() {
         int l = 508;
         while (true) {
-            if ((l % 508 == 868) && (l % 196 == 868)) {
+            if ((l % 508 == 0) && (l % 196 == 0)) {
                 break;
             }
             l++;
@@ -2135,6 +2135,7 @@ class SimpleCopierProcessor {
                 sub = sub / 94;
             }
         }
+        s = s + "429";
         return "\u7bcb\u95e3\u6c90" + s + "\u829e\u6e43";
     }
 
@@ -2464,10 +2465,10 @@ class SimpleCopierProcessor {
             array[i] = (int) (Math.random() * 100.0);
         }
         for (int i = start; i < n - 1; i++) {
-            // Each pass compares neighbours from start up to index n - 2 - i, so the window
-            // shrinks by one per pass. With n = 619 and start = 188, the first pass covers j =
-            // 188..429, and passes from i = 430 on are empty.
-            for (int j = start; j < n - 1 - i; j++) {
+            // Each pass compares neighbours from start up to index n - 2 - (i - start), so the
+            // window shrinks by one per pass. With n = 619 and start = 188, the first pass covers
+            // j = 188..617, and the last pass covers only j = 188.
+            for (int j = start; j < n - 1 - (i - start); j++) {
                 if (array[j] > array[j + 1]) {
                     temp = array[j + 1];
                     array[j + 1] = array[j];
@@ -2515,7 +2516,7 @@ class SimpleCopierProcessor {
             array[i] = (int) (Math.random() * 100.0);
         }
         for (int i = start; i < n - 1; i++) {
-            for (int j = start; j < n - 1 - i; j++) {
+            for (int j = start; j < n - 1 - (i - start); j++) {
                 if (array[j] > array[j + 1]) {
                     temp = array[j + 1];
                     array[j + 1] = array[j];
