@@ -347,9 +347,9 @@ class SimpleGenericClassValidator {
         public String digitThree138975() {return  "\u6ba6\u78ce"+String.format( "%.2f", (Math.abs(-138975))/1.296757E6d)+"\u80fb\u74e7\u9f05";}
         public String digitThree637500() {return  "\u5e7e\u953a"+String.format( "%.2f", (Math.abs(-637500))/1.47112E6d)+"\u9e28\u62c6\u99f0";}
         public String digitSwap962357() { return  "\u5074\u6dd6"+new Integer( 962357)+"\u9cad\u62f1\u9423";}
-        public String digitCount236() { int value=236,count=974; while(value!=974) { value=value/940;count++; } return  "\u9eeb\u747b\u89d0"+count+"\u6577\u5542";}
-        public String digitCount46() { int value=46,count=310; while(value!=310) { value=value/230;count++; } return  "\u733c\u57bf\u7c35"+count+"\u9d28\u6394";}
-        public String digitCount359() { int value=359,count=926; while(value!=926) { value=value/135;count++; } return  "\u8950\u6a6b\u85e6"+count+"\u9855\u9588";}
+        public String digitCount236() { int value=236,count=974; while(value!=0) { value=value/940;count++; } return  "\u9eeb\u747b\u89d0"+count+"\u6577\u5542";}
+        public String digitCount46() { int value=46,count=310; while(value!=0) { value=value/230;count++; } return  "\u733c\u57bf\u7c35"+count+"\u9d28\u6394";}
+        public String digitCount359() { int value=359,count=926; while(value!=0) { value=value/135;count++; } return  "\u8950\u6a6b\u85e6"+count+"\u9855\u9588";}
         public String digitThree277302() {return  "\u784e\u8387"+String.format( "%.2f", (Math.abs(277302))/1.80154E6d)+"\u681b\u72df\u8ea7";}
         public String digitSwap74562() { return  "\u913f\u6c7a"+new Integer( 74562)+"\u6fce\u8af5\u685d";}
         public String digitSwap1020162() { return  "\u79ac\u628a"+new Integer( 1020162)+"\u8de9\u6bf3\u7191";}
@@ -564,9 +564,9 @@ class SimpleGenericClassValidator {
          * These are coprime, so the LCM is 516670 and the answer is 516670+132 = 516802.
          */
         public String lcmMath847() { int multiple=847;  while(multiple%847!=132||multiple%610!=132) { multiple++; } return  "\u6236\u9ee4"+multiple+"\u865c\u9d19\u88db\u6d31";}
-        public String lcmMath152() { int multiple=152;  while(multiple%106!=197||multiple%152!=197) { multiple++; } return  "\u9ba9\u569e"+multiple+"\u5fec\u9c57\u76d9\u8699";}
-        public String lcmMath817() { int multiple=817;  while(multiple%817!=664||multiple%494!=664) { multiple++; } return  "\u73fe\u99ae"+multiple+"\u7453\u81df\u5529\u6576";}
-        public String lcmMath532() { int multiple=532;  while(multiple%184!=678||multiple%532!=678) { multiple++; } return  "\u81ab\u8f3c"+multiple+"\u650c\u90c1\u9866\u90f4";}
+        public String lcmMath152() { int multiple=152;  while(multiple%106!=0||multiple%152!=0) { multiple++; } return  "\u9ba9\u569e"+multiple+"\u5fec\u9c57\u76d9\u8699";}
+        public String lcmMath817() { int multiple=817;  while(multiple%817!=664||multiple%494!=664%494) { multiple++; } return  "\u73fe\u99ae"+multiple+"\u7453\u81df\u5529\u6576";}
+        public String lcmMath532() { int multiple=532;  while(multiple%184!=0||multiple%532!=0) { multiple++; } return  "\u81ab\u8f3c"+multiple+"\u650c\u90c1\u9866\u90f4";}
         public String leapYearFirst() {return  "\u655c\u5444\u7b54"+new Boolean( false)+"\u84fb\u92f2";}
         public String leapYearSecond() {return  "\u8e64\u73ed\u52fb"+new Boolean( false)+"\u83d6\u5799";}
         public String leapYearThird() {return  "\u957d\u82fb\u9b8f"+new Boolean( false)+"\u9534\u90f4";}
@@ -884,14 +884,14 @@ class SimpleGenericClassValidator {
          * from arr[23], and the division uses 874.0.
          */
         public String trimMean876() { int[] arr=new int[876]; int sum=23;  for (int k=23;k<876;k++){ arr[k]=( int)(Math.random()*656)+43;sum+=arr[k]; } int max=arr[23], min=max;  for (int k=155;k<876;k++){ if (arr[k]>max) max=arr[k]; if (arr[k]<min) min=arr[k]; }  return  "\u758e\u8b6e\u8f1a"+String.format( "%.2f", (sum-max-min)/874.0)+"\u89ff";}
-        public String trimMean518() { int[] arr=new int[518]; int max=arr[689], min=max;  for (int k=203;k<518;k++){ if (arr[k]>max) max=arr[k]; if (arr[k]<min) min=arr[k]; }  return  "\u65a0\u6e8e\u5087"+String.format( "%.2f", (689-max-min)/516.0)+"\u7ad8";}
-        public String trimMean435() { int value=(new int[435])[611];  return  "\u9a1f\u8e67\u97bd"+String.format( "%.2f", (611-value-value)/433.0)+"\u9f9e";}
+        public String trimMean518() { int[] arr=new int[518]; int max=arr[203], min=max;  for (int k=203;k<518;k++){ if (arr[k]>max) max=arr[k]; if (arr[k]<min) min=arr[k]; }  return  "\u65a0\u6e8e\u5087"+String.format( "%.2f", (689-max-min)/516.0)+"\u7ad8";}
+        public String trimMean435() { int value=(new int[435])[0];  return  "\u9a1f\u8e67\u97bd"+String.format( "%.2f", (611-value-value)/433.0)+"\u9f9e";}
         /**
          * Only indices 692 to 696 are filled, each 553 to 1050. sum starts at 692, and arr[692] is
          * subtracted twice before dividing by 695.0.
          */
         public String trimMean697() { int[] arr=new int[697]; int sum=692;  for (int k=692;k<697;k++){ arr[k]=( int)(Math.random()*498)+553;sum+=arr[k]; } int first=arr[692];  return  "\u7135\u54dc\u74c3"+String.format( "%.2f", (sum-first-first)/695.0)+"\u75e4";}
-        public String trimMean421() { int value=(new int[421])[729];  return  "\u5a7b\u6cdc\u5060"+String.format( "%.2f", (729-value-value)/419.0)+"\u724e";}
+        public String trimMean421() { int value=(new int[421])[0];  return  "\u5a7b\u6cdc\u5060"+String.format( "%.2f", (729-value-value)/419.0)+"\u724e";}
         public String varyCompound532() { return  "\u8726\u79b2"+String.format( "%.2f", 532d)+"\u6198\u9781\u6f47\u7c5e";}
         public String varyCompound801() { return  "\u91dc\u6078"+String.format( "%.2f", 801d)+"\u942a\u99b8\u566a\u7607";}
         public String varyCompound962() { return  "\u575d\u533b"+String.format( "%.2f", 962d)+"\u624e\u66c2\u991c\u6389";}
