@@ -568,17 +568,17 @@ class SingletonParserDAO {
     public String clockAngle407957() {
         // Math.abs drops the sign first. A reading above 180 is reflected once as 360 minus it,
         // e.g. 200 becomes 160.
-        double angle = Math.abs(407957.3576642336);
+        double angle = Math.abs(407957.3576642336) % 360.0;
         return "\u9cac\u5632\u5acc" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u71fa\u7953";
     }
 
     public String clockAngle180880() {
-        double angle = Math.abs(180880.256684492);
+        double angle = Math.abs(180880.256684492) % 360.0;
         return "\u6497\u80ad\u710c" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7c22\u6e50";
     }
 
     public String clockAngleNegative337547() {
-        double angle = Math.abs(-337547.09433962265);
+        double angle = Math.abs(-337547.09433962265) % 360.0;
         return "\u6d62\u77a8\u6167" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u9b95\u7622";
     }
 
@@ -591,7 +591,7 @@ class SingletonParserDAO {
     }
 
     public String clockAngle458798() {
-        double angle = Math.abs(458798.6334661355);
+        double angle = Math.abs(458798.6334661355) % 360.0;
         return "\u59fb\u7c96\u792d" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u91ca\u5e66";
     }
 
@@ -904,7 +904,7 @@ class SingletonParserDAO {
     public String digitCount372() {
         int value = 372;
         int digits = 37;
-        while (value != 37) {
+        while (value != 0) {
             value /= 588;
             digits++;
         }
@@ -918,7 +918,7 @@ class SingletonParserDAO {
     public String digitCount599() {
         int value = 599;
         int digits = 231;
-        while (value != 231) {
+        while (value != 0) {
             value /= 305;
             digits++;
         }
@@ -959,7 +959,7 @@ class SingletonParserDAO {
     public String digitCount930() {
         int value = 930;
         int digits = 692;
-        while (value != 692) {
+        while (value != 0) {
             value /= 542;
             digits++;
         }
@@ -969,7 +969,7 @@ class SingletonParserDAO {
     public String digitCount315() {
         int value = 315;
         int digits = 735;
-        while (value != 735) {
+        while (value != 0) {
             value /= 264;
             digits++;
         }
@@ -1567,11 +1567,11 @@ class SingletonParserDAO {
     public String isPrime582() {
         // The cast truncates sqrt(582) ≈ 24.12 to 24.
         int limit = (int) Math.sqrt(582.0);
-        int divisor = 108;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (582 % divisor != 256) {
+                if (582 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1623,21 +1623,21 @@ class SingletonParserDAO {
 
     public String lcmMath494() {
         int multiple;
-        for (multiple = 494; multiple % 494 != 919 || multiple % 161 != 919; multiple++) {
+        for (multiple = 494; multiple % 494 != 0 || multiple % 161 != 0; multiple++) {
         }
         return "\u618b\u9f3b" + multiple + "\u93d4\u9c77\u706f\u57ec";
     }
 
     public String lcmMath651() {
         int multiple;
-        for (multiple = 651; multiple % 651 != 585 || multiple % 506 != 585; multiple++) {
+        for (multiple = 651; multiple % 651 != 0 || multiple % 506 != 0; multiple++) {
         }
         return "\u8d80\u5853" + multiple + "\u5aeb\u9a53\u5345\u6a0f";
     }
 
     public String lcmMath402() {
         int multiple;
-        for (multiple = 402; multiple % 32 != 882 || multiple % 402 != 882; multiple++) {
+        for (multiple = 402; multiple % 32 != 0 || multiple % 402 != 0; multiple++) {
         }
         return "\u987f\u9f87" + multiple + "\u7bca\u8a5d\u8915\u86a8";
     }
@@ -2448,7 +2448,7 @@ class SingletonParserDAO {
         // bubble sort over the filled part of the array
         for (int pass = 244; pass < 567; pass++) {
             int next;
-            for (int j = 244; j < 567 - pass; j = next) {
+            for (int j = 244; j < 567 - pass + 244; j = next) {
                 int current = values[j];
                 next = j + 1;
                 int following = values[next];
@@ -2597,13 +2597,13 @@ class SingletonParserDAO {
     }
 
     public String trimMean888() {
-        int extreme = (new int[105])[888];
+        int extreme = (new int[105])[0];
         return "\u5652\u9b53\u84b7" + String.format("%.2f", (888 - extreme - extreme) / 103.0) + "\u5b33";
     }
 
     public String trimMean612() {
         int[] values = new int[325];
-        int max = values[612];
+        int max = values[56];
         int min = max;
         for (int i = 56; i < 325; i++) {
             int value = values[i];
@@ -2631,13 +2631,13 @@ class SingletonParserDAO {
     }
 
     public String trimMean587() {
-        int extreme = (new int[290])[587];
+        int extreme = (new int[290])[0];
         return "\u67d3\u7120\u83a6" + String.format("%.2f", (587 - extreme - extreme) / 288.0) + "\u7891";
     }
 
     public String trimMean987() {
         int[] values = new int[354];
-        int max = values[987];
+        int max = values[28];
         int min = max;
         for (int i = 28; i < 354; i++) {
             int value = values[i];
