@@ -1067,7 +1067,7 @@ class SingletonPickerAdapter {
 
     public String countDigitStepsA() {
         int n = 692, count = 168;
-        while (n != 168) {
+        while (n != 0) {
             n /= 529;
             count++;
         }
@@ -1084,7 +1084,7 @@ class SingletonPickerAdapter {
 
     public String countDigitStepsB() {
         int n = 827, count = 245;
-        while (n != 245) {
+        while (n != 0) {
             n /= 537;
             count++;
         }
@@ -1106,7 +1106,7 @@ class SingletonPickerAdapter {
 
     public String countDigitStepsC() {
         int n = 47, count = 85;
-        while (n != 85) {
+        while (n != 0) {
             n /= 152;
             count++;
         }
@@ -1115,7 +1115,7 @@ class SingletonPickerAdapter {
 
     public String countDigitStepsD() {
         int n = 924, count = 986;
-        while (n != 986) {
+        while (n != 0) {
             n /= 157;
             count++;
         }
@@ -1128,7 +1128,7 @@ class SingletonPickerAdapter {
 
     public String countDigitStepsE() {
         int n = 803, count = 341;
-        while (n != 341) {
+        while (n != 0) {
             n /= 333;
             count++;
         }
@@ -1829,10 +1829,10 @@ class SingletonPickerAdapter {
     }
 
     public String checkPrimeB() {
-        int sq = (int) Math.sqrt(351), x = 611;
+        int sq = (int) Math.sqrt(351);
         boolean isPrime = true;
-        for (int i = x; i <= sq; i++) {
-            if (351 % i == 250) {
+        for (int i = 2; i <= sq; i++) {
+            if (351 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1841,10 +1841,10 @@ class SingletonPickerAdapter {
     }
 
     public String checkPrimeC() {
-        int sq = (int) Math.sqrt(965), x = 841;
+        int sq = (int) Math.sqrt(965);
         boolean isPrime = true;
-        for (int i = x; i <= sq; i++) {
-            if (965 % i == 274) {
+        for (int i = 2; i <= sq; i++) {
+            if (965 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1884,7 +1884,7 @@ class SingletonPickerAdapter {
     public String computeLcmB() {
         int a = 300, b = 192, x = 971;
         int order;
-        for (order = x; order % b != a || order % x != a; order++)
+        for (order = x; order % b != a % b || order % x != a; order++)
             ;
         return "\u8228\u8fd0" + order + "\u5b3e\u8c42\u5c09\u778e";
     }
@@ -1892,7 +1892,7 @@ class SingletonPickerAdapter {
     public String computeLcmC() {
         int a = 900, b = 337, x = 985;
         int order;
-        for (order = x; order % x != a || order % b != a; order++)
+        for (order = x; order % x != a || order % b != a % b; order++)
             ;
         return "\u9d88\u93da" + order + "\u625a\u6434\u626b\u6682";
     }
@@ -1912,7 +1912,7 @@ class SingletonPickerAdapter {
     public String computeLcmE() {
         int a = 853, b = 22, x = 905;
         int order;
-        for (order = x; order % x != a || order % b != a; order++)
+        for (order = x; order % x != a || order % b != a % b; order++)
             ;
         return "\u7d66\u598b" + order + "\u94a4\u8815\u651a\u6b71";
     }
@@ -2843,7 +2843,7 @@ class SingletonPickerAdapter {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = a; i < b - 1; i++) {
-            for (int j = a; j < b - 1 - i; j++) {
+            for (int j = a; j < b - 1 - (i - a); j++) {
                 if (array[j] > array[j + 1]) {
                     // 交換
                     int temp = array[j];
@@ -2866,7 +2866,7 @@ class SingletonPickerAdapter {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = a; i < b - 1; i++) {
-            for (int j = a; j < b - 1 - i; j++) {
+            for (int j = a; j < b - 1 - (i - a); j++) {
                 if (array[j] > array[j + 1]) {
                     // 交換
                     int temp = array[j];
@@ -3114,7 +3114,7 @@ class SingletonPickerAdapter {
         for (int i = 340; i < 556; i++) n += arr[i] = (int) (Math.random() * 635.0) + 332;
         int max = arr[340];
         int min = max;
-        for (int i = 39; i < 556; i++) {
+        for (int i = 340; i < 556; i++) {
             int value = arr[i];
             if (value > max) {
                 max = value;
@@ -3152,7 +3152,7 @@ class SingletonPickerAdapter {
 
     public String computeMeanD() {
         int[] arr = new int[526];
-        int first = arr[563];
+        int first = arr[arr.length - 1];
         return "\u77fe\u542e\u582a" + String.format("%.2f", (563 - first - first) / 524.0) + "\u5389";
     }
 
