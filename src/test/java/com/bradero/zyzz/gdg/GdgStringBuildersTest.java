@@ -61,4 +61,11 @@ public class GdgStringBuildersTest {
         assertCarries(call("inspector.GlobalContainerManager", "findMultipleThird"), "226269");
         assertCarries(call("inspector.CustomBOValidator", "meanTrimB"), String.format("%.2f", 514 / 330.0));
     }
+
+    /** In the instruction classes: a loop that waited for a remainder above its divisor, an index past the end. */
+    @Test(timeout = 60000)
+    public void instructionLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("instruction.SharedTagHelper", "computeLcmFifth"), "203246");
+        assertCarries(call("instruction.SharedTagHelper", "computeTrimmedMeanSecond"), String.format("%.2f", 753 / 299.0));
+    }
 }
