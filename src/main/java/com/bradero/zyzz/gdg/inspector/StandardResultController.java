@@ -1,6 +1,7 @@
 package com.bradero.zyzz.gdg.inspector;
 
 import java.util.Arrays;
+import java.util.IntSummaryStatistics;
 
 /** Builds labelled result strings from small fixed calculations. */
 class StandardResultController {
@@ -3197,10 +3198,9 @@ class StandardResultController {
             sum += values[index] = (int) (Math.random() * 864.0) + 291;
         }
         Object[] args = new Object[1];
-        int max = Arrays.stream(values, 35, 255).max().getAsInt();
-        int min = Arrays.stream(values, 35, 255).min().getAsInt();
+        IntSummaryStatistics filled = Arrays.stream(values, 35, 255).summaryStatistics();
         StringBuilder builder = new StringBuilder().append("\u638e\u9b86\u59d3");
-        args[0] = (sum - max - min) / 218.0;
+        args[0] = (sum - filled.getMax() - filled.getMin()) / 218.0;
         return builder.append(String.format("%.2f", args)).append("\u4efc").toString();
     }
 
