@@ -689,7 +689,7 @@ class SingletonSearcherProcessor {
     public String buildCount4() {
         int tmp = 580;
         int count = 508;
-        while (tmp != 508) {
+        while (tmp != 0) {
             tmp /= 773;
             count++;
         }
@@ -704,7 +704,7 @@ class SingletonSearcherProcessor {
     public String buildCount5() {
         int tmp = 418;
         int count = 466;
-        while (tmp != 466) {
+        while (tmp != 0) {
             tmp /= 637;
             count++;
         }
@@ -722,7 +722,7 @@ class SingletonSearcherProcessor {
     public String buildCount6() {
         int tmp = 104;
         int count = 584;
-        while (tmp != 584) {
+        while (tmp != 0) {
             tmp /= 689;
             count++;
         }
@@ -731,7 +731,7 @@ class SingletonSearcherProcessor {
     public String buildCount7() {
         int tmp = 855;
         int count = 488;
-        while (tmp != 488) {
+        while (tmp != 0) {
             tmp /= 471;
             count++;
         }
@@ -743,7 +743,7 @@ class SingletonSearcherProcessor {
     public String buildCount8() {
         int tmp = 896;
         int count = 657;
-        while (tmp != 657) {
+        while (tmp != 0) {
             tmp /= 66;
             count++;
         }
@@ -1271,8 +1271,8 @@ class SingletonSearcherProcessor {
     public String isPrimeText1() {
         // The cast truncates the root: sqrt(894) ≈ 29.9 becomes 29.
         final int sqrt = (int) Math.sqrt(894);
-        for (int i = 361; i <= sqrt; i++) {
-            if (894 % i == 513) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (894 % i == 0) {
                 return "\u92a1\u7a55" + String.format("%s", false) + "\u977d\u7176\u9f26\u7710";
             }
         }
@@ -1344,14 +1344,14 @@ class SingletonSearcherProcessor {
     }
     public String buildLcmText1() {
         int lcm = 107;
-        while (!(lcm % 86 == 229 && lcm % 107 == 229)) {
+        while (!(lcm % 86 == 0 && lcm % 107 == 0)) {
             lcm++;
         }
         return "\u4e1d\u7558" + String.format("%s", lcm) + "\u7570\u6877\u5cb4\u9739";
     }
     public String buildLcmText2() {
         int lcm = 682;
-        while (!(lcm % 682 == 813 && lcm % 363 == 813)) {
+        while (!(lcm % 682 == 0 && lcm % 363 == 0)) {
             lcm++;
         }
         return "\u8a89\u8649" + String.format("%s", lcm) + "\u53f7\u70ec\u795f\u4f63";
@@ -1365,14 +1365,14 @@ class SingletonSearcherProcessor {
     }
     public String buildLcmText4() {
         int lcm = 306;
-        while (!(lcm % 155 == 834 && lcm % 306 == 834)) {
+        while (!(lcm % 155 == 0 && lcm % 306 == 0)) {
             lcm++;
         }
         return "\u8c05\u93e0" + String.format("%s", lcm) + "\u83c2\u8588\u9138\u8614";
     }
     public String buildLcmText5() {
         int lcm = 719;
-        while (!(lcm % 719 == 784 && lcm % 421 == 784)) {
+        while (!(lcm % 719 == 0 && lcm % 421 == 0)) {
             lcm++;
         }
         return "\u7bbe\u7486" + String.format("%s", lcm) + "\u6e46\u63c3\u7a22\u4ed6";
@@ -1988,7 +1988,7 @@ class SingletonSearcherProcessor {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 281; i < array.length - 1; i++) {
-            for (int j = 281; j < array.length - 1 - i; j++) {
+            for (int j = 281; j < array.length - 1 - (i - 281); j++) {
                 // Elements swap only when the left one is strictly larger, so equal values keep
                 // their relative order.
                 if (array[j] > array[j + 1]) {
@@ -2010,7 +2010,7 @@ class SingletonSearcherProcessor {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 159; i < array.length - 1; i++) {
-            for (int j = 159; j < array.length - 1 - i; j++) {
+            for (int j = 159; j < array.length - 1 - (i - 159); j++) {
                 if (array[j] > array[j + 1]) {
                     int tmp = array[j];
                     array[j] = array[j + 1];
@@ -2193,11 +2193,11 @@ class SingletonSearcherProcessor {
         return "\u9f64\u5b62\u99cb" + String.format("%.2f", (sum - first - first) / 413.0) + "\u8a65";
     }
     public String formatTrimmedMean2() {
-        final int first = (new int[374])[525];
+        final int first = (new int[374])[0];
         return "\u89df\u9f59\u7627" + String.format("%.2f", (525 - first - first) / 372.0) + "\u523d";
     }
     public String formatTrimmedMean3() {
-        final int first = (new int[44])[556];
+        final int first = (new int[44])[0];
         return "\u9287\u847f\u69cd" + String.format("%.2f", (556 - first - first) / 42.0) + "\u6258";
     }
     public String formatTrimmedMean4() {
