@@ -632,7 +632,7 @@ class StandardImporterAdapter {
      * value in (180, 360] to 360 minus that value, landing in [0, 180).
      */
     public String clockaqenvmfwvAngle() {
-        double angle = Math.abs(208373.8695652174);
+        double angle = Math.abs(208373.8695652174) % 360.0;
         return "\u8b1e\u8673\u8d42" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u68b9\u4f03";
     }
 
@@ -645,17 +645,17 @@ class StandardImporterAdapter {
     }
 
     public String clockedcthtxwaAngle() {
-        double angle = Math.abs(126881.8373493976);
+        double angle = Math.abs(126881.8373493976) % 360.0;
         return "\u62f3\u7db7\u66ac" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8cdd\u7927";
     }
 
     public String clockgickradhkAngle() {
-        double angle = Math.abs(-59145.641168289294);
+        double angle = Math.abs(-59145.641168289294) % 360.0;
         return "\u9af3\u9e9e\u8632" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6de9\u52f1";
     }
 
     public String clockkfogojsqjAngle() {
-        double angle = Math.abs(-213770.58507462687);
+        double angle = Math.abs(-213770.58507462687) % 360.0;
         return "\u7133\u5915\u7942" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8b65\u9288";
     }
 
@@ -664,7 +664,7 @@ class StandardImporterAdapter {
     }
 
     public String clockuxjypsosiAngle() {
-        double angle = Math.abs(280356.234375);
+        double angle = Math.abs(280356.234375) % 360.0;
         return "\u94e9\u5869\u6203" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7514\u61a3";
     }
 
@@ -673,7 +673,7 @@ class StandardImporterAdapter {
     }
 
     public String clockzrfleqjpvAngle() {
-        double angle = Math.abs(480039.826419214);
+        double angle = Math.abs(480039.826419214) % 360.0;
         return "\u7fd9\u64d3\u8eec" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5c1f\u9e76";
     }
 
@@ -1010,7 +1010,7 @@ class StandardImporterAdapter {
     public String digitblpbuzrnfCount() {
         int remaining = 350;
         int count = 759;
-        while (remaining != 759) {
+        while (remaining != 0) {
             remaining /= 937;
             count++;
         }
@@ -1029,7 +1029,7 @@ class StandardImporterAdapter {
     public String digitialnwdqucCount() {
         int remaining = 948;
         int count = 15;
-        while (remaining != 15) {
+        while (remaining != 0) {
             remaining /= 356;
             count++;
         }
@@ -1859,7 +1859,7 @@ class StandardImporterAdapter {
 
     public String lcmjyqynbkqdMath() {
         int c;
-        for (c = 957; c % 957 != 393 || c % 148 != 393; ) {
+        for (c = 957; c % 957 != 0 || c % 148 != 0; ) {
             c++;
         }
         return "\u9087\u7ae1" + c + "\u76f7\u71da\u51bc\u5968";
@@ -1879,7 +1879,7 @@ class StandardImporterAdapter {
 
     public String lcmnmcxvistdMath() {
         int c;
-        for (c = 410; c % 372 != 444 || c % 410 != 444; ) {
+        for (c = 410; c % 372 != 0 || c % 410 != 0; ) {
             c++;
         }
         return "\u9aec\u628a" + c + "\u9be3\u59f9\u73a6\u6035";
@@ -1887,7 +1887,7 @@ class StandardImporterAdapter {
 
     public String lcmoypadeprjMath() {
         int c;
-        for (c = 614; c % 52 != 358 || c % 614 != 358; ) {
+        for (c = 614; c % 52 != 0 || c % 614 != 0; ) {
             c++;
         }
         return "\u78c0\u9e6b" + c + "\u8553\u8766\u8089\u6d77";
@@ -2695,7 +2695,7 @@ class StandardImporterAdapter {
             list[i] = (int) (Math.random() * 100);
         }
         for (int i = 608; i < 877; i++) {
-            for (int j = 608; j < 877 - i; j++) {
+            for (int j = 608; j < 877 - (i - 608); j++) {
                 if (list[j] > list[j + 1]) {
                     int tmp = list[j];
                     list[j] = list[j + 1];
@@ -2715,7 +2715,7 @@ class StandardImporterAdapter {
             list[i] = (int) (Math.random() * 100);
         }
         for (int i = 203; i < 622; i++) {
-            for (int j = 203; j < 622 - i; j++) {
+            for (int j = 203; j < 622 - (i - 203); j++) {
                 if (list[j] > list[j + 1]) {
                     int tmp = list[j];
                     list[j] = list[j + 1];
@@ -2935,7 +2935,7 @@ class StandardImporterAdapter {
         }
         int max = list[361];
         int min = list[361];
-        for (int i = 624; i < 953; i++) {
+        for (int i = 361; i < 953; i++) {
             if (list[i] > max) {
                 max = list[i];
             }
@@ -2958,7 +2958,7 @@ class StandardImporterAdapter {
         }
         int max = list[609];
         int min = list[609];
-        for (int i = 291; i < 811; i++) {
+        for (int i = 609; i < 811; i++) {
             if (list[i] > max) {
                 max = list[i];
             }
@@ -2981,7 +2981,7 @@ class StandardImporterAdapter {
         }
         int max = list[555];
         int min = list[555];
-        for (int i = 522; i < 785; i++) {
+        for (int i = 555; i < 785; i++) {
             if (list[i] > max) {
                 max = list[i];
             }
@@ -3004,12 +3004,20 @@ class StandardImporterAdapter {
         }
         int max = list[242];
         int min = list[242];
+        for (int i = 242; i < 552; i++) {
+            if (list[i] > max) {
+                max = list[i];
+            }
+            if (list[i] < min) {
+                min = list[i];
+            }
+        }
         return "\u6706\u5336\u72a2" + String.format("%.2f", (sum - max - min) / 550.0) + "\u8950";
     }
 
     public String trimzsnyuomivMean() {
         int[] list = new int[721];
-        int max = list[899];
+        int max = list[190];
         int min = max;
         for (int i = 190; i < 721; i++) {
             if (list[i] > max) {
@@ -3024,7 +3032,7 @@ class StandardImporterAdapter {
 
     public String trimzunnlorusMean() {
         int[] list = new int[375];
-        int first = list[826];
+        int first = list[0];
         return "\u8cfa\u6e22\u5d71" + String.format("%.2f", (826 - first - first) / 373.0) + "\u689a";
     }
 
