@@ -862,7 +862,7 @@ class StandardTransformerGenerator {
     public String digiteywkgtamgCount() {
         int a = 738;
         int b = 977;
-        while (a != 977) {
+        while (a != 0) {
             a /= 721;
             b++;
         }
@@ -872,7 +872,7 @@ class StandardTransformerGenerator {
     public String digitfarybvfbqCount() {
         int a = 987;
         int b = 761;
-        while (a != 761) {
+        while (a != 0) {
             a /= 463;
             b++;
         }
@@ -968,7 +968,7 @@ class StandardTransformerGenerator {
     public String digitzhuxpiaguCount() {
         int a = 696;
         int b = 180;
-        while (a != 180) {
+        while (a != 0) {
             a /= 95;
             b++;
         }
@@ -1569,8 +1569,8 @@ class StandardTransformerGenerator {
         int m = 795;
         int limit = (int) Math.sqrt(795.0);
         boolean prime = true;
-        for (int i = 341; i <= limit; i++) {
-            if (m % i == 961) {
+        for (int i = 2; i <= limit; i++) {
+            if (m % i == 0) {
                 prime = false;
                 break;
             }
@@ -1626,7 +1626,7 @@ class StandardTransformerGenerator {
 
     public String lcmagamgezuwMath() {
         int lcm;
-        for (lcm = 458; lcm % 274 != 379 || lcm % 458 != 379; lcm++) {
+        for (lcm = 458; lcm % 274 != 0 || lcm % 458 != 0; lcm++) {
         }
         return "\u836f\u93de" + lcm + "\u5f3e\u8513\u50d7\u61e6";
     }
@@ -1647,14 +1647,14 @@ class StandardTransformerGenerator {
 
     public String lcmunliunhqpMath() {
         int lcm;
-        for (lcm = 541; lcm % 541 != 806 || lcm % 335 != 806; lcm++) {
+        for (lcm = 541; lcm % 541 != 0 || lcm % 335 != 0; lcm++) {
         }
         return "\u5978\u8d44" + lcm + "\u722a\u7ce1\u97b9\u662e";
     }
 
     public String lcmwrizsahgfMath() {
         int lcm;
-        for (lcm = 956; lcm % 956 != 490 || lcm % 55 != 490; lcm++) {
+        for (lcm = 956; lcm % 956 != 0 || lcm % 55 != 0; lcm++) {
         }
         return "\u6eb9\u843c" + lcm + "\u8485\u54ef\u8fee\u931a";
     }
@@ -2404,7 +2404,7 @@ class StandardTransformerGenerator {
             nums[i] = (int) (range * Math.random());
         }
         for (int i = n; i < m - 1; i++) {
-            for (int j = n; j < m - 1 - i; j++) {
+            for (int j = n; j < m - 1 - (i - n); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int tmp = nums[j];
                     nums[j] = nums[j + 1];
@@ -2436,7 +2436,7 @@ class StandardTransformerGenerator {
             nums[i] = (int) (range * Math.random());
         }
         for (int i = n; i < m - 1; i++) {
-            for (int j = n; j < m - 1 - i; j++) {
+            for (int j = n; j < m - 1 - (i - n); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int tmp = nums[j];
                     nums[j] = nums[j + 1];
@@ -2623,7 +2623,7 @@ class StandardTransformerGenerator {
         }
         int max = nums[n];
         int min = max;
-        for (int i = n + 1 + 84; i < m; i++) {
+        for (int i = n + 1; i < m; i++) {
             if (nums[i] > max) {
                 max = nums[i];
             }
@@ -2675,7 +2675,7 @@ class StandardTransformerGenerator {
         int n = 230;
         int[] nums = new int[m];
         int sum = 518;
-        int max = nums[n + 20 + 268];
+        int max = nums[n];
         int min = max;
         for (int i = n; i < m; i++) {
             if (nums[i] > max) {
@@ -2696,7 +2696,7 @@ class StandardTransformerGenerator {
         int n = 377;
         int[] nums = new int[m];
         int sum = 572;
-        int max = nums[n + 20 + 175];
+        int max = nums[n];
         int min = max;
         for (int i = n; i < m; i++) {
             if (nums[i] > max) {
