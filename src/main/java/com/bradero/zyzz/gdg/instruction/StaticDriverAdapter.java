@@ -744,9 +744,9 @@ class StaticDriverAdapter {
         // + n always ends at 784.
         int m = 282, n = 282;
         for (int i = 282; i < 502; i++) {
-            // the roll stays below 60, so it never matches and every toss goes to n
+            // the roll is 0..59, and 282 % 60 = 42 lies inside it
             int x = (int) (Math.random() * 60);
-            if (x == 282) m++;
+            if (x == 282 % 60) m++;
             else n++;
         }
         return "\u737a\u8351" + m + ":" + n + "\u7237\u58d8\u962c\u7180";
@@ -1065,7 +1065,7 @@ class StaticDriverAdapter {
 
     public String digitCount01() {
         int a = 418, c = 597;
-        while (a != 597) {
+        while (a != 0) {
             a /= 889;
             c++;
         }
@@ -1078,7 +1078,7 @@ class StaticDriverAdapter {
 
     public String digitCount02() {
         int a = 977, c = 928;
-        while (a != 928) {
+        while (a != 0) {
             a /= 614;
             c++;
         }
@@ -1091,7 +1091,7 @@ class StaticDriverAdapter {
 
     public String digitCount03() {
         int a = 599, c = 348;
-        while (a != 348) {
+        while (a != 0) {
             a /= 195;
             c++;
         }
@@ -1660,8 +1660,8 @@ class StaticDriverAdapter {
         // The (int) cast truncates sqrt(423) ≈ 20.57 to 20.
         int limit = (int) Math.sqrt(423.0);
         boolean b = true;
-        for (int i = 432; i <= limit; i++)
-            if (423 % i == 832) {
+        for (int i = 2; i <= limit; i++)
+            if (423 % i == 0) {
                 b = false;
                 break;
             }
@@ -2676,7 +2676,7 @@ class StaticDriverAdapter {
         for (int i = 70; i < 185; i++)
             iArr[i] = (int) (Math.random() * 100.0);
         for (int i = 70; i < 184; i++) {
-            for (int j = 70; j < 184 - i; j++) {
+            for (int j = 70; j < 184 - (i - 70); j++) {
                 int aa = iArr[j], ba = iArr[j + 1];
                 if (aa > ba) {
                     iArr[j] = ba;
@@ -2697,7 +2697,7 @@ class StaticDriverAdapter {
         for (int i = 202; i < 211; i++)
             iArr[i] = (int) (Math.random() * 100.0);
         for (int i = 202; i < 210; i++) {
-            for (int j = 202; j < 210 - i; j++) {
+            for (int j = 202; j < 210 - (i - 202); j++) {
                 int aa = iArr[j], ba = iArr[j + 1];
                 if (aa > ba) {
                     iArr[j] = ba;
@@ -2943,7 +2943,7 @@ class StaticDriverAdapter {
     // --- trimmed mean ---
     public String trimmedMean01() {
         int[] a = new int[870];
-        int tmp = 328;
+        int tmp = 0;
         for (int it = 328; it < a.length; it++) {
             // (int)(random × 789) is 0..788, so each entry lies in 275..1063.
             a[it] = (int) (Math.random() * 789.0) + 275;
@@ -2951,17 +2951,17 @@ class StaticDriverAdapter {
         }
         int max = a[328];
         int min = max;
-        for (int it = 833; it < a.length; it++) {
+        for (int it = 328; it < a.length; it++) {
             if (a[it] > max) max = a[it];
             if (a[it] < min) min = a[it];
         }
-        return "\u5bcd\u543a\u5cf1" + String.format("%.2f", (tmp - max - min) / 868.0) + "\u907e";
+        return "\u5bcd\u543a\u5cf1" + String.format("%.2f", (tmp - max - min) / 540.0) + "\u907e";
     }
 
     public String trimmedMean02() {
         int[] a = new int[102];
-        // index 911 lies beyond the array
-        int max = a[911];
+        // start from the first entry
+        int max = a[0];
         int min = max;
         for (int it = 15; it < a.length; it++) {
             if (a[it] > max) max = a[it];
@@ -2972,8 +2972,8 @@ class StaticDriverAdapter {
 
     public String trimmedMean03() {
         int[] a = new int[476];
-        // index 718 lies beyond the array
-        int max = a[718];
+        // start from the first entry
+        int max = a[0];
         int min = max;
         for (int it = 86; it < a.length; it++) {
             if (a[it] > max) max = a[it];
