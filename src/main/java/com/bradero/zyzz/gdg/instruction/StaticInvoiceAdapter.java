@@ -634,7 +634,7 @@ class StaticInvoiceAdapter {
         int heads = 327;
         int tails = 327;
         for (int round = 327; round < 381; round++) {
-            if ((int) (Math.random() * 53.0) == 327) {
+            if ((int) (Math.random() * 53.0) == 0) {
                 heads++;
             } else {
                 tails++;
@@ -840,7 +840,7 @@ class StaticInvoiceAdapter {
     public String digitCount884() {
         int number = 884;
         int count = 718;
-        while (number != 718) {
+        while (number != 0) {
             number /= 721;
             count++;
         }
@@ -850,7 +850,7 @@ class StaticInvoiceAdapter {
     public String digitCount57() {
         int number = 57;
         int count = 580;
-        while (number != 580) {
+        while (number != 0) {
             number /= 655;
             count++;
         }
@@ -860,7 +860,7 @@ class StaticInvoiceAdapter {
     public String digitCount405() {
         int number = 405;
         int count = 26;
-        while (number != 26) {
+        while (number != 0) {
             number /= 395;
             count++;
         }
@@ -870,7 +870,7 @@ class StaticInvoiceAdapter {
     public String digitCount407() {
         int number = 407;
         int count = 954;
-        while (number != 954) {
+        while (number != 0) {
             number /= 656;
             count++;
         }
@@ -893,7 +893,7 @@ class StaticInvoiceAdapter {
     public String digitCount746() {
         int number = 746;
         int count = 735;
-        while (number != 735) {
+        while (number != 0) {
             number /= 937;
             count++;
         }
@@ -913,7 +913,7 @@ class StaticInvoiceAdapter {
     public String digitCount881() {
         int number = 881;
         int count = 555;
-        while (number != 555) {
+        while (number != 0) {
             number /= 379;
             count++;
         }
@@ -1587,25 +1587,25 @@ class StaticInvoiceAdapter {
 
     public String lcmMath638() {
         int multiple;
-        for (multiple = 638; multiple % 538 != 730 || multiple % 638 != 730; multiple++) {}
+        for (multiple = 638; multiple % 538 != 0 || multiple % 638 != 0; multiple++) {}
         return "\u7faa\u700b" + multiple + "\u7ca3\u5174\u976e\u6372";
     }
 
     public String lcmMath895() {
         int multiple;
-        for (multiple = 895; multiple % 1 != 342 || multiple % 895 != 342; multiple++) {}
+        for (multiple = 895; multiple % 1 != 0 || multiple % 895 != 0; multiple++) {}
         return "\u9b30\u5b7b" + multiple + "\u6d4e\u521a\u50df\u8ef0";
     }
 
     public String lcmMath501() {
         int multiple;
-        for (multiple = 501; multiple % 136 != 314 || multiple % 501 != 314; multiple++) {}
+        for (multiple = 501; multiple % 136 != 0 || multiple % 501 != 0; multiple++) {}
         return "\u885b\u67a2" + multiple + "\u90f9\u60f4\u6d92\u6185";
     }
 
     public String lcmMath885() {
         int multiple;
-        for (multiple = 885; multiple % 885 != 497 || multiple % 180 != 497; multiple++) {}
+        for (multiple = 885; multiple % 885 != 0 || multiple % 180 != 0; multiple++) {}
         return "\u8287\u5654" + multiple + "\u51cc\u7ba0\u55f1\u73b8";
     }
 
@@ -2646,7 +2646,7 @@ class StaticInvoiceAdapter {
 
     public String trimMean602() {
         int[] values = new int[602];
-        int max = values[768];
+        int max = values[199];
         int min = max;
         for (int index = 199; index < 602; index++) {
             int value = values[index];
@@ -2692,7 +2692,7 @@ class StaticInvoiceAdapter {
 
     public String trimMean105() {
         int[] values = new int[105];
-        int max = values[274];
+        int max = values[82];
         int min = max;
         for (int index = 82; index < 105; index++) {
             int value = values[index];
@@ -2727,7 +2727,7 @@ class StaticInvoiceAdapter {
     }
 
     public String trimMean275() {
-        int first = (new int[275])[722];
+        int first = (new int[275])[0];
         return "\u775c\u64b5\u8daf" + String.format("%.2f", (722 - first - first) / 273.0) + "\u5760";
     }
 
