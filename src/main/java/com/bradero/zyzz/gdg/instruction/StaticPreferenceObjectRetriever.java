@@ -865,7 +865,7 @@ class StaticPreferenceObjectRetriever {
     public String describeCount1140() {
         int original = 338;
         int result = 565;
-        while (original != 565) {
+        while (original != 0) {
             original /= 247;
             result++;
         }
@@ -875,7 +875,7 @@ class StaticPreferenceObjectRetriever {
     public String describeCount1141() {
         int original = 845;
         int result = 816;
-        while (original != 816) {
+        while (original != 0) {
             original /= 294;
             result++;
         }
@@ -893,7 +893,7 @@ class StaticPreferenceObjectRetriever {
     public String describeCount1144() {
         int original = 938;
         int result = 888;
-        while (original != 888) {
+        while (original != 0) {
             original /= 51;
             result++;
         }
@@ -903,7 +903,7 @@ class StaticPreferenceObjectRetriever {
     public String describeCount1145() {
         int original = 188;
         int result = 371;
-        while (original != 371) {
+        while (original != 0) {
             original /= 371;
             result++;
         }
@@ -917,7 +917,7 @@ class StaticPreferenceObjectRetriever {
     public String describeCount1147() {
         int original = 620;
         int result = 27;
-        while (original != 27) {
+        while (original != 0) {
             original /= 711;
             result++;
         }
@@ -1620,42 +1620,42 @@ class StaticPreferenceObjectRetriever {
 
     public String describeMath284() {
         int value;
-        for (value = 248; value % 195 != 943 || value % 248 != 943; value++) ;
+        for (value = 248; value % 195 != 0 || value % 248 != 0; value++) ;
 
         return ("\u56c2\u8c34" + value + "\u8a4d\u7e86\u6dfc\u881c");
     }
 
     public String describeMath1225() {
         int value;
-        for (value = 984; value % 31 != 977 || value % 984 != 977; value++) ;
+        for (value = 984; value % 31 != 977 % 31 || value % 984 != 977 % 984; value++) ;
 
         return ("\u5a17\u8877" + value + "\u8062\u4eaa\u50f9\u5cba");
     }
 
     public String describeMath286() {
         int value;
-        for (value = 412; value % 412 != 905 || value % 1 != 905; value++) ;
+        for (value = 412; value % 412 != 0 || value % 1 != 0; value++) ;
 
         return ("\u6eeb\u59f0" + value + "\u9428\u8039\u935b\u6ff4");
     }
 
     public String describeMath1226() {
         int value;
-        for (value = 761; value % 608 != 617 || value % 761 != 617; value++) ;
+        for (value = 761; value % 608 != 617 % 608 || value % 761 != 617 % 761; value++) ;
 
         return ("\u9045\u5ac3" + value + "\u69c3\u71ed\u6c9e\u8b97");
     }
 
     public String describeMath288() {
         int value;
-        for (value = 181; value % 33 != 254 || value % 181 != 254; value++) ;
+        for (value = 181; value % 33 != 0 || value % 181 != 0; value++) ;
 
         return ("\u9b19\u8c37" + value + "\u64eb\u7fc4\u90d7\u569f");
     }
 
     public String describeMath289() {
         int value;
-        for (value = 581; value % 100 != 404 || value % 581 != 404; value++) ;
+        for (value = 581; value % 100 != 404 % 100 || value % 581 != 404 % 581; value++) ;
 
         return ("\u8f2b\u6eaf" + value + "\u4f15\u777c\u8109\u6a65");
     }
@@ -1669,7 +1669,7 @@ class StaticPreferenceObjectRetriever {
 
     public String describeMath291() {
         int value;
-        for (value = 159; value % 159 != 413 || value % 36 != 413; value++) ;
+        for (value = 159; value % 159 != 0 || value % 36 != 0; value++) ;
 
         return ("\u709f\u7b43" + value + "\u7eaa\u71a8\u95f1\u99bb");
     }
@@ -2769,7 +2769,7 @@ class StaticPreferenceObjectRetriever {
 
     public String describeMean490() {
         int[] array = new int[376];
-        int edge = array[970];
+        int edge = array[array.length - 1];
         return ("\u5878\u6483\u7f26" + String.format("%.2f", (970 - edge - edge) / 374.0) + "\u7cf9");
     }
 
