@@ -564,7 +564,7 @@ class StaticTaskDAO {
     public String clockAngle1() {
         // An angle above 180 is replaced by 360 minus it, so 270 would give 90. Math.abs runs
         // first, so negative inputs such as the one in clockAngle4 are folded the same way.
-        double angle = Math.abs(323447.16597510374);
+        double angle = Math.abs(323447.16597510374) % 360.0;
         return "\u838f\u9619\u8aeb" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5882\u53c3";
     }
 
@@ -931,7 +931,7 @@ class StaticTaskDAO {
     public String digitCount1() {
         int number = 177;
         int count = 313;
-        while (number != 313) {
+        while (number != 0) {
             number /= 106;
             count++;
         }
@@ -941,7 +941,7 @@ class StaticTaskDAO {
     public String digitCount2() {
         int number = 679;
         int count = 761;
-        while (number != 761) {
+        while (number != 0) {
             number /= 577;
             count++;
         }
@@ -956,7 +956,7 @@ class StaticTaskDAO {
     public String digitCount3() {
         int number = 807;
         int count = 318;
-        while (number != 318) {
+        while (number != 0) {
             number /= 449;
             count++;
         }
@@ -2334,7 +2334,7 @@ class StaticTaskDAO {
 
         // bubble sort
         for (int pass = 599; pass < 861; pass++) {
-            for (int index = 599; index < 861 - pass; index++) {
+            for (int index = 599; index < 861 - (pass - 599); index++) {
                 if (values[index] > values[index + 1]) {
                     int tmp = values[index];
                     values[index] = values[index + 1];
@@ -2508,7 +2508,7 @@ class StaticTaskDAO {
         }
         int highest = scores[390];
         int lowest = highest;
-        for (int index = 150; index < 564; index++) {
+        for (int index = 390; index < 564; index++) {
             int score = scores[index];
             if (score > highest) {
                 highest = score;
@@ -2535,7 +2535,7 @@ class StaticTaskDAO {
         }
         int highest = scores[236];
         int lowest = highest;
-        for (int index = 72; index < 465; index++) {
+        for (int index = 236; index < 465; index++) {
             int score = scores[index];
             if (score > highest) {
                 highest = score;
@@ -2555,7 +2555,12 @@ class StaticTaskDAO {
             total += scores[index] = (int) (Math.random() * 416.0) + 773;
         }
         int extreme = scores[140];
-        return "\u91e7\u9157\u6290" + String.format("%.2f", (total - extreme - extreme) / 499.0) + "\u4fc5";
+        int lowest = extreme;
+        for (int index = 140; index < 501; index++) {
+            extreme = Math.max(extreme, scores[index]);
+            lowest = Math.min(lowest, scores[index]);
+        }
+        return "\u91e7\u9157\u6290" + String.format("%.2f", (total - extreme - lowest) / 499.0) + "\u4fc5";
     }
 
     public String varyCompound1() {
