@@ -958,7 +958,7 @@ class VirtualEventFetcher {
     public String digitCount1() {
         int number = 674;
         int count = 403;
-        while (number != 403) {
+        while (number != 0) {
             number /= 71;
             count++;
         }
@@ -980,7 +980,7 @@ class VirtualEventFetcher {
     public String digitCount2() {
         int number = 762;
         int count = 401;
-        while (number != 401) {
+        while (number != 0) {
             number /= 240;
             count++;
         }
@@ -990,7 +990,7 @@ class VirtualEventFetcher {
     public String digitCount3() {
         int number = 49;
         int count = 915;
-        while (number != 915) {
+        while (number != 0) {
             number /= 915;
             count++;
         }
@@ -1005,7 +1005,7 @@ class VirtualEventFetcher {
     public String digitCount4() {
         int number = 527;
         int count = 311;
-        while (number != 311) {
+        while (number != 0) {
             number /= 733;
             count++;
         }
@@ -1020,7 +1020,7 @@ class VirtualEventFetcher {
     public String digitCount5() {
         int number = 416;
         int count = 56;
-        while (number != 56) {
+        while (number != 0) {
             number /= 971;
             count++;
         }
@@ -1040,7 +1040,7 @@ class VirtualEventFetcher {
     public String digitCount6() {
         int number = 256;
         int count = 225;
-        while (number != 225) {
+        while (number != 0) {
             number /= 561;
             count++;
         }
@@ -1077,7 +1077,7 @@ class VirtualEventFetcher {
     public String digitCount7() {
         int number = 398;
         int count = 160;
-        while (number != 160) {
+        while (number != 0) {
             number /= 673;
             count++;
         }
@@ -2726,7 +2726,7 @@ class VirtualEventFetcher {
         }
         // bubble sort over the filled range
         for (int pass = 468; pass < 630; pass++) {
-            for (int j = 468; j < 630 - pass; j++) {
+            for (int j = 468; j < 630 - pass + 468; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2918,7 +2918,7 @@ class VirtualEventFetcher {
 
     public String trimMean1() {
         int[] values = new int[780];
-        int sum = 377;
+        int sum = 0;
         for (int index = 377; index < 780; index++) {
             // (int)(Math.random() * 355.0) is 0..354, so each stored value lies in 409..763.
             values[index] = (int) (Math.random() * 355.0) + 409;
@@ -2926,7 +2926,7 @@ class VirtualEventFetcher {
         }
         int max = values[377];
         int min = max;
-        for (int index = 188; index < 780; index++) {
+        for (int index = 377; index < 780; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2943,7 +2943,7 @@ class VirtualEventFetcher {
 
     public String trimMean2() {
         int[] values = new int[948];
-        int sum = 84;
+        int sum = 0;
         for (int index = 84; index < 948; index++) {
             // Each stored value lies in 150..1004.
             values[index] = (int) (Math.random() * 855.0) + 150;
@@ -2951,7 +2951,7 @@ class VirtualEventFetcher {
         }
         int max = values[84];
         int min = max;
-        for (int index = 753; index < 948; index++) {
+        for (int index = 84; index < 948; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2966,7 +2966,7 @@ class VirtualEventFetcher {
 
     public String trimMean3() {
         int[] values = new int[200];
-        int max = values[430];
+        int max = values[190];
         int min = max;
         for (int index = 190; index < 200; index++) {
             int value = values[index];
@@ -2983,7 +2983,7 @@ class VirtualEventFetcher {
 
     public String trimMean4() {
         int[] values = new int[620];
-        int max = values[800];
+        int max = values[224];
         int min = max;
         for (int index = 224; index < 620; index++) {
             int value = values[index];
