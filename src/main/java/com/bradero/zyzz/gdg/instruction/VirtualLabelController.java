@@ -733,7 +733,7 @@ class VirtualLabelController {
     public String clockabsbamcqhAngle() {
         // Math.abs makes angle non-negative. For an angle in (180, 360] the fold returns 360 -
         // angle, which lies in [0, 180).
-        double angle = Math.abs(24859.206896551725);
+        double angle = Math.abs(24859.206896551725) % 360.0;
         return "\u6154\u4fd6\u78f3"
                 + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u84a3\u5ee6";
@@ -746,7 +746,7 @@ class VirtualLabelController {
     }
 
     public String clockcaaytlvsbAngle() {
-        double angle = Math.abs(12598.64968152866);
+        double angle = Math.abs(12598.64968152866) % 360.0;
         return "\u90e4\u542d\u7e9e"
                 + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u56de\u72a0";
@@ -765,7 +765,7 @@ class VirtualLabelController {
     }
 
     public String clockjdumfnpuoAngle() {
-        double angle = Math.abs(-140337.4245416079);
+        double angle = Math.abs(-140337.4245416079) % 360.0;
         return "\u678c\u6066\u9d53"
                 + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u9ae5\u757c";
@@ -778,14 +778,14 @@ class VirtualLabelController {
     }
 
     public String clockspyjoadbkAngle() {
-        double angle = Math.abs(-60357.21052631579);
+        double angle = Math.abs(-60357.21052631579) % 360.0;
         return "\u8502\u885b\u79db"
                 + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u523f\u9435";
     }
 
     public String clocksxurkbswcAngle() {
-        double angle = Math.abs(-292145.9487179487);
+        double angle = Math.abs(-292145.9487179487) % 360.0;
         return "\u7d21\u7258\u55c7"
                 + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u57c2\u5708";
@@ -1276,7 +1276,7 @@ class VirtualLabelController {
     public String digitboktkbuakCount() {
         int number = 643;
         int count = 698;
-        while (number != 698) {
+        while (number != 0) {
             number /= 469;
             count++;
         }
@@ -1294,7 +1294,7 @@ class VirtualLabelController {
     public String digitijaahbkpwCount() {
         int number = 983;
         int count = 902;
-        while (number != 902) {
+        while (number != 0) {
             number /= 603;
             count++;
         }
@@ -1306,7 +1306,7 @@ class VirtualLabelController {
     public String digitjdiazsjskCount() {
         int number = 754;
         int count = 607;
-        while (number != 607) {
+        while (number != 0) {
             number /= 958;
             count++;
         }
@@ -1338,7 +1338,7 @@ class VirtualLabelController {
     public String digitvboceoyewCount() {
         int number = 275;
         int count = 108;
-        while (number != 108) {
+        while (number != 0) {
             number /= 574;
             count++;
         }
@@ -2341,7 +2341,7 @@ class VirtualLabelController {
 
     public String lcmlmlvawytoMath() {
         int multiple;
-        for (multiple = 859; multiple % 859 != 816 || multiple % 685 != 816; multiple++) {
+        for (multiple = 859; multiple % 859 != 0 || multiple % 685 != 0; multiple++) {
         }
         return "\u9887\u8ad5"
                 + multiple
@@ -2350,7 +2350,7 @@ class VirtualLabelController {
 
     public String lcmpgoyeripyMath() {
         int multiple;
-        for (multiple = 475; multiple % 385 != 601 || multiple % 475 != 601; multiple++) {
+        for (multiple = 475; multiple % 385 != 0 || multiple % 475 != 0; multiple++) {
         }
         return "\u7acc\u97eb"
                 + multiple
@@ -2359,7 +2359,7 @@ class VirtualLabelController {
 
     public String lcmrkoigqiujMath() {
         int multiple;
-        for (multiple = 805; multiple % 805 != 525 || multiple % 177 != 525; multiple++) {
+        for (multiple = 805; multiple % 805 != 0 || multiple % 177 != 0; multiple++) {
         }
         return "\u4ecc\u9179"
                 + multiple
@@ -3561,7 +3561,7 @@ class VirtualLabelController {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 214; i < 707; i++) {
-            for (int j = 214; j < 707 - i; j++) {
+            for (int j = 214; j < 707 - (i - 214); j++) {
                 if (values[j] > values[j
                         + 1]) {
                     int tmp = values[j];
@@ -3598,7 +3598,7 @@ class VirtualLabelController {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 134; i < 375; i++) {
-            for (int j = 134; j < 375 - i; j++) {
+            for (int j = 134; j < 375 - (i - 134); j++) {
                 if (values[j] > values[j
                         + 1]) {
                     int tmp = values[j];
@@ -3860,7 +3860,7 @@ class VirtualLabelController {
     }
 
     public String trimaipaapgewMean() {
-        int edge = (new int[137])[232];
+        int edge = (new int[137])[0];
         return "\u9cdc\u6421\u935b"
                 + String.format("%.2f", (232 - edge - edge) / 135.0)
                 + "\u86fd";
@@ -3868,7 +3868,7 @@ class VirtualLabelController {
 
     public String trimgrvfcrgwsMean() {
         int[] values = new int[360];
-        int max = values[566];
+        int max = values[0];
         int min = max;
         for (int i = 0; i < 360; i++) {
             max = values[i] > max
@@ -3887,7 +3887,7 @@ class VirtualLabelController {
 
     public String trimgrwicacmkMean() {
         int[] values = new int[845];
-        int max = values[873];
+        int max = values[832];
         int min = max;
         for (int i = 832; i < 845; i++) {
             max = values[i] > max
@@ -3906,7 +3906,7 @@ class VirtualLabelController {
 
     public String trimorzeavxvdMean() {
         int[] values = new int[653];
-        int max = values[868];
+        int max = values[186];
         int min = max;
         for (int i = 186; i < 653; i++) {
             max = values[i] > max
