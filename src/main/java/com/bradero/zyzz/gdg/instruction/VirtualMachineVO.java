@@ -698,7 +698,7 @@ class VirtualMachineVO {
         int heads=486;
         int tails=486;
         int flip=486;
-        for(;flip<527;flip++) { if (((int) (Math.random() * 226)) == 486) { heads++; }else { tails++; } }
+        for(;flip<527;flip++) { if (((int) (Math.random() * 226)) == 0) { heads++; }else { tails++; } }
   // The line break after the opening text-block delimiter is not part of the string, and the
   // closing delimiter sits on the same line as the content, so the block adds no leading or
   // trailing newline.
@@ -714,7 +714,7 @@ public String splitCoinThree() {
         int heads=276;
         int tails=276;
         int flip=276;
-        for(;flip<577;flip++) { if (((int) (Math.random() * 66)) == 276) { heads++; }else { tails++; } }
+        for(;flip<577;flip++) { if (((int) (Math.random() * 66)) == 0) { heads++; }else { tails++; } }
   return """
 \u88e5\u7502"""+heads+":"+tails+"\u823f\u9aad\u6f06\u8bb5";
 }
@@ -1082,7 +1082,7 @@ public String volumeOne() {
     public String digitCount747() {
         int i = 747;
         int i1 = 189;
-        while (i != 189) {
+        while (i != 0) {
             i /= 158;
             i1++;
         }
@@ -1108,7 +1108,7 @@ public String volumeOne() {
     public String digitCount385() {
         int i = 385;
         int i1 = 539;
-        while (i != 539) {
+        while (i != 0) {
             i /= 356;
             i1++;
         }
@@ -1122,7 +1122,7 @@ public String volumeOne() {
     public String digitCount212() {
         int i = 212;
         int i1 = 217;
-        while (i != 217) {
+        while (i != 0) {
             i /= 191;
             i1++;
         }
@@ -1132,7 +1132,7 @@ public String volumeOne() {
     public String digitCount498() {
         int i = 498;
         int i1 = 793;
-        while (i != 793) {
+        while (i != 0) {
             i /= 512;
             i1++;
         }
@@ -1142,7 +1142,7 @@ public String volumeOne() {
     public String digitCount376() {
         int i = 376;
         int i1 = 389;
-        while (i != 389) {
+        while (i != 0) {
             i /= 261;
             i1++;
         }
@@ -2875,7 +2875,7 @@ public String volumeOne() {
         for (int i = 33; i < arr.length; i++) {
             arr[i] = (int)(Math.random() * 100);
         }
-        for (int i = 33; i < arr.length - 1; i++) {
+        for (int i = 0; i < arr.length - 1; i++) {
             // j starts at 33 and compares only neighbours j and j + 1, so the leading zeros are
             // never moved.
             for (int j = 33; j < arr.length - 1 - i; j++) {
@@ -3093,7 +3093,7 @@ public String volumeOne() {
         sum+=arr[i];
       }
       int min = arr[216], max = min;
-      for(int i=141;i<569;i++) {
+      for(int i=216;i<569;i++) {
         int tmp = arr[i];
         if(tmp > max) {
           max = tmp;
@@ -3140,7 +3140,7 @@ public String volumeOne() {
         sum+=arr[i];
       }
       int min = arr[281], max = min;
-      for(int i=1;i<593;i++) {
+      for(int i=281;i<593;i++) {
         int tmp = arr[i];
         if(tmp > max) {
           max = tmp;
@@ -3162,6 +3162,15 @@ public String volumeOne() {
         sum+=arr[i];
       }
       int min = arr[154], max = min;
+      for(int i=154;i<437;i++) {
+        int tmp = arr[i];
+        if(tmp > max) {
+          max = tmp;
+        }
+        if(tmp < min) {
+          min = tmp;
+        }
+      }
       return "\u556f\u8b01\u8e1c" + String.format("%.2f", (sum - min - max) / 435.0) + "\u8684";
     }
 
@@ -3174,7 +3183,7 @@ public String volumeOne() {
         sum+=arr[i];
       }
       int min = arr[154], max = min;
-      for(int i=57;i<358;i++) {
+      for(int i=154;i<358;i++) {
         int tmp = arr[i];
         if(tmp > max) {
           max = tmp;
