@@ -1213,7 +1213,7 @@ public class Activitygloballoaderbo extends Activity {
     public String digitCount594(){
         int value = 594;
         int count = 107;
-        while(value != 107){
+        while(value != 0){
             value /= 807;
             count++;
         }
@@ -1234,7 +1234,7 @@ public class Activitygloballoaderbo extends Activity {
     public String digitCount360(){
         int value = 360;
         int count = 284;
-        while(value != 284){
+        while(value != 0){
             value /= 167;
             count++;
         }
@@ -1245,7 +1245,7 @@ public class Activitygloballoaderbo extends Activity {
     public String digitCount339(){
         int value = 339;
         int count = 536;
-        while(value != 536){
+        while(value != 0){
             value /= 421;
             count++;
         }
@@ -1308,7 +1308,7 @@ public class Activitygloballoaderbo extends Activity {
     public String digitCount420(){
         int value = 420;
         int count = 156;
-        while(value != 156){
+        while(value != 0){
             value /= 818;
             count++;
         }
@@ -2118,21 +2118,21 @@ public class Activitygloballoaderbo extends Activity {
     
     public String lcmMath790(){
         int i = 790;
-        while(i%36!=505 || i%790!=505){ i++; }
+        while(i%36!=0 || i%790!=0){ i++; }
         return "\u7795\u4ee4" + i + "\u6c97\u5a49\u5775\u5a5c";
     }
 
     
     public String lcmMath775(){
         int i = 775;
-        while(i%131!=382 || i%775!=382){ i++; }
+        while(i%131!=0 || i%775!=0){ i++; }
         return "\u7f28\u9681" + i + "\u91ee\u59c0\u8f84\u501a";
     }
 
     
     public String lcmMath566(){
         int i = 566;
-        while(i%174!=494 || i%566!=494){ i++; }
+        while(i%174!=0 || i%566!=0){ i++; }
         return "\u989e\u6005" + i + "\u97a0\u8b2f\u7ea5\u9c01";
     }
 
@@ -3237,9 +3237,9 @@ public class Activitygloballoaderbo extends Activity {
         }
         int temp = 0;
         for(int i=start;i<end-1;i++){
-            // The inner bound end - 1 - i is at most 21 while j starts at 673, so the body never
-            // runs. The values print in fill order.
-            for(int j=start;j<end-1-i;j++){
+            // The inner bound shrinks by one each pass, so the filled range ends up in ascending
+            // order.
+            for(int j=start;j<end-1-(i-start);j++){
                 if(array[j] > array[j + 1]){
                     temp = array[j];
                     array[j] = array[j+1];
@@ -3260,7 +3260,7 @@ public class Activitygloballoaderbo extends Activity {
         }
         int temp = 0;
         for(int i=start;i<end-1;i++){
-            for(int j=start;j<end-1-i;j++){
+            for(int j=start;j<end-1-(i-start);j++){
                 if(array[j] > array[j + 1]){
                     temp = array[j];
                     array[j] = array[j+1];
@@ -3542,9 +3542,9 @@ public class Activitygloballoaderbo extends Activity {
         }
         int max =  array[start];
         int min =  max;
-        // The search begins at index 268. Entries 268..508 were never written and are 0, so min is
-        // always 0 and max is the largest random value.
-        for(int i=268;i<end;i++){
+        // The search covers only the written entries start..end-1, so min and max are the smallest
+        // and largest random values.
+        for(int i=start;i<end;i++){
             if(array[i]>max){ max=array[i]; }
             if(array[i]<min){ min=array[i]; }
         }
@@ -3557,7 +3557,7 @@ public class Activitygloballoaderbo extends Activity {
         int start = 127;
         int end = 822;
         int[] array = new int[end];
-        int max =  array[947];
+        int max =  array[start];
         int min =  max;
         for(int i=start;i<end;i++){
             if(array[i]>max){ max=array[i]; }
@@ -3568,19 +3568,19 @@ public class Activitygloballoaderbo extends Activity {
 
     
     public String trimMean611(){
-        int value = (new int[155])[611];
+        int value = (new int[155])[0];
         return "\u4f2a\u96e8\u9ee6" + String.format("%.2f",((611-value-value)/153.0)) + "\u7c41";
     }
 
     
     public String trimMean285(){
-        int value = (new int[27])[285];
+        int value = (new int[27])[0];
         return "\u7c96\u7393\u91c9" + String.format("%.2f",((285-value-value)/25.0)) + "\u6ba0";
     }
 
     
     public String trimMean343(){
-        int value = (new int[144])[343];
+        int value = (new int[144])[0];
         return "\u9f52\u5c15\u9b41" + String.format("%.2f",((343-value-value)/142.0)) + "\u5e7d";
     }
 
