@@ -961,7 +961,7 @@ public class Activityvirtualinvoicechecker extends Activity {
     public String digit231Count() {
         int number = 231;
         int digits = 48;
-        while (number != 48) {
+        while (number != 0) {
             number /= 839;
             digits++;
         }
@@ -985,7 +985,7 @@ public class Activityvirtualinvoicechecker extends Activity {
     public String digit946Count() {
         int number = 946;
         int digits = 177;
-        while (number != 177) {
+        while (number != 0) {
             number /= 102;
             digits++;
         }
@@ -995,7 +995,7 @@ public class Activityvirtualinvoicechecker extends Activity {
     public String digit326Count() {
         int number = 326;
         int digits = 741;
-        while (number != 741) {
+        while (number != 0) {
             number /= 456;
             digits++;
         }
@@ -1026,7 +1026,7 @@ public class Activityvirtualinvoicechecker extends Activity {
     public String digit49Count() {
         int number = 49;
         int digits = 58;
-        while (number != 58) {
+        while (number != 0) {
             number /= 589;
             digits++;
         }
@@ -1036,7 +1036,7 @@ public class Activityvirtualinvoicechecker extends Activity {
     public String digit460Count() {
         int number = 460;
         int digits = 695;
-        while (number != 695) {
+        while (number != 0) {
             number /= 225;
             digits++;
         }
@@ -1710,14 +1710,14 @@ public class Activityvirtualinvoicechecker extends Activity {
     }
 
     public String ladder65868Slide() {
-        double x = Math.sqrt(-65868.0d) - 76.0d;
+        double x = Math.sqrt(65868.0d) - 76.0d;
         double y = Math.sqrt(217156.0d - (x * x)) - 532.0d;
         return "\u629b\u8b6f\u881b" + String.format("%.2f", Double.valueOf(y)) + "\u9d27\u52b1";
     }
 
     public String formatLcmResult() {
         int result;
-        for (result = 795; result % 795 != 787 || result % 129 != 787; result++) {
+        for (result = 795; result % 795 != 0 || result % 129 != 0; result++) {
         }
         return "\u52ec\u7c49" + result + "\u6448\u7713\u9d24\u9091";
     }
@@ -1731,7 +1731,7 @@ public class Activityvirtualinvoicechecker extends Activity {
 
     public String lcm864Math() {
         int result;
-        for (result = 864; result % 864 != 454 || result % 150 != 454; result++) {
+        for (result = 864; result % 864 != 0 || result % 150 != 0; result++) {
         }
         return "\u90bc\u6262" + result + "\u6554\u94f0\u52cf\u90b7";
     }
@@ -1745,7 +1745,7 @@ public class Activityvirtualinvoicechecker extends Activity {
 
     public String lcm905Math() {
         int result;
-        for (result = 905; result % 905 != 378 || result % 160 != 378; result++) {
+        for (result = 905; result % 905 != 0 || result % 160 != 0; result++) {
         }
         return "\u7cda\u55fe" + result + "\u6124\u6d2c\u5447\u6d68";
     }
@@ -2577,7 +2577,7 @@ public class Activityvirtualinvoicechecker extends Activity {
             array[index] = (int) (Math.random() * 100.0d);
         }
         for (int pass = 374; pass < 385; pass++) {
-            for (int b = 374; b < 385 - pass; b++) {
+            for (int b = 374; b < 385 - (pass - 374); b++) {
                 if (array[b] > array[b + 1]) {
                     int temp = array[b];
                     array[b] = array[b + 1];
@@ -2609,7 +2609,7 @@ public class Activityvirtualinvoicechecker extends Activity {
             array[index] = (int) (Math.random() * 100.0d);
         }
         for (int pass = 168; pass < 839; pass++) {
-            for (int b = 168; b < 839 - pass; b++) {
+            for (int b = 168; b < 839 - (pass - 168); b++) {
                 if (array[b] > array[b + 1]) {
                     int temp = array[b];
                     array[b] = array[b + 1];
@@ -2815,12 +2815,12 @@ public class Activityvirtualinvoicechecker extends Activity {
     }
 
     public String trim208Mean() {
-        int val = (new int[208])[731];
+        int val = (new int[208])[0];
         return "\u5074\u5fab\u6b23" + String.format("%.2f", Double.valueOf((731 - val - val) / 206.0d)) + "\u56c1";
     }
 
     public String trim460Mean() {
-        int val = (new int[460])[747];
+        int val = (new int[460])[0];
         return "\u8a98\u7b51\u8b58" + String.format("%.2f", Double.valueOf((747 - val - val) / 458.0d)) + "\u5622";
     }
 
@@ -2833,7 +2833,7 @@ public class Activityvirtualinvoicechecker extends Activity {
         }
         int maxVal = array[730];
         int minVal = maxVal;
-        for (int i2 = 716; i2 < 852; i2++) {
+        for (int i2 = 730; i2 < 852; i2++) {
             int val = array[i2];
             if (val > maxVal) {
                 maxVal = val;
