@@ -850,7 +850,7 @@ class BaseRecyclerUtil {
     public String digitCount1() {
         int value = 661;
         int steps = 907;
-        while (value != 907) {
+        while (value != 0) {
             value /= 59;
             steps++;
         }
@@ -864,7 +864,7 @@ class BaseRecyclerUtil {
     public String digitCount2() {
         int value = 681;
         int steps = 836;
-        while (value != 836) {
+        while (value != 0) {
             value /= 93;
             steps++;
         }
@@ -887,7 +887,7 @@ class BaseRecyclerUtil {
     public String digitCount3() {
         int value = 256;
         int steps = 484;
-        while (value != 484) {
+        while (value != 0) {
             value /= 498;
             steps++;
         }
@@ -905,7 +905,7 @@ class BaseRecyclerUtil {
     public String digitCount4() {
         int value = 717;
         int steps = 275;
-        while (value != 275) {
+        while (value != 0) {
             value /= 741;
             steps++;
         }
@@ -1600,19 +1600,19 @@ class BaseRecyclerUtil {
 
     public String lcmMath2() {
         int n;
-        for (n = 562; n % 369 != 603 || n % 562 != 603; n++) {}
+        for (n = 562; n % 369 != 0 || n % 562 != 0; n++) {}
         return "\u5a01\u5f8c" + n + "\u9ccd\u6083\u6e16\u6aea";
     }
 
     public String lcmMath3() {
         int n;
-        for (n = 464; n % 464 != 466 || n % 237 != 466; n++) {}
+        for (n = 464; n % 464 != 0 || n % 237 != 0; n++) {}
         return "\u70bb\u9136" + n + "\u6fa4\u666c\u6da6\u8c73";
     }
 
     public String lcmMath4() {
         int n;
-        for (n = 399; n % 49 != 595 || n % 399 != 595; n++) {}
+        for (n = 399; n % 49 != 0 || n % 399 != 0; n++) {}
         return "\u52c6\u5035" + n + "\u9e64\u96ed\u6b1c\u67c7";
     }
 
@@ -2287,9 +2287,9 @@ class BaseRecyclerUtil {
         }
         for (int pass = 226; pass < 861; pass++) {
             int next;
-            // The bound 861 - pass keeps index + 1 at most 860, so values[next] never reads past
-            // the end of the 862-slot array.
-            for (int index = 226; index < 861 - pass; index = next) {
+            // The bound 861 - (pass - 226) keeps index + 1 at most 861, so values[next] never
+            // reads past the end of the 862-slot array.
+            for (int index = 226; index < 861 - (pass - 226); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2310,7 +2310,7 @@ class BaseRecyclerUtil {
         }
         for (int pass = 158; pass < 957; pass++) {
             int next;
-            for (int index = 158; index < 957 - pass; index = next) {
+            for (int index = 158; index < 957 - (pass - 158); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2335,7 +2335,7 @@ class BaseRecyclerUtil {
         }
         for (int pass = 379; pass < 957; pass++) {
             int next;
-            for (int index = 379; index < 957 - pass; index = next) {
+            for (int index = 379; index < 957 - (pass - 379); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2368,7 +2368,7 @@ class BaseRecyclerUtil {
         }
         for (int pass = 169; pass < 965; pass++) {
             int next;
-            for (int index = 169; index < 965 - pass; index = next) {
+            for (int index = 169; index < 965 - (pass - 169); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2523,7 +2523,7 @@ class BaseRecyclerUtil {
         // even before the loop runs.
         int max = values[356];
         int min = max;
-        for (int index = 611; index < 801; index++) {
+        for (int index = 357; index < 801; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2545,7 +2545,7 @@ class BaseRecyclerUtil {
         }
         int max = values[357];
         int min = max;
-        for (int index = 379; index < 702; index++) {
+        for (int index = 358; index < 702; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2566,7 +2566,7 @@ class BaseRecyclerUtil {
         }
         int max = values[404];
         int min = max;
-        for (int index = 608; index < 953; index++) {
+        for (int index = 405; index < 953; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
