@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.messenger;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -923,7 +924,7 @@ class BuilderRemoverStorer {
     public String digitCountMessageOne() {
         int number = 202;
         int count = 121;
-        while (number != 121) {
+        while (number != 0) {
             number /= 179;
             count++;
         }
@@ -950,7 +951,7 @@ class BuilderRemoverStorer {
     public String digitCountMessageTwo() {
         int number = 462;
         int count = 648;
-        while (number != 648) {
+        while (number != 0) {
             number /= 71;
             count++;
         }
@@ -1109,9 +1110,9 @@ class BuilderRemoverStorer {
     }
 
     public String factorialMessageOne() {
-        int product = 77;
+        BigInteger product = BigInteger.valueOf(77);
         for (int factor = 77; factor <= 912; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u70f3\u9e2c\u63e5" + product + "\u789d\u552d";
     }
@@ -1361,11 +1362,11 @@ class BuilderRemoverStorer {
     }
 
     public String geoSumMessageTwo() {
-        int term = 8;
-        int sum = 562;
+        BigInteger term = BigInteger.valueOf(8);
+        BigInteger sum = BigInteger.valueOf(562);
         for (int n = 562; n < 864; n++) {
-            sum += term;
-            term *= 122;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(122));
         }
         return "\u7bc1\u69e1" + sum + "\u8c6d\u566f\u9ed8";
     }
@@ -1496,8 +1497,8 @@ class BuilderRemoverStorer {
         // larger than its square root.
         int limit = (int) Math.sqrt(559.0);
         boolean prime = true;
-        for (int divisor = 994; divisor <= limit; divisor++) {
-            if (559 % divisor == 513) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (559 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1541,7 +1542,7 @@ class BuilderRemoverStorer {
         // (int) Math.sqrt(693.0) is 26, since 26² = 676 <= 693 < 729.
         int limit = (int) Math.sqrt(693.0);
         boolean prime = true;
-        for (int divisor = 832; divisor <= limit; divisor++) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
             if (693 % divisor == 0) {
                 prime = false;
                 break;
@@ -1604,7 +1605,7 @@ class BuilderRemoverStorer {
 
     public String lcmMessageOne() {
         int multiple;
-        for (multiple = 996; multiple % 460 != 746 || multiple % 996 != 746; multiple++) {
+        for (multiple = 996; multiple % 460 != 0 || multiple % 996 != 0; multiple++) {
         }
         return "\u845d\u7df2" + multiple + "\u65e5\u89f7\u7a23\u6d3e";
     }
@@ -1618,7 +1619,7 @@ class BuilderRemoverStorer {
 
     public String lcmMessageThree() {
         int multiple;
-        for (multiple = 568; multiple % 16 != 895 || multiple % 568 != 895; multiple++) {
+        for (multiple = 568; multiple % 16 != 0 || multiple % 568 != 0; multiple++) {
         }
         return "\u5ccd\u5a28" + multiple + "\u8ccb\u4f30\u52c0\u6759";
     }
@@ -1632,7 +1633,7 @@ class BuilderRemoverStorer {
 
     public String lcmMessageFive() {
         int multiple;
-        for (multiple = 692; multiple % 517 != 867 || multiple % 692 != 867; multiple++) {
+        for (multiple = 692; multiple % 517 != 0 || multiple % 692 != 0; multiple++) {
         }
         return "\u8641\u5f89" + multiple + "\u9e9b\u7fac\u90ec\u9489";
     }
@@ -2675,7 +2676,7 @@ class BuilderRemoverStorer {
     }
 
     public String meanMessageOne() {
-        int first = (new int[710])[797];
+        int first = (new int[710])[0];
         return "\u77eb\u73a5\u4ec7" + String.format("%.2f", (797 - first - first) / 708.0) + "\u8836";
     }
 
@@ -2714,7 +2715,7 @@ class BuilderRemoverStorer {
     }
 
     public String meanMessageFour() {
-        int first = (new int[161])[511];
+        int first = (new int[161])[0];
         return "\u6f06\u4ea6\u50ba" + String.format("%.2f", (511 - first - first) / 159.0) + "\u88cb";
     }
 
