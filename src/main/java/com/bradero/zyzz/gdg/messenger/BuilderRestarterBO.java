@@ -657,10 +657,9 @@ class BuilderRestarterBO {
     }
 
     public String clockAngle21976() {
-        // Math.abs only drops the sign. The value is not reduced modulo 360 first, so for any
-        // magnitude above 540 the expression 360 - abs is negative. Here 360 - 21976.22 gives
-        // -21616.22.
-        double abs = Math.abs(21976.22222222222);
+        // The value is reduced modulo 360 first and Math.abs drops the sign, so abs lies in
+        // [0, 360). Here 21976.22 reduces to 16.22.
+        double abs = Math.abs(21976.22222222222 % 360.0);
         // The ternary folds an angle between 180 and 360 into 0 to 180, and leaves 180 itself
         // unchanged.
         return "\u7c3e\u82ad\u6a56" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
@@ -672,15 +671,16 @@ class BuilderRestarterBO {
     }
 
     public String clockAngle213794() {
-        // |-213794.49| > 180, so the printed value is 360 - 213794.49 = -213434.49.
-        double abs = Math.abs(-213794.48979591834);
+        // -213794.49 reduces modulo 360 to an abs of 314.49 > 180, so the printed value is
+        // 360 - 314.49 = 45.51.
+        double abs = Math.abs(-213794.48979591834 % 360.0);
         return "\u7207\u6a95\u6dcf" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5ad4\u9a41";
     }
 
     public String clockAngle347647() {
-        // The result is 360 - 347647.43 = -347287.43.
-        double abs = Math.abs(-347647.43137254904);
+        // The result is 360 - 247.43 = 112.57.
+        double abs = Math.abs(-347647.43137254904 % 360.0);
         return "\u5505\u7bad\u9eba" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u75b5\u5ad4";
     }
@@ -702,43 +702,43 @@ class BuilderRestarterBO {
     }
 
     public String clockAngle199936() {
-        // The result is 360 - 199936 = -199576.00.
-        double abs = Math.abs(-199936.0);
+        // The value reduces to 136.00, which is printed unchanged.
+        double abs = Math.abs(-199936.0 % 360.0);
         return "\u8d8f\u586b\u997d" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u972b\u6ddf";
     }
 
     public String clockAngle342242() {
-        // The result is 360 - 342242.94 = -341882.94.
-        double abs = Math.abs(342242.9373088685);
+        // The result is 360 - 242.94 = 117.06.
+        double abs = Math.abs(342242.9373088685 % 360.0);
         return "\u5366\u9939\u7760" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5a74\u5f16";
     }
 
     public String clockAngle301234() {
-        // The result is 360 - 301234.18 = -300874.18.
-        double abs = Math.abs(-301234.1846153846);
+        // The result is 360 - 274.18 = 85.82.
+        double abs = Math.abs(-301234.1846153846 % 360.0);
         return "\u56cf\u9dc4\u7e31" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u7a28\u9e13";
     }
 
     public String clockAngle498087() {
-        // The result is 360 - 498087.80 = -497727.80.
-        double abs = Math.abs(-498087.8048780488);
+        // The result is 360 - 207.80 = 152.20.
+        double abs = Math.abs(-498087.8048780488 % 360.0);
         return "\u918d\u598b\u9be0" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u9400\u6461";
     }
 
     public String clockAngle231972() {
-        // The result is 360 - 231972.23 = -231612.23.
-        double abs = Math.abs(-231972.22727272726);
+        // The value reduces to 132.23, which is printed unchanged.
+        double abs = Math.abs(-231972.22727272726 % 360.0);
         return "\u635e\u83e0\u526b" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u9488\u8d1b";
     }
 
     public String clockAngle9768() {
-        // The result is 360 - 9768.25 = -9408.25.
-        double abs = Math.abs(9768.251851851848);
+        // The value reduces to 48.25, which is printed unchanged.
+        double abs = Math.abs(9768.251851851848 % 360.0);
         return "\u6a53\u5aa8\u7203" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u70d6\u792a";
     }
@@ -1188,7 +1188,7 @@ class BuilderRestarterBO {
     public String digitCount388() {
         int i = 97;
         int i1 = 388;
-        while (i != 388) {
+        while (i != 0) {
             i /= 310;
             i1++;
         }
@@ -1230,7 +1230,7 @@ class BuilderRestarterBO {
     public String digitCount707() {
         int i = 519;
         int i1 = 707;
-        while (i != 707) {
+        while (i != 0) {
             i /= 352;
             i1++;
         }
@@ -1240,7 +1240,7 @@ class BuilderRestarterBO {
     public String digitCount965() {
         int i = 73;
         int i1 = 965;
-        while (i != 965) {
+        while (i != 0) {
             i /= 88;
             i1++;
         }
@@ -2025,19 +2025,19 @@ class BuilderRestarterBO {
 
     public String lcmMath205() {
         int i;
-        for (i = 205; i % 94 != 741 || i % 205 != 741; i++) {}
+        for (i = 205; i % 94 != 0 || i % 205 != 0; i++) {}
         return "\u82e9\u6d0c" + i + "\u7009\u96f3\u68f5\u51ff";
     }
 
     public String lcmMath682() {
         int i;
-        for (i = 682; i % 682 != 640 || i % 28 != 640; i++) {}
+        for (i = 682; i % 682 != 0 || i % 28 != 0; i++) {}
         return "\u83af\u858f" + i + "\u78f9\u99b8\u9664\u8549";
     }
 
     public String lcmMath753() {
         int i;
-        for (i = 753; i % 753 != 673 || i % 264 != 673; i++) {}
+        for (i = 753; i % 753 != 0 || i % 264 != 0; i++) {}
         return "\u7085\u78ed" + i + "\u68f6\u699f\u6958\u57fb";
     }
 
@@ -3035,10 +3035,10 @@ class BuilderRestarterBO {
             values[i] = (int) (Math.random() * 100.0);
         }
         // Adjacent pairs are compared and swapped so that the larger value moves right. Each
-        // pass's inner bound is 985 - i.
+        // pass's inner bound is 985 - (i - 943).
         for (int i = 943; i < 985; i++) {
             int i1;
-            for (int i2 = 943; i2 < 985 - i; i2 = i1) {
+            for (int i2 = 943; i2 < 985 - (i - 943); i2 = i1) {
                 int i3 = values[i2];
                 i1 = i2 + 1;
                 int i4 = values[i1];
@@ -3060,9 +3060,9 @@ class BuilderRestarterBO {
         }
         for (int i = 10; i < 817; i++) {
             int i1;
-            // The inner bound shrinks with i (817 - i), so each later pass covers a shorter
-            // prefix. The bound reaches 10 at i = 807, and from there no pairs are compared.
-            for (int i2 = 10; i2 < 817 - i; i2 = i1) {
+            // The inner bound shrinks with i (817 - (i - 10)), so each later pass covers a shorter
+            // prefix. The last pass, at i = 816, compares only slots 10 and 11.
+            for (int i2 = 10; i2 < 817 - (i - 10); i2 = i1) {
                 int i3 = values[i2];
                 i1 = i2 + 1;
                 int i4 = values[i1];
@@ -3309,7 +3309,7 @@ class BuilderRestarterBO {
         // The max and the min both start from the first filled slot.
         int i1 = values[589];
         int i2 = i1;
-        for (int i3 = 640; i3 < 766; i3++) {
+        for (int i3 = 590; i3 < 766; i3++) {
             int i4 = values[i3];
             if (i4 > i1) {
                 i1 = i4;
@@ -3360,7 +3360,7 @@ class BuilderRestarterBO {
         }
         int i1 = values[580];
         int i2 = i1;
-        for (int i3 = 575; i3 < 814; i3++) {
+        for (int i3 = 581; i3 < 814; i3++) {
             int i4 = values[i3];
             if (i4 > i1) {
                 i1 = i4;
@@ -3394,7 +3394,7 @@ class BuilderRestarterBO {
 
     public String trimMean432() {
         Object[] args = new Object[1];
-        int i = (new int[432])[691];
+        int i = (new int[432])[0];
         StringBuilder builder = new StringBuilder().append("\u6b67\u68eb\u575c");
         args[0] = (691 - i - i) / 430.0;
         return builder.append(String.format("%.2f", args)).append("\u8933").toString();
