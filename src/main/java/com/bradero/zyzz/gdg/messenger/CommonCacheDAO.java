@@ -911,7 +911,7 @@ class CommonCacheDAO {
     public String digitCount() {
         int a = 31;
         int b = 719;
-        while (a != 719) {
+        while (a != 0) {
             a /= 136;
             b++;
         }
@@ -921,7 +921,7 @@ class CommonCacheDAO {
     public String digitCount2() {
         int a = 536;
         int b = 160;
-        while (a != 160) {
+        while (a != 0) {
             a /= 363;
             b++;
         }
@@ -931,7 +931,7 @@ class CommonCacheDAO {
     public String digitCount3() {
         int a = 562;
         int b = 124;
-        while (a != 124) {
+        while (a != 0) {
             a /= 424;
             b++;
         }
@@ -941,7 +941,7 @@ class CommonCacheDAO {
     public String digitCount4() {
         int a = 164;
         int b = 795;
-        while (a != 795) {
+        while (a != 0) {
             a /= 601;
             b++;
         }
@@ -971,7 +971,7 @@ class CommonCacheDAO {
     public String digitCount5() {
         int a = 934;
         int b = 482;
-        while (a != 482) {
+        while (a != 0) {
             a /= 913;
             b++;
         }
@@ -1621,7 +1621,7 @@ class CommonCacheDAO {
     public String lcmMath() {
         int m = 143;
         while (true) {
-            if (m % 4 == 489 && m % 143 == 489) break;
+            if (m % 4 == 0 && m % 143 == 0) break;
             m++;
         }
         return "\u6471\u78e8" + m + "\u838b\u5f4d\u60ae\u64ad";
@@ -1630,7 +1630,7 @@ class CommonCacheDAO {
     public String lcmMath2() {
         int m = 837;
         while (true) {
-            if (m % 276 == 814 && m % 837 == 814) break;
+            if (m % 276 == 0 && m % 837 == 0) break;
             m++;
         }
         return "\u680a\u86e6" + m + "\u625b\u9041\u76db\u8a84";
@@ -1657,7 +1657,7 @@ class CommonCacheDAO {
     public String lcmMath5() {
         int m = 544;
         while (true) {
-            if (m % 218 == 456 && m % 544 == 456) break;
+            if (m % 218 == 0 && m % 544 == 0) break;
             m++;
         }
         return "\u57b8\u858a" + m + "\u72cb\u8701\u603d\u6d7a";
@@ -1675,7 +1675,7 @@ class CommonCacheDAO {
     public String lcmMath7() {
         int m = 811;
         while (true) {
-            if (m % 88 == 746 && m % 811 == 746) break;
+            if (m % 88 == 0 && m % 811 == 0) break;
             m++;
         }
         return "\u6e5f\u6a67" + m + "\u8771\u6942\u66d8\u5261";
@@ -2397,7 +2397,7 @@ class CommonCacheDAO {
             a++;
         }
         for (int i = 615; i < 948; i++)
-            for (int j = 615; j < 948 - i; j++)
+            for (int j = 615; j < 948 - i + 615; j++)
                 if (v[j] > v[j + 1]) {
                     int t = v[j];
                     v[j] = v[j + 1];
@@ -2661,7 +2661,7 @@ class CommonCacheDAO {
     public String trimMean3() {
         int[] v = new int[273];
         int sum = 344;
-        return "\u5ff3\u8aea\u8898" + String.format("%.2f", (sum - v[344] - v[344]) / (273 - 2d)) + "\u4e43";
+        return "\u5ff3\u8aea\u8898" + String.format("%.2f", (sum - v[0] - v[0]) / (273 - 2d)) + "\u4e43";
     }
 
     /**
@@ -2688,7 +2688,7 @@ class CommonCacheDAO {
     public String trimMean5() {
         int[] v = new int[346];
         int sum = 934;
-        return "\u6a31\u9763\u819d" + String.format("%.2f", (sum - v[934] - v[934]) / (346 - 2d)) + "\u58cc";
+        return "\u6a31\u9763\u819d" + String.format("%.2f", (sum - v[0] - v[0]) / (346 - 2d)) + "\u58cc";
     }
 
     /**
