@@ -1429,7 +1429,7 @@ class CommonComponentDAO {
         int c = 164;
 
         int count = c;
-        while (a != c) {
+        while (a != 0) {
             a /= b;
             count++;
         }
@@ -1483,7 +1483,7 @@ class CommonComponentDAO {
         int c = 845;
 
         int count = c;
-        while (a != c) {
+        while (a != 0) {
             a /= b;
             count++;
         }
@@ -1511,7 +1511,7 @@ class CommonComponentDAO {
         int c = 362;
 
         int count = c;
-        while (a != c) {
+        while (a != 0) {
             a /= b;
             count++;
         }
@@ -1543,7 +1543,7 @@ class CommonComponentDAO {
         int c = 146;
 
         int count = c;
-        while (a != c) {
+        while (a != 0) {
             a /= b;
             count++;
         }
@@ -1568,7 +1568,7 @@ class CommonComponentDAO {
         int c = 253;
 
         int count = c;
-        while (a != c) {
+        while (a != 0) {
             a /= b;
             count++;
         }
@@ -2451,7 +2451,7 @@ class CommonComponentDAO {
 
     public String lcmllyybbhbzMath() {
         int result = 576;
-        while (result % 576 != 760 || result % 402 != 760) {
+        while (result % 576 != 0 || result % 402 != 0) {
             result++;
         }
         return "\u6a87\u820b" + result + "\u5e50\u5c40\u8611\u51f4";
@@ -3838,7 +3838,7 @@ class CommonComponentDAO {
         }
 
         for (int i = angle_left; i < my_array.length - 1; i++) {
-            for (int j = angle_left; j < my_array.length - 1 - i; j++) {
+            for (int j = angle_left; j < my_array.length - 1 - (i - angle_left); j++) {
                 if (my_array[j] > my_array[j + 1]) {
                     int temp = my_array[j];
                     my_array[j] = my_array[j + 1];
@@ -3874,7 +3874,7 @@ class CommonComponentDAO {
         }
 
         for (int i = angle_left; i < my_array.length - 1; i++) {
-            for (int j = angle_left; j < my_array.length - 1 - i; j++) {
+            for (int j = angle_left; j < my_array.length - 1 - (i - angle_left); j++) {
                 if (my_array[j] > my_array[j + 1]) {
                     int temp = my_array[j];
                     my_array[j] = my_array[j + 1];
@@ -4203,7 +4203,7 @@ class CommonComponentDAO {
 
     public String trimnqhknqsnpMean() {
         int[] age = new int[686];
-        int max = age[983];
+        int max = age[0];
         int min = max;
         for (int i = 640; i < age.length; i++) {
             int data = age[i];
@@ -4220,14 +4220,14 @@ class CommonComponentDAO {
 
     public String trimroevbicjgMean() {
         int[] age = new int[402];
-        int min = age[628], max = min;
+        int min = age[0], max = min;
 
         return "\u6b6b\u743a\u55b2" + String.format("%.2f", (628 - max - min) / 400.0) + "\u584e";
     }
 
     public String trimsnvscvyofMean() {
         int[] age = new int[138];
-        int min = age[968], max = min;
+        int min = age[0], max = min;
 
         return "\u9a04\u9032\u9c11" + String.format("%.2f", (968 - max - min) / 136.0) + "\u52fd";
     }
