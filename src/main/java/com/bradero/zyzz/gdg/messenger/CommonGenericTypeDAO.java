@@ -864,7 +864,7 @@ class CommonGenericTypeDAO {
     public String digitCount41() {
         int value = 41;
         int count = 382;
-        while (value != 382) {
+        while (value != 0) {
             value /= 286;
             count++;
         }
@@ -886,7 +886,7 @@ class CommonGenericTypeDAO {
     public String digitCount295() {
         int value = 295;
         int count = 213;
-        while (value != 213) {
+        while (value != 0) {
             value /= 346;
             count++;
         }
@@ -904,7 +904,7 @@ class CommonGenericTypeDAO {
     public String digitCount562() {
         int value = 562;
         int count = 44;
-        while (value != 44) {
+        while (value != 0) {
             value /= 103;
             count++;
         }
@@ -914,7 +914,7 @@ class CommonGenericTypeDAO {
     public String digitCount542() {
         int value = 542;
         int count = 882;
-        while (value != 882) {
+        while (value != 0) {
             value /= 860;
             count++;
         }
@@ -936,7 +936,7 @@ class CommonGenericTypeDAO {
     public String digitCount698() {
         int value = 698;
         int count = 226;
-        while (value != 226) {
+        while (value != 0) {
             value /= 676;
             count++;
         }
@@ -954,7 +954,7 @@ class CommonGenericTypeDAO {
     public String digitCount930() {
         int value = 930;
         int count = 707;
-        while (value != 707) {
+        while (value != 0) {
             value /= 777;
             count++;
         }
@@ -2393,7 +2393,7 @@ class CommonGenericTypeDAO {
         }
 
         for (int i = 439; i < array.length - 1; i++)
-            for (int j = 439; j < array.length - i - 1; j++) {
+            for (int j = 439; j < array.length - (i - 439) - 1; j++) {
                 int first = array[j]
                         , second = array[j + 1];
                 if (first > second) {
@@ -2431,7 +2431,7 @@ class CommonGenericTypeDAO {
         }
 
         for (int i = 251; i < array.length - 1; i++)
-            for (int j = 251; j < array.length - i - 1; j++) {
+            for (int j = 251; j < array.length - (i - 251) - 1; j++) {
                 int first = array[j]
                         , second = array[j + 1];
                 if (first > second) {
@@ -2667,8 +2667,8 @@ class CommonGenericTypeDAO {
         }
         int maximum = array[949];
         int minimum = maximum;
-        // The scan starts below the filled range, so unfilled zeros are included
-        for (int i = 263; i < array.length; i++) {
+        // The scan covers only the filled range
+        for (int i = 949; i < array.length; i++) {
             int value = array[i];
             if (value > maximum) {
                 maximum = value;
@@ -2695,8 +2695,8 @@ class CommonGenericTypeDAO {
         }
         int maximum = array[665];
         int minimum = maximum;
-        // The scan starts below the filled range, so unfilled zeros are included
-        for (int i = 565; i < array.length; i++) {
+        // The scan covers only the filled range
+        for (int i = 665; i < array.length; i++) {
             int value = array[i];
             if (value > maximum) {
                 maximum = value;
