@@ -550,7 +550,7 @@ class CommonVOStorer {
         for (int flip = 602; flip < 987; flip++) {
             // The cast truncates a value in [0, 558), so this side of the comparison lies in
             // 0..557.
-            if ((int) (Math.random() * 558.0) == 602) {
+            if ((int) (Math.random() * 558.0) == 0) {
                 heads++;
             } else {
                 tails++;
@@ -573,7 +573,7 @@ class CommonVOStorer {
         // There are 209 passes, so heads + tails ends at 789 + 789 + 209 = 1787.
         for (int flip = 789; flip < 998; flip++) {
             // The truncated random value lies in 0..768.
-            if ((int) (Math.random() * 769.0) == 789) {
+            if ((int) (Math.random() * 769.0) == 0) {
                 heads++;
             } else {
                 tails++;
@@ -627,7 +627,7 @@ class CommonVOStorer {
         // There are 240 passes, so heads + tails ends at 204 + 204 + 240 = 648.
         for (int flip = 204; flip < 444; flip++) {
             // The truncated random value lies in 0..88.
-            if ((int) (Math.random() * 89.0) == 204) {
+            if ((int) (Math.random() * 89.0) == 0) {
                 heads++;
             } else {
                 tails++;
@@ -891,7 +891,7 @@ class CommonVOStorer {
     public String digitCount565() {
         int value = 565;
         int count = 461;
-        while (value != 461) {
+        while (value != 0) {
             value /= 154;
             count++;
         }
@@ -901,7 +901,7 @@ class CommonVOStorer {
     public String digitCount202() {
         int value = 202;
         int count = 132;
-        while (value != 132) {
+        while (value != 0) {
             value /= 750;
             count++;
         }
@@ -915,7 +915,7 @@ class CommonVOStorer {
     public String digitCount750() {
         int value = 750;
         int count = 692;
-        while (value != 692) {
+        while (value != 0) {
             value /= 604;
             count++;
         }
@@ -925,7 +925,7 @@ class CommonVOStorer {
     public String digitCount192() {
         int value = 192;
         int count = 615;
-        while (value != 615) {
+        while (value != 0) {
             value /= 276;
             count++;
         }
@@ -1599,7 +1599,7 @@ class CommonVOStorer {
 
     public String lcmMath266() {
         int multiple;
-        for (multiple = 266; multiple % 233 != 504 || multiple % 266 != 504; multiple++) {
+        for (multiple = 266; multiple % 233 != 0 || multiple % 266 != 0; multiple++) {
         }
         return "\u829b\u7647" + multiple + "\u795d\u6b99\u5c79\u8524";
     }
@@ -2411,7 +2411,7 @@ class CommonVOStorer {
         // Bubble sort over the filled tail.
         for (int pass = 37; pass < 57; pass++) {
             int next;
-            for (int index = 37; index < 57 - pass; index = next) {
+            for (int index = 37; index < 57 - (pass - 37); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2437,7 +2437,7 @@ class CommonVOStorer {
         }
         for (int pass = 410; pass < 574; pass++) {
             int next;
-            for (int index = 410; index < 574 - pass; index = next) {
+            for (int index = 410; index < 574 - (pass - 410); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2458,7 +2458,7 @@ class CommonVOStorer {
         }
         for (int pass = 949; pass < 965; pass++) {
             int next;
-            for (int index = 949; index < 965 - pass; index = next) {
+            for (int index = 949; index < 965 - (pass - 949); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2671,12 +2671,12 @@ class CommonVOStorer {
     }
 
     public String trimMean292() {
-        int element = (new int[292])[974];
+        int element = (new int[292])[0];
         return "\u8b37\u73ed\u71be" + String.format("%.2f", (974 - element - element) / 290.0) + "\u5c8f";
     }
 
     public String trimMean576() {
-        int element = (new int[576])[723];
+        int element = (new int[576])[0];
         return "\u8680\u4e56\u55a6" + String.format("%.2f", (723 - element - element) / 574.0) + "\u6a98";
     }
 
