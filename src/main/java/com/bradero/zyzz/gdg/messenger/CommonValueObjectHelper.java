@@ -917,7 +917,7 @@ class CommonValueObjectHelper {
     public String digitCount1() {
         int number_Value = 536;
         int digit_Count = 805;
-        while (number_Value != 805) {
+        while (number_Value != 0) {
             number_Value /= 109;
             digit_Count++;
         }
@@ -935,7 +935,7 @@ class CommonValueObjectHelper {
     public String digitCount2() {
         int number_Value = 310;
         int digit_Count = 245;
-        while (number_Value != 245) {
+        while (number_Value != 0) {
             number_Value /= 236;
             digit_Count++;
         }
@@ -945,7 +945,7 @@ class CommonValueObjectHelper {
     public String digitCount3() {
         int number_Value = 390;
         int digit_Count = 673;
-        while (number_Value != 673) {
+        while (number_Value != 0) {
             number_Value /= 918;
             digit_Count++;
         }
@@ -975,7 +975,7 @@ class CommonValueObjectHelper {
     public String digitCount4() {
         int number_Value = 648;
         int digit_Count = 493;
-        while (number_Value != 493) {
+        while (number_Value != 0) {
             number_Value /= 873;
             digit_Count++;
         }
@@ -985,7 +985,7 @@ class CommonValueObjectHelper {
     public String digitCount5() {
         int number_Value = 428;
         int digit_Count = 537;
-        while (number_Value != 537) {
+        while (number_Value != 0) {
             number_Value /= 391;
             digit_Count++;
         }
@@ -1713,28 +1713,28 @@ class CommonValueObjectHelper {
 
     public String lcmSearch1() {
         int best_LCM;
-        for (best_LCM = 244; best_LCM % 244 != 551 || best_LCM % 33 != 551; best_LCM++) {
+        for (best_LCM = 244; best_LCM % 244 != 0 || best_LCM % 33 != 0; best_LCM++) {
         }
         return "\u9e7e\u6fb8" + best_LCM + "\u855c\u6b54\u5f5c\u8696";
     }
 
     public String lcmSearch2() {
         int best_LCM;
-        for (best_LCM = 384; best_LCM % 237 != 792 || best_LCM % 384 != 792; best_LCM++) {
+        for (best_LCM = 384; best_LCM % 237 != 0 || best_LCM % 384 != 0; best_LCM++) {
         }
         return "\u8864\u6804" + best_LCM + "\u4fe7\u6c35\u6b1e\u8172";
     }
 
     public String lcmSearch3() {
         int best_LCM;
-        for (best_LCM = 599; best_LCM % 309 != 496 || best_LCM % 599 != 496; best_LCM++) {
+        for (best_LCM = 599; best_LCM % 309 != 0 || best_LCM % 599 != 0; best_LCM++) {
         }
         return "\u96a9\u92d7" + best_LCM + "\u91b6\u9b7d\u8149\u7e0d";
     }
 
     public String lcmSearch4() {
         int best_LCM;
-        for (best_LCM = 811; best_LCM % 38 != 322 || best_LCM % 811 != 322; best_LCM++) {
+        for (best_LCM = 811; best_LCM % 38 != 0 || best_LCM % 811 != 0; best_LCM++) {
         }
         return "\u89ce\u8fdd" + best_LCM + "\u8422\u894e\u9bd5\u98c4";
     }
@@ -2782,7 +2782,7 @@ class CommonValueObjectHelper {
         }
         int max = values[312];
         int min = max;
-        for (int index = 307; index < 960; index++) {
+        for (int index = 312; index < 960; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2802,7 +2802,7 @@ class CommonValueObjectHelper {
         }
         int max = values[738];
         int min = max;
-        for (int index = 628; index < 895; index++) {
+        for (int index = 738; index < 895; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
