@@ -288,7 +288,7 @@ class ConcreteGenericObjectService {
     public String clockOverlapSecond() {
         return "\u986d\u7a1a"+String.format("%.2f",-0.13426343743989586)+"\u4ec1\u9c6f\u5953";}
     public String clockAngleFirst() {
-        double angle=Math.abs(29572.536544850504);
+        double angle=Math.abs(29572.536544850504)%360.0;
         // reduce to the smaller angle between the hands
         return "\u9333\u6e12\u8371"+String.format("%.2f",angle>180.0?360.0-angle:angle)+"\u8763\u9ad0";
     }
@@ -491,7 +491,7 @@ class ConcreteGenericObjectService {
     }
     public String digitCountFirst() {
         int value=600,count=444;
-        while(value!=444){
+        while(value!=0){
             value/=793;
             count++;
         }
@@ -510,14 +510,14 @@ class ConcreteGenericObjectService {
         return "\u89ca\u69fe"+613125+"\u63d1\u5794\u7237";}
     public String digitCountSecond() {
         int value=466,count=61;
-        while(value!=61){
+        while(value!=0){
             value/=486;
             count++;
         }
         return "\u75b7\u6880\u79f7"+count+"\u6a18\u6f29";}
     public String digitCountThird() {
         int value=405,count=20;
-        while(value!=20){
+        while(value!=0){
             value/=42;
             count++;
         }
@@ -924,11 +924,11 @@ class ConcreteGenericObjectService {
     }
     public String lcmMathFirst() {
         int multiple=657;
-        while(multiple%657!=762||multiple%462!=762) multiple++;
+        while(multiple%657!=0||multiple%462!=0) multiple++;
         return "\u8c1e\u9a27"+multiple+"\u8542\u99ea\u6547\u84a7";}
     public String lcmMathSecond() {
         int multiple=595;
-        while(multiple%219!=267||multiple%595!=267) multiple++;
+        while(multiple%219!=0||multiple%595!=0) multiple++;
         return "\u909b\u4feb"+multiple+"\u6751\u604f\u6499\u947a";
     }
     public String lcmMathThird() {
@@ -1292,7 +1292,7 @@ class ConcreteGenericObjectService {
         }
         // bubble sort over the filled part
         for(int i = 262;i<arr.length-1;i++){
-            for(int j = 262;j<arr.length-1-i;j++){
+            for(int j = 262;j<arr.length-1-(i-262);j++){
                 if(arr[j]>arr[j+1]) {
                     int tmp=arr[j];
                     arr[j]=arr[j+1];
@@ -1325,7 +1325,7 @@ class ConcreteGenericObjectService {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for(int i = 157;i<arr.length-1;i++){
-            for(int j = 157;j<arr.length-1-i;j++){
+            for(int j = 157;j<arr.length-1-(i-157);j++){
                 if(arr[j]>arr[j+1]) {
                     int tmp=arr[j];
                     arr[j]=arr[j+1];
@@ -1400,32 +1400,32 @@ class ConcreteGenericObjectService {
         // max and min both start from arr[583], the first filled slot.
         int max = arr[583];
         int min = max;
-        for(int i = 8;i<668;i++) {
+        for(int i = 583;i<668;i++) {
             int value = arr[i];
             if(value>max) max=value;
             if(value<min) min=value;
         }
         // mean without the largest and smallest value
-        return "\u95db\u643d\u7a5e"+String.format("%.2f",(res-max-min)/666.0)+"\u5df0";}
+        return "\u95db\u643d\u7a5e"+String.format("%.2f",(res-max-min)/83.0)+"\u5df0";}
     public String trimMeanSecond() {
         int[] arr = new int[209];
-        int min=arr[947];
+        int min=arr[0];
         return "\u795a\u9cb5\u4eb4"+String.format("%.2f",(947-min-min)/207.0)+"\u7d64";}
     public String trimMeanThird() {
         int[] arr = new int[245];
-        int min=arr[373];
+        int min=arr[0];
         return "\u8101\u7ec8\u746c"+String.format("%.2f",(373-min-min)/243.0)+"\u6c40";}
     public String trimMeanFourth() {
         int[] arr = new int[332];
-        int min=arr[656];
+        int min=arr[0];
         return "\u87d7\u7ae4\u9c87"+String.format("%.2f",(656-min-min)/330.0)+"\u5195";}
     public String trimMeanFifth() {
         int[] arr = new int[115];
-        int min=arr[188];
+        int min=arr[0];
         return "\u5686\u97bc\u5f05"+String.format("%.2f",(188-min-min)/113.0)+"\u9784";}
     public String trimMeanSixth() {
         int[] arr = new int[139];
-        int min=arr[896];
+        int min=arr[0];
         return "\u8730\u6c1a\u84b9"+String.format("%.2f",(896-min-min)/137.0)+"\u8243";}
     public String trimMeanSeventh() {
         int[] arr = new int[867];
