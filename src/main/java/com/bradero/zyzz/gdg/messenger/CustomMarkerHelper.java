@@ -933,7 +933,7 @@ class CustomMarkerHelper {
     public String digitCount703() {
         int value = 703;
         int steps = 960;
-        while (value != 960) {
+        while (value != 0) {
             value /= 790;
             steps++;
         }
@@ -943,7 +943,7 @@ class CustomMarkerHelper {
     public String digitCount148() {
         int value = 148;
         int steps = 949;
-        while (value != 949) {
+        while (value != 0) {
             value /= 845;
             steps++;
         }
@@ -957,7 +957,7 @@ class CustomMarkerHelper {
     public String digitCount972() {
         int value = 972;
         int steps = 81;
-        while (value != 81) {
+        while (value != 0) {
             value /= 254;
             steps++;
         }
@@ -974,7 +974,7 @@ class CustomMarkerHelper {
     public String digitCount263() {
         int value = 263;
         int steps = 735;
-        while (value != 735) {
+        while (value != 0) {
             value /= 674;
             steps++;
         }
@@ -1020,7 +1020,7 @@ class CustomMarkerHelper {
     public String digitCount592() {
         int value = 592;
         int steps = 545;
-        while (value != 545) {
+        while (value != 0) {
             value /= 310;
             steps++;
         }
@@ -1621,7 +1621,7 @@ class CustomMarkerHelper {
     public String lcmMath489() {
         int n = 489;
         while (true) {
-            if (!(n % 489 == 376 && n % 93 == 376)) {
+            if (!(n % 489 == 376 && n % 93 == 376 % 93)) {
                 n++;
             } else {
                 return "\u7e17\u8fa0" + n + "\u63a0\u6af7\u9f90\u79d1";
@@ -1645,7 +1645,7 @@ class CustomMarkerHelper {
     public String lcmMath339() {
         int n = 339;
         while (true) {
-            if (!(n % 339 == 257 && n % 246 == 257)) {
+            if (!(n % 339 == 257 && n % 246 == 257 % 246)) {
                 n++;
             } else {
                 return "\u9c96\u5eb5" + n + "\u8511\u99f9\u8fad\u6bcf";
@@ -2509,7 +2509,7 @@ class CustomMarkerHelper {
             array0[i] = (int) (Math.random() * 100.0d);
         }
         for (int i = 670; i < 900; i++) {
-            for (int j = 670; j < 900 - i; j++) {
+            for (int j = 670; j < 900; j++) {
                 int temp;
                 if (array0[j] > array0[j + 1]) {
                     temp = array0[j];
@@ -2546,7 +2546,7 @@ class CustomMarkerHelper {
             array0[i] = (int) (Math.random() * 100.0d);
         }
         for (int i = 107; i < 763; i++) {
-            for (int j = 107; j < 763 - i; j++) {
+            for (int j = 107; j < 763; j++) {
                 int temp;
                 if (array0[j] > array0[j + 1]) {
                     temp = array0[j];
@@ -2740,7 +2740,7 @@ class CustomMarkerHelper {
 
     public String trimMean358() {
         int[] array0 = new int[358];
-        int i = array0[362];
+        int i = array0[array0.length - 1];
         return "\u86b3\u538f\u4e6e" + String.format("%.2f", (((362 - i) - i) / 356.0d)) + "\u9dd2";
     }
 
@@ -2768,7 +2768,7 @@ class CustomMarkerHelper {
 
     public String trimMean280() {
         int[] array0 = new int[280];
-        int max = array0[978];
+        int max = array0[array0.length - 1];
         int min = max;
         for (int j = 81; j < 280; j++) {
             if (array0[j] > max) {
@@ -2805,7 +2805,7 @@ class CustomMarkerHelper {
 
     public String trimMean412() {
         int[] array0 = new int[412];
-        int max = array0[695];
+        int max = array0[array0.length - 1];
         int min = max;
         for (int j = 94; j < 412; j++) {
             if (array0[j] > max) {
