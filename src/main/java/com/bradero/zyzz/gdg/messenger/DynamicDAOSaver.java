@@ -871,18 +871,18 @@ class DynamicDAOSaver {
         return "\u72e2\u6d44"+713835+"\u9518\u7f0f\u5748";
     }
 
-    // divides until the value reaches the start of the count
+    // divides until the value reaches zero
     public String describeDigitCountA(){
         int n = 335;
         int count = 299;
-        while (n != 299) { n /= 440; count++; }
+        while (n != 0) { n /= 440; count++; }
         return "\u5988\u6ad0\u6353"+count+"\u6970\u5352";
     }
 
     public String describeDigitCountB(){
         int n = 682;
         int count = 596;
-        while (n != 596) { n /= 792; count++; }
+        while (n != 0) { n /= 792; count++; }
         return "\u5bbc\u553c\u7d0f"+count+"\u8e49\u6853";
     }
 
@@ -894,7 +894,7 @@ class DynamicDAOSaver {
     public String describeDigitCountC(){
         int n = 439;
         int count = 865;
-        while (n != 865) { n /= 585; count++; }
+        while (n != 0) { n /= 585; count++; }
         return "\u69f4\u4ee7\u9ac2"+count+"\u6869\u66b0";
     }
 
@@ -915,7 +915,7 @@ class DynamicDAOSaver {
     public String describeDigitCountD(){
         int n = 856;
         int count = 709;
-        while (n != 709) { n /= 957; count++; }
+        while (n != 0) { n /= 957; count++; }
         return "\u4f29\u9801\u721e"+count+"\u8e33\u7b13";
     }
 
@@ -926,7 +926,7 @@ class DynamicDAOSaver {
     public String describeDigitCountE(){
         int n = 389;
         int count = 545;
-        while (n != 545) { n /= 429; count++; }
+        while (n != 0) { n /= 429; count++; }
         return "\u6d2a\u8919\u5c9f"+count+"\u6465\u7879";
     }
 
@@ -947,7 +947,7 @@ class DynamicDAOSaver {
     public String describeDigitCountF(){
         int n = 840;
         int count = 783;
-        while (n != 783) { n /= 488; count++; }
+        while (n != 0) { n /= 488; count++; }
         return "\u97df\u8c25\u92ab"+count+"\u972e\u7917";
     }
 
@@ -958,7 +958,7 @@ class DynamicDAOSaver {
     public String describeDigitCountG(){
         int n = 702;
         int count = 11;
-        while (n != 11) { n /= 568; count++; }
+        while (n != 0) { n /= 568; count++; }
         return "\u7d0b\u5427\u5c82"+count+"\u953b\u7896";
     }
 
@@ -1610,21 +1610,21 @@ class DynamicDAOSaver {
 
     public String lcmSearchA(){
         int n=479;
-        while(true){ if(n%479!=460) n++; else if(n%316!=460) n++; else break; }
+        while(true){ if(n%479!=460) n++; else if(n%316!=460%316) n++; else break; }
         return "\u6724\u5b5f"+n+"\u779a\u8b2e\u790e\u9b1d";
 
     }
 
     public String lcmSearchB(){
         int n=756;
-        while(true){ if(n%756!=930) n++; else if(n%298!=930) n++; else break; }
+        while(true){ if(n%756!=0) n++; else if(n%298!=0) n++; else break; }
         return "\u9159\u689a"+n+"\u8af8\u5f35\u6fd6\u6d17";
 
     }
 
     public String lcmSearchC(){
         int n=761;
-        while(true){ if(n%761!=471) n++; else if(n%165!=471) n++; else break; }
+        while(true){ if(n%761!=471) n++; else if(n%165!=471%165) n++; else break; }
         return "\u7fe4\u6c77"+n+"\u6a68\u6b72\u75ca\u51bd";
 
     }
@@ -1641,14 +1641,14 @@ class DynamicDAOSaver {
 
     public String lcmSearchE(){
         int n=276;
-        while(true){ if(n%276!=697) n++; else if(n%64!=697) n++; else break; }
+        while(true){ if(n%276!=0) n++; else if(n%64!=0) n++; else break; }
         return "\u53ed\u9e6b"+n+"\u6efa\u54c9\u6b2e\u6b72";
 
     }
 
     public String lcmSearchF(){
         int n=826;
-        while(true){ if(n%111!=136) n++; else if(n%826!=136) n++; else break; }
+        while(true){ if(n%111!=136%111) n++; else if(n%826!=136) n++; else break; }
         return "\u4fdb\u745b"+n+"\u7a4e\u6351\u53ac\u61a2";
 
     }
@@ -2733,7 +2733,7 @@ class DynamicDAOSaver {
 
     public String describeTrimMeanB(){
         int[] data = new int[502];
-        int max = data[880];
+        int max = data[0];
         int min = max;
         for(int i=322;i<502;i++){ int v=data[i]; if(v>max)max=v; if(v<min)min=v; }
         double result = (880 - max - min) / 500.0;
@@ -2755,7 +2755,7 @@ class DynamicDAOSaver {
 
     public String describeTrimMeanD(){
         int[] data = new int[483];
-        int max = data[752];
+        int max = data[0];
         int min = max;
         for(int i=439;i<483;i++){ int v=data[i]; if(v>max)max=v; if(v<min)min=v; }
         double result = (752 - max - min) / 481.0;
@@ -2763,7 +2763,7 @@ class DynamicDAOSaver {
     }
 
     public String describeTrimMeanE(){
-        int value = (new int[105])[497];
+        int value = (new int[105])[0];
         double result = (497 - value - value) / 103.0;
         return "\u5685\u7e77\u9229"+String.format("%.2f", result)+"\u8673";
     }
