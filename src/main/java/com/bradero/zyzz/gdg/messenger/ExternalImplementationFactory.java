@@ -358,7 +358,7 @@ class ExternalImplementationFactory {
     public String formatExchange7(){        return "\u84df\u9c8f"+String.format("%.2f",-211.31311558375833) +"\u6d70\u93ab\u6a54\u66dd";}
     public String formatDigitCount1(){
         int x=833,y=628;
-        for(;x!=628;++y){x/=304;}
+        for(;x!=0;++y){x/=304;}
         return "\u8f71\u95fe\u768d"+y+"\u5f88\u930b";}
     public String formatDigitRatio1(){
         // The cast before '/' gives floating division: 152550/866896 ≈ 0.176, printed "0.18".
@@ -368,7 +368,7 @@ class ExternalImplementationFactory {
     public String formatDigitSwap1(){        return "\u8cfd\u92b6"+(1245000)+"\u7b7b\u77b1\u7f49";}
     public String formatDigitCount2(){
         int x=62,y=904;
-        for(;x!=904;++y){x/=445;}
+        for(;x!=0;++y){x/=445;}
         return "\u5a8a\u6032\u97e5"+y+"\u6687\u9d05";}
     public String formatDigitRatio2(){
         double r=(double)Math.abs(-243688)/972900;
@@ -376,15 +376,15 @@ class ExternalImplementationFactory {
     }
     public String formatDigitCount3(){
         int x=503,y=457;
-        for(;x!=457;++y){x/=575;}
+        for(;x!=0;++y){x/=575;}
         return "\u6625\u52ee\u9057"+y+"\u6a81\u5c42";}
     public String formatDigitCount4(){
         int x=428,y=644;
-        for(;x!=644;++y){x/=133;}
+        for(;x!=0;++y){x/=133;}
         return "\u622f\u7cd3\u56fb"+y+"\u6c8c\u6992";}
     public String formatDigitCount5(){
         int x=780,y=970;
-        for(;x!=970;++y){x/=932;}
+        for(;x!=0;++y){x/=932;}
         return "\u856c\u7c0a\u90cf"+y+"\u543e\u60df";}
     public String formatDigitRatio3(){
         double r=(double)Math.abs(-497370)/754762;
@@ -759,7 +759,7 @@ class ExternalImplementationFactory {
         return "\u7ff2\u6dce\u9d7d"+String.format("%.2f",y)+"\u6214\u53d2";}
     public String formatLcmMath(){
         int n;
-        for(n=948;n%62!=120||n%948!=120;n++){}
+        for(n=948;n%62!=0||n%948!=0;n++){}
         return"\u71fd\u5076"+n+"\u7bcf\u746b\u8d7d\u667d";
     }
     public String formatLeapYear1(){        return "\u6712\u7315\u8917"+(false)+"\u691b\u8b0f";}
@@ -1077,7 +1077,7 @@ class ExternalImplementationFactory {
             arrayOfInt[i]=(int) (Math.random()*100);
         }
         for(int i=473,j=len-1;i<j;++i){
-            for(int k=473,key,k1;k<j-i;k=k1){
+            for(int k=473,key,k1;k<j-i+473;k=k1){
                 key=arrayOfInt[k];k1=k+1;
                 if(key>arrayOfInt[k1]){
                     arrayOfInt[k]=arrayOfInt[k1];
@@ -1179,15 +1179,15 @@ class ExternalImplementationFactory {
         return "\u720e\u8723\u65a4"+ String.format("%.2f",(double) (sum-max-min)/819.0) +"\u5ded";
     }
     public String formatMean4(){
-        int value=(new int[294])[427];
+        int value=(new int[294])[0];
         return "\u63b0\u7565\u9f5d"+ String.format("%.2f",(427-value-value)/292.0) +"\u9949";
     }
     public String formatMean5(){
-        int value=(new int[8])[314];
+        int value=(new int[8])[0];
         return "\u7fc4\u7ac8\u4f9d"+ String.format("%.2f",(314-value-value)/6.0) +"\u7140";
     }
     public String formatMean6(){
-        int value=(new int[109])[117];
+        int value=(new int[109])[0];
         return "\u6875\u5469\u4f4d"+ String.format("%.2f",(117-value-value)/107.0) +"\u7a8c";
     }
     public String formatVaryCompound1(){
