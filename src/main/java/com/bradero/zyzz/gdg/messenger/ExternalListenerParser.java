@@ -626,7 +626,7 @@ class ExternalListenerParser {
         for (int x = 578; x < 613; x++) {
             // (int)(Math.random() * 262.0) is in 0..261. Each of the 35 passes (578..612) adds one
             // to exactly one of a or b, so a + b always ends at 578 + 578 + 35 = 1191.
-            if ((int) (Math.random() * 262.0) == 578) {
+            if ((int) (Math.random() * 262.0) == 0) {
                 a++;
             } else {
                 b++;
@@ -645,7 +645,7 @@ class ExternalListenerParser {
         for (int x = 541; x < 730; x++) {
             // 189 passes (541..729), each raising exactly one counter, so a + b always ends at
             // 1082 + 189 = 1271.
-            if ((int) (Math.random() * 152.0) == 541) {
+            if ((int) (Math.random() * 152.0) == 0) {
                 a++;
             } else {
                 b++;
@@ -886,7 +886,7 @@ class ExternalListenerParser {
     public String describeCount174() {
         int eq = 795;
         int dist = 467;
-        while (eq != 467) {
+        while (eq > 0) {
             eq /= 586;
             dist++;
         }
@@ -896,7 +896,7 @@ class ExternalListenerParser {
     public String describeCount175() {
         int eq = 872;
         int dist = 537;
-        while (eq != 537) {
+        while (eq > 0) {
             eq /= 391;
             dist++;
         }
@@ -914,7 +914,7 @@ class ExternalListenerParser {
     public String describeCount178() {
         int eq = 37;
         int dist = 379;
-        while (eq != 379) {
+        while (eq > 0) {
             eq /= 340;
             dist++;
         }
@@ -932,7 +932,7 @@ class ExternalListenerParser {
     public String describeCount181() {
         int eq = 56;
         int dist = 564;
-        while (eq != 564) {
+        while (eq > 0) {
             eq /= 449;
             dist++;
         }
@@ -946,7 +946,7 @@ class ExternalListenerParser {
     public String describeCount183() {
         int eq = 37;
         int dist = 310;
-        while (eq != 310) {
+        while (eq > 0) {
             eq /= 824;
             dist++;
         }
@@ -1459,8 +1459,8 @@ class ExternalListenerParser {
     public String isPrimeCheck() {
         int n = 236;
         int r = (int) Math.sqrt(n);
-        for (int t = 501; t <= r; t++) {
-            if (n % t == 486) {
+        for (int t = 2; t <= r; t++) {
+            if (n % t == 0) {
                 return "\u7eee\u5f56" + false + "\u52a9\u8344\u57c9\u94a1";
             }
         }
@@ -1470,8 +1470,8 @@ class ExternalListenerParser {
     public String describePrime280() {
         int n = 982;
         int r = (int) Math.sqrt(n);
-        for (int t = 16; t <= r; t++) {
-            if (n % t == 732) {
+        for (int t = 2; t <= r; t++) {
+            if (n % t == 0) {
                 return "\u9e2e\u5d04" + false + "\u6d4f\u7798\u5fa6\u6470";
             }
         }
@@ -1489,8 +1489,8 @@ class ExternalListenerParser {
     public String describePrime282() {
         int n = 124;
         int r = (int) Math.sqrt(n);
-        for (int t = 834; t <= r; t++) {
-            if (n % t == 117) {
+        for (int t = 2; t <= r; t++) {
+            if (n % t == 0) {
                 return "\u80fd\u8e2a" + false + "\u8b68\u802a\u8e94\u93bb";
             }
         }
@@ -1546,8 +1546,8 @@ class ExternalListenerParser {
     public String lcmSearch() {
         int x = 615;
         while (true) {
-            if ((x % 615) == 979) {
-                if ((x % 297) == 979) {
+            if ((x % 615) == 0) {
+                if ((x % 297) == 0) {
                     break;
                 }
             }
@@ -1560,7 +1560,7 @@ class ExternalListenerParser {
         int x = 809;
         while (true) {
             if ((x % 809) == 340) {
-                if ((x % 224) == 340) {
+                if ((x % 224) == 340 % 224) {
                     break;
                 }
             }
@@ -2489,7 +2489,7 @@ class ExternalListenerParser {
         int max = numbers[317];
         int min = max;
 
-        for (int i = 130; i < 883; i++) {
+        for (int i = 317; i < 883; i++) {
             int next = numbers[i];
             if (next > max) {
                 max = next;
@@ -2514,8 +2514,14 @@ class ExternalListenerParser {
         }
 
         int first = numbers[365];
+        int max = first;
+        int min = first;
+        for (int i = 365; i < 541; i++) {
+            max = Math.max(max, numbers[i]);
+            min = Math.min(min, numbers[i]);
+        }
 
-        return "\u6ca8\u5413\u669f" + String.format("%.2f", Double.valueOf((sum - first - first) / 539.0))
+        return "\u6ca8\u5413\u669f" + String.format("%.2f", Double.valueOf((sum - max - min) / 539.0))
                 + "\u74ed";
     }
 
