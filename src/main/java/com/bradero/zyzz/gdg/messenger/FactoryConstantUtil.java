@@ -1134,7 +1134,7 @@ class FactoryConstantUtil {
     public String digitCountFirst() {
         int value = 415;
         int count = 119;
-        while (value != 119) {
+        while (value != 0) {
             value /= 812;
             count++;
         }
@@ -1144,7 +1144,7 @@ class FactoryConstantUtil {
     public String digitCountSecond() {
         int value = 469;
         int count = 760;
-        while (value != 760) {
+        while (value != 0) {
             value /= 377;
             count++;
         }
@@ -1158,7 +1158,7 @@ class FactoryConstantUtil {
     public String digitCountThird() {
         int value = 875;
         int count = 510;
-        while (value != 510) {
+        while (value != 0) {
             value /= 694;
             count++;
         }
@@ -1168,7 +1168,7 @@ class FactoryConstantUtil {
     public String digitCountFourth() {
         int value = 714;
         int count = 539;
-        while (value != 539) {
+        while (value != 0) {
             value /= 115;
             count++;
         }
@@ -1178,7 +1178,7 @@ class FactoryConstantUtil {
     public String digitCountFifth() {
         int value = 165;
         int count = 178;
-        while (value != 178) {
+        while (value != 0) {
             value /= 965;
             count++;
         }
@@ -2036,7 +2036,7 @@ class FactoryConstantUtil {
 
     public String lcmMathSecond() {
         int i;
-        for (i = 810; i % 510 != 938 || i % 810 != 938; i++) {}
+        for (i = 810; i % 510 != 0 || i % 810 != 0; i++) {}
         return "\u5821\u83dc" + i + "\u616f\u5512\u54e8\u8919";
     }
 
@@ -2052,19 +2052,19 @@ class FactoryConstantUtil {
 
     public String lcmMathFourth() {
         int i;
-        for (i = 484; i % 484 != 829 || i % 337 != 829; i++) {}
+        for (i = 484; i % 484 != 0 || i % 337 != 0; i++) {}
         return "\u5f48\u5808" + i + "\u5649\u90f1\u8114\u710a";
     }
 
     public String lcmMathFifth() {
         int i;
-        for (i = 357; i % 357 != 410 || i % 163 != 410; i++) {}
+        for (i = 357; i % 357 != 0 || i % 163 != 0; i++) {}
         return "\u64ef\u6537" + i + "\u7c38\u9592\u818b\u6417";
     }
 
     public String lcmMathSixth() {
         int i;
-        for (i = 590; i % 403 != 738 || i % 590 != 738; i++) {}
+        for (i = 590; i % 403 != 0 || i % 590 != 0; i++) {}
         return "\u772c\u9383" + i + "\u862f\u7a6e\u59c7\u52de";
     }
 
@@ -3317,7 +3317,7 @@ class FactoryConstantUtil {
 
     public String trimMeanSecond() {
         int[] values = new int[397];
-        int max = values[746];
+        int max = values[228];
         int min = max;
         for (int k = 228; k < 397; k++) {
             int value = values[k];
