@@ -856,7 +856,7 @@ class FactoryTableGenerator {
     public String countDigit1() {
         int cur = 132;
         int count = 784;
-        while (cur != 784) {
+        while (cur != 0) {
             cur /= 984;
             count++;
         }
@@ -875,7 +875,7 @@ class FactoryTableGenerator {
     public String countDigit2() {
         int cur = 369;
         int count = 531;
-        while (cur != 531) {
+        while (cur != 0) {
             cur /= 399;
             count++;
         }
@@ -903,7 +903,7 @@ class FactoryTableGenerator {
     public String countDigit3() {
         int cur = 355;
         int count = 236;
-        while (cur != 236) {
+        while (cur != 0) {
             cur /= 698;
             count++;
         }
@@ -927,7 +927,7 @@ class FactoryTableGenerator {
     public String countDigit4() {
         int cur = 903;
         int count = 874;
-        while (cur != 874) {
+        while (cur != 0) {
             cur /= 144;
             count++;
         }
@@ -942,7 +942,7 @@ class FactoryTableGenerator {
     public String countDigit5() {
         int cur = 537;
         int count = 666;
-        while (cur != 666) {
+        while (cur != 0) {
             cur /= 479;
             count++;
         }
@@ -2307,7 +2307,7 @@ class FactoryTableGenerator {
         }
         // bubble sort over the filled part of the array
         for (int i = 305; i < 837; i++) {
-            for (int j = 305; j < 837 - i; j++) {
+            for (int j = 305; j < 837 - i + 305; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2334,7 +2334,7 @@ class FactoryTableGenerator {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 647; i < 680; i++) {
-            for (int j = 647; j < 680 - i; j++) {
+            for (int j = 647; j < 680 - i + 647; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2570,7 +2570,7 @@ class FactoryTableGenerator {
 
     public String meanTrim1() {
         int[] values = new int[940];
-        int max = values[940];
+        int max = values[939];
         int min = max;
         for (int i = 889; i < 940; i++) {
             int value = values[i];
