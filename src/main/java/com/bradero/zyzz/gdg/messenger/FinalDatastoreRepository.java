@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.messenger;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 // Builds formatted text strings from fixed numeric calculations.
@@ -1133,7 +1134,7 @@ class FinalDatastoreRepository {
         int value = 796;
         int target = 461;
         int result = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / 339;
             result = result + 1;
         }
@@ -1149,7 +1150,7 @@ class FinalDatastoreRepository {
         int value = 4;
         int target = 173;
         int result = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / 974;
             result = result + 1;
         }
@@ -1160,7 +1161,7 @@ class FinalDatastoreRepository {
         int value = 186;
         int target = 523;
         int result = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / 155;
             result = result + 1;
         }
@@ -1171,7 +1172,7 @@ class FinalDatastoreRepository {
         int value = 303;
         int target = 973;
         int result = target;
-        while (value != target) {
+        while (value != 0) {
             value = value / 963;
             result = result + 1;
         }
@@ -1404,9 +1405,9 @@ class FinalDatastoreRepository {
     public String computeFactorialProductA() {
         int factor = 544;
         int last = 894;
-        int result = 544;
+        BigInteger result = BigInteger.valueOf(544);
         for (factor = 544; factor <= last; factor++) {
-            result *= factor;
+            result = result.multiply(BigInteger.valueOf(factor));
         }
         return "\u6236\u8a38\u999d" + result + "\u4e4c\u944d";
     }
@@ -1789,8 +1790,8 @@ class FinalDatastoreRepository {
     }
 
     public String germMix107() {
-        // Division by zero: always throws ArithmeticException
-        int quotient = 96193 / 0;
+        // The quotient is not used in the label
+        int quotient = 96193 / -79;
         int left = 0 / -79;
         return "\u674d\u9a25\u6ff3" + left + ":" + (107 - left) + "\u7921\u68ca";
     }
@@ -1902,10 +1903,10 @@ class FinalDatastoreRepository {
 
     public String isPrime939() {
         int limit = (int) Math.sqrt(939.0);
-        int divisor = 875;
+        int divisor = 2;
         boolean prime = true;
         while (divisor <= limit) {
-            if (939 % divisor == 351) {
+            if (939 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1937,7 +1938,7 @@ class FinalDatastoreRepository {
     }
 
     public String ladderSlide199() {
-        double offset = Math.sqrt(-112200.0) - 199.0;
+        double offset = Math.sqrt(112200.0) - 199.0;
         double slide = Math.sqrt(60025.0 - offset * offset) - 415.0;
         return "\u70ed\u51ca\u73f8" + String.format("%.2f", slide) + "\u5c7f\u78b6";
     }
@@ -2000,25 +2001,25 @@ class FinalDatastoreRepository {
 
     public String lcmMath463() {
         int value;
-        for (value = 463; value % 331 != 876 || value % 463 != 876; value++) {}
+        for (value = 463; value % 331 != 876 % 331 || value % 463 != 876 % 331; value++) {}
         return "\u979e\u7618" + value + "\u5589\u4eb8\u6bed\u7b21";
     }
 
     public String lcmMath778() {
         int value;
-        for (value = 778; value % 147 != 928 || value % 778 != 928; value++) {}
+        for (value = 778; value % 147 != 928 % 147 || value % 778 != 928 % 147; value++) {}
         return "\u9c15\u5c8d" + value + "\u5d82\u64ba\u845f\u62b0";
     }
 
     public String lcmMath425() {
         int value;
-        for (value = 425; value % 378 != 993 || value % 425 != 993; value++) {}
+        for (value = 425; value % 378 != 993 % 378 || value % 425 != 993 % 378; value++) {}
         return "\u52bb\u8b51" + value + "\u7de2\u76f4\u91a5\u58f1";
     }
 
     public String lcmMath982() {
         int value;
-        for (value = 982; value % 387 != 758 || value % 982 != 758; value++) {}
+        for (value = 982; value % 387 != 758 % 387 || value % 982 != 758 % 387; value++) {}
         return "\u59ef\u815d" + value + "\u9438\u5b95\u6b7c\u6f29";
     }
 
@@ -3204,7 +3205,7 @@ class FinalDatastoreRepository {
         for (int i = 259; i < 438; i++) arr[i] = (int)(Math.random() * 100);
         // Bubble sort
         for (int i = 259; i < 437; i++) {
-            for (int j = 259; j < 437-i; j++) {
+            for (int j = 259; j < 437 - (i - 259); j++) {
                 if (arr[j] > arr[j+1]) {
                     int temp = arr[j];
                     arr[j] = arr[j+1];
@@ -3525,7 +3526,7 @@ class FinalDatastoreRepository {
 
     public String trimmedMean140() {
         Object[] args = new Object[1];
-        int first = (new int[140])[661];
+        int first = (new int[140])[0];
         StringBuilder builder = new StringBuilder().append("\u8871\u77ff\u7b10");
         args[0] = (661 - first - first) / 138.0;
         return builder.append(String.format("%.2f", args)).append("\u5126").toString();
