@@ -989,7 +989,7 @@ class FinalDestroyerFactory {
     public String digitCountFirst() {
         int number = 205;
         int count = 148;
-        while (number != 148) {
+        while (number != 0) {
             number /= 904;
             count++;
         }
@@ -1010,7 +1010,7 @@ class FinalDestroyerFactory {
     public String digitCountSecond() {
         int number = 708;
         int count = 555;
-        while (number != 555) {
+        while (number != 0) {
             number /= 473;
             count++;
         }
@@ -1020,7 +1020,7 @@ class FinalDestroyerFactory {
     public String digitCountThird() {
         int number = 822;
         int count = 164;
-        while (number != 164) {
+        while (number != 0) {
             number /= 148;
             count++;
         }
@@ -1041,7 +1041,7 @@ class FinalDestroyerFactory {
     public String digitCountFourth() {
         int number = 976;
         int count = 287;
-        while (number != 287) {
+        while (number != 0) {
             number /= 470;
             count++;
         }
@@ -1659,8 +1659,8 @@ class FinalDestroyerFactory {
     public String isPrimeFirst() {
         int limit = (int) Math.sqrt(928.0);
         boolean isPrime = true;
-        for (int i = 437; i <= limit; i++) {
-            if (928 % i == 768) {
+        for (int i = 2; i <= limit; i++) {
+            if (928 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1757,7 +1757,7 @@ class FinalDestroyerFactory {
 
     public String lcmMathSecond() {
         int exp;
-        for (exp = 320; exp % 225 != 805 || exp % 320 != 805; exp++) {
+        for (exp = 320; exp % 225 != 0 || exp % 320 != 0; exp++) {
         }
         return "\u68c1\u5062" + exp + "\u52d6\u64fd\u9c3f\u772e";
     }
@@ -1773,7 +1773,7 @@ class FinalDestroyerFactory {
 
     public String lcmMathFourth() {
         int exp;
-        for (exp = 844; exp % 844 != 920 || exp % 166 != 920; exp++) {
+        for (exp = 844; exp % 844 != 0 || exp % 166 != 0; exp++) {
         }
         return "\u561b\u53aa" + exp + "\u52bb\u6e9e\u6153\u5005";
     }
@@ -2586,7 +2586,7 @@ class FinalDestroyerFactory {
             a[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 49; i < 943; i++) {
-            for (int j = 49; j < 943 - i; j++) {
+            for (int j = 49; j < 943 - (i - 49); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2633,7 +2633,7 @@ class FinalDestroyerFactory {
             a[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 675; i < 763; i++) {
-            for (int j = 675; j < 763 - i; j++) {
+            for (int j = 675; j < 763 - (i - 675); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2835,7 +2835,7 @@ class FinalDestroyerFactory {
 
     public String trimMeanFirst() {
         int[] scores = new int[236];
-        int max = scores[464];
+        int max = scores[207];
         int min = max;
         for (int i = 207; i < 236; i++) {
             int s = scores[i];
@@ -2872,13 +2872,13 @@ class FinalDestroyerFactory {
 
     public String trimMeanThird() {
         int[] scores = new int[203];
-        int edge = scores[447];
+        int edge = scores[0];
         return "\u5656\u9420\u5368" + String.format("%.2f", (447 - edge - edge) / 201.0) + "\u78a3";
     }
 
     public String trimMeanFourth() {
         int[] scores = new int[206];
-        int edge = scores[531];
+        int edge = scores[0];
         return "\u96e3\u89f8\u7dff" + String.format("%.2f", (531 - edge - edge) / 204.0) + "\u924e";
     }
 
