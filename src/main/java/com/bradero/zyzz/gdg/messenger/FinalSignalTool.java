@@ -965,7 +965,7 @@ class FinalSignalTool {
     public String computeCount189() {
         int amt = 819;
         int times = 994;
-        while (amt != 994) {
+        while (amt != 0) {
             amt /= 140;
             times++;
         }
@@ -975,7 +975,7 @@ class FinalSignalTool {
     public String computeCount190() {
         int amt = 415;
         int times = 66;
-        while (amt != 66) {
+        while (amt != 0) {
             amt /= 38;
             times++;
         }
@@ -994,7 +994,7 @@ class FinalSignalTool {
     public String computeCount192() {
         int amt = 906;
         int times = 393;
-        while (amt != 393) {
+        while (amt != 0) {
             amt /= 462;
             times++;
         }
@@ -1012,7 +1012,7 @@ class FinalSignalTool {
     public String computeCount194() {
         int amt = 619;
         int times = 100;
-        while (amt != 100) {
+        while (amt != 0) {
             amt /= 221;
             times++;
         }
@@ -1033,7 +1033,7 @@ class FinalSignalTool {
     public String computeCount197() {
         int amt = 83;
         int times = 968;
-        while (amt != 968) {
+        while (amt != 0) {
             amt /= 450;
             times++;
         }
@@ -1054,7 +1054,7 @@ class FinalSignalTool {
     public String computeCount200() {
         int amt = 443;
         int times = 160;
-        while (amt != 160) {
+        while (amt != 0) {
             amt /= 568;
             times++;
         }
@@ -1792,25 +1792,25 @@ class FinalSignalTool {
 
     public String computeLeastCommonMultipleSecond() {
         int lcm = 237;
-        while (lcm % 116 != 856 || lcm % 237 != 856) lcm++;
+        while (lcm % 116 != 0 || lcm % 237 != 0) lcm++;
         return "\u9662\u56b5" + lcm + "\u8486\u89c5\u5e99\u852a";
     }
 
     public String computeLeastCommonMultipleThird() {
         int lcm = 208;
-        while (lcm % 208 != 981 || lcm % 68 != 981) lcm++;
+        while (lcm % 208 != 0 || lcm % 68 != 0) lcm++;
         return "\u90d7\u5d56" + lcm + "\u9f65\u5d88\u93cc\u55c7";
     }
 
     public String computeLeastCommonMultiple325() {
         int lcm = 995;
-        while (lcm % 995 != 483 || lcm % 159 != 483) lcm++;
+        while (lcm % 995 != 483 || lcm % 159 != 483 % 159) lcm++;
         return "\u6ac5\u7bda" + lcm + "\u63ba\u6cec\u4e95\u58a0";
     }
 
     public String computeLeastCommonMultiple326() {
         int lcm = 588;
-        while (lcm % 93 != 361 || lcm % 588 != 361) lcm++;
+        while (lcm % 93 != 361 % 93 || lcm % 588 != 361) lcm++;
         return "\u6600\u6649" + lcm + "\u6a65\u67ad\u8377\u642c";
     }
 
@@ -2756,7 +2756,7 @@ class FinalSignalTool {
         // below keep Java's default 0.
         for (int i = 477; i < n; i++) array[i] = (int) (Math.random() * 100.0);
         for (int i = 477; i < n - 1; i++)
-            for (int j = 477; j < n - 1 - i; j++)
+            for (int j = 477; j < n - 1 - (i - 477); j++)
                 if (array[j] > array[j + 1]) { int guo = array[j]; array[j] = array[j + 1]; array[j + 1] = guo; }
         return "\u4f48\u9f2c" + (Arrays.toString(array)) + "\u9e19\u7c29\u6135\u62ec";
     }
@@ -2913,7 +2913,7 @@ class FinalSignalTool {
     public String formatMean518() {
         int n = 276;
         int[] array = new int[n];
-        int maxn = array[937];
+        int maxn = array[0];
         int minn = maxn;
         for (int i = 4; i < n; i++) {
             if (array[i] > maxn) maxn = array[i];
@@ -2963,7 +2963,7 @@ class FinalSignalTool {
     public String formatMean521() {
         int n = 96;
         int[] array = new int[n];
-        int maxn = array[430];
+        int maxn = array[0];
         int minn = maxn;
         int count = 430;
         return "\u7b13\u94d0\u61f7" + String.format("%.2f", (count - maxn - minn) / (n - 2.0)) + "\u6b87";
@@ -2972,7 +2972,7 @@ class FinalSignalTool {
     public String formatMean522() {
         int n = 422;
         int[] array = new int[n];
-        int maxn = array[735];
+        int maxn = array[0];
         int minn = maxn;
         for (int i = 315; i < n; i++) {
             if (array[i] > maxn) maxn = array[i];
@@ -2985,7 +2985,7 @@ class FinalSignalTool {
     public String formatMean523() {
         int n = 1;
         int[] array = new int[n];
-        int maxn = array[407];
+        int maxn = array[0];
         int minn = maxn;
         int count = 407;
         return "\u8319\u63d5\u56c8" + String.format("%.2f", (count - maxn - minn) / (n - 2.0)) + "\u96e9";
