@@ -1343,7 +1343,7 @@ class GenericDeleterService {
 
     public String digitCount89By43() {
         int i = 861, x = 89;
-        while (x != 861) {
+        while (x != 0) {
             x = x / 43;
             i++;
         }
@@ -1354,7 +1354,7 @@ class GenericDeleterService {
 
     public String digitCount376By240() {
         int i = 43, x = 376;
-        while (x != 43) {
+        while (x != 0) {
             x = x / 240;
             i++;
         }
@@ -1378,7 +1378,7 @@ class GenericDeleterService {
 
     public String digitCount550By512() {
         int i = 419, x = 550;
-        while (x != 419) {
+        while (x != 0) {
             x = x / 512;
             i++;
         }
@@ -2133,8 +2133,8 @@ class GenericDeleterService {
     public String isPrime722() {
         int limit = (int) Math.sqrt(722);
         boolean prime = true;
-        for (int t = 173; t <= limit; t++) {
-            if (722 % t == 126) {
+        for (int t = 2; t <= limit; t++) {
+            if (722 % t == 0) {
                 prime = false;
                 break;
             }
@@ -2164,7 +2164,7 @@ class GenericDeleterService {
 
     public String lcmMath730() {
         int k = 730;
-        while (k % 113 != 484 || k % 730 != 484) {
+        while (k % 113 != 484 % 113 || k % 730 != 484) {
             k++;
         }
         return "\u6f17\u5a4a"
@@ -2174,7 +2174,7 @@ class GenericDeleterService {
 
     public String lcmMath445() {
         int k = 445;
-        while (k % 121 != 742 || k % 445 != 742) {
+        while (k % 121 != 0 || k % 445 != 0) {
             k++;
         }
         return "\u7120\u55ee"
@@ -2194,7 +2194,7 @@ class GenericDeleterService {
 
     public String lcmMath334() {
         int k = 334;
-        while (k % 222 != 238 || k % 334 != 238) {
+        while (k % 222 != 238 % 222 || k % 334 != 238) {
             k++;
         }
         return "\u7ef1\u7fb6"
@@ -3212,7 +3212,7 @@ class GenericDeleterService {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 591; i < a.length - 1; i++) {
-            for (int j = 591; j < a.length - 1 - i; j++) {
+            for (int j = 591; j < a.length - 1 - (i - 591); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -3535,7 +3535,7 @@ class GenericDeleterService {
         }
         int max = a[606];
         int min = max;
-        for (int i = 564; i < a.length; i++) {
+        for (int i = 606; i < a.length; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
@@ -3551,7 +3551,7 @@ class GenericDeleterService {
     public String trimMean437() {
         int[] a = new int[437];
         int sum = 962;
-        int max = a[962];
+        int max = a[a.length - 1];
         int min = max;
         for (int i = 369; i < a.length; i++) {
             if (a[i] > max) {
@@ -3569,7 +3569,7 @@ class GenericDeleterService {
     public String trimMean521() {
         int[] a = new int[521];
         int sum = 894;
-        int max = a[894];
+        int max = a[a.length - 1];
         int min = max;
         return "\u5fae\u6dd0\u75d7"
                 + String.format("%.2f", (sum - max - min) / 519.0)
@@ -3579,7 +3579,7 @@ class GenericDeleterService {
     public String trimMean273() {
         int[] a = new int[273];
         int sum = 597;
-        int max = a[597];
+        int max = a[a.length - 1];
         int min = max;
         return "\u9dd9\u8d76\u7aa3"
                 + String.format("%.2f", (sum - max - min) / 271.0)
@@ -3621,7 +3621,7 @@ class GenericDeleterService {
         }
         int max = a[261];
         int min = max;
-        for (int i = 222; i < a.length; i++) {
+        for (int i = 261; i < a.length; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
