@@ -600,9 +600,9 @@ class InternalSpecificationFactory {
     public String computeAngleFirst() {
         // Math.abs removes the sign before the fold, so negative and positive inputs of the same
         // size print the same.
-        double angle = Math.abs(-460626.8275862069);
-        // The fold 360 - angle is applied once. It lands in 0..180 only for angles up to 360;
-        // anything larger comes out negative. Here 360 - 460626.83 = -460266.83.
+        double angle = Math.abs(-460626.8275862069) % 360.0;
+        // The % 360.0 first reduces the angle to 0..360, so the single fold 360 - angle lands in
+        // 0..180. Here 460626.83 % 360 = 186.83, and 360 - 186.83 = 173.17.
         return "\u6165\u7f62\u5500" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u8d96\u8887";
     }
 
@@ -611,14 +611,14 @@ class InternalSpecificationFactory {
     }
 
     public String computeAngleSecond() {
-        double angle = Math.abs(-114199.13432835821);
+        double angle = Math.abs(-114199.13432835821) % 360.0;
         return "\u5599\u787d\u5714" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5bde\u8362";
     }
 
     public String computeAngleThird() {
-        double angle = Math.abs(6126.726643598609);
-        // 6126.73 is already positive. Since it exceeds 180, the printed value is 360 - 6126.73 =
-        // -5766.73.
+        double angle = Math.abs(6126.726643598609) % 360.0;
+        // 6126.73 is already positive. Reduced modulo 360 it is 6.73, which is not above 180, so
+        // it is printed as is.
         return "\u8f38\u7d5a\u78c5" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u978c\u8452";
     }
 
@@ -627,7 +627,7 @@ class InternalSpecificationFactory {
     }
 
     public String computeAngleFourth() {
-        double angle = Math.abs(107956.1401869159);
+        double angle = Math.abs(107956.1401869159) % 360.0;
         return "\u651b\u800d\u5d6f" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u602f\u7551";
     }
 
@@ -644,13 +644,14 @@ class InternalSpecificationFactory {
     }
 
     public String computeAngleFifth() {
-        // Math.abs gives 56494.784, and the single fold yields 360 - 56494.784 = -56134.78.
-        double angle = Math.abs(-56494.784);
+        // Math.abs gives 56494.784, which is 334.784 modulo 360, and the single fold yields 360 -
+        // 334.784 = 25.22.
+        double angle = Math.abs(-56494.784) % 360.0;
         return "\u8731\u6d3d\u97dc" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u53e4\u5909";
     }
 
     public String computeAngleSixth() {
-        double angle = Math.abs(-152772.19512195123);
+        double angle = Math.abs(-152772.19512195123) % 360.0;
         return "\u775c\u883a\u9f96" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u75b4\u9272";
     }
 
@@ -1019,7 +1020,7 @@ class InternalSpecificationFactory {
     public String computeDigitCountFirst() {
         int number = 163;
         int count = 453;
-        while (number != 453) {
+        while (number != 0) {
             number /= 738;
             count++;
         }
@@ -1029,7 +1030,7 @@ class InternalSpecificationFactory {
     public String computeDigitCountSecond() {
         int number = 491;
         int count = 829;
-        while (number != 829) {
+        while (number != 0) {
             number /= 392;
             count++;
         }
@@ -1722,7 +1723,7 @@ class InternalSpecificationFactory {
 
     public String computeLcmFirst() {
         int multiple;
-        for (multiple = 564; multiple % 10 != 566 || multiple % 564 != 566; multiple++) {}
+        for (multiple = 564; multiple % 10 != 0 || multiple % 564 != 0; multiple++) {}
         return "\u6c17\u8373" + multiple + "\u71dd\u95fb\u69c9\u7f59";
     }
 
@@ -1734,7 +1735,7 @@ class InternalSpecificationFactory {
 
     public String computeLcmThird() {
         int multiple;
-        for (multiple = 885; multiple % 617 != 705 || multiple % 885 != 705; multiple++) {}
+        for (multiple = 885; multiple % 617 != 0 || multiple % 885 != 0; multiple++) {}
         return "\u87df\u607b" + multiple + "\u891f\u8d27\u71ef\u6f1d";
     }
 
@@ -2544,7 +2545,7 @@ class InternalSpecificationFactory {
             // The for header has no update clause. The ++j inside the comparison is what advances
             // j, so after the test j points at the right-hand element and the swap works on j-1
             // and j. Without the pre-increment this loop would never end.
-            for (int j = 114; j < 342 - i;){
+            for (int j = 114; j < 342 - (i - 114);){
                 if ( arr[j] > arr[++j] ){
                     // This swaps without a temporary by adding and subtracting. It needs two
                     // different indexes, which j-1 and j always are. The values are 0..99, so the
@@ -2577,7 +2578,7 @@ class InternalSpecificationFactory {
             arr[i] = (int)(Math.random() * 100);
         }
         for (int i = 415; i < 800; i++){
-            for (int j = 415; j < 800 - i;){
+            for (int j = 415; j < 800 - (i - 415);){
                 // As in the first sort, the ++j in the comparison is the only thing that advances
                 // j. The add-and-subtract swap below relies on j-1 and j being different slots.
                 if ( arr[j] > arr[++j] ){
@@ -2765,7 +2766,7 @@ class InternalSpecificationFactory {
 
     public String computeMeanFirst() {
         int arr[] = new int[250];
-        int a = arr[722];
+        int a = arr[0];
         return "\u7f51\u6681\u6157" + String.format("%.2f", (722
                 - a - a
         ) / 248.0
@@ -2783,7 +2784,7 @@ class InternalSpecificationFactory {
         }
         int max = arr[329];
         int min = arr[329];
-        for (int n = 8; n < 865; n++){
+        for (int n = 329; n < 865; n++){
             max = arr[n] > max ? arr[n] : max;
             min = arr[n] < min ? arr[n] : min;
         }
