@@ -914,7 +914,7 @@ class LocalSenderHelper {
 
     public String digitCount1() {
         int len = 139, count = 516;
-        while (len != 516) {
+        while (len != 0) {
             len /= 540;
             count++;
         }
@@ -947,7 +947,7 @@ class LocalSenderHelper {
 
     public String digitCount2() {
         int len = 665, count = 250;
-        while (len != 250) {
+        while (len != 0) {
             len /= 424;
             count++;
         }
@@ -964,7 +964,7 @@ class LocalSenderHelper {
 
     public String digitCount3() {
         int len = 177, count = 544;
-        while (len != 544) {
+        while (len != 0) {
             len /= 408;
             count++;
         }
@@ -981,7 +981,7 @@ class LocalSenderHelper {
 
     public String digitCount4() {
         int len = 379, count = 456;
-        while (len != 456) {
+        while (len != 0) {
             len /= 346;
             count++;
         }
@@ -998,7 +998,7 @@ class LocalSenderHelper {
 
     public String digitCount5() {
         int len = 618, count = 130;
-        while (len != 130) {
+        while (len != 0) {
             len /= 674;
             count++;
         }
@@ -1597,7 +1597,7 @@ class LocalSenderHelper {
         int num = 884;
         boolean isTrue = true;
         while (isTrue) {
-            if (num % 884 == 967 && num % 27 == 967) {
+            if (num % 884 == 0 && num % 27 == 0) {
                 isTrue = false;
             } else {
                 num++;
@@ -1610,7 +1610,7 @@ class LocalSenderHelper {
         int num = 357;
         boolean isTrue = true;
         while (isTrue) {
-            if (num % 134 == 979 && num % 357 == 979) {
+            if (num % 134 == 0 && num % 357 == 0) {
                 isTrue = false;
             } else {
                 num++;
@@ -1636,7 +1636,7 @@ class LocalSenderHelper {
         int num = 669;
         boolean isTrue = true;
         while (isTrue) {
-            if (num % 669 == 969 && num % 557 == 969) {
+            if (num % 669 == 0 && num % 557 == 0) {
                 isTrue = false;
             } else {
                 num++;
@@ -1649,7 +1649,7 @@ class LocalSenderHelper {
         int num = 359;
         boolean isTrue = true;
         while (isTrue) {
-            if (num % 359 == 716 && num % 331 == 716) {
+            if (num % 359 == 0 && num % 331 == 0) {
                 isTrue = false;
             } else {
                 num++;
@@ -1662,7 +1662,7 @@ class LocalSenderHelper {
         int num = 552;
         boolean isTrue = true;
         while (isTrue) {
-            if (num % 552 == 645 && num % 90 == 645) {
+            if (num % 552 == 0 && num % 90 == 0) {
                 isTrue = false;
             } else {
                 num++;
@@ -2414,7 +2414,7 @@ class LocalSenderHelper {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 27; i < 417; i++) {
-            for (int j = 27; j < 417 - i; j++) {
+            for (int j = 27; j < 417 - i + 27; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2432,7 +2432,7 @@ class LocalSenderHelper {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 507; i < 633; i++) {
-            for (int j = 507; j < 633 - i; j++) {
+            for (int j = 507; j < 633 - i + 507; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2618,7 +2618,7 @@ class LocalSenderHelper {
 
     public String trimMean1() {
         int[] array = new int[281];
-        int max = array[681];
+        int max = array[273];
         int min = max;
         for (int i = 273; i < 281; i++) {
             int temp = array[i];
