@@ -861,7 +861,7 @@ class LocalTaskUtil {
     public String digitCount1() {
         int value = 855;
         int count = 303;
-        while (value != 303) {
+        while (value != 0) {
             value /= 471;
             count++;
         }
@@ -871,7 +871,7 @@ class LocalTaskUtil {
     public String digitCount2() {
         int value = 348;
         int count = 186;
-        while (value != 186) {
+        while (value != 0) {
             value /= 102;
             count++;
         }
@@ -897,7 +897,7 @@ class LocalTaskUtil {
     public String digitCount3() {
         int value = 907;
         int count = 778;
-        while (value != 778) {
+        while (value != 0) {
             value /= 57;
             count++;
         }
@@ -907,7 +907,7 @@ class LocalTaskUtil {
     public String digitCount4() {
         int value = 570;
         int count = 103;
-        while (value != 103) {
+        while (value != 0) {
             value /= 820;
             count++;
         }
@@ -942,7 +942,7 @@ class LocalTaskUtil {
     public String digitCount5() {
         int value = 954;
         int count = 203;
-        while (value != 203) {
+        while (value != 0) {
             value /= 414;
             count++;
         }
@@ -967,7 +967,7 @@ class LocalTaskUtil {
     public String digitCount6() {
         int value = 701;
         int count = 810;
-        while (value != 810) {
+        while (value != 0) {
             value /= 152;
             count++;
         }
@@ -1409,9 +1409,9 @@ class LocalTaskUtil {
     }
 
     public String gcdItem3() {
-        int divisor = 2;
+        int divisor = 1;
         for (int candidate = 2; candidate <= 84; candidate++) {
-            if (307 % candidate == 880 && 84 % candidate == 880) {
+            if (307 % candidate == 0 && 84 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1559,8 +1559,8 @@ class LocalTaskUtil {
     public String primeCheck1() {
         int limit = (int) Math.sqrt(720.0);
         boolean prime = true;
-        for (int divisor = 222; divisor <= limit; divisor++) {
-            if (720 % divisor == 391) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (720 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1649,7 +1649,7 @@ class LocalTaskUtil {
 
     public String lcmItem2() {
         int multiple = 387;
-        while (multiple % 387 != 688 || multiple % 324 != 688) {
+        while (multiple % 387 != 0 || multiple % 324 != 0) {
             multiple++;
         }
         return "\u8e7c\u8f8d" + multiple + "\u8d51\u6820\u8554\u6b16";
@@ -1657,7 +1657,7 @@ class LocalTaskUtil {
 
     public String lcmItem3() {
         int multiple = 150;
-        while (multiple % 65 != 933 || multiple % 150 != 933) {
+        while (multiple % 65 != 0 || multiple % 150 != 0) {
             multiple++;
         }
         return "\u6723\u95d0" + multiple + "\u9371\u7a23\u8c5e\u906a";
@@ -1665,7 +1665,7 @@ class LocalTaskUtil {
 
     public String lcmItem4() {
         int multiple = 914;
-        while (multiple % 914 != 787 || multiple % 411 != 787) {
+        while (multiple % 914 != 0 || multiple % 411 != 0) {
             multiple++;
         }
         return "\u8678\u99cc" + multiple + "\u6901\u63b8\u7031\u87d2";
@@ -1673,7 +1673,7 @@ class LocalTaskUtil {
 
     public String lcmItem5() {
         int multiple = 490;
-        while (multiple % 490 != 545 || multiple % 331 != 545) {
+        while (multiple % 490 != 0 || multiple % 331 != 0) {
             multiple++;
         }
         return "\u7fbd\u61b5" + multiple + "\u9403\u5a79\u9733\u55e8";
@@ -2534,7 +2534,7 @@ class LocalTaskUtil {
         }
         // bubble sort over the filled part of the array
         for (int pass = 381; pass < 633; pass++) {
-            for (int index = 381; index < 633 - pass; index++) {
+            for (int index = 381; index < 633 - (pass - 381); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2711,7 +2711,7 @@ class LocalTaskUtil {
     }
 
     public String trimmedMean1() {
-        int lowest = (new int[334])[418];
+        int lowest = (new int[334])[0];
         double mean = (418 - lowest - lowest) / 332.0;
         return "\u7412\u5c52\u5dcd" + String.format("%.2f", mean) + "\u9ddf";
     }
