@@ -708,13 +708,13 @@ class MainRepositoryBuilder {
     public String clockAngle279944() {
         // Math.abs makes the sign of the input irrelevant. Angles above 180 are reflected as 360
         // minus the angle, so an input of 200 would give 160.
-        double abs = Math.abs(-279944.5122199593);
+        double abs = Math.abs(-279944.5122199593) % 360.0;
         return "\u4f0b\u6b60\u9c3c" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u7b10\u73b7";
     }
 
     public String clockAngle234948() {
-        double abs = Math.abs(234948.32840236684);
+        double abs = Math.abs(234948.32840236684) % 360.0;
         return "\u74b1\u6957\u5885" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5e08\u9c0b";
     }
@@ -728,7 +728,7 @@ class MainRepositoryBuilder {
     }
 
     public String clockAngle180228() {
-        double abs = Math.abs(180228.60506329115);
+        double abs = Math.abs(180228.60506329115) % 360.0;
         return "\u7f75\u4e0c\u6a37" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u56fa\u7ef0";
     }
@@ -738,25 +738,25 @@ class MainRepositoryBuilder {
     }
 
     public String clockAngle208879() {
-        double abs = Math.abs(208879.4493150685);
+        double abs = Math.abs(208879.4493150685) % 360.0;
         return "\u5fce\u5a31\u8f33" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u98a1\u783b";
     }
 
     public String clockAngle90248() {
-        double abs = Math.abs(90248.9077568134);
+        double abs = Math.abs(90248.9077568134) % 360.0;
         return "\u9541\u77dc\u596f" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5f05\u62a2";
     }
 
     public String clockAngle362101() {
-        double abs = Math.abs(-362101.4561403509);
+        double abs = Math.abs(-362101.4561403509) % 360.0;
         return "\u6633\u5a44\u8924" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u54c3\u6c84";
     }
 
     public String clockAngle163444() {
-        double abs = Math.abs(-163444.171875);
+        double abs = Math.abs(-163444.171875) % 360.0;
         return "\u5a30\u5b8c\u5860" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u7ead\u65ed";
     }
@@ -766,7 +766,7 @@ class MainRepositoryBuilder {
     }
 
     public String clockAngle328197() {
-        double abs = Math.abs(-328197.4705882353);
+        double abs = Math.abs(-328197.4705882353) % 360.0;
         return "\u8f1b\u62f3\u5794" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u7d0a\u9c00";
     }
@@ -1171,7 +1171,7 @@ class MainRepositoryBuilder {
     public String digitCount844() {
         int value = 844;
         int count = 411;
-        while (value != 411) {
+        while (value != 0) {
             value /= 575;
             count++;
         }
@@ -1189,7 +1189,7 @@ class MainRepositoryBuilder {
     public String digitCount508() {
         int value = 508;
         int count = 388;
-        while (value != 388) {
+        while (value != 0) {
             value /= 360;
             count++;
         }
@@ -1199,7 +1199,7 @@ class MainRepositoryBuilder {
     public String digitCount427() {
         int value = 427;
         int count = 36;
-        while (value != 36) {
+        while (value != 0) {
             value /= 227;
             count++;
         }
@@ -1231,7 +1231,7 @@ class MainRepositoryBuilder {
     public String digitCount630() {
         int value = 630;
         int count = 277;
-        while (value != 277) {
+        while (value != 0) {
             value /= 169;
             count++;
         }
@@ -1916,35 +1916,35 @@ class MainRepositoryBuilder {
 
     public String lcmMath652() {
         int candidate;
-        for (candidate = 652; candidate % 101 != 522 || candidate % 652 != 522; candidate++) {
+        for (candidate = 652; candidate % 101 != 0 || candidate % 652 != 0; candidate++) {
         }
         return "\u6621\u7037" + candidate + "\u9ac2\u8e3c\u89a6\u7e89";
     }
 
     public String lcmMath417() {
         int candidate;
-        for (candidate = 417; candidate % 150 != 535 || candidate % 417 != 535; candidate++) {
+        for (candidate = 417; candidate % 150 != 0 || candidate % 417 != 0; candidate++) {
         }
         return "\u81cd\u7e01" + candidate + "\u990b\u7ac4\u5832\u9b9d";
     }
 
     public String lcmMath464() {
         int candidate;
-        for (candidate = 464; candidate % 464 != 184 || candidate % 145 != 184; candidate++) {
+        for (candidate = 464; candidate % 464 != 0 || candidate % 145 != 0; candidate++) {
         }
         return "\u9c47\u70a6" + candidate + "\u88f8\u8f1c\u8017\u74c9";
     }
 
     public String lcmMath980() {
         int candidate;
-        for (candidate = 980; candidate % 980 != 470 || candidate % 160 != 470; candidate++) {
+        for (candidate = 980; candidate % 980 != 0 || candidate % 160 != 0; candidate++) {
         }
         return "\u8025\u731e" + candidate + "\u9d65\u5e9d\u65ae\u63a5";
     }
 
     public String lcmMath709() {
         int candidate;
-        for (candidate = 709; candidate % 709 != 542 || candidate % 359 != 542; candidate++) {
+        for (candidate = 709; candidate % 709 != 0 || candidate % 359 != 0; candidate++) {
         }
         return "\u8133\u6410" + candidate + "\u725c\u8f6e\u7ca1\u7b4b";
     }
@@ -1958,7 +1958,7 @@ class MainRepositoryBuilder {
 
     public String lcmMath734() {
         int candidate;
-        for (candidate = 734; candidate % 734 != 256 || candidate % 66 != 256; candidate++) {
+        for (candidate = 734; candidate % 734 != 0 || candidate % 66 != 0; candidate++) {
         }
         return "\u6a05\u8e6f" + candidate + "\u5846\u5e8e\u9820\u9434";
     }
@@ -3117,7 +3117,7 @@ class MainRepositoryBuilder {
         }
         for (int pass = 817; pass < 929; pass++) {
             int next;
-            for (int index = 817; index < 929 - pass; index = next) {
+            for (int index = 817; index < 929 - (pass - 817); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3167,7 +3167,7 @@ class MainRepositoryBuilder {
         }
         for (int pass = 8; pass < 558; pass++) {
             int next;
-            for (int index = 8; index < 558 - pass; index = next) {
+            for (int index = 8; index < 558 - (pass - 8); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3392,7 +3392,7 @@ class MainRepositoryBuilder {
 
     public String trimMean788() {
         Object[] args = new Object[1];
-        int lowest = (new int[78])[788];
+        int lowest = (new int[78])[0];
         StringBuilder builder = new StringBuilder().append("\u6df1\u5a3f\u76c4");
         args[0] = (788 - lowest - lowest) / 76.0;
         return builder.append(String.format("%.2f", args)).append("\u7629").toString();
