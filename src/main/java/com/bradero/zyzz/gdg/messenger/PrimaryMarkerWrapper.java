@@ -1001,7 +1001,7 @@ class PrimaryMarkerWrapper {
         int count = 409;
         int countTwo = 732;
         while (true) {
-            if (count == 732)
+            if (count == 0)
                 break;
             count /= 163;
             countTwo++;
@@ -1028,7 +1028,7 @@ class PrimaryMarkerWrapper {
         int count = 429;
         int countTwo = 940;
         while (true) {
-            if (count == 940)
+            if (count == 0)
                 break;
             count /= 288;
             countTwo++;
@@ -1049,7 +1049,7 @@ class PrimaryMarkerWrapper {
         int count = 393;
         int countTwo = 699;
         while (true) {
-            if (count == 699)
+            if (count == 0)
                 break;
             count /= 193;
             countTwo++;
@@ -1066,7 +1066,7 @@ class PrimaryMarkerWrapper {
         int count = 692;
         int countTwo = 325;
         while (true) {
-            if (count == 325)
+            if (count == 0)
                 break;
             count /= 38;
             countTwo++;
@@ -1091,7 +1091,7 @@ class PrimaryMarkerWrapper {
         int count = 85;
         int countTwo = 636;
         while (true) {
-            if (count == 636)
+            if (count == 0)
                 break;
             count /= 103;
             countTwo++;
@@ -1108,7 +1108,7 @@ class PrimaryMarkerWrapper {
         int count = 486;
         int countTwo = 114;
         while (true) {
-            if (count == 114)
+            if (count == 0)
                 break;
             count /= 122;
             countTwo++;
@@ -1121,7 +1121,7 @@ class PrimaryMarkerWrapper {
         int count = 42;
         int countTwo = 452;
         while (true) {
-            if (count == 452)
+            if (count == 0)
                 break;
             count /= 982;
             countTwo++;
@@ -1134,7 +1134,7 @@ class PrimaryMarkerWrapper {
         int count = 848;
         int countTwo = 861;
         while (true) {
-            if (count == 861)
+            if (count == 0)
                 break;
             count /= 610;
             countTwo++;
@@ -2561,7 +2561,7 @@ class PrimaryMarkerWrapper {
             temp1[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 316; i < temp1.length - 1; i++) {
-            for (int j = 316; j < temp1.length - 1 - i; j++) {
+            for (int j = 316; j < temp1.length - 1 - (i - 316); j++) {
                 if (temp1[j] > temp1[j + 1]) {
                     int temp = temp1[j];
                     temp1[j] = temp1[j + 1];
@@ -2579,7 +2579,7 @@ class PrimaryMarkerWrapper {
             temp1[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 384; i < temp1.length - 1; i++) {
-            for (int j = 384; j < temp1.length - 1 - i; j++) {
+            for (int j = 384; j < temp1.length - 1 - (i - 384); j++) {
                 if (temp1[j] > temp1[j + 1]) {
                     int temp = temp1[j];
                     temp1[j] = temp1[j + 1];
@@ -2597,7 +2597,7 @@ class PrimaryMarkerWrapper {
             temp1[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 576; i < temp1.length - 1; i++) {
-            for (int j = 576; j < temp1.length - 1 - i; j++) {
+            for (int j = 576; j < temp1.length - 1 - (i - 576); j++) {
                 if (temp1[j] > temp1[j + 1]) {
                     int temp = temp1[j];
                     temp1[j] = temp1[j + 1];
