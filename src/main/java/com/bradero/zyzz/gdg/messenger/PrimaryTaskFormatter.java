@@ -933,7 +933,7 @@ class PrimaryTaskFormatter {
     public String digithzteozoetCount() {
         int i = 246;
         int count = 561;
-        while (i != 561) {
+        while (i != 0) {
             i = i / 258;
             count++;
         }
@@ -943,7 +943,7 @@ class PrimaryTaskFormatter {
     public String digitmcawbdzonCount() {
         int i = 833;
         int count = 83;
-        while (i != 83) {
+        while (i != 0) {
             i = i / 747;
             count++;
         }
@@ -953,7 +953,7 @@ class PrimaryTaskFormatter {
     public String digitmwgewpefdCount() {
         int i = 214;
         int count = 826;
-        while (i != 826) {
+        while (i != 0) {
             i = i / 870;
             count++;
         }
@@ -963,7 +963,7 @@ class PrimaryTaskFormatter {
     public String digitooprrkuxvCount() {
         int i = 324;
         int count = 922;
-        while (i != 922) {
+        while (i != 0) {
             i = i / 119;
             count++;
         }
@@ -991,7 +991,7 @@ class PrimaryTaskFormatter {
     public String digitvzzccsadaCount() {
         int i = 266;
         int count = 218;
-        while (i != 218) {
+        while (i != 0) {
             i = i / 285;
             count++;
         }
@@ -1005,7 +1005,7 @@ class PrimaryTaskFormatter {
     public String digitzgvxqbpkmCount() {
         int i = 362;
         int count = 707;
-        while (i != 707) {
+        while (i != 0) {
             i = i / 580;
             count++;
         }
@@ -1551,8 +1551,8 @@ class PrimaryTaskFormatter {
     public String isnjqzckattPrime() {
         boolean flag = true;
         int limit = (int) Math.sqrt(447.0);
-        for (int i = 890; i <= limit; i++) {
-            if (447 % i == 833) {
+        for (int i = 2; i <= limit; i++) {
+            if (447 % i == 0) {
                 flag = false;
                 break;
             }
@@ -1609,7 +1609,7 @@ class PrimaryTaskFormatter {
 
     public String lcmnlwcvffdfMath() {
         int nt = 191;
-        while (nt % 175 != 407 || nt % 191 != 407) {
+        while (nt % 175 != 0 || nt % 191 != 0) {
             nt += 1;
         }
         return "\u6377\u95fc" + nt + "\u817d\u5fc5\u6a99\u86db";
@@ -1617,7 +1617,7 @@ class PrimaryTaskFormatter {
 
     public String lcmvdxkdvshlMath() {
         int nt = 582;
-        while (nt % 582 != 904 || nt % 285 != 904) {
+        while (nt % 582 != 0 || nt % 285 != 0) {
             nt += 1;
         }
         return "\u896e\u8f1f" + nt + "\u9514\u9b2e\u6a3f\u8087";
@@ -1625,7 +1625,7 @@ class PrimaryTaskFormatter {
 
     public String lcmzrcicbybpMath() {
         int nt = 582;
-        while (nt % 582 != 559 || nt % 258 != 559) {
+        while (nt % 582 != 0 || nt % 258 != 0) {
             nt += 1;
         }
         return "\u815a\u7846" + nt + "\u9831\u74e0\u7a81\u898e";
@@ -2435,7 +2435,7 @@ class PrimaryTaskFormatter {
         }
         // Bubble sort
         for (int j = 452; j < 460; j++) {
-            for (int q = 452; q < 460 - j; q++) {
+            for (int q = 452; q < 460 - (j - 452); q++) {
                 if (array[q] > array[q + 1]) {
                     int mid = array[q];
                     array[q] = array[q + 1];
@@ -2630,7 +2630,7 @@ class PrimaryTaskFormatter {
 
     public String trimerllrnkozMean() {
         int[] array = new int[26];
-        int k = array[765];
+        int k = array[0];
         int ans = 765 - k - k;
         return "\u899d\u532b\u6dbd" + String.format("%.2f", ans / 24.0) + "\u60fb";
     }
@@ -2651,21 +2651,21 @@ class PrimaryTaskFormatter {
 
     public String trimpsceomsrrMean() {
         int[] array = new int[185];
-        int k = array[880];
+        int k = array[0];
         int ans = 880 - k - k;
         return "\u842f\u8988\u6472" + String.format("%.2f", ans / 183.0) + "\u8bce";
     }
 
     public String trimxiztmtniwMean() {
         int[] array = new int[684];
-        int k = array[838];
+        int k = array[0];
         int ans = 838 - k - k;
         return "\u9d07\u802a\u95ce" + String.format("%.2f", ans / 682.0) + "\u700b";
     }
 
     public String trimyvhlkeuikMean() {
         int[] array = new int[543];
-        int k = array[732];
+        int k = array[0];
         int ans = 732 - k - k;
         return "\u5aad\u8433\u97c6" + String.format("%.2f", ans / 541.0) + "\u589c";
     }
