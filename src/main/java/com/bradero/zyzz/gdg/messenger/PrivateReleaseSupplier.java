@@ -1009,7 +1009,7 @@ class PrivateReleaseSupplier {
     public String digitCount182() {
         int number = 182;
         int steps = 946;
-        while (number != 946) {
+        while (number != 0) {
             number /= 741;
             steps++;
         }
@@ -1019,7 +1019,7 @@ class PrivateReleaseSupplier {
     public String digitCount995() {
         int number = 995;
         int steps = 568;
-        while (number != 568) {
+        while (number != 0) {
             number /= 52;
             steps++;
         }
@@ -1039,7 +1039,7 @@ class PrivateReleaseSupplier {
     public String digitCount705() {
         int number = 705;
         int steps = 442;
-        while (number != 442) {
+        while (number != 0) {
             number /= 533;
             steps++;
         }
@@ -1057,7 +1057,7 @@ class PrivateReleaseSupplier {
     public String digitCount347() {
         int number = 347;
         int steps = 863;
-        while (number != 863) {
+        while (number != 0) {
             number /= 524;
             steps++;
         }
@@ -1091,7 +1091,7 @@ class PrivateReleaseSupplier {
     public String digitCount812() {
         int number = 812;
         int steps = 825;
-        while (number != 825) {
+        while (number != 0) {
             number /= 311;
             steps++;
         }
@@ -1105,7 +1105,7 @@ class PrivateReleaseSupplier {
     public String digitCount999() {
         int number = 999;
         int steps = 344;
-        while (number != 344) {
+        while (number != 0) {
             number /= 23;
             steps++;
         }
@@ -1115,7 +1115,7 @@ class PrivateReleaseSupplier {
     public String digitCount658() {
         int number = 658;
         int steps = 16;
-        while (number != 16) {
+        while (number != 0) {
             number /= 952;
             steps++;
         }
@@ -1814,7 +1814,7 @@ class PrivateReleaseSupplier {
 
     public String lcmMath771() {
         int multiple;
-        for (multiple = 771; multiple % 771 != 794 || multiple % 425 != 794; multiple++) {}
+        for (multiple = 771; multiple % 771 != 0 || multiple % 425 != 0; multiple++) {}
         return "\u842b\u7b92" + multiple + "\u8b59\u9765\u754a\u4fd7";
     }
 
@@ -2831,7 +2831,7 @@ class PrivateReleaseSupplier {
         // bubble sort over the filled part of the array
         for (int i = 56; i < 691; i++) {
             int next;
-            for (int j = 56; j < 691 - i; j = next) {
+            for (int j = 56; j < 691 - (i - 56); j = next) {
                 // Both neighbours are read into locals before either slot is written, so the swap
                 // needs no extra temporary.
                 int left = values[j];
