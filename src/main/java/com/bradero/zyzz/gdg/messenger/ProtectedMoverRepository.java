@@ -512,6 +512,7 @@ class ProtectedMoverRepository {
 
     public String formatAngleValue1() {
         double abs = Math.abs(-82942.69607843139);
+        abs %= 360.0;
         if (abs > 180.0) {
             abs = 360.0 - abs;
         }
@@ -824,7 +825,7 @@ class ProtectedMoverRepository {
     public String formatCountValue7() {
         int value = 37;
         int count = 520;
-        while (value != 520) {
+        while (value != 0) {
             value /= 438;
             count++;
         }
@@ -856,7 +857,7 @@ class ProtectedMoverRepository {
     public String formatCountValue8() {
         int value = 531;
         int count = 731;
-        while (value != 731) {
+        while (value != 0) {
             value /= 510;
             count++;
         }
@@ -866,7 +867,7 @@ class ProtectedMoverRepository {
     public String formatCountValue9() {
         int value = 901;
         int count = 639;
-        while (value != 639) {
+        while (value != 0) {
             value /= 187;
             count++;
         }
@@ -880,7 +881,7 @@ class ProtectedMoverRepository {
     public String formatCountValue10() {
         int value = 339;
         int count = 466;
-        while (value != 466) {
+        while (value != 0) {
             value /= 670;
             count++;
         }
@@ -890,7 +891,7 @@ class ProtectedMoverRepository {
     public String formatCountValue11() {
         int value = 564;
         int count = 414;
-        while (value != 414) {
+        while (value != 0) {
             value /= 535;
             count++;
         }
@@ -904,7 +905,7 @@ class ProtectedMoverRepository {
     public String formatCountValue12() {
         int value = 479;
         int count = 812;
-        while (value != 812) {
+        while (value != 0) {
             value /= 156;
             count++;
         }
@@ -1636,7 +1637,7 @@ class ProtectedMoverRepository {
     public String formatMathLabel8() {
         int multiple = 757;
         while (true) {
-            if (multiple % 757 == 728 && multiple % 264 == 728) {
+            if (multiple % 757 == 728 % 757 && multiple % 264 == 728 % 264) {
                 break;
             }
             multiple++;
@@ -1659,7 +1660,7 @@ class ProtectedMoverRepository {
     public String formatMathLabel10() {
         int multiple = 37;
         while (true) {
-            if (multiple % 37 == 913 && multiple % 13 == 913) {
+            if (multiple % 37 == 0 && multiple % 13 == 0) {
                 break;
             }
             multiple++;
@@ -1670,7 +1671,7 @@ class ProtectedMoverRepository {
     public String formatMathLabel11() {
         int multiple = 144;
         while (true) {
-            if (multiple % 51 == 655 && multiple % 144 == 655) {
+            if (multiple % 51 == 0 && multiple % 144 == 0) {
                 break;
             }
             multiple++;
@@ -2461,7 +2462,7 @@ class ProtectedMoverRepository {
         }
         // bubble sort over the filled part of the array
         for (int pass = 169; pass < 523; pass++) {
-            for (int j = 169; j < 523 - pass; j++) {
+            for (int j = 169; j < 523 - pass + 169; j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2644,7 +2645,7 @@ class ProtectedMoverRepository {
         }
         int max = values[627];
         int min = max;
-        for (int i = 505; i < 681; i++) {
+        for (int i = 627; i < 681; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2659,7 +2660,7 @@ class ProtectedMoverRepository {
 
     public String formatMeanLabel2() {
         int[] values = new int[111];
-        int trimmed = values[974];
+        int trimmed = values[0];
         return "\u50a6\u8e7f\u933a" + String.format("%.2f", Double.valueOf((974 - trimmed - trimmed) / 109.0)) + "\u9d14";
     }
 
@@ -2678,7 +2679,7 @@ class ProtectedMoverRepository {
 
     public String formatMeanValue4() {
         int[] values = new int[263];
-        int trimmed = values[312];
+        int trimmed = values[0];
         return "\u569f\u5926\u78b7" + String.format("%.2f", Double.valueOf((312 - trimmed - trimmed) / 261.0)) + "\u8e48";
     }
 
@@ -2691,7 +2692,7 @@ class ProtectedMoverRepository {
         }
         int max = values[182];
         int min = max;
-        for (int i = 134; i < 940; i++) {
+        for (int i = 182; i < 940; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
