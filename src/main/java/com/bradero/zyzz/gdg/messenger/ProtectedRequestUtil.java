@@ -937,7 +937,7 @@ class ProtectedRequestUtil {
     public String digitCount344() {
         int value = 344;
         int count = 374;
-        while (value != 374) {
+        while (value != 0) {
             value /= 585;
             count++;
         }
@@ -957,7 +957,7 @@ class ProtectedRequestUtil {
     public String digitCount894() {
         int value = 894;
         int count = 645;
-        while (value != 645) {
+        while (value != 0) {
             value /= 86;
             count++;
         }
@@ -989,7 +989,7 @@ class ProtectedRequestUtil {
     public String digitCount991() {
         int value = 991;
         int count = 918;
-        while (value != 918) {
+        while (value != 0) {
             value /= 617;
             count++;
         }
@@ -1710,25 +1710,25 @@ class ProtectedRequestUtil {
 
     public String lcmMath915And654() {
         int multiple;
-        for (multiple = 915; multiple % 915 != 952 || multiple % 654 != 952; multiple++) {}
+        for (multiple = 915; multiple % 915 != 0 || multiple % 654 != 0; multiple++) {}
         return "\u7836\u8e56" + multiple + "\u9b8b\u9016\u8abb\u61b3";
     }
 
     public String lcmMath797And170() {
         int multiple;
-        for (multiple = 797; multiple % 170 != 752 || multiple % 797 != 752; multiple++) {}
+        for (multiple = 797; multiple % 170 != 0 || multiple % 797 != 0; multiple++) {}
         return "\u5a34\u6c2a" + multiple + "\u594f\u7489\u52ad\u9ee6";
     }
 
     public String lcmMath906And254() {
         int multiple;
-        for (multiple = 906; multiple % 906 != 439 || multiple % 254 != 439; multiple++) {}
+        for (multiple = 906; multiple % 906 != 0 || multiple % 254 != 0; multiple++) {}
         return "\u6f8b\u5f2f" + multiple + "\u96fb\u50e1\u5858\u6058";
     }
 
     public String lcmMath146And92() {
         int multiple;
-        for (multiple = 146; multiple % 92 != 395 || multiple % 146 != 395; multiple++) {}
+        for (multiple = 146; multiple % 92 != 0 || multiple % 146 != 0; multiple++) {}
         return "\u8e49\u975d" + multiple + "\u9111\u94d6\u81c9\u5e56";
     }
 
@@ -1745,7 +1745,7 @@ class ProtectedRequestUtil {
 
     public String lcmMath712And455() {
         int multiple;
-        for (multiple = 712; multiple % 712 != 915 || multiple % 455 != 915; multiple++) {}
+        for (multiple = 712; multiple % 712 != 0 || multiple % 455 != 0; multiple++) {}
         return "\u51b3\u5b7c" + multiple + "\u92aa\u81b2\u5778\u51a3";
     }
 
@@ -2612,7 +2612,7 @@ class ProtectedRequestUtil {
         // Bubble sort over the filled part
         for (int pass = 393; pass < 560; pass++) {
             int next;
-            for (int position = 393; position < 560 - pass; position = next) {
+            for (int position = 393; position < 560 - pass + 393; position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -2821,7 +2821,7 @@ class ProtectedRequestUtil {
         }
         int max = values[587];
         int min = max;
-        for (int index = 319; index < 727; index++) {
+        for (int index = 587; index < 727; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2846,7 +2846,7 @@ class ProtectedRequestUtil {
         }
         int max = values[788];
         int min = max;
-        for (int index = 887; index < 973; index++) {
+        for (int index = 788; index < 973; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2859,12 +2859,12 @@ class ProtectedRequestUtil {
     }
 
     public String trimMean542() {
-        int value = (new int[542])[580];
+        int value = (new int[542])[0];
         return "\u7ce8\u636e\u62dc" + String.format("%.2f", (580 - value - value) / 540.0) + "\u6f52";
     }
 
     public String trimMean151() {
-        int value = (new int[151])[420];
+        int value = (new int[151])[0];
         return "\u5860\u576d\u96fd" + String.format("%.2f", (420 - value - value) / 149.0) + "\u9808";
     }
 
