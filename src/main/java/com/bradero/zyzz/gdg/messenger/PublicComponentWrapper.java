@@ -884,7 +884,7 @@ class PublicComponentWrapper {
     public String describeDigitCountOne() {
         int number = 370;
         int count = 886;
-        while (number != 886) {
+        while (number != 0) {
             number /= 50;
             count++;
         }
@@ -914,7 +914,7 @@ class PublicComponentWrapper {
     public String describeDigitCountTwo() {
         int number = 540;
         int count = 598;
-        while (number != 598) {
+        while (number != 0) {
             number /= 659;
             count++;
         }
@@ -924,7 +924,7 @@ class PublicComponentWrapper {
     public String describeDigitCountThree() {
         int number = 124;
         int count = 334;
-        while (number != 334) {
+        while (number != 0) {
             number /= 344;
             count++;
         }
@@ -946,7 +946,7 @@ class PublicComponentWrapper {
     public String describeDigitCountFour() {
         int number = 940;
         int count = 590;
-        while (number != 590) {
+        while (number != 0) {
             number /= 686;
             count++;
         }
@@ -1576,11 +1576,11 @@ class PublicComponentWrapper {
 
     public String isPrimeOne() {
         int limit = (int) Math.sqrt(885.0);
-        int divisor = 815;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (885 % divisor != 646) {
+                if (885 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1690,7 +1690,7 @@ class PublicComponentWrapper {
 
     public String lcmSearchThree() {
         int multiple;
-        for (multiple = 296; multiple % 296 != 812 || multiple % 77 != 812; multiple++) {}
+        for (multiple = 296; multiple % 296 != 0 || multiple % 77 != 0; multiple++) {}
         return "\u5547\u643e" + multiple + "\u7e41\u83c9\u93fa\u7693";
     }
 
@@ -1716,19 +1716,19 @@ class PublicComponentWrapper {
 
     public String lcmSearchSix() {
         int multiple;
-        for (multiple = 842; multiple % 842 != 667 || multiple % 45 != 667; multiple++) {}
+        for (multiple = 842; multiple % 842 != 0 || multiple % 45 != 0; multiple++) {}
         return "\u93ac\u6ef4" + multiple + "\u7763\u64ae\u8953\u7aa3";
     }
 
     public String lcmSearchSeven() {
         int multiple;
-        for (multiple = 990; multiple % 990 != 967 || multiple % 75 != 967; multiple++) {}
+        for (multiple = 990; multiple % 990 != 0 || multiple % 75 != 0; multiple++) {}
         return "\u6755\u989a" + multiple + "\u70ee\u5f73\u79cd\u4e0d";
     }
 
     public String lcmSearchEight() {
         int multiple;
-        for (multiple = 961; multiple % 961 != 836 || multiple % 319 != 836; multiple++) {}
+        for (multiple = 961; multiple % 961 != 0 || multiple % 319 != 0; multiple++) {}
         return "\u85de\u8a0f" + multiple + "\u6113\u559b\u4f81\u58c7";
     }
 
@@ -2638,7 +2638,7 @@ class PublicComponentWrapper {
         }
         int max = source[294];
         int min = max;
-        for (int i = 644; i < 982; i++) {
+        for (int i = 294; i < 982; i++) {
             int value = source[i];
             if (value > max) {
                 max = value;
@@ -2651,23 +2651,23 @@ class PublicComponentWrapper {
     }
 
     public String describeMeanThree() {
-        int first = (new int[332])[928];
+        int first = (new int[332])[0];
         return "\u8956\u851b\u74ce" + String.format("%.2f", (928 - first - first) / 330.0) + "\u5766";
     }
 
     public String describeMeanFour() {
-        int first = (new int[600])[956];
+        int first = (new int[600])[0];
         return "\u8025\u5e2e\u64f6" + String.format("%.2f", (956 - first - first) / 598.0) + "\u5a52";
     }
 
     public String describeMeanFive() {
-        int first = (new int[371])[968];
+        int first = (new int[371])[0];
         return "\u8933\u958c\u7fbe" + String.format("%.2f", (968 - first - first) / 369.0) + "\u71eb";
     }
 
     public String describeMeanSix() {
         int[] source = new int[298];
-        int max = source[596];
+        int max = source[244];
         int min = max;
         for (int i = 244; i < 298; i++) {
             int value = source[i];
