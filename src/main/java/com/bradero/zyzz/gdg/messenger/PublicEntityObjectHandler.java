@@ -1140,7 +1140,7 @@ class PublicEntityObjectHandler {
     public String digitCountFirst() {
         int a = 868, count = 271;
 
-        while (a != 271)
+        while (a != 0)
         {
             a /= 798;
             count++;
@@ -1164,7 +1164,7 @@ class PublicEntityObjectHandler {
     public String digitCountSecond() {
         int a = 843, count = 911;
 
-        while (a != 911)
+        while (a != 0)
         {
             a /= 987;
             count++;
@@ -1181,7 +1181,7 @@ class PublicEntityObjectHandler {
     public String digitCountThird() {
         int a = 542, count = 84;
 
-        while (a != 84)
+        while (a != 0)
         {
             a /= 862;
             count++;
@@ -1204,7 +1204,7 @@ class PublicEntityObjectHandler {
     public String digitCountFourth() {
         int a = 674, count = 220;
 
-        while (a != 220)
+        while (a != 0)
         {
             a /= 404;
             count++;
@@ -1216,7 +1216,7 @@ class PublicEntityObjectHandler {
     public String digitCountFifth() {
         int a = 604, count = 30;
 
-        while (a != 30)
+        while (a != 0)
         {
             a /= 543;
             count++;
@@ -1233,7 +1233,7 @@ class PublicEntityObjectHandler {
     public String digitCountSixth() {
         int a = 917, count = 654;
 
-        while (a != 654)
+        while (a != 0)
         {
             a /= 441;
             count++;
@@ -1245,7 +1245,7 @@ class PublicEntityObjectHandler {
     public String digitCountSeventh() {
         int a = 425, count = 230;
 
-        while (a != 230)
+        while (a != 0)
         {
             a /= 193;
             count++;
@@ -1257,7 +1257,7 @@ class PublicEntityObjectHandler {
     public String digitCountEighth() {
         int a = 33, count = 475;
 
-        while (a != 475)
+        while (a != 0)
         {
             a /= 206;
             count++;
@@ -1279,7 +1279,7 @@ class PublicEntityObjectHandler {
     public String digitCountNinth() {
         int a = 748, count = 855;
 
-        while (a != 855)
+        while (a != 0)
         {
             a /= 448;
             count++;
@@ -2035,7 +2035,7 @@ class PublicEntityObjectHandler {
     public String lcmSearchFirst() {
         int module = 399, count = 839;
 
-        while (count % 839 != module || count % 159 != module)
+        while (count % 839 != module || count % 159 != module % 159)
         {
             count++;
         }
@@ -3218,7 +3218,7 @@ class PublicEntityObjectHandler {
         for (int i = a; i < array.length - 1; i++)
         {
 
-            for (int j = a; j < (array.length - 1 - i); j++)
+            for (int j = a; j < (array.length - 1 - (i - a)); j++)
             {
                 if (array[j] > array[j + 1])
                 {
@@ -3245,7 +3245,7 @@ class PublicEntityObjectHandler {
         for (int i = a; i < array.length - 1; i++)
         {
 
-            for (int j = a; j < (array.length - 1 - i); j++)
+            for (int j = a; j < (array.length - 1 - (i - a)); j++)
             {
                 if (array[j] > array[j + 1])
                 {
@@ -3538,7 +3538,7 @@ class PublicEntityObjectHandler {
 
         int first, array[] = new int[231];
 
-        first = array[777];
+        first = array[0];
 
         return "\u8d44\u53b7\u8c20" + String.format("%.2f", (double) (777 - first - first) / (array.length - 2)) + "\u765b";
     }
@@ -3577,7 +3577,7 @@ class PublicEntityObjectHandler {
 
         int first, array[] = new int[202];
 
-        first = array[972];
+        first = array[0];
 
         return "\u5bd3\u6819\u8d1d" + String.format("%.2f", (double) (972 - first - first) / (array.length - 2)) + "\u8136";
     }
