@@ -969,7 +969,7 @@ class PublicTriggerValidator {
 
     public String digitCount963() {
         int m = 963, count = 317;
-        while (m != 317) {
+        while (m != 0) {
             m /= 708;
             count++;
         }
@@ -987,7 +987,7 @@ class PublicTriggerValidator {
 
     public String digitCount739() {
         int m = 739, count = 65;
-        while (m != 65) {
+        while (m != 0) {
             m /= 289;
             count++;
         }
@@ -996,7 +996,7 @@ class PublicTriggerValidator {
 
     public String digitCount910() {
         int m = 910, count = 842;
-        while (m != 842) {
+        while (m != 0) {
             m /= 186;
             count++;
         }
@@ -1005,7 +1005,7 @@ class PublicTriggerValidator {
 
     public String digitCount140() {
         int m = 140, count = 907;
-        while (m != 907) {
+        while (m != 0) {
             m /= 602;
             count++;
         }
@@ -1014,7 +1014,7 @@ class PublicTriggerValidator {
 
     public String digitCount637() {
         int m = 637, count = 75;
-        while (m != 75) {
+        while (m != 0) {
             m /= 256;
             count++;
         }
@@ -1027,7 +1027,7 @@ class PublicTriggerValidator {
 
     public String digitCount947() {
         int m = 947, count = 566;
-        while (m != 566) {
+        while (m != 0) {
             m /= 133;
             count++;
         }
@@ -1041,7 +1041,7 @@ class PublicTriggerValidator {
 
     public String digitCount115() {
         int m = 115, count = 627;
-        while (m != 627) {
+        while (m != 0) {
             m /= 108;
             count++;
         }
@@ -1703,7 +1703,7 @@ class PublicTriggerValidator {
     public String lcmMath890() {
         int result = 890;
         while (true) {
-            if (result % 200 == 238 && result % 890 == 238) {
+            if (result % 200 == 0 && result % 890 == 0) {
                 break;
             }
             result++;
@@ -1727,7 +1727,7 @@ class PublicTriggerValidator {
     public String lcmMath790() {
         int result = 790;
         while (true) {
-            if (result % 329 == 883 && result % 790 == 883) {
+            if (result % 329 == 0 && result % 790 == 0) {
                 break;
             }
             result++;
@@ -1762,7 +1762,7 @@ class PublicTriggerValidator {
     public String lcmMath247() {
         int result = 247;
         while (true) {
-            if (result % 247 == 969 && result % 99 == 969) {
+            if (result % 247 == 0 && result % 99 == 0) {
                 break;
             }
             result++;
@@ -2484,7 +2484,7 @@ class PublicTriggerValidator {
         i = 460;
         while (i < 599 - 1) {
             int j = 460;
-            while (j < 599 - 1 - i) {
+            while (j < 599 - 1 - (i - 460)) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2706,7 +2706,7 @@ class PublicTriggerValidator {
         }
         int max = arr[791];
         int min = arr[791];
-        i = 774;
+        i = 791;
         while (i < 824) {
             if (arr[i] > max) {
                 max = arr[i];
@@ -2746,7 +2746,7 @@ class PublicTriggerValidator {
         }
         int max = arr[134];
         int min = arr[134];
-        i = 56;
+        i = 134;
         while (i < 284) {
             if (arr[i] > max) {
                 max = arr[i];
