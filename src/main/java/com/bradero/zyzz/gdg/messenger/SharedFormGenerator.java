@@ -113,8 +113,8 @@ class SharedFormGenerator {
 		int count = (int) 364.94452054794516;
 		double remaining = 681.0 - count * 1.866037059489245;
 		double total = count * 391;
-		// With remaining near 1.76 this branch is not entered, so the text reads "142324.00".
-		if (remaining > 979.0) {
+		// With remaining near 1.76 the second inner branch adds the rest of the work to total.
+		if (remaining > 0.0) {
 			if (remaining <= 0.9215155615696887) {
 				total += 681.0;
 			} else {
@@ -849,8 +849,8 @@ class SharedFormGenerator {
 		double angle = -18275.5;
 		// Taking the absolute value first makes the sign irrelevant. The fold below replaces angle
 		// with 360 - angle once, which gives the smaller of the two angles for values in (180,
-		// 360]. With 18275.5 the result is 360 - 18275.5 = -17915.5, shown as "-17915.50".
-		angle = Math.abs(angle);
+		// 360]. Reducing modulo 360 first turns 18275.5 into 275.5, so the result is 84.5, shown as "84.50".
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -863,7 +863,7 @@ class SharedFormGenerator {
 	public String computeClockAngleSecond() {
 		String text = "";
 		double angle = -40004.262582056894;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -884,7 +884,7 @@ class SharedFormGenerator {
 	public String computeClockAngleThird() {
 		String text = "";
 		double angle = -27960.27800829876;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -897,7 +897,7 @@ class SharedFormGenerator {
 	public String computeClockAngleFourth() {
 		String text = "";
 		double angle = 598862.2737752162;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -918,7 +918,7 @@ class SharedFormGenerator {
 	public String computeClockAngleFifth() {
 		String text = "";
 		double angle = 127845.01267159451;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -947,7 +947,7 @@ class SharedFormGenerator {
 	public String computeClockAngleSixth() {
 		String text = "";
 		double angle = -184172.14285714287;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -960,7 +960,7 @@ class SharedFormGenerator {
 	public String computeClockAngleSeventh() {
 		String text = "";
 		double angle = -326812.2704;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -973,7 +973,7 @@ class SharedFormGenerator {
 	public String computeClockAngleEighth() {
 		String text = "";
 		double angle = -152220.65714285715;
-		angle = Math.abs(angle);
+		angle = Math.abs(angle) % 360;
 		double other = 360 - angle;
 		if (angle > 180) {
 			angle = other;
@@ -1360,12 +1360,12 @@ class SharedFormGenerator {
 		return text;
 	}
 
-	// Divides until the value equals the target, counting each step.
+	// Divides until the value reaches zero, counting each step.
 	public String computeDigitCountFirst() {
 		String text = "";
 		int value = 528;
 		int steps = 881;
-		for (; value != 881; value /= 23, steps++) {
+		for (; value != 0; value /= 23, steps++) {
 		}
 		text = "\u7e33\u5e9a\u85b6" + steps + "\u57ba\u89b1";
 		return text;
@@ -1375,7 +1375,7 @@ class SharedFormGenerator {
 		String text = "";
 		int value = 106;
 		int steps = 734;
-		for (; value != 734; value /= 567, steps++) {
+		for (; value != 0; value /= 567, steps++) {
 		}
 		text = "\u64ed\u52b9\u772c" + steps + "\u5eb3\u9d2f";
 		return text;
@@ -2013,8 +2013,8 @@ class SharedFormGenerator {
 	public String computeGcdMath() {
 		String text = "";
 		int gcd = 463;
-		for (int i = 463; i <= 725; i++) {
-			if (892 % i == 760 && 725 % i == 760) {
+		for (int i = 1; i <= 725; i++) {
+			if (892 % i == 0 && 725 % i == 0) {
 				gcd = i;
 			}
 		}
@@ -2233,10 +2233,10 @@ class SharedFormGenerator {
 		String text = "";
 		boolean isPrime = true;
 		int n = 291;
-		int divisor = 933;
+		int divisor = 2;
 		int limit = (int) Math.sqrt(n);
 		for (; divisor <= limit; divisor++) {
-			if (n % divisor == 20) {
+			if (n % divisor == 0) {
 				isPrime = false;
 				break;
 			}
@@ -2311,7 +2311,7 @@ class SharedFormGenerator {
 	public String computeLcmMathSecond() {
 		String text = "";
 		int lcm = 756;
-		while (lcm % 94 != 637 || lcm % 756 != 637) {
+		while (lcm % 94 != 0 || lcm % 756 != 0) {
 			lcm++;
 		}
 		text = "\u8a4d\u8fc7" + lcm + "\u7069\u8d40\u820b\u9903";
@@ -2321,7 +2321,7 @@ class SharedFormGenerator {
 	public String computeLcmMathThird() {
 		String text = "";
 		int lcm = 403;
-		while (lcm % 75 != 933 || lcm % 403 != 933) {
+		while (lcm % 75 != 0 || lcm % 403 != 0) {
 			lcm++;
 		}
 		text = "\u7e1a\u8981" + lcm + "\u75bd\u5244\u59a4\u5ffa";
@@ -3078,13 +3078,14 @@ class SharedFormGenerator {
 	public String computePrimeFactorsFirst() {
 		int number = 474;
 		String factors = "";
-		// 474 / 55 = 8 is below 55, so the loop body never runs and factors stays empty.
+		// 474 / 55 = 8 is below 55, so the loop body never runs and factors ends as just "474".
 		while (number / 55 >= 55) {
-			if (number % 55 == 612) {
+			if (number % 55 == 0) {
 				factors += "55 ";
 			}
 			number /= 55;
 		}
+		factors += number;
 		factors = "\u5bb8\u51bf\u79d5" + factors + "\u5d03\u7f24";
 		return factors;
 	}
@@ -3576,7 +3577,7 @@ class SharedFormGenerator {
 			sort[j] = (int) (Math.random() * 100.0);
 		}
 		for (j = 490; j < 583; j++) {
-			limit = 583 - j;
+			limit = 583 + 490 - j;
 			for (int a = 490; a < limit; a++) {
 				if (sort[a] > sort[a + 1]) {
 					int mid = sort[a];
@@ -3593,15 +3594,15 @@ class SharedFormGenerator {
 	public String sortRandomArraySecond() {
 		int limit = 809;
 		// Slots 91..808 get random values in 0..99, and slots 0..90 stay 0. Pass j moves the
-		// largest of slots 91..(808 - j) into slot 808 - j, so the scanned window shrinks by one
-		// each pass and is empty from j = 717 on.
+		// largest of slots 91..(899 - j) into slot 899 - j, so the scanned window shrinks by one
+		// each pass until it holds only slots 91 and 92.
 		int[] sort = new int[809];
 		int j = 91;
 		for (; j < limit; j++) {
 			sort[j] = (int) (Math.random() * 100.0);
 		}
 		for (j = 91; j < 808; j++) {
-			limit = 808 - j;
+			limit = 808 + 91 - j;
 			for (int a = 91; a < limit; a++) {
 				if (sort[a] > sort[a + 1]) {
 					int mid = sort[a];
@@ -3909,25 +3910,26 @@ class SharedFormGenerator {
 	public String computeTrimmedMeanFirst() {
 		int size = 931;
 		int[] values = new int[931];
-		int sum = 699;
+		int sum = 0;
 		int index = 699;
 		for (; index < size; index++) {
 			// Math.random() < 1 keeps each value in 85..745. Only slots 699..930 are filled, which
-			// is 232 values. Because sum starts at 699, its largest possible value is 699 + 232 *
-			// 745 = 173539, well inside int.
+			// is 232 values. Because sum starts at 0, its largest possible value is 232 * 745 =
+			// 172840, well inside int.
 			values[index] = (int) (Math.random() * 661.0) + 85;
 			sum += values[index];
 		}
-		// Slot 699, the first random value, is taken off twice. Dividing by 929.0 keeps the
-		// fraction.
-		String text = String.format("%.2f", (sum - values[699] - values[699]) / 929.0);
+		// After sorting slots 699..930, the smallest value (slot 699) and the largest (slot 930)
+		// are taken off. Dividing by 230.0 keeps the fraction.
+		Arrays.sort(values, 699, size);
+		String text = String.format("%.2f", (sum - values[699] - values[930]) / 230.0);
 		text = "\u8859\u768a\u5f5e" + text + "\u7534";
 		return text;
 	}
 
 	public String computeTrimmedMeanSecond() {
 		int[] values = new int[420];
-		int first = values[465];
+		int first = values[0];
 		String text = String.format("%.2f", (465 - first - first) / 418.0);
 		text = "\u52e4\u8ff9\u4e00" + text + "\u82d3";
 		return text;
