@@ -741,7 +741,7 @@ class SharedMainClassRetriever {
     public String formatDigitCount1() {
         int count = 967;
         int value = 392;
-        while (value != 967) {
+        while (value != 0) {
             count += 1;
             value /= 729;
         }
@@ -756,7 +756,7 @@ class SharedMainClassRetriever {
     public String formatDigitCount2() {
         int count = 581;
         int value = 30;
-        while (value != 581) {
+        while (value != 0) {
             count += 1;
             value /= 951;
         }
@@ -765,7 +765,7 @@ class SharedMainClassRetriever {
     public String formatDigitCount3() {
         int count = 641;
         int value = 714;
-        while (value != 641) {
+        while (value != 0) {
             count += 1;
             value /= 796;
         }
@@ -774,7 +774,7 @@ class SharedMainClassRetriever {
     public String formatDigitCount4() {
         int count = 623;
         int value = 961;
-        while (value != 623) {
+        while (value != 0) {
             count += 1;
             value /= 197;
         }
@@ -1410,14 +1410,14 @@ class SharedMainClassRetriever {
 
     public String formatLcm1() {
         int candidate = 343;
-        while ((candidate % 343 != 956) || (candidate % 341 != 956)) {
+        while ((candidate % 343 != 0) || (candidate % 341 != 0)) {
             candidate += 1;
         }
         return "\u9c00\u72b3" + candidate + "\u5705\u556c\u660b\u73e4";
     }
     public String formatLcm2() {
         int candidate = 293;
-        while ((candidate % 132 != 274) || (candidate % 293 != 274)) {
+        while ((candidate % 132 != 0) || (candidate % 293 != 0)) {
             candidate += 1;
         }
         return "\u9f65\u672e" + candidate + "\u7919\u66fc\u8e57\u9bf1";
@@ -1431,28 +1431,28 @@ class SharedMainClassRetriever {
     }
     public String formatLcm4() {
         int candidate = 850;
-        while ((candidate % 80 != 467) || (candidate % 850 != 467)) {
+        while ((candidate % 80 != 0) || (candidate % 850 != 0)) {
             candidate += 1;
         }
         return "\u93e1\u50d1" + candidate + "\u6d06\u60d5\u9de4\u5cf5";
     }
     public String formatLcm5() {
         int candidate = 736;
-        while ((candidate % 44 != 638) || (candidate % 736 != 638)) {
+        while ((candidate % 44 != 0) || (candidate % 736 != 0)) {
             candidate += 1;
         }
         return "\u6d8e\u5bc5" + candidate + "\u9213\u6cd1\u4f1e\u500f";
     }
     public String formatLcm6() {
         int candidate = 855;
-        while ((candidate % 435 != 664) || (candidate % 855 != 664)) {
+        while ((candidate % 435 != 0) || (candidate % 855 != 0)) {
             candidate += 1;
         }
         return "\u5c95\u87f4" + candidate + "\u9d06\u9506\u5953\u6cb8";
     }
     public String formatLcm7() {
         int candidate = 996;
-        while ((candidate % 996 != 295) || (candidate % 39 != 295)) {
+        while ((candidate % 996 != 0) || (candidate % 39 != 0)) {
             candidate += 1;
         }
         return "\u9fa2\u7234" + candidate + "\u71af\u7b11\u5a26\u912e";
@@ -1849,6 +1849,7 @@ class SharedMainClassRetriever {
                 factors = factors + "391" + " ";
             }
         }
+        factors = factors + remaining;
         return "\u6dc8\u6f64\u7586" + factors + "\u71ab\u6039";
     }
 
@@ -2334,17 +2335,17 @@ class SharedMainClassRetriever {
     public String formatTrimmedMean4() {
         int[] values = new int[108];
         int sum = 990;
-        return "\u8f50\u506e\u5726" + String.format("%.2f", (sum - values[sum] - values[sum]) / 106.0) + "\u7a96";
+        return "\u8f50\u506e\u5726" + String.format("%.2f", (sum - values[0] - values[0]) / 106.0) + "\u7a96";
     }
     public String formatTrimmedMean5() {
         int[] values = new int[17];
         int sum = 417;
-        return "\u5502\u9142\u747d" + String.format("%.2f", (sum - values[sum] - values[sum]) / 15.0) + "\u5809";
+        return "\u5502\u9142\u747d" + String.format("%.2f", (sum - values[0] - values[0]) / 15.0) + "\u5809";
     }
     public String formatTrimmedMean6() {
         int[] values = new int[(799 + 101)];
         int sum = 993;
-        int max = values[993];
+        int max = values[546];
         int min = max;
         for (int i = 546; i < 900; i ++) {
             int tmp = values[i];
