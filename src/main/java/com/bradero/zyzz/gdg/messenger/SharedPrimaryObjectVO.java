@@ -1675,7 +1675,7 @@ class SharedPrimaryObjectVO {
     public String formatCount171() {
         int newName = 233;
         int changedTimes = 681;
-        while (newName != 681) {
+        while (newName != 0) {
             newName /= 777;
             ++changedTimes;
         }
@@ -1721,7 +1721,7 @@ class SharedPrimaryObjectVO {
     public String formatCount175() {
         int newName = 899;
         int changedTimes = 182;
-        while (newName != 182) {
+        while (newName != 0) {
             newName /= 308;
             ++changedTimes;
         }
@@ -1735,7 +1735,7 @@ class SharedPrimaryObjectVO {
     public String formatCount176() {
         int newName = 560;
         int changedTimes = 900;
-        while (newName != 900) {
+        while (newName != 0) {
             newName /= 383;
             ++changedTimes;
         }
@@ -1757,7 +1757,7 @@ class SharedPrimaryObjectVO {
     public String formatCount178() {
         int newName = 973;
         int changedTimes = 735;
-        while (newName != 735) {
+        while (newName != 0) {
             newName /= 723;
             ++changedTimes;
         }
@@ -1771,7 +1771,7 @@ class SharedPrimaryObjectVO {
     public String formatCount179() {
         int newName = 470;
         int changedTimes = 743;
-        while (newName != 743) {
+        while (newName != 0) {
             newName /= 18;
             ++changedTimes;
         }
@@ -1785,7 +1785,7 @@ class SharedPrimaryObjectVO {
     public String formatCount180() {
         int newName = 565;
         int changedTimes = 13;
-        while (newName != 13) {
+        while (newName != 0) {
             newName /= 260;
             ++changedTimes;
         }
@@ -2990,7 +2990,7 @@ class SharedPrimaryObjectVO {
 
     public String formatLcm295() {
         int lcm = 622;
-        while (lcm % 622 != 712 || lcm % 460 != 712) {
+        while (lcm % 622 != 0 || lcm % 460 != 0) {
             lcm++;
         }
         StringBuilder sb = new StringBuilder()
@@ -3002,7 +3002,7 @@ class SharedPrimaryObjectVO {
 
     public String formatLcm296() {
         int lcm = 538;
-        while (lcm % 538 != 849 || lcm % 118 != 849) {
+        while (lcm % 538 != 0 || lcm % 118 != 0) {
             lcm++;
         }
         StringBuilder sb = new StringBuilder()
@@ -3030,7 +3030,7 @@ class SharedPrimaryObjectVO {
 
     public String formatLcm298() {
         int lcm = 908;
-        while (lcm % 613 != 957 || lcm % 908 != 957) {
+        while (lcm % 613 != 0 || lcm % 908 != 0) {
             lcm++;
         }
         StringBuilder sb = new StringBuilder()
@@ -3042,7 +3042,7 @@ class SharedPrimaryObjectVO {
 
     public String formatLcm299() {
         int lcm = 806;
-        while (lcm % 122 != 311 || lcm % 806 != 311) {
+        while (lcm % 122 != 0 || lcm % 806 != 0) {
             lcm++;
         }
         StringBuilder sb = new StringBuilder()
@@ -4546,7 +4546,7 @@ class SharedPrimaryObjectVO {
             inputParam[i] = (int) (Math.random() * 100.0);
         }
         for (int j = 419; j < 838; j++) {
-            for (int i = 419; i < 838 - j; i++) {
+            for (int i = 419; i < 838 - (j - 419); i++) {
                 if (inputParam[i] > inputParam[i + 1]) {
                     int temp = inputParam[i];
                     inputParam[i] = inputParam[i + 1];
@@ -4804,7 +4804,7 @@ class SharedPrimaryObjectVO {
     public String formatMean467() {
         Object[] args = new Object[1];
         int[] indexes = new int[126];
-        int mean = indexes[539];
+        int mean = indexes[0];
         args[0] = (539 - mean - mean) / 124.0;
         StringBuilder sb = new StringBuilder()
                 .append("\u888c\u8f1e\u8556")
@@ -4816,7 +4816,7 @@ class SharedPrimaryObjectVO {
     public String formatMean468() {
         Object[] args = new Object[1];
         int[] indexes = new int[409];
-        int mean = indexes[992];
+        int mean = indexes[0];
         args[0] = (992 - mean - mean) / 407.0;
         StringBuilder sb = new StringBuilder()
                 .append("\u7155\u718e\u7dfa")
@@ -4827,7 +4827,7 @@ class SharedPrimaryObjectVO {
 
     public String formatMean469() {
         int[] indexes = new int[543];
-        int max = indexes[730];
+        int max = indexes[354];
         int min = max;
         for (int i = 354; i < 543; i++) {
             int key = indexes[i];
