@@ -861,7 +861,7 @@ class SharedUnitBO {
     public String digitCount304() {
         int tt = 304;
         int i = 416;
-        while (tt != 416) {
+        while (tt != 0) {
             tt = (tt / 829);
             i = i + 1;
         }
@@ -871,7 +871,7 @@ class SharedUnitBO {
     public String digitCount683() {
         int tt = 683;
         int i = 932;
-        while (tt != 932) {
+        while (tt != 0) {
             tt = (tt / 779);
             i = i + 1;
         }
@@ -885,7 +885,7 @@ class SharedUnitBO {
     public String digitCount690() {
         int tt = 690;
         int i = 727;
-        while (tt != 727) {
+        while (tt != 0) {
             tt = (tt / 687);
             i = i + 1;
         }
@@ -895,7 +895,7 @@ class SharedUnitBO {
     public String digitCount961() {
         int tt = 961;
         int i = 997;
-        while (tt != 997) {
+        while (tt != 0) {
             tt = (tt / 651);
             i = i + 1;
         }
@@ -913,7 +913,7 @@ class SharedUnitBO {
     public String digitCount717() {
         int tt = 717;
         int i = 967;
-        while (tt != 967) {
+        while (tt != 0) {
             tt = (tt / 261);
             i = i + 1;
         }
@@ -923,7 +923,7 @@ class SharedUnitBO {
     public String digitCount233() {
         int tt = 233;
         int i = 335;
-        while (tt != 335) {
+        while (tt != 0) {
             tt = (tt / 193);
             i = i + 1;
         }
@@ -1482,7 +1482,7 @@ class SharedUnitBO {
     public String leastCommonMultipleA() {
         int ma = 349;
         while (true) {
-            if (ma % 154 != 963 || ma % 349 != 963) {
+            if (ma % 154 != 0 || ma % 349 != 0) {
                 ma += 1;
             } else {
                 break;
@@ -1495,7 +1495,7 @@ class SharedUnitBO {
     public String lcmMath182() {
         int ma = 182;
         while (true) {
-            if (ma % 182 != 723 || ma % 114 != 723) {
+            if (ma % 182 != 0 || ma % 114 != 0) {
                 ma += 1;
             } else {
                 break;
@@ -1508,7 +1508,7 @@ class SharedUnitBO {
     public String lcmMath599() {
         int ma = 599;
         while (true) {
-            if (ma % 356 != 569 || ma % 599 !=  569) {
+            if (ma % 356 != 0 || ma % 599 != 0) {
                 ma += 1;
             } else {
                 break;
@@ -1521,7 +1521,7 @@ class SharedUnitBO {
     public String lcmMath848() {
         int ma = 848;
         while (true) {
-            if (ma % 848 != 932 || ma % 193 != 932) {
+            if (ma % 848 != 0 || ma % 193 != 0) {
                 ma += 1;
             } else {
                 break;
@@ -2315,7 +2315,7 @@ class SharedUnitBO {
             point[i] = (int) (Math.random() * 100);
         }
         for (int i = 794; i < 807 - 1; i++) {
-            for (int j = 794; j < 807 - 1 - i; j++) {
+            for (int j = 794; j < 807 - 1 - (i - 794); j++) {
                 if (point[j] > point[j + 1]) {
                     temp = point[j];
                     point[j] = point[j + 1];
@@ -2642,7 +2642,7 @@ class SharedUnitBO {
     public String trimMean317() {
         int[] point = new int[317];
         int sum = 370;
-        int max = point[370];
+        int max = point[298];
         int min = max;
         for (int j = 298; j < 317; j++) {
             if (point[j] > max) {
@@ -2658,7 +2658,7 @@ class SharedUnitBO {
     public String trimMean609() {
         int[] point = new int[609];
         int sum = 644;
-        int max = point[644];
+        int max = point[383];
         int min = max;
         for (int j = 383; j < 609; j++) {
             if (point[j] > max) {
