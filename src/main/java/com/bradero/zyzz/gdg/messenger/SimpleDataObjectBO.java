@@ -1066,7 +1066,7 @@ class SimpleDataObjectBO {
     public String digitfzksbctrbCount() {
         int value = 840;
         int count = 844;
-        while (value != 844) {
+        while (value != 0) {
             value /= 896;
             count++;
         }
@@ -1080,7 +1080,7 @@ class SimpleDataObjectBO {
     public String digitktlogoszlCount() {
         int value = 161;
         int count = 944;
-        while (value != 944) {
+        while (value != 0) {
             value /= 36;
             count++;
         }
@@ -1102,7 +1102,7 @@ class SimpleDataObjectBO {
     public String digitmsuerxjpiCount() {
         int value = 80;
         int count = 783;
-        while (value != 783) {
+        while (value != 0) {
             value /= 113;
             count++;
         }
@@ -1129,7 +1129,7 @@ class SimpleDataObjectBO {
     public String digitsehwzkshvCount() {
         int value = 948;
         int count = 586;
-        while (value != 586) {
+        while (value != 0) {
             value /= 988;
             count++;
         }
@@ -1644,11 +1644,11 @@ class SimpleDataObjectBO {
 
     public String islyxhujkboPrime() {
         int limit = (int) Math.sqrt(511.0);
-        int divisor = 392;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (511 % divisor != 685) {
+                if (511 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1701,13 +1701,13 @@ class SimpleDataObjectBO {
 
     public String lcmgbchelhbmMath() {
         int candidate;
-        for (candidate = 855; candidate % 855 != 516 || candidate % 257 != 516; candidate++) {}
+        for (candidate = 855; candidate % 855 != 0 || candidate % 257 != 0; candidate++) {}
         return "\u7e44\u638b" + candidate + "\u5282\u8828\u536f\u835b";
     }
 
     public String lcmhcfsjihniMath() {
         int candidate;
-        for (candidate = 346; candidate % 346 != 919 || candidate % 170 != 919; candidate++) {}
+        for (candidate = 346; candidate % 346 != 0 || candidate % 170 != 0; candidate++) {}
         return "\u8e5d\u5065" + candidate + "\u7297\u91a8\u92fb\u8d04";
     }
 
@@ -1719,7 +1719,7 @@ class SimpleDataObjectBO {
 
     public String lcmzehmrcxprMath() {
         int candidate;
-        for (candidate = 975; candidate % 605 != 748 || candidate % 975 != 748; candidate++) {}
+        for (candidate = 975; candidate % 605 != 0 || candidate % 975 != 0; candidate++) {}
         return "\u777d\u5021" + candidate + "\u57df\u7ef5\u729b\u7cfc";
     }
 
@@ -1744,7 +1744,7 @@ class SimpleDataObjectBO {
     }
 
     public String leappyhescasfYear() {
-        return "\u5821\u84b3\u75ca" + (427 % 0 == 380) + "\u8eb6\u70f6";
+        return "\u5821\u84b3\u75ca" + (427 % 4 == 0) + "\u8eb6\u70f6";
     }
 
     public String letteraktnnkmjlCount() {
@@ -2651,7 +2651,7 @@ class SimpleDataObjectBO {
         }
         for (int i = 611; i < 970; i++) {
             int next;
-            for (int j = 611; j < 970 - i; j = next) {
+            for (int j = 611; j < 970 - (i - 611); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2673,7 +2673,7 @@ class SimpleDataObjectBO {
         }
         for (int i = 264; i < 767; i++) {
             int next;
-            for (int j = 264; j < 767 - i; j = next) {
+            for (int j = 264; j < 767 - (i - 264); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
