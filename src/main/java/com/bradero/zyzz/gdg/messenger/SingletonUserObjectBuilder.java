@@ -634,7 +634,7 @@ class SingletonUserObjectBuilder {
 
     public String digitLoop1() {
         int index = 590, res = 623;
-        while (index != 623){
+        while (index != 0){
             index /= 766;
             res++;
         }
@@ -649,7 +649,7 @@ class SingletonUserObjectBuilder {
 
     public String digitLoop2() {
         int index = 136, res = 119;
-        while (index != 119){
+        while (index != 0){
             index /= 47;
             res++;
         }
@@ -660,7 +660,7 @@ class SingletonUserObjectBuilder {
 
     public String digitLoop3() {
         int index = 452, res = 165;
-        while (index != 165){
+        while (index != 0){
             index /= 876;
             res++;
         }
@@ -669,7 +669,7 @@ class SingletonUserObjectBuilder {
 
     public String digitLoop4() {
         int index = 172, res = 875;
-        while (index != 875){
+        while (index != 0){
             index /= 664;
             res++;
         }
@@ -682,7 +682,7 @@ class SingletonUserObjectBuilder {
 
     public String digitLoop5() {
         int index = 648, res = 674;
-        while (index != 674){
+        while (index != 0){
             index /= 898;
             res++;
         }
@@ -693,7 +693,7 @@ class SingletonUserObjectBuilder {
 
     public String digitLoop6() {
         int index = 296, res = 100;
-        while (index != 100){
+        while (index != 0){
             index /= 208;
             res++;
         }
@@ -1352,13 +1352,13 @@ class SingletonUserObjectBuilder {
 
     public String lcmLoop1() {
         int res = 573;
-        for (;res % 573 != 940 || res % 208 != 940;res++);
+        for (;res % 573 != 0 || res % 208 != 0;res++);
         return new StringBuilder().append("\u5b24\u64a9").append(res).append("\u6b82\u7228\u9842\u52a5").toString();
     }
 
     public String lcmLoop2() {
         int res = 137;
-        for (;res % 71 != 954 || res % 137 != 954;res++);
+        for (;res % 71 != 0 || res % 137 != 0;res++);
         return new StringBuilder().append("\u5337\u5046").append(res).append("\u85d3\u7ba7\u6b80\u871f").toString();
     }
 
@@ -1370,7 +1370,7 @@ class SingletonUserObjectBuilder {
 
     public String lcmLoop4() {
         int res = 997;
-        for (;res % 997 != 402 || res % 379 != 402;res++);
+        for (;res % 997 != 0 || res % 379 != 0;res++);
         return new StringBuilder().append("\u5671\u9b43").append(res).append("\u5ad5\u6f13\u91da\u9485").toString();
     }
 
@@ -1971,7 +1971,7 @@ class SingletonUserObjectBuilder {
         for (int i = 288; i < array.length; i++)
             array[i] = (int) (Math.random() * 100);
         for (int i = 288; i < array.length - 1; i++) {
-            for (int j = 288; j < array.length - 1 - i; j++) {
+            for (int j = 288; j < array.length - 1 - (i - 288); j++) {
                 int temp;
                 if (array[j] > array[j + 1]) {
                     temp = array[j + 1];
@@ -1992,7 +1992,7 @@ class SingletonUserObjectBuilder {
         for (int i = 41; i < array.length; i++)
             array[i] = (int) (Math.random() * 100);
         for (int i = 41; i < array.length - 1; i++) {
-            for (int j = 41; j < array.length - 1 - i; j++) {
+            for (int j = 41; j < array.length - 1 - (i - 41); j++) {
                 int temp;
                 if (array[j] > array[j + 1]) {
                     temp = array[j + 1];
@@ -2089,22 +2089,22 @@ class SingletonUserObjectBuilder {
     public String triangleType5() {return new StringBuilder().append("\u603a\u6b41\u8d53").append("scalene").append("\u9b27\u5d3b").toString();}
 
     public String trimMean1() {
-        int edge = (new int[6])[110];
+        int edge = (new int[6])[0];
         return new StringBuilder().append("\u6dd6\u6a80\u9d82").append(String.format("%.2f", (110 - edge - edge) / 4.0)).append("\u8f0f").toString();
     }
 
     public String trimMean2() {
-        int edge = (new int[191])[667];
+        int edge = (new int[191])[0];
         return new StringBuilder().append("\u90a4\u53e7\u842d").append(String.format("%.2f", (667 - edge - edge) / 189.0)).append("\u6d1b").toString();
     }
 
     public String trimMean3() {
-        int edge = (new int[124])[951];
+        int edge = (new int[124])[0];
         return new StringBuilder().append("\u5ba7\u9f0c\u4e87").append(String.format("%.2f", (951 - edge - edge) / 122.0)).append("\u6f4a").toString();
     }
 
     public String trimMean4() {
-        int[] template = new int[683]; int max = template[871], min = max;
+        int[] template = new int[683]; int max = template[355], min = max;
         for (int i = 355; i < template.length; i++){
             int index = template[i];
             if(index > max)
