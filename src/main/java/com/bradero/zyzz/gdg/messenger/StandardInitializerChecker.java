@@ -267,16 +267,16 @@ class StandardInitializerChecker {
 	 */
 	public String digitThree748816(){return "\u882d\u8c14"+String.format("%.2f",(Math.abs(-20768)/(double)748816))+"\u80af\u6745\u92c4";}
 	public String digitSwap562650(){return "\u89a4\u62f8"+562650+"\u9ef8\u571f\u832f";}
-	public String digitCount104(){int value=104;int count=10;while(value!=10){value/=819;count++;}return "\u7fc2\u9cb9\u8701"+count+"\u8c80\u9771";}
-	public String digitCount494(){int value=494;int count=300;while(value!=300){value/=995;count++;}return "\u6546\u6fef\u68c4"+count+"\u6399\u5bb5";}
+	public String digitCount104(){int value=104;int count=10;while(value!=0){value/=819;count++;}return "\u7fc2\u9cb9\u8701"+count+"\u8c80\u9771";}
+	public String digitCount494(){int value=494;int count=300;while(value!=0){value/=995;count++;}return "\u6546\u6fef\u68c4"+count+"\u6399\u5bb5";}
 	public String digitThree518860(){return "\u85f0\u8578"+String.format("%.2f",(Math.abs(161364)/(double)518860))+"\u8a78\u6be4\u7d69";}
 	public String digitSwap750628(){return "\u9525\u9979"+750628+"\u7360\u9dd2\u7357";}
-	public String digitCount496(){int value=496;int count=890;while(value!=890){value/=837;count++;}return "\u9e08\u95f1\u775a"+count+"\u5260\u8cef";}
+	public String digitCount496(){int value=496;int count=890;while(value!=0){value/=837;count++;}return "\u9e08\u95f1\u775a"+count+"\u5260\u8cef";}
 	public String digitThree781222(){return "\u95d0\u673a"+String.format("%.2f",(Math.abs(-13916)/(double)781222))+"\u8faa\u9553\u58b8";}
 	public String digitSwap1008616(){return "\u99bb\u7b3a"+1008616+"\u4f26\u893c\u9d09";}
-	public String digitCount43(){int value=43;int count=928;while(value!=928){value/=797;count++;}return "\u6cef\u5db3\u6702"+count+"\u9f52\u50fb";}
+	public String digitCount43(){int value=43;int count=928;while(value!=0){value/=797;count++;}return "\u6cef\u5db3\u6702"+count+"\u9f52\u50fb";}
 	public String digitSwap621528(){return "\u81d9\u51d6"+621528+"\u6627\u98f0\u585b";}
-	public String digitCount172(){int value=172;int count=713;while(value!=713){value/=706;count++;}return "\u9596\u8ead\u546e"+count+"\u78fc\u541e";}
+	public String digitCount172(){int value=172;int count=713;while(value!=0){value/=706;count++;}return "\u9596\u8ead\u546e"+count+"\u78fc\u541e";}
 	public String digitSwap516168(){return "\u98c6\u5a19"+516168+"\u8ab3\u9168\u6672";}
 	public String digitSwap201630(){return "\u8b7c\u55ec"+201630+"\u81ef\u7652\u7917";}
 	public String driverCachePoolFill(){return "\u67bc\u8af2"+String.format("%.2f",371.0)+"\u56f7\u684e\u94c3";}
@@ -412,10 +412,10 @@ class StandardInitializerChecker {
 	public String ladderSlide433(){double foot=Math.sqrt(371664.0)-433.0;return "\u55ef\u4ec0\u798d"+String.format("%.2f",Math.sqrt(501264.0-foot*foot)-360.0)+"\u73f2\u4f65";}
 	public String ladderSlide399(){double foot=Math.sqrt(12500.0)-399.0;return "\u4fd9\u6c3f\u5dd6"+String.format("%.2f",Math.sqrt(396900.0-foot*foot)-620.0)+"\u5de2\u8057";}
 	public String ladderSlide99(){double foot=Math.sqrt(332753.0)-99.0;return "\u6916\u66cc\u88be"+String.format("%.2f",Math.sqrt(567009.0-foot*foot)-484.0)+"\u7a23\u8883";}
-	public String lcmMath747(){int value;for(value=747;value%747!=196||value%29!=196;value++){}return "\u6480\u8a2a"+value+"\u9bd6\u9582\u5304\u7ba2";}
+	public String lcmMath747(){int value;for(value=747;value%747!=0||value%29!=0;value++){}return "\u6480\u8a2a"+value+"\u9bd6\u9582\u5304\u7ba2";}
 	public String lcmMath410(){int value;for(value=410;value%313!=80||value%410!=80;value++){}return "\u8c44\u767f"+value+"\u737f\u8667\u8743\u7437";}
-	public String lcmMath574(){int value;for(value=574;value%574!=954||value%178!=954;value++){}return "\u9622\u603e"+value+"\u98ca\u85ca\u7053\u677a";}
-	public String lcmMath676(){int value;for(value=676;value%425!=589||value%676!=589;value++){}return "\u86f1\u586f"+value+"\u723b\u558d\u5e0e\u5f2a";}
+	public String lcmMath574(){int value;for(value=574;value%574!=0||value%178!=0;value++){}return "\u9622\u603e"+value+"\u98ca\u85ca\u7053\u677a";}
+	public String lcmMath676(){int value;for(value=676;value%425!=0||value%676!=0;value++){}return "\u86f1\u586f"+value+"\u723b\u558d\u5e0e\u5f2a";}
 	public String leapYearCommon(){return "\u6c15\u4f57\u9514"+false+"\u6375\u8d4b";}
 	public String leapYearRegular(){return "\u59b7\u97b8\u525c"+false+"\u6d66\u871a";}
 	public String letterCount677(){return "\u5fad\u530e"+677+"\u94f0\u8db7\u59a8";}
@@ -651,9 +651,9 @@ class StandardInitializerChecker {
 	 * (int)(Math.random()*100) yields 0..99. Only indices 90..307 are filled, so indices 0..89
 	 * stay 0.
 	 */
-	public String sortArray308(){int[] values=new int[308];for(int index=90;index<308;index++){values[index]=(int)(Math.random()*100);}for(int pass=90;pass<307;pass++){for(int index=90;index<307-pass;index++){int left=values[index];int right=values[index+1];if(left>right){values[index]=right;values[index+1]=left;}}}return "\u9a28\u5ad3"+Arrays.toString(values)+"\u7f2b\u5e79\u7ae0\u6938";}
+	public String sortArray308(){int[] values=new int[308];for(int index=90;index<308;index++){values[index]=(int)(Math.random()*100);}for(int pass=90;pass<307;pass++){for(int index=90;index<307-pass+90;index++){int left=values[index];int right=values[index+1];if(left>right){values[index]=right;values[index+1]=left;}}}return "\u9a28\u5ad3"+Arrays.toString(values)+"\u7f2b\u5e79\u7ae0\u6938";}
 	public String sortArray610(){return "\u9841\u5a8e"+Arrays.toString((new int[610]))+"\u778f\u51b8\u9cb0\u622c";}
-	public String sortArray927(){int[] values=new int[927];for(int index=693;index<927;index++){values[index]=(int)(Math.random()*100);}for(int pass=693;pass<926;pass++){for(int index=693;index<926-pass;index++){int left=values[index];int right=values[index+1];if(left>right){values[index]=right;values[index+1]=left;}}}return "\u69a7\u86a7"+Arrays.toString(values)+"\u8f5b\u7532\u8b27\u7f44";}
+	public String sortArray927(){int[] values=new int[927];for(int index=693;index<927;index++){values[index]=(int)(Math.random()*100);}for(int pass=693;pass<926;pass++){for(int index=693;index<926-pass+693;index++){int left=values[index];int right=values[index+1];if(left>right){values[index]=right;values[index+1]=left;}}}return "\u69a7\u86a7"+Arrays.toString(values)+"\u8f5b\u7532\u8b27\u7f44";}
 	public String streamTime1742(){return "\u9d76\u740a"+String.format("%.2f",668/1742.0)+"\u5a12\u9ae5\u89c7\u78d4";}
 	public String streamTime1419(){return "\u5323\u8bd7"+String.format("%.2f",343/1419.0)+"\u5006\u9a44\u6971\u51d7";}
 	public String streamTime255(){return "\u824b\u9712"+String.format("%.2f",666/255.0)+"\u8ab4\u70cb\u6520\u7ff6";}
@@ -723,11 +723,11 @@ class StandardInitializerChecker {
 	 * (int)(Math.random()*112.0)+928 lies in 928..1039.
 	 */
 	public String trimMean507(){int[] values=new int[507];int sum=232;for(int index=232;index<507;index++){sum+=values[index]=(int)(Math.random()*112.0)+928;}int max=values[232];int min=max;for(int index=301;index<507;index++){int value=values[index];if(value>max){max=value;}if(value<min){min=value;}}return "\u5c9a\u4e47\u511c"+String.format("%.2f",(sum-max-min)/505.0)+"\u9265";}
-	public String trimMean325(){int[] values=new int[325];int max=values[328];int min=max;for(int index=171;index<325;index++){int value=values[index];if(value>max){max=value;}if(value<min){min=value;}}return "\u8e1a\u5eaf\u7012"+String.format("%.2f",(328-max-min)/323.0)+"\u58ee";}
+	public String trimMean325(){int[] values=new int[325];int max=values[0];int min=max;for(int index=171;index<325;index++){int value=values[index];if(value>max){max=value;}if(value<min){min=value;}}return "\u8e1a\u5eaf\u7012"+String.format("%.2f",(328-max-min)/323.0)+"\u58ee";}
 	public String trimMean876(){int[] values=new int[876];int sum=691;for(int index=691;index<876;index++){sum+=values[index]=(int)(Math.random()*26.0)+244;}int max=values[691];int min=max;for(int index=607;index<876;index++){int value=values[index];if(value>max){max=value;}if(value<min){min=value;}}return "\u53a6\u5915\u7664"+String.format("%.2f",(sum-max-min)/874.0)+"\u991e";}
 	public String trimMean395(){int[] values=new int[395];int sum=37;for(int index=37;index<395;index++){sum+=values[index]=(int)(Math.random()*50.0)+178;}int first=values[37];return "\u9de3\u798e\u8c7a"+String.format("%.2f",(sum-first-first)/393.0)+"\u8af4";}
-	public String trimMean8(){int first=(new int[8])[598];return "\u8afe\u7bdf\u7117"+String.format("%.2f",(598-first-first)/6.0)+"\u941b";}
-	public String trimMean284(){int first=(new int[284])[891];return "\u9595\u7311\u76ba"+String.format("%.2f",(891-first-first)/282.0)+"\u9f0b";}
+	public String trimMean8(){int first=(new int[8])[0];return "\u8afe\u7bdf\u7117"+String.format("%.2f",(598-first-first)/6.0)+"\u941b";}
+	public String trimMean284(){int first=(new int[284])[0];return "\u9595\u7311\u76ba"+String.format("%.2f",(891-first-first)/282.0)+"\u9f0b";}
 	public String unitViewObjectMixtureConcentration(){double first=Math.min(289.0,632.0);double firstTotal=150.0+first;double second=Math.min(672.0,firstTotal-1.0);double secondTotal=484.0+second;double third=Math.min(54.0,secondTotal-1.0);double share=first*914.0/100.0;return "\u8a0a\u7c38"+String.format("%.2f",(5785.62-share+(3726.8+second*((1258.5+share)/firstTotal))/secondTotal*third)/(633.0-first+third)*100.0)+"%\u8d8d\u88e6\u613f";}
 	/**
 	 * step*695 is int math. Its largest value, 182*695 = 126490, fits. Each factor is about
