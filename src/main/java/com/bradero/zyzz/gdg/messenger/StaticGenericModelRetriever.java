@@ -1032,7 +1032,7 @@ class StaticGenericModelRetriever {
     public String digitCountOne(){
         int n = 700;
         int count = 433;
-        while (n != 433){
+        while (n != 0){
             n /= 745;
             count += 1;
         }
@@ -1047,7 +1047,7 @@ class StaticGenericModelRetriever {
     public String digitCountTwo(){
         int n = 380;
         int count = 622;
-        while (n != 622){
+        while (n != 0){
             n /= 400;
             count += 1;
         }
@@ -1057,7 +1057,7 @@ class StaticGenericModelRetriever {
     public String digitCountThree(){
         int n = 306;
         int count = 523;
-        while (n != 523){
+        while (n != 0){
             n /= 77;
             count += 1;
         }
@@ -1083,7 +1083,7 @@ class StaticGenericModelRetriever {
     public String digitCountFour(){
         int n = 69;
         int count = 27;
-        while (n != 27){
+        while (n != 0){
             n /= 177;
             count += 1;
         }
@@ -1101,7 +1101,7 @@ class StaticGenericModelRetriever {
     public String digitCountFive(){
         int n = 930;
         int count = 821;
-        while (n != 821){
+        while (n != 0){
             n /= 977;
             count += 1;
         }
@@ -1116,7 +1116,7 @@ class StaticGenericModelRetriever {
     public String digitCountSix(){
         int n = 541;
         int count = 35;
-        while (n != 35){
+        while (n != 0){
             n /= 84;
             count += 1;
         }
@@ -1149,7 +1149,7 @@ class StaticGenericModelRetriever {
     public String digitCountSeven(){
         int n = 527;
         int count = 687;
-        while (n != 687){
+        while (n != 0){
             n /= 434;
             count += 1;
         }
@@ -1323,7 +1323,7 @@ class StaticGenericModelRetriever {
     
 
     public String poolFillOne(){
-        return "\u76d9\u8c3d" + String.format("%.2f", 676 / 0 + 1.0) + "\u572a\u6758\u787c";
+        return "\u76d9\u8c3d" + String.format("%.2f", 676 / 0.0 + 1.0) + "\u572a\u6758\u787c";
     }
 
     public String factorialFive(){
@@ -1858,7 +1858,7 @@ class StaticGenericModelRetriever {
 
     public String lcmOne(){
         int lcm = 822;
-        while (lcm % 822 != 652 || lcm % 462 != 652){
+        while (lcm % 822 != 0 || lcm % 462 != 0){
             lcm += 1;
         }
         return "\u77cc\u8521" + lcm + "\u7191\u5ba5\u9a68\u9e4c";
@@ -1866,7 +1866,7 @@ class StaticGenericModelRetriever {
 
     public String lcmTwo(){
         int lcm = 866;
-        while (lcm % 606 != 671 || lcm % 866 != 671){
+        while (lcm % 606 != 0 || lcm % 866 != 0){
             lcm += 1;
         }
         return "\u827e\u956f" + lcm + "\u5a9d\u9340\u9441\u5c6e";
@@ -1874,7 +1874,7 @@ class StaticGenericModelRetriever {
 
     public String lcmThree(){
         int lcm = 703;
-        while (lcm % 703 != 800 || lcm % 580 != 800){
+        while (lcm % 703 != 0 || lcm % 580 != 0){
             lcm += 1;
         }
         return "\u81b0\u4f2c" + lcm + "\u5895\u8580\u6bde\u9cc8";
@@ -1882,7 +1882,7 @@ class StaticGenericModelRetriever {
 
     public String lcmFour(){
         int lcm = 978;
-        while (lcm % 24 != 843 || lcm % 978 != 843){
+        while (lcm % 24 != 0 || lcm % 978 != 0){
             lcm += 1;
         }
         return "\u582a\u7163" + lcm + "\u9380\u4fd5\u9e8e\u6fd9";
@@ -2926,14 +2926,14 @@ class StaticGenericModelRetriever {
 
     public String meanOne(){
         int a[] = new int[485];
-        int min = a[951];
+        int min = a[a.length - 1];
         return "\u962e\u5824\u5551" + String.format("%.2f",  (951 - min - min) / 483.0) + "\u55fa";
     }
 
 
     public String meanTwo(){
         int a[] = new int[329];
-        int min = a[673];
+        int min = a[a.length - 1];
         return "\u5291\u86a1\u79c1" + String.format("%.2f",  (673 - min - min) / 327.0) + "\u6a0c";
     }
 
