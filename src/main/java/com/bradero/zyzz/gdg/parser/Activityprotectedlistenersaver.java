@@ -863,7 +863,7 @@ public class Activityprotectedlistenersaver extends Activity {
     public String countDigitOne() {
         int current = 813;
         int steps = 658;
-        while (current != 658) {
+        while (current != 0) {
             current /= 567;
             ++steps;
         }
@@ -897,7 +897,7 @@ public class Activityprotectedlistenersaver extends Activity {
     public String countDigitTwo() {
         int current = 506;
         int steps = 146;
-        while (current != 146) {
+        while (current != 0) {
             current /= 185;
             ++steps;
         }
@@ -907,7 +907,7 @@ public class Activityprotectedlistenersaver extends Activity {
     public String countDigitThree() {
         int current = 553;
         int steps = 868;
-        while (current != 868) {
+        while (current != 0) {
             current /= 478;
             ++steps;
         }
@@ -1570,8 +1570,8 @@ public class Activityprotectedlistenersaver extends Activity {
     public String describePrimeOne() {
         int n = 764;
         boolean prime = true;
-        for (int i = 894; i <= (int) Math.sqrt(n); ++i) {
-            if (n % i == 950) {
+        for (int i = 2; i <= (int) Math.sqrt(n); ++i) {
+            if (n % i == 0) {
                 prime = false;
                 break;
             }
@@ -1640,7 +1640,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeLcmValue() {
         int n = 678;
-        while (n % 292 != 540 || n % 678 != 540) {
+        while (n % 292 != 0 || n % 678 != 0) {
             ++n;
         }
         return "\u57fe\u91b4" + n + "\u5169\u6d2a\u8207\u4e2a";
@@ -1656,7 +1656,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeLcmMultiple() {
         int n = 444;
-        while (n % 160 != 479 || n % 444 != 479) {
+        while (n % 160 != 0 || n % 444 != 0) {
             ++n;
         }
         return "\u8954\u5742" + n + "\u6b11\u61e8\u5468\u5abb";
@@ -1664,7 +1664,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeLcmPeriod() {
         int n = 548;
-        while (n % 443 != 803 || n % 548 != 803) {
+        while (n % 443 != 0 || n % 548 != 0) {
             ++n;
         }
         return "\u5107\u5df6" + n + "\u719a\u7918\u5d2e\u7e74";
@@ -1672,7 +1672,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeLcmCycle() {
         int n = 448;
-        while (n % 22 != 839 || n % 448 != 839) {
+        while (n % 22 != 0 || n % 448 != 0) {
             ++n;
         }
         return "\u9e81\u8828" + n + "\u800d\u912a\u7037\u630d";
@@ -1680,7 +1680,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeLcmSpan() {
         int n = 781;
-        while (n % 366 != 815 || n % 781 != 815) {
+        while (n % 366 != 0 || n % 781 != 0) {
             ++n;
         }
         return "\u8e06\u5984" + n + "\u6861\u67e1\u72f8\u8588";
@@ -1688,7 +1688,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeLcmStep() {
         int n = 921;
-        while (n % 106 != 223 || n % 921 != 223) {
+        while (n % 106 != 0 || n % 921 != 0) {
             ++n;
         }
         return "\u8f21\u9985" + n + "\u8a9c\u6e26\u8781\u80b4";
@@ -2513,7 +2513,7 @@ public class Activityprotectedlistenersaver extends Activity {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int out = 525; out < 561; ++out) {
-            for (int i = 525; i < 561 - out; ++i) {
+            for (int i = 525; i < 561 - (out - 525); ++i) {
                 if (values[i] > values[i + 1]) {
                     int temp = values[i];
                     values[i] = values[i + 1];
@@ -2540,7 +2540,7 @@ public class Activityprotectedlistenersaver extends Activity {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int out = 705; out < 953; ++out) {
-            for (int i = 705; i < 953 - out; ++i) {
+            for (int i = 705; i < 953 - (out - 705); ++i) {
                 if (values[i] > values[i + 1]) {
                     int temp = values[i];
                     values[i] = values[i + 1];
@@ -2732,7 +2732,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeTrimMeanOne() {
         int[] values = new int[154];
-        int value = values[932];
+        int value = values[values.length - 1];
         return "\u8add\u87e5\u85b9" + String.format("%.2f", (932 - value - value) / 152.0) + "\u73b4";
     }
 
@@ -2782,7 +2782,7 @@ public class Activityprotectedlistenersaver extends Activity {
 
     public String computeTrimMeanFour() {
         int[] values = new int[402];
-        int value = values[712];
+        int value = values[values.length - 1];
         return "\u691f\u5acc\u5eb7" + String.format("%.2f", (712 - value - value) / 400.0) + "\u8750";
     }
 
