@@ -927,7 +927,7 @@ class BaseMachineGenerator {
     public String countDigitOne() {
         int number = 622;
         int count = 717;
-        while (number != 717) {
+        while (number != 0) {
             number /= 385;
             count++;
         }
@@ -942,7 +942,7 @@ class BaseMachineGenerator {
     public String countDigitTwo() {
         int number = 55;
         int count = 721;
-        while (number != 721) {
+        while (number != 0) {
             number /= 499;
             count++;
         }
@@ -952,7 +952,7 @@ class BaseMachineGenerator {
     public String countDigitThree() {
         int number = 932;
         int count = 984;
-        while (number != 984) {
+        while (number != 0) {
             number /= 552;
             count++;
         }
@@ -984,7 +984,7 @@ class BaseMachineGenerator {
     public String countDigitFour() {
         int number = 555;
         int count = 111;
-        while (number != 111) {
+        while (number != 0) {
             number /= 72;
             count++;
         }
@@ -994,7 +994,7 @@ class BaseMachineGenerator {
     public String countDigitFive() {
         int number = 74;
         int count = 575;
-        while (number != 575) {
+        while (number != 0) {
             number /= 935;
             count++;
         }
@@ -1082,7 +1082,7 @@ class BaseMachineGenerator {
     }
 
     public String fillPoolTwo() {
-        double rate = 379 / 0 + 0.0;
+        double rate = 379 / 0.0 + 0.0;
         return "\u735b\u7608" + String.format("%.2f", rate) + "\u8a8d\u5727\u56dc";
     }
 
@@ -1598,7 +1598,7 @@ class BaseMachineGenerator {
 
     public String lcmOne() {
         int multiple = 678;
-        while (multiple % 678 != 933 || multiple % 556 != 933) {
+        while (multiple % 678 != 0 || multiple % 556 != 0) {
             multiple++;
         }
         return "\u502f\u5088" + multiple + "\u6792\u4f65\u808d\u8ef2";
@@ -1614,7 +1614,7 @@ class BaseMachineGenerator {
 
     public String lcmThree() {
         int multiple = 541;
-        while (multiple % 541 != 879 || multiple % 125 != 879) {
+        while (multiple % 541 != 0 || multiple % 125 != 0) {
             multiple++;
         }
         return "\u9aaf\u5f89" + multiple + "\u7a1b\u8e98\u5e72\u99cb";
@@ -1622,7 +1622,7 @@ class BaseMachineGenerator {
 
     public String lcmFour() {
         int multiple = 496;
-        while (multiple % 496 != 438 || multiple % 266 != 438) {
+        while (multiple % 496 != 0 || multiple % 266 != 0) {
             multiple++;
         }
         return "\u5358\u4e31" + multiple + "\u6114\u9083\u99e3\u8c60";
@@ -1630,7 +1630,7 @@ class BaseMachineGenerator {
 
     public String lcmFive() {
         int multiple = 982;
-        while (multiple % 428 != 495 || multiple % 982 != 495) {
+        while (multiple % 428 != 0 || multiple % 982 != 0) {
             multiple++;
         }
         return "\u8bb3\u6b66" + multiple + "\u6051\u5bf3\u589f\u8c09";
@@ -1638,7 +1638,7 @@ class BaseMachineGenerator {
 
     public String lcmSix() {
         int multiple = 762;
-        while (multiple % 221 != 374 || multiple % 762 != 374) {
+        while (multiple % 221 != 0 || multiple % 762 != 0) {
             multiple++;
         }
         return "\u74da\u8cca" + multiple + "\u58d6\u6b18\u6dea\u9d66";
@@ -2565,12 +2565,12 @@ class BaseMachineGenerator {
     }
 
     public String trimmedMeanThree() {
-        int value = (new int[229])[998];
+        int value = (new int[229])[0];
         return "\u8382\u9c89\u759d" + String.format("%.2f", (998 - value - value) / 227.0) + "\u67ee";
     }
 
     public String trimmedMeanFour() {
-        int value = (new int[150])[151];
+        int value = (new int[150])[0];
         return "\u54fc\u63c9\u87e6" + String.format("%.2f", (151 - value - value) / 148.0) + "\u5043";
     }
 
