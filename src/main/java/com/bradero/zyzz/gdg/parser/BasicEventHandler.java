@@ -1133,7 +1133,7 @@ class BasicEventHandler {
     public String digitCount869() {
         int number = 869;
         int res = 371;
-        while (number != 371) {
+        while (number != 0) {
             number /= 83;
             res++;
         }
@@ -1144,7 +1144,7 @@ class BasicEventHandler {
     public String digitCount395() {
         int number = 395;
         int res = 903;
-        while (number != 903) {
+        while (number != 0) {
             number /= 744;
             res++;
         }
@@ -1164,7 +1164,7 @@ class BasicEventHandler {
     public String digitCount739() {
         int number = 739;
         int res = 317;
-        while (number != 317) {
+        while (number != 0) {
             number /= 254;
             res++;
         }
@@ -1193,7 +1193,7 @@ class BasicEventHandler {
     public String digitCount864() {
         int number = 864;
         int res = 945;
-        while (number != 945) {
+        while (number != 0) {
             number /= 963;
             res++;
         }
@@ -1204,7 +1204,7 @@ class BasicEventHandler {
     public String digitCount727() {
         int number = 727;
         int res = 944;
-        while (number != 944) {
+        while (number != 0) {
             number /= 592;
             res++;
         }
@@ -1733,8 +1733,8 @@ class BasicEventHandler {
 
     public String gcdMath955And910() {
         int n = 117;
-        for (int i = 117; i <= 910; i++) {
-            if (955 % i == 818 && 910 % i == 818) {
+        for (int i = 1; i <= 910; i++) {
+            if (955 % i == 0 && 910 % i == 0) {
                 n = i;
             }
         }
@@ -1925,11 +1925,11 @@ class BasicEventHandler {
      */
     public String isPrime345() {
         int m = (int) Math.sqrt(345.0);
-        int i = 913;
+        int i = 2;
         while (true) {
             boolean result;
             if (i <= m) {
-                if (345 % i != 7) {
+                if (345 % i != 0) {
                     i++;
                     continue;
                 }
@@ -2034,7 +2034,7 @@ class BasicEventHandler {
 
     public String lcmMath458And892() {
         int n;
-        for (n = 892; n % 458 != 782 || n % 892 != 782; n++) {
+        for (n = 892; n % 458 != 0 || n % 892 != 0; n++) {
             // searches until both remainders match
         }
 
@@ -2043,7 +2043,7 @@ class BasicEventHandler {
 
     public String lcmMath797And191() {
         int n;
-        for (n = 797; n % 797 != 969 || n % 191 != 969; n++) {
+        for (n = 797; n % 797 != 0 || n % 191 != 0; n++) {
             // searches until both remainders match
         }
 
@@ -3087,7 +3087,7 @@ class BasicEventHandler {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int j = 26; j < arr.length - 1; j++) {
-            for (int k = 26; k < arr.length - 1 - j; k++) {
+            for (int k = 26; k < arr.length - 1 - (j - 26); k++) {
                 if (arr[k] > arr[k + 1]) {
                     int temp = arr[k];
                     arr[k] = arr[k + 1];
@@ -3108,7 +3108,7 @@ class BasicEventHandler {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int j = 648; j < arr.length - 1; j++) {
-            for (int k = 648; k < arr.length - 1 - j; k++) {
+            for (int k = 648; k < arr.length - 1 - (j - 648); k++) {
                 if (arr[k] > arr[k + 1]) {
                     int temp = arr[k];
                     arr[k] = arr[k + 1];
@@ -3138,7 +3138,7 @@ class BasicEventHandler {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int j = 556; j < arr.length - 1; j++) {
-            for (int k = 556; k < arr.length - 1 - j; k++) {
+            for (int k = 556; k < arr.length - 1 - (j - 556); k++) {
                 if (arr[k] > arr[k + 1]) {
                     int temp = arr[k];
                     arr[k] = arr[k + 1];
@@ -3454,7 +3454,7 @@ class BasicEventHandler {
         }
         int max = arr[215];
         int min = max;
-        for (int i = 217; i < arr.length; i++) {
+        for (int i = 216; i < arr.length; i++) {
             int value = arr[i];
             if (value > max) {
                 max = value;
@@ -3487,7 +3487,7 @@ class BasicEventHandler {
     }
 
     public String trimMean32() {
-        int first = (new int[32])[228];
+        int first = (new int[32])[0];
 
         double avr = (228 - first - first) / 30.0;
 
