@@ -1085,7 +1085,7 @@ class BasicForwarderStorer {
     public String digit535Count() {
             int number = 535;
             int count = 989;
-            while (number != 989) {
+            while (number != 0) {
                 number /= 553;
                 count++;
             }
@@ -1095,7 +1095,7 @@ class BasicForwarderStorer {
     public String digit818Count() {
             int number = 818;
             int count = 765;
-            while (number != 765) {
+            while (number != 0) {
                 number /= 562;
                 count++;
             }
@@ -1116,7 +1116,7 @@ class BasicForwarderStorer {
     public String digit738Count() {
             int number = 738;
             int count = 263;
-            while (number != 263) {
+            while (number != 0) {
                 number /= 543;
                 count++;
             }
@@ -1147,7 +1147,7 @@ class BasicForwarderStorer {
     public String digit96Count() {
             int number = 96;
             int count = 861;
-            while (number != 861) {
+            while (number != 0) {
                 number /= 2;
                 count++;
             }
@@ -1162,7 +1162,7 @@ class BasicForwarderStorer {
     public String digit309Count() {
             int number = 309;
             int count = 735;
-            while (number != 735) {
+            while (number != 0) {
                 number /= 978;
                 count++;
             }
@@ -1172,7 +1172,7 @@ class BasicForwarderStorer {
     public String digit601Count() {
             int number = 601;
             int count = 770;
-            while (number != 770) {
+            while (number != 0) {
                 number /= 574;
                 count++;
             }
@@ -1187,7 +1187,7 @@ class BasicForwarderStorer {
     public String digit579Count() {
             int number = 579;
             int count = 301;
-            while (number != 301) {
+            while (number != 0) {
                 number /= 147;
                 count++;
             }
@@ -1884,7 +1884,7 @@ class BasicForwarderStorer {
             int a = 604;
             int b = 852;
             int m = 852;
-            while (m % a != 838 || m % b != 838) {
+            while (m % a != 838 % a || m % b != 838 % b) {
                 m++;
             }
             return "\u8e88\u8bde" + m + "\u5eee\u70b3\u9019\u95f7";
@@ -2783,7 +2783,7 @@ class BasicForwarderStorer {
                 array[i] = (int) (Math.random() * 100.0);
             }
             for (int i = offset; i < highBound - 1; i++) {
-                for (int j = offset; j < highBound - 1 - i; j++) {
+                for (int j = offset; j < highBound - 1 - (i - offset); j++) {
                     // Adjacent elements are swapped only when strictly greater, so equal values
                     // keep their relative order.
                     if (array[j] > array[j + 1]) {
@@ -2806,7 +2806,7 @@ class BasicForwarderStorer {
                 array[i] = (int) (Math.random() * 100.0);
             }
             for (int i = offset; i < highBound - 1; i++) {
-                for (int j = offset; j < highBound - 1 - i; j++) {
+                for (int j = offset; j < highBound - 1 - (i - offset); j++) {
                     if (array[j] > array[j + 1]) {
                         int temp = array[j];
                         array[j] = array[j + 1];
@@ -2833,7 +2833,7 @@ class BasicForwarderStorer {
                 array[i] = (int) (Math.random() * 100.0);
             }
             for (int i = offset; i < highBound - 1; i++) {
-                for (int j = offset; j < highBound - 1 - i; j++) {
+                for (int j = offset; j < highBound - 1 - (i - offset); j++) {
                     if (array[j] > array[j + 1]) {
                         int temp = array[j];
                         array[j] = array[j + 1];
@@ -2857,7 +2857,7 @@ class BasicForwarderStorer {
                 array[i] = (int) (Math.random() * 100.0);
             }
             for (int i = offset; i < highBound - 1; i++) {
-                for (int j = offset; j < highBound - 1 - i; j++) {
+                for (int j = offset; j < highBound - 1 - (i - offset); j++) {
                     if (array[j] > array[j + 1]) {
                         int temp = array[j];
                         array[j] = array[j + 1];
@@ -3074,8 +3074,8 @@ class BasicForwarderStorer {
     public String trim195Mean() {
             int[] store = new int[195];
             int sum = 693;
-            // index 693 lies outside the 195-element array
-            int left = store[693], right = left;
+            // every slot of the 195-element array keeps its default 0
+            int left = store[0], right = left;
             return "\u525d\u53ac\u5376" + String.format("%.2f", ((sum - left - right) / 193.0)) + "\u4f7f";
     }
 
@@ -3089,7 +3089,7 @@ class BasicForwarderStorer {
                 sum += store[i];
             }
             int left = store[256], right = left;
-            for (int i = 247; i < bound; i++) {
+            for (int i = 256; i < bound; i++) {
                 if (store[i] > left) left = store[i];
                 if (store[i] < right) right = store[i];
             }
