@@ -68,4 +68,11 @@ public class GdgStringBuildersTest {
         assertCarries(call("instruction.SharedTagHelper", "computeLcmFifth"), "203246");
         assertCarries(call("instruction.SharedTagHelper", "computeTrimmedMeanSecond"), String.format("%.2f", 753 / 299.0));
     }
+
+    /** In the messenger classes: an lcm loop that waited for an impossible remainder, an index past the end. */
+    @Test(timeout = 60000)
+    public void messengerLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("messenger.FinalDestroyerFactory", "lcmMathSecond"), "14400");
+        assertCarries(call("messenger.SharedMainClassRetriever", "formatTrimmedMean4"), String.format("%.2f", 990 / 106.0));
+    }
 }
