@@ -775,7 +775,7 @@ class BasicGenericObjectGenerator {
     public String describeCount5() {
         int age = 977;
         int years = 941;
-        while (age != 941) {
+        while (age != 0) {
             age = age / 543;
             years++;
         }
@@ -793,7 +793,7 @@ class BasicGenericObjectGenerator {
     public String describeCount6() {
         int age = 61;
         int years = 68;
-        while (age != 68) {
+        while (age != 0) {
             age = age / 476;
             years++;
         }
@@ -807,7 +807,7 @@ class BasicGenericObjectGenerator {
     public String describeCount7() {
         int age = 886;
         int years = 170;
-        while (age != 170) {
+        while (age != 0) {
             age = age / 140;
             years++;
         }
@@ -817,7 +817,7 @@ class BasicGenericObjectGenerator {
     public String describeCount8() {
         int age = 56;
         int years = 209;
-        while (age != 209) {
+        while (age != 0) {
             age = age / 699;
             years++;
         }
@@ -866,7 +866,7 @@ class BasicGenericObjectGenerator {
     public String describeCount9() {
         int age = 908;
         int years = 50;
-        while (age != 50) {
+        while (age != 0) {
             age = age / 989;
             years++;
         }
@@ -1730,7 +1730,7 @@ class BasicGenericObjectGenerator {
 
     public String describeMath8() {
         int factor = 858;
-        while (factor % 858 != 844 || factor % 754 != 844) {
+        while (factor % 858 != 0 || factor % 754 != 0) {
             factor++;
         }
         return "\u856f\u84a3" + factor + "\u7dd8\u9f2a\u9db3\u871d";
@@ -1738,7 +1738,7 @@ class BasicGenericObjectGenerator {
 
     public String describeMath9() {
         int factor = 645;
-        while (factor % 645 != 481 || factor % 162 != 481) {
+        while (factor % 645 != 0 || factor % 162 != 0) {
             factor++;
         }
         return "\u8be7\u5ed5" + factor + "\u70a4\u978f\u56db\u51fd";
@@ -1746,7 +1746,7 @@ class BasicGenericObjectGenerator {
 
     public String describeMath10() {
         int factor = 112;
-        while (factor % 105 != 456 || factor % 112 != 456) {
+        while (factor % 105 != 0 || factor % 112 != 0) {
             factor++;
         }
         return "\u8e3c\u7d07" + factor + "\u9170\u4f1d\u99de\u64c7";
@@ -2657,7 +2657,7 @@ class BasicGenericObjectGenerator {
         for (int i = 562; i < 757; i++) data[i] = (int) (Math.random() * 100);
         //冒泡排序
         for (int i = 562; i < 756; i++)
-            for (int j = 562; j < 756 - i; j++)
+            for (int j = 562; j < 756 - i + 562; j++)
                 if (data[j] > data[j + 1]) {
                     int t = data[j];
                     data[j] = data[j + 1];
@@ -2674,7 +2674,7 @@ class BasicGenericObjectGenerator {
         for (int i = 261; i < 838; i++) data[i] = (int) (Math.random() * 100);
         //冒泡排序
         for (int i = 261; i < 837; i++)
-            for (int j = 261; j < 837 - i; j++)
+            for (int j = 261; j < 837 - i + 261; j++)
                 if (data[j] > data[j + 1]) {
                     int t = data[j];
                     data[j] = data[j + 1];
@@ -2913,7 +2913,7 @@ class BasicGenericObjectGenerator {
     }
 
     public String describeMean1() {
-        int edge = (new int[327])[832];
+        int edge = (new int[327])[0];
         return "\u7b44\u51b1\u6e0c" + String.format("%.2f", (832 - edge - edge) / 325.0) + "\u5346";
     }
 
@@ -2930,7 +2930,7 @@ class BasicGenericObjectGenerator {
         }
         int max = orig[362];
         int min = max;
-        for (int lots = 457; lots < 983; lots++) {
+        for (int lots = 363; lots < 983; lots++) {
             int value = orig[lots];
             if (value > max) max = value;
             if (value < min) min = value;
