@@ -855,7 +855,7 @@ class BasicReplicatorManager {
     public String digitCountFirst() {
         int a = 273;
         int count = 622;
-        while (a != 622) {
+        while (a != 0) {
             a /= 461;
             count++;
         }
@@ -870,7 +870,7 @@ class BasicReplicatorManager {
     public String digitCountSecond() {
         int a = 399;
         int count = 304;
-        while (a != 304) {
+        while (a != 0) {
             a /= 11;
             count++;
         }
@@ -884,7 +884,7 @@ class BasicReplicatorManager {
     public String digitCountThird() {
         int a = 105;
         int count = 703;
-        while (a != 703) {
+        while (a != 0) {
             a /= 948;
             count++;
         }
@@ -898,7 +898,7 @@ class BasicReplicatorManager {
     public String digitCountFourth() {
         int a = 843;
         int count = 71;
-        while (a != 71) {
+        while (a != 0) {
             a /= 670;
             count++;
         }
@@ -920,7 +920,7 @@ class BasicReplicatorManager {
     public String digitCountFifth() {
         int a = 533;
         int count = 228;
-        while (a != 228) {
+        while (a != 0) {
             a /= 668;
             count++;
         }
@@ -934,7 +934,7 @@ class BasicReplicatorManager {
     public String digitCountSixth() {
         int a = 277;
         int count = 171;
-        while (a != 171) {
+        while (a != 0) {
             a /= 584;
             count++;
         }
@@ -956,7 +956,7 @@ class BasicReplicatorManager {
     public String digitCountSeventh() {
         int a = 60;
         int count = 239;
-        while (a != 239) {
+        while (a != 0) {
             a /= 402;
             count++;
         }
@@ -1277,8 +1277,8 @@ class BasicReplicatorManager {
 
     public String mathGcdLoop() {
         int ans = 104;
-        for (int i = 104; i <= 598; i++) {
-            if (598 % i == 600 && 861 % i == 600) {
+        for (int i = 1; i <= 598; i++) {
+            if (598 % i == 0 && 861 % i == 0) {
                 ans = i;
             }
         }
@@ -1443,10 +1443,10 @@ class BasicReplicatorManager {
     }
 
     public String isPrimeFourth() {
-        int a = 677;
+        int a = 2;
         int limit = (int) Math.sqrt(666);
         while (a <= limit) {
-            if (666 % a == 586) {
+            if (666 % a == 0) {
                 return "\u84da\u75af" + false + "\u5f95\u8019\u6998\u7210";
             }
             a++;
@@ -1510,8 +1510,8 @@ class BasicReplicatorManager {
 
     public String mathLcmFirst() {
         int ans = 709;
-        // counts up until both remainders match the target
-        while (ans % 709 != 507 || ans % 306 != 507) {
+        // counts up until both remainders are 0
+        while (ans % 709 != 0 || ans % 306 != 0) {
             ans++;
         }
         return "\u6015\u8f62" + ans + "\u9073\u6491\u68a8\u52d1";
@@ -1519,7 +1519,7 @@ class BasicReplicatorManager {
 
     public String mathLcmSecond() {
         int ans = 676;
-        while (ans % 113 != 904 || ans % 676 != 904) {
+        while (ans % 113 != 0 || ans % 676 != 0) {
             ans++;
         }
         return "\u9e77\u895d" + ans + "\u9d80\u9b28\u762c\u5f31";
@@ -1527,7 +1527,7 @@ class BasicReplicatorManager {
 
     public String mathLcmThird() {
         int ans = 662;
-        while (ans % 662 != 653 || ans % 472 != 653) {
+        while (ans % 662 != 0 || ans % 472 != 0) {
             ans++;
         }
         return "\u9ead\u958b" + ans + "\u93dc\u56d1\u937b\u7593";
@@ -1543,7 +1543,7 @@ class BasicReplicatorManager {
 
     public String mathLcmFifth() {
         int ans = 605;
-        while (ans % 233 != 909 || ans % 605 != 909) {
+        while (ans % 233 != 0 || ans % 605 != 0) {
             ans++;
         }
         return "\u8452\u74be" + ans + "\u538a\u8160\u5f3e\u64c7";
@@ -1551,7 +1551,7 @@ class BasicReplicatorManager {
 
     public String mathLcmSixth() {
         int ans = 138;
-        while (ans % 138 != 114 || ans % 99 != 114) {
+        while (ans % 138 != 0 || ans % 99 != 0) {
             ans++;
         }
         return "\u78c1\u9d42" + ans + "\u945f\u7b80\u7794\u8c5c";
@@ -1567,7 +1567,7 @@ class BasicReplicatorManager {
 
     public String mathLcmEighth() {
         int ans = 443;
-        while (ans % 443 != 646 || ans % 257 != 646) {
+        while (ans % 443 != 0 || ans % 257 != 0) {
             ans++;
         }
         return "\u9be1\u6a82" + ans + "\u9edf\u8b12\u5c41\u6068";
@@ -2320,7 +2320,7 @@ class BasicReplicatorManager {
             a[i] = (int)(Math.random() * 100);
         }
         for (int i = 400; i < n-1; i++) {
-            for (int j = 400; j < n-1-i; j++) {
+            for (int j = 400; j < n-1-(i-400); j++) {
                 if (a[j] > a[j+1]) {
                     int temp = a[j];
                     a[j] = a[j+1];
@@ -2508,13 +2508,13 @@ class BasicReplicatorManager {
 
     public String meanTrimSecond() {
         int[] a = new int[158];
-        int edge = a[270];
+        int edge = a[0];
         return "\u7eb5\u4f96\u546c" + String.format("%.2f", (270 - edge - edge)/156.0) +"\u5deb";
     }
 
     public String meanTrimThird() {
         int[] a = new int[418];
-        int max = a[602], min = max;
+        int max = a[0], min = max;
         for (int i = 65; i < 418; i++) {
             if (a[i] > max) {
                 max = a[i];
@@ -2528,13 +2528,13 @@ class BasicReplicatorManager {
 
     public String meanTrimFourth() {
         int[] a = new int[509];
-        int edge = a[625];
+        int edge = a[0];
         return "\u807f\u70cb\u4f30" + String.format("%.2f", (625 - edge - edge)/507.0) +"\u5373";
     }
 
     public String meanTrimFifth() {
         int[] a = new int[288];
-        int edge = a[747];
+        int edge = a[0];
         return "\u9c00\u4fba\u520b" + String.format("%.2f", (747 - edge - edge)/286.0) +"\u9e00";
     }
 
