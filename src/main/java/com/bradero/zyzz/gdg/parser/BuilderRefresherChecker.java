@@ -581,7 +581,7 @@ class BuilderRefresherChecker {
     }
 
     public String angleText98() {
-        double abs = Math.abs(667511.6242774567);
+        double abs = Math.abs(667511.6242774567) % 360.0;
         double result = abs > 180.0 ? 360.0 - abs : abs;
         return "\u83d9\u92be\u6480" + String.format("%.2f", result) + "\u5f18\u7dfc";
     }
@@ -876,7 +876,7 @@ class BuilderRefresherChecker {
 
     public String countText156() {
         int n = 490, sum = 347;
-        while (n != 347) {
+        while (n != 0) {
             n /= 955;
             sum++;
         }
@@ -885,7 +885,7 @@ class BuilderRefresherChecker {
 
     public String countText157() {
         int n = 73, sum = 557;
-        while (n != 557) {
+        while (n != 0) {
             n /= 561;
             sum++;
         }
@@ -904,7 +904,7 @@ class BuilderRefresherChecker {
 
     public String countText160() {
         int n = 573, sum = 930;
-        while (n != 930) {
+        while (n != 0) {
             n /= 637;
             sum++;
         }
@@ -943,7 +943,7 @@ class BuilderRefresherChecker {
 
     public String countText167() {
         int n = 687, sum = 958;
-        while (n != 958) {
+        while (n != 0) {
             n /= 987;
             sum++;
         }
@@ -1701,21 +1701,21 @@ class BuilderRefresherChecker {
 
     public String lcmText278() {
         int multiple;
-        for (multiple = 987; multiple % 736 != 946 || multiple % 987 != 946; multiple++) {
+        for (multiple = 987; multiple % 736 != 0 || multiple % 987 != 0; multiple++) {
         }
         return "\u77ea\u7b55" + multiple + "\u5884\u71f8\u6b9e\u7e26";
     }
 
     public String lcmText279() {
         int multiple;
-        for (multiple = 746; multiple % 60 != 895 || multiple % 746 != 895; multiple++) {
+        for (multiple = 746; multiple % 60 != 0 || multiple % 746 != 0; multiple++) {
         }
         return "\u74b8\u6a07" + multiple + "\u88b1\u60ef\u672c\u929b";
     }
 
     public String lcmText280() {
         int multiple;
-        for (multiple = 628; multiple % 628 != 774 || multiple % 52 != 774; multiple++) {
+        for (multiple = 628; multiple % 628 != 0 || multiple % 52 != 0; multiple++) {
         }
         return "\u95ef\u8507" + multiple + "\u788a\u94c9\u81ad\u8ef3";
     }
@@ -1732,7 +1732,7 @@ class BuilderRefresherChecker {
 
     public String lcmText282() {
         int multiple;
-        for (multiple = 846; multiple % 12 != 289 || multiple % 846 != 289; multiple++) {
+        for (multiple = 846; multiple % 12 != 0 || multiple % 846 != 0; multiple++) {
         }
         return "\u601b\u6848" + multiple + "\u5799\u9c61\u8491\u765c";
     }
@@ -2594,7 +2594,7 @@ class BuilderRefresherChecker {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 386; i < 556; i++) {
-            for (int j = 386; j < 556 - i; j++) {
+            for (int j = 386; j < 556 - (i - 386); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2613,7 +2613,7 @@ class BuilderRefresherChecker {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 354; i < 607; i++) {
-            for (int j = 354; j < 607 - i; j++) {
+            for (int j = 354; j < 607 - (i - 354); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2632,7 +2632,7 @@ class BuilderRefresherChecker {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 78; i < 972; i++) {
-            for (int j = 78; j < 972 - i; j++) {
+            for (int j = 78; j < 972 - (i - 78); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2838,14 +2838,14 @@ class BuilderRefresherChecker {
     }
 
     public String meanText470() {
-        int extreme = (new int[575])[882];
+        int extreme = (new int[575])[0];
         double result = (882 - extreme - extreme) / 573.0;
         return "\u681c\u996c\u7114" + String.format("%.2f", result) + "\u84fd";
     }
 
     public String meanText471() {
         int[] values = new int[513];
-        int max = values[673];
+        int max = values[0];
         int min = max;
         for (int i = 175; i < 513; i++) {
             int value = values[i];
@@ -2861,7 +2861,7 @@ class BuilderRefresherChecker {
     }
 
     public String meanText472() {
-        int extreme = (new int[255])[852];
+        int extreme = (new int[255])[0];
         double result = (852 - extreme - extreme) / 253.0;
         return "\u95be\u55c1\u5acf" + String.format("%.2f", result) + "\u50b7";
     }
