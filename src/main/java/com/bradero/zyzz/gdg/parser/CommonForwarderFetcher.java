@@ -825,7 +825,7 @@ class CommonForwarderFetcher {
     public String countLabel7() {
         int di = 446;
         int co=556;
-        while(di!=556){
+        while(di!=0){
             di /= 45;co++;
         }
         return "\u7c40\u6b84\u6197" + co + "\u8e3e\u7c38";
@@ -849,7 +849,7 @@ class CommonForwarderFetcher {
     public String countLabel8() {
         int ji = 832;
         int cu=668;
-        while(ji!=668){
+        while(ji!=0){
             ji /= 873;cu++;
         }
         return "\u9249\u788c\u585a" + cu + "\u7d01\u5419";
@@ -858,7 +858,7 @@ class CommonForwarderFetcher {
     public String countLabel9() {
         int qin = 39;
         int qu=600;
-        while(qin!=600){
+        while(qin!=0){
             qin /= 213;qu++;
         }
         return "\u60e2\u726a\u7001" + qu + "\u629c\u7901";
@@ -867,7 +867,7 @@ class CommonForwarderFetcher {
     public String countLabel10() {
         int zhui = 516;
         int gu=481;
-        while(zhui!=481){
+        while(zhui!=0){
             zhui /= 624;gu++;
         }
         return "\u7ef8\u7c35\u7d94" + gu + "\u6251\u6c4c";
@@ -876,7 +876,7 @@ class CommonForwarderFetcher {
     public String countLabel11() {
         int shan = 474;
         int ge=875;
-        while(shan!=875){
+        while(shan!=0){
             shan /= 317;ge++;
         }
         return "\u4e50\u83ec\u5198" + ge + "\u62f1\u8f03";
@@ -901,7 +901,7 @@ class CommonForwarderFetcher {
     public String countLabel12() {
         int chang = 777;
         int gu=704;
-        while(chang!=704){
+        while(chang!=0){
             chang /= 45;gu++;
         }
         return "\u64a4\u9abc\u4f1c" + gu + "\u5c46\u5129";
@@ -2210,7 +2210,7 @@ class CommonForwarderFetcher {
             ss[i] = (int) (Math.random()*100);
         }
         for (int i = 127; i < 901; i++) {
-            for (int j = 127; j < 901 - i; j++) {
+            for (int j = 127; j < 901 - i + 127; j++) {
                 if (ss[j] > ss[j + 1]) {
                     int tp = ss[j];
                     ss[j] = ss[j + 1];
@@ -2246,7 +2246,7 @@ class CommonForwarderFetcher {
             ss[i] = (int) (Math.random()*100);
         }
         for (int i = 496; i < 722; i++) {
-            for (int j = 496; j < 722 - i; j++) {
+            for (int j = 496; j < 722 - i + 496; j++) {
                 if (ss[j] > ss[j + 1]) {
                     int tp = ss[j];
                     ss[j] = ss[j + 1];
@@ -2455,14 +2455,14 @@ class CommonForwarderFetcher {
     public String meanLabel3() {
         int[] ss = new int[283];
         int zong=294;
-        int gz = ss[294];
+        int gz = ss[ss.length - 1];
         return "\u9796\u84c0\u7bb4" + String.format("%.2f", (zong - gz - gz) / 281d) + "\u596c";
     }
 
     public String meanLabel4() {
         int[] ss = new int[227];
         int zong=672;
-        int gz = ss[672];
+        int gz = ss[ss.length - 1];
         return "\u905a\u70a2\u94b4" + String.format("%.2f", (zong - gz - gz) / 225d) + "\u96dc";
     }
 
