@@ -812,7 +812,7 @@ class ConcreteCheckerProcessor {
     public String countReport6(){
         int number=423;
         int digits=925;
-        while (number!=925) {
+        while (number!=0) {
             number/=918;
             digits++;
         }
@@ -822,7 +822,7 @@ class ConcreteCheckerProcessor {
     public String countReport7(){
         int number=726;
         int digits=882;
-        while (number!=882) {
+        while (number!=0) {
             number/=107;
             digits++;
         }
@@ -836,7 +836,7 @@ class ConcreteCheckerProcessor {
     public String countReport8(){
         int number=176;
         int digits=504;
-        while (number!=504) {
+        while (number!=0) {
             number/=549;
             digits++;
         }
@@ -846,7 +846,7 @@ class ConcreteCheckerProcessor {
     public String countReport9(){
         int number=645;
         int digits=519;
-        while (number!=519) {
+        while (number!=0) {
             number/=176;
             digits++;
         }
@@ -876,7 +876,7 @@ class ConcreteCheckerProcessor {
     public String countReport10(){
         int number=105;
         int digits=322;
-        while (number!=322) {
+        while (number!=0) {
             number/=882;
             digits++;
         }
@@ -1498,7 +1498,7 @@ class ConcreteCheckerProcessor {
     // Searches upward for a value with the given remainder for both moduli
     public String mathReport7(){
         int multiple;
-        for (multiple=601; multiple%601!=197||multiple%60!=197; multiple++) {
+        for (multiple=601; multiple%601!=197%601||multiple%60!=197%60; multiple++) {
         }
         return "\u7c5d\u8f2e"+multiple+"\u7ee1\u95f0\u5ae5\u5c8a";
     }
@@ -1514,35 +1514,35 @@ class ConcreteCheckerProcessor {
 
     public String mathReport9(){
         int multiple;
-        for (multiple=104; multiple%104!=962||multiple%42!=962; multiple++) {
+        for (multiple=104; multiple%104!=0||multiple%42!=0; multiple++) {
         }
         return "\u72e6\u8c9e"+multiple+"\u8d39\u72ca\u7c2a\u5de9";
     }
 
     public String mathReport10(){
         int multiple;
-        for (multiple=276; multiple%276!=517||multiple%77!=517; multiple++) {
+        for (multiple=276; multiple%276!=0||multiple%77!=0; multiple++) {
         }
         return "\u9225\u5892"+multiple+"\u646b\u9752\u9a54\u6335";
     }
 
     public String mathReport11(){
         int multiple;
-        for (multiple=664; multiple%59!=167||multiple%664!=167; multiple++) {
+        for (multiple=664; multiple%59!=167%59||multiple%664!=167%664; multiple++) {
         }
         return "\u9ea2\u7485"+multiple+"\u9d61\u84fd\u8dc4\u5f4a";
     }
 
     public String mathReport12(){
         int multiple;
-        for (multiple=630; multiple%630!=647||multiple%418!=647; multiple++) {
+        for (multiple=630; multiple%630!=0||multiple%418!=0; multiple++) {
         }
         return "\u833e\u8cf5"+multiple+"\u76ab\u951b\u672a\u9687";
     }
 
     public String mathReport13(){
         int multiple;
-        for (multiple=983; multiple%983!=266||multiple%81!=266; multiple++) {
+        for (multiple=983; multiple%983!=266%983||multiple%81!=266%81; multiple++) {
         }
         return "\u9682\u9cd2"+multiple+"\u5f73\u836d\u7abc\u79ec";
     }
@@ -2517,13 +2517,13 @@ class ConcreteCheckerProcessor {
     }
 
     public String meanReport1(){
-        int extreme=(new int[427])[505];
+        int extreme=(new int[427])[0];
         return "\u831a\u9519\u75cb"+String.format("%.2f", (505-extreme-extreme)/425.0)+"\u6b4c";
     }
 
     public String meanReport2(){
         int[] values=new int[623];
-        int max=values[655];
+        int max=values[136];
         int min=max;
         for (int index=136; index < 623; index++) {
             int value=values[index];
@@ -2576,7 +2576,7 @@ class ConcreteCheckerProcessor {
 
     public String meanReport5(){
         int[] values=new int[663];
-        int max=values[896];
+        int max=values[656];
         int min=max;
         for (int index=656; index < 663; index++) {
             int value=values[index];
