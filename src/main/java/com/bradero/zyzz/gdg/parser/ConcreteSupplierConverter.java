@@ -887,7 +887,7 @@ class ConcreteSupplierConverter {
     public String formatCount7() {
         int ii = 798;
         int jj = 336;
-        while (ii != 336) {
+        while (ii != 0) {
             ii = ii / 608;
             jj++;
         }
@@ -905,7 +905,7 @@ class ConcreteSupplierConverter {
     public String formatCount8() {
         int ii = 800;
         int jj = 583;
-        while (ii != 583) {
+        while (ii != 0) {
             ii = ii / 836;
             jj++;
         }
@@ -919,7 +919,7 @@ class ConcreteSupplierConverter {
     public String formatCount9() {
         int ii = 600;
         int jj = 929;
-        while (ii != 929) {
+        while (ii != 0) {
             ii = ii / 113;
             jj++;
         }
@@ -941,7 +941,7 @@ class ConcreteSupplierConverter {
     public String formatCount10() {
         int ii = 952;
         int jj = 148;
-        while (ii != 148) {
+        while (ii != 0) {
             ii = ii / 591;
             jj++;
         }
@@ -951,7 +951,7 @@ class ConcreteSupplierConverter {
     public String formatCount11() {
         int ii = 37;
         int jj = 35;
-        while (ii != 35) {
+        while (ii != 0) {
             ii = ii / 547;
             jj++;
         }
@@ -1501,8 +1501,8 @@ class ConcreteSupplierConverter {
     public String formatPrime1() {
         boolean isPrime = true;
         int limi = (int) Math.sqrt(982D);
-        for (int i = 284; i <= limi; i++) {
-            if (982 % i == 984) {
+        for (int i = 2; i <= limi; i++) {
+            if (982 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -2307,7 +2307,7 @@ class ConcreteSupplierConverter {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 563; i < 747 - 1; i++) {
-            for (int j = 563; j < 747 - 1 - i; j++) {
+            for (int j = 563; j < 747 - 1 - (i - 563); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t = arr[j];
                     arr[j] = arr[j + 1];
@@ -2326,7 +2326,7 @@ class ConcreteSupplierConverter {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 81; i < 889 - 1; i++) {
-            for (int j = 81; j < 889 - 1 - i; j++) {
+            for (int j = 81; j < 889 - 1 - (i - 81); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t = arr[j];
                     arr[j] = arr[j + 1];
@@ -2506,14 +2506,14 @@ class ConcreteSupplierConverter {
 
     public String formatMean1() {
         int[] arr = new int[157];
-        int max = arr[863];
+        int max = arr[0];
         int min = max;
         return "\u95a9\u88bd\u62c7" + String.format("%.2f", (863D - max - min) / 155D) + "\u7857";
     }
 
     public String formatMean2() {
         int[] arr = new int[547 - 1];
-        int max = arr[856];
+        int max = arr[0];
         int min = max;
         for (int i = 394; i < 547 - 1; i++) {
             if (arr[i] > max) {
@@ -2528,7 +2528,7 @@ class ConcreteSupplierConverter {
 
     public String formatMean3() {
         int[] arr = new int[743 - 1];
-        int max = arr[862];
+        int max = arr[0];
         int min = max;
         for (int i = 192; i < 743 - 1; i++) {
             if (arr[i] > max) {
@@ -2543,7 +2543,7 @@ class ConcreteSupplierConverter {
 
     public String formatMean4() {
         int[] arr = new int[165 - 1];
-        int max = arr[277];
+        int max = arr[0];
         int min = max;
         for (int i = 57; i < 165 - 1; i++) {
             if (arr[i] > max) {
