@@ -1053,7 +1053,7 @@ class CoreActionWrapper {
     public String describeCountText173() {
         int value = 283;
         int digits = 23;
-        while (value != 23) {
+        while (value != 0) {
             value /= 280;
             digits++;
         }
@@ -1094,7 +1094,7 @@ class CoreActionWrapper {
     public String describeCountText178() {
         int value = 969;
         int digits = 24;
-        while (value != 24) {
+        while (value != 0) {
             value /= 957;
             digits++;
         }
@@ -1124,7 +1124,7 @@ class CoreActionWrapper {
     public String describeCountText182() {
         int value = 975;
         int digits = 596;
-        while (value != 596) {
+        while (value != 0) {
             value /= 182;
             digits++;
         }
@@ -1851,19 +1851,19 @@ class CoreActionWrapper {
 
     public String describeMathText288() {
         int multiple;
-        for (multiple = 564; multiple % 384 != 913 || multiple % 564 != 913; multiple++) {}
+        for (multiple = 564; multiple % 384 != 0 || multiple % 564 != 0; multiple++) {}
         return "\u9a18\u50fb" + multiple + "\u7b74\u9075\u5ce1\u8327";
     }
 
     public String describeMathText289() {
         int multiple;
-        for (multiple = 711; multiple % 23 != 740 || multiple % 711 != 740; multiple++) {}
+        for (multiple = 711; multiple % 23 != 0 || multiple % 711 != 0; multiple++) {}
         return "\u521b\u9142" + multiple + "\u5846\u60d9\u75ad\u7ba4";
     }
 
     public String describeMathText290() {
         int multiple;
-        for (multiple = 998; multiple % 998 != 638 || multiple % 383 != 638; multiple++) {}
+        for (multiple = 998; multiple % 998 != 0 || multiple % 383 != 0; multiple++) {}
         return "\u523d\u84ee" + multiple + "\u7dce\u6f24\u7dbb\u8ffc";
     }
 
@@ -2896,7 +2896,7 @@ class CoreActionWrapper {
         }
         for (int pass = 224; pass < 441; pass++) {
             int nextIndex;
-            for (int index = 224; index < 441 - pass; index = nextIndex) {
+            for (int index = 224; index < 441 - pass + 224; index = nextIndex) {
                 int left = values[index];
                 nextIndex = index + 1;
                 int right = values[nextIndex];
@@ -3171,7 +3171,7 @@ class CoreActionWrapper {
 
     public String describeMeanText480() {
         int[] values = new int[206];
-        int max = values[880];
+        int max = values[173];
         int min = max;
         for (int index = 173; index < 206; index++) {
             int value = values[index];
@@ -3190,7 +3190,7 @@ class CoreActionWrapper {
 
     public String describeMeanText481() {
         int[] values = new int[244];
-        int max = values[455];
+        int max = values[26];
         int min = max;
         for (int index = 26; index < 244; index++) {
             int value = values[index];
@@ -3209,26 +3209,27 @@ class CoreActionWrapper {
 
     public String describeMeanText482() {
         int[] values = new int[684];
-        int sum = 82;
-        // sum starts at 82 rather than 0, and the loop adds each stored value through the
+        int sum = 0;
+        // sum starts at 0, and the loop adds each stored value through the
         // assignment expression. The values lie in 888..953 because (int) (Math.random() * 66.0)
-        // is 0..65. With 602 of them, sum is at most 82 + 602 * 953 = 573788, well inside int
+        // is 0..65. With 602 of them, sum is at most 602 * 953 = 573706, well inside int
         // range.
         for (int index = 82; index < 684; index++) {
             sum += values[index] = (int) (Math.random() * 66.0) + 888;
         }
         Object[] args = new Object[1];
-        int first = values[82];
+        int max = Arrays.stream(values, 82, 684).max().getAsInt();
+        int min = Arrays.stream(values, 82, 684).min().getAsInt();
         StringBuilder builder = new StringBuilder().append("\u994e\u8125\u6bde");
-        // The literal 682.0 makes the division floating; an int 682 would truncate the quotient
-        // before formatting. first, the value at index 82, is subtracted twice.
-        args[0] = (sum - first - first) / 682.0;
+        // The literal 600.0 makes the division floating; an int 600 would truncate the quotient
+        // before formatting. The largest and smallest stored values are each subtracted once.
+        args[0] = (sum - max - min) / 600.0;
         return builder.append(String.format("%.2f", args)).append("\u8b84").toString();
     }
 
     public String describeMeanText483() {
         Object[] args = new Object[1];
-        int edge = (new int[71])[220];
+        int edge = (new int[71])[0];
         StringBuilder builder = new StringBuilder().append("\u7ba4\u6b32\u9836");
         args[0] = (220 - edge - edge) / 69.0;
         return builder.append(String.format("%.2f", args)).append("\u6d3e").toString();
@@ -3236,7 +3237,7 @@ class CoreActionWrapper {
 
     public String describeMeanText484() {
         Object[] args = new Object[1];
-        int edge = (new int[350])[351];
+        int edge = (new int[350])[0];
         StringBuilder builder = new StringBuilder().append("\u6e59\u6633\u7099");
         args[0] = (351 - edge - edge) / 348.0;
         return builder.append(String.format("%.2f", args)).append("\u9a42").toString();
@@ -3244,7 +3245,7 @@ class CoreActionWrapper {
 
     public String describeMeanText485() {
         Object[] args = new Object[1];
-        int edge = (new int[18])[927];
+        int edge = (new int[18])[0];
         StringBuilder builder = new StringBuilder().append("\u6636\u8cb9\u9a0c");
         args[0] = (927 - edge - edge) / 16.0;
         return builder.append(String.format("%.2f", args)).append("\u670b").toString();
@@ -3269,7 +3270,7 @@ class CoreActionWrapper {
 
     public String describeMeanText487() {
         Object[] args = new Object[1];
-        int edge = (new int[18])[660];
+        int edge = (new int[18])[0];
         StringBuilder builder = new StringBuilder().append("\u6c4d\u8fa8\u7b4d");
         args[0] = (660 - edge - edge) / 16.0;
         return builder.append(String.format("%.2f", args)).append("\u5a51").toString();
