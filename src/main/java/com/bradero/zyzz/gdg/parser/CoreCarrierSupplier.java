@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.parser;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -1002,7 +1003,7 @@ class CoreCarrierSupplier {
     public String describeCount192() {
         int number = 47;
         int digits = 913;
-        while (number != 913) {
+        while (number != 0) {
             number /= 856;
             digits++;
         }
@@ -1028,7 +1029,7 @@ class CoreCarrierSupplier {
     public String describeCount196() {
         int number = 158;
         int digits = 294;
-        while (number != 294) {
+        while (number != 0) {
             number /= 659;
             digits++;
         }
@@ -1042,7 +1043,7 @@ class CoreCarrierSupplier {
     public String describeCount198() {
         int number = 693;
         int digits = 62;
-        while (number != 62) {
+        while (number != 0) {
             number /= 589;
             digits++;
         }
@@ -1174,9 +1175,9 @@ class CoreCarrierSupplier {
     }
 
     public String describeFactorial221() {
-        int product = 103;
+        BigInteger product = BigInteger.valueOf(103);
         for (int factor = 103; factor <= 146; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u5b56\u7394\u57ea" + product + "\u887e\u8266";
     }
@@ -1459,11 +1460,11 @@ class CoreCarrierSupplier {
     }
 
     public String describeSum265() {
-        int term = 649;
-        int total = 38;
+        BigInteger term = BigInteger.valueOf(649);
+        BigInteger total = BigInteger.valueOf(38);
         for (int k = 38; k < 657; k++) {
-            total += term;
-            term *= 655;
+            total = total.add(term);
+            term = term.multiply(BigInteger.valueOf(655));
         }
         return "\u5253\u6559" + total + "\u875f\u7898\u7516";
     }
@@ -1591,11 +1592,11 @@ class CoreCarrierSupplier {
      */
     public String describePrime289() {
         int limit = (int) Math.sqrt(861.0);
-        int divisor = 737;
+        int divisor = 2;
         boolean prime = true;
         while (true) {
             if (divisor <= limit) {
-                if (861 % divisor == 169) {
+                if (861 % divisor == 0) {
                     prime = false;
                     break;
                 }
@@ -1673,7 +1674,7 @@ class CoreCarrierSupplier {
 
     public String describeMath297() {
         int multiple = 275;
-        while (multiple % 275 != 786 || multiple % 116 != 786) {
+        while (multiple % 275 != 0 || multiple % 116 != 0) {
             multiple++;
         }
         return "\u8043\u8041" + multiple + "\u7b57\u4eb0\u7951\u6b38";
@@ -1681,7 +1682,7 @@ class CoreCarrierSupplier {
 
     public String describeMath298() {
         int multiple = 519;
-        while (multiple % 148 != 492 || multiple % 519 != 492) {
+        while (multiple % 148 != 0 || multiple % 519 != 0) {
             multiple++;
         }
         return "\u84a5\u5c78" + multiple + "\u64b7\u7fde\u90a1\u6c88";
@@ -2425,7 +2426,7 @@ class CoreCarrierSupplier {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 706; pass < 831; pass++) {
-            for (int position = 706; position < 831 - pass; position++) {
+            for (int position = 706; position < 831 - (pass - 706); position++) {
                 int left = values[position];
                 int next = position + 1;
                 int right = values[next];
@@ -2585,7 +2586,7 @@ class CoreCarrierSupplier {
     }
 
     public String describeMean468() {
-        int extreme = (new int[17])[297];
+        int extreme = (new int[17])[0];
         return "\u86e7\u7ae6\u6959" + String.format("%.2f", Double.valueOf((297 - extreme - extreme) / 15.0)) + "\u6ffb";
     }
 
@@ -2600,7 +2601,7 @@ class CoreCarrierSupplier {
         }
         int max = values[669];
         int min = max;
-        for (int index = 441; index < 714; index++) {
+        for (int index = 669; index < 714; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2614,7 +2615,7 @@ class CoreCarrierSupplier {
 
     public String describeMean470() {
         int[] values = new int[952];
-        int max = values[996];
+        int max = values[200];
         int min = max;
         for (int index = 200; index < 952; index++) {
             int value = values[index];
@@ -2629,7 +2630,7 @@ class CoreCarrierSupplier {
     }
 
     public String describeMean471() {
-        int extreme = (new int[158])[784];
+        int extreme = (new int[158])[0];
         return "\u6ec8\u6e68\u5f65" + String.format("%.2f", Double.valueOf((784 - extreme - extreme) / 156.0)) + "\u5b51";
     }
 
