@@ -896,7 +896,7 @@ class CoreLogHelper {
     public String describeCount5() {
         int n = 256;
         int i = 667;
-        while (n != 667) {
+        while (n != 0) {
             n = n / 142;
             i++;
         }
@@ -917,7 +917,7 @@ class CoreLogHelper {
     public String describeCount6() {
         int n = 768;
         int i = 327;
-        while (n != 327) {
+        while (n != 0) {
             n = n / 185;
             i++;
         }
@@ -927,7 +927,7 @@ class CoreLogHelper {
     public String describeCount7() {
         int n = 559;
         int i = 619;
-        while (n != 619) {
+        while (n != 0) {
             n = n / 744;
             i++;
         }
@@ -937,7 +937,7 @@ class CoreLogHelper {
     public String describeCount8() {
         int n = 471;
         int i = 13;
-        while (n != 13) {
+        while (n != 0) {
             n = n / 895;
             i++;
         }
@@ -952,7 +952,7 @@ class CoreLogHelper {
     public String describeCount9() {
         int n = 780;
         int i = 719;
-        while (n != 719) {
+        while (n != 0) {
             n = n / 62;
             i++;
         }
@@ -1657,7 +1657,7 @@ class CoreLogHelper {
 
     public String describeMath6() {
         int lcm;
-        for (lcm = 322; lcm % 314 != 430 || lcm % 322 != 430; ) {
+        for (lcm = 322; lcm % 314 != 0 || lcm % 322 != 0; ) {
             lcm += 1;
         }
         return "\u6c89\u8cb6"
@@ -1677,7 +1677,7 @@ class CoreLogHelper {
 
     public String describeMath8() {
         int lcm;
-        for (lcm = 789; lcm % 136 != 853 || lcm % 789 != 853; ) {
+        for (lcm = 789; lcm % 136 != 0 || lcm % 789 != 0; ) {
             lcm += 1;
         }
         return "\u5dbc\u99bb"
@@ -1687,7 +1687,7 @@ class CoreLogHelper {
 
     public String describeMath9() {
         int lcm;
-        for (lcm = 518; lcm % 518 != 599 || lcm % 41 != 599; ) {
+        for (lcm = 518; lcm % 518 != 0 || lcm % 41 != 0; ) {
             lcm += 1;
         }
         return "\u57ca\u84fb"
@@ -3190,7 +3190,7 @@ class CoreLogHelper {
 
     public String describeMean3() {
         int[] array = new int[198];
-        int trim1 = array[922];
+        int trim1 = array[162];
         int trim2 = trim1;
         for (int i = 162; i < 198; i++) {
             if (array[i] > trim1) {
@@ -3223,7 +3223,7 @@ class CoreLogHelper {
 
     public String describeMean5() {
         int[] array = new int[438];
-        int trim1 = array[919];
+        int trim1 = array[378];
         int trim2 = trim1;
         for (int i = 378; i < 438; i++) {
             if (array[i] > trim1) {
