@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.parser;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -1180,7 +1181,7 @@ class CustomGlobalSettingSaver {
 
     public String clockAngle300482() {
         double orSend = -300482.07287449396;
-        double abs = Math.abs(orSend);
+        double abs = Math.abs(orSend) % 360;
         // Reflex angles are folded back into the 0..180 range
         if (abs > 180) {
             abs = 360 - abs;
@@ -1848,7 +1849,7 @@ class CustomGlobalSettingSaver {
         int receiveCode = scGridPdfMd;
         int detailNative = 457;
         int logoWallLensPage = 949;
-        while(receiveCode != 949) {
+        while(receiveCode != 0) {
             receiveCode = receiveCode / detailNative;
             ++logoWallLensPage;
         }
@@ -1888,7 +1889,7 @@ class CustomGlobalSettingSaver {
         int moneyOrGroup = brClaimAb;
         int emptyLensImg = 843;
         int eqNativeOauthDir = 341;
-        while(moneyOrGroup != 341) {
+        while(moneyOrGroup != 0) {
             moneyOrGroup = moneyOrGroup / emptyLensImg;
             ++eqNativeOauthDir;
         }
@@ -1903,7 +1904,7 @@ class CustomGlobalSettingSaver {
         int zib = orWebsite;
         int bankCsGuiReceive = 934;
         int paintTop = 186;
-        while(zib != 186) {
+        while(zib != 0) {
             zib = zib / bankCsGuiReceive;
             ++paintTop;
         }
@@ -1918,7 +1919,7 @@ class CustomGlobalSettingSaver {
         int nativeModifyManage = yourDbBid;
         int list4XTable = 681;
         int listPk = 65;
-        while(nativeModifyManage != 65) {
+        while(nativeModifyManage != 0) {
             nativeModifyManage = nativeModifyManage / list4XTable;
             ++listPk;
         }
@@ -2267,9 +2268,9 @@ class CustomGlobalSettingSaver {
 
     public String factorial842() {
         int siWebNojrCsImgExcel = 842;
-        int doAccount = siWebNojrCsImgExcel;
+        BigInteger doAccount = BigInteger.valueOf(siWebNojrCsImgExcel);
         for(int i = siWebNojrCsImgExcel;i <= 941; ++i) {
-            doAccount *= i;
+            doAccount = doAccount.multiply(BigInteger.valueOf(i));
         }
         StringBuilder sv = new StringBuilder("\u56a2\u51e8\u7f8b");
         sv.append(doAccount);
@@ -2345,11 +2346,11 @@ class CustomGlobalSettingSaver {
     }
 
     public String fiboNth543() {
-        int v1 = 543;
-        int v2 = 846;
-        int v3 = v1;
+        BigInteger v1 = BigInteger.valueOf(543);
+        BigInteger v2 = BigInteger.valueOf(846);
+        BigInteger v3 = v1;
         for(int i = 339;i <= 858; v1 = v2, v2 = v3, i++) {
-            v3 = v1 + v2;
+            v3 = v1.add(v2);
         }
         StringBuilder xx = new StringBuilder("\u95a0\u6a4c");
         xx.append(v2);
@@ -3109,8 +3110,8 @@ class CustomGlobalSettingSaver {
 
     public String lcmMath897() {
         int liChart = 897;
-        // Searches for a number with the given remainder for both divisors
-        while((liChart % 897 != 645) || (liChart % 63 != 645)){
+        // Searches for the first number that both divisors divide
+        while((liChart % 897 != 0) || (liChart % 63 != 0)){
             liChart ++;
         }
         StringBuilder reLcm = new StringBuilder("\u6427\u7208");
@@ -3121,7 +3122,7 @@ class CustomGlobalSettingSaver {
 
     public String lcmMath473() {
         int listDir = 473;
-        while((listDir % 217 != 821) || (listDir % 473 != 821)){
+        while((listDir % 217 != 0) || (listDir % 473 != 0)){
             listDir ++;
         }
         StringBuilder reLcm = new StringBuilder("\u6991\u97e7");
@@ -3132,7 +3133,7 @@ class CustomGlobalSettingSaver {
 
     public String lcmMath514() {
         int infoSx = 514;
-        while((infoSx % 514 != 342) || (infoSx % 221 != 342)){
+        while((infoSx % 514 != 0) || (infoSx % 221 != 0)){
             infoSx ++;
         }
         StringBuilder reLcm = new StringBuilder("\u98df\u56ac");
@@ -3154,7 +3155,7 @@ class CustomGlobalSettingSaver {
 
     public String lcmMath600() {
         int copyPk = 600;
-        while((copyPk % 595 != 963) || (copyPk % 600 != 963)){
+        while((copyPk % 595 != 0) || (copyPk % 600 != 0)){
             copyPk ++;
         }
         StringBuilder reLcm = new StringBuilder("\u50cf\u7959");
@@ -4935,7 +4936,7 @@ class CustomGlobalSettingSaver {
         int backup = wjWook;
         for(;backup < countCojur - 1; backup ++) {
             int bbPrice = initCountLose;
-            for(;bbPrice < countCojur - 1 - backup; bbPrice++) {
+            for(;bbPrice < countCojur - 1 - (backup - initCountLose); bbPrice++) {
                 if(card[bbPrice] > card[bbPrice + 1]) {
                     int bPage = card[bbPrice];
                     card[bbPrice] = card[bbPrice + 1];
@@ -4966,7 +4967,7 @@ class CustomGlobalSettingSaver {
         int szMgZbZbPhone = copyConfirmImg;
         while(szMgZbZbPhone < mkBobReceiveId - 1) {
             int pk = initNumImg;
-            while(pk < mkBobReceiveId - 1 - szMgZbZbPhone) {
+            while(pk < mkBobReceiveId - 1 - (szMgZbZbPhone - initNumImg)) {
                 if(si[pk] > si[pk + 1]) {
                     int open4X = si[pk];
                     si[pk] = si[pk + 1];
@@ -5546,7 +5547,7 @@ class CustomGlobalSettingSaver {
     }
 
     public String trimMean388() {
-        int first = (new int[388])[843];
+        int first = (new int[388])[0];
         double logoLensUi = (843 - first - first) / 386.0;
         StringBuilder xx = new StringBuilder("\u96ad\u66b2\u68d3");
         xx.append(String.format("%.2f", logoLensUi));
