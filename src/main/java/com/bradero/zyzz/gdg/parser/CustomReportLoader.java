@@ -442,29 +442,29 @@ class CustomReportLoader {
 
     public String swap02(){return "\u9ebb\u6441" + (616964) + "\u9ee1\u6608\u9160";}
 
-    public String count08(){int x,i=130;for(x=467;i!=467;x++){i=i/649;}return "\u7d46\u5acc\u95fc" + x + "\u74e9\u96d0";}
+    public String count08(){int x,i=130;for(x=467;i!=0;x++){i=i/649;}return "\u7d46\u5acc\u95fc" + x + "\u74e9\u96d0";}
 
     public String three02(){return "\u772a\u85f5" + String.format("%.2f", (double) (((double)Math.abs(307))/349381)) + "\u7ef9\u7c11\u8acf";}
 
     public String swap03(){return "\u65fe\u5e99" + (543168) + "\u53cb\u8f73\u7613";}
 
-    public String count09(){int x,i=955;for(x=596;i!=596;x++){i=i/657;}return "\u816c\u7ba6\u70c3" + x + "\u9332\u99ed";}
+    public String count09(){int x,i=955;for(x=596;i!=0;x++){i=i/657;}return "\u816c\u7ba6\u70c3" + x + "\u9332\u99ed";}
 
     public String three03(){return "\u8a80\u5e8f" + String.format("%.2f", (double) (((double)Math.abs(-17200))/1317144)) + "\u9c2f\u697f\u9312";}
 
     public String swap04(){return "\u5847\u9027" + (37479) + "\u9763\u8794\u4f96";}
 
-    public String count10(){int x,i=296;for(x=642;i!=642;x++){i=i/460;}return "\u957b\u6f6c\u51e5" + x + "\u74f5\u8e9a";}
+    public String count10(){int x,i=296;for(x=642;i!=0;x++){i=i/460;}return "\u957b\u6f6c\u51e5" + x + "\u74f5\u8e9a";}
 
     public String three04(){return "\u5ef6\u9e3d" + String.format("%.2f", (double) (((double)Math.abs(-158883))/202805)) + "\u8500\u5e4b\u6e33";}
 
     public String swap05(){return "\u7d30\u564c" + (263936) + "\u70a3\u7a23\u8182";}
 
-    public String count11(){int x,i=656;for(x=125;i!=125;x++){i=i/835;}return "\u6686\u7a5b\u5678" + x + "\u9b5b\u7942";}
+    public String count11(){int x,i=656;for(x=125;i!=0;x++){i=i/835;}return "\u6686\u7a5b\u5678" + x + "\u9b5b\u7942";}
 
     public String swap06(){return "\u5e97\u58b7" + (460995) + "\u706b\u7443\u5efe";}
 
-    public String count12(){int x,i=905;for(x=628;i!=628;x++){i=i/26;}return "\u4f6a\u5a28\u74df" + x + "\u7241\u5285";}
+    public String count12(){int x,i=905;for(x=628;i!=0;x++){i=i/26;}return "\u4f6a\u5a28\u74df" + x + "\u7241\u5285";}
 
     public String height01(){return "\u7b50\u82a6" + String.format("%.2f", (double) (365.48649260742167)) + "\u8753\u58fa\u6e91";}
 
@@ -1197,9 +1197,9 @@ class CustomReportLoader {
 
     public String scalene03(){return "\u7e27\u87b4\u9ec2" + "not a triangle" + "\u65c3\u58bc";}
 
-    public String mean01(){int edge=(new int[492])[902];return "\u702e\u7623\u7ef7" + String.format("%.2f", (902-edge-edge)/490.0) + "\u7783";}
+    public String mean01(){int edge=(new int[492])[0];return "\u702e\u7623\u7ef7" + String.format("%.2f", (902-edge-edge)/490.0) + "\u7783";}
 
-    public String mean02(){int edge=(new int[101])[717];return "\u6282\u50f9\u6d24" + String.format("%.2f", (717-edge-edge)/99.0) + "\u6a06";}
+    public String mean02(){int edge=(new int[101])[0];return "\u6282\u50f9\u6d24" + String.format("%.2f", (717-edge-edge)/99.0) + "\u6a06";}
 
     /**
      * Each filled element is (int)(Math.random() * 336) + 743, which lies in 743..1078. Only
