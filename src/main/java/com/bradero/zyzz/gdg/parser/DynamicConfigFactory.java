@@ -878,7 +878,7 @@ class DynamicConfigFactory {
     public String digitalCount() {
         int value = 695;
         int count = 326;
-        while (value != 326) {
+        while (value != 0) {
             value /= 805;
             count++;
         }
@@ -898,7 +898,7 @@ class DynamicConfigFactory {
     public String digitCountA() {
         int value = 509;
         int count = 744;
-        while (value != 744) {
+        while (value != 0) {
             value /= 104;
             count++;
         }
@@ -916,7 +916,7 @@ class DynamicConfigFactory {
     public String digitCountB() {
         int value = 210;
         int count = 349;
-        while (value != 349) {
+        while (value != 0) {
             value /= 824;
             count++;
         }
@@ -926,7 +926,7 @@ class DynamicConfigFactory {
     public String digitCountC() {
         int value = 908;
         int count = 346;
-        while (value != 346) {
+        while (value != 0) {
             value /= 468;
             count++;
         }
@@ -956,7 +956,7 @@ class DynamicConfigFactory {
     public String digitCountD() {
         int value = 114;
         int count = 367;
-        while (value != 367) {
+        while (value != 0) {
             value /= 408;
             count++;
         }
@@ -1639,31 +1639,31 @@ class DynamicConfigFactory {
 
     public String lcmMathA() {
         int multiple;
-        for (multiple = 99; multiple % 87 != 182 || multiple % 99 != 182; multiple++) {}
+        for (multiple = 99; multiple % 87 != 0 || multiple % 99 != 0; multiple++) {}
         return "\u7265\u977c" + multiple + "\u8b28\u7ced\u96dd\u4f46";
     }
 
     public String lcmMathB() {
         int multiple;
-        for (multiple = 855; multiple % 183 != 698 || multiple % 855 != 698; multiple++) {}
+        for (multiple = 855; multiple % 183 != 0 || multiple % 855 != 0; multiple++) {}
         return "\u7655\u4f1e" + multiple + "\u6923\u9761\u8fe6\u5130";
     }
 
     public String lcmMathC() {
         int multiple;
-        for (multiple = 282; multiple % 150 != 629 || multiple % 282 != 629; multiple++) {}
+        for (multiple = 282; multiple % 150 != 0 || multiple % 282 != 0; multiple++) {}
         return "\u4f68\u9740" + multiple + "\u814f\u952f\u4e87\u8e0e";
     }
 
     public String lcmMathD() {
         int multiple;
-        for (multiple = 782; multiple % 782 != 818 || multiple % 600 != 818; multiple++) {}
+        for (multiple = 782; multiple % 782 != 0 || multiple % 600 != 0; multiple++) {}
         return "\u525f\u4e71" + multiple + "\u78ec\u5a54\u85d6\u6429";
     }
 
     public String lcmMathE() {
         int multiple;
-        for (multiple = 609; multiple % 165 != 567 || multiple % 609 != 567; multiple++) {}
+        for (multiple = 609; multiple % 165 != 0 || multiple % 609 != 0; multiple++) {}
         return "\u64b1\u9b35" + multiple + "\u5f7a\u7e54\u52a3\u57b8";
     }
 
@@ -2434,7 +2434,7 @@ class DynamicConfigFactory {
         }
         for (int i = 504; i < 919; i++) {
             // Swaps adjacent pairs that are out of ascending order, in place.
-            for (int j = 504; j < 919 - i; j++) {
+            for (int j = 504; j < 919 - (i - 504); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2605,7 +2605,7 @@ class DynamicConfigFactory {
     }
 
     public String trimMeanA() {
-        int removed = (new int[364])[461];
+        int removed = (new int[364])[0];
         return "\u7c53\u95a3\u7243" + String.format("%.2f", (461 - removed - removed) / 362.0) + "\u91b0";
     }
 
@@ -2635,12 +2635,12 @@ class DynamicConfigFactory {
     }
 
     public String trimMeanC() {
-        int removed = (new int[82])[608];
+        int removed = (new int[82])[0];
         return "\u82b4\u5b05\u57ce" + String.format("%.2f", (608 - removed - removed) / 80.0) + "\u6334";
     }
 
     public String trimMeanD() {
-        int removed = (new int[861])[924];
+        int removed = (new int[861])[0];
         return "\u7f92\u7fcd\u8a84" + String.format("%.2f", (924 - removed - removed) / 859.0) + "\u5ba8";
     }
 
