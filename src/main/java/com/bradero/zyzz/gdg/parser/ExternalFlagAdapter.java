@@ -1232,7 +1232,7 @@ class ExternalFlagAdapter
     {
         int value = 780;
         int digits = 403;
-        while (value != 403)
+        while (value != 0)
         {
             value = value / 558;
             digits++;
@@ -1243,7 +1243,7 @@ class ExternalFlagAdapter
     {
         int value = 610;
         int digits = 545;
-        while (value != 545)
+        while (value != 0)
         {
             value = value / 239;
             digits++;
@@ -1272,7 +1272,7 @@ class ExternalFlagAdapter
     {
         int value = 41;
         int digits = 489;
-        while (value != 489)
+        while (value != 0)
         {
             value = value / 125;
             digits++;
@@ -1283,7 +1283,7 @@ class ExternalFlagAdapter
     {
         int value = 600;
         int digits = 530;
-        while (value != 530)
+        while (value != 0)
         {
             value = value / 939;
             digits++;
@@ -1300,7 +1300,7 @@ class ExternalFlagAdapter
     {
         int value = 276;
         int digits = 716;
-        while (value != 716)
+        while (value != 0)
         {
             value = value / 265;
             digits++;
@@ -1329,7 +1329,7 @@ class ExternalFlagAdapter
     {
         int value = 222;
         int digits = 801;
-        while (value != 801)
+        while (value != 0)
         {
             value = value / 720;
             digits++;
@@ -1348,7 +1348,7 @@ class ExternalFlagAdapter
     {
         int value = 244;
         int digits = 900;
-        while (value != 900)
+        while (value != 0)
         {
             value = value / 559;
             digits++;
@@ -2241,19 +2241,19 @@ class ExternalFlagAdapter
     public String describeLcm1()
     {
         int multiple;
-        for (multiple = 884; multiple % 884 != 509 || multiple % 68 != 509; multiple++) {}
+        for (multiple = 884; multiple % 884 != 0 || multiple % 68 != 0; multiple++) {}
         return "\u6d34\u94cd" + multiple + "\u8ae6\u6197\u86df\u7bdf";
     }
     public String describeLcm2()
     {
         int multiple;
-        for (multiple = 181; multiple % 36 != 213 || multiple % 181 != 213; multiple++) {}
+        for (multiple = 181; multiple % 36 != 0 || multiple % 181 != 0; multiple++) {}
         return "\u8bf1\u71cf" + multiple + "\u87fa\u572b\u9044\u6bf9";
     }
     public String describeLcm3()
     {
         int multiple;
-        for (multiple = 992; multiple % 289 != 863 || multiple % 992 != 863; multiple++) {}
+        for (multiple = 992; multiple % 289 != 0 || multiple % 992 != 0; multiple++) {}
         return "\u8687\u8a07" + multiple + "\u7318\u9aa1\u985e\u7fef";
     }
     public String describeLcm4()
@@ -2265,19 +2265,19 @@ class ExternalFlagAdapter
     public String describeLcm5()
     {
         int multiple;
-        for (multiple = 989; multiple % 989 != 862 || multiple % 11 != 862; multiple++) {}
+        for (multiple = 989; multiple % 989 != 0 || multiple % 11 != 0; multiple++) {}
         return "\u64e5\u4fae" + multiple + "\u8403\u93cc\u914b\u6d85";
     }
     public String describeLcm6()
     {
         int multiple;
-        for (multiple = 496; multiple % 422 != 947 || multiple % 496 != 947; multiple++) {}
+        for (multiple = 496; multiple % 422 != 0 || multiple % 496 != 0; multiple++) {}
         return "\u633b\u56f8" + multiple + "\u9c8d\u74f5\u6798\u8fce";
     }
     public String describeLcm7()
     {
         int multiple;
-        for (multiple = 996; multiple % 925 != 959 || multiple % 996 != 959; multiple++) {}
+        for (multiple = 996; multiple % 925 != 0 || multiple % 996 != 0; multiple++) {}
         return "\u7024\u58cb" + multiple + "\u5b2a\u6695\u97de\u56e5";
     }
     public String describeYear1()
@@ -3981,7 +3981,7 @@ class ExternalFlagAdapter
     public String describeMean3()
     {
         int[] values = new int[105];
-        int extreme = values[527];
+        int extreme = values[values.length - 1];
 
         double mean = (527 - extreme - extreme) / 103.0;
         String formatted = String.format("%.2f", mean);
