@@ -1130,7 +1130,7 @@ class ExternalSessionService {
     public String count6() {
         int x = 50;
         int z = 926;
-        while (x != 926) {
+        while (x != 0) {
             x /= 477;
             z += 1;
         }
@@ -1151,7 +1151,7 @@ class ExternalSessionService {
     public String count7() {
         int x = 510;
         int z = 653;
-        while (x != 653) {
+        while (x != 0) {
             x /= 997;
             z += 1;
         }
@@ -1187,7 +1187,7 @@ class ExternalSessionService {
     public String count8() {
         int x = 814;
         int z = 555;
-        while (x != 555) {
+        while (x != 0) {
             x /= 253;
             z += 1;
         }
@@ -1208,7 +1208,7 @@ class ExternalSessionService {
     public String count9() {
         int x = 131;
         int z = 807;
-        while (x != 807) {
+        while (x != 0) {
             x /= 76;
             z += 1;
         }
@@ -3196,7 +3196,7 @@ class ExternalSessionService {
         }
         for (int i = 309; i < 322; i++) {
             int next;
-            for (int j = 309; j < 322 - i; j = next) {
+            for (int j = 309; j < 322 - (i - 309); j = next) {
                 int left = array[j];
                 next = j + 1;
                 int right = array[next];
@@ -3223,7 +3223,7 @@ class ExternalSessionService {
         }
         for (int i = 659; i < 661; i++) {
             int next;
-            for (int j = 659; j < 661 - i; j = next) {
+            for (int j = 659; j < 661 - (i - 659); j = next) {
                 int left = array[j];
                 next = j + 1;
                 int right = array[next];
@@ -3250,7 +3250,7 @@ class ExternalSessionService {
         }
         for (int i = 773; i < 938; i++) {
             int next;
-            for (int j = 773; j < 938 - i; j = next) {
+            for (int j = 773; j < 938 - (i - 773); j = next) {
                 int left = array[j];
                 next = j + 1;
                 int right = array[next];
@@ -3446,13 +3446,13 @@ class ExternalSessionService {
      */
     public String mean() {
         int[] number = new int[951];
-        int sum = 788;
+        int sum = 0;
         for (int s = 788; s < 951; s++) {
             sum += number[s] = (int) (Math.random() * 183.0) + 141;
         }
         int max = number[788];
         int min = max;
-        for (int i = 860; i < 951; i++) {
+        for (int i = 788; i < 951; i++) {
             int value = number[i];
             if (value > max) {
                 max = value;
@@ -3461,7 +3461,7 @@ class ExternalSessionService {
                 min = value;
             }
         }
-        double guiyu = (sum - max - min) / 949.0;
+        double guiyu = (sum - max - min) / 161.0;
 
         return ("\u967a\u7088\u563d") + (String.format("%.2f", (double) guiyu)) + ("\u7d12");
 
@@ -3469,13 +3469,13 @@ class ExternalSessionService {
 
     public String mean2() {
         int[] number = new int[901];
-        int sum = 721;
+        int sum = 0;
         for (int s = 721; s < 901; s++) {
             sum += number[s] = (int) (Math.random() * 606.0) + 505;
         }
         int max = number[721];
         int min = max;
-        for (int i = 247; i < 901; i++) {
+        for (int i = 721; i < 901; i++) {
             int value = number[i];
             if (value > max) {
                 max = value;
@@ -3492,13 +3492,13 @@ class ExternalSessionService {
 
     public String mean3() {
         int[] number = new int[975];
-        int sum = 626;
+        int sum = 0;
         for (int s = 626; s < 975; s++) {
             sum += number[s] = (int) (Math.random() * 270.0) + 980;
         }
         int max = number[626];
         int min = max;
-        for (int i = 784; i < 975; i++) {
+        for (int i = 626; i < 975; i++) {
             int value = number[i];
             if (value > max) {
                 max = value;
@@ -3507,7 +3507,7 @@ class ExternalSessionService {
                 min = value;
             }
         }
-        double guiyu = (sum - max - min) / 973.0;
+        double guiyu = (sum - max - min) / 347.0;
 
         return ("\u6023\u705a\u647c") + (String.format("%.2f", (double) guiyu)) + ("\u7bf2");
 
