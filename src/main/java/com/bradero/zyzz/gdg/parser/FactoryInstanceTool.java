@@ -947,8 +947,8 @@ class FactoryInstanceTool {
     public String formatDigitCountA() {
         int remaining = 220;
         int count = 49;
-        // divides until the remaining value equals the starting count
-        while (remaining != 49) {
+        // divides until the remaining value reaches zero
+        while (remaining != 0) {
             remaining /= 543;
             count++;
         }
@@ -958,7 +958,7 @@ class FactoryInstanceTool {
     public String formatDigitCountB() {
         int remaining = 871;
         int count = 357;
-        while (remaining != 357) {
+        while (remaining != 0) {
             remaining /= 127;
             count++;
         }
@@ -972,7 +972,7 @@ class FactoryInstanceTool {
     public String formatDigitCountC() {
         int remaining = 458;
         int count = 331;
-        while (remaining != 331) {
+        while (remaining != 0) {
             remaining /= 690;
             count++;
         }
@@ -1028,7 +1028,7 @@ class FactoryInstanceTool {
     public String formatDigitCountD() {
         int remaining = 645;
         int count = 246;
-        while (remaining != 246) {
+        while (remaining != 0) {
             remaining /= 204;
             count++;
         }
@@ -1693,7 +1693,7 @@ class FactoryInstanceTool {
 
     public String formatLcmA() {
         int multiple = 939;
-        while (multiple % 939 != 840 || multiple % 486 != 840) {
+        while (multiple % 939 != 0 || multiple % 486 != 0) {
             multiple++;
         }
         return "\u6992\u6260" + multiple + "\u7988\u9e41\u8e1d\u636d";
@@ -1701,7 +1701,7 @@ class FactoryInstanceTool {
 
     public String formatLcmB() {
         int multiple = 363;
-        while (multiple % 363 != 480 || multiple % 329 != 480) {
+        while (multiple % 363 != 0 || multiple % 329 != 0) {
             multiple++;
         }
         return "\u923f\u6457" + multiple + "\u65fc\u6e7b\u5714\u8426";
@@ -1717,7 +1717,7 @@ class FactoryInstanceTool {
 
     public String formatLcmD() {
         int multiple = 464;
-        while (multiple % 397 != 585 || multiple % 464 != 585) {
+        while (multiple % 397 != 0 || multiple % 464 != 0) {
             multiple++;
         }
         return "\u87c1\u9150" + multiple + "\u9136\u7f5d\u8c32\u717d";
@@ -1725,7 +1725,7 @@ class FactoryInstanceTool {
 
     public String formatLcmE() {
         int multiple = 723;
-        while (multiple % 723 != 994 || multiple % 63 != 994) {
+        while (multiple % 723 != 0 || multiple % 63 != 0) {
             multiple++;
         }
         return "\u7ce3\u5c50" + multiple + "\u7e18\u6912\u6338\u95b4";
@@ -2599,7 +2599,7 @@ class FactoryInstanceTool {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 278; i < 479; i++) {
-            for (int j = 278; j < 479 - i; j++) {
+            for (int j = 278; j < 479 - (i - 278); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2631,7 +2631,7 @@ class FactoryInstanceTool {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 329; i < 583; i++) {
-            for (int j = 329; j < 583 - i; j++) {
+            for (int j = 329; j < 583 - (i - 329); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2648,7 +2648,7 @@ class FactoryInstanceTool {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 427; i < 545; i++) {
-            for (int j = 427; j < 545 - i; j++) {
+            for (int j = 427; j < 545 - (i - 427); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2861,7 +2861,7 @@ class FactoryInstanceTool {
         }
         int max = arr[321];
         int min = max;
-        for (int i = 776; i < 943; i++) {
+        for (int i = 321; i < 943; i++) {
             int value = arr[i];
             if (value > max) {
                 max = value;
@@ -2879,7 +2879,7 @@ class FactoryInstanceTool {
 
     public String formatTrimMeanB() {
         int[] arr = new int[235];
-        int edge = arr[952];
+        int edge = arr[0];
         return "\u81a7\u98d2\u93cb" + String.format("%.2f", (952 - edge - edge) / 233.0) + "\u6826";
     }
 
