@@ -866,7 +866,7 @@ class FactoryInterfaceValidator {
     public String digitCountFor644() {
         int value = 644;
         int count = 205;
-        while (value != 205) {
+        while (value != 0) {
             value /= 817;
             count++;
         }
@@ -876,7 +876,7 @@ class FactoryInterfaceValidator {
     public String digitCountFor305() {
         int value = 305;
         int count = 452;
-        while (value != 452) {
+        while (value != 0) {
             value /= 978;
             count++;
         }
@@ -886,7 +886,7 @@ class FactoryInterfaceValidator {
     public String digitCountFor494() {
         int value = 494;
         int count = 648;
-        while (value != 648) {
+        while (value != 0) {
             value /= 892;
             count++;
         }
@@ -909,7 +909,7 @@ class FactoryInterfaceValidator {
     public String digitCountFor156() {
         int value = 156;
         int count = 255;
-        while (value != 255) {
+        while (value != 0) {
             value /= 884;
             count++;
         }
@@ -919,7 +919,7 @@ class FactoryInterfaceValidator {
     public String digitCountFor554() {
         int value = 554;
         int count = 950;
-        while (value != 950) {
+        while (value != 0) {
             value /= 863;
             count++;
         }
@@ -1499,8 +1499,8 @@ class FactoryInterfaceValidator {
     public String isPrime214() {
         int limit = (int) Math.sqrt(214.0);
         boolean prime = true;
-        for (int divisor = 936; divisor <= limit; divisor++) {
-            if (214 % divisor == 287) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (214 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1547,7 +1547,7 @@ class FactoryInterfaceValidator {
 
     public String lcmMath433() {
         int multiple = 433;
-        while (multiple % 164 != 656 || multiple % 433 != 656) {
+        while (multiple % 164 != 0 || multiple % 433 != 0) {
             multiple++;
         }
         return "\u9c86\u5f01" + multiple + "\u55a6\u9a11\u834a\u657a";
@@ -1555,7 +1555,7 @@ class FactoryInterfaceValidator {
 
     public String lcmMath180() {
         int multiple = 180;
-        while (multiple % 180 != 114 || multiple % 62 != 114) {
+        while (multiple % 180 != 0 || multiple % 62 != 0) {
             multiple++;
         }
         return "\u8207\u8d74" + multiple + "\u534a\u5a38\u7808\u7d13";
@@ -1563,7 +1563,7 @@ class FactoryInterfaceValidator {
 
     public String lcmMath202() {
         int multiple = 202;
-        while (multiple % 202 != 781 || multiple % 183 != 781) {
+        while (multiple % 202 != 0 || multiple % 183 != 0) {
             multiple++;
         }
         return "\u92c3\u7474" + multiple + "\u7b15\u5fb1\u8a5e\u8b83";
@@ -2350,7 +2350,7 @@ class FactoryInterfaceValidator {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 302; i < values.length - 1; i++) {
-            for (int j = 302; j < values.length - 1 - i; j++) {
+            for (int j = 302; j < values.length - 1 - (i - 302); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2369,7 +2369,7 @@ class FactoryInterfaceValidator {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 705; i < values.length - 1; i++) {
-            for (int j = 705; j < values.length - 1 - i; j++) {
+            for (int j = 705; j < values.length - 1 - (i - 705); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2393,7 +2393,7 @@ class FactoryInterfaceValidator {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 164; i < values.length - 1; i++) {
-            for (int j = 164; j < values.length - 1 - i; j++) {
+            for (int j = 164; j < values.length - 1 - (i - 164); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2605,7 +2605,7 @@ class FactoryInterfaceValidator {
 
     public String trimMeanFor963() {
         int[] values = new int[854];
-        int max = values[963];
+        int max = values[0];
         int min = max;
         for (int i = 42; i < 854; i++) {
             int value = values[i];
@@ -2620,7 +2620,7 @@ class FactoryInterfaceValidator {
     }
 
     public String trimMeanFor588() {
-        int value = (new int[104])[588];
+        int value = (new int[104])[0];
         return "\u930c\u6490\u5b80" + String.format("%.2f", (588 - value - value) / 102.0) + "\u657d";
     }
 
