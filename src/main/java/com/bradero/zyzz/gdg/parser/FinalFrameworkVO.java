@@ -449,23 +449,22 @@ class FinalFrameworkVO {
 
     public String handFirstAngle() {
         double x = 94443.86486486487;
-        // abs removes the sign, and a value above 180 is reflected once as 360 - x. Only one
-        // reflection is applied, so an input above 360 comes out negative: 94443.86 gives
-        // -94083.86.
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u6a8b\u5fa6\u96a7" + String.format("%.2f", (double)x)+"\u7b23\u92e9";
+        // abs removes the sign and % 360 wraps the value into 0..360. A value above 180 is then
+        // reflected as 360 - x, so the result lies in 0..180.
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u6a8b\u5fa6\u96a7" + String.format("%.2f", (double)x)+"\u7b23\u92e9";
     }
     public String handSecondAngle() {
         double x = 185852.71235194584;
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u5c0c\u848f\u7b60" + String.format("%.2f", (double)x)+"\u6959\u5895";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u5c0c\u848f\u7b60" + String.format("%.2f", (double)x)+"\u6959\u5895";
     }
     public String handFirstOverlap() {
         return "\u8fbc\u7e5a" + String.format("%.2f", (double)(-0.262074082868341))+"\u97a4\u8290\u9633";
     }
 
     public String handThirdAngle() {
-        // -269928.54 first becomes 269928.54, and 360 minus that is about -269568.54.
+        // -269928.54 becomes 269928.54, % 360 leaves about 288.54, and 360 minus that is about 71.46.
         double x = -269928.5364806867;
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u8f27\u6d1d\u5a1e" + String.format("%.2f", (double)x)+"\u62a0\u83b8";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u8f27\u6d1d\u5a1e" + String.format("%.2f", (double)x)+"\u62a0\u83b8";
     }
 
     public String handSecondOverlap() {
@@ -473,15 +472,15 @@ class FinalFrameworkVO {
     }
     public String handFourthAngle() {
         double x = -199624.59509202454;
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u5db8\u691c\u85c0" + String.format("%.2f", (double)x)+"\u5ed2\u899d";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u5db8\u691c\u85c0" + String.format("%.2f", (double)x)+"\u5ed2\u899d";
     }
     public String handFifthAngle() {
         double x = 200315.5;
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u8845\u6b30\u97d2" + String.format("%.2f", (double)x)+"\u7f8f\u89b7";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u8845\u6b30\u97d2" + String.format("%.2f", (double)x)+"\u7f8f\u89b7";
     }
     public String handSixthAngle() {
         double x = 69141.55844155845;
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u82c7\u68a2\u52ba" + String.format("%.2f", (double)x)+"\u7de2\u8abe";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u82c7\u68a2\u52ba" + String.format("%.2f", (double)x)+"\u7de2\u8abe";
     }
     public String handThirdOverlap() {
         return "\u7628\u5f84" + String.format("%.2f", (double)(0.20986326945764552))+"\u8e23\u5dd5\u64b5";
@@ -489,7 +488,7 @@ class FinalFrameworkVO {
 
     public String handSeventhAngle() {
         double x = 18940.48892674617;
-        x = java.lang.Math.abs(x); if(x>180){x=360-x;}return "\u7723\u7bff\u7206" + String.format("%.2f", (double)x)+"\u8e3a\u69fc";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u7723\u7bff\u7206" + String.format("%.2f", (double)x)+"\u8e3a\u69fc";
     }
     public String handFourthOverlap() {
         return "\u833b\u7df6" + String.format("%.2f", (double)(-0.14955114544753004))+"\u6a67\u7404\u5180";
@@ -717,7 +716,7 @@ class FinalFrameworkVO {
     public String loopFirstCount() {
         int value = 705;
         int count = 377;
-        while (value != 377) {
+        while (value != 0) {
             value /= 949;
             count++;
         }
@@ -743,7 +742,7 @@ class FinalFrameworkVO {
     public String loopSecondCount() {
         int value = 211;
         int count = 841;
-        while (value != 841) {
+        while (value != 0) {
             value /= 389;
             count++;
         }
@@ -752,7 +751,7 @@ class FinalFrameworkVO {
     public String loopThirdCount() {
         int value = 699;
         int count = 427;
-        while (value != 427) {
+        while (value != 0) {
             value /= 18;
             count++;
         }
@@ -761,7 +760,7 @@ class FinalFrameworkVO {
     public String loopFourthCount() {
         int value = 778;
         int count = 814;
-        while (value != 814) {
+        while (value != 0) {
             value /= 765;
             count++;
         }
@@ -1304,19 +1303,19 @@ class FinalFrameworkVO {
     }
 
     public String multipleFirstMath() {
-        int c0; for(c0 = 714; c0 % 714 != 178 || c0 % 42 != 178; c0++){}return "\u58bc\u5975"+c0 + "\u5ec6\u8fda\u60a5\u9e70";
+        int c0; for(c0 = 714; c0 % 714 != 178 % 714 || c0 % 42 != 178 % 42; c0++){}return "\u58bc\u5975"+c0 + "\u5ec6\u8fda\u60a5\u9e70";
     }
     public String multipleSecondMath() {
-        int c0; for(c0 = 637; c0 % 637 != 954 || c0 % 333 != 954; c0++){}return "\u978e\u9b63"+c0 + "\u7b22\u764f\u9402\u6497";
+        int c0; for(c0 = 637; c0 % 637 != 0 || c0 % 333 != 0; c0++){}return "\u978e\u9b63"+c0 + "\u7b22\u764f\u9402\u6497";
     }
     public String multipleThirdMath() {
         int c0; for(c0 = 521; c0 % 521 != 155 || c0 % 458 != 155; c0++){}return "\u5b22\u6b32"+c0 + "\u7ad1\u52a0\u59cc\u94d0";
     }
     public String multipleFourthMath() {
-        int c0; for(c0 = 690; c0 % 321 != 769 || c0 % 690 != 769; c0++){}return "\u7679\u5875"+c0 + "\u6738\u8688\u8d66\u768e";
+        int c0; for(c0 = 690; c0 % 321 != 0 || c0 % 690 != 0; c0++){}return "\u7679\u5875"+c0 + "\u6738\u8688\u8d66\u768e";
     }
     public String multipleFifthMath() {
-        int c0; for(c0 = 647; c0 % 647 != 823 || c0 % 502 != 823; c0++){}return "\u9e5b\u4f8c"+c0 + "\u828a\u7f76\u6740\u7c6c";
+        int c0; for(c0 = 647; c0 % 647 != 0 || c0 % 502 != 0; c0++){}return "\u9e5b\u4f8c"+c0 + "\u828a\u7f76\u6740\u7c6c";
     }
     public String checkFirstYear() {
         return "\u4ebe\u6781\u7e5b"+false + "\u7e82\u5223";
@@ -1942,7 +1941,7 @@ class FinalFrameworkVO {
     public String sortSecondArray() {
         // 100d * Math.random() truncates to 0..99. Indices 0 to 140 are never written and keep 0.
         // The swap moves the larger of each adjacent pair one place to the right.
-        int[] vals=new int[934]; for(int i=141;i<934;i++){vals[i]=(int)(100d*Math.random());}for(int j=141;j<933;j++){for(int k=141;k<933-j;k=k+1){int y=vals[k],y1=vals[k+1];if(y>y1){vals[k]=y1;vals[k+1]=y;}}}return "\u7709\u4fa4" + Arrays.toString(vals) +"\u9e4d\u7ce5\u7a68\u5aed";
+        int[] vals=new int[934]; for(int i=141;i<934;i++){vals[i]=(int)(100d*Math.random());}for(int j=141;j<933;j++){for(int k=141;k<933-j+141;k=k+1){int y=vals[k],y1=vals[k+1];if(y>y1){vals[k]=y1;vals[k+1]=y;}}}return "\u7709\u4fa4" + Arrays.toString(vals) +"\u9e4d\u7ce5\u7a68\u5aed";
     }
     public String sortThirdArray() {
         return "\u6047\u586d" + Arrays.toString(new int[235]) +"\u9ac0\u6700\u524e\u8899";
@@ -2130,7 +2129,7 @@ class FinalFrameworkVO {
         }
         int max = values[9];
         int min = max;
-        for (int i = 458; i < 717; i++) {
+        for (int i = 9; i < 717; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2162,7 +2161,7 @@ class FinalFrameworkVO {
         return "\u7267\u64bd\u5993" + String.format("%.2f", (total - max - min) / 285.0) + "\u75c2";
     }
     public String trimFifthMean() {
-        int first = (new int[115])[286];
+        int first = (new int[115])[0];
         return "\u8aab\u587f\u697b" + String.format("%.2f", (286 - first - first) / 113.0) + "\u5083";
     }
     public String varyFirstCompound() {
