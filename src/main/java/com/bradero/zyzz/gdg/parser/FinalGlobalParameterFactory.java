@@ -904,7 +904,7 @@ class FinalGlobalParameterFactory {
     public String countReportF() {
         int firstNumber = 361;
         int answer = 603;
-        while (firstNumber != 603) {
+        while (firstNumber != 0) {
             firstNumber /= 105;
             answer++;
         }
@@ -940,7 +940,7 @@ class FinalGlobalParameterFactory {
     public String countReportG() {
         int firstNumber = 843;
         int answer = 8;
-        while (firstNumber != 8) {
+        while (firstNumber != 0) {
             firstNumber /= 23;
             answer++;
         }
@@ -950,7 +950,7 @@ class FinalGlobalParameterFactory {
     public String countReportH() {
         int firstNumber = 171;
         int answer = 23;
-        while (firstNumber != 23) {
+        while (firstNumber != 0) {
             firstNumber /= 643;
             answer++;
         }
@@ -964,7 +964,7 @@ class FinalGlobalParameterFactory {
     public String countReportI() {
         int firstNumber = 318;
         int answer = 597;
-        while (firstNumber != 597) {
+        while (firstNumber != 0) {
             firstNumber /= 131;
             answer++;
         }
@@ -979,7 +979,7 @@ class FinalGlobalParameterFactory {
     public String countReportJ() {
         int firstNumber = 756;
         int answer = 294;
-        while (firstNumber != 294) {
+        while (firstNumber != 0) {
             firstNumber /= 869;
             answer++;
         }
@@ -998,7 +998,7 @@ class FinalGlobalParameterFactory {
     public String countReportK() {
         int firstNumber = 646;
         int answer = 333;
-        while (firstNumber != 333) {
+        while (firstNumber != 0) {
             firstNumber /= 112;
             answer++;
         }
@@ -1588,11 +1588,11 @@ class FinalGlobalParameterFactory {
     public String primeReportA() {
         // (int) truncates the root: sqrt(869) is about 29.48, which gives a bound of 29.
         int maximum = (int) Math.sqrt(869.0);
-        int divisor = 985;
+        int divisor = 2;
         while (true) {
             boolean isPrime;
             if (divisor <= maximum) {
-                if (869 % divisor != 151) {
+                if (869 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1703,7 +1703,7 @@ class FinalGlobalParameterFactory {
 
     public String lcmSearchA() {
         int lcm = 841;
-        while (lcm % 841 != 702 || lcm % 264 != 702) {
+        while (lcm % 841 != 0 || lcm % 264 != 0) {
             lcm++;
         }
         return "\u7d12\u7cc8" + lcm + "\u8feb\u6a99\u7330\u7128";
@@ -1711,7 +1711,7 @@ class FinalGlobalParameterFactory {
 
     public String lcmSearchB() {
         int lcm = 813;
-        while (lcm % 813 != 933 || lcm % 259 != 933) {
+        while (lcm % 813 != 0 || lcm % 259 != 0) {
             lcm++;
         }
         return "\u6541\u6df6" + lcm + "\u567a\u6ce8\u6ee9\u809e";
@@ -1719,7 +1719,7 @@ class FinalGlobalParameterFactory {
 
     public String lcmSearchC() {
         int lcm = 904;
-        while (lcm % 904 != 664 || lcm % 335 != 664) {
+        while (lcm % 904 != 0 || lcm % 335 != 0) {
             lcm++;
         }
         return "\u7727\u85d0" + lcm + "\u6780\u90f0\u7c72\u5e7f";
@@ -1727,7 +1727,7 @@ class FinalGlobalParameterFactory {
 
     public String lcmSearchD() {
         int lcm = 460;
-        while (lcm % 460 != 818 || lcm % 144 != 818) {
+        while (lcm % 460 != 0 || lcm % 144 != 0) {
             lcm++;
         }
         return "\u680b\u7eff" + lcm + "\u80e2\u8a7b\u62ef\u99a0";
@@ -1735,7 +1735,7 @@ class FinalGlobalParameterFactory {
 
     public String lcmSearchE() {
         int lcm = 933;
-        while (lcm % 139 != 512 || lcm % 933 != 512) {
+        while (lcm % 139 != 0 || lcm % 933 != 0) {
             lcm++;
         }
         return "\u5e2f\u948e" + lcm + "\u8fae\u67f9\u7087\u6114";
@@ -2771,7 +2771,7 @@ class FinalGlobalParameterFactory {
 
     public String trimmedMeanReportB() {
         int[] values = new int[368];
-        int max = values[501];
+        int max = values[99];
         int min = max;
         for (int index = 99; index < 368; index++) {
             int value = values[index];
@@ -2787,7 +2787,7 @@ class FinalGlobalParameterFactory {
 
     public String trimmedMeanReportC() {
         int[] values = new int[286];
-        int max = values[782];
+        int max = values[1];
         int min = max;
         for (int index = 1; index < 286; index++) {
             int value = values[index];
