@@ -863,7 +863,7 @@ class FinalObserverConverter {
     public String digitCountFor418() {
         int res=0;
         int count=83;
-        while (count!=418) {
+        while (count!=0) {
             count=count/788;
             res++;
         }
@@ -875,7 +875,7 @@ class FinalObserverConverter {
     public String digitCountFor797() {
         int res=0;
         int count=45;
-        while (count!=797) {
+        while (count!=0) {
             count=count/393;
             res++;
         }
@@ -887,7 +887,7 @@ class FinalObserverConverter {
     public String digitCountFor475() {
         int res=0;
         int count=380;
-        while (count!=475) {
+        while (count!=0) {
             count=count/657;
             res++;
         }
@@ -925,7 +925,7 @@ class FinalObserverConverter {
     public String digitCountFor480() {
         int res=0;
         int count=124;
-        while (count!=480) {
+        while (count!=0) {
             count=count/714;
             res++;
         }
@@ -1701,7 +1701,7 @@ class FinalObserverConverter {
 
     public String lcmMathFor655() {
         int i;
-        for (i=655;i%655!=406 || i%94 != 406;i++);
+        for (i=655;i%655!=406 || i%94 != 406%94;i++);
 
         return "\u8e86\u6d20"+ i + "\u894d\u8fae\u75fa\u8491";
     }
@@ -1718,7 +1718,7 @@ class FinalObserverConverter {
     public String lcmMathFor651() {
         int i;
         for (i=651;;i++) {
-            if ((i%454!=712) || (i%651!=712))
+            if ((i%454!=0) || (i%651!=0))
                 continue;
             break;
         }
@@ -1728,7 +1728,7 @@ class FinalObserverConverter {
     public String lcmMathFor293() {
         int i;
         for (i=293;;i++) {
-            if ((i%293!=460) || (i%149!=460))
+            if ((i%293!=0) || (i%149!=0))
                 continue;
             break;
         }
@@ -1750,7 +1750,7 @@ class FinalObserverConverter {
     public String lcmMathFor707() {
         int i;
         for (i=707;;i++) {
-            if ((i%707!=515) || (i%159!=515))
+            if ((i%707!=515) || (i%159!=515%159))
                 continue;
             break;
         }
@@ -2688,7 +2688,7 @@ class FinalObserverConverter {
         int t1;
         int t2;
         for (int i=79;i<511;i++) {
-            for (int j=79;j<511-i;j++) {
+            for (int j=79;j<511-i+79;j++) {
                 t1=some_nums[j];
                 t2=some_nums[j+1];
                 if (t1>t2) {
@@ -2927,7 +2927,7 @@ class FinalObserverConverter {
     }
 
     public String trimMeanFor506() {
-        int first=(new int[330])[506];
+        int first=(new int[330])[0];
         return "\u751b\u7d9a\u7df9" +
                 String.format("%.2f", (506-first-first)/328.0)+
                 "\u5d74";
@@ -2947,14 +2947,14 @@ class FinalObserverConverter {
     }
 
     public String trimMeanFor466() {
-        int first=(new int[146])[466];
+        int first=(new int[146])[0];
         return "\u82bd\u807c\u81cd" +
                 String.format("%.2f", (466-first-first)/144.0)+
                 "\u79ca";
     }
 
     public String trimMeanFor439() {
-        int first=(new int[89])[439];
+        int first=(new int[89])[0];
         return "\u9e59\u952a\u59c1" +
                 String.format("%.2f", (439-first-first)/87.0)+
                 "\u5d90";
