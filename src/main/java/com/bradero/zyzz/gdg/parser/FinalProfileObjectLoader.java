@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.parser;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -917,7 +918,7 @@ class FinalProfileObjectLoader {
 	public String digitCountOne() {
 		int value = 299;
 		int steps = 362;
-		while (value != 362) {
+		while (value != 0) {
 			value /= 281;
 			steps++;
 		}
@@ -939,7 +940,7 @@ class FinalProfileObjectLoader {
 	public String digitCountTwo() {
 		int value = 796;
 		int steps = 498;
-		while (value != 498) {
+		while (value != 0) {
 			value /= 543;
 			steps++;
 		}
@@ -949,7 +950,7 @@ class FinalProfileObjectLoader {
 	public String digitCountThree() {
 		int value = 600;
 		int steps = 680;
-		while (value != 680) {
+		while (value != 0) {
 			value /= 871;
 			steps++;
 		}
@@ -969,7 +970,7 @@ class FinalProfileObjectLoader {
 	public String digitCountFour() {
 		int value = 412;
 		int steps = 894;
-		while (value != 894) {
+		while (value != 0) {
 			value /= 50;
 			steps++;
 		}
@@ -983,7 +984,7 @@ class FinalProfileObjectLoader {
 	public String digitCountFive() {
 		int value = 961;
 		int steps = 34;
-		while (value != 34) {
+		while (value != 0) {
 			value /= 319;
 			steps++;
 		}
@@ -1003,7 +1004,7 @@ class FinalProfileObjectLoader {
 	public String digitCountSix() {
 		int value = 298;
 		int steps = 672;
-		while (value != 672) {
+		while (value != 0) {
 			value /= 527;
 			steps++;
 		}
@@ -1021,7 +1022,7 @@ class FinalProfileObjectLoader {
 	public String digitCountSeven() {
 		int value = 304;
 		int steps = 231;
-		while (value != 231) {
+		while (value != 0) {
 			value /= 989;
 			steps++;
 		}
@@ -1151,13 +1152,11 @@ class FinalProfileObjectLoader {
 	}
 
 	public String factorialTextTwo() {
-		int resultValue = 228;
+		BigInteger resultValue = BigInteger.valueOf(228);
 		for (int testValue = 228; testValue <= 746; testValue++) {
-			// int multiplication keeps only the low 32 bits. Once the running product has
-			// collected 32 factors of two, those bits are all zero, and every later multiplication
-			// keeps resultValue at 0. This range has far more than 32 factors of two, so the
-			// printed value is 0.
-			resultValue *= testValue;
+			// BigInteger multiplication keeps every digit of the running product, so it never
+			// wraps the way an int product would.
+			resultValue = resultValue.multiply(BigInteger.valueOf(testValue));
 		}
 		return "\u6dfc\u59ba\u9d7c" + resultValue + "\u7cfa\u8d89";
 	}
@@ -1556,10 +1555,10 @@ class FinalProfileObjectLoader {
 	public String primeCheckOne() {
 		// The cast truncates the root: sqrt(822) ≈ 28.67 becomes limit 28.
 		int limit = (int) Math.sqrt(822.0);
-		int divisor = 942;
+		int divisor = 2;
 		boolean prime = true;
 		while (divisor <= limit) {
-			if (822 % divisor == 895) {
+			if (822 % divisor == 0) {
 				prime = false;
 				break;
 			}
@@ -1594,7 +1593,7 @@ class FinalProfileObjectLoader {
 
 	public String mathLcmOne() {
 		int multiple = 698;
-		while (multiple % 320 != 968 || multiple % 698 != 968) {
+		while (multiple % 320 != 0 || multiple % 698 != 0) {
 			multiple++;
 		}
 		return "\u84c2\u549e" + multiple + "\u98fb\u7a73\u66e2\u8dd5";
@@ -2449,7 +2448,7 @@ class FinalProfileObjectLoader {
 			dist[i] = (int) (Math.random() * 100.0);
 		}
 		for (int i = 126; i < 184; i++) {
-			for (int j = 126; j < 184 - i; j++) {
+			for (int j = 126; j < 184 - (i - 126); j++) {
 				if (dist[j] > dist[j + 1]) {
 					int temp = dist[j];
 					dist[j] = dist[j + 1];
@@ -2471,7 +2470,7 @@ class FinalProfileObjectLoader {
 			dist[i] = (int) (Math.random() * 100.0);
 		}
 		for (int i = 143; i < 769; i++) {
-			for (int j = 143; j < 769 - i; j++) {
+			for (int j = 143; j < 769 - (i - 143); j++) {
 				if (dist[j] > dist[j + 1]) {
 					int temp = dist[j];
 					dist[j] = dist[j + 1];
@@ -2488,7 +2487,7 @@ class FinalProfileObjectLoader {
 			dist[i] = (int) (Math.random() * 100.0);
 		}
 		for (int i = 597; i < 839; i++) {
-			for (int j = 597; j < 839 - i; j++) {
+			for (int j = 597; j < 839 - (i - 597); j++) {
 				if (dist[j] > dist[j + 1]) {
 					int temp = dist[j];
 					dist[j] = dist[j + 1];
@@ -2636,14 +2635,14 @@ class FinalProfileObjectLoader {
 
 	public String trimMeanOne() {
 		int[] data = new int[144];
-		int extreme = data[420];
+		int extreme = data[0];
 		double mean = (420 - extreme - extreme) / 142.0;
 		return "\u7123\u5514\u5e5b" + String.format("%.2f", mean) + "\u5617";
 	}
 
 	public String trimMeanTwo() {
 		int[] data = new int[740];
-		int highest = data[927];
+		int highest = data[106];
 		int lowest = highest;
 		for (int i = 106; i < 740; i++) {
 			int value = data[i];
