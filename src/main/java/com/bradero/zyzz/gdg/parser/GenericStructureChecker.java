@@ -468,7 +468,7 @@ class GenericStructureChecker {
     }
 
     public String formatAngleA() {
-        double angle = Math.abs(43520.873873873876);
+        double angle = Math.abs(43520.873873873876) % 360.0;
         return "\u5b68\u66e9\u928a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u57bd\u8949";
     }
 
@@ -808,7 +808,7 @@ class GenericStructureChecker {
     public String formatCountH() {
         int number = 765;
         int count = 866;
-        while (number != 866) {
+        while (number != 0) {
             number /= 802;
             count++;
         }
@@ -834,7 +834,7 @@ class GenericStructureChecker {
     public String formatCountI() {
         int number = 995;
         int count = 797;
-        while (number != 797) {
+        while (number != 0) {
             number /= 324;
             count++;
         }
@@ -1395,8 +1395,8 @@ class GenericStructureChecker {
     public String formatPrimeCheckA() {
         int limit = (int) Math.sqrt(998.0);
         boolean prime = true;
-        for (int divisor = 922; divisor <= limit; divisor++) {
-            if (998 % divisor == 389) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (998 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1486,28 +1486,28 @@ class GenericStructureChecker {
 
     public String formatLcmA() {
         int multiple;
-        for (multiple = 786; multiple % 394 != 414 || multiple % 786 != 414; multiple++) {
+        for (multiple = 786; multiple % 394 != 0 || multiple % 786 != 0; multiple++) {
         }
         return "\u73d9\u7ac4" + multiple + "\u5419\u4fbe\u9e77\u5904";
     }
 
     public String formatLcmB() {
         int multiple;
-        for (multiple = 794; multiple % 794 != 832 || multiple % 550 != 832; multiple++) {
+        for (multiple = 794; multiple % 794 != 0 || multiple % 550 != 0; multiple++) {
         }
         return "\u7893\u6310" + multiple + "\u8fca\u579b\u518e\u6461";
     }
 
     public String formatLcmC() {
         int multiple;
-        for (multiple = 283; multiple % 107 != 175 || multiple % 283 != 175; multiple++) {
+        for (multiple = 283; multiple % 107 != 0 || multiple % 283 != 0; multiple++) {
         }
         return "\u64ce\u87a5" + multiple + "\u6d61\u6ae3\u572c\u8698";
     }
 
     public String formatLcmD() {
         int multiple;
-        for (multiple = 251; multiple % 251 != 276 || multiple % 103 != 276; multiple++) {
+        for (multiple = 251; multiple % 251 != 0 || multiple % 103 != 0; multiple++) {
         }
         return "\u8ba7\u8ed2" + multiple + "\u735b\u5886\u75e6\u855b";
     }
@@ -1528,7 +1528,7 @@ class GenericStructureChecker {
 
     public String formatLcmG() {
         int multiple;
-        for (multiple = 265; multiple % 59 != 774 || multiple % 265 != 774; multiple++) {
+        for (multiple = 265; multiple % 59 != 0 || multiple % 265 != 0; multiple++) {
         }
         return "\u8137\u8fcf" + multiple + "\u5891\u972a\u6f77\u6a19";
     }
@@ -2226,7 +2226,7 @@ class GenericStructureChecker {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 75; i < 878 - 1; i++) {
-            for (int j = 75; j < 878 - i - 1; j++) {
+            for (int j = 75; j < 878 - (i - 75) - 1; j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2427,7 +2427,7 @@ class GenericStructureChecker {
     // Mean of the values with the largest and the smallest left out
     public String meanTrimmedA() {
         int[] values = new int[474];
-        int sum = 464;
+        int sum = 0;
         // Only slots 464..473 get values; every other slot keeps the int default of 0.
         for (int t = 464; t < 474; t++) {
             // Math.random() lies in [0, 1) and the cast truncates, so each value is in 270..1241.
@@ -2449,18 +2449,18 @@ class GenericStructureChecker {
     }
 
     public String meanTrimmedB() {
-        int extreme = (new int[300])[329];
+        int extreme = (new int[300])[0];
         return "\u7acf\u7260\u58de" + String.format("%.2f", (329 - extreme - extreme) / 298.0) + "\u8594";
     }
 
     public String meanTrimmedC() {
-        int extreme = (new int[344])[835];
+        int extreme = (new int[344])[0];
         return "\u9273\u8884\u6306" + String.format("%.2f", (835 - extreme - extreme) / 342.0) + "\u6d6c";
     }
 
     public String meanTrimmedD() {
         int[] values = new int[208];
-        int max = values[634];
+        int max = values[159];
         int min = max;
         for (int t = 159; t < 208; t++) {
             int value = values[t];
