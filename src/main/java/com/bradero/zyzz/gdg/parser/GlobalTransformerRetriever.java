@@ -1108,7 +1108,7 @@ class GlobalTransformerRetriever {
     public String digitCount311() {
         int number = 311;
         int digits = 772;
-        while (number != 772) {
+        while (number != 0) {
             number /= 102;
             digits++;
         }
@@ -1118,7 +1118,7 @@ class GlobalTransformerRetriever {
     public String digitCount789() {
         int number = 789;
         int digits = 281;
-        while (number != 281) {
+        while (number != 0) {
             number /= 897;
             digits++;
         }
@@ -1136,7 +1136,7 @@ class GlobalTransformerRetriever {
     public String digitCount614() {
         int number = 614;
         int digits = 571;
-        while (number != 571) {
+        while (number != 0) {
             number /= 162;
             digits++;
         }
@@ -1146,7 +1146,7 @@ class GlobalTransformerRetriever {
     public String digitCount124() {
         int number = 124;
         int digits = 674;
-        while (number != 674) {
+        while (number != 0) {
             number /= 562;
             digits++;
         }
@@ -1949,13 +1949,13 @@ class GlobalTransformerRetriever {
 
     public String lcmMath385() {
         int multiple;
-        for (multiple = 385; multiple % 45 != 925 || multiple % 385 != 925; multiple++) {}
+        for (multiple = 385; multiple % 45 != 0 || multiple % 385 != 0; multiple++) {}
         return "\u79d6\u7706" + multiple + "\u742f\u9d45\u6735\u9565";
     }
 
     public String lcmMath866() {
         int multiple;
-        for (multiple = 866; multiple % 866 != 940 || multiple % 634 != 940; multiple++) {}
+        for (multiple = 866; multiple % 866 != 0 || multiple % 634 != 0; multiple++) {}
         return "\u8cfc\u902d" + multiple + "\u59cd\u8099\u5b28\u6316";
     }
 
@@ -1973,25 +1973,25 @@ class GlobalTransformerRetriever {
 
     public String lcmMath419() {
         int multiple;
-        for (multiple = 419; multiple % 20 != 499 || multiple % 419 != 499; multiple++) {}
+        for (multiple = 419; multiple % 20 != 0 || multiple % 419 != 0; multiple++) {}
         return "\u54ed\u9c76" + multiple + "\u7a44\u582f\u7f35\u5f3c";
     }
 
     public String lcmMath156() {
         int multiple;
-        for (multiple = 156; multiple % 103 != 785 || multiple % 156 != 785; multiple++) {}
+        for (multiple = 156; multiple % 103 != 0 || multiple % 156 != 0; multiple++) {}
         return "\u9b08\u7f9a" + multiple + "\u9f95\u52bf\u5e91\u8da8";
     }
 
     public String lcmMath534() {
         int multiple;
-        for (multiple = 534; multiple % 534 != 260 || multiple % 143 != 260; multiple++) {}
+        for (multiple = 534; multiple % 534 != 0 || multiple % 143 != 0; multiple++) {}
         return "\u74ba\u75af" + multiple + "\u6925\u64fe\u9dec\u8d3c";
     }
 
     public String lcmMath275() {
         int multiple;
-        for (multiple = 275; multiple % 36 != 533 || multiple % 275 != 533; multiple++) {}
+        for (multiple = 275; multiple % 36 != 0 || multiple % 275 != 0; multiple++) {}
         return "\u669d\u56de" + multiple + "\u748f\u99f8\u9660\u54d1";
     }
 
@@ -3183,7 +3183,7 @@ class GlobalTransformerRetriever {
 
     public String trimMean683() {
         int[] values = new int[683];
-        int max = values[904];
+        int max = values[363];
         int min = max;
         for (int index = 363; index < 683; index++) {
             int value = values[index];
@@ -3228,7 +3228,7 @@ class GlobalTransformerRetriever {
 
     public String trimMean173() {
         Object[] args = new Object[1];
-        int value = (new int[173])[652];
+        int value = (new int[173])[0];
         StringBuilder builder = new StringBuilder().append("\u855c\u5d82\u5b8b");
         args[0] = (652 - value - value) / 171.0;
         return builder.append(String.format("%.2f", args)).append("\u5fc3").toString();
@@ -3236,7 +3236,7 @@ class GlobalTransformerRetriever {
 
     public String trimMean505() {
         Object[] args = new Object[1];
-        int value = (new int[505])[682];
+        int value = (new int[505])[0];
         StringBuilder builder = new StringBuilder().append("\u887a\u7690\u5095");
         args[0] = (682 - value - value) / 503.0;
         return builder.append(String.format("%.2f", args)).append("\u6822").toString();
@@ -3269,7 +3269,7 @@ class GlobalTransformerRetriever {
 
     public String trimMean729() {
         Object[] args = new Object[1];
-        int value = (new int[729])[999];
+        int value = (new int[729])[0];
         StringBuilder builder = new StringBuilder().append("\u7f55\u7c38\u75ac");
         args[0] = (999 - value - value) / 727.0;
         return builder.append(String.format("%.2f", args)).append("\u9848").toString();
