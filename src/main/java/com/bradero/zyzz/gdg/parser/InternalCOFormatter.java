@@ -909,11 +909,11 @@ class InternalCOFormatter {
                 + "\u8813\u65f0\u8d19";
     }
 
-    // Divides the number until it reaches the target, counting the steps.
+    // Divides the number until it reaches 0, counting the steps.
     public String digitCount715() {
         int number = 715;
         int steps = 664;
-        while (number != 664) {
+        while (number != 0) {
             number /= 230;
             steps++;
         }
@@ -927,7 +927,7 @@ class InternalCOFormatter {
     public String digitCount829() {
         int number = 829;
         int steps = 501;
-        while (number != 501) {
+        while (number != 0) {
             number /= 622;
             steps++;
         }
@@ -945,7 +945,7 @@ class InternalCOFormatter {
     public String digitCount578() {
         int number = 578;
         int steps = 706;
-        while (number != 706) {
+        while (number != 0) {
             number /= 996;
             steps++;
         }
@@ -963,7 +963,7 @@ class InternalCOFormatter {
     public String digitCount427() {
         int number = 427;
         int steps = 180;
-        while (number != 180) {
+        while (number != 0) {
             number /= 439;
             steps++;
         }
@@ -973,7 +973,7 @@ class InternalCOFormatter {
     public String digitCount833() {
         int number = 833;
         int steps = 564;
-        while (number != 564) {
+        while (number != 0) {
             number /= 39;
             steps++;
         }
@@ -1729,25 +1729,25 @@ class InternalCOFormatter {
 
     public String lcmMath416() {
         int multiple;
-        for (multiple = 416; multiple % 416 != 921 || multiple % 66 != 921; multiple++) {}
+        for (multiple = 416; multiple % 416 != 0 || multiple % 66 != 0; multiple++) {}
         return "\u7813\u9005" + multiple + "\u809d\u66d4\u60a2\u5aa4";
     }
 
     public String lcmMath439() {
         int multiple;
-        for (multiple = 439; multiple % 421 != 748 || multiple % 439 != 748; multiple++) {}
+        for (multiple = 439; multiple % 421 != 0 || multiple % 439 != 0; multiple++) {}
         return "\u4f88\u6ff8" + multiple + "\u5715\u5763\u80a3\u64b2";
     }
 
     public String lcmMath609() {
         int multiple;
-        for (multiple = 609; multiple % 104 != 300 || multiple % 609 != 300; multiple++) {}
+        for (multiple = 609; multiple % 104 != 0 || multiple % 609 != 0; multiple++) {}
         return "\u61c8\u7bd2" + multiple + "\u93c7\u5716\u87f6\u8434";
     }
 
     public String lcmMath413() {
         int multiple;
-        for (multiple = 413; multiple % 139 != 683 || multiple % 413 != 683; multiple++) {}
+        for (multiple = 413; multiple % 139 != 0 || multiple % 413 != 0; multiple++) {}
         return "\u7291\u66f2" + multiple + "\u9765\u9842\u5407\u7cd1";
     }
 
@@ -2774,7 +2774,7 @@ class InternalCOFormatter {
         }
         int max = values[155];
         int min = max;
-        for (int index = 318; index < 931; index++) {
+        for (int index = 156; index < 931; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2789,7 +2789,7 @@ class InternalCOFormatter {
 
     public String trimMean268() {
         int[] values = new int[268];
-        int max = values[522];
+        int max = values[59];
         int min = max;
         for (int index = 59; index < 268; index++) {
             int value = values[index];
@@ -2805,7 +2805,7 @@ class InternalCOFormatter {
 
     public String trimMean469() {
         int[] values = new int[469];
-        int max = values[523];
+        int max = values[403];
         int min = max;
         for (int index = 403; index < 469; index++) {
             int value = values[index];
