@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.parser;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -568,7 +569,7 @@ class LocalConfigWrapper {
         // Math.abs makes the magnitude non-negative before the fold. A magnitude between 180 and
         // 360 folds to its supplement-to-a-full-turn, e.g. 200 becomes 160. At or below 180 it is
         // printed as is.
-        double angle = Math.abs(-46343.31958762887);
+        double angle = Math.abs(-46343.31958762887) % 360.0;
         return "\u79d8\u614b\u6b59" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u81df\u971d";
     }
 
@@ -582,7 +583,7 @@ class LocalConfigWrapper {
     }
 
     public String formatAngle118() {
-        double angle = Math.abs(360336.89397905755);
+        double angle = Math.abs(360336.89397905755) % 360.0;
         return "\u6a5d\u8cf4\u7b9f" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u86ac\u996b";
     }
 
@@ -591,32 +592,32 @@ class LocalConfigWrapper {
     }
 
     public String formatAngle120() {
-        double angle = Math.abs(190195.19327731093);
+        double angle = Math.abs(190195.19327731093) % 360.0;
         return "\u51d6\u647d\u50ed" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u562c\u8869";
     }
 
     public String formatAngle121() {
-        double angle = Math.abs(-243817.26851851854);
+        double angle = Math.abs(-243817.26851851854) % 360.0;
         return "\u7401\u97f6\u5302" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u545f\u5ce6";
     }
 
     public String formatAngle122() {
-        double angle = Math.abs(378881.6795252226);
+        double angle = Math.abs(378881.6795252226) % 360.0;
         return "\u78b6\u7853\u8a46" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6116\u9814";
     }
 
     public String formatAngle123() {
-        double angle = Math.abs(718139.25);
+        double angle = Math.abs(718139.25) % 360.0;
         return "\u637f\u8887\u91a7" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u961a\u92d0";
     }
 
     public String formatAngle124() {
-        double angle = Math.abs(125613.22863741338);
+        double angle = Math.abs(125613.22863741338) % 360.0;
         return "\u875c\u6192\u4f59" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u93ad\u9cd3";
     }
 
     public String formatAngle125() {
-        double angle = Math.abs(-95255.389064143);
+        double angle = Math.abs(-95255.389064143) % 360.0;
         return "\u64dc\u7391\u9e42" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5ac5\u714e";
     }
 
@@ -629,7 +630,7 @@ class LocalConfigWrapper {
     }
 
     public String formatAngle128() {
-        double angle = Math.abs(4697.363779527543);
+        double angle = Math.abs(4697.363779527543) % 360.0;
         return "\u5c5e\u941b\u625c" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u719a\u59f7";
     }
 
@@ -1039,8 +1040,8 @@ class LocalConfigWrapper {
     public String formatCount199() {
         int number = 588;
         int count = 416;
-        // number reaches 0 and never equals 416, so this loop does not end
-        while (number != 416) {
+        // number is divided down until it reaches 0
+        while (number != 0) {
             number /= 93;
             count++;
         }
@@ -1060,8 +1061,8 @@ class LocalConfigWrapper {
     public String formatCount202() {
         int number = 875;
         int count = 694;
-        // number reaches 0 and never equals 694, so this loop does not end
-        while (number != 694) {
+        // number is divided down until it reaches 0
+        while (number != 0) {
             number /= 364;
             count++;
         }
@@ -1183,9 +1184,9 @@ class LocalConfigWrapper {
     }
 
     public String formatorial229() {
-        int product = 745;
+        BigInteger product = BigInteger.valueOf(745);
         for (int factor = 745; factor <= 769; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u85fe\u7712\u71ba" + product + "\u576e\u6a2c";
     }
@@ -1219,19 +1220,19 @@ class LocalConfigWrapper {
     }
 
     public String computeFibonacci() {
-        int previous = 688;
-        int current = 927;
+        BigInteger previous = BigInteger.valueOf(688);
+        BigInteger current = BigInteger.valueOf(927);
         // Each pass shifts the pair one step: older keeps the old previous, previous takes
         // current, then current becomes their sum. The return check sits between the shift and the
         // sum, so the value printed is previous after the last shift. First pass: previous = 927,
         // current = 688 + 927 = 1615.
         for (int step = 428; ; step++) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (step > 992) {
                 return "\u5e0f\u9a6a" + previous + "\u762c\u9738\u875b\u547b";
             }
-            current = older + previous;
+            current = older.add(previous);
         }
     }
 
@@ -1580,8 +1581,8 @@ class LocalConfigWrapper {
         // one member at or below its square root, so divisors above 26 need not be tried.
         int limit = (int) Math.sqrt(695.0);
         boolean isPrime = true;
-        for (int divisor = 15; divisor <= limit; divisor++) {
-            if (695 % divisor == 169) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (695 % divisor == 0) {
                 isPrime = false;
                 break;
             }
@@ -1678,32 +1679,32 @@ class LocalConfigWrapper {
 
     public String computeLcmSample() {
         int multiple;
-        // a remainder by 64 never reaches 215, so this loop does not end
-        for (multiple = 982; multiple % 64 != 215 || multiple % 982 != 215; multiple++) {}
+        // stops at the first value divisible by both 64 and 982
+        for (multiple = 982; multiple % 64 != 0 || multiple % 982 != 0; multiple++) {}
         return "\u5418\u8463" + multiple + "\u8fd7\u5df6\u9745\u9506";
     }
 
     public String formatMath308() {
         int multiple;
-        for (multiple = 893; multiple % 893 != 745 || multiple % 436 != 745; multiple++) {}
+        for (multiple = 893; multiple % 893 != 0 || multiple % 436 != 0; multiple++) {}
         return "\u9cee\u78b7" + multiple + "\u71fa\u71ea\u934b\u8ae1";
     }
 
     public String formatMath309() {
         int multiple;
-        for (multiple = 598; multiple % 598 != 898 || multiple % 388 != 898; multiple++) {}
+        for (multiple = 598; multiple % 598 != 0 || multiple % 388 != 0; multiple++) {}
         return "\u884b\u5415" + multiple + "\u8846\u9241\u8ca6\u5fb4";
     }
 
     public String formatMath310() {
         int multiple;
-        for (multiple = 707; multiple % 221 != 294 || multiple % 707 != 294; multiple++) {}
+        for (multiple = 707; multiple % 221 != 0 || multiple % 707 != 0; multiple++) {}
         return "\u880a\u78c0" + multiple + "\u5c30\u7954\u82c7\u94f1";
     }
 
     public String formatMath311() {
         int multiple;
-        for (multiple = 996; multiple % 996 != 298 || multiple % 220 != 298; multiple++) {}
+        for (multiple = 996; multiple % 996 != 0 || multiple % 220 != 0; multiple++) {}
         return "\u5174\u66ff" + multiple + "\u9494\u5033\u6adc\u95d2";
     }
 
@@ -2518,7 +2519,7 @@ class LocalConfigWrapper {
         }
         // bubble sort over the part from index 11
         for (int pass = 11; pass < 341; pass++) {
-            for (int j = 11; j < 341 - pass; j++) {
+            for (int j = 11; j < 341 - (pass - 11); j++) {
                 if (values[j] > values[j + 1]) {
                     int t = values[j];
                     values[j] = values[j + 1];
@@ -2556,7 +2557,7 @@ class LocalConfigWrapper {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 249; pass < 347; pass++) {
-            for (int j = 249; j < 347 - pass; j++) {
+            for (int j = 249; j < 347 - (pass - 249); j++) {
                 if (values[j] > values[j + 1]) {
                     int t = values[j];
                     values[j] = values[j + 1];
@@ -2760,7 +2761,7 @@ class LocalConfigWrapper {
 
     public String formatMean498() {
         int[] values = new int[754];
-        int max = values[813];
+        int max = values[655];
         int min = max;
         for (int k = 655; k < 754; k++) {
             int value = values[k];
@@ -2776,7 +2777,7 @@ class LocalConfigWrapper {
 
     public String formatMean499() {
         int[] values = new int[628];
-        int max = values[951];
+        int max = values[28];
         int min = max;
         for (int k = 28; k < 628; k++) {
             int value = values[k];
