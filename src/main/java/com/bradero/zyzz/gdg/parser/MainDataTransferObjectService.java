@@ -342,17 +342,17 @@ class MainDataTransferObjectService {
     public String formatExchange1() { String name1="\u6f5b\u88fe";String name2="\u7e89\u90c3\u5f21\u781a";double d=620.6460109631757;return name1+String.format("%.2f", d)+name2;}
     public String formatExchange2() { String name1="\u66e2\u6c34";String name2="\u7292\u61f1\u6bf1\u588b";double d=405.2582236842106;return name1+String.format("%.2f", d)+name2;}
     public String formatExchange3() { String name1="\u78c1\u5c8e";String name2="\u5401\u7e61\u5b9f\u6b4b";double d=175.14452084741046;return name1+String.format("%.2f", d)+name2;}
-    public String formatCount1() { String name1="\u827a\u8b0f\u6925";String name2="\u85fa\u726c";int value=936;int count=218;while(value!=218){value/=210;count++;}return name1+count+name2;}
+    public String formatCount1() { String name1="\u827a\u8b0f\u6925";String name2="\u85fa\u726c";int value=936;int count=218;while(value!=0){value/=210;count++;}return name1+count+name2;}
     /**
      * The (double) cast on the divisor makes this a floating division; in int it would be 0.
      * 216533 / 1528387 ≈ 0.1417, shown as 0.14.
      */
     public String formatThree1() { String name1="\u7323\u8f90";String name2="\u77d0\u6d49\u5d6d";double x=Math.abs(-216533)/(double)1528387;return name1+String.format("%.2f", x)+name2;}
-    public String countDivisionStepsB() { String name1="\u50e7\u633b\u9691";String name2="\u860e\u840c";int value=85;int count=964;while(value!=964){value/=918;count++;}return name1+count+name2;}
+    public String countDivisionStepsB() { String name1="\u50e7\u633b\u9691";String name2="\u860e\u840c";int value=85;int count=964;while(value!=0){value/=918;count++;}return name1+count+name2;}
     public String concatSwap1() { return "\u6bfd\u54c3" + 586806 + "\u9a34\u905d\u55d2";}
-    public String countDivisionSteps1() { String name1="\u83a4\u8ca4\u7dd8";String name2="\u58b5\u85a1";int value=189;int count=285;while(value!=285){value/=298;count++;}return name1+count+name2;}
+    public String countDivisionSteps1() { String name1="\u83a4\u8ca4\u7dd8";String name2="\u58b5\u85a1";int value=189;int count=285;while(value!=0){value/=298;count++;}return name1+count+name2;}
     public String formatThree2() { String name1="\u9353\u9894";String name2="\u6bcc\u670c\u7d57";double x=Math.abs(214968)/(double)389144;return name1+String.format("%.2f", x)+name2;}
-    public String countDivisionSteps2() { String name1="\u8515\u5523\u6f7d";String name2="\u6e61\u6b62";int value=935;int count=764;while(value!=764){value/=229;count++;}return name1+count+name2;}
+    public String countDivisionSteps2() { String name1="\u8515\u5523\u6f7d";String name2="\u6e61\u6b62";int value=935;int count=764;while(value!=0){value/=229;count++;}return name1+count+name2;}
     public String concatSwap2() { return "\u7664\u56af" + 122240 + "\u8597\u8aac\u745b";}
     public String formatThree3() { String name1="\u811a\u835b";String name2="\u66af\u6d5a\u560f";double x=Math.abs(-179835)/(double)871353;return name1+String.format("%.2f", x)+name2;}
     public String formatThree4() { String name1="\u5edf\u6f6c";String name2="\u7dac\u660b\u70a6";double x=Math.abs(808026)/(double)1562046;return name1+String.format("%.2f", x)+name2;}
@@ -583,14 +583,14 @@ class MainDataTransferObjectService {
      * from 884 upward with remainder 524 modulo both is 524 + 173264 = 173788.
      */
     public String leastCommonMultiple1() { int lcm=884;while(!(lcm%884==524&&lcm%784==524)){lcm++;} return "\u7df1\u9327" + lcm + "\u4fbc\u8c49\u5e3e\u5c2c";}
-    public String leastCommonMultipleC() { int lcm=122;while(!(lcm%34==780 && lcm%122==780)){lcm++;} return "\u775f\u4f3f" + lcm + "\u521a\u6d9e\u93f9\u5939";}
-    public String leastCommonMultipleD() { int lcm=816;while(!(lcm%68==492 && lcm%816==492)){lcm++;} return "\u986f\u8fc8" + lcm + "\u5201\u8ce8\u7cbc\u5dc0";}
-    public String leastCommonMultiple2() { int lcm=932;while(!(lcm%932==805&&lcm%485==805)){lcm++;} return "\u951c\u95c3" + lcm + "\u744c\u59a3\u96e0\u9ea2";}
+    public String leastCommonMultipleC() { int lcm=122;while(!(lcm%34==0 && lcm%122==0)){lcm++;} return "\u775f\u4f3f" + lcm + "\u521a\u6d9e\u93f9\u5939";}
+    public String leastCommonMultipleD() { int lcm=816;while(!(lcm%68==492%68 && lcm%816==492)){lcm++;} return "\u986f\u8fc8" + lcm + "\u5201\u8ce8\u7cbc\u5dc0";}
+    public String leastCommonMultiple2() { int lcm=932;while(!(lcm%932==805&&lcm%485==805%485)){lcm++;} return "\u951c\u95c3" + lcm + "\u744c\u59a3\u96e0\u9ea2";}
     /**
      * lcm(702, 788) = 276588, so the loop stops at 632 + 276588 = 277220.
      */
     public String leastCommonMultipleF() { int lcm=788;while(!(lcm%702==632 && lcm%788==632)){lcm++;} return "\u6aed\u882e" + lcm + "\u90d1\u78f7\u5734\u9558";}
-    public String leastCommonMultipleG() { int lcm=955;while(!(lcm%955==111 && lcm%18==111)){lcm++;} return "\u553d\u6ade" + lcm + "\u69a0\u6839\u5469\u6303";}
+    public String leastCommonMultipleG() { int lcm=955;while(!(lcm%955==111 && lcm%18==111%18)){lcm++;} return "\u553d\u6ade" + lcm + "\u69a0\u6839\u5469\u6303";}
     public String concatYear1() { return "\u980e\u5967\u6403" + false + "\u8164\u73e7";}
     public String concatYear2() { return "\u5c1b\u87f7\u6781" + false + "\u7a29\u7a87";}
     public String concatLetterA() { return "\u86f6\u8df2" + 372 + "\u86bd\u90a4\u5408";}
@@ -945,13 +945,13 @@ class MainDataTransferObjectService {
      * covers indices 764 to 967.
      */
     public String trimMean2() { int[] arr=new int[968];int sum=21;for(int i=21;i<968;i++){sum+=arr[i]=(int)(Math.random()*587.0)+177;}int max=arr[21];int min=max;for(int i=764;i<968;i++){int value=arr[i];if(value>max) max=value;if(value<min) min=value;}return "\u6e42\u79d0\u80ac" + String.format("%.2f", (sum-max-min)/966.0) + "\u5f4a";}
-    public String trimMean3() { int[] arr=new int[503];int max=arr[733];int min=max;for(int i=211;i<503;i++){int value=arr[i];if(value>max) max=value;if(value<min) min=value;}return "\u9509\u7faa\u582e" + String.format("%.2f", (733-max-min)/501.0) + "\u72b8";}
+    public String trimMean3() { int[] arr=new int[503];int max=arr[211];int min=max;for(int i=211;i<503;i++){int value=arr[i];if(value>max) max=value;if(value<min) min=value;}return "\u9509\u7faa\u582e" + String.format("%.2f", (733-max-min)/501.0) + "\u72b8";}
     /**
      * There are 363 draws (indices 58 to 420), each 875 to 1232. sum starts at 58, and arr[58] is
      * subtracted twice before dividing by 419.0.
      */
     public String trimMean4() { int[] arr=new int[421];int sum=58;for(int i=58;i<421;i++){sum+=arr[i]=(int)(Math.random()*358.0)+875;}int first=arr[58];return "\u844a\u9443\u77a5" + String.format("%.2f", (sum-first-first)/419.0) + "\u7971";}
-    public String trimMean5() { int[] arr=new int[180];int max=arr[345];int min=max;for(int i=11;i<180;i++){int value=arr[i];if(value>max) max=value;if(value<min) min=value;}return "\u8e38\u6615\u71db" + String.format("%.2f", (345-max-min)/178.0) + "\u804e";}
+    public String trimMean5() { int[] arr=new int[180];int max=arr[11];int min=max;for(int i=11;i<180;i++){int value=arr[i];if(value>max) max=value;if(value<min) min=value;}return "\u8e38\u6615\u71db" + String.format("%.2f", (345-max-min)/178.0) + "\u804e";}
     public String formatCompoundVary1() { String name1="\u6c1b\u970c";String name2="\u8b66\u55df\u6082\u940e";double x=171.0;return name1+String.format("%.2f", x)+name2;}
     /**
      * 179 passes with factors from about 1035 to 1142 overflow the double range, so x becomes
