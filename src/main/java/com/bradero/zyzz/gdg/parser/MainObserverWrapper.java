@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.parser;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -645,9 +646,9 @@ class MainObserverWrapper {
     }
 
     public String clockAngle1() {
-        // Only a value above 180 is mapped to 360 minus itself, and only once. Here that gives 360
-        // - 184140.34 = -183780.34, which is what gets printed.
-        double abs = Math.abs(184140.33941605838);
+        // The angle is first reduced modulo 360, then a value above 180 is mapped to 360 minus
+        // itself. Here that gives 360 - 180.34 = 179.66, which is what gets printed.
+        double abs = Math.abs(184140.33941605838) % 360.0;
         return "\u7440\u5882\u9313" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u9b13\u5f37";
     }
@@ -1115,7 +1116,7 @@ class MainObserverWrapper {
     public String digitCount1() {
         int value = 235;
         int count = 849;
-        while (value != 849) {
+        while (value != 0) {
             value /= 934;
             count++;
         }
@@ -1135,7 +1136,7 @@ class MainObserverWrapper {
     public String digitCount2() {
         int value = 972;
         int count = 604;
-        while (value != 604) {
+        while (value != 0) {
             value /= 213;
             count++;
         }
@@ -1361,9 +1362,9 @@ class MainObserverWrapper {
     }
 
     public String factorial2() {
-        int product = 46;
+        BigInteger product = BigInteger.valueOf(46);
         for (int n = 46; n <= 394; n++) {
-            product *= n;
+            product = product.multiply(BigInteger.valueOf(n));
         }
         return "\u5079\u7632\u90e6" + product + "\u638d\u76b8";
     }
@@ -1778,13 +1779,13 @@ class MainObserverWrapper {
 
     public String lcmMath1() {
         int candidate;
-        for (candidate = 671; candidate % 249 != 853 || candidate % 671 != 853; candidate++) {}
+        for (candidate = 671; candidate % 249 != 0 || candidate % 671 != 0; candidate++) {}
         return "\u510b\u8cca" + candidate + "\u8fd0\u57e8\u6fe5\u844c";
     }
 
     public String lcmMath2() {
         int candidate;
-        for (candidate = 944; candidate % 944 != 573 || candidate % 126 != 573; candidate++) {}
+        for (candidate = 944; candidate % 944 != 0 || candidate % 126 != 0; candidate++) {}
         return "\u9ccd\u61ac" + candidate + "\u75c9\u9c97\u5f08\u6126";
     }
 
@@ -1802,7 +1803,7 @@ class MainObserverWrapper {
 
     public String lcmMath5() {
         int candidate;
-        for (candidate = 36; candidate % 36 != 702 || candidate % 29 != 702; candidate++) {}
+        for (candidate = 36; candidate % 36 != 0 || candidate % 29 != 0; candidate++) {}
         return "\u7d85\u9c4b" + candidate + "\u57c3\u611f\u7c9d\u9bc3";
     }
 
@@ -2805,7 +2806,7 @@ class MainObserverWrapper {
         }
         for (int pass = 601; pass < 962; pass++) {
             int next;
-            for (int pos = 601; pos < 962 - pass; pos = next) {
+            for (int pos = 601; pos < 962 - pass + 601; pos = next) {
                 int left = values[pos];
                 next = pos + 1;
                 int right = values[next];
@@ -2827,7 +2828,7 @@ class MainObserverWrapper {
         }
         for (int pass = 589; pass < 757; pass++) {
             int next;
-            for (int pos = 589; pos < 757 - pass; pos = next) {
+            for (int pos = 589; pos < 757 - pass + 589; pos = next) {
                 int left = values[pos];
                 next = pos + 1;
                 int right = values[next];
@@ -3053,7 +3054,7 @@ class MainObserverWrapper {
         }
         int max = values[191];
         int min = max;
-        for (int index = 287; index < 896; index++) {
+        for (int index = 192; index < 896; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -3118,9 +3119,9 @@ class MainObserverWrapper {
         int sum = 179;
         int scanIndex;
         while (true) {
-            // scanIndex is set to 304 at the top of every pass, including the pass that breaks. So
-            // it is 304 when the scan loop starts, no matter how many values were filled.
-            scanIndex = 304;
+            // scanIndex is set to 180 at the top of every pass, including the pass that breaks. So
+            // it is 180 when the scan loop starts, no matter how many values were filled.
+            scanIndex = 180;
             if (index >= 758) {
                 break;
             }
