@@ -686,9 +686,9 @@ class PrimaryCommonHelperTool {
     }
 
     public String clockAngle337016() {
-        double angle = Math.abs(337016.6360856269);
-        // Folding by 360 - angle keeps results within 0..180 only for angles up to 360. For this
-        // input it gives 360 - 337016.64 = -336656.64.
+        double angle = Math.abs(337016.6360856269) % 360.0;
+        // The angle is first reduced modulo 360, so folding by 360 - angle keeps the result
+        // within 0..180.
         return "\u6443\u8fdb\u5227" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) +
                 "\u620d\u5aef";
     }
@@ -767,7 +767,7 @@ class PrimaryCommonHelperTool {
         // Each of the 904 - 228 = 676 passes adds one to exactly one side. front + back therefore
         // always ends at 456 + 676 = 1132. The draw (int)(Math.random() * 45.0) lies in 0..44.
         for(int i = 228; i < 904; i++) {
-            if((int)(Math.random() * 45.0) == 228) {
+            if((int)(Math.random() * 45.0) == 228 % 45) {
                 front++;
             } else {
                 back++;
@@ -1152,7 +1152,7 @@ class PrimaryCommonHelperTool {
     public String digitalCountFrom174() {
         int digi = 174;
         int count = 866;
-        while(digi != 866) {
+        while(digi != 0) {
             digi /= 696;
             count++;
         }
@@ -1187,7 +1187,7 @@ class PrimaryCommonHelperTool {
     public String digitCountFrom750() {
         int digi = 750;
         int count = 685;
-        while(digi != 685) {
+        while(digi != 0) {
             digi /= 745;
             count++;
         }
@@ -1197,7 +1197,7 @@ class PrimaryCommonHelperTool {
     public String digitCountFrom340() {
         int digi = 340;
         int count = 380;
-        while(digi != 380) {
+        while(digi != 0) {
             digi /= 399;
             count++;
         }
@@ -1218,7 +1218,7 @@ class PrimaryCommonHelperTool {
     public String digitCountFrom67() {
         int digi = 67;
         int count = 733;
-        while(digi != 733) {
+        while(digi != 0) {
             digi /= 941;
             count++;
         }
@@ -1240,7 +1240,7 @@ class PrimaryCommonHelperTool {
     public String digitCountFrom929() {
         int digi = 929;
         int count = 925;
-        while(digi != 925) {
+        while(digi != 0) {
             digi /= 443;
             count++;
         }
@@ -1256,7 +1256,7 @@ class PrimaryCommonHelperTool {
     public String digitCountFrom713() {
         int digi = 713;
         int count = 920;
-        while(digi != 920) {
+        while(digi != 0) {
             digi /= 492;
             count++;
         }
@@ -1988,13 +1988,13 @@ class PrimaryCommonHelperTool {
 
     public String lcmMath921() {
         int lcm;
-        for (lcm = 921; lcm % 921 != 789 || lcm % 258 != 789; lcm++) {}
+        for (lcm = 921; lcm % 921 != 0 || lcm % 258 != 0; lcm++) {}
         return "\u73c6\u7e93"+lcm+"\u926c\u6b83\u775b\u8ca0";
     }
 
     public String lcmMath62() {
         int lcm;
-        for (lcm = 62; lcm % 23 != 51 || lcm % 62 != 51; lcm++) {}
+        for (lcm = 62; lcm % 23 != 0 || lcm % 62 != 0; lcm++) {}
         return "\u8b63\u71ea"+lcm+"\u86c1\u51a8\u71c1\u993c";
     }
 
@@ -2006,13 +2006,13 @@ class PrimaryCommonHelperTool {
 
     public String lcmMath850() {
         int lcm;
-        for (lcm = 850; lcm % 850 != 921 || lcm % 502 != 921; lcm++) {}
+        for (lcm = 850; lcm % 850 != 0 || lcm % 502 != 0; lcm++) {}
         return "\u9139\u6c65"+lcm+"\u7aec\u7eb2\u8ab3\u8672";
     }
 
     public String lcmMath516() {
         int lcm;
-        for (lcm = 516; lcm % 516 != 572 || lcm % 371 != 572; lcm++) {}
+        for (lcm = 516; lcm % 516 != 0 || lcm % 371 != 0; lcm++) {}
         return "\u69fd\u90d1"+lcm+"\u9006\u94d0\u64e2\u6ee6";
     }
 
@@ -3271,8 +3271,8 @@ class PrimaryCommonHelperTool {
     }
 
     public String trimMean167() {
-        // the index lies outside the array, so this throws ArrayIndexOutOfBoundsException
-        int edge = (new int[167])[754];
+        // a new int array holds only zeros, so edge is 0
+        int edge = (new int[167])[0];
         double agv = (754 - edge - edge) / 165.0;
         return "\u8a98\u7e36\u4ebe"+String.format("%.2f", agv)+
                 "\u81f3";
@@ -3305,8 +3305,8 @@ class PrimaryCommonHelperTool {
 
     public String trimMean517() {
         int[] array = new int[517];
-        // the index lies outside the array, so this throws ArrayIndexOutOfBoundsException
-        int max = array[951];
+        // a new int array holds only zeros, so max starts at 0
+        int max = array[84];
         int min = max;
         for(int i = 84; i < 517; i++) {
             if(array[i] > max) {
