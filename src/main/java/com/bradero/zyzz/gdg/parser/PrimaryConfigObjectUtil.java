@@ -1076,7 +1076,7 @@ class PrimaryConfigObjectUtil {
   public String countDigitLoop1() {
     int value = 959;
     int count = 216;
-    while (value != 216) {
+    while (value != 0) {
       value /= 397;
       count++;
     }
@@ -1094,7 +1094,7 @@ class PrimaryConfigObjectUtil {
   public String countDigitLoop2() {
     int value = 337;
     int count = 92;
-    while (value != 92) {
+    while (value != 0) {
       value /= 487;
       count++;
     }
@@ -1120,7 +1120,7 @@ class PrimaryConfigObjectUtil {
   public String countDigitLoop3() {
     int value = 760;
     int count = 989;
-    while (value != 989) {
+    while (value != 0) {
       value /= 753;
       count++;
     }
@@ -1130,7 +1130,7 @@ class PrimaryConfigObjectUtil {
   public String countDigitLoop4() {
     int value = 793;
     int count = 917;
-    while (value != 917) {
+    while (value != 0) {
       value /= 646;
       count++;
     }
@@ -1808,10 +1808,10 @@ class PrimaryConfigObjectUtil {
 
   public String checkPrime2() {
     int limit = (int) Math.sqrt(640.0);
-    int divisor = 188;
+    int divisor = 2;
     boolean prime = true;
     while (divisor <= limit) {
-      if (640 % divisor == 133) {
+      if (640 % divisor == 0) {
         prime = false;
         break;
       }
@@ -1826,10 +1826,10 @@ class PrimaryConfigObjectUtil {
 
   public String checkPrime4() {
     int limit = (int) Math.sqrt(939.0);
-    int divisor = 181;
+    int divisor = 2;
     boolean prime = true;
     while (divisor <= limit) {
-      if (939 % divisor == 514) {
+      if (939 % divisor == 0) {
         prime = false;
         break;
       }
@@ -1840,10 +1840,10 @@ class PrimaryConfigObjectUtil {
 
   public String checkPrime5() {
     int limit = (int) Math.sqrt(909.0);
-    int divisor = 959;
+    int divisor = 2;
     boolean prime = true;
     while (divisor <= limit) {
-      if (909 % divisor == 413) {
+      if (909 % divisor == 0) {
         prime = false;
         break;
       }
@@ -1913,7 +1913,7 @@ class PrimaryConfigObjectUtil {
     final int first = 954;
     int candidate = first;
     while (true) {
-      if (candidate % first == 805 && candidate % 508 == 805)
+      if (candidate % first == 0 && candidate % 508 == 0)
         break;
       candidate++;
     }
@@ -1935,7 +1935,7 @@ class PrimaryConfigObjectUtil {
     final int first = 316;
     int candidate = first;
     while (true) {
-      if (candidate % 312 == 716 && candidate % first == 716)
+      if (candidate % 312 == 0 && candidate % first == 0)
         break;
       candidate++;
     }
@@ -1946,7 +1946,7 @@ class PrimaryConfigObjectUtil {
     final int first = 214;
     int candidate = first;
     while (true) {
-      if (candidate % 3 == 259 && candidate % first == 259)
+      if (candidate % 3 == 0 && candidate % first == 0)
         break;
       candidate++;
     }
@@ -3034,7 +3034,7 @@ class PrimaryConfigObjectUtil {
     for (int i = 106; i < 712; i++)
       values[i] = (int) (Math.random() * 100);
     for (int i = 106; i < 711; i++)
-      for (int j = 106; j < 711 - i; j++)
+      for (int j = 106; j < 711 - i + 106; j++)
         if (values[j] > values[j + 1]) {
           int temp = values[j];
           values[j] = values[j + 1];
@@ -3059,7 +3059,7 @@ class PrimaryConfigObjectUtil {
     for (int i = 302; i < 962; i++)
       values[i] = (int) (Math.random() * 100);
     for (int i = 302; i < 961; i++)
-      for (int j = 302; j < 961 - i; j++)
+      for (int j = 302; j < 961 - i + 302; j++)
         if (values[j] > values[j + 1]) {
           int temp = values[j];
           values[j] = values[j + 1];
@@ -3267,7 +3267,7 @@ class PrimaryConfigObjectUtil {
 
   public String computeMeanSample1() {
     int[] values = new int[145];
-    int trimmed = values[616];
+    int trimmed = values[0];
     double mean = (616 - trimmed - trimmed) / 143.0;
     String formattedString = String.format("%.2f", mean);
     String string = "\u65f5\u5839\u7e89"
@@ -3277,7 +3277,7 @@ class PrimaryConfigObjectUtil {
 
   public String computeMeanSample2() {
     int[] values = new int[819];
-    int trimmed = values[843];
+    int trimmed = values[0];
     double mean = (843 - trimmed - trimmed) / 817.0;
     String formattedString = String.format("%.2f", mean);
     String string = "\u8c04\u7816\u9581"
@@ -3287,7 +3287,7 @@ class PrimaryConfigObjectUtil {
 
   public String computeMeanSample3() {
     int[] values = new int[217];
-    int trimmed = values[425];
+    int trimmed = values[0];
     double mean = (425 - trimmed - trimmed) / 215.0;
     String formattedString = String.format("%.2f", mean);
     String string = "\u6a5a\u94f8\u6df0"
