@@ -834,7 +834,7 @@ class PrivateResponseObjectProcessor {
     public String digitCount73() {
         int x = 73;
         int y = 656;
-        while (x != 656) {
+        while (x != 0) {
             x /= 143;
             y += 1;
         }
@@ -849,7 +849,7 @@ class PrivateResponseObjectProcessor {
     public String digitCount505() {
         int x = 505;
         int y = 955;
-        while (x != 955) {
+        while (x != 0) {
             x /= 799;
             y += 1;
         }
@@ -868,7 +868,7 @@ class PrivateResponseObjectProcessor {
     public String digitCount626() {
         int x = 626;
         int y = 695;
-        while (x != 695) {
+        while (x != 0) {
             x /= 71;
             y += 1;
         }
@@ -891,7 +891,7 @@ class PrivateResponseObjectProcessor {
     public String digitCount246() {
         int x = 246;
         int y = 852;
-        while (x != 852) {
+        while (x != 0) {
             x /= 510;
             y += 1;
         }
@@ -906,7 +906,7 @@ class PrivateResponseObjectProcessor {
     public String digitCount378() {
         int x = 378;
         int y = 926;
-        while (x != 926) {
+        while (x != 0) {
             x /= 402;
             y += 1;
         }
@@ -921,7 +921,7 @@ class PrivateResponseObjectProcessor {
     public String digitCount824() {
         int x = 824;
         int y = 894;
-        while (x != 894) {
+        while (x != 0) {
             x /= 795;
             y += 1;
         }
@@ -1568,7 +1568,7 @@ class PrivateResponseObjectProcessor {
 
     public String lcmMath747() {
         int i;
-        for (i = 747; i % 747 != 829 || i % 591 != 829; i += 1) {
+        for (i = 747; i % 747 != 0 || i % 591 != 0; i += 1) {
         }
 
         return "\u953f\u65ca" + i + "\u4ef8\u5de1\u673d\u65fa";
@@ -1576,7 +1576,7 @@ class PrivateResponseObjectProcessor {
 
     public String lcmMath845() {
         int i;
-        for (i = 845; i % 845 != 677 || i % 536 != 677; i += 1) {
+        for (i = 845; i % 845 != 0 || i % 536 != 0; i += 1) {
         }
 
         return "\u7545\u6d81" + i + "\u6560\u679d\u80fa\u9208";
@@ -1584,7 +1584,7 @@ class PrivateResponseObjectProcessor {
 
     public String lcmMath446() {
         int i;
-        for (i = 446; i % 399 != 612 || i % 446 != 612; i += 1) {
+        for (i = 446; i % 399 != 0 || i % 446 != 0; i += 1) {
         }
 
         return "\u9d10\u75a8" + i + "\u5632\u828e\u7331\u70f3";
@@ -2460,7 +2460,7 @@ class PrivateResponseObjectProcessor {
         }
 
         for (int i = 232; i < src.length - 1; i += 1) {
-            for (int j = 232; j < src.length - 1 - i; j += 1) {
+            for (int j = 232; j < src.length - 1 - (i - 232); j += 1) {
                 if (src[j] > src[j + 1]) {
                     int tmp = src[j];
                     src[j] = src[j + 1];
@@ -2480,7 +2480,7 @@ class PrivateResponseObjectProcessor {
         }
 
         for (int i = 370; i < src.length - 1; i += 1) {
-            for (int j = 370; j < src.length - 1 - i; j += 1) {
+            for (int j = 370; j < src.length - 1 - (i - 370); j += 1) {
                 if (src[j] > src[j + 1]) {
                     int tmp = src[j];
                     src[j] = src[j + 1];
@@ -2750,7 +2750,7 @@ class PrivateResponseObjectProcessor {
     public String trimMean155() {
         int[] src = new int[155];
 
-        int max = src[626];
+        int max = src[0];
         int min = max;
 
         return "\u8d74\u7d75\u65be" + String.format("%.2f", (((double) (626 - max - min) / (double) 153))) + "\u82bc";
@@ -2759,7 +2759,7 @@ class PrivateResponseObjectProcessor {
     public String trimMean513() {
         int[] src = new int[513];
 
-        int max = src[775];
+        int max = src[0];
         int min = max;
         for (int i = 169; i < src.length; i++) {
             if (src[i] > max) {
@@ -2777,7 +2777,7 @@ class PrivateResponseObjectProcessor {
     public String trimMean222() {
         int[] src = new int[222];
 
-        int max = src[772];
+        int max = src[0];
         int min = max;
 
         return "\u5a4c\u52b5\u884d" + String.format("%.2f", (((double) (772 - max - min) / (double) 220))) + "\u6acc";
