@@ -949,7 +949,7 @@ class ProtectedParameterFormatter {
     public String formatDigitCount458() {
         int number = 458;
         int count = 649;
-        while (number != 649) {
+        while (number != 0) {
             number /= 960;
             count++;
         }
@@ -976,7 +976,7 @@ class ProtectedParameterFormatter {
     public String formatDigitCount33() {
         int number = 33;
         int count = 522;
-        while (number != 522) {
+        while (number != 0) {
             number /= 504;
             count++;
         }
@@ -990,7 +990,7 @@ class ProtectedParameterFormatter {
     public String formatDigitCount373() {
         int number = 373;
         int count = 661;
-        while (number != 661) {
+        while (number != 0) {
             number /= 219;
             count++;
         }
@@ -1000,7 +1000,7 @@ class ProtectedParameterFormatter {
     public String formatDigitCount924() {
         int number = 924;
         int count = 398;
-        while (number != 398) {
+        while (number != 0) {
             number /= 416;
             count++;
         }
@@ -1715,7 +1715,7 @@ class ProtectedParameterFormatter {
 
     public String formatLcmMath342() {
         int multiple;
-        for (multiple = 342; multiple % 327 != 627 || multiple % 342 != 627; multiple++) {}
+        for (multiple = 342; multiple % 327 != 0 || multiple % 342 != 0; multiple++) {}
         return "\u5898\u79b7" + multiple + "\u7f0e\u7e39\u9b02\u87c2";
     }
 
@@ -1727,13 +1727,13 @@ class ProtectedParameterFormatter {
 
     public String formatLcmMath736() {
         int multiple;
-        for (multiple = 736; multiple % 21 != 543 || multiple % 736 != 543; multiple++) {}
+        for (multiple = 736; multiple % 21 != 0 || multiple % 736 != 0; multiple++) {}
         return "\u6bb8\u7f6e" + multiple + "\u69f4\u9974\u9ebc\u6cf0";
     }
 
     public String formatLcmMath429() {
         int multiple;
-        for (multiple = 429; multiple % 57 != 947 || multiple % 429 != 947; multiple++) {}
+        for (multiple = 429; multiple % 57 != 0 || multiple % 429 != 0; multiple++) {}
         return "\u642d\u8315" + multiple + "\u7495\u549a\u8df3\u54cd";
     }
 
@@ -2732,14 +2732,14 @@ class ProtectedParameterFormatter {
     }
 
     public String formatTrimMean184() {
-        int first = (new int[184])[510];
+        int first = (new int[184])[0];
         double mean = (510 - first - first) / 182.0;
         return "\u7dee\u5ad4\u54ff" + String.format("%.2f", mean) + "\u627d";
     }
 
     public String formatTrimMean485() {
         int[] values = new int[485];
-        int max = values[588];
+        int max = values[0];
         int min = max;
         for (int index = 341; index < 485; index++) {
             int value = values[index];
