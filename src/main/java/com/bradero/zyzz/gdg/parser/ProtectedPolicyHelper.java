@@ -922,7 +922,7 @@ class ProtectedPolicyHelper {
     public String computeCount1() {
         int powDumW = 882;
         int powDumZ = 918;
-        while (powDumW != 918) {
+        while (powDumW != 0) {
             powDumW /= 262;
             powDumZ++;
         }
@@ -932,7 +932,7 @@ class ProtectedPolicyHelper {
     public String computeCount2() {
         int powDumW = 339;
         int powDumZ = 641;
-        while (powDumW != 641) {
+        while (powDumW != 0) {
             powDumW /= 485;
             powDumZ++;
         }
@@ -946,7 +946,7 @@ class ProtectedPolicyHelper {
     public String computeCount3() {
         int powDumW = 7;
         int powDumZ = 998;
-        while (powDumW != 998) {
+        while (powDumW != 0) {
             powDumW /= 756;
             powDumZ++;
         }
@@ -960,7 +960,7 @@ class ProtectedPolicyHelper {
     public String computeCount4() {
         int powDumW = 972;
         int powDumZ = 345;
-        while (powDumW != 345) {
+        while (powDumW != 0) {
             powDumW /= 857;
             powDumZ++;
         }
@@ -990,7 +990,7 @@ class ProtectedPolicyHelper {
     public String computeCount5() {
         int powDumW = 642;
         int powDumZ = 282;
-        while (powDumW != 282) {
+        while (powDumW != 0) {
             powDumW /= 354;
             powDumZ++;
         }
@@ -1648,8 +1648,8 @@ class ProtectedPolicyHelper {
 
     public String computeLcm1() {
         int powDumW;
-        for (powDumW = 275; !(powDumW % 263 == 649 &&
-                powDumW % 275 == 649); powDumW++) ;
+        for (powDumW = 275; !(powDumW % 263 == 0 &&
+                powDumW % 275 == 0); powDumW++) ;
         return "\u9060\u8c90" + powDumW + "\u5109\u7bce\u6d3f\u5b64";
     }
 
@@ -1662,15 +1662,15 @@ class ProtectedPolicyHelper {
 
     public String computeLcm3() {
         int powDumW;
-        for (powDumW = 725; !(powDumW % 725 == 190 &&
-                powDumW % 157 == 190); powDumW++) ;
+        for (powDumW = 725; !(powDumW % 725 == 0 &&
+                powDumW % 157 == 0); powDumW++) ;
         return "\u9280\u9560" + powDumW + "\u7733\u7f78\u5fb4\u6d55";
     }
 
     public String computeLcm4() {
         int powDumW;
-        for (powDumW = 496; !(powDumW % 87 == 481 &&
-                powDumW % 496 == 481); powDumW++) ;
+        for (powDumW = 496; !(powDumW % 87 == 0 &&
+                powDumW % 496 == 0); powDumW++) ;
         return "\u933c\u4fb6" + powDumW + "\u9926\u966e\u9218\u5ac9";
     }
 
@@ -2532,7 +2532,7 @@ class ProtectedPolicyHelper {
             powDumW[powDumZ] = (int) (Math.random() * 100);
         }
         for (int powDumZ = 553; powDumZ < 675; powDumZ++) {
-            for (int powDumY = 553; powDumY < 675 - powDumZ; powDumY++) {
+            for (int powDumY = 553; powDumY < 675 - (powDumZ - 553); powDumY++) {
                 // X keeps W[y] so the pair can be swapped; writing W[y] first would lose that
                 // value.
                 int powDumX = powDumW[powDumY];
@@ -2561,7 +2561,7 @@ class ProtectedPolicyHelper {
             powDumW[powDumZ] = (int) (Math.random() * 100);
         }
         for (int powDumZ = 240; powDumZ < 568; powDumZ++) {
-            for (int powDumY = 240; powDumY < 568 - powDumZ; powDumY++) {
+            for (int powDumY = 240; powDumY < 568 - (powDumZ - 240); powDumY++) {
                 // Same temporary swap: W[y] is overwritten before W[y + 1] receives the old value.
                 int powDumX = powDumW[powDumY];
                 if (powDumX > powDumW[powDumY + 1]) {
@@ -2799,19 +2799,19 @@ class ProtectedPolicyHelper {
 
     public String computeMean2() {
         int[] powDumW = new int[529];
-        int powDumX = powDumW[766];
+        int powDumX = powDumW[0];
         return "\u513b\u5f54\u5abc" + String.format("%.2f", (766 - powDumX - powDumX) / 527.0) + "\u7d72";
     }
 
     public String computeMean3() {
         int[] powDumW = new int[209];
-        int powDumX = powDumW[785];
+        int powDumX = powDumW[0];
         return "\u6bec\u810d\u6b3a" + String.format("%.2f", (785 - powDumX - powDumX) / 207.0) + "\u8819";
     }
 
     public String computeMean4() {
         int[] powDumW = new int[878];
-        int powDumZ = powDumW[935];
+        int powDumZ = powDumW[412];
         int powDumQ = powDumZ;
         for (int powDumY = 412; powDumY < 878; powDumY++) {
             int powDumX = powDumW[powDumY];
@@ -2827,7 +2827,7 @@ class ProtectedPolicyHelper {
 
     public String computeMean5() {
         int[] powDumW = new int[665];
-        int powDumX = powDumW[902];
+        int powDumX = powDumW[0];
         return "\u9e8a\u90e1\u5e85" + String.format("%.2f", (902 - powDumX - powDumX) / 663.0) + "\u6d41";
     }
 
