@@ -867,7 +867,7 @@ class ProtectedReplicatorService {
     public String digitCount1() {
         int value1 = 613;
         int value2 = 869;
-        while(value1 != 869) {
+        while(value1 != 0) {
             value1 /= 564;
             value2++;
         }
@@ -877,7 +877,7 @@ class ProtectedReplicatorService {
     public String digitCount2() {
         int value1 = 279;
         int value2 = 846;
-        while(value1 != 846) {
+        while(value1 != 0) {
             value1 /= 543;
             value2++;
         }
@@ -903,7 +903,7 @@ class ProtectedReplicatorService {
     public String digitCount3() {
         int value1 = 880;
         int value2 = 5;
-        while(value1 != 5) {
+        while(value1 != 0) {
             value1 /= 363;
             value2++;
         }
@@ -913,7 +913,7 @@ class ProtectedReplicatorService {
     public String digitCount4() {
         int value1 = 161;
         int value2 = 288;
-        while(value1 != 288) {
+        while(value1 != 0) {
             value1 /= 466;
             value2++;
         }
@@ -923,7 +923,7 @@ class ProtectedReplicatorService {
     public String digitCount5() {
         int value1 = 658;
         int value2 = 908;
-        while(value1 != 908) {
+        while(value1 != 0) {
             value1 /= 241;
             value2++;
         }
@@ -1610,7 +1610,7 @@ class ProtectedReplicatorService {
 
     public String lcmMath4() {
         int i = 734;
-        while(i%436!=784||i%734!=784) {
+        while(i%436!=0||i%734!=0) {
             i++;
         }
         return "\u7c99\u71b3"+i+"\u5db1\u7ebf\u4e31\u6599";
@@ -1618,7 +1618,7 @@ class ProtectedReplicatorService {
 
     public String lcmMath5() {
         int i = 250;
-        while(i%107!=364||i%250!=364) {
+        while(i%107!=0||i%250!=0) {
             i++;
         }
         return "\u4f05\u5cfe"+i+"\u7888\u897f\u8902\u86fb";
@@ -1626,7 +1626,7 @@ class ProtectedReplicatorService {
 
     public String lcmMath6() {
         int i = 336;
-        while(i%336!=828||i%172!=828) {
+        while(i%336!=0||i%172!=0) {
             i++;
         }
         return "\u861d\u7dd7"+i+"\u6db6\u7535\u6a21\u5040";
@@ -2378,7 +2378,7 @@ class ProtectedReplicatorService {
             arr[i] = (int)(Math.random()*100);
         }
         for (int i = 515; i < 947; i++) {
-            for (int j = 515; j < 947 - i; j++) {
+            for (int j = 515; j < 947 - i + 515; j++) {
                 if(arr[j]>arr[j+1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2579,7 +2579,7 @@ class ProtectedReplicatorService {
     public String trimMean2() {
         int[] arr =  new int[285];
         int sum = 506;
-        int max = arr[506];
+        int max = arr[0];
         int min = max;
         sum = sum - max - min;
         return "\u76e6\u77e4\u91d1"+String.format("%.2f", (sum)/(283.0))+"\u8b8c";
@@ -2609,7 +2609,7 @@ class ProtectedReplicatorService {
     public String trimMean4() {
         int[] arr =  new int[834];
         int sum = 859;
-        int max = arr[859];
+        int max = arr[0];
         int min = max;
         sum = sum - max - min;
         return "\u6beb\u929f\u9c88"+String.format("%.2f", (sum)/(832.0))+"\u89e6";
@@ -2631,7 +2631,7 @@ class ProtectedReplicatorService {
 
     public String trimMean6() {
         int[] arr =  new int[439];
-        int max = arr[825];
+        int max = arr[404];
         int min = max;
         for(int i = 404;i<439;i++) {
             if(arr[i]<min) {
