@@ -1032,7 +1032,7 @@ class SharedEODAO {
     public String computeCount1() {
         int position = 350;
         int count = 741;
-        while (position != 741) {
+        while (position != 0) {
             position /= 50;
             count++;
         }
@@ -1054,7 +1054,7 @@ class SharedEODAO {
     public String computeCount2() {
         int position = 250;
         int count = 439;
-        while (position != 439) {
+        while (position != 0) {
             position /= 514;
             count++;
         }
@@ -1068,7 +1068,7 @@ class SharedEODAO {
     public String computeCount3() {
         int position = 806;
         int count = 504;
-        while (position != 504) {
+        while (position != 0) {
             position /= 785;
             count++;
         }
@@ -1082,7 +1082,7 @@ class SharedEODAO {
     public String computeCount4() {
         int position = 515;
         int count = 809;
-        while (position != 809) {
+        while (position != 0) {
             position /= 413;
             count++;
         }
@@ -1615,8 +1615,8 @@ class SharedEODAO {
         // The cast truncates: sqrt(799) ≈ 28.27 gives 28.
         int sqrt = (int) Math.sqrt(n);
         boolean prime = true;
-        for (int i = 658; i <= sqrt; i++) {
-            if (n % i == 778) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (n % i == 0) {
                 prime = false;
                 break;
             }
@@ -1697,7 +1697,7 @@ class SharedEODAO {
 
     public String formatLcmA() {
         int result = 882;
-        while (result % 882 != 759 || result % 592 != 759) {
+        while (result % 882 != 0 || result % 592 != 0) {
             result++;
         }
         return "\u859f\u9ed4" + result + "\u684f\u66c2\u5706\u5b4b";
@@ -1705,7 +1705,7 @@ class SharedEODAO {
 
     public String formatLcmB() {
         int result = 842;
-        while (result % 380 != 432 || result % 842 != 432) {
+        while (result % 380 != 0 || result % 842 != 0) {
             result++;
         }
         return "\u5e56\u6581" + result + "\u5584\u9b7c\u8b42\u8ff0";
@@ -1721,7 +1721,7 @@ class SharedEODAO {
 
     public String computeLcm1() {
         int result = 432;
-        while (result % 432 != 866 || result % 300 != 866) {
+        while (result % 432 != 0 || result % 300 != 0) {
             result++;
         }
         return "\u610d\u8845" + result + "\u74c1\u9943\u69c8\u8164";
@@ -2513,9 +2513,9 @@ class SharedEODAO {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 154; i < 844; i++) {
-            // j < 844 - i ≤ 690, so j + 1 never passes 690 and stays inside the 845-slot array.
-            // The inner range is empty from i = 690 on.
-            for (int j = 154; j < 844 - i; j++) {
+            // j < 844 - (i - 154) ≤ 844, so j + 1 never passes 844 and stays inside the 845-slot array.
+            // Each pass ends its inner range one slot earlier than the pass before.
+            for (int j = 154; j < 844 - (i - 154); j++) {
                 // Swapping an adjacent out-of-order pair moves the larger value one slot to the
                 // right, so each pass carries the largest value it meets toward the end of its
                 // range.
@@ -2775,17 +2775,17 @@ class SharedEODAO {
     }
 
     public String formatMeanA() {
-        int edge = (new int[245])[368];
+        int edge = (new int[245])[0];
         return "\u7a55\u78cd\u9a09" + String.format("%.2f", (368 - edge - edge) / 243.0) + "\u5321";
     }
 
     public String formatMeanB() {
-        int edge = (new int[362])[777];
+        int edge = (new int[362])[0];
         return "\u90ab\u7f52\u76ac" + String.format("%.2f", (777 - edge - edge) / 360.0) + "\u996d";
     }
 
     public String formatMeanC() {
-        int edge = (new int[612])[673];
+        int edge = (new int[612])[0];
         return "\u7047\u602a\u59e8" + String.format("%.2f", (673 - edge - edge) / 610.0) + "\u866a";
     }
 
@@ -2804,7 +2804,7 @@ class SharedEODAO {
 
     public String formatMeanD() {
         int[] values = new int[359];
-        int max = values[483];
+        int max = values[11];
         int min = max;
         for (int i = 11; i < 359; i++) {
             int value = values[i];
