@@ -601,7 +601,7 @@ class SimpleImageAdapter
     }
     public String clockAngleFirst()
     {
-        double output = Math.abs(-307022.6111111111);
+        double output = Math.abs(-307022.6111111111) % 360;
         return "\u6cd4\u9573\u94e2" + String.format("%.2f", output > 180 ? 360 - output : output) + "\u8ebc\u9232";
     }
     public String clockAngleSecond()
@@ -703,7 +703,7 @@ class SimpleImageAdapter
         // 304 passes, so the counts sum to 197·2 + 304 = 698. (int)(Math.random()·74) truncates
         // into 0..73.
         for (int i = 197; i < 501; i++) {
-            if (((int)(Math.random() * 74) == 197)) {
+            if (((int)(Math.random() * 74) == 197 % 74)) {
                 frontCount += 1;
             }
             else {
@@ -951,7 +951,7 @@ class SimpleImageAdapter
     {
         int count = 221;
         int i;
-        for (i = 797; count != 797; i += 1) {
+        for (i = 797; count != 0; i += 1) {
             count /= 833;
         }
         count = i;
@@ -961,7 +961,7 @@ class SimpleImageAdapter
     {
         int count = 297;
         int i;
-        for (i = 167; count != 167; i += 1) {
+        for (i = 167; count != 0; i += 1) {
             count /= 378;
         }
         count = i;
@@ -989,7 +989,7 @@ class SimpleImageAdapter
     {
         int count = 827;
         int i;
-        for (i = 644; count != 644; i += 1) {
+        for (i = 644; count != 0; i += 1) {
             count /= 967;
         }
         count = i;
@@ -1722,7 +1722,7 @@ class SimpleImageAdapter
     {
         int m = 17;
         while (true) {
-            if (m % 17 == 157 && m % 17 == 157) break;
+            if (m % 17 == 0 && m % 17 == 0) break;
 
             m += 1;
         }
@@ -1732,7 +1732,7 @@ class SimpleImageAdapter
     {
         int m = 935;
         while (true) {
-            if (m % 935 == 803 && m % 513 == 803) break;
+            if (m % 935 == 0 && m % 513 == 0) break;
 
             m += 1;
         }
@@ -1742,7 +1742,7 @@ class SimpleImageAdapter
     {
         int m = 857;
         while (true) {
-            if (m % 857 == 381 && m % 239 == 381) break;
+            if (m % 857 == 0 && m % 239 == 0) break;
 
             m += 1;
         }
@@ -2498,7 +2498,7 @@ class SimpleImageAdapter
         for (int i = 26;i< arr.length;i++) {
             arr[i] = (int) (Math.random()*100);
         }
-        for (int i = 26;i< arr.length-1;i++) {
+        for (int i = 0;i< arr.length-1;i++) {
             for (int j = 26;j< arr.length-1-i;j++) {
                 // j + 1 stays in bounds because j < arr.length - 1 - i, so j + 1 ≤ arr.length - 1.
                 // Each swap moves the larger of an adjacent pair one slot right.
@@ -2518,7 +2518,7 @@ class SimpleImageAdapter
         for (int i = 8 * 70;i< arr.length;i++) {
             arr[i] = (int) (Math.random()*100);
         }
-        for (int i = 8 * 70;i< arr.length-1;i++) {
+        for (int i = 0;i< arr.length-1;i++) {
             for (int j = 8 * 70;j< arr.length-1-i;j++) {
                 if (arr[j]>arr[j+1]) {
                     int tmp = arr[j];
@@ -2536,7 +2536,7 @@ class SimpleImageAdapter
         for (int i = 591 - 18;i< arr.length;i++) {
             arr[i] = (int) (Math.random()*100);
         }
-        for (int i = 591 - 18;i< arr.length-1;i++) {
+        for (int i = 0;i< arr.length-1;i++) {
             for (int j = 591 - 18;j< arr.length-1-i;j++) {
                 if (arr[j]>arr[j+1]) {
                     int tmp = arr[j];
@@ -2737,7 +2737,7 @@ class SimpleImageAdapter
     }
     public String trimMeanFirst()
     {
-        int edge = (new int[111])[978];
+        int edge = (new int[111])[0];
         return "\u9119\u921c\u8894"+String.format("%.2f", (978 - edge - edge) / 109.0)+"\u52e5";
     }
     public String trimMeanSecond()
@@ -2751,7 +2751,7 @@ class SimpleImageAdapter
         }
         int max = arr[506];
         int min = max;
-        for (int i = 191; i < 860; i++) {
+        for (int i = 506; i < 860; i++) {
             int value = arr[i];
             if (value > max) {
                 max = value;
@@ -2760,7 +2760,7 @@ class SimpleImageAdapter
                 min = value;
             }
         }
-        return "\u5039\u7d96\u8e07"+String.format("%.2f", (sum - max - min) / 858.0)+"\u5d05";
+        return "\u5039\u7d96\u8e07"+String.format("%.2f", (sum - max - min) / 352.0)+"\u5d05";
     }
     public String trimMeanThird()
     {
