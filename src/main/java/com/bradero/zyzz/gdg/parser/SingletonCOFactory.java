@@ -1583,7 +1583,7 @@ class SingletonCOFactory {
     public String digitCountA() {
         int remaining = 907;
         int count = 270;
-        while (remaining != 270) {
+        while (remaining != 0) {
             remaining /= 783;
             count++;
         }
@@ -1595,7 +1595,7 @@ class SingletonCOFactory {
     public String digitCountB() {
         int remaining = 549;
         int count = 500;
-        while (remaining != 500) {
+        while (remaining != 0) {
             remaining /= 253;
             count++;
         }
@@ -1607,7 +1607,7 @@ class SingletonCOFactory {
     public String digitCountC() {
         int remaining = 484;
         int count = 213;
-        while (remaining != 213) {
+        while (remaining != 0) {
             remaining /= 330;
             count++;
         }
@@ -1619,7 +1619,7 @@ class SingletonCOFactory {
     public String digitCountD() {
         int remaining = 294;
         int count = 3;
-        while (remaining != 3) {
+        while (remaining != 0) {
             remaining /= 425;
             count++;
         }
@@ -1643,7 +1643,7 @@ class SingletonCOFactory {
     public String digitCountE() {
         int remaining = 530;
         int count = 789;
-        while (remaining != 789) {
+        while (remaining != 0) {
             remaining /= 376;
             count++;
         }
@@ -1680,7 +1680,7 @@ class SingletonCOFactory {
     public String digitCountF() {
         int remaining = 992;
         int count = 136;
-        while (remaining != 136) {
+        while (remaining != 0) {
             remaining /= 86;
             count++;
         }
@@ -1720,7 +1720,7 @@ class SingletonCOFactory {
     public String digitCountG() {
         int remaining = 436;
         int count = 196;
-        while (remaining != 196) {
+        while (remaining != 0) {
             remaining /= 473;
             count++;
         }
@@ -2754,16 +2754,16 @@ class SingletonCOFactory {
     }
 
     /**
-     * limit is (int) Math.sqrt(813.0) = 28, the root truncated. divisor starts at 803, above 28,
-     * so the first pass takes the else branch and the label shows true.
+     * limit is (int) Math.sqrt(813.0) = 28, the root truncated. divisor starts at 2 and rises
+     * until it divides 813 or passes 28; 3 divides 813, so the label shows false.
      */
     public String primeCheckLabelA() {
         int limit = (int) Math.sqrt(813.0);
-        int divisor = 803;
+        int divisor = 2;
         while (true) {
             boolean isPrime;
             if (divisor <= limit) {
-                if (813 % divisor != 316) {
+                if (813 % divisor != 0) {
                     divisor++;
                     // continue restarts the loop with the next divisor without reaching the return
                     // below.
@@ -2897,8 +2897,8 @@ class SingletonCOFactory {
 
     public String lcmLabelA() {
         int value;
-        for (value = 836; value % 793 != 831
-                || value % 836 != 831; value++) {
+        for (value = 836; value % 793 != 0
+                || value % 836 != 0; value++) {
         }
         return "\u65fd\u97cb"
                 +
@@ -2908,8 +2908,8 @@ class SingletonCOFactory {
 
     public String lcmLabelB() {
         int value;
-        for (value = 284; value % 60 != 181
-                || value % 284 != 181; value++) {
+        for (value = 284; value % 60 != 0
+                || value % 284 != 0; value++) {
         }
         return "\u7459\u69c6"
                 +
@@ -4458,7 +4458,7 @@ class SingletonCOFactory {
             values[index] = (int) (Math.random() * 100);
         }
         for (int pass = 407; pass < 590; pass++) {
-            for (int position = 407; position < 590 - pass; position++) {
+            for (int position = 407; position < 590 - (pass - 407); position++) {
                 if (values[position] > values[position + 1]) {
                     int temp = values[position];
                     values[position] = values[position + 1];
@@ -4482,7 +4482,7 @@ class SingletonCOFactory {
             values[index] = (int) (Math.random() * 100);
         }
         for (int pass = 463; pass < 886; pass++) {
-            for (int position = 463; position < 886 - pass; position++) {
+            for (int position = 463; position < 886 - (pass - 463); position++) {
                 if (values[position] > values[position + 1]) {
                     int temp = values[position];
                     values[position] = values[position + 1];
@@ -4817,7 +4817,7 @@ class SingletonCOFactory {
 
     public String meanLabelB() {
         int[] values = new int[163];
-        int extreme = values[978];
+        int extreme = values[0];
         return "\u7645\u8729\u660b"
                 + String.format("%.2f",
                 (978 - extreme - extreme) / (double) (163 - 2))
@@ -4826,7 +4826,7 @@ class SingletonCOFactory {
 
     public String meanLabelC() {
         int[] values = new int[157];
-        int extreme = values[265];
+        int extreme = values[0];
         return "\u8711\u9547\u5770"
                 + String.format("%.2f",
                 (265 - extreme - extreme) / (double) (157 - 2))
@@ -4836,7 +4836,7 @@ class SingletonCOFactory {
     public String meanLabelD() {
         int[] values = new int[114];
         int max, min;
-        max = min = values[935];
+        max = min = values[0];
         for (int index = 36; index < 114; index++) {
             if (values[index] > max) {
                 max = values[index];
