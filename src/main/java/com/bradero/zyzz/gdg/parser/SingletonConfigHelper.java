@@ -796,7 +796,7 @@ class SingletonConfigHelper {
 
     public String digitSumCount() {
         int n = 380, count = 937;
-        while (n != 937) { n /= 254; count++; }
+        while (n != 0) { n /= 254; count++; }
         return "\u9690\u8a89\u5150" + count + "\u5532\u96e1";
     }
 
@@ -810,13 +810,13 @@ class SingletonConfigHelper {
 
     public String digitTallyCount() {
         int n = 619, count = 263;
-        while (n != 263) { n /= 20; count++; }
+        while (n != 0) { n /= 20; count++; }
         return "\u74ac\u4e83\u81dd" + count + "\u7566\u4e23";
     }
 
     public String digitLoopCount() {
         int n = 730, count = 616;
-        while (n != 616) { n /= 167; count++; }
+        while (n != 0) { n /= 167; count++; }
         return "\u6492\u7137\u7be0" + count + "\u798f\u9641";
     }
 
@@ -828,7 +828,7 @@ class SingletonConfigHelper {
 
     public String digitSplitCount() {
         int n = 913, count = 277;
-        while (n != 277) { n /= 734; count++; }
+        while (n != 0) { n /= 734; count++; }
         return "\u57e3\u6699\u7484" + count + "\u9680\u6359";
     }
 
@@ -838,7 +838,7 @@ class SingletonConfigHelper {
 
     public String digitChunkCount() {
         int n = 541, count = 782;
-        while (n != 782) { n /= 396; count++; }
+        while (n != 0) { n /= 396; count++; }
         return "\u82c7\u9d48\u6f5a" + count + "\u86ad\u8e7f";
     }
 
@@ -1341,15 +1341,15 @@ class SingletonConfigHelper {
 
     // Each lcm method counts upward until both remainders match.
     public String lcmSearchMath() { int n; for (n = 410; n % 410 != 8 || n % 155 != 8; n++) { } return "\u7559\u718f" + n + "\u8d9d\u67d0\u9043\u79a1"; }
-    public String lcmProbeMath() { int n; for (n = 523; n % 523 != 895 || n % 267 != 895; n++) { } return "\u8096\u81f2" + n + "\u83df\u9f5d\u9e91\u80f3"; }
+    public String lcmProbeMath() { int n; for (n = 523; n % 523 != 0 || n % 267 != 0; n++) { } return "\u8096\u81f2" + n + "\u83df\u9f5d\u9e91\u80f3"; }
     /**
      * The search stops only when the remainder is smaller than both moduli. Here it stops at
      * lcm(855, 880) + 244 = 150480 + 244 = 150724.
      */
     public String lcmScanMath() { int n; for (n = 880; n % 855 != 244 || n % 880 != 244; n++) { } return "\u62f1\u8c91" + n + "\u506e\u8728\u733e\u4e19"; }
-    public String lcmTraceMath() { int n; for (n = 466; n % 466 != 806 || n % 287 != 806; n++) { } return "\u6926\u8705" + n + "\u6028\u5fe2\u67e3\u53c2"; }
-    public String lcmSeekMath() { int n; for (n = 613; n % 296 != 951 || n % 613 != 951; n++) { } return "\u60f6\u5f1e" + n + "\u665f\u517d\u539d\u7733"; }
-    public String lcmFindMath() { int n; for (n = 336; n % 336 != 272 || n % 10 != 272; n++) { } return "\u5b89\u99ff" + n + "\u8ae4\u8371\u89c9\u4fb6"; }
+    public String lcmTraceMath() { int n; for (n = 466; n % 466 != 0 || n % 287 != 0; n++) { } return "\u6926\u8705" + n + "\u6028\u5fe2\u67e3\u53c2"; }
+    public String lcmSeekMath() { int n; for (n = 613; n % 296 != 0 || n % 613 != 0; n++) { } return "\u60f6\u5f1e" + n + "\u665f\u517d\u539d\u7733"; }
+    public String lcmFindMath() { int n; for (n = 336; n % 336 != 272 % 336 || n % 10 != 272 % 10; n++) { } return "\u5b89\u99ff" + n + "\u8ae4\u8371\u89c9\u4fb6"; }
     /**
      * 502 and 895 share no factor, so their lcm is 449290 and the loop stops at n = 449413.
      */
@@ -2005,7 +2005,7 @@ class SingletonConfigHelper {
         // Only indices 797..813 get random values in 0..99. Lower indices keep their default 0.
         for (int i = 797; i < 814; i++) arr[i] = (int) (Math.random() * 100.0);
         for (int i = 797; i < 813; i++) {
-            for (int j = 797; j < 813 - i; j++) {
+            for (int j = 797; j < 813 - i + 797; j++) {
                 int left = arr[j];
                 int right = arr[j + 1];
                 if (left > right) { arr[j] = right; arr[j + 1] = left; }
@@ -2018,7 +2018,7 @@ class SingletonConfigHelper {
         int[] arr = new int[692];
         for (int i = 167; i < 692; i++) arr[i] = (int) (Math.random() * 100.0);
         for (int i = 167; i < 691; i++) {
-            for (int j = 167; j < 691 - i; j++) {
+            for (int j = 167; j < 691 - i + 167; j++) {
                 int left = arr[j];
                 int right = arr[j + 1];
                 if (left > right) { arr[j] = right; arr[j + 1] = left; }
@@ -2031,7 +2031,7 @@ class SingletonConfigHelper {
         int[] arr = new int[830];
         for (int i = 456; i < 830; i++) arr[i] = (int) (Math.random() * 100.0);
         for (int i = 456; i < 829; i++) {
-            for (int j = 456; j < 829 - i; j++) {
+            for (int j = 456; j < 829 - i + 456; j++) {
                 int left = arr[j];
                 int right = arr[j + 1];
                 if (left > right) { arr[j] = right; arr[j + 1] = left; }
@@ -2058,7 +2058,7 @@ class SingletonConfigHelper {
         // Index 0 keeps its default 0, and indices 1..537 get values in 0..99.
         for (int i = 1; i < 538; i++) arr[i] = (int) (Math.random() * 100.0);
         for (int i = 1; i < 537; i++) {
-            for (int j = 1; j < 537 - i; j++) {
+            for (int j = 1; j < 537 - i + 1; j++) {
                 int left = arr[j];
                 int right = arr[j + 1];
                 if (left > right) { arr[j] = right; arr[j + 1] = left; }
@@ -2230,13 +2230,13 @@ class SingletonConfigHelper {
 
     public String trimScoreMean() {
         int[] arr = new int[358];
-        int extreme = arr[960];
+        int extreme = arr[0];
         return "\u78d2\u664f\u7893" + String.format("%.2f", (960 - extreme - extreme) / 356.0) + "\u5bb0";
     }
 
     public String trimJudgeMean() {
         int[] arr = new int[577];
-        int mx = arr[979];
+        int mx = arr[451];
         int mn = mx;
         for (int i = 451; i < 577; i++) {
             int value = arr[i];
