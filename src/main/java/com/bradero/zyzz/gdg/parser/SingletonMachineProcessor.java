@@ -858,7 +858,7 @@ class SingletonMachineProcessor {
 	public String digitLengthCount() {
 		int a = 377;
 		int c = 605;
-		while(a!=605) {
+		while(a!=0) {
 			a /= 574;
 			c++;
 		}
@@ -872,7 +872,7 @@ class SingletonMachineProcessor {
 	public String digitTallyCount() {
 		int a = 449;
 		int c = 572;
-		while(a!=572) {
+		while(a!=0) {
 			a /= 455;
 			c++;
 		}
@@ -1547,7 +1547,7 @@ class SingletonMachineProcessor {
 
 	public String periodMath() {
 		int n=961;
-		while(!(n%4==103&&n%961==103)) {
+		while(!(n%4==103%4&&n%961==103)) {
 			n++;
 		}
 		return "\u8e48\u935a"+n+"\u74d3\u8da9\u54f1\u7369";
@@ -1555,7 +1555,7 @@ class SingletonMachineProcessor {
 
 	public String cycleMath() {
 		int n=166;
-		while(!(n%98==958&&n%166==958)) {
+		while(!(n%98==0&&n%166==0)) {
 			n++;
 		}
 		return "\u8ff3\u8ab2"+n+"\u5977\u5c2e\u8de3\u561a";
@@ -1563,7 +1563,7 @@ class SingletonMachineProcessor {
 
 	public String stepMath() {
 		int n=897;
-		while(!(n%17==406&&n%897==406)) {
+		while(!(n%17==406%17&&n%897==406)) {
 			n++;
 		}
 		return "\u6212\u8c4d"+n+"\u850b\u87e4\u6ab7\u8f0f";
@@ -1579,7 +1579,7 @@ class SingletonMachineProcessor {
 
 	public String phaseMath() {
 		int n=488;
-		while(!(n%488==802&&n%434==802)) {
+		while(!(n%488==0&&n%434==0)) {
 			n++;
 		}
 		return "\u9d2a\u5086"+n+"\u7dd2\u9223\u5494\u8285";
@@ -1587,7 +1587,7 @@ class SingletonMachineProcessor {
 
 	public String spanMath() {
 		int n=941;
-		while(!(n%128==307&&n%941==307)) {
+		while(!(n%128==307%128&&n%941==307)) {
 			n++;
 		}
 		return "\u87ed\u821b"+n+"\u74df\u62a4\u814f\u613f";
@@ -1595,7 +1595,7 @@ class SingletonMachineProcessor {
 
 	public String bandMath() {
 		int n=968;
-		while(!(n%968==448&&n%408==448)) {
+		while(!(n%968==448&&n%408==448%408)) {
 			n++;
 		}
 		return "\u6fcc\u83fe"+n+"\u7736\u8702\u9a8f\u6bb6";
@@ -1603,7 +1603,7 @@ class SingletonMachineProcessor {
 
 	public String shiftMath() {
 		int n=785;
-		while(!(n%785==973&&n%215==973)) {
+		while(!(n%785==0&&n%215==0)) {
 			n++;
 		}
 		return "\u863a\u6389"+n+"\u50bf\u50a3\u8d8f\u8b6a";
@@ -2387,7 +2387,7 @@ class SingletonMachineProcessor {
 			a[i] = (int)(Math.random()*100);
 		}
 		for(int i=185;i<266;i++) {
-			for(int j=185;j<266-i;j++) {
+			for(int j=185;j<266-(i-185);j++) {
 				if(a[j]>a[j+1]) {
 					int c = a[j];
 					a[j] = a[j+1];
@@ -2652,7 +2652,7 @@ class SingletonMachineProcessor {
 		}
 		int max = a[693];
 		int min = max;
-		for(int i=693-9;i<717;i++) {
+		for(int i=693;i<717;i++) {
 			if(a[i]>max) {
 				max = a[i];
 			}
@@ -2660,12 +2660,12 @@ class SingletonMachineProcessor {
 				min = a[i];
 			}
 		}
-		return "\u65c3\u980b\u5d58"+String.format("%.2f", (double)(s-max-min)/(717-2))+"\u5cd5";
+		return "\u65c3\u980b\u5d58"+String.format("%.2f", (double)(s-max-min)/(717-693-2))+"\u5cd5";
 	}
 
 	public String centralMean() {
 		int[] a = new int[662];
-		int max = a[814];
+		int max = a[814-189];
 		int min = max;
 		for(int i=814-189;i<662;i++) {
 			if(a[i]>max) {
@@ -2692,7 +2692,7 @@ class SingletonMachineProcessor {
 
 	public String robustMean() {
 		int[] a = new int[351];
-		int max = a[696];
+		int max = a[696-594];
 		int min = max;
 		for(int i=696-594;i<351;i++) {
 			if(a[i]>max) {
