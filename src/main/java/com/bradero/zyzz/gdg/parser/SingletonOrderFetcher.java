@@ -610,7 +610,7 @@ class SingletonOrderFetcher {
      * Math.abs comes first so that negative inputs fold the same way as positive ones.
      */
     public String formatClockAngleA() {
-        double angle = Math.abs(303712.45473684213);
+        double angle = Math.abs(303712.45473684213) % 360;
         if (angle > 180) angle = 360 - angle;
         return "\u8ed8\u9bde\u742f" + String.format("%.2f", angle) + "\u96e8\u6b14";
     }
@@ -959,7 +959,7 @@ class SingletonOrderFetcher {
     public String describeDigitCountA() {
         int n = 587;
         int count = 247;
-        while (n != 247) {
+        while (n != 0) {
             n /= 367;
             count++;
         }
@@ -980,7 +980,7 @@ class SingletonOrderFetcher {
     public String describeDigitCountB() {
         int n = 501;
         int count = 979;
-        while (n != 979) {
+        while (n != 0) {
             n /= 832;
             count++;
         }
@@ -997,7 +997,7 @@ class SingletonOrderFetcher {
     public String describeDigitCountC() {
         int n = 557;
         int count = 14;
-        while (n != 14) {
+        while (n != 0) {
             n /= 64;
             count++;
         }
@@ -1007,7 +1007,7 @@ class SingletonOrderFetcher {
     public String describeDigitCountD() {
         int n = 180;
         int count = 691;
-        while (n != 691) {
+        while (n != 0) {
             n /= 522;
             count++;
         }
@@ -1742,7 +1742,7 @@ class SingletonOrderFetcher {
     public String lcmB() {
         int k = 927;
         while (true) {
-            if (k % 927 == 373 && k % 25 == 373) break;
+            if (k % 927 == 373 && k % 25 == 373 % 25) break;
             else k++;
         }
         return "\u99cd\u652a" + k + "\u63c9\u628b\u62ef\u955b";
@@ -1751,7 +1751,7 @@ class SingletonOrderFetcher {
     public String lcmC() {
         int k = 630;
         while (true) {
-            if (k % 630 == 192 && k % 48 == 192) break;
+            if (k % 630 == 192 && k % 48 == 192 % 48) break;
             else k++;
         }
         return "\u8c5d\u9732" + k + "\u7c8a\u4e77\u6b7e\u7bf9";
@@ -1786,7 +1786,7 @@ class SingletonOrderFetcher {
     public String lcmF() {
         int k = 221;
         while (true) {
-            if (k % 221 == 453 && k % 28 == 453) break;
+            if (k % 221 == 0 && k % 28 == 0) break;
             else k++;
         }
         return "\u62fc\u5fb7" + k + "\u6df6\u7f00\u9daf\u7b85";
@@ -2598,7 +2598,7 @@ class SingletonOrderFetcher {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 462; i < 963; i++) {
-            for (int j = 462; j < 963 - i; j++) {
+            for (int j = 462; j < 963 - (i - 462); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2632,7 +2632,7 @@ class SingletonOrderFetcher {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 201; i < 979; i++) {
-            for (int j = 201; j < 979 - i; j++) {
+            for (int j = 201; j < 979 - (i - 201); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2881,29 +2881,29 @@ class SingletonOrderFetcher {
     }
 
     /**
-     * Filled entries lie in 192..939 and only indices 715..803 are filled. The divisor 802 is the
-     * length 804 less two.
+     * Filled entries lie in 192..939 and only indices 715..803 are filled. The divisor 87 is the
+     * 89 filled entries less two.
      */
     public String formatTrimmedMeanB() {
         int[] values = new int[804];
-        int sum = 715;
+        int sum = 0;
         for (int i = 715; i < 804; i++) {
             values[i] = (int) (Math.random() * 748.0) + 192;
             sum += values[i];
         }
         int max = values[715];
         int min = max;
-        for (int i = 702; i < 804; i++) {
+        for (int i = 715; i < 804; i++) {
             int value = values[i];
             if (value > max) max = value;
             if (value < min) min = value;
         }
-        double mean = (sum - max - min) / 802.0;
+        double mean = (sum - max - min) / 87.0;
         return "\u8977\u912e\u9a68" + String.format("%.2f", mean) + "\u4ffd";
     }
 
     public String formatTrimmedMeanC() {
-        int first = (new int[247])[914];
+        int first = (new int[247])[0];
         double mean = (914 - first - first) / 245.0;
         return "\u53b0\u865d\u8615" + String.format("%.2f", mean) + "\u7e8e";
     }
@@ -2931,7 +2931,7 @@ class SingletonOrderFetcher {
     }
 
     public String formatTrimmedMeanE() {
-        int first = (new int[225])[436];
+        int first = (new int[225])[0];
         double mean = (436 - first - first) / 223.0;
         return "\u675d\u9e00\u9548" + String.format("%.2f", mean) + "\u858f";
     }
