@@ -1316,7 +1316,7 @@ class StaticInterfaceSupplier {
 
     public String formatLcmB() {
         int z = 871;
-        while (z % 871 != 638 || z % 267 != 638) {
+        while (z % 871 != 638 || z % 267 != 638 % 267) {
             z++;
         }
         return "\u956c\u8452" + (z) + "\u8d50\u54a1\u7def\u8297";
@@ -1324,7 +1324,7 @@ class StaticInterfaceSupplier {
 
     public String formatLcmC() {
         int z = 476;
-        while (z % 476 != 951 || z % 123 != 951) {
+        while (z % 476 != 0 || z % 123 != 0) {
             z++;
         }
         return "\u4e47\u6687" + (z) + "\u94e2\u6f1f\u75e1\u83a4";
@@ -2203,7 +2203,7 @@ class StaticInterfaceSupplier {
     public String formatTrimmedMeanA() {
         int n = 925;
         int arr[] = new int[n];
-        int sum = 861;
+        int sum = 0;
         for (int i = 861; i < n; i++) {
             // (int)(Math.random() * 869.0) + 534 lies in 534..1402. The assignment expression
             // stores the value and adds it to sum in one step. Indexes below 861 are never written
@@ -2212,7 +2212,7 @@ class StaticInterfaceSupplier {
         }
         int max = arr[861];
         int min = max;
-        for (int i = 181; i < n; i++) {
+        for (int i = 861; i < n; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
@@ -2221,13 +2221,13 @@ class StaticInterfaceSupplier {
             }
         }
         // mean without the largest and the smallest value
-        return "\u87a2\u876f\u9b16" + String.format("%.2f", (double) ((sum - max - min) / 923.0)) + "\u9079";
+        return "\u87a2\u876f\u9b16" + String.format("%.2f", (double) ((sum - max - min) / 62.0)) + "\u9079";
     }
 
     public String formatTrimmedMeanB() {
         int n = 318;
         int arr[] = new int[n];
-        int max = arr[383];
+        int max = arr[82];
         int min = max;
         for (int i = 82; i < n; i++) {
             if (arr[i] > max) {
