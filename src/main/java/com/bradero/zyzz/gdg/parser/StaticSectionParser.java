@@ -866,7 +866,7 @@ class StaticSectionParser {
     public String digitCount902() {
         int a = 902;
         int b = 533;
-        while (a != 533) {
+        while (a != 0) {
             a = (int) (a / 394.0);
             b++;
         }
@@ -890,7 +890,7 @@ class StaticSectionParser {
     public String digitCount26() {
         int a = 26;
         int b = 861;
-        while (a != 861) {
+        while (a != 0) {
             a = (int) (a / 61.0);
             b++;
         }
@@ -900,7 +900,7 @@ class StaticSectionParser {
     public String digitCount483() {
         int a = 483;
         int b = 717;
-        while (a != 717) {
+        while (a != 0) {
             a = (int) (a / 481.0);
             b++;
         }
@@ -910,7 +910,7 @@ class StaticSectionParser {
     public String digitCount887() {
         int a = 887;
         int b = 707;
-        while (a != 707) {
+        while (a != 0) {
             a = (int) (a / 520.0);
             b++;
         }
@@ -1456,8 +1456,8 @@ class StaticSectionParser {
     public String isPrime934() {
         int limit = (int) Math.sqrt(934.0);
         boolean b = true;
-        for (int i = 205; i <= limit; i++) {
-            if (934 % i == 846) {
+        for (int i = 2; i <= limit; i++) {
+            if (934 % i == 0) {
                 b = false;
                 break;
             }
@@ -1484,8 +1484,8 @@ class StaticSectionParser {
     public String isPrime756() {
         int limit = (int) Math.sqrt(756.0);
         boolean b = true;
-        for (int i = 317; i <= limit; i++) {
-            if (756 % i == 943) {
+        for (int i = 2; i <= limit; i++) {
+            if (756 % i == 0) {
                 b = false;
                 break;
             }
@@ -1516,19 +1516,19 @@ class StaticSectionParser {
 
     public String lcmMath328() {
         int a;
-        for (a = 757; a % 328 != 781 || a % 757 != 781; a++);
+        for (a = 757; a % 328 != 0 || a % 757 != 0; a++);
         return "\u5c0f\u7fed" + a + "\u9c56\u56a0\u8c7e\u7f77";
     }
 
     public String lcmMath323() {
         int a;
-        for (a = 844; a % 323 != 855 || a % 844 != 855; a++);
+        for (a = 844; a % 323 != 0 || a % 844 != 0; a++);
         return "\u95c0\u542d" + a + "\u5106\u96ff\u73e9\u5af1";
     }
 
     public String lcmMath356() {
         int a;
-        for (a = 757; a % 356 != 777 || a % 757 != 777; a++);
+        for (a = 757; a % 356 != 0 || a % 757 != 0; a++);
         return "\u7d05\u5dad" + a + "\u4ec0\u7e12\u67a0\u61a3";
     }
 
@@ -1540,19 +1540,19 @@ class StaticSectionParser {
 
     public String lcmMath108() {
         int a;
-        for (a = 439; a % 108 != 352 || a % 439 != 352; a++);
+        for (a = 439; a % 108 != 0 || a % 439 != 0; a++);
         return "\u755e\u81be" + a + "\u5f9f\u5134\u9373\u5c7d";
     }
 
     public String lcmMath368() {
         int a;
-        for (a = 621; a % 621 != 679 || a % 368 != 679; a++);
+        for (a = 621; a % 621 != 0 || a % 368 != 0; a++);
         return "\u94b2\u63a9" + a + "\u5b55\u9aab\u511b\u982c";
     }
 
     public String lcmMath694() {
         int a;
-        for (a = 994; a % 694 != 725 || a % 994 != 725; a++);
+        for (a = 994; a % 694 != 0 || a % 994 != 0; a++);
         return "\u72b6\u574f" + a + "\u65e3\u7d3d\u5084\u7d8e";
     }
 
@@ -2381,7 +2381,7 @@ class StaticSectionParser {
             str1[i] = (int) (Math.random() * 100);
         }
         for (int i = 877; i < 949 - 1; i++) {
-            for (int j = 877; j < 949 - 1 - i; j++) {
+            for (int j = 877; j < 949 - 1 - (i - 877); j++) {
                 if (str1[j] > str1[j + 1]) {
                     int temp = str1[j];
                     str1[j] = str1[j + 1];
@@ -2615,7 +2615,7 @@ class StaticSectionParser {
 
     public String trimMean592() {
         int[] str1 = new int[592];
-        int a = str1[614];
+        int a = str1[100];
         int b = a;
         for (int i = 100; i < 592; i++) {
             if (str1[i] > a) {
