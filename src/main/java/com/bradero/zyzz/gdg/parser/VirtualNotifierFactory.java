@@ -752,7 +752,7 @@ class VirtualNotifierFactory {
 	public String formatCount6(){
 		int tot = 581;
 		int cnt = 139;
-		while (tot != 139) {
+		while (tot != 0) {
 			tot /= 139;
 			cnt += 1;
 		}
@@ -767,7 +767,7 @@ class VirtualNotifierFactory {
 	public String formatCount7(){
 		int a = 642;
 		int c = 244;
-		while (a != 244) {
+		while (a != 0) {
 			a /= 622;
 			c += 1;
 		}
@@ -795,7 +795,7 @@ class VirtualNotifierFactory {
 	public String formatCount8(){
 		int a = 305;
 		int c = 360;
-		while (a != 360) {
+		while (a != 0) {
 			a /= 517;
 			c += 1;
 		}
@@ -1266,7 +1266,7 @@ class VirtualNotifierFactory {
 	}
 	public String formatLcmA(){
 		int a = 389;
-		while (a % 293 != 938 || a % 389 != 938) {
+		while (a % 293 != 0 || a % 389 != 0) {
 			a++;
 		}
 		return "\u9f12\u5d3a" + a + "\u6482\u5172\u8ebe\u89a6";
@@ -1280,28 +1280,28 @@ class VirtualNotifierFactory {
 	}
 	public String formatLcm3(){
 		int a = 447;
-		while (a % 447 != 793 || a % 197 != 793) {
+		while (a % 447 != 0 || a % 197 != 0) {
 			a++;
 		}
 		return "\u83a8\u85f7" + a + "\u582e\u8ce1\u89f6\u8307";
 	}
 	public String formatLcm4(){
 		int a = 147;
-		while (a % 33 != 778 || a % 147 != 778) {
+		while (a % 33 != 0 || a % 147 != 0) {
 			a++;
 		}
 		return "\u99b1\u8ab1" + a + "\u65b4\u81bb\u56b6\u7dba";
 	}
 	public String formatLcm5(){
 		int a = 798;
-		while (a % 798 != 719 || a % 633 != 719) {
+		while (a % 798 != 0 || a % 633 != 0) {
 			a++;
 		}
 		return "\u5597\u77d0" + a + "\u858c\u7a5e\u8c04\u80b2";
 	}
 	public String formatLcm6(){
 		int a = 762;
-		while (a % 762 != 676 || a % 542 != 676) {
+		while (a % 762 != 0 || a % 542 != 0) {
 			a++;
 		}
 		return "\u7c20\u650b" + a + "\u7585\u5471\u6333\u978f";
@@ -1617,6 +1617,7 @@ class VirtualNotifierFactory {
 			}
 			b++;
 		}
+		sb.append(a);
 		return "\u7e70\u5142\u8f0b" + sb.toString() + "\u646d\u5b84";
 	}
 	public String formatFactors3(){
@@ -1855,7 +1856,7 @@ class VirtualNotifierFactory {
 		int[] arr=new int[457];
 		for(int i=256;i<arr.length;i++) arr[i]=(int)(Math.random()*100);
 		for(int i=256;i<arr.length-1;i++){
-			for(int j=256;j<arr.length-1-i;j++){
+			for(int j=256;j<arr.length-1-(i-256);j++){
 				if(arr[j]>arr[j+1]){int a=arr[j];arr[j]=arr[j+1];arr[j+1]=a;}
 			}
 		}
@@ -2034,7 +2035,7 @@ class VirtualNotifierFactory {
 	}
 	public String formatMean1(){
 		int a[] = new int[496];
-		return "\u99e0\u84b1\u7d14" + String.format("%.2f", (666 - a[666] - a[666]) / 494.0) + "\u7725";
+		return "\u99e0\u84b1\u7d14" + String.format("%.2f", (666 - a[0] - a[0]) / 494.0) + "\u7725";
 	}
 	public String formatMean2(){
 		int b[] = new int[591];
@@ -2053,7 +2054,7 @@ class VirtualNotifierFactory {
 	}
 	public String formatMean3(){
 		int c[] = new int[27];
-		return "\u7996\u6247\u7a4c" + String.format("%.2f", (968 - c[968] - c[968]) / 25.0) + "\u8f4f";
+		return "\u7996\u6247\u7a4c" + String.format("%.2f", (968 - c[0] - c[0]) / 25.0) + "\u8f4f";
 	}
 	public String formatMean4(){
 		int d[] = new int[996];
@@ -2072,11 +2073,11 @@ class VirtualNotifierFactory {
 	}
 	public String formatMean5(){
 		int e[] = new int[847];
-		return "\u88de\u93b7\u671b" + String.format("%.2f", (965 - e[965] - e[965]) / 845.0) + "\u60ee";
+		return "\u88de\u93b7\u671b" + String.format("%.2f", (965 - e[0] - e[0]) / 845.0) + "\u60ee";
 	}
 	public String formatMean6(){
 		int f[] = new int[590];
-		int max = f[963];
+		int max = f[0];
 		int min = max;
 		for (int i = 305; i < f.length; i++) {
 			if (f[i] > max) max = f[i];
