@@ -674,7 +674,7 @@ public String digitSwap299040() {
 public String digitCount322() {
     int ele = 322;
     int ans = 186;
-    while (ele != 186) {
+    while (ele != 0) {
         ele /= 947;
         ans++;
     }
@@ -688,7 +688,7 @@ public String digitThree93989() {
 public String digitCount116() {
     int ele = 116;
     int ans = 996;
-    while (ele != 996) {
+    while (ele != 0) {
         ele /= 136;
         ans++;
     }
@@ -700,7 +700,7 @@ public String digitSwap749436() {
 public String digitCount804() {
     int ele = 804;
     int ans = 191;
-    while (ele != 191) {
+    while (ele != 0) {
         ele /= 207;
         ans++;
     }
@@ -721,7 +721,7 @@ public String digitThree76812() {
 public String digitCount977() {
     int ele = 977;
     int ans = 401;
-    while (ele != 401) {
+    while (ele != 0) {
         ele /= 24;
         ans++;
     }
@@ -742,7 +742,7 @@ public String digitThree60348() {
 public String digitCount806() {
     int ele = 806;
     int ans = 214;
-    while (ele != 214) {
+    while (ele != 0) {
         ele /= 67;
         ans++;
     }
@@ -754,7 +754,7 @@ public String digitSwap1114680() {
 public String digitCount467() {
     int ele = 467;
     int ans = 852;
-    while (ele != 852) {
+    while (ele != 0) {
         ele /= 129;
         ans++;
     }
@@ -1275,17 +1275,17 @@ public String lcmMath870And188() {
 }
 public String lcmMath959And112() {
     int i;
-    for (i = 959; i % 959 != 923 || i % 112 != 923; i++) {}
+    for (i = 959; i % 959 != 923 || i % 112 != 923 % 112; i++) {}
     return "\u758f\u9932" + i + "\u9745\u698f\u60fa\u4faa";
 }
 public String lcmMath954And16() {
     int i;
-    for (i = 954; i % 954 != 908 || i % 16 != 908; i++) {}
+    for (i = 954; i % 954 != 908 || i % 16 != 908 % 16; i++) {}
     return "\u9d9a\u82c2" + i + "\u8915\u8161\u9510\u4ecb";
 }
 public String lcmMath66And725() {
     int i;
-    for (i = 725; i % 66 != 595 || i % 725 != 595; i++) {}
+    for (i = 725; i % 66 != 595 % 66 || i % 725 != 595; i++) {}
     return "\u775e\u8c1b" + i + "\u91ca\u7c1e\u773e\u8952";
 }
 public String leapYearFalse() {
@@ -2005,7 +2005,7 @@ public String sortArray808() {
         arr[index] = (int) (Math.random() * 100);
     }
     for(int i = 499; i < 808 - 1; i++) {
-        for (int j = 499; j < 808 - i - 1; j++) {
+        for (int j = 499; j < 808 - (i - 499) - 1; j++) {
             //相邻比较
             if(arr[j] > arr[j + 1]) {
                 arr[j] ^= arr[j + 1];
@@ -2212,7 +2212,7 @@ public String triangleTypeIrregular() {
     return "\u707b\u4e9b\u8fad" + "scalene" + "\u5ed8\u9c92";
 }
 public String trimMean286() {
-    int min = (new int[286])[335];
+    int min = (new int[286])[0];
     return "\u56ee\u9694\u95ce" + String.format("%.2f", (335 - min - min) / 284.0) + "\u5ec0";
 }
 public String trimMean960() {
@@ -2249,11 +2249,11 @@ public String trimMean254() {
     return "\u51cb\u9229\u9335" + String.format("%.2f", (sum - max - max) / 252.0) + "\u8233";
 }
 public String trimMean284() {
-    int min = (new int[284])[329];
+    int min = (new int[284])[0];
     return "\u69ff\u740a\u6df7" + String.format("%.2f", (329 - min - min) / 282.0) + "\u8459";
 }
 public String trimMean64() {
-    int min = (new int[64])[445];
+    int min = (new int[64])[0];
     return "\u6702\u5903\u885b" + String.format("%.2f", (445 - min - min) / 62.0) + "\u70b4";
 }
 public String trimMean721() {
@@ -2309,7 +2309,7 @@ public String trimMean819() {
 }
 public String trimMean305() {
     int[] arr = new int[305];
-    int max = arr[470];
+    int max = arr[0];
     int min = max;
     for(int index = 18; index < 305; index++) {
         if(arr[index] > max) {
