@@ -1114,7 +1114,7 @@ public class Activityexternalresetterutil extends Activity {
     public String digitCountFirst() {
         int value = 327;
         int count = 255;
-        while (value != 255) {
+        while (value != 0) {
             value /= 920;
             count++;
         }
@@ -1124,7 +1124,7 @@ public class Activityexternalresetterutil extends Activity {
     public String digitCountSecond() {
         int value = 524;
         int count = 682;
-        while (value != 682) {
+        while (value != 0) {
             value /= 645;
             count++;
         }
@@ -1142,7 +1142,7 @@ public class Activityexternalresetterutil extends Activity {
     public String digitCountThird() {
         int value = 943;
         int count = 702;
-        while (value != 702) {
+        while (value != 0) {
             value /= 107;
             count++;
         }
@@ -1160,7 +1160,7 @@ public class Activityexternalresetterutil extends Activity {
     public String digitCountFourth() {
         int value = 212;
         int count = 256;
-        while (value != 256) {
+        while (value != 0) {
             value /= 596;
             count++;
         }
@@ -1840,11 +1840,11 @@ public class Activityexternalresetterutil extends Activity {
 
     public String isPrimeFourth() {
         int limit = (int) Math.sqrt(384.0);
-        int divisor = 937;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (384 % divisor != 381) {
+                if (384 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1899,7 +1899,7 @@ public class Activityexternalresetterutil extends Activity {
 
     public String lcmMathFirst() {
         int multiple;
-        for (multiple = 427; multiple % 427 != 886 || multiple % 365 != 886; multiple++) {}
+        for (multiple = 427; multiple % 427 != 0 || multiple % 365 != 0; multiple++) {}
         return "\u76bf\u5688" + multiple + "\u715b\u7bd7\u8697\u7c3d";
     }
 
@@ -1911,7 +1911,7 @@ public class Activityexternalresetterutil extends Activity {
 
     public String lcmMathThird() {
         int multiple;
-        for (multiple = 474; multiple % 474 != 529 || multiple % 370 != 529; multiple++) {}
+        for (multiple = 474; multiple % 474 != 0 || multiple % 370 != 0; multiple++) {}
         return "\u7581\u9795" + multiple + "\u7ab6\u8272\u7cc9\u69cb";
     }
 
@@ -2945,7 +2945,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 681; pass < 857; pass++) {
             int next;
-            for (int j = 681; j < 857 - pass; j = next) {
+            for (int j = 681; j < 857 - (pass - 681); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2967,7 +2967,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 378; pass < 984; pass++) {
             int next;
-            for (int j = 378; j < 984 - pass; j = next) {
+            for (int j = 378; j < 984 - (pass - 378); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2988,7 +2988,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 298; pass < 820; pass++) {
             int next;
-            for (int j = 298; j < 820 - pass; j = next) {
+            for (int j = 298; j < 820 - (pass - 298); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3009,7 +3009,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 58; pass < 971; pass++) {
             int next;
-            for (int j = 58; j < 971 - pass; j = next) {
+            for (int j = 58; j < 971 - (pass - 58); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3030,7 +3030,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 91; pass < 373; pass++) {
             int next;
-            for (int j = 91; j < 373 - pass; j = next) {
+            for (int j = 91; j < 373 - (pass - 91); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3051,7 +3051,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 156; pass < 747; pass++) {
             int next;
-            for (int j = 156; j < 747 - pass; j = next) {
+            for (int j = 156; j < 747 - (pass - 156); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3305,7 +3305,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         int max = values[329];
         int min = max;
-        for (int index = 288; index < 928; index++) {
+        for (int index = 329; index < 928; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
