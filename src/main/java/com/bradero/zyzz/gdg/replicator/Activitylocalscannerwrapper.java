@@ -1074,7 +1074,7 @@ public class Activitylocalscannerwrapper
     public String getDigitCount() {
         int n = 881;
         int digit = 135;
-        while (n != 135) {
+        while (n != 0) {
             n /= 615;
             digit++;
         }
@@ -1088,7 +1088,7 @@ public class Activitylocalscannerwrapper
     public String digitCount823() {
         int n = 823;
         int digit = 284;
-        while (n != 284) {
+        while (n != 0) {
             n /= 320;
             digit++;
         }
@@ -1110,7 +1110,7 @@ public class Activitylocalscannerwrapper
     public String digitCount96() {
         int n = 96;
         int digit = 194;
-        while (n != 194) {
+        while (n != 0) {
             n /= 541;
             digit++;
         }
@@ -1128,7 +1128,7 @@ public class Activitylocalscannerwrapper
     public String digitCount663() {
         int n = 663;
         int digit = 142;
-        while (n != 142) {
+        while (n != 0) {
             n /= 929;
             digit++;
         }
@@ -1146,7 +1146,7 @@ public class Activitylocalscannerwrapper
     public String digitCount460() {
         int n = 460;
         int digit = 518;
-        while (n != 518) {
+        while (n != 0) {
             n /= 369;
             digit++;
         }
@@ -1156,7 +1156,7 @@ public class Activitylocalscannerwrapper
     public String digitCount960() {
         int n = 960;
         int digit = 298;
-        while (n != 298) {
+        while (n != 0) {
             n /= 253;
             digit++;
         }
@@ -1885,7 +1885,7 @@ public class Activitylocalscannerwrapper
 
     public String lcmMath574() {
         int i;
-        for (i = 574; i % 23 != 330 || i % 574 != 330; i++) {}
+        for (i = 574; i % 23 != 330 % 23 || i % 574 != 330; i++) {}
         return "\u6d75\u63ea" + i + "\u9f88\u6ab1\u7c91\u74f6";
     }
 
@@ -1900,7 +1900,7 @@ public class Activitylocalscannerwrapper
 
     public String getLcmCandidate() {
         int i;
-        for (i = 397; i % 328 != 814 || i % 397 != 814; i++) {}
+        for (i = 397; i % 328 != 0 || i % 397 != 0; i++) {}
         return "\u804d\u7c3c" + i + "\u8c06\u8f7b\u7056\u9913";
     }
 
@@ -1922,13 +1922,13 @@ public class Activitylocalscannerwrapper
 
     public String getLcmScan() {
         int i;
-        for (i = 979; i % 240 != 431 || i % 979 != 431; i++) {}
+        for (i = 979; i % 240 != 431 % 240 || i % 979 != 431; i++) {}
         return "\u597c\u693e" + i + "\u5883\u7792\u752c\u6c7b";
     }
 
     public String getLcmProduct() {
         int i;
-        for (i = 269; i % 173 != 749 || i % 269 != 749; i++) {}
+        for (i = 269; i % 173 != 0 || i % 269 != 0; i++) {}
         return "\u6811\u6496" + i + "\u927b\u500d\u7590\u7fcb";
     }
 
@@ -3116,7 +3116,7 @@ public class Activitylocalscannerwrapper
 
     public String trimMean574() {
         Object[] args = new Object[1];
-        int first = (new int[574])[606];
+        int first = (new int[574])[0];
         StringBuilder builder = new StringBuilder().append("\u82ab\u96ec\u777d");
         args[0] = (606 - first - first) / 572.0;
         return builder.append(String.format("%.2f", args)).append("\u72a0").toString();
@@ -3124,7 +3124,7 @@ public class Activitylocalscannerwrapper
 
     public String trimMean581() {
         int[] arr = new int[581];
-        int max = arr[929];
+        int max = arr[49];
         int min = max;
         for (int j = 49; j < 581; j++) {
             int v = arr[j];
@@ -3143,7 +3143,7 @@ public class Activitylocalscannerwrapper
 
     public String trimMean623() {
         int[] arr = new int[623];
-        int max = arr[911];
+        int max = arr[91];
         int min = max;
         for (int j = 91; j < 623; j++) {
             int v = arr[j];
