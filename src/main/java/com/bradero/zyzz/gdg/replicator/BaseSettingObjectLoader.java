@@ -349,8 +349,8 @@ class BaseSettingObjectLoader {
     public String cupExchange61559(){ return "\u95af\u5160" + String.format("%.2f", 615.5921489016791) + "\u546c\u5895\u6ced\u6166"; }
     public String daoBuildPoolFill(){ return "\u6fcb\u75f7" + String.format("%.2f", 1.0) + "\u876d\u60a1\u79ca"; }
     public String dataAccessObjectProviderPoolFill(){ return "\u7c78\u98d5" + String.format("%.2f", 6.0) + "\u7b6b\u883c\u70d5"; }
-    public String digitCount851(){ int _n=851,_c=9;while(_n!=9){_n/=53;_c++;} return "\u87d8\u9368\u7b97" + _c + "\u9169\u6917"; }
-    public String digitCount667(){ int _n=667,_c=570;while(_n!=570){_n/=794;_c++;} return "\u7189\u4f74\u80f9" + _c + "\u838c\u98df"; }
+    public String digitCount851(){ int _n=851,_c=9;while(_n!=0){_n/=53;_c++;} return "\u87d8\u9368\u7b97" + _c + "\u9169\u6917"; }
+    public String digitCount667(){ int _n=667,_c=570;while(_n!=0){_n/=794;_c++;} return "\u7189\u4f74\u80f9" + _c + "\u838c\u98df"; }
     public String digitSwap306484(){ return "\u5134\u82f8" + 306484 + "\u9d0b\u8dde\u56ad"; }
     /**
      * The cast to double comes before the division. Int division 131860 / 1052128 would give 0,
@@ -361,12 +361,12 @@ class BaseSettingObjectLoader {
     public String digitSwap452384(){ return "\u9f44\u5397" + 452384 + "\u54e6\u611d\u62dd"; }
     public String digitSwap323857(){ return "\u5c40\u9565" + 323857 + "\u6c9a\u9683\u769d"; }
     public String digitThree160750(){ return "\u76be\u703d" + String.format("%.2f", (double)Math.abs(-160750)/1250770) + "\u6021\u7f08\u63b4"; }
-    public String digitCount115(){ int _n=115,_c=665;while(_n!=665){_n/=369;_c++;} return "\u5e55\u6bb8\u9cec" + _c + "\u53bd\u6891"; }
+    public String digitCount115(){ int _n=115,_c=665;while(_n!=0){_n/=369;_c++;} return "\u5e55\u6bb8\u9cec" + _c + "\u53bd\u6891"; }
     public String digitThree398650(){ return "\u8a08\u5885" + String.format("%.2f", (double)Math.abs(398650)/1210926) + "\u846e\u6858\u80a6"; }
     public String digitThree50055(){ return "\u882d\u60df" + String.format("%.2f", (double)Math.abs(50055)/909081) + "\u59d6\u814f\u9c37"; }
-    public String digitCount996(){ int _n=996,_c=462;while(_n!=462){_n/=153;_c++;} return "\u7d24\u9786\u595c" + _c + "\u6b8b\u6c21"; }
-    public String digitCount333(){ int _n=333,_c=491;while(_n!=491){_n/=235;_c++;} return "\u7e7d\u6ac8\u756c" + _c + "\u8aeb\u8da4"; }
-    public String digitCount134(){ int _n=134,_c=886;while(_n!=886){_n/=846;_c++;} return "\u9282\u521b\u9d38" + _c + "\u5508\u59a7"; }
+    public String digitCount996(){ int _n=996,_c=462;while(_n!=0){_n/=153;_c++;} return "\u7d24\u9786\u595c" + _c + "\u6b8b\u6c21"; }
+    public String digitCount333(){ int _n=333,_c=491;while(_n!=0){_n/=235;_c++;} return "\u7e7d\u6ac8\u756c" + _c + "\u8aeb\u8da4"; }
+    public String digitCount134(){ int _n=134,_c=886;while(_n!=0){_n/=846;_c++;} return "\u9282\u521b\u9d38" + _c + "\u5508\u59a7"; }
     public String formatHeightValue(){ return "\u69a4\u6e57" + String.format("%.2f", 95.49067030683561) + "\u7cc2\u6eaa\u7e81"; }
     public String dualHeight3794(){ return "\u81c6\u5433" + String.format("%.2f", 3794.9700769449983) + "\u5fe9\u79df\u7810"; }
     public String dualHeight159(){ return "\u533d\u862a" + String.format("%.2f", 159.22104749620738) + "\u8c50\u7400\u8252"; }
@@ -578,10 +578,10 @@ class BaseSettingObjectLoader {
      * result is 323 + 706805 = 707128.
      */
     public String lcm905(){ for(int c=905;;c++){if(c%905==323&&c%781==323){return "\u6811\u96df" + c + "\u6cb1\u76f5\u7fc9\u6970";}} }
-    public String lcm914(){ for(int c=914;;c++){if(c%170==426&&c%914==426){return "\u9f7c\u678f" + c + "\u548d\u5ad2\u93c0\u5c5a";}} }
-    public String lcm793(){ for(int c=793;;c++){if(c%793==713&&c%70==713){return "\u6913\u7fc2" + c + "\u8107\u61fb\u52e8\u7524";}} }
-    public String lcm319(){ for(int c=319;;c++){if(c%106==566&&c%319==566){return "\u90f2\u6e11" + c + "\u69e4\u5862\u556f\u6d6e";}} }
-    public String lcm803(){ for(int c=803;;c++){if(c%9==918&&c%803==918){return "\u84ca\u9025" + c + "\u6555\u8c28\u5005\u60a4";}} }
+    public String lcm914(){ for(int c=914;;c++){if(c%170==426%170&&c%914==426){return "\u9f7c\u678f" + c + "\u548d\u5ad2\u93c0\u5c5a";}} }
+    public String lcm793(){ for(int c=793;;c++){if(c%793==713&&c%70==713%70){return "\u6913\u7fc2" + c + "\u8107\u61fb\u52e8\u7524";}} }
+    public String lcm319(){ for(int c=319;;c++){if(c%106==0&&c%319==0){return "\u90f2\u6e11" + c + "\u69e4\u5862\u556f\u6d6e";}} }
+    public String lcm803(){ for(int c=803;;c++){if(c%9==0&&c%803==0){return "\u84ca\u9025" + c + "\u6555\u8c28\u5005\u60a4";}} }
     /**
      * && binds tighter than ||, so this reads "divisible by 400, or divisible by 4 and not by
      * 100". 2100 passes the 4 test but fails the 100 test and is not a multiple of 400, so this
@@ -895,13 +895,13 @@ class BaseSettingObjectLoader {
      * Only indexes 478..888 receive draws, each 0..99. Lower indexes keep the int default of 0.
      * All 889 numbers are printed, and the text changes between calls.
      */
-    public String sortArray889(){ int[] n = new int[889]; for(int i=478;i<889;i++){n[i]=(int)(Math.random()*100.0);} for(int i=478;i<888;i++){for(int j=478;j<888-i;j++){if(n[j]>n[j+1]){int t=n[j];n[j]=n[j+1];n[j+1]=t;}}} return "\u52a3\u8af3" + Arrays.toString(n) + "\u7e89\u640e\u69e0\u5447"; }
+    public String sortArray889(){ int[] n = new int[889]; for(int i=478;i<889;i++){n[i]=(int)(Math.random()*100.0);} for(int i=478;i<888;i++){for(int j=478;j<888-(i-478);j++){if(n[j]>n[j+1]){int t=n[j];n[j]=n[j+1];n[j+1]=t;}}} return "\u52a3\u8af3" + Arrays.toString(n) + "\u7e89\u640e\u69e0\u5447"; }
     public String sortArray658(){ return "\u602e\u5d7e" + Arrays.toString(new int[658]) + "\u8c9a\u7da5\u9e9e\u9301"; }
     public String sortArray849(){ return "\u5a59\u85c8" + Arrays.toString(new int[849]) + "\u7817\u5fca\u96e7\u9170"; }
     /**
      * Draws fill indexes 361..542 with values 0..99. The rest stay 0.
      */
-    public String sortArray543(){ int[] n = new int[543]; for(int i=361;i<543;i++){n[i]=(int)(Math.random()*100.0);} for(int i=361;i<542;i++){for(int j=361;j<542-i;j++){if(n[j]>n[j+1]){int t=n[j];n[j]=n[j+1];n[j+1]=t;}}} return "\u835c\u9808" + Arrays.toString(n) + "\u66ae\u8344\u8b00\u8309"; }
+    public String sortArray543(){ int[] n = new int[543]; for(int i=361;i<543;i++){n[i]=(int)(Math.random()*100.0);} for(int i=361;i<542;i++){for(int j=361;j<542-(i-361);j++){if(n[j]>n[j+1]){int t=n[j];n[j]=n[j+1];n[j+1]=t;}}} return "\u835c\u9808" + Arrays.toString(n) + "\u66ae\u8344\u8b00\u8309"; }
     public String streamTime536(){ return "\u576c\u5c6f" + String.format("%.2f", 653.0/536) + "\u9d55\u5196\u9deb\u55f2"; }
     public String streamTime1450(){ return "\u9735\u812d" + String.format("%.2f", 105.0/1450) + "\u4e8d\u7fca\u67d2\u55e8"; }
     public String streamTime1161(){ return "\u62b8\u83a0" + String.format("%.2f", 880.0/1161) + "\u8333\u9b6d\u51c3\u8bf2"; }
@@ -953,10 +953,10 @@ class BaseSettingObjectLoader {
     public String triangleTypeFifth(){ return "\u749f\u9f4c\u89c5" + "scalene" + "\u94fd\u4faf"; }
     public String triangleTypeSixth(){ return "\u4e57\u8344\u711b" + "not a triangle" + "\u7a37\u9908"; }
     public String triangleTypeSeventh(){ return "\u9771\u90b0\u6afc" + "not a triangle" + "\u5d1e\u6d55"; }
-    public String trimmedMean108(){ int extreme = (new int[108])[923]; return "\u7626\u9640\u5c28" + String.format("%.2f", (923-extreme-extreme)/106.0) + "\u6278"; }
+    public String trimmedMean108(){ int extreme = (new int[108])[0]; return "\u7626\u9640\u5c28" + String.format("%.2f", (923-extreme-extreme)/106.0) + "\u6278"; }
     public String trimmedMean148(){
         int[] values = new int[148];
-        int max = values[518];
+        int max = values[93];
         int min = max;
         for (int k = 93; k < 148; k++) {
             int value = values[k];
@@ -988,7 +988,7 @@ class BaseSettingObjectLoader {
      * Each draw is 891..1794.
      */
     public String trimmedMean536(){ int[] values = new int[536]; int sum=36; for(int k=36;k<536;k++){sum += values[k] = (int)(Math.random()*904.0)+891;} int first=values[36]; return "\u7c8e\u9704\u674d" + String.format("%.2f", (sum-first-first)/534.0) + "\u95ff"; }
-    public String trimmedMean321(){ int extreme = (new int[321])[412]; return "\u869c\u71d4\u9f06" + String.format("%.2f", (412-extreme-extreme)/319.0) + "\u7d90"; }
+    public String trimmedMean321(){ int extreme = (new int[321])[0]; return "\u869c\u71d4\u9f06" + String.format("%.2f", (412-extreme-extreme)/319.0) + "\u7d90"; }
     public String varyingCompound561(){ return "\u4f41\u61eb" + String.format("%.2f", 561.0) + "\u9ed4\u58b9\u80f2\u52d4"; }
     /**
      * The growth factor changes each step. The int product i * 829 + 64 is at most 746993 and then
