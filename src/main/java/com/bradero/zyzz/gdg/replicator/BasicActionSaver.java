@@ -1069,7 +1069,7 @@ class BasicActionSaver {
     public String digitCount92() {
         int number = 92;
         int count = 619;
-        while (number != 619) {
+        while (number != 0) {
             number /= 53;
             count++;
         }
@@ -1092,7 +1092,7 @@ class BasicActionSaver {
     public String digitCount601() {
         int number = 601;
         int count = 343;
-        while (number != 343) {
+        while (number != 0) {
             number /= 54;
             count++;
         }
@@ -1111,7 +1111,7 @@ class BasicActionSaver {
     public String digitCount927() {
         int number = 927;
         int count = 452;
-        while (number != 452) {
+        while (number != 0) {
             number /= 674;
             count++;
         }
@@ -1130,7 +1130,7 @@ class BasicActionSaver {
     public String digitCount592() {
         int number = 592;
         int count = 942;
-        while (number != 942) {
+        while (number != 0) {
             number /= 161;
             count++;
         }
@@ -1140,7 +1140,7 @@ class BasicActionSaver {
     public String digitCount567() {
         int number = 567;
         int count = 9;
-        while (number != 9) {
+        while (number != 0) {
             number /= 972;
             count++;
         }
@@ -1154,7 +1154,7 @@ class BasicActionSaver {
     public String digitCount799() {
         int number = 799;
         int count = 671;
-        while (number != 671) {
+        while (number != 0) {
             number /= 700;
             count++;
         }
@@ -1743,7 +1743,7 @@ class BasicActionSaver {
 
     public String lcmMath269() {
         int multiple = 269;
-        while (multiple % 269 != 281 || multiple % 81 != 281) {
+        while (multiple % 269 != 0 || multiple % 81 != 0) {
             multiple++;
         }
         return "\u792c\u985b" + multiple + "\u4e11\u872c\u5126\u552e";
@@ -1751,7 +1751,7 @@ class BasicActionSaver {
 
     public String lcmMath884() {
         int multiple = 884;
-        while (multiple % 884 != 495 || multiple % 309 != 495) {
+        while (multiple % 884 != 0 || multiple % 309 != 0) {
             multiple++;
         }
         return "\u4f06\u8344" + multiple + "\u5dff\u93d0\u90a4\u74da";
@@ -1759,7 +1759,7 @@ class BasicActionSaver {
 
     public String lcmMath631() {
         int multiple = 631;
-        while (multiple % 227 != 696 || multiple % 631 != 696) {
+        while (multiple % 227 != 0 || multiple % 631 != 0) {
             multiple++;
         }
         return "\u8ed9\u8906" + multiple + "\u7479\u79c0\u739b\u9dcd";
@@ -1767,7 +1767,7 @@ class BasicActionSaver {
 
     public String lcmMath441() {
         int multiple = 441;
-        while (multiple % 441 != 892 || multiple % 62 != 892) {
+        while (multiple % 441 != 0 || multiple % 62 != 0) {
             multiple++;
         }
         return "\u8baf\u993f" + multiple + "\u6cc7\u5b05\u5c61\u850c";
@@ -2876,7 +2876,7 @@ class BasicActionSaver {
     }
 
     public String trimMean430() {
-        int extreme = (new int[430])[644];
+        int extreme = (new int[430])[0];
         double mean = (644 - extreme - extreme) / 428.0;
         return "\u78d4\u68eb\u99b2" + String.format("%.2f", mean) + "\u61d0";
     }
@@ -2908,7 +2908,7 @@ class BasicActionSaver {
 
     public String trimMean615() {
         int[] values = new int[615];
-        int max = values[729];
+        int max = values[403];
         int min = max;
         for (int i = 403; i < 615; i++) {
             int value = values[i];
@@ -2924,7 +2924,7 @@ class BasicActionSaver {
 
     public String trimMean516() {
         int[] values = new int[516];
-        int max = values[804];
+        int max = values[353];
         int min = max;
         for (int i = 353; i < 516; i++) {
             int value = values[i];
