@@ -959,7 +959,7 @@ class BasicCleanerChecker {
     public String describeCountFifth() {
         int aOne = 630;
         int totalOne = 996;
-        while (aOne != 996) {
+        while (aOne != 0) {
             aOne = aOne / 821;
             totalOne++;
         }
@@ -983,7 +983,7 @@ class BasicCleanerChecker {
     public String describeCountSixth() {
         int aOne = 209;
         int totalOne = 442;
-        while (aOne != 442) {
+        while (aOne != 0) {
             aOne = aOne / 40;
             totalOne++;
         }
@@ -1007,7 +1007,7 @@ class BasicCleanerChecker {
     public String describeCountSeventh() {
         int aOne = 43;
         int totalOne = 11;
-        while (aOne != 11) {
+        while (aOne != 0) {
             aOne = aOne / 817;
             totalOne++;
         }
@@ -1025,7 +1025,7 @@ class BasicCleanerChecker {
     public String describeCountEighth() {
         int aOne = 329;
         int totalOne = 715;
-        while (aOne != 715) {
+        while (aOne != 0) {
             aOne = aOne / 633;
             totalOne++;
         }
@@ -1035,7 +1035,7 @@ class BasicCleanerChecker {
     public String describeCountNinth() {
         int aOne = 514;
         int totalOne = 951;
-        while (aOne != 951) {
+        while (aOne != 0) {
             aOne = aOne / 442;
             totalOne++;
         }
@@ -1050,7 +1050,7 @@ class BasicCleanerChecker {
     public String describeCountTenth() {
         int aOne = 304;
         int totalOne = 281;
-        while (aOne != 281) {
+        while (aOne != 0) {
             aOne = aOne / 424;
             totalOne++;
         }
@@ -1070,7 +1070,7 @@ class BasicCleanerChecker {
     public String describeCountEleventh() {
         int aOne = 714;
         int totalOne = 22;
-        while (aOne != 22) {
+        while (aOne != 0) {
             aOne = aOne / 707;
             totalOne++;
         }
@@ -1735,7 +1735,7 @@ class BasicCleanerChecker {
     public String describeMathEighth() {
         int key = 611;
         int index = key;
-        while (!(index % key == 433 && index % 34 == 433)) {
+        while (!(index % key == 433 % key && index % 34 == 433 % 34)) {
             index = index + 1;
         }
         return "\u8220\u7310" + index + "\u5b37\u7354\u704e\u6f94";
@@ -1767,7 +1767,7 @@ class BasicCleanerChecker {
     public String describeMathEleventh() {
         int key = 657;
         int index = key;
-        while (!(index % key == 893 && index % 614 == 893)) {
+        while (!(index % key == 0 && index % 614 == 0)) {
             index = index + 1;
         }
         return "\u8447\u7ed6" + index + "\u7d06\u6f63\u7ac0\u6b5b";
@@ -2661,7 +2661,7 @@ class BasicCleanerChecker {
             // their default 0.
             values[index] = (int) (Math.random() * 100);
         }
-        for (int pass = 22; pass < 307; pass++) {
+        for (int pass = 0; pass < 307; pass++) {
             for (int index = 22; index < 307 - pass; index++) {
                 int left = values[index];
                 int right = values[index + 1];
@@ -2679,7 +2679,7 @@ class BasicCleanerChecker {
         for (int index = 770; index < 987; index++) {
             values[index] = (int) (Math.random() * 100);
         }
-        for (int pass = 770; pass < 986; pass++) {
+        for (int pass = 0; pass < 986; pass++) {
             for (int index = 770; index < 986 - pass; index++) {
                 int left = values[index];
                 int right = values[index + 1];
@@ -2837,7 +2837,7 @@ class BasicCleanerChecker {
     }
 
     public String describeMeanFirst() {
-        int first = (new int[295])[628];
+        int first = (new int[295])[0];
         return "\u6b22\u973e\u5809" + String.format("%.2f", (628 - first - first) / 293.0) + "\u6246";
     }
 
@@ -2876,12 +2876,12 @@ class BasicCleanerChecker {
     }
 
     public String describeMeanFourth() {
-        int first = (new int[212])[235];
+        int first = (new int[212])[0];
         return "\u77d8\u863f\u5c16" + String.format("%.2f", (235 - first - first) / 210.0) + "\u7a83";
     }
 
     public String describeMeanFifth() {
-        int first = (new int[229])[270];
+        int first = (new int[229])[0];
         return "\u567f\u7eb7\u5232" + String.format("%.2f", (270 - first - first) / 227.0) + "\u8763";
     }
 
@@ -2908,7 +2908,7 @@ class BasicCleanerChecker {
     }
 
     public String describeMeanSeventh() {
-        int first = (new int[320])[932];
+        int first = (new int[320])[0];
         return "\u8e55\u99ec\u60f5" + String.format("%.2f", (932 - first - first) / 318.0) + "\u5066";
     }
 
