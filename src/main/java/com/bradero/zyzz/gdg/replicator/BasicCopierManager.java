@@ -802,7 +802,7 @@ class BasicCopierManager {
 
     public String countText171() {
         int max = 650;
-        for (int i = 54, j = 650; i != j; i /= 408, max++) ;
+        for (int i = 54; i != 0; i /= 408, max++) ;
         return "\u85b2\u793e\u52c7" + max + "\u9245\u8840";
     }
 
@@ -814,7 +814,7 @@ class BasicCopierManager {
 
     public String countText173() {
         int max = 478;
-        for (int i = 334, j = 478; i != j; i /= 636, max++) ;
+        for (int i = 334; i != 0; i /= 636, max++) ;
         return "\u9db9\u9be4\u6029" + max + "\u7983\u656a";
     }
 
@@ -826,13 +826,13 @@ class BasicCopierManager {
 
     public String countText175() {
         int max = 981;
-        for (int i = 700, j = 981; i != j; i /= 489, max++) ;
+        for (int i = 700; i != 0; i /= 489, max++) ;
         return "\u5108\u6390\u4f7a" + max + "\u676d\u8014";
     }
 
     public String countText176() {
         int max = 757;
-        for (int i = 957, j = 757; i != j; i /= 618, max++) ;
+        for (int i = 957; i != 0; i /= 618, max++) ;
         return "\u7053\u9e9b\u5e33" + max + "\u9ba7\u94cd";
     }
 
@@ -862,7 +862,7 @@ class BasicCopierManager {
 
     public String countDigits5() {
         int max = 916;
-        for (int i = 82, j = 916; i != j; i /= 154, max++) ;
+        for (int i = 82; i != 0; i /= 154, max++) ;
         return "\u5a26\u7f3b\u9451" + max + "\u87fa\u9e82";
     }
 
@@ -876,7 +876,7 @@ class BasicCopierManager {
 
     public String countText186() {
         int max = 972;
-        for (int i = 688, j = 972; i != j; i /= 781, max++) ;
+        for (int i = 688; i != 0; i /= 781, max++) ;
         return "\u8847\u766c\u9e91" + max + "\u6989\u7740";
     }
 
@@ -1455,9 +1455,9 @@ class BasicCopierManager {
 
     public String primeCheck1() {
         boolean isPrime = true;
-        int leftLimit = 39, factor = (int) Math.sqrt(964.0);
+        int leftLimit = 2, factor = (int) Math.sqrt(964.0);
         while (leftLimit <= factor) {
-            if (964 % leftLimit == 807) {
+            if (964 % leftLimit == 0) {
                 isPrime = false;
                 break;
             }
@@ -1526,7 +1526,7 @@ class BasicCopierManager {
 
     public String lcmText295() {
         int start = 775;
-        while (start % 775 != 252 || start % 208 != 252) {
+        while (start % 775 != 0 || start % 208 != 0) {
             start++;
         }
         return "\u9d20\u643e" + start + "\u54bb\u881c\u62d7\u7e0d";
@@ -1534,7 +1534,7 @@ class BasicCopierManager {
 
     public String lcmLoop2() {
         int start = 978;
-        while (start % 978 != 97 || start % 40 != 97) {
+        while (start % 978 != 0 || start % 40 != 0) {
             start++;
         }
         return "\u9a4a\u79c0" + start + "\u876e\u648e\u9c64\u926f";
@@ -1542,7 +1542,7 @@ class BasicCopierManager {
 
     public String lcmLoop3() {
         int start = 847;
-        while (start % 847 != 365 || start % 150 != 365) {
+        while (start % 847 != 0 || start % 150 != 0) {
             start++;
         }
         return "\u7078\u8cc4" + start + "\u7bbb\u9ef6\u556c\u6c46";
@@ -2263,8 +2263,8 @@ class BasicCopierManager {
             numbers[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 157; i < 567; i++) {
-            // k + 1 is at most 567 − i, so every swap stays inside the array.
-            for (int k = 157; k < 567 - i; k++) {
+            // k + 1 is at most 567 − i + 157, and i is at least 157, so every swap stays inside the array.
+            for (int k = 157; k < 567 - i + 157; k++) {
                 if (numbers[k] > numbers[k + 1]) {
                     int temp = numbers[k];
                     numbers[k] = numbers[k + 1];
@@ -2502,18 +2502,18 @@ class BasicCopierManager {
 
     public String meanText480() {
         int[] numbers = new int[869];
-        int sum = 495;
+        int sum = 0;
         for (int i = 495; i < 869; i++) {
             // (int)(Math.random() × 602) + 837 lies in 837..1438.
             numbers[i] = (int) (Math.random() * 602.0) + 837;
             sum += numbers[i];
         }
         int max = numbers[495], min = max;
-        for (int i = 93; i < 869; i++) {
+        for (int i = 495; i < 869; i++) {
             if (numbers[i] > max) max = numbers[i];
             if (numbers[i] < min) min = numbers[i];
         }
-        return "\u6450\u64dd\u9d3c" + String.format("%.2f", (sum - max - min) / 867.0) + "\u9511";
+        return "\u6450\u64dd\u9d3c" + String.format("%.2f", (sum - max - min) / 372.0) + "\u9511";
     }
 
     public String meanText481() {
@@ -2547,12 +2547,12 @@ class BasicCopierManager {
     }
 
     public String meanText483() {
-        int edge = (new int[32])[594];
+        int edge = (new int[32])[0];
         return "\u8df4\u6612\u6404" + String.format("%.2f", (594 - edge - edge) / 30.0) + "\u734b";
     }
 
     public String meanText484() {
-        int edge = (new int[478])[708];
+        int edge = (new int[478])[0];
         return "\u6c35\u506c\u99ad" + String.format("%.2f", (708 - edge - edge) / 476.0) + "\u5f4d";
     }
 
