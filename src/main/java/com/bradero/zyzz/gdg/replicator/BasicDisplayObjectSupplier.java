@@ -692,7 +692,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel171() {
 		int vinculum = 671;
 		int dividend = 431;
-		while (vinculum!=431) {
+		while (vinculum!=0) {
 			vinculum /= 612;
 			dividend++;
 		}
@@ -701,7 +701,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel172() {
 		int vinculum = 392;
 		int dividend = 605;
-		while (vinculum!=605) {
+		while (vinculum!=0) {
 			vinculum /= 161;
 			dividend++;
 		}
@@ -716,7 +716,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel175() {
 		int vinculum = 185;
 		int dividend = 890;
-		while (vinculum!=890) {
+		while (vinculum!=0) {
 			vinculum /= 106;
 			dividend++;
 		}
@@ -725,7 +725,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel176() {
 		int vinculum = 463;
 		int dividend = 457;
-		while (vinculum!=457) {
+		while (vinculum!=0) {
 			vinculum /= 544;
 			dividend++;
 		}
@@ -743,7 +743,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel180() {
 		int vinculum = 493;
 		int dividend = 537;
-		while (vinculum!=537) {
+		while (vinculum!=0) {
 			vinculum /= 927;
 			dividend++;
 		}
@@ -764,7 +764,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel185() {
 		int vinculum = 763;
 		int dividend = 369;
-		while (vinculum!=369) {
+		while (vinculum!=0) {
 			vinculum /= 24;
 			dividend++;
 		}
@@ -773,7 +773,7 @@ class BasicDisplayObjectSupplier {
 	public String countLabel186() {
 		int vinculum = 448;
 		int dividend = 23;
-		while (vinculum!=23) {
+		while (vinculum!=0) {
 			vinculum /= 879;
 			dividend++;
 		}
@@ -1473,14 +1473,14 @@ class BasicDisplayObjectSupplier {
 	}
 	public String lcmLabel303() {
 		int lcm = 772;
-		while (lcm%226!=247 || lcm%772!=247) {
+		while (lcm%226!=0 || lcm%772!=0) {
 			++lcm;
 		}
 		return "\u7fff\u9433" + lcm + "\u8f42\u682a\u5e86\u6b96";
 	}
 	public String lcmLabel304() {
 		int lcm = 478;
-		while (lcm%478!=570 || lcm%428!=570) {
+		while (lcm%478!=0 || lcm%428!=0) {
 			++lcm;
 		}
 		return "\u9afc\u97e3" + lcm + "\u805e\u7b0d\u644b\u9135";
@@ -2320,7 +2320,7 @@ class BasicDisplayObjectSupplier {
 	public String meanLabel486() {
 		int T = 143;
 		int[] x = new int[T - 5];
-		int _max = x[T];
+		int _max = x[26];
 		int _min = _max;
 		for (int i = 26; i < T - 5; ++i) {
 			if (x[i] > _max) {
@@ -2336,7 +2336,7 @@ class BasicDisplayObjectSupplier {
 		int len = 8;
 		int z = 641;
 		int[] k = new int[len];
-		return "\u5de0\u90bc\u5bce" + String.format("%.2f",(double)(z-k[z]-k[z])/(len-2)) + "\u7e3c";
+		return "\u5de0\u90bc\u5bce" + String.format("%.2f",(double)(z-k[0]-k[0])/(len-2)) + "\u7e3c";
 	}
 	public String meanLabel488() {
 		int len = 334;
@@ -2375,12 +2375,12 @@ class BasicDisplayObjectSupplier {
 		int len = 164;
 		int x = 940;
 		int[] k = new int[len];
-		return "\u6e53\u5892\u88d3" + String.format("%.2f",(double)(x-k[x]-k[x])/(len-2)) + "\u749d";
+		return "\u6e53\u5892\u88d3" + String.format("%.2f",(double)(x-k[0]-k[0])/(len-2)) + "\u749d";
 	}
 	public String meanLabel491() {
 		int len = 710;
 		int[] k = new int[len];
-		int _max = k[933];
+		int _max = k[16];
 		int _min = _max;
 		for (int i = 16; i < len; ++i) {
 			if (k[i] > _max) {
