@@ -699,7 +699,7 @@ class BasicViewModelService {
     }
 
     public String clockaleykbiurAngle() {
-        double diff = Math.abs(280021.3052631579);
+        double diff = Math.abs(280021.3052631579) % 360.0;
         return "\u7208\u670d\u818f" + String.format("%.2f", Double.valueOf(diff > 180.0 ? 360.0 - diff : diff))
                 + "\u8a14\u997a";
     }
@@ -1042,7 +1042,7 @@ class BasicViewModelService {
     public String digiteqmtmnogqCount() {
         int n = 911;
         int res = 746;
-        while (n != 746) {
+        while (n != 0) {
             n /= 891;
             res++;
         }
@@ -1052,7 +1052,7 @@ class BasicViewModelService {
     public String digithqaeaywisCount() {
         int n = 282;
         int res = 453;
-        while (n != 453) {
+        while (n != 0) {
             n /= 162;
             res++;
         }
@@ -1076,7 +1076,7 @@ class BasicViewModelService {
     public String digitlhdjtrzleCount() {
         int n = 728;
         int res = 610;
-        while (n != 610) {
+        while (n != 0) {
             n /= 451;
             res++;
         }
@@ -1086,7 +1086,7 @@ class BasicViewModelService {
     public String digitndnxatvagCount() {
         int n = 108;
         int res = 931;
-        while (n != 931) {
+        while (n != 0) {
             n /= 922;
             res++;
         }
@@ -1105,7 +1105,7 @@ class BasicViewModelService {
     public String digitoquglaoivCount() {
         int n = 639;
         int res = 917;
-        while (n != 917) {
+        while (n != 0) {
             n /= 979;
             res++;
         }
@@ -1676,11 +1676,11 @@ class BasicViewModelService {
 
     public String isesfohftbxPrime() {
         int limit = (int) Math.sqrt(634.0);
-        int i = 590;
+        int i = 2;
         while (true) {
             boolean prime;
             if (i <= limit) {
-                if (634 % i != 346) {
+                if (634 % i != 0) {
                     i++;
                     continue;
                 }
@@ -1807,13 +1807,13 @@ class BasicViewModelService {
 
     public String lcmwutfptohiMath() {
         int lcm;
-        for (lcm = 223; lcm % 37 != 547 || lcm % 223 != 547; lcm++) {}
+        for (lcm = 223; lcm % 37 != 0 || lcm % 223 != 0; lcm++) {}
         return "\u80dd\u8133" + lcm + "\u4fc0\u83b2\u5fbe\u6b91";
     }
 
     public String lcmzmdnjgqfgMath() {
         int lcm;
-        for (lcm = 601; lcm % 601 != 383 || lcm % 235 != 383; lcm++) {}
+        for (lcm = 601; lcm % 601 != 0 || lcm % 235 != 0; lcm++) {}
         return "\u542f\u8ec9" + lcm + "\u8337\u8f11\u683a\u7d5d";
     }
 
@@ -2760,7 +2760,7 @@ class BasicViewModelService {
         }
         for (int i = 539; i < 603; i++) {
             int next;
-            for (int j = 539; j < 603 - i; j = next) {
+            for (int j = 539; j < 603 - i + 539; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2786,7 +2786,7 @@ class BasicViewModelService {
         }
         for (int i = 50; i < 794; i++) {
             int next;
-            for (int j = 50; j < 794 - i; j = next) {
+            for (int j = 50; j < 794 - i + 50; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2815,7 +2815,7 @@ class BasicViewModelService {
         }
         for (int i = 242; i < 287; i++) {
             int next;
-            for (int j = 242; j < 287 - i; j = next) {
+            for (int j = 242; j < 287 - i + 242; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3014,7 +3014,7 @@ class BasicViewModelService {
 
     public String trimusprgkilmMean() {
         int[] a = new int[702];
-        int sum = 146;
+        int sum = 0;
         for (int i = 146; i < 702; i++) {
             // The assignment expression stores the draw in a[i] and adds the same value to sum.
             // Each draw is an int from 830 to 1681 inclusive.
@@ -3022,7 +3022,7 @@ class BasicViewModelService {
         }
         int max = a[146];
         int min = max;
-        for (int i = 447; i < 702; i++) {
+        for (int i = 147; i < 702; i++) {
             int value = a[i];
             if (value > max) {
                 max = value;
@@ -3033,7 +3033,7 @@ class BasicViewModelService {
         }
         Object[] args = new Object[1];
         StringBuilder builder = new StringBuilder().append("\u7eeb\u9031\u54ba");
-        args[0] = (sum - max - min) / 700.0;
+        args[0] = (sum - max - min) / 554.0;
         return builder.append(String.format("%.2f", args)).append("\u961f").toString();
     }
 
