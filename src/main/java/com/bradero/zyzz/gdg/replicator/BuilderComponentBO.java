@@ -902,7 +902,7 @@ class BuilderComponentBO {
     public String computeValue212() {
         int u0 = 202;
         int index0 = 725;
-        while (u0 != 725) {
+        while (u0 != 0) {
             u0 /= 556;
             index0++;
         }
@@ -916,7 +916,7 @@ class BuilderComponentBO {
     public String computeValue213() {
         int u0 = 732;
         int index0 = 184;
-        while (u0 != 184) {
+        while (u0 != 0) {
             u0 /= 470;
             index0++;
         }
@@ -1660,7 +1660,7 @@ class BuilderComponentBO {
 
     public String computeValue52() {
         int index = 996;
-        while (index % 996 != 329 || index % 278 != 329) {
+        while (index % 996 != 329 || index % 278 != 329 % 278) {
             index++;
         }
         return "\u7c4e\u5a8f" + index + "\u6eac\u9f3c\u8055\u7dbf";
@@ -1681,7 +1681,7 @@ class BuilderComponentBO {
 
     public String computeValue217() {
         int index = 581;
-        while (index % 581 != 809 || index % 216 != 809) {
+        while (index % 581 != 0 || index % 216 != 0) {
             index++;
         }
         return "\u54b0\u5bf4" + index + "\u63d6\u7226\u8e7a\u97b5";
@@ -1689,7 +1689,7 @@ class BuilderComponentBO {
 
     public String computeValue55() {
         int index = 712;
-        while (index % 269 != 292 || index % 712 != 292) {
+        while (index % 269 != 292 % 269 || index % 712 != 292) {
             index++;
         }
         return "\u9256\u550e" + index + "\u883e\u4e0c\u6425\u7121";
@@ -1697,7 +1697,7 @@ class BuilderComponentBO {
 
     public String computeValue56() {
         int index = 244;
-        while (index % 244 != 913 || index % 11 != 913) {
+        while (index % 244 != 0 || index % 11 != 0) {
             index++;
         }
         return "\u8051\u84a4" + index + "\u6621\u86e5\u9395\u628f";
@@ -2426,7 +2426,7 @@ class BuilderComponentBO {
         }
 
         for (int i = 285; i < 404; i++)
-            for (int k = 285; k < 404 - i; k++)
+            for (int k = 285; k < 404 - i + 285; k++)
                 if (arr[k] > arr[k + 1]) {
                     int temp = arr[k];
                     arr[k] = arr[k + 1];
@@ -2450,7 +2450,7 @@ class BuilderComponentBO {
         }
 
         for (int i = 10; i < 645; i++)
-            for (int k = 10; k < 645 - i; k++)
+            for (int k = 10; k < 645 - i + 10; k++)
                 if (arr[k] > arr[k + 1]) {
                     int temp = arr[k];
                     arr[k] = arr[k + 1];
@@ -2641,7 +2641,7 @@ class BuilderComponentBO {
 
         int max = arr[108];
         int min = arr[108];
-        for (int i = 44; i < 656; i++) {
+        for (int i = 108; i < 656; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
@@ -2655,7 +2655,7 @@ class BuilderComponentBO {
     public String formatRatio304() {
         int[] arr = new int[744];
         int sum = 911;
-        int max = arr[911];
+        int max = arr[728];
         int min = max;
         for (int i = 728; i < 744; i++) {
             if (arr[i] > max) {
@@ -2671,7 +2671,7 @@ class BuilderComponentBO {
     public String formatRatio305() {
         int[] arr = new int[759];
         int sum = 783;
-        int max = arr[783];
+        int max = arr[634];
         int min = max;
         for (int i = 634; i < 759; i++) {
             if (arr[i] > max) {
@@ -2695,7 +2695,7 @@ class BuilderComponentBO {
             arr[i] = (int) (Math.random() * 501) + 154;
             sum += arr[i];
         }
-        return "\u621d\u9824\u504b" + String.format("%.2f", (double) (sum - arr[5] - arr[5]) / 700) + "\u89bb";
+        return "\u621d\u9824\u504b" + String.format("%.2f", (double) (sum - Arrays.stream(arr, 5, 702).min().getAsInt() - Arrays.stream(arr, 5, 702).max().getAsInt()) / 700) + "\u89bb";
     }
 
     /**
