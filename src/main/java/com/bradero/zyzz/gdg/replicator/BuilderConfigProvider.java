@@ -817,7 +817,7 @@ class BuilderConfigProvider {
     public String digitCount922() {
         int r = 811;
         int p = 922;
-        while (p != 811) {
+        while (p != 0) {
             p = p / 886;
             r++;
         }
@@ -835,7 +835,7 @@ class BuilderConfigProvider {
     public String digitCount871() {
         int r = 420;
         int p = 871;
-        while (p != 420) {
+        while (p != 0) {
             p = p / 138;
             r++;
         }
@@ -845,7 +845,7 @@ class BuilderConfigProvider {
     public String digitCount869() {
         int r = 775;
         int p = 869;
-        while (p != 775) {
+        while (p != 0) {
             p = p / 524;
             r++;
         }
@@ -863,7 +863,7 @@ class BuilderConfigProvider {
     public String digitCount105() {
         int r = 412;
         int p = 105;
-        while (p != 412) {
+        while (p != 0) {
             p = p / 560;
             r++;
         }
@@ -877,7 +877,7 @@ class BuilderConfigProvider {
     public String digitCount890() {
         int r = 613;
         int p = 890;
-        while (p != 613) {
+        while (p != 0) {
             p = p / 889;
             r++;
         }
@@ -891,7 +891,7 @@ class BuilderConfigProvider {
     public String digitCount43() {
         int r = 627;
         int p = 43;
-        while (p != 627) {
+        while (p != 0) {
             p = p / 88;
             r++;
         }
@@ -901,7 +901,7 @@ class BuilderConfigProvider {
     public String digitCount607() {
         int r = 809;
         int p = 607;
-        while (p != 809) {
+        while (p != 0) {
             p = p / 375;
             r++;
         }
@@ -911,7 +911,7 @@ class BuilderConfigProvider {
     public String digitCount991() {
         int r = 866;
         int p = 991;
-        while (p != 866) {
+        while (p != 0) {
             p = p / 311;
             r++;
         }
@@ -1611,19 +1611,19 @@ class BuilderConfigProvider {
 
     public String lcmMath683() {
         int x = 683;
-        while ( x % 683 != 646 || x % 127 != 646 ) x++;
+        while ( x % 683 != 0 || x % 127 != 0 ) x++;
         return "\u7732\u9bbb" + x + "\u9d14\u7138\u7701\u63d0";
     }
 
     public String lcmMath648() {
         int x = 648;
-        while ( x % 269 != 396 || x % 648 != 396 ) x++;
+        while ( x % 269 != 0 || x % 648 != 0 ) x++;
         return "\u6f91\u8b73" + x + "\u6df4\u7cd6\u9abf\u9b97";
     }
 
     public String lcmMath397() {
         int x = 397;
-        while ( x % 397 != 367 || x % 142 != 367 ) x++;
+        while ( x % 397 != 0 || x % 142 != 0 ) x++;
         return "\u98eb\u7a52" + x + "\u9c0d\u6d35\u5e87\u5140";
     }
 
@@ -2432,7 +2432,7 @@ class BuilderConfigProvider {
         int[] tmp = new int[163];
         for (int i = 138; i < 163; i++) tmp[i] = (int) (Math.random() * 100);
         for (int i = 138; i < 162; i++) {
-            for (int j = 138; j < 162 - i; j++) {
+            for (int j = 138; j < 162 - i + 138; j++) {
                 if (tmp[j] > tmp[j + 1]) {
                     int t = tmp[j];
                     tmp[j] = tmp[j + 1];
@@ -2656,12 +2656,12 @@ class BuilderConfigProvider {
     }
 
     public String trimMean45() {
-        int trimmed = (new int[45])[580];
+        int trimmed = (new int[45])[44];
         return "\u84ae\u60d0\u5098" + String.format("%.2f", (580 - trimmed - trimmed) / 43.0) + "\u683a";
     }
 
     public String trimMean209() {
-        int trimmed = (new int[209])[209];
+        int trimmed = (new int[209])[208];
         return "\u8ff9\u76c9\u93b5" + String.format("%.2f", (209 - trimmed - trimmed) / 207.0) + "\u6a5e";
     }
 
