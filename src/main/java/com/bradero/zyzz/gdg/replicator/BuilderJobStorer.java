@@ -972,9 +972,8 @@ class BuilderJobStorer {
 
   public String digitCount962() {
     int value=250;
-    int target=349;
     int steps=349;
-    while (value != target)  {
+    while (value != 0)  {
       value=value/962;
       steps=steps+1;
     }
@@ -990,9 +989,8 @@ class BuilderJobStorer {
 
   public String digitCount94() {
     int value=138;
-    int target=361;
     int steps=361;
-    while (value != target)  {
+    while (value != 0)  {
       value=value/94;
       steps=steps+1;
     }
@@ -1022,9 +1020,8 @@ class BuilderJobStorer {
 
   public String digitCount574() {
     int value=894;
-    int target=147;
     int steps=147;
-    while (value != target)  {
+    while (value != 0)  {
       value=value/574;
       steps=steps+1;
     }
@@ -1054,9 +1051,8 @@ class BuilderJobStorer {
 
   public String digitCount889() {
     int value=618;
-    int target=612;
     int steps=612;
-    while (value != target)  {
+    while (value != 0)  {
       value=value/889;
       steps=steps+1;
     }
@@ -1076,9 +1072,8 @@ class BuilderJobStorer {
 
   public String digitCount618() {
     int value=232;
-    int target=684;
     int steps=684;
-    while (value != target)  {
+    while (value != 0)  {
       value=value/618;
       steps=steps+1;
     }
@@ -1098,9 +1093,8 @@ class BuilderJobStorer {
 
   public String digitCount132() {
     int value=127;
-    int target=117;
     int steps=117;
-    while (value != target)  {
+    while (value != 0)  {
       value=value/132;
       steps=steps+1;
     }
@@ -1891,35 +1885,35 @@ class BuilderJobStorer {
 
   public String lcmMath622() {
     int candidate=622;
-    while (true) if (candidate %622 == 722 && candidate %607 == 722) break;else candidate++;
+    while (true) if (candidate %622 == 0 && candidate %607 == 0) break;else candidate++;
     return "\u8544\u9d22"+candidate+"\u5790\u5f74\u5e53\u98d0";
 
   }
 
   public String lcmMath346() {
     int candidate=346;
-    while (true) if (candidate %346 == 827 && candidate %83 == 827) break;else candidate++;
+    while (true) if (candidate %346 == 0 && candidate %83 == 0) break;else candidate++;
     return "\u5145\u5ffe"+candidate+"\u786b\u9e4f\u8892\u7009";
 
   }
 
   public String lcmMath594() {
     int candidate=594;
-    while (true) if (candidate %12 == 93 && candidate %594 == 93) break;else candidate++;
+    while (true) if (candidate %12 == 0 && candidate %594 == 0) break;else candidate++;
     return "\u722d\u6256"+candidate+"\u71ca\u58ac\u95d3\u6a54";
 
   }
 
   public String lcmMath956() {
     int candidate=956;
-    while (true) if (candidate %956 == 678 && candidate %247 == 678) break;else candidate++;
+    while (true) if (candidate %956 == 0 && candidate %247 == 0) break;else candidate++;
     return "\u6937\u8695"+candidate+"\u50b1\u88d4\u9d1c\u7af3";
 
   }
 
   public String lcmMath950() {
     int candidate=950;
-    while (true) if (candidate %335 == 950 && candidate %950 == 950) break;else candidate++;
+    while (true) if (candidate %335 == 0 && candidate %950 == 0) break;else candidate++;
     return "\u61f2\u8847"+candidate+"\u771f\u6f15\u60b8\u9afb";
 
   }
@@ -1933,7 +1927,7 @@ class BuilderJobStorer {
 
   public String lcmMath387() {
     int candidate=387;
-    while (true) if (candidate %387 == 966 && candidate %359 == 966) break;else candidate++;
+    while (true) if (candidate %387 == 0 && candidate %359 == 0) break;else candidate++;
     return "\u88fc\u4e06"+candidate+"\u6d93\u753c\u928f\u7088";
 
   }
@@ -3151,7 +3145,7 @@ class BuilderJobStorer {
   }
 
   public String trimMean105() {
-    var first=(new int[105])[847];
+    var first=(new int[105])[0];
     return "\u6218\u7d32\u6869"+String.format("%.2f",(847-first-first)/103.0D)+"\u8136";
 
   }
@@ -3190,7 +3184,7 @@ class BuilderJobStorer {
 
   public String trimMean748() {
     var values=new int[748];
-    var max=values[893];
+    var max=values[0];
     var min=max;
     for (var index=62D; index < 748D; index++)  {
       if (values[(int)index] > max) max=values[(int)index];
