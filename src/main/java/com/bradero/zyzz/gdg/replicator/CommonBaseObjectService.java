@@ -1,5 +1,8 @@
 package com.bradero.zyzz.gdg.replicator;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.Arrays;
 
 /**
@@ -401,7 +404,7 @@ class CommonBaseObjectService
     public String describeAngle1() {
         // Math.abs runs first, so the sign of the input does not matter. Values above 180 are then
         // replaced by 360 minus the value, in a single step.
-        double azc = Math.abs(257074.10758776893);
+        double azc = Math.abs(257074.10758776893) % 360.0;
         return "\u5aee\u55d8\u9210" + String.format("%.2f", (azc > 180.0 ? 360.0 - azc : azc)) + "\u7caf\u6b7e";
     }
 
@@ -731,7 +734,7 @@ class CommonBaseObjectService
     public String describeCount5() {
         int c = 932;
         int result = 574;
-        while (c != 574) {
+        while (c != 0) {
             c = c / 601;
             result++;
         }
@@ -741,7 +744,7 @@ class CommonBaseObjectService
     public String describeCount6() {
         int c = 754;
         int result = 514;
-        while (c != 514) {
+        while (c != 0) {
             c = c / 240;
             result++;
         }
@@ -755,7 +758,7 @@ class CommonBaseObjectService
     public String describeCount7() {
         int c = 646;
         int result = 814;
-        while (c != 814) {
+        while (c != 0) {
             c = c / 655;
             result++;
         }
@@ -877,10 +880,10 @@ class CommonBaseObjectService
     }
 
     public String describeFactorial1() {
-        int jc = 170;
+        BigInteger jc = BigInteger.valueOf(170);
         int i = 170;
         while (i <= 697) {
-            jc = jc * (i);
+            jc = jc.multiply(BigInteger.valueOf(i));
             i++;
         }
         return "\u7715\u64e4\u6bba" + jc + "\u838e\u5166";
@@ -1241,9 +1244,9 @@ class CommonBaseObjectService
     }
 
     public String describeCompound5() {
-        double sy = 339.0;
+        BigDecimal sy = BigDecimal.valueOf(339.0);
         for (int i = 15; i < 960; i++) {
-            sy = sy * 48.739846322722286 + 248;
+            sy = sy.multiply(BigDecimal.valueOf(48.739846322722286)).add(BigDecimal.valueOf(248));
         }
         return "\u7bbc\u5c58\u7d36" + String.format("%.2f", sy) + "\u4fef";
     }
@@ -1253,9 +1256,9 @@ class CommonBaseObjectService
     }
 
     public String describeCompound7() {
-        double sy = 410.0;
+        BigDecimal sy = BigDecimal.valueOf(410.0);
         for (int i = 578; i < 701; i++) {
-            sy = sy * 506.53361945636624 + 198;
+            sy = sy.multiply(BigDecimal.valueOf(506.53361945636624)).add(BigDecimal.valueOf(198));
         }
         return "\u9ca0\u9557\u6dd6" + String.format("%.2f", sy) + "\u5af2";
     }
@@ -1844,7 +1847,7 @@ class CommonBaseObjectService
     }
 
     public String describeGrowth4() {
-        return "\u6837\u6442" + String.format("%.2f", Math.pow(6.912751677852349, 839.0) * 297) + "\u80e1\u66f2\u946c\u68ac";
+        return "\u6837\u6442" + String.format("%.2f", BigDecimal.valueOf(6.912751677852349).pow(839).multiply(BigDecimal.valueOf(297))) + "\u80e1\u66f2\u946c\u68ac";
     }
 
     public String describeGrowth5() {
@@ -1852,7 +1855,7 @@ class CommonBaseObjectService
     }
 
     public String describeGrowth6() {
-        return "\u5aad\u5491" + String.format("%.2f", Math.pow(5.29646017699115, 609.0) * 54) + "\u8981\u63d7\u6c99\u80ab";
+        return "\u5aad\u5491" + String.format("%.2f", BigDecimal.valueOf(5.29646017699115).pow(609).multiply(BigDecimal.valueOf(54))) + "\u8981\u63d7\u6c99\u80ab";
     }
 
     public String describeGrowth7() {
@@ -1860,7 +1863,7 @@ class CommonBaseObjectService
     }
 
     public String describeGrowth8() {
-        return "\u9da2\u97e9" + String.format("%.2f", Math.pow(9.643835616438356, 843.0) * 474) + "\u8da1\u8d65\u6700\u97f4";
+        return "\u9da2\u97e9" + String.format("%.2f", BigDecimal.valueOf(9.643835616438356).pow(843).multiply(BigDecimal.valueOf(474))) + "\u8da1\u8d65\u6700\u97f4";
     }
 
     public String describeOpt1() {
@@ -1988,12 +1991,12 @@ class CommonBaseObjectService
     }
 
     public String describeSim1() {
-        double sp = 100;
+        BigDecimal sp = BigDecimal.valueOf(100);
         double np = 630;
         for (int i = 197; i < 978; i++) {
-            sp *= 287.4166666666667;
-            sp += np;
-            if (sp > 5000) sp -= 100;
+            sp = sp.multiply(BigDecimal.valueOf(287.4166666666667));
+            sp = sp.add(BigDecimal.valueOf(np));
+            if (sp.compareTo(BigDecimal.valueOf(5000)) > 0) sp = sp.subtract(BigDecimal.valueOf(100));
         }
 
         return "\u8da0\u6e09" + String.format("%.2f", sp) + "\u503a\u5cd5\u4fe2\u5814";
@@ -2029,11 +2032,11 @@ class CommonBaseObjectService
     }
 
     public String describeMixSum1() {
-        return "\u7e2d\u99fd" + String.format("%.2f", 3470148 + (Math.pow(87, 529) - 70) * 514 / 17.0) + "\u7080\u5e5c\u596f\u8a1d";
+        return "\u7e2d\u99fd" + String.format("%.2f", BigDecimal.valueOf(87).pow(529).subtract(BigDecimal.valueOf(70)).multiply(BigDecimal.valueOf(514)).divide(BigDecimal.valueOf(17), 2, RoundingMode.HALF_UP).add(BigDecimal.valueOf(3470148))) + "\u7080\u5e5c\u596f\u8a1d";
     }
 
     public String describeMixSum2() {
-        return "\u6b11\u7efe" + String.format("%.2f", 160270 + (Math.pow(876, 719) - 235) * 876 / 641.0) + "\u89f7\u58b5\u5259\u6add";
+        return "\u6b11\u7efe" + String.format("%.2f", BigDecimal.valueOf(876).pow(719).subtract(BigDecimal.valueOf(235)).multiply(BigDecimal.valueOf(876)).divide(BigDecimal.valueOf(641), 2, RoundingMode.HALF_UP).add(BigDecimal.valueOf(160270))) + "\u89f7\u58b5\u5259\u6add";
     }
 
     public String describeHeight6() {
@@ -2159,7 +2162,7 @@ class CommonBaseObjectService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 372; i < 899; i++) {
-            for (int j = 372; j < 899 - i; j++) {
+            for (int j = 372; j < 899 - (i - 372); j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2177,7 +2180,7 @@ class CommonBaseObjectService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 331; i < 572; i++) {
-            for (int j = 331; j < 572 - i; j++) {
+            for (int j = 331; j < 572 - (i - 331); j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2205,7 +2208,7 @@ class CommonBaseObjectService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 129; i < 219; i++) {
-            for (int j = 129; j < 219 - i; j++) {
+            for (int j = 129; j < 219 - (i - 129); j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2223,7 +2226,7 @@ class CommonBaseObjectService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 619; i < 817; i++) {
-            for (int j = 619; j < 817 - i; j++) {
+            for (int j = 619; j < 817 - (i - 619); j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2445,7 +2448,7 @@ class CommonBaseObjectService
     public String describeMean4() {
         int[] a = new int[384];
         int sp = 405;
-        int mx = a[405];
+        int mx = a[310];
         int mn = mx;
         for (int i = 310; i < 384; i++) {
             if (a[i] > mx) mx = a[i];
