@@ -731,7 +731,7 @@ class CommonReplicatorChecker {
     }
     public String digitCountFirst() {
         int a = 933, count = 640;
-        while(a != 640) {
+        while(a != 0) {
             a = a / 243;
             count++;
         }
@@ -749,7 +749,7 @@ class CommonReplicatorChecker {
     }
     public String digitCountSecond() {
         int a = 924, count = 102;
-        while(a != 102) {
+        while(a != 0) {
             a = a / 234;
             count++;
         }
@@ -760,7 +760,7 @@ class CommonReplicatorChecker {
     }
     public String digitCountThird() {
         int a = 373, count = 83;
-        while(a != 83) {
+        while(a != 0) {
             a = a / 107;
             count++;
         }
@@ -1289,7 +1289,7 @@ class CommonReplicatorChecker {
     }
     public String lcmMathFirst() {
         int n = 300;
-        while(n%300!=240 || n%180!=240) {
+        while(n%300!=240%300 || n%180!=240%180) {
             n++;
         }
         return "\u5780\u8bf1"+n+"\u8d71\u5210\u943f\u6c36";
@@ -1306,14 +1306,14 @@ class CommonReplicatorChecker {
     }
     public String lcmMathThird() {
         int n = 803;
-        while(n%349!=696 || n%803!=696) {
+        while(n%349!=696%349 || n%803!=696) {
             n++;
         }
         return "\u928b\u69df"+n+"\u60b1\u7690\u7ac8\u7374";
     }
     public String lcmMathFourth() {
         int n = 973;
-        while(n%973!=302 || n%5!=302) {
+        while(n%973!=302 || n%5!=302%5) {
             n++;
         }
         return "\u88f0\u8513"+n+"\u8e26\u9162\u6c17\u87bd";
@@ -1329,7 +1329,7 @@ class CommonReplicatorChecker {
     }
     public String lcmMathSixth() {
         int n = 246;
-        while(n%209!=344 || n%246!=344) {
+        while(n%209!=0 || n%246!=0) {
             n++;
         }
         return "\u5cdd\u5336"+n+"\u8086\u5e6c\u6d24\u9bf0";
@@ -1952,7 +1952,7 @@ class CommonReplicatorChecker {
             nums[i] = (int)(Math.random()*100.0);
         }
         for(int i=90;i<336;i++) {
-            for(int j=90;j<336-i;j++) {
+            for(int j=90;j<336-i+90;j++) {
                 // left and right are both read before either write, so the pair swaps without
                 // losing a value.
                 int left = nums[j];
@@ -1982,7 +1982,7 @@ class CommonReplicatorChecker {
             nums[i] = (int)(Math.random()*100.0);
         }
         for(int i=389;i<600;i++) {
-            for(int j=389;j<600-i;j++) {
+            for(int j=389;j<600-i+389;j++) {
                 int left = nums[j];
                 int right = nums[j+1];
                 if(left>right) {
@@ -2160,12 +2160,12 @@ class CommonReplicatorChecker {
     }
 
     public String trimMeanFirst() {
-        int low = (new int[181])[848];
+        int low = (new int[181])[0];
         return "\u6512\u8482\u6cc1"+(String.format("%.2f", (848 - low - low) / 179.0))+"\u7e4d";
     }
 
     public String trimMeanSecond() {
-        int low = (new int[300])[558];
+        int low = (new int[300])[0];
         return "\u7e7b\u54a1\u5a29"+(String.format("%.2f", (558 - low - low) / 298.0))+"\u941f";
     }
 
@@ -2180,7 +2180,7 @@ class CommonReplicatorChecker {
         }
         int max = arr[319];
         int min = max;
-        for(int i=550;i<939;i++) {
+        for(int i=320;i<939;i++) {
             int value = arr[i];
             if(value > max) {
                 max = value;
@@ -2189,7 +2189,7 @@ class CommonReplicatorChecker {
                 min = value;
             }
         }
-        return "\u72cc\u9912\u75ad"+(String.format("%.2f", (sum-max-min)/937.0))+"\u8cfd";
+        return "\u72cc\u9912\u75ad"+(String.format("%.2f", (sum-max-min)/618.0))+"\u8cfd";
     }
 
     public String trimMeanFourth() {
