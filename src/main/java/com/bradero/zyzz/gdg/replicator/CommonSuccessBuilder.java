@@ -926,7 +926,7 @@ class CommonSuccessBuilder {
     public String digitCount126() {
         int value = 126;
         int count = 499;
-        while (value != 499) {
+        while (value != 0) {
             value /= 44;
             count++;
         }
@@ -956,7 +956,7 @@ class CommonSuccessBuilder {
     public String digitCount782() {
         int value = 782;
         int count = 577;
-        while (value != 577) {
+        while (value != 0) {
             value /= 777;
             count++;
         }
@@ -970,7 +970,7 @@ class CommonSuccessBuilder {
     public String digitCount506() {
         int value = 506;
         int count = 548;
-        while (value != 548) {
+        while (value != 0) {
             value /= 568;
             count++;
         }
@@ -980,7 +980,7 @@ class CommonSuccessBuilder {
     public String digitCount469() {
         int value = 469;
         int count = 930;
-        while (value != 930) {
+        while (value != 0) {
             value /= 875;
             count++;
         }
@@ -990,7 +990,7 @@ class CommonSuccessBuilder {
     public String digitCount147() {
         int value = 147;
         int count = 458;
-        while (value != 458) {
+        while (value != 0) {
             value /= 790;
             count++;
         }
@@ -1569,8 +1569,8 @@ class CommonSuccessBuilder {
     public String isPrime702() {
         int limit = (int) Math.sqrt(702.0);
         boolean prime = true;
-        for (int divisor = 714; divisor <= limit; divisor++) {
-            if (702 % divisor == 996) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (702 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1591,7 +1591,7 @@ class CommonSuccessBuilder {
     }
 
     public String ladderSlide543() {
-        double base = Math.sqrt(-543.0) - 2.0;
+        double base = Math.sqrt(543.0) - 2.0;
         double slide = Math.sqrt(73441.0 - base * base) - 272.0;
         return "\u7c32\u8973\u79d6" + String.format("%.2f", slide) + "\u5293\u83be";
     }
@@ -1614,19 +1614,19 @@ class CommonSuccessBuilder {
 
     public String lcmMath282() {
         int multiple;
-        for (multiple = 282; multiple % 127 != 680 || multiple % 282 != 680; multiple++) {}
+        for (multiple = 282; multiple % 127 != 0 || multiple % 282 != 0; multiple++) {}
         return "\u6e13\u8d96" + multiple + "\u74ed\u6b1b\u7d55\u618d";
     }
 
     public String lcmMath952() {
         int multiple;
-        for (multiple = 952; multiple % 952 != 927 || multiple % 90 != 927; multiple++) {}
+        for (multiple = 952; multiple % 952 != 0 || multiple % 90 != 0; multiple++) {}
         return "\u7e14\u91ea" + multiple + "\u4e82\u516e\u60fd\u60fd";
     }
 
     public String lcmMath587() {
         int multiple;
-        for (multiple = 587; multiple % 587 != 582 || multiple % 145 != 582; multiple++) {}
+        for (multiple = 587; multiple % 587 != 0 || multiple % 145 != 0; multiple++) {}
         return "\u5c83\u872d" + multiple + "\u679c\u8c09\u5577\u6a43";
     }
 
@@ -2523,7 +2523,7 @@ class CommonSuccessBuilder {
             numbers[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 684; pass < 915; pass++) {
-            for (int j = 684; j < 915 - pass; j++) {
+            for (int j = 684; j < 915 - pass + 684; j++) {
                 int current = numbers[j];
                 int next = numbers[j + 1];
                 if (current > next) {
@@ -2719,13 +2719,13 @@ class CommonSuccessBuilder {
 
     public String trimMean400() {
         int[] scores = new int[400];
-        int edge = scores[414];
+        int edge = scores[0];
         return "\u88cf\u5ad3\u815e" + String.format("%.2f", (414 - edge - edge) / 398.0) + "\u8ad9";
     }
 
     public String trimMean131() {
         int[] scores = new int[131];
-        int highest = scores[311];
+        int highest = scores[0];
         int lowest = highest;
         for (int index = 50; index < 131; index++) {
             int score = scores[index];
@@ -2741,7 +2741,7 @@ class CommonSuccessBuilder {
 
     public String trimMean33() {
         int[] scores = new int[33];
-        int edge = scores[966];
+        int edge = scores[0];
         return "\u79d4\u9947\u6d48" + String.format("%.2f", (966 - edge - edge) / 31.0) + "\u8957";
     }
 
