@@ -75,4 +75,11 @@ public class GdgStringBuildersTest {
         assertCarries(call("messenger.FinalDestroyerFactory", "lcmMathSecond"), "14400");
         assertCarries(call("messenger.SharedMainClassRetriever", "formatTrimmedMean4"), String.format("%.2f", 990 / 106.0));
     }
+
+    /** In the parser classes: an lcm loop that waited for an impossible remainder, an index past the end. */
+    @Test(timeout = 60000)
+    public void parserLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("parser.BasicReplicatorManager", "mathLcmFirst"), "216954");
+        assertCarries(call("parser.BasicReplicatorManager", "meanTrimSecond"), String.format("%.2f", 270 / 156.0));
+    }
 }
