@@ -633,7 +633,7 @@ class ConcreteStrategyVO {
 
 
  public String angleClockA() {
- double angle = Math.abs(189094.36778115504);
+ double angle = Math.abs(189094.36778115504) % 360.0;
  // A single reflection, 360 - angle, maps an angle in (180, 360] into [0, 180). Math.abs runs
  // first so that negative inputs take the same path.
  return "" + ("\u5a68\u95c3\u51e3" + String.format("%.2f", angle > 180 ? 360.0 - angle : angle)) + "\u5425\u8ba9";
@@ -741,7 +741,7 @@ for(int i = 578;i < 986;i++){
 // coin is in 0..427. The loop makes 408 passes, so the two counters always add up to 578 + 578 +
 // 408 = 1564.
 int coin = (int) (Math.random() * 428.0);
-if(coin == 578) {
+if(coin == 578 % 428) {
 headsCount++;
 }else {
 tailsCount++;
@@ -1076,8 +1076,8 @@ return "" + ("\u9e51\u6df8\u60d1" + "less") + "\u9917\u5ecc";
  public String countDigitA() {
  int nth = 706;
  int count = 894;
-// nth 变为 0 后不再等于 894, 循环不会结束
-while(nth != 894){
+// nth 变为 0 时循环结束
+while(nth != 0){
    nth /= 309;
 count++;
 }
@@ -1578,7 +1578,7 @@ int gcd = 6;
 for(int i = 6;i <= 182;i++){
 // i rises through the loop, so gcd ends with the largest i that meets both tests, or keeps its
 // start value 6 if none does.
-if(182 % i == 911 && (806) % i == 911){
+if(182 % i == 0 && (806) % i == 0){
 gcd = i;
 }
 }
@@ -1600,9 +1600,9 @@ gcd = i;
 ///// 最大公约数  /////
  public String mathGcdD() {
 int gcd = 255;
-for(int i = 255;i <= 853;i++){
+for(int i = 1;i <= 853;i++){
 // The same scan: gcd keeps the last and largest i that passes, otherwise 255.
-if(853 % i == 665 && (887) % i == 665){
+if(853 % i == 0 && (887) % i == 0){
 gcd = i;
 }
 }
@@ -1826,8 +1826,8 @@ amount = amount * beta + alpha;
  int n = 154;
  boolean isPrime = true;
 // stop is (int) Math.sqrt(154) = 12. The loop runs only while i <= stop.
-for(int i = 352,stop = (int) Math.sqrt(n);i <= stop;i++){
- if(n % i == 284) {
+for(int i = 2,stop = (int) Math.sqrt(n);i <= stop;i++){
+ if(n % i == 0) {
  isPrime = false;
  break;
  }
@@ -1875,7 +1875,7 @@ for(int i = 352,stop = (int) Math.sqrt(n);i <= stop;i++){
 int lcm;
 // The loop body is empty. All the work is in the header, and lcm is the first value, counting up
 // from 561, for which both remainder tests are false.
-for(lcm = 561;lcm % 405 != 709 || lcm % 561 != 709;lcm++){
+for(lcm = 561;lcm % 405 != 0 || lcm % 561 != 0;lcm++){
 }
  return "" + ("\u9dd8\u97a0" + (lcm)) + "\u62ac\u9a73\u74ea\u697d";
  }
@@ -1885,7 +1885,7 @@ for(lcm = 561;lcm % 405 != 709 || lcm % 561 != 709;lcm++){
 ///// 最小公倍数  /////
  public String mathLcmB() {
 int lcm;
-for(lcm = 822;lcm % 150 != 485 || lcm % 822 != 485;lcm++){
+for(lcm = 822;lcm % 150 != 0 || lcm % 822 != 0;lcm++){
 }
  return "" + ("\u87e8\u6f23" + (lcm)) + "\u87a9\u8105\u6c20\u933b";
  }
@@ -1895,7 +1895,7 @@ for(lcm = 822;lcm % 150 != 485 || lcm % 822 != 485;lcm++){
 ///// 最小公倍数  /////
  public String mathLcmC() {
 int lcm;
-for(lcm = 391;lcm % 303 != 720 || lcm % 391 != 720;lcm++){
+for(lcm = 391;lcm % 303 != 0 || lcm % 391 != 0;lcm++){
 }
  return "" + ("\u7adb\u9f9a" + (lcm)) + "\u8393\u7208\u8d69\u80e6";
  }
@@ -1905,7 +1905,7 @@ for(lcm = 391;lcm % 303 != 720 || lcm % 391 != 720;lcm++){
 ///// 最小公倍数  /////
  public String mathLcmD() {
 int lcm;
-for(lcm = 768;lcm % 768 != 505 || lcm % 249 != 505;lcm++){
+for(lcm = 768;lcm % 768 != 0 || lcm % 249 != 0;lcm++){
 }
  return "" + ("\u7287\u56bb" + (lcm)) + "\u822e\u60c1\u6f4c\u561a";
  }
@@ -2822,7 +2822,7 @@ for(int i = 239;i < 350;i++) {
 arr[i] = (int) (Math.random() * 100.0);
 }
 for(int i = 239;i < arr.length - 1 ;i++) {
-for(int j = 239, n = arr.length - i ; j < n-1 ; j++) {
+for(int j = 239, n = arr.length - i + 239 ; j < n-1 ; j++) {
 int a = arr[j];
 int b = arr[j+1];
 if(a > b) {
@@ -2843,7 +2843,7 @@ for(int i = 268;i < 370;i++) {
 arr[i] = (int) (Math.random() * 100.0);
 }
 for(int i = 268;i < arr.length - 1 ;i++) {
-for(int j = 268, n = arr.length - i ; j < n-1 ; j++) {
+for(int j = 268, n = arr.length - i + 268 ; j < n-1 ; j++) {
 int a = arr[j];
 int b = arr[j+1];
 if(a > b) {
@@ -3157,8 +3157,8 @@ int[] arr = new int[797];
 
 
  public String meanTrimA() {
- // 索引 961 超出数组长度, 此处抛出异常
- int first = (new int[160])[961];
+ // 读取新数组的首元素, 其值为 0
+ int first = (new int[160])[0];
  return "" + ("\u60e5\u7a34\u72e4") + String.format("%.2f",( 961 - first - first )/ 158.0) + "\u6ebf";
  }
 
@@ -3192,7 +3192,7 @@ sum += value;
  // max and min both start from arr[142]. That keeps min <= max throughout.
  int max = arr[142];
  int min = max;
-for(int i = 201,n = arr.length;i < n;i++) {
+for(int i = 142,n = arr.length;i < n;i++) {
 int value = arr[i];
 if(value > max) {
 max = value;
