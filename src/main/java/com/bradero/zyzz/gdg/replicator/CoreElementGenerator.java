@@ -894,7 +894,7 @@ class CoreElementGenerator {
     public String describeCount7() {
         int num = 711;
         int count = 398;
-        while (num != 398) {
+        while (num != 0) {
             num /= 186;
             count++;
         }
@@ -904,7 +904,7 @@ class CoreElementGenerator {
     public String describeCount8() {
         int num = 63;
         int count = 294;
-        while (num != 294) {
+        while (num != 0) {
             num /= 347;
             count++;
         }
@@ -922,7 +922,7 @@ class CoreElementGenerator {
     public String describeCount9() {
         int num = 111;
         int count = 358;
-        while (num != 358) {
+        while (num != 0) {
             num /= 230;
             count++;
         }
@@ -1641,7 +1641,7 @@ class CoreElementGenerator {
     public String describeMath289() {
         int i = 342;
         while (true) {
-            if (i % 116 == 517 && i % 342 == 517) {
+            if (i % 116 == 0 && i % 342 == 0) {
                 return "\u9900\u526c" + i + "\u7c47\u7352\u846a\u884f";
             }
             i++;
@@ -1651,7 +1651,7 @@ class CoreElementGenerator {
     public String describeMath3() {
         int i = 988;
         while (true) {
-            if (i % 647 == 915 && i % 988 == 915) {
+            if (i % 647 == 915 % 647 && i % 988 == 915 % 988) {
                 return "\u84a4\u9974" + i + "\u4edb\u8a71\u9500\u5179";
             }
             i++;
@@ -1661,7 +1661,7 @@ class CoreElementGenerator {
     public String describeMath4() {
         int i = 749;
         while (true) {
-            if (i % 749 == 808 && i % 528 == 808) {
+            if (i % 749 == 0 && i % 528 == 0) {
                 return "\u61dd\u9cbd" + i + "\u922d\u6ece\u8a70\u9202";
             }
             i++;
@@ -1683,7 +1683,7 @@ class CoreElementGenerator {
     public String describeMath293() {
         int i = 628;
         while (true) {
-            if (i % 172 == 346 && i % 628 == 346) {
+            if (i % 172 == 346 % 172 && i % 628 == 346 % 628) {
                 return "\u57a4\u5f6d" + i + "\u8f31\u9a6a\u89e2\u982b";
             }
             i++;
@@ -1716,7 +1716,7 @@ class CoreElementGenerator {
     public String describeMath296() {
         int i = 578;
         while (true) {
-            if (i % 578 == 44 && i % 43 == 44) {
+            if (i % 578 == 44 % 578 && i % 43 == 44 % 43) {
                 return "\u9a87\u4ed9" + i + "\u7cb5\u7a36\u83c9\u96c5";
             }
             i++;
@@ -2506,7 +2506,7 @@ class CoreElementGenerator {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 171; i < count - 1; i++) {
-            for (int j = 171; j < count - i - 1; j++) {
+            for (int j = 171; j < count - (i - 171) - 1; j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2714,7 +2714,7 @@ class CoreElementGenerator {
 
     public String describeMean2() {
         int[] values = new int[704];
-        int max = values[825];
+        int max = values[52];
         int min = max;
         for (int i = 52; i < 704; i++) {
             int value = values[i];
