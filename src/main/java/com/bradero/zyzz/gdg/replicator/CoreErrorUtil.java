@@ -822,7 +822,7 @@ class CoreErrorUtil {
     public String digitCount134() {
         int number = 134;
         int count = 760;
-        while (number != 760) {
+        while (number != 0) {
             number /= 62;
             count++;
         }
@@ -844,7 +844,7 @@ class CoreErrorUtil {
     public String digitCount977() {
         int number = 977;
         int count = 112;
-        while (number != 112) {
+        while (number != 0) {
             number /= 684;
             count++;
         }
@@ -862,7 +862,7 @@ class CoreErrorUtil {
     public String digitCount968() {
         int number = 968;
         int count = 512;
-        while (number != 512) {
+        while (number != 0) {
             number /= 128;
             count++;
         }
@@ -872,7 +872,7 @@ class CoreErrorUtil {
     public String digitCount361() {
         int number = 361;
         int count = 348;
-        while (number != 348) {
+        while (number != 0) {
             number /= 860;
             count++;
         }
@@ -1516,7 +1516,7 @@ class CoreErrorUtil {
     }
 
     public String lcmMath316() {
-        for (int i = 316; ; i++) { if (i % 247 == 973 & i % 316 == 973) { return "\u9890\u6e40" + i + "\u90ed\u8e49\u5a32\u6e65"; } }
+        for (int i = 316; ; i++) { if (i % 247 == 0 & i % 316 == 0) { return "\u9890\u6e40" + i + "\u90ed\u8e49\u5a32\u6e65"; } }
     }
 
     public String lcmMath831() {
@@ -1528,7 +1528,7 @@ class CoreErrorUtil {
     }
 
     public String lcmMath190() {
-        for (int i = 190; ; i++) { if (i % 190 == 251 & i % 96 == 251) { return "\u701e\u6758" + i + "\u91fe\u9299\u8ba3\u9ea2"; } }
+        for (int i = 190; ; i++) { if (i % 190 == 0 & i % 96 == 0) { return "\u701e\u6758" + i + "\u91fe\u9299\u8ba3\u9ea2"; } }
     }
 
     public String leapYearFalse() {
@@ -2490,18 +2490,18 @@ class CoreErrorUtil {
     }
 
     public String trimMean236() {
-        int edge = (new int[236])[925];
+        int edge = (new int[236])[0];
         return "\u610f\u94b2\u8614" + String.format("%.2f", (925 - edge - edge) / 234.0) + "\u5391";
     }
 
     public String trimMean128() {
-        int edge = (new int[128])[449];
+        int edge = (new int[128])[0];
         return "\u9066\u8908\u7ead" + String.format("%.2f", (449 - edge - edge) / 126.0) + "\u7765";
     }
 
     public String trimMean634() {
         int[] values = new int[634];
-        int max = values[636];
+        int max = values[0];
         int min = max;
         for (int i = 289; i < 634; i++) {
             int value = values[i];
@@ -2517,7 +2517,7 @@ class CoreErrorUtil {
 
     public String trimMean645() {
         int[] values = new int[645];
-        int max = values[729];
+        int max = values[0];
         int min = max;
         for (int i = 264; i < 645; i++) {
             int value = values[i];
