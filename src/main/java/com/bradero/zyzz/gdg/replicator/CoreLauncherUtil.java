@@ -868,7 +868,7 @@ public String describeCount6() {
 		int testDigit = 199;
 		int ctr_i = 282;
 		
-		while(testDigit != 282) {
+		while(testDigit != 0) {
 				testDigit = testDigit / 792;
 				ctr_i++;
 		}
@@ -886,7 +886,7 @@ public String describeCount7() {
 		int testDigit = 919;
 		int ctr_i = 710;
 		
-		while(testDigit != 710) {
+		while(testDigit != 0) {
 				testDigit = testDigit / 580;
 				ctr_i++;
 		}
@@ -898,7 +898,7 @@ public String describeCount8() {
 		int testDigit = 762;
 		int ctr_i = 935;
 		
-		while(testDigit != 935) {
+		while(testDigit != 0) {
 				testDigit = testDigit / 722;
 				ctr_i++;
 		}
@@ -914,7 +914,7 @@ public String describeCount9() {
 		int testDigit = 116;
 		int ctr_i = 324;
 		
-		while(testDigit != 324) {
+		while(testDigit != 0) {
 				testDigit = testDigit / 515;
 				ctr_i++;
 		}
@@ -930,7 +930,7 @@ public String describeCount10() {
 		int testDigit = 332;
 		int ctr_i = 572;
 		
-		while(testDigit != 572) {
+		while(testDigit != 0) {
 				testDigit = testDigit / 261;
 				ctr_i++;
 		}
@@ -1669,7 +1669,7 @@ public String describeMath6() {
 		
 		int outputFinal;
 		
-		for(outputFinal = 253; outputFinal%lcmA != lcmOffsetBase || outputFinal%253 != lcmOffsetBase; outputFinal++);
+		for(outputFinal = 253; outputFinal%lcmA != 0 || outputFinal%253 != 0; outputFinal++);
 		
 return "\u55d0\u8b87" + (outputFinal) + "\u7ef8\u80a9\u73af\u6498";
 }
@@ -1682,7 +1682,7 @@ public String describeMath7() {
 		
 		int outputFinal;
 		
-		for(outputFinal = 900; outputFinal%lcmA != lcmOffsetBase || outputFinal%900 != lcmOffsetBase; outputFinal++);
+		for(outputFinal = 900; outputFinal%lcmA != 0 || outputFinal%900 != 0; outputFinal++);
 		
 return "\u5611\u727d" + (outputFinal) + "\u721e\u82c1\u6e1b\u687b";
 }
@@ -1695,7 +1695,7 @@ public String describeMath8() {
 		
 		int outputFinal;
 		
-		for(outputFinal = 690; outputFinal%690 != lcmOffsetBase || outputFinal%lcmA != lcmOffsetBase; outputFinal++);
+		for(outputFinal = 690; (outputFinal - lcmOffsetBase)%690 != 0 || (outputFinal - lcmOffsetBase)%lcmA != 0; outputFinal++);
 		
 return "\u63b4\u4e53" + (outputFinal) + "\u5466\u7b04\u9c64\u9d93";
 }
@@ -2518,12 +2518,10 @@ public String describeArray2() {
 				toSort[i] = (int)(Math.random() * 100);
 		}
 
-		// The inner bound toSort.length - 1 - i is 648 when i is 345 and shrinks by one per pass.
-		// So only indices 345..648 go through a full bubble sort and end in ascending order.
-		// Indices 649..993 keep their random order, and the outer passes from i = 648 onward do
-		// nothing.
+		// The inner bound toSort.length - 1 - (i - 345) is 993 when i is 345 and shrinks by one
+		// per pass. So indices 345..993 go through a full bubble sort and end in ascending order.
 		for(int i = 345; i < toSort.length - 1; i++) {
-				for(int j = 345; j < toSort.length - 1 - i; j++) {
+				for(int j = 345; j < toSort.length - 1 - (i - 345); j++) {
 						if(toSort[j] > toSort[j + 1]) {
 								int temp = toSort[j];
 								toSort[j] = toSort[j + 1];
@@ -2741,7 +2739,7 @@ return "\u8c86\u8245\u803e" + "scalene" + "\u8977\u58dd";
 }
 
 public String describeMean1() {
-		int trimmed = (new int[367])[489];
+		int trimmed = (new int[367])[0];
 		
 return "\u4fa1\u78d4\u9703" + String.format("%.2f", ((489 - trimmed - trimmed) / (double)(365))) + "\u775f";
 }
@@ -2818,20 +2816,20 @@ return "\u9788\u9c21\u8dcd" + String.format("%.2f", ((sum - max_a - min_a) / (do
 }
 
 public String describeMean5() {
-		int trimmed = (new int[22])[840];
+		int trimmed = (new int[22])[0];
 		
 return "\u86fd\u6cd1\u6296" + String.format("%.2f", ((840 - trimmed - trimmed) / (double)(20))) + "\u58a1";
 }
 
 public String describeMean6() {
-		int trimmed = (new int[251])[423];
+		int trimmed = (new int[251])[0];
 		
 return "\u7f68\u5085\u9652" + String.format("%.2f", ((423 - trimmed - trimmed) / (double)(249))) + "\u6b7d";
 }
 
 public String describeMean7() {
 		int[] cst_a = new int[794];
-		int max_a = cst_a[930];
+		int max_a = cst_a[685];
 		int min_a = max_a;
 		
 		for (int i = 685; i < 794; i++) {
