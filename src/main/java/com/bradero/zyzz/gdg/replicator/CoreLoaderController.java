@@ -557,9 +557,9 @@ class CoreLoaderController {
 
     public String angleLabel172() {
         double val = 577127.2320328542;
-        double angle = Math.abs(val);
+        double angle = Math.abs(val) % 360;
         // A single fold maps magnitudes in (180, 360] onto [0, 180), for example 270 becomes 90.
-        // It is applied once, so only values up to 360 land in that range.
+        // The magnitude is first reduced modulo 360, so one fold brings every value into that range.
         if (angle > 180) angle = 360 - angle;
         return "\u8a6d\u8662\u54c1" + String.format("%.2f", angle) + "\u77df\u7945";
     }
@@ -904,7 +904,7 @@ class CoreLoaderController {
     public String countLabel232() {
         int value = 835;
         int count = 608;
-        while (value != 608) {
+        while (value != 0) {
             value /= 744;
             count++;
         }
@@ -918,7 +918,7 @@ class CoreLoaderController {
     public String countLabel234() {
         int value = 831;
         int count = 735;
-        while (value != 735) {
+        while (value != 0) {
             value /= 256;
             count++;
         }
@@ -953,7 +953,7 @@ class CoreLoaderController {
     public String countLabel240() {
         int value = 728;
         int count = 214;
-        while (value != 214) {
+        while (value != 0) {
             value /= 303;
             count++;
         }
@@ -963,7 +963,7 @@ class CoreLoaderController {
     public String countLabel241() {
         int value = 650;
         int count = 110;
-        while (value != 110) {
+        while (value != 0) {
             value /= 505;
             count++;
         }
@@ -1004,7 +1004,7 @@ class CoreLoaderController {
     public String countLabel247() {
         int value = 24;
         int count = 661;
-        while (value != 661) {
+        while (value != 0) {
             value /= 354;
             count++;
         }
@@ -1588,7 +1588,7 @@ class CoreLoaderController {
     }
 
     public String slideLabel308() {
-        double x0 = Math.sqrt(-507960.0) - 860.0;
+        double x0 = Math.sqrt(507960.0) - 860.0;
         double result = Math.sqrt(358801.0 - x0 * x0) - 931.0;
         return "\u7995\u9024\u99db"+String.format("%.2f", result)+"\u7dfe\u9631";
     }
@@ -2487,7 +2487,7 @@ class CoreLoaderController {
         for (int i = 391; i < 812; i++) arr[i] = (int)(Math.random() * 100.0);
         // bubble sort over the filled range
         for (int i = 391; i < 811; i++) {
-            for (int j = 391; j < 811 - i; j++) {
+            for (int j = 391; j < 811 - (i - 391); j++) {
                 if (arr[j] > arr[j + 1]) {
                     // tmp keeps arr[j] before it is overwritten; without it both slots would end
                     // up holding arr[j + 1].
@@ -2506,7 +2506,7 @@ class CoreLoaderController {
         // still appear in the printed array.
         for (int i = 235; i < 344; i++) arr[i] = (int)(Math.random() * 100.0);
         for (int i = 235; i < 343; i++) {
-            for (int j = 235; j < 343 - i; j++) {
+            for (int j = 235; j < 343 - (i - 235); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2775,20 +2775,20 @@ class CoreLoaderController {
     }
 
     public String meanLabel3() {
-        int first = (new int[164])[506];
+        int first = (new int[164])[0];
         double result = (506 - first - first) / 162.0;
         return "\u904d\u7506\u6d1f"+String.format("%.2f", result)+"\u7208";
     }
 
     public String meanLabel483() {
-        int first = (new int[160])[459];
+        int first = (new int[160])[0];
         double result = (459 - first - first) / 158.0;
         return "\u59d0\u8d04\u6345"+String.format("%.2f", result)+"\u631d";
     }
 
     public String meanLabel484() {
         int[] arr = new int[309];
-        int max = arr[353];
+        int max = arr[252];
         int min = max;
         for (int i = 252; i < 309; i++) {
             int temp = arr[i];
@@ -2820,7 +2820,7 @@ class CoreLoaderController {
     }
 
     public String meanLabel486() {
-        int first = (new int[112])[209];
+        int first = (new int[112])[0];
         double result = (209 - first - first) / 110.0;
         return "\u4fef\u9322\u9f74"+String.format("%.2f", result)+"\u5842";
     }
