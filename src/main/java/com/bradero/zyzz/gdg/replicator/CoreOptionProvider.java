@@ -552,7 +552,7 @@ class CoreOptionProvider {
     public String digitCount463() {
         int number = 463;
         int count = 597;
-        while (number != 597) {
+        while (number != 0) {
             number /= 392;
             count++;
         }
@@ -561,7 +561,7 @@ class CoreOptionProvider {
     public String digitCount460() {
         int number = 460;
         int count = 831;
-        while (number != 831) {
+        while (number != 0) {
             number /= 326;
             count++;
         }
@@ -572,7 +572,7 @@ class CoreOptionProvider {
     public String digitCount53() {
         int number = 53;
         int count = 794;
-        while (number != 794) {
+        while (number != 0) {
             number /= 76;
             count++;
         }
@@ -582,7 +582,7 @@ class CoreOptionProvider {
     public String digitCount108() {
         int number = 108;
         int count = 242;
-        while (number != 242) {
+        while (number != 0) {
             number /= 467;
             count++;
         }
@@ -596,7 +596,7 @@ class CoreOptionProvider {
     public String digitCount552() {
         int number = 552;
         int count = 887;
-        while (number != 887) {
+        while (number != 0) {
             number /= 455;
             count++;
         }
@@ -1133,22 +1133,22 @@ class CoreOptionProvider {
     }
     public String lcmMath249() {
         int multiple;
-        for (multiple = 249; multiple % 249 != 833 || multiple % 155 != 833; multiple++) {}
+        for (multiple = 249; multiple % 249 != 0 || multiple % 155 != 0; multiple++) {}
         return "\u8581\u9b5d" + multiple + "\u66e5\u9c5e\u9999\u64d1";
     }
     public String lcmMath299() {
         int multiple;
-        for (multiple = 299; multiple % 299 != 918 || multiple % 96 != 918; multiple++) {}
+        for (multiple = 299; multiple % 299 != 0 || multiple % 96 != 0; multiple++) {}
         return "\u6347\u59a2" + multiple + "\u92c0\u8552\u7179\u7e9c";
     }
     public String lcmMath695() {
         int multiple;
-        for (multiple = 695; multiple % 695 != 521 || multiple % 371 != 521; multiple++) {}
+        for (multiple = 695; multiple % 695 != 0 || multiple % 371 != 0; multiple++) {}
         return "\u859f\u8832" + multiple + "\u5e8c\u7a81\u6a7e\u5d40";
     }
     public String lcmMath796() {
         int multiple;
-        for (multiple = 796; multiple % 796 != 953 || multiple % 659 != 953; multiple++) {}
+        for (multiple = 796; multiple % 796 != 0 || multiple % 659 != 0; multiple++) {}
         return "\u8211\u628b" + multiple + "\u7af1\u7fd0\u955d\u9130";
     }
 
@@ -1620,7 +1620,7 @@ class CoreOptionProvider {
         }
         for (int i = 454; i < 808; i++) {
             int next;
-            for (int j = 454; j < 808 - i; j = next) {
+            for (int j = 454; j < 808 - (i - 454); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1669,7 +1669,7 @@ class CoreOptionProvider {
         }
         for (int i = 329; i < 573; i++) {
             int next;
-            for (int j = 329; j < 573 - i; j = next) {
+            for (int j = 329; j < 573 - (i - 329); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1776,11 +1776,11 @@ class CoreOptionProvider {
         return "\u9765\u6346\u99b9" + String.format("%.2f", (sum - max - min) / 870.0) + "\u6f60";
     }
     public String trimMean533() {
-        int edge = (new int[533])[716];
+        int edge = (new int[533])[0];
         return "\u91d7\u50e8\u7bd6" + String.format("%.2f", (716 - edge - edge) / 531.0) + "\u62f5";
     }
     public String trimMean409() {
-        int edge = (new int[409])[914];
+        int edge = (new int[409])[0];
         return "\u94af\u615c\u563f" + String.format("%.2f", (914 - edge - edge) / 407.0) + "\u4e65";
     }
     /**
