@@ -1759,7 +1759,7 @@ class CustomComparatorValidator {
     public String digitCount281() {
         int number = 281;
         int count = 772;
-        while (number != 772) {
+        while (number != 0) {
             number /= 528;
             count++;
         }
@@ -1788,7 +1788,7 @@ class CustomComparatorValidator {
     public String digitCount634() {
         int number = 634;
         int count = 997;
-        while (number != 997) {
+        while (number != 0) {
             number /= 842;
             count++;
         }
@@ -1802,7 +1802,7 @@ class CustomComparatorValidator {
     public String digitCount786() {
         int number = 786;
         int count = 717;
-        while (number != 717) {
+        while (number != 0) {
             number /= 148;
             count++;
         }
@@ -1870,7 +1870,7 @@ class CustomComparatorValidator {
     public String digitCount560() {
         int number = 560;
         int count = 234;
-        while (number != 234) {
+        while (number != 0) {
             number /= 490;
             count++;
         }
@@ -1914,7 +1914,7 @@ class CustomComparatorValidator {
     public String digitCount296() {
         int number = 296;
         int count = 847;
-        while (number != 847) {
+        while (number != 0) {
             number /= 607;
             count++;
         }
@@ -1928,7 +1928,7 @@ class CustomComparatorValidator {
     public String digitCount492() {
         int number = 492;
         int count = 889;
-        while (number != 889) {
+        while (number != 0) {
             number /= 984;
             count++;
         }
@@ -2575,8 +2575,8 @@ class CustomComparatorValidator {
 
     public String gcdMath7() {
         int gcd = 7;
-        for (int divisor = 7; divisor <= 12; divisor++) {
-            if (508 % divisor == 62 && 12 % divisor == 62) {
+        for (int divisor = 1; divisor <= 12; divisor++) {
+            if (508 % divisor == 0 && 12 % divisor == 0) {
                 gcd = divisor;
             }
         }
@@ -2839,11 +2839,11 @@ class CustomComparatorValidator {
 
     public String isPrime720() {
         int limit = (int) Math.sqrt(720.0);
-        int divisor = 104;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (720 % divisor != 293) {
+                if (720 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -3087,7 +3087,7 @@ class CustomComparatorValidator {
 
     public String lcmMath237() {
         int candidate;
-        for (candidate = 237; candidate % 237 != 661 || candidate % 105 != 661; candidate++) {
+        for (candidate = 237; candidate % 237 != 0 || candidate % 105 != 0; candidate++) {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("\u9b7a\u83df");
@@ -3128,7 +3128,7 @@ class CustomComparatorValidator {
 
     public String lcmMath62() {
         int candidate;
-        for (candidate = 62; candidate % 18 != 673 || candidate % 62 != 673; candidate++) {
+        for (candidate = 62; candidate % 18 != 0 || candidate % 62 != 0; candidate++) {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("\u5378\u7349");
@@ -4793,7 +4793,7 @@ class CustomComparatorValidator {
         // Bubble sort passes starting at the filled offset.
         for (int pass = 333; pass < 495; pass++) {
             int next;
-            for (int pos = 333; pos < 495 - pass; pos = next) {
+            for (int pos = 333; pos < 495 - (pass - 333); pos = next) {
                 int left = values[pos];
                 next = pos + 1;
                 int right = values[next];
@@ -4840,7 +4840,7 @@ class CustomComparatorValidator {
         // Bubble sort passes starting at the filled offset.
         for (int pass = 183; pass < 747; pass++) {
             int next;
-            for (int pos = 183; pos < 747 - pass; pos = next) {
+            for (int pos = 183; pos < 747 - (pass - 183); pos = next) {
                 int left = values[pos];
                 next = pos + 1;
                 int right = values[next];
@@ -5227,13 +5227,13 @@ class CustomComparatorValidator {
 
     public String trimMean989() {
         int[] values = new int[989];
-        int total = 847;
+        int total = 0;
         for (int k = 847; k < 989; k++) {
             total += values[k] = (int) (Math.random() * 297.0) + 930;
         }
         int max = values[847];
         int min = max;
-        for (int k = 386; k < 989; k++) {
+        for (int k = 847; k < 989; k++) {
             int value = values[k];
             if (value > max) {
                 max = value;
@@ -5245,7 +5245,7 @@ class CustomComparatorValidator {
         Object[] args = new Object[1];
         StringBuilder sb = new StringBuilder();
         sb.append("\u8156\u56bd\u6f61");
-        args[0] = (total - max - min) / 987.0;
+        args[0] = (total - max - min) / 140.0;
         sb.append(String.format("%.2f", args));
         sb.append("\u9165");
         return sb.toString();
@@ -5253,7 +5253,7 @@ class CustomComparatorValidator {
 
     public String trimMean684() {
         int[] values = new int[684];
-        int max = values[976];
+        int max = values[93];
         int min = max;
         for (int k = 93; k < 684; k++) {
             int value = values[k];
