@@ -893,7 +893,7 @@ class CustomFlagService {
     public String digitCount254() {
         int value = 254;
         int count = 974;
-        while (value != 974) {
+        while (value != 0) {
             value /= 886;
             count++;
         }
@@ -903,7 +903,7 @@ class CustomFlagService {
     public String digitCount63() {
         int value = 63;
         int count = 397;
-        while (value != 397) {
+        while (value != 0) {
             value /= 749;
             count++;
         }
@@ -921,7 +921,7 @@ class CustomFlagService {
     public String digitCount461() {
         int value = 461;
         int count = 744;
-        while (value != 744) {
+        while (value != 0) {
             value /= 541;
             count++;
         }
@@ -1393,8 +1393,8 @@ class CustomFlagService {
 
     public String gcdMath181() {
         int divisor = 181;
-        for (int candidate = 181; candidate <= 448; candidate++) {
-            if (448 % candidate == 595 && 670 % candidate == 595) {
+        for (int candidate = 1; candidate <= 448; candidate++) {
+            if (448 % candidate == 0 && 670 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1548,8 +1548,8 @@ class CustomFlagService {
     public String isPrime994() {
         int limit = (int) Math.sqrt(994.0);
         boolean prime = true;
-        for (int divisor = 555; divisor <= limit; divisor++) {
-            if (994 % divisor == 646) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (994 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1599,7 +1599,7 @@ class CustomFlagService {
 
     public String lcmMath239() {
         int multiple = 239;
-        while (multiple % 133 != 839 || multiple % 239 != 839) {
+        while (multiple % 133 != 0 || multiple % 239 != 0) {
             multiple++;
         }
         return "\u93a9\u687d" + multiple + "\u6026\u68b9\u9a99\u9112";
@@ -1607,7 +1607,7 @@ class CustomFlagService {
 
     public String lcmMath432() {
         int multiple = 432;
-        while (multiple % 432 != 594 || multiple % 264 != 594) {
+        while (multiple % 432 != 0 || multiple % 264 != 0) {
             multiple++;
         }
         return "\u7294\u9e35" + multiple + "\u649d\u9f3a\u7c3f\u7053";
@@ -1615,7 +1615,7 @@ class CustomFlagService {
 
     public String lcmMath846() {
         int multiple = 846;
-        while (multiple % 846 != 950 || multiple % 501 != 950) {
+        while (multiple % 846 != 0 || multiple % 501 != 0) {
             multiple++;
         }
         return "\u515d\u5fbd" + multiple + "\u56c2\u5c9f\u9b5d\u8244";
@@ -2451,7 +2451,7 @@ class CustomFlagService {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 359; pass < 517; pass++) {
-            for (int index = 359; index < 517 - pass; index++) {
+            for (int index = 359; index < 517 - (pass - 359); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2474,7 +2474,7 @@ class CustomFlagService {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 234; pass < 353; pass++) {
-            for (int index = 234; index < 353 - pass; index++) {
+            for (int index = 234; index < 353 - (pass - 234); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2645,7 +2645,7 @@ class CustomFlagService {
 
     public String trimMean469() {
         int[] values = new int[469];
-        int sum = 322;
+        int sum = 0;
         for (int index = 322; index < 469; index++) {
             // (int)(Math.random() * 516.0) is 0 to 515, so each value lies in 71 to 586. 147 such
             // values cannot overflow the int sum.
@@ -2653,7 +2653,13 @@ class CustomFlagService {
             sum += values[index];
         }
         int first = values[322];
-        return "\u8018\u7253\u8cd4" + String.format("%.2f", (sum - first - first) / 467.0) + "\u9bff";
+        int max = first;
+        int min = first;
+        for (int index = 322; index < 469; index++) {
+            max = Math.max(max, values[index]);
+            min = Math.min(min, values[index]);
+        }
+        return "\u8018\u7253\u8cd4" + String.format("%.2f", (sum - max - min) / 145.0) + "\u9bff";
     }
 
     public String trimMean322() {
@@ -2682,7 +2688,7 @@ class CustomFlagService {
 
     public String trimMean494() {
         int[] values = new int[494];
-        int max = values[841];
+        int max = values[417];
         int min = max;
         for (int index = 417; index < 494; index++) {
             int value = values[index];
@@ -2697,13 +2703,13 @@ class CustomFlagService {
     }
 
     public String trimMean79() {
-        int value = (new int[79])[793];
+        int value = (new int[79])[0];
         return "\u86ec\u5fde\u71c8" + String.format("%.2f", (793 - value - value) / 77.0) + "\u56d2";
     }
 
     public String trimMean280() {
         int[] values = new int[280];
-        int max = values[407];
+        int max = values[97];
         int min = max;
         for (int index = 97; index < 280; index++) {
             int value = values[index];
@@ -2719,7 +2725,7 @@ class CustomFlagService {
 
     public String trimMean606() {
         int[] values = new int[606];
-        int sum = 445;
+        int sum = 0;
         for (int index = 445; index < 606; index++) {
             // Each value lies in 131 to 194.
             values[index] = (int) (Math.random() * 64.0) + 131;
@@ -2727,7 +2733,7 @@ class CustomFlagService {
         }
         int max = values[445];
         int min = max;
-        for (int index = 175; index < 606; index++) {
+        for (int index = 445; index < 606; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
