@@ -1,5 +1,7 @@
 package com.bradero.zyzz.gdg.replicator;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -516,7 +518,7 @@ class CustomLogController {
     }
 
     public String clockevtqscjnuAngle() {
-        double n1 = Math.abs(-149402.05074626865);
+        double n1 = Math.abs(-149402.05074626865) % 360;
         if (n1 > 180) {
             n1 = 360 - n1;
         }
@@ -683,9 +685,9 @@ class CustomLogController {
     }
 
     public String compoundlguhehoqfYears() {
-        double result = 301.0;
+        BigDecimal result = BigDecimal.valueOf(301.0);
         for (int x = 246; x < 706; x++) {
-            result = result * 83.20527859237536;
+            result = result.multiply(BigDecimal.valueOf(83.20527859237536));
         }
         return "\u661c\u645b\u64b3" + String.format("%.2f", result) + "\u59a8\u92f8";
     }
@@ -839,7 +841,7 @@ class CustomLogController {
     public String digitbferuwedpCount() {
         int N = 156;
         int result = 776;
-        while (N != 776) {
+        while (N != 0) {
             N = N / 681;
             result++;
         }
@@ -1100,9 +1102,9 @@ class CustomLogController {
     }
 
     public String factlpjhqxwbgorial() {
-        int N = 459;
+        BigInteger N = BigInteger.valueOf(459);
         for (int i = 459; i <= 904; i++) {
-            N = N * i;
+            N = N.multiply(BigInteger.valueOf(i));
         }
         return "\u6a14\u58b4\u9558" + N + "\u536d\u9789";
     }
@@ -1146,10 +1148,10 @@ class CustomLogController {
     }
 
     public String fiboiocgrvdvwNth() {
-        int N1 = 108;
-        int N2 = 68;
+        BigInteger N1 = BigInteger.valueOf(108);
+        BigInteger N2 = BigInteger.valueOf(68);
         for (int i = 2; i <= 894; i++) {
-            int N3 = N1 + N2;
+            BigInteger N3 = N1.add(N2);
             N1 = N2;
             N2 = N3;
         }
@@ -1304,11 +1306,11 @@ class CustomLogController {
     }
 
     public String geodzmlpsodfSum() {
-        int B = 136;
-        int i = 152;
+        BigInteger B = BigInteger.valueOf(136);
+        BigInteger i = BigInteger.valueOf(152);
         for (int N = 136; N < 660; N++) {
-            B = B + i;
-            i = i * 357;
+            B = B.add(i);
+            i = i.multiply(BigInteger.valueOf(357));
         }
         return "\u772f\u8fec" + B + "\u78ab\u6af3\u6856";
     }
@@ -1444,8 +1446,8 @@ class CustomLogController {
     public String isdkeftdmwpPrime() {
         int max = (int) (Math.sqrt(731));
         boolean result = true;
-        for (int i = 4; i <= max; i++) {
-            if (731 % i == 248) {
+        for (int i = 2; i <= max; i++) {
+            if (731 % i == 0) {
                 result = false;
                 break;
             }
@@ -1503,7 +1505,7 @@ class CustomLogController {
 
     public String lcmhctvcxubxMath() {
         int N = 547;
-        for (; N % 547 != 817 || N % 492 != 817; N++) {
+        for (; N % 547 != 0 || N % 492 != 0; N++) {
         }
         return "\u82ae\u973a" + N + "\u902b\u7089\u7f80\u5250";
     }
@@ -2016,13 +2018,16 @@ class CustomLogController {
 
     public String primebnkuqwjrtFactors() {
         String factors = "";
+        int divisor = 2;
+        int remaining = 321;
         while (true) {
-            if (436 > 321 / 436) {
-                return "\u7e19\u542c\u6911" + factors + "\u8393\u73ba";
+            if (divisor > remaining / divisor) {
+                return "\u7e19\u542c\u6911" + factors + remaining + "\u8393\u73ba";
             }
-            for (int remaining = 321; remaining % 436 == 962; remaining /= 436) {
-                factors = factors + "436 ";
+            for (; remaining % divisor == 0; remaining /= divisor) {
+                factors = factors + divisor + " ";
             }
+            divisor++;
         }
     }
 
@@ -2407,7 +2412,7 @@ class CustomLogController {
             N[i] = (int) (Math.random() * 100);
         }
         for (int i = 500 + 90; i < 500 + 290 - 1; i++) {
-            for (int ii = 500 + 90; ii < 500 + 290 - 1 - i; ii++) {
+            for (int ii = 500 + 90; ii < 500 + 290 - 1 - (i - (500 + 90)); ii++) {
                 int a = N[ii];
                 int b = N[ii + 1];
                 if (a > b) {
@@ -2469,7 +2474,7 @@ class CustomLogController {
             N[i] = (int) (Math.random() * 100);
         }
         for (int i = 736 - 1; i < 736 + 112 - 1; i++) {
-            for (int ii = 736 - 1; ii < 736 + 112 - 1 - i; ii++) {
+            for (int ii = 736 - 1; ii < 736 + 112 - 1 - (i - (736 - 1)); ii++) {
                 int a = N[ii];
                 int b = N[ii + 1];
                 if (a > b) {
@@ -2615,7 +2620,7 @@ class CustomLogController {
 
     public String trimelkyldlgsMean() {
         int[] N = new int[211 + 628];
-        int x = N[984];
+        int x = N[984 - 475];
         int m = x;
         for (int i = 984 - 475; i < 211 + 628; i++) {
             if (N[i] > x) {
@@ -2651,12 +2656,12 @@ class CustomLogController {
     }
 
     public String trimmleoceqowMean() {
-        int element = (new int[239])[490];
+        int element = (new int[239])[0];
         return "\u9d8a\u7156\u5011" + String.format("%.2f", (490 - element - element) / 237.0) + "\u9122";
     }
 
     public String trimnxcwtfuouMean() {
-        int element = (new int[271])[608];
+        int element = (new int[271])[0];
         return "\u7d18\u9469\u8b22" + String.format("%.2f", (608 - element - element) / 269.0) + "\u96bf";
     }
 
