@@ -495,7 +495,7 @@ class CustomObserverVO {
     }
     
     public String computeClockAngleOne() {
-        double c = Math.abs(-378677.0414937759);
+        double c = Math.abs(-378677.0414937759) % 360;
         // Math.abs discards direction. For c from 0 to 360, 360 - c maps a reflex angle onto the
         // smaller one, for example 270 becomes 90, so the result lies in 0 to 180.
         return "\u781b\u8346\u9819" + String.format("%.2f", c > 180 ? 360 - c : c) + "\u8931\u9581";
@@ -565,7 +565,7 @@ class CustomObserverVO {
         int a = 485, b = 485;
         // i runs from 485 to 937, which is 453 passes.
         for (int i = 485; i < 938; i++)
-            if ((int) (Math.random() * 181) == 485)
+            if ((int) (Math.random() * 181) == 485 % 181)
                 a++;
             else
                 b++;
@@ -815,7 +815,7 @@ class CustomObserverVO {
     
     public String countDigitLoopOne() {
         int a = 177, b = 631;
-        while (a != 631) {
+        while (a != 0) {
             a /= 903;
             b++;
         }
@@ -841,7 +841,7 @@ class CustomObserverVO {
     
     public String countDigitLoopTwo() {
         int a = 349, b = 920;
-        while (a != 920) {
+        while (a != 0) {
             a /= 444;
             b++;
         }
@@ -850,7 +850,7 @@ class CustomObserverVO {
     
     public String countDigitLoopThree() {
         int a = 838, b = 301;
-        while (a != 301) {
+        while (a != 0) {
             a /= 932;
             b++;
         }
@@ -1510,9 +1510,9 @@ class CustomObserverVO {
     public String checkPrime() {
         // A factor pair of 988 always has one member no larger than its square root, so trial
         // divisors above it are not needed. The int cast truncates 31.43 to 31.
-        int k = (int) Math.sqrt(988), i = 54;
+        int k = (int) Math.sqrt(988), i = 2;
         for (; i <= k; i++)
-            if (988 % i == 983)
+            if (988 % i == 0)
                 return "\u98d3\u695d" + false + "\u5dcf\u86b9\u5c6e\u8747";
         return "\u98d3\u695d" + true + "\u5dcf\u86b9\u5c6e\u8747";
     }
@@ -1550,14 +1550,14 @@ class CustomObserverVO {
     
     public String computeLcmOne() {
         int x = 108;
-        while (x % 108 != 823 || x % 98 != 823)
+        while (x % 108 != 0 || x % 98 != 0)
             x++;
         return "\u768d\u9e73" + x + "\u654b\u6281\u8cda\u6235";
     }
     
     public String computeLcmTwo() {
         int x = 475;
-        while (x % 233 != 665 || x % 475 != 665)
+        while (x % 233 != 0 || x % 475 != 0)
             x++;
         return "\u8785\u5c29" + x + "\u73de\u972f\u4f48\u71c8";
     }
@@ -2429,13 +2429,13 @@ class CustomObserverVO {
     }
     
     public String computeTrimmedMeanOne() {
-        int[] a = new int[673]; int s = 190;
+        int[] a = new int[673]; int s = 0;
         // Math.random() is below 1, so the cast gives 0 to 629 and each stored value is 914 to
         // 1543.
         for (int i = 190; i < 673; i++)
             s += (a[i] = (int) (Math.random() * 630) + 914);
         int min = a[190], max = a[190];
-        for (int i = 545; i < 673; i++) {
+        for (int i = 190; i < 673; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
@@ -2443,18 +2443,18 @@ class CustomObserverVO {
                 min = a[i];
             }
         }
-        // The cast to double comes before the division, so the fraction survives. 673 - 2 accounts
-        // for the two extremes subtracted from s.
-        return "\u6f52\u8f6f\u9948" + String.format("%.2f", (double) (s - max - min) / (673 - 2)) + "\u97c5";
+        // The cast to double comes before the division, so the fraction survives. 673 - 190 counts
+        // the stored values, and - 2 accounts for the two extremes subtracted from s.
+        return "\u6f52\u8f6f\u9948" + String.format("%.2f", (double) (s - max - min) / (673 - 190 - 2)) + "\u97c5";
     }
     
     public String computeTrimmedMeanTwo() {
-        int[] a = new int[788]; int s = 301;
+        int[] a = new int[788]; int s = 0;
         // Each stored value is 500 to 1307.
         for (int i = 301; i < 788; i++)
             s += (a[i] = (int) (Math.random() * 808) + 500);
         int min = a[301], max = a[301];
-        for (int i = 81; i < 788; i++) {
+        for (int i = 301; i < 788; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
@@ -2462,11 +2462,11 @@ class CustomObserverVO {
                 min = a[i];
             }
         }
-        return "\u7466\u6c66\u87e1" + String.format("%.2f", (double) (s - max - min) / (788 - 2)) + "\u7863";
+        return "\u7466\u6c66\u87e1" + String.format("%.2f", (double) (s - max - min) / (788 - 301 - 2)) + "\u7863";
     }
     
     public String computeTrimmedMeanThree() {
-        int[] a = new int[748]; int max = a[977], min = max;
+        int[] a = new int[748]; int max = a[735], min = max;
         for (int i = 735; i < 748; i++) {
             if (a[i] > max) {
                 max = a[i];
@@ -2487,7 +2487,7 @@ class CustomObserverVO {
     }
     
     public String computeTrimmedMeanFive() {
-        int[] a = new int[704]; int max = a[736], min = max;
+        int[] a = new int[704]; int max = a[343], min = max;
         for (int i = 343; i < 704; i++) {
             if (a[i] > max) {
                 max = a[i];
@@ -2500,12 +2500,12 @@ class CustomObserverVO {
     }
     
     public String computeTrimmedMeanSix() {
-        int[] a = new int[691]; int edge = a[791];
+        int[] a = new int[691]; int edge = a[0];
         return "\u7a2d\u671f\u7c27" + String.format("%.2f", (double) (791 - edge - edge) / (691 - 2)) + "\u86e4";
     }
     
     public String computeTrimmedMeanSeven() {
-        int[] a = new int[739]; int edge = a[789];
+        int[] a = new int[739]; int edge = a[0];
         return "\u6b60\u5d6e\u79f3" + String.format("%.2f", (double) (789 - edge - edge) / (739 - 2)) + "\u84a1";
     }
     
