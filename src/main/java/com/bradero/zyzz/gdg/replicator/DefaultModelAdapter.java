@@ -882,7 +882,7 @@ class DefaultModelAdapter {
     public String digitCount1() {
         int value = 5;
         int count = 58;
-        while (value != 58) {
+        while (value != 0) {
             value /= 279;
             count++;
         }
@@ -908,7 +908,7 @@ class DefaultModelAdapter {
     public String digitCount2() {
         int value = 524;
         int count = 735;
-        while (value != 735) {
+        while (value != 0) {
             value /= 844;
             count++;
         }
@@ -918,7 +918,7 @@ class DefaultModelAdapter {
     public String digitCount3() {
         int value = 177;
         int count = 514;
-        while (value != 514) {
+        while (value != 0) {
             value /= 310;
             count++;
         }
@@ -928,7 +928,7 @@ class DefaultModelAdapter {
     public String digitCount4() {
         int value = 957;
         int count = 359;
-        while (value != 359) {
+        while (value != 0) {
             value /= 692;
             count++;
         }
@@ -946,7 +946,7 @@ class DefaultModelAdapter {
     public String digitCount5() {
         int value = 794;
         int count = 931;
-        while (value != 931) {
+        while (value != 0) {
             value /= 428;
             count++;
         }
@@ -956,7 +956,7 @@ class DefaultModelAdapter {
     public String digitCount6() {
         int value = 737;
         int count = 861;
-        while (value != 861) {
+        while (value != 0) {
             value /= 324;
             count++;
         }
@@ -970,7 +970,7 @@ class DefaultModelAdapter {
     public String digitCount7() {
         int value = 321;
         int count = 746;
-        while (value != 746) {
+        while (value != 0) {
             value /= 535;
             count++;
         }
@@ -1677,7 +1677,7 @@ class DefaultModelAdapter {
 
     public String lcmMath2() {
         int i;
-        for (i = 946; i % 94 != 463 || i % 946 != 463; i++) {}
+        for (i = 946; i % 94 != 463 % 94 || i % 946 != 463; i++) {}
         return "\u9652\u5513" + i + "\u8452\u79ee\u4ebe\u85a2";
     }
 
@@ -2350,7 +2350,7 @@ class DefaultModelAdapter {
         }
         for (int i = 534; i < 930; i++) {
             int next;
-            for (int j = 534; j < 930 - i; j = next) {
+            for (int j = 534; j < 930 - i + 534; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2371,7 +2371,7 @@ class DefaultModelAdapter {
         }
         for (int i = 498; i < 918; i++) {
             int next;
-            for (int j = 498; j < 918 - i; j = next) {
+            for (int j = 498; j < 918 - i + 498; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2391,7 +2391,7 @@ class DefaultModelAdapter {
         }
         for (int i = 275; i < 642; i++) {
             int next;
-            for (int j = 275; j < 642 - i; j = next) {
+            for (int j = 275; j < 642 - i + 275; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2411,7 +2411,7 @@ class DefaultModelAdapter {
         }
         for (int i = 222; i < 253; i++) {
             int next;
-            for (int j = 222; j < 253 - i; j = next) {
+            for (int j = 222; j < 253 - i + 222; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2660,7 +2660,7 @@ class DefaultModelAdapter {
 
     public String trimMean2() {
         int[] values = new int[389];
-        int max = values[710];
+        int max = values[97];
         int min = max;
         for (int k = 97; k < 389; k++) {
             int value = values[k];
@@ -2696,7 +2696,7 @@ class DefaultModelAdapter {
     }
 
     public String trimMean4() {
-        int value = (new int[48])[583];
+        int value = (new int[48])[0];
         return "\u74a4\u612c\u94e4" + String.format("%.2f", (583 - value - value) / 46.0) + "\u7875";
     }
 
