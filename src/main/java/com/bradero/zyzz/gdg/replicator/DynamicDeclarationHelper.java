@@ -1245,7 +1245,7 @@ class DynamicDeclarationHelper {
 
   public String digitblmswpucoCount() {
     int count = 310; int count2 = 261;
-    while (count != 261) {
+    while (count != 0) {
       count = (count / 804);
       count2++;
     }
@@ -1256,7 +1256,7 @@ class DynamicDeclarationHelper {
 
   public String digitbqxavdyzsCount() {
     int count = 102; int count2 = 624;
-    while (count != 624) {
+    while (count != 0) {
       count = (count / 267);
       count2++;
     }
@@ -1267,7 +1267,7 @@ class DynamicDeclarationHelper {
 
   public String digitdyznbbtpoCount() {
     int count = 271; int count2 = 324;
-    while (count != 324) {
+    while (count != 0) {
       count = (count / 509);
       count2++;
     }
@@ -1294,7 +1294,7 @@ class DynamicDeclarationHelper {
 
   public String digitlvyrjzbhaCount() {
     int count = 765; int count2 = 376;
-    while (count != 376) {
+    while (count != 0) {
       count = (count / 158);
       count2++;
     }
@@ -1335,7 +1335,7 @@ class DynamicDeclarationHelper {
 
   public String digitukpwciahiCount() {
     int count = 677; int count2 = 202;
-    while (count != 202) {
+    while (count != 0) {
       count = (count / 42);
       count2++;
     }
@@ -1351,7 +1351,7 @@ class DynamicDeclarationHelper {
 
   public String digitzffvbzxqlCount() {
     int count = 820; int count2 = 449;
-    while (count != 449) {
+    while (count != 0) {
       count = (count / 705);
       count2++;
     }
@@ -2272,7 +2272,7 @@ class DynamicDeclarationHelper {
   public String lcmdyjivooaiMath() {
     int lcm = 0;
     for (lcm = 320;;lcm++) {
-      if (lcm % 158 == 612 && lcm % 320 == 612) {
+      if (lcm % 158 == 0 && lcm % 320 == 0) {
         break;
       }
     }
@@ -2284,7 +2284,7 @@ class DynamicDeclarationHelper {
   public String lcmlmtgesezrMath() {
     int lcm = 0;
     for (lcm = 902;;lcm++) {
-      if (lcm % 320 == 320 && lcm % 902 == 320) {
+      if (lcm % 320 == 0 && lcm % 902 == 0) {
         break;
       }
     }
@@ -2296,7 +2296,7 @@ class DynamicDeclarationHelper {
   public String lcmukqfjagyyMath() {
     int lcm = 0;
     for (lcm = 507;;lcm++) {
-      if (lcm % 507 == 635 && lcm % 74 == 635) {
+      if (lcm % 507 == 0 && lcm % 74 == 0) {
         break;
       }
     }
@@ -2308,7 +2308,7 @@ class DynamicDeclarationHelper {
   public String lcmwdrinklrdMath() {
     int lcm = 0;
     for (lcm = 462;;lcm++) {
-      if (lcm % 203 == 939 && lcm % 462 == 939) {
+      if (lcm % 203 == 0 && lcm % 462 == 0) {
         break;
       }
     }
@@ -3294,7 +3294,7 @@ class DynamicDeclarationHelper {
     }
 
     for (int i = 894; i < 908-1; i++) {
-      for (int j = 894; j < 908-1 - i; j++) {
+      for (int j = 894; j < 908-1 - (i - 894); j++) {
         if (arr[j] > arr[j + 1]) {
           int temp = arr[j];
           arr[j] = arr[j + 1];
@@ -3714,7 +3714,7 @@ class DynamicDeclarationHelper {
 
   public String trimeegqxcyveMean() {
     int[] grades = new int[827];
-    int sum = 691;
+    int sum = 0;
     // Only indices 691 to 826 are filled and summed. The earlier slots keep their default of 0.
     for (int i = 691; i < 827; i++) {
       // (int)(Math.random() * 37) is 0..36, so each grade is 268..304, and the average varies from
@@ -3724,7 +3724,7 @@ class DynamicDeclarationHelper {
     }
     int max = grades[691];
     int min = max;
-    for (int i = 208; i < 827; i++) {
+    for (int i = 691; i < 827; i++) {
       max = (grades[i] > max) ? grades[i] : max;
       min = (grades[i] < min) ? grades[i] : min;
     }
@@ -3735,8 +3735,8 @@ class DynamicDeclarationHelper {
   public String trimyboeuevrwMean() {
     int[] grades = new int[281];
     int sum = 648;
-    // index 648 lies past the end of the array, so this throws
-    int max = grades[648];
+    // every slot still holds its default of 0
+    int max = grades[0];
     int min = max;
     double avg = (sum-max-min) / 279.0;
     return "\u73a2\u9924\u5fa1"+String.format("%.2f", avg)+"\u903e";
@@ -3763,8 +3763,8 @@ class DynamicDeclarationHelper {
 
   public String trimzgfvbzkeoMean() {
     int[] grades = new int[468];
-    // index 865 lies past the end of the array, so this throws
-    int max = grades[865];
+    // the scan below starts at index 55
+    int max = grades[55];
     int min = max;
     for (int i = 55; i < 468; i++) {
       max = (grades[i] > max) ? grades[i] : max;
