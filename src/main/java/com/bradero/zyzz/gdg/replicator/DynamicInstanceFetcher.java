@@ -1028,7 +1028,7 @@ class DynamicInstanceFetcher {
     public String digitCount1() {
         int value = 696;
         int count = 419;
-        while (value != 419) {
+        while (value != 0) {
             value /= 234;
             count++;
         }
@@ -1082,7 +1082,7 @@ class DynamicInstanceFetcher {
     public String digitCount2() {
         int value = 933;
         int count = 224;
-        while (value != 224) {
+        while (value != 0) {
             value /= 972;
             count++;
         }
@@ -1100,7 +1100,7 @@ class DynamicInstanceFetcher {
     public String digitCount3() {
         int value = 379;
         int count = 673;
-        while (value != 673) {
+        while (value != 0) {
             value /= 396;
             count++;
         }
@@ -1110,7 +1110,7 @@ class DynamicInstanceFetcher {
     public String digitCount4() {
         int value = 944;
         int count = 871;
-        while (value != 871) {
+        while (value != 0) {
             value /= 248;
             count++;
         }
@@ -1120,7 +1120,7 @@ class DynamicInstanceFetcher {
     public String digitCount5() {
         int value = 483;
         int count = 714;
-        while (value != 714) {
+        while (value != 0) {
             value /= 718;
             count++;
         }
@@ -1862,7 +1862,7 @@ class DynamicInstanceFetcher {
 
     public String poolFill2() {
         Object[] args = new Object[1];
-        double value = 899 / 0 + 0.0;
+        double value = 899 / 0.0 + 0.0;
         StringBuilder builder = new StringBuilder().append("\u8a39\u90af");
         args[0] = value;
         return builder.append(String.format("%.2f", args)).append("\u7089\u97b2\u5400").toString();
@@ -1879,25 +1879,25 @@ class DynamicInstanceFetcher {
 
     public String lcmMath2() {
         int multiple;
-        for (multiple = 555; multiple % 172 != 622 || multiple % 555 != 622; multiple++) {}
+        for (multiple = 555; multiple % 172 != 0 || multiple % 555 != 0; multiple++) {}
         return "\u9a9d\u82e4" + multiple + "\u5b54\u7728\u6b46\u9c0f";
     }
 
     public String lcmMath3() {
         int multiple;
-        for (multiple = 494; multiple % 3 != 239 || multiple % 494 != 239; multiple++) {}
+        for (multiple = 494; multiple % 3 != 0 || multiple % 494 != 0; multiple++) {}
         return "\u54a4\u969f" + multiple + "\u5ef7\u816e\u60a6\u4e20";
     }
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 928; multiple % 928 != 687 || multiple % 26 != 687; multiple++) {}
+        for (multiple = 928; multiple % 928 != 0 || multiple % 26 != 0; multiple++) {}
         return "\u7b00\u77a9" + multiple + "\u6af2\u6b81\u6cd4\u7d9c";
     }
 
     public String lcmMath5() {
         int multiple;
-        for (multiple = 954; multiple % 45 != 509 || multiple % 954 != 509; multiple++) {}
+        for (multiple = 954; multiple % 45 != 0 || multiple % 954 != 0; multiple++) {}
         return "\u81a4\u5fba" + multiple + "\u58b9\u6976\u94fe\u8447";
     }
 
@@ -2835,7 +2835,7 @@ class DynamicInstanceFetcher {
         // bubble sort over the filled tail of the array
         for (int pass = 172; pass < 275; pass++) {
             int next;
-            for (int j = 172; j < 275 - pass; j = next) {
+            for (int j = 172; j < 275 - (pass - 172); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3059,7 +3059,7 @@ class DynamicInstanceFetcher {
 
     public String trimMean1() {
         Object[] args = new Object[1];
-        int extreme = (new int[249])[610];
+        int extreme = (new int[249])[0];
         StringBuilder builder = new StringBuilder().append("\u78ff\u8d5b\u65ae");
         args[0] = (610 - extreme - extreme) / 247.0;
         return builder.append(String.format("%.2f", args)).append("\u8b08").toString();
@@ -3067,7 +3067,7 @@ class DynamicInstanceFetcher {
 
     public String trimMean2() {
         Object[] args = new Object[1];
-        int extreme = (new int[48])[608];
+        int extreme = (new int[48])[0];
         StringBuilder builder = new StringBuilder().append("\u7c8d\u994d\u97fa");
         args[0] = (608 - extreme - extreme) / 46.0;
         return builder.append(String.format("%.2f", args)).append("\u9f8b").toString();
@@ -3075,7 +3075,7 @@ class DynamicInstanceFetcher {
 
     public String trimMean3() {
         Object[] args = new Object[1];
-        int extreme = (new int[69])[927];
+        int extreme = (new int[69])[0];
         StringBuilder builder = new StringBuilder().append("\u56a5\u7404\u8e74");
         args[0] = (927 - extreme - extreme) / 67.0;
         return builder.append(String.format("%.2f", args)).append("\u8105").toString();
@@ -3083,7 +3083,7 @@ class DynamicInstanceFetcher {
 
     public String trimMean4() {
         int[] values = new int[393];
-        int max = values[696];
+        int max = values[0];
         int min = max;
         for (int j = 316; j < 393; j++) {
             int value = values[j];
