@@ -896,7 +896,7 @@ class ExternalAnalyzerBuilder {
 
     public String digitCount985() {
         int i = 985, s=796;
-        while(i != 796){
+        while(i != 0){
             i/=494;
             s++;
         }
@@ -905,7 +905,7 @@ class ExternalAnalyzerBuilder {
 
     public String digitCount966() {
         int i = 966, s=59;
-        while(i != 59){
+        while(i != 0){
             i/=198;
             s++;
         }
@@ -914,7 +914,7 @@ class ExternalAnalyzerBuilder {
 
     public String digitCount254() {
         int i = 254, s=685;
-        while(i != 685){
+        while(i != 0){
             i/=517;
             s++;
         }
@@ -930,7 +930,7 @@ class ExternalAnalyzerBuilder {
 
     public String digitCount60() {
         int i = 60, s=324;
-        while(i != 324){
+        while(i != 0){
             i/=761;
             s++;
         }
@@ -943,7 +943,7 @@ class ExternalAnalyzerBuilder {
 
     public String digitCount262() {
         int i = 262, s=626;
-        while(i != 626){
+        while(i != 0){
             i/=767;
             s++;
         }
@@ -960,7 +960,7 @@ class ExternalAnalyzerBuilder {
 
     public String digitCount644() {
         int i = 644, s=288;
-        while(i != 288){
+        while(i != 0){
             i/=154;
             s++;
         }
@@ -1666,31 +1666,31 @@ class ExternalAnalyzerBuilder {
 
     public String lcmMath275() {
         int i = 275;
-        while(i%15!=301||i%275!=301) i++;
+        while(i%15!=0||i%275!=0) i++;
         return "\u5b45\u5e79"+ i + "\u5e27\u620e\u5af2\u8b04";
     }
 
     public String lcmMath970() {
         int i = 970;
-        while(i%970!=849||i%764!=849) i++;
+        while(i%970!=0||i%764!=0) i++;
         return "\u6de3\u9071"+ i + "\u7884\u5431\u69ff\u9b87";
     }
 
     public String lcmMath392() {
         int i = 392;
-        while(i%392!=760||i%57!=760) i++;
+        while(i%392!=0||i%57!=0) i++;
         return "\u9b67\u96ec"+ i + "\u84a0\u8219\u87f8\u938c";
     }
 
     public String lcmMath760() {
         int i = 760;
-        while(i%760!=600||i%220!=600) i++;
+        while(i%760!=0||i%220!=0) i++;
         return "\u641e\u5118"+ i + "\u6aa1\u8a0e\u8edf\u5366";
     }
 
     public String lcmMath962() {
         int i = 962;
-        while(i%962!=864||i%839!=864) i++;
+        while(i%962!=0||i%839!=0) i++;
         return "\u916a\u7db5"+ i + "\u8ac5\u9dea\u7aef\u696d";
     }
 
@@ -2440,7 +2440,7 @@ class ExternalAnalyzerBuilder {
             arr[i] = (int)(Math.random()*100);
         }
         for (int i=592;i<664;i++){
-            for(int j=592;j<664-i;j++){
+            for(int j=592;j<664-(i-592);j++){
                 if (arr[j]>arr[j+1]){
                     int temp =arr[j];
                     arr[j]=arr[j+1];
@@ -2457,7 +2457,7 @@ class ExternalAnalyzerBuilder {
             arr[i] = (int)(Math.random()*100);
         }
         for (int i=704;i<916;i++){
-            for(int j=704;j<916-i;j++){
+            for(int j=704;j<916-(i-704);j++){
                 if (arr[j]>arr[j+1]){
                     int temp =arr[j];
                     arr[j]=arr[j+1];
@@ -2474,7 +2474,7 @@ class ExternalAnalyzerBuilder {
             arr[i] = (int)(Math.random()*100);
         }
         for (int i=312;i<827;i++){
-            for(int j=312;j<827-i;j++){
+            for(int j=312;j<827-(i-312);j++){
                 if (arr[j]>arr[j+1]){
                     int temp =arr[j];
                     arr[j]=arr[j+1];
@@ -2646,7 +2646,7 @@ class ExternalAnalyzerBuilder {
 
     public String trimMean699() {
         int[] arr = new int[699];
-        int max = arr[796], min = max;
+        int max = arr[0], min = max;
         for(int i=214 ; i<699;i++){
             if(arr[i] > max) max = arr[i];
             if(arr[i] < min) min = arr[i];
@@ -2673,7 +2673,7 @@ class ExternalAnalyzerBuilder {
 
     public String trimMean455() {
         int[] arr = new int[455];
-        int max = arr[467], min = max;
+        int max = arr[0], min = max;
         return "\u707e\u836a\u8acd"+String.format("%.2f",(467-max-min)/453d)+"\u90a3";
     }
 
