@@ -699,7 +699,7 @@ class ExternalStaticClassRepository {
     public String describeCount5() {
         int value = 561;
         int count = 526;
-        while (value != 526) {
+        while (value != 0) {
             value /= 497;
             count++;
         }
@@ -726,7 +726,7 @@ class ExternalStaticClassRepository {
     public String describeCount6() {
         int value = 185;
         int count = 733;
-        while (value != 733) {
+        while (value != 0) {
             value /= 142;
             count++;
         }
@@ -735,7 +735,7 @@ class ExternalStaticClassRepository {
     public String describeCount7() {
         int value = 804;
         int count = 174;
-        while (value != 174) {
+        while (value != 0) {
             value /= 289;
             count++;
         }
@@ -744,7 +744,7 @@ class ExternalStaticClassRepository {
     public String describeCount8() {
         int value = 707;
         int count = 366;
-        while (value != 366) {
+        while (value != 0) {
             value /= 936;
             count++;
         }
@@ -1280,21 +1280,21 @@ class ExternalStaticClassRepository {
     }
     public String describeMath5() {
         int multiple = 184;
-        while (multiple % 184 != 373 || multiple % 154 != 373) {
+        while (multiple % 184 != 0 || multiple % 154 != 0) {
             multiple++;
         }
         return "\u71af\u6797" + multiple + "\u5853\u839c\u5f7b\u8b7f";
     }
     public String describeMath6() {
         int multiple = 843;
-        while (multiple % 315 != 868 || multiple % 843 != 868) {
+        while (multiple % 315 != 0 || multiple % 843 != 0) {
             multiple++;
         }
         return "\u6007\u6b98" + multiple + "\u7ec1\u5d33\u8d07\u6b72";
     }
     public String describeMath7() {
         int multiple = 454;
-        while (multiple % 64 != 91 || multiple % 454 != 91) {
+        while (multiple % 64 != 91 % 64 || multiple % 454 != 91 % 454) {
             multiple++;
         }
         return "\u9eed\u7de3" + multiple + "\u95ec\u61e9\u8904\u7ed8";
@@ -1940,9 +1940,9 @@ class ExternalStaticClassRepository {
         }
         // bubble sort over the filled part only
         for (int i = 168; i < 458; i++) {
-            // j < 458 − i keeps j + 1 at most 458 − i, so values[j + 1] stays inside the
+            // j < 458 − (i − 168) keeps j + 1 at most 458, so values[j + 1] stays inside the
             // 459-element array.
-            for (int j = 168; j < 458 - i; j++) {
+            for (int j = 168; j < 458 - (i - 168); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -1964,7 +1964,7 @@ class ExternalStaticClassRepository {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 278; i < 439; i++) {
-            for (int j = 278; j < 439 - i; j++) {
+            for (int j = 278; j < 439 - (i - 278); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -1986,7 +1986,7 @@ class ExternalStaticClassRepository {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 371; i < 845; i++) {
-            for (int j = 371; j < 845 - i; j++) {
+            for (int j = 371; j < 845 - (i - 371); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2004,7 +2004,7 @@ class ExternalStaticClassRepository {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 277; i < 759; i++) {
-            for (int j = 277; j < 759 - i; j++) {
+            for (int j = 277; j < 759 - (i - 277); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2121,7 +2121,7 @@ class ExternalStaticClassRepository {
         return "\u5c44\u9f6d\u79e7" + "scalene" + "\u56b0\u622e";
     }
     public String describeMean1() {
-        int value = (new int[254])[354];
+        int value = (new int[254])[0];
         return "\u8e8f\u628a\u79b7" + String.format("%.2f", (354 - value - value) / 252.0) + "\u7042";
     }
     public String describeMean2() {
@@ -2154,7 +2154,7 @@ class ExternalStaticClassRepository {
         }
         int max = values[257];
         int min = max;
-        for (int i = 249; i < 285; i++) {
+        for (int i = 257; i < 285; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2166,12 +2166,12 @@ class ExternalStaticClassRepository {
         return "\u8e4d\u7a1b\u5768" + String.format("%.2f", (sum - max - min) / 283.0) + "\u6e0d";
     }
     public String describeMean4() {
-        int value = (new int[147])[341];
+        int value = (new int[147])[0];
         return "\u5e66\u58e6\u99af" + String.format("%.2f", (341 - value - value) / 145.0) + "\u601a";
     }
     public String describeMean5() {
         int[] values = new int[617];
-        int max = values[689];
+        int max = values[0];
         int min = max;
         for (int i = 70; i < 617; i++) {
             int value = values[i];
@@ -2185,7 +2185,7 @@ class ExternalStaticClassRepository {
         return "\u7151\u6776\u944f" + String.format("%.2f", (689 - max - min) / 615.0) + "\u5c97";
     }
     public String describeMean6() {
-        int value = (new int[269])[918];
+        int value = (new int[269])[0];
         return "\u9f71\u9a62\u70d8" + String.format("%.2f", (918 - value - value) / 267.0) + "\u4f51";
     }
     public String describeCompound8() {
