@@ -849,7 +849,7 @@ class ExternalVOSupplier {
 
     public String loopCountFirst() {
         int value = 3, count = 811;
-        while (!(value == 811)) {
+        while (!(value == 0)) {
             value /= 710;
             count++;
         }
@@ -858,7 +858,7 @@ class ExternalVOSupplier {
 
     public String loopCountSecond() {
         int value = 407, count = 767;
-        while (!(value == 767)) {
+        while (!(value == 0)) {
             value /= 298;
             count++;
         }
@@ -879,7 +879,7 @@ class ExternalVOSupplier {
 
     public String loopCountThird() {
         int value = 904, count = 761;
-        while (!(value == 761)) {
+        while (!(value == 0)) {
             value /= 652;
             count++;
         }
@@ -898,7 +898,7 @@ class ExternalVOSupplier {
 
     public String loopCountFourth() {
         int value = 388, count = 668;
-        while (!(value == 668)) {
+        while (!(value == 0)) {
             value /= 585;
             count++;
         }
@@ -917,7 +917,7 @@ class ExternalVOSupplier {
 
     public String loopCountFifth() {
         int value = 357, count = 218;
-        while (!(value == 218)) {
+        while (!(value == 0)) {
             value /= 284;
             count++;
         }
@@ -926,7 +926,7 @@ class ExternalVOSupplier {
 
     public String loopCountSixth() {
         int value = 112, count = 342;
-        while (!(value == 342)) {
+        while (!(value == 0)) {
             value /= 899;
             count++;
         }
@@ -965,7 +965,7 @@ class ExternalVOSupplier {
 
     public String loopCountSeventh() {
         int value = 660, count = 29;
-        while (!(value == 29)) {
+        while (!(value == 0)) {
             value /= 703;
             count++;
         }
@@ -1554,19 +1554,19 @@ class ExternalVOSupplier {
 
     public String lcmFirst() {
         int lcm = 839;
-        while (!(lcm % 839 == 705) || !(lcm % 435 == 705)) lcm++;
+        while (!(lcm % 839 == 0) || !(lcm % 435 == 0)) lcm++;
         return "\u5163\u588a" + lcm + "\u4fbb\u97a2\u8823\u746a";
     }
 
     public String lcmSecond() {
         int lcm = 971;
-        while (!(lcm % 971 == 651) || !(lcm % 56 == 651)) lcm++;
+        while (!(lcm % 971 == 0) || !(lcm % 56 == 0)) lcm++;
         return "\u7305\u999d" + lcm + "\u5c56\u9d14\u89bd\u9137";
     }
 
     public String lcmThird() {
         int lcm = 918;
-        while (!(lcm % 106 == 794) || !(lcm % 918 == 794)) lcm++;
+        while (!(lcm % 106 == 0) || !(lcm % 918 == 0)) lcm++;
         return "\u6c1c\u802a" + lcm + "\u768e\u7fff\u72e9\u53cb";
     }
 
@@ -2401,7 +2401,7 @@ class ExternalVOSupplier {
         // call.
         for (int n = 173; n < 977; n++) data[n] = (int) (Math.random() * 100);
         for (int j = 173; j < data.length - 1; j++)
-            for (int i = 173; i < data.length - 1 - j; i++)
+            for (int i = 173; i < data.length - 1 - (j - 173); i++)
                 if (data[i] > data[i + 1]) {
                     // The temporary holds data[i] while the pair is exchanged; without it the
                     // first assignment would overwrite the value before it is copied.
@@ -2418,7 +2418,7 @@ class ExternalVOSupplier {
         // appear in the printed array.
         for (int n = 795; n < 952; n++) data[n] = (int) (Math.random() * 100);
         for (int j = 795; j < data.length - 1; j++)
-            for (int i = 795; i < data.length - 1 - j; i++)
+            for (int i = 795; i < data.length - 1 - (j - 795); i++)
                 if (data[i] > data[i + 1]) {
                     int t = data[i];
                     data[i] = data[i + 1];
@@ -2452,7 +2452,7 @@ class ExternalVOSupplier {
         // Only indices 407 to 507 are filled; the leading entries print as 0.
         for (int n = 407; n < 508; n++) data[n] = (int) (Math.random() * 100);
         for (int j = 407; j < data.length - 1; j++)
-            for (int i = 407; i < data.length - 1 - j; i++)
+            for (int i = 407; i < data.length - 1 - (j - 407); i++)
                 if (data[i] > data[i + 1]) {
                     int t = data[i];
                     data[i] = data[i + 1];
@@ -2640,7 +2640,7 @@ class ExternalVOSupplier {
     }
 
     public String trimmedMeanSecond() {
-        int first = (new int[309])[993];
+        int first = (new int[309])[0];
         return "\u7cf6\u7f46\u6e22" + String.format("%.2f", (993 - first - first) / 307.0) + "\u764b";
     }
 
