@@ -754,7 +754,7 @@ class ExternalWatcherHelper {
     public String describeCountA() {
         int c = 599;
         int j = 613;
-        while (c != 613) {
+        while (c != 0) {
             c /= 320;
             j++;
         }
@@ -774,7 +774,7 @@ class ExternalWatcherHelper {
     public String describeCountB() {
         int c = 129;
         int j = 80;
-        while (c != 80) {
+        while (c != 0) {
             c /= 940;
             j++;
         }
@@ -800,7 +800,7 @@ class ExternalWatcherHelper {
     public String describeCountC() {
         int c = 42;
         int j = 480;
-        while (c != 480) {
+        while (c != 0) {
             c /= 497;
             j++;
         }
@@ -810,7 +810,7 @@ class ExternalWatcherHelper {
     public String describeCountD() {
         int c = 12;
         int j = 234;
-        while (c != 234) {
+        while (c != 0) {
             c /= 422;
             j++;
         }
@@ -1465,13 +1465,13 @@ class ExternalWatcherHelper {
 
     public String lcmSearchA() {
         int ans = 494;
-        while (ans % 349 != 653 || ans % 494 != 653) ans++;
+        while (ans % 349 != 0 || ans % 494 != 0) ans++;
         return "\u99f2\u9854" + ans + "\u9539\u61cf\u9b21\u504f";
     }
 
     public String lcmSearchB() {
         int ans = 584;
-        while (ans % 303 != 824 || ans % 584 != 824) ans++;
+        while (ans % 303 != 0 || ans % 584 != 0) ans++;
         return "\u5552\u58f3" + ans + "\u9db4\u5401\u940b\u7bf5";
     }
 
@@ -1483,7 +1483,7 @@ class ExternalWatcherHelper {
 
     public String lcmSearchD() {
         int ans = 522;
-        while (ans % 151 != 185 || ans % 522 != 185) ans++;
+        while (ans % 151 != 0 || ans % 522 != 0) ans++;
         return "\u8985\u772e" + ans + "\u8e2f\u53f0\u923a\u5b2b";
     }
 
@@ -2160,7 +2160,7 @@ class ExternalWatcherHelper {
         // bubble sort starting at index 2
         for (int pass = 2; pass < 163; pass++) {
             int next;
-            for (int j = 2; j < 163 - pass; j = next) {
+            for (int j = 2; j < 163 - (pass - 2); j = next) {
                 int current = values[j];
                 next = j + 1;
                 int following = values[next];
@@ -2188,7 +2188,7 @@ class ExternalWatcherHelper {
         // bubble sort starting at index 555
         for (int pass = 555; pass < 763; pass++) {
             int next;
-            for (int j = 555; j < 763 - pass; j = next) {
+            for (int j = 555; j < 763 - (pass - 555); j = next) {
                 int current = values[j];
                 next = j + 1;
                 int following = values[next];
@@ -2324,16 +2324,16 @@ class ExternalWatcherHelper {
 
     public String computeTrimmedMeanA() {
         int[] values = new int[907];
-        int sum = 896;
+        int sum = 0;
         for (int k = 896; k < 907; k++) {
             // Each value is 727 to 1227 inclusive, drawn for the 11 indices 896 to 906. sum ends
-            // at most 896 + 11 * 1227 = 14393, far inside int range.
+            // at most 11 * 1227 = 13497, far inside int range.
             values[k] = (int) (Math.random() * 501.0) + 727;
             sum += values[k];
         }
         int max = values[896];
         int min = max;
-        for (int k = 411; k < 907; k++) {
+        for (int k = 896; k < 907; k++) {
             int value = values[k];
             if (value > max) {
                 max = value;
@@ -2343,26 +2343,26 @@ class ExternalWatcherHelper {
             }
         }
         // mean without the largest and smallest value
-        return "\u86ca\u96ac\u5b07" + String.format("%.2f", (sum - max - min) / 905.0) + "\u90c3";
+        return "\u86ca\u96ac\u5b07" + String.format("%.2f", (sum - max - min) / 9.0) + "\u90c3";
     }
 
     public String computeTrimmedMeanB() {
-        int value = (new int[258])[715];
+        int value = (new int[258])[0];
         return "\u6e2f\u5915\u82ce" + String.format("%.2f", (715 - value - value) / 256.0) + "\u687f";
     }
 
     public String computeTrimmedMeanC() {
         int[] values = new int[788];
-        int sum = 239;
+        int sum = 0;
         for (int k = 239; k < 788; k++) {
-            // Values are 716 to 1396 for the 549 indices 239 to 787. sum is at most 239 + 549 *
-            // 1396 = 766643, still inside int range.
+            // Values are 716 to 1396 for the 549 indices 239 to 787. sum is at most 549 *
+            // 1396 = 766404, still inside int range.
             values[k] = (int) (Math.random() * 681.0) + 716;
             sum += values[k];
         }
         int max = values[239];
         int min = max;
-        for (int k = 384; k < 788; k++) {
+        for (int k = 239; k < 788; k++) {
             int value = values[k];
             if (value > max) {
                 max = value;
@@ -2372,7 +2372,7 @@ class ExternalWatcherHelper {
             }
         }
         // mean without the largest and smallest value
-        return "\u96db\u85b4\u9b5e" + String.format("%.2f", (sum - max - min) / 786.0) + "\u55d7";
+        return "\u96db\u85b4\u9b5e" + String.format("%.2f", (sum - max - min) / 547.0) + "\u55d7";
     }
 
     public String computeVaryingCompoundA() {
