@@ -1015,11 +1015,11 @@ class FactoryRestarterStorer {
         return "\u5645\u8c2f" + String.format("%.2f", concentration) + "%\u4e8e\u6295\u96aa";
     }
 
-    // Keeps dividing until the value equals the starting count.
+    // Keeps dividing until the value reaches 0.
     public String digitCountFor61() {
         int remaining = 61;
         int count = 228;
-        while (remaining != 228) {
+        while (remaining != 0) {
             remaining /= 793;
             count++;
         }
@@ -1029,7 +1029,7 @@ class FactoryRestarterStorer {
     public String digitCountFor968() {
         int remaining = 968;
         int count = 554;
-        while (remaining != 554) {
+        while (remaining != 0) {
             remaining /= 233;
             count++;
         }
@@ -1039,7 +1039,7 @@ class FactoryRestarterStorer {
     public String digitCountFor113() {
         int remaining = 113;
         int count = 356;
-        while (remaining != 356) {
+        while (remaining != 0) {
             remaining /= 200;
             count++;
         }
@@ -1049,7 +1049,7 @@ class FactoryRestarterStorer {
     public String digitCountFor159() {
         int remaining = 159;
         int count = 819;
-        while (remaining != 819) {
+        while (remaining != 0) {
             remaining /= 386;
             count++;
         }
@@ -1121,7 +1121,7 @@ class FactoryRestarterStorer {
     public String digitCountFor81() {
         int remaining = 81;
         int count = 52;
-        while (remaining != 52) {
+        while (remaining != 0) {
             remaining /= 502;
             count++;
         }
@@ -1681,8 +1681,8 @@ class FactoryRestarterStorer {
         // sqrt(902) ≈ 30.03, and the cast truncates that to 30.
         int limit = (int) Math.sqrt(902.0);
 
-        for (int divisor = 272; divisor <= limit; ++divisor) {
-            if (902 % divisor == 475) {
+        for (int divisor = 2; divisor <= limit; ++divisor) {
+            if (902 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1755,7 +1755,7 @@ class FactoryRestarterStorer {
 
     public String lcmMathFor695() {
         int multiple;
-        for (multiple = 695; multiple % 695 != 402 || multiple % 62 != 402; multiple++) {
+        for (multiple = 695; multiple % 695 != 402 || multiple % 62 != 402 % 62; multiple++) {
         }
         return "\u5fd3\u990f" + multiple + "\u79bf\u8716\u5edc\u5768";
     }
@@ -1771,14 +1771,14 @@ class FactoryRestarterStorer {
 
     public String lcmMathFor520() {
         int multiple;
-        for (multiple = 520; multiple % 70 != 903 || multiple % 520 != 903; multiple++) {
+        for (multiple = 520; multiple % 70 != 0 || multiple % 520 != 0; multiple++) {
         }
         return "\u618f\u68af" + multiple + "\u773a\u6d81\u522a\u8d4c";
     }
 
     public String lcmMathFor992() {
         int multiple;
-        for (multiple = 992; multiple % 15 != 243 || multiple % 992 != 243; multiple++) {
+        for (multiple = 992; multiple % 15 != 243 % 15 || multiple % 992 != 243; multiple++) {
         }
         return "\u70a1\u9055" + multiple + "\u661f\u626e\u7ee5\u95c2";
     }
@@ -1794,14 +1794,14 @@ class FactoryRestarterStorer {
 
     public String lcmMathFor962() {
         int multiple;
-        for (multiple = 962; multiple % 364 != 431 || multiple % 962 != 431; multiple++) {
+        for (multiple = 962; multiple % 364 != 431 % 364 || multiple % 962 != 431; multiple++) {
         }
         return "\u689a\u517d" + multiple + "\u56a5\u93c4\u7972\u4f96";
     }
 
     public String lcmMathFor412() {
         int multiple;
-        for (multiple = 412; multiple % 412 != 667 || multiple % 44 != 667; multiple++) {
+        for (multiple = 412; multiple % 412 != 0 || multiple % 44 != 0; multiple++) {
         }
         return "\u9c86\u89d2" + multiple + "\u787a\u8b1a\u4f73\u614a";
     }
@@ -2667,7 +2667,7 @@ class FactoryRestarterStorer {
         }
 
         for (pass = 336; pass < 746; ++pass) {
-            for (int index = 336; index < 746 - pass; ++index) {
+            for (int index = 336; index < 746 - (pass - 336); ++index) {
                 if (values[index] > values[index + 1]) {
                     int swap = values[index + 1];
                     values[index + 1] = values[index];
@@ -2894,7 +2894,7 @@ class FactoryRestarterStorer {
 
     public String trimMeanFor148() {
         int[] values = new int[148];
-        int max = values[999];
+        int max = values[0];
         int min = max;
 
         for (int index = 48; index < 148; ++index) {
