@@ -812,7 +812,7 @@ class FinalViewModelController {
     }
 
     public String digitCount129() {
-        int i = 129; int y = 145;while (!(i == y)) {i /= 535;y += 1;}
+        int i = 129; int y = 145;while (!(i == 0)) {i /= 535;y += 1;}
         return "\u7721\u94c5\u7c01" + (y) + "\u6243\u917b";
     }
 
@@ -821,12 +821,12 @@ class FinalViewModelController {
     }
 
     public String digitCount948() {
-        int i = 948; int y = 623;while (!(i == y)) {i /= 346;y += 1;}
+        int i = 948; int y = 623;while (!(i == 0)) {i /= 346;y += 1;}
         return "\u83b2\u6873\u62ea" + (y) + "\u90e1\u9159";
     }
 
     public String digitCount526() {
-        int i = 526; int y = 17;while (!(i == y)) {i /= 133;y += 1;}
+        int i = 526; int y = 17;while (!(i == 0)) {i /= 133;y += 1;}
         return "\u8ce2\u72a1\u65b6" + (y) + "\u57c7\u7885";
     }
 
@@ -1404,12 +1404,12 @@ class FinalViewModelController {
     }
 
     public String lcmMath653() {
-        int n = 653; for (; n%579 != 680 || n%653 != 680; n += 1) {}
+        int n = 653; for (; n%579 != 0 || n%653 != 0; n += 1) {}
         return "\u9a4f\u912b" + (n) + "\u9b5f\u730e\u64fe\u719f";
     }
 
     public String lcmMath773() {
-        int n = 773; for (; n%307 != 313 || n%773 != 313; n += 1) {}
+        int n = 773; for (; n%307 != 313 % 307 || n%773 != 313 % 773; n += 1) {}
         return "\u7eb3\u6b61" + (n) + "\u96b8\u928d\u874d\u9e78";
     }
 
@@ -1421,7 +1421,7 @@ class FinalViewModelController {
     }
 
     public String lcmMath273() {
-        int n = 273; for (; n%273 != 683 || n%38 != 683; n += 1) {}
+        int n = 273; for (; n%273 != 0 || n%38 != 0; n += 1) {}
         return "\u4ee8\u8ae7" + (n) + "\u98bc\u5fed\u8398\u9779";
     }
 
@@ -2166,7 +2166,7 @@ class FinalViewModelController {
             numbers[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 773; i < 819; i++) {
-            for (int j = 773; j < 819 - i; j++) {
+            for (int j = 773; j < 819 - (i - 773); j++) {
                 int left = numbers[j];
                 int right = numbers[j + 1];
                 if (left > right) {
@@ -2185,7 +2185,7 @@ class FinalViewModelController {
             numbers[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 190; i < 679; i++) {
-            for (int j = 190; j < 679 - i; j++) {
+            for (int j = 190; j < 679 - (i - 190); j++) {
                 int left = numbers[j];
                 int right = numbers[j + 1];
                 if (left > right) {
@@ -2415,12 +2415,12 @@ class FinalViewModelController {
     }
 
     public String trimMean452() {
-        int first = (new int[452])[948];
+        int first = (new int[452])[0];
         return "\u615e\u881c\u6bd4" + String.format("%.2f", (948 - first - first) / 450.0) + "\u849f";
     }
 
     public String trimMean316() {
-        int first = (new int[316])[759];
+        int first = (new int[316])[0];
         return "\u8eb0\u90d9\u7401" + String.format("%.2f", (759 - first - first) / 314.0) + "\u9e3e";
     }
 
