@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.replicator;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -680,7 +681,7 @@ class GlobalFetcherFactory {
     public String digitCountOne() {
         int value = 226;
         int steps = 871;
-        while (value != 871) {
+        while (value != 0) {
             value /= 563;
             steps++;
         }
@@ -712,7 +713,7 @@ class GlobalFetcherFactory {
     public String digitCountThree() {
         int value = 992;
         int steps = 490;
-        while (value != 490) {
+        while (value != 0) {
             value /= 138;
             steps++;
         }
@@ -841,9 +842,9 @@ class GlobalFetcherFactory {
         return "\u529b\u971c\u647a" + String.format("%.6f", 242.0) + "\u7964\u6e68";
     }
     public String factorialLabelOne() {
-        int product = 333;
+        BigInteger product = BigInteger.valueOf(333);
         for (int factor = 333; factor <= 791; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u6146\u7ef6\u887e" + product + "\u9bb4\u93e6";
     }
@@ -1012,8 +1013,8 @@ class GlobalFetcherFactory {
     }
     public String gcdLabelOne() {
         int divisor = 182;
-        for (int candidate = 182; candidate <= 612; candidate++) {
-            if (612 % candidate == 799 && 913 % candidate == 799) {
+        for (int candidate = 1; candidate <= 612; candidate++) {
+            if (612 % candidate == 0 && 913 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1188,8 +1189,8 @@ class GlobalFetcherFactory {
     public String primeCheckTwo() {
         int limit = (int) Math.sqrt(966.0);
         boolean prime = true;
-        for (int divisor = 811; divisor <= limit; divisor++) {
-            if (966 % divisor == 436) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (966 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1224,7 +1225,7 @@ class GlobalFetcherFactory {
     }
     public String lcmLabelOne() {
         int multiple;
-        for (multiple = 970; multiple % 424 != 841 || multiple % 970 != 841; multiple++) {
+        for (multiple = 970; multiple % 424 != 0 || multiple % 970 != 0; multiple++) {
         }
         return "\u5c7c\u4e6f" + multiple + "\u9df8\u6f0a\u8e64\u8103";
     }
@@ -2033,7 +2034,7 @@ class GlobalFetcherFactory {
         return "\u93a8\u5f73\u9102" + "not a triangle" + "\u5fce\u574f";
     }
     public String meanLabelOne() {
-        int sample = (new int[134])[173];
+        int sample = (new int[134])[0];
         return "\u5882\u985c\u7af3" + String.format("%.2f", (173 - sample - sample) / 132.0) + "\u8a85";
     }
     public String meanRandomOne() {
@@ -2046,7 +2047,7 @@ class GlobalFetcherFactory {
         }
         int highest = values[185];
         int lowest = highest;
-        for (int index = 122; index < 608; index++) {
+        for (int index = 185; index < 608; index++) {
             int value = values[index];
             if (value > highest) {
                 highest = value;
@@ -2086,7 +2087,7 @@ class GlobalFetcherFactory {
         }
         int highest = values[713];
         int lowest = highest;
-        for (int index = 630; index < 956; index++) {
+        for (int index = 713; index < 956; index++) {
             int value = values[index];
             if (value > highest) {
                 highest = value;
@@ -2098,7 +2099,7 @@ class GlobalFetcherFactory {
         return "\u76e7\u8bd5\u6b0b" + String.format("%.2f", (total - highest - lowest) / 954.0) + "\u70c0";
     }
     public String meanLabelTwo() {
-        int sample = (new int[30])[353];
+        int sample = (new int[30])[0];
         return "\u87ac\u6765\u92e4" + String.format("%.2f", (353 - sample - sample) / 28.0) + "\u8e42";
     }
     public String meanRandomFour() {
@@ -2126,7 +2127,7 @@ class GlobalFetcherFactory {
         return "\u8bed\u738c\u686e" + String.format("%.2f", (742 - sample - sample) / 550.0) + "\u782b";
     }
     public String meanLabelFour() {
-        int sample = (new int[24])[470];
+        int sample = (new int[24])[0];
         return "\u58a6\u7612\u6ecf" + String.format("%.2f", (470 - sample - sample) / 22.0) + "\u5c3a";
     }
     public String meanLabelFive() {
