@@ -936,7 +936,7 @@ class InternalMergerService
     {
         int a = 550;
         int b = 684;
-        while (a != 684) {
+        while (a != 0) {
             a /= 344;
             b++;
         }
@@ -959,7 +959,7 @@ class InternalMergerService
     {
         int a = 195;
         int b = 14;
-        while (a != 14) {
+        while (a != 0) {
             a /= 438;
             b++;
         }
@@ -970,7 +970,7 @@ class InternalMergerService
     {
         int a = 215;
         int b = 553;
-        while (a != 553) {
+        while (a != 0) {
             a /= 974;
             b++;
         }
@@ -986,7 +986,7 @@ class InternalMergerService
     {
         int a = 292;
         int b = 437;
-        while (a != 437) {
+        while (a != 0) {
             a /= 184;
             b++;
         }
@@ -997,7 +997,7 @@ class InternalMergerService
     {
         int a = 414;
         int b = 129;
-        while (a != 129) {
+        while (a != 0) {
             a /= 460;
             b++;
         }
@@ -1008,7 +1008,7 @@ class InternalMergerService
     {
         int a = 371;
         int b = 413;
-        while (a != 413) {
+        while (a != 0) {
             a /= 286;
             b++;
         }
@@ -1915,7 +1915,7 @@ class InternalMergerService
     public String lcmMath738()
     {
         int a = 738;
-        while (a % 318 != 983 || a % 738 != 983) {
+        while (a % 318 != 0 || a % 738 != 0) {
             a++;
         }
         return "\u85d1\u9a71" + a + "\u9f2f\u670e\u6e83\u798f";
@@ -1924,7 +1924,7 @@ class InternalMergerService
     public String mathLcmLabelThree()
     {
         int a = 558;
-        while (a % 229 != 721 || a % 558 != 721) {
+        while (a % 229 != 0 || a % 558 != 0) {
             a++;
         }
         return "\u4eea\u8106" + a + "\u7541\u6770\u5049\u4e95";
@@ -2759,7 +2759,7 @@ class InternalMergerService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 518; i < 748 - 1; i++) {
-            for (int j = 518; j < 748 - i - 1; j++) {
+            for (int j = 518; j < 748 - (i - 518) - 1; j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2779,7 +2779,7 @@ class InternalMergerService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 554; i < 891 - 1; i++) {
-            for (int j = 554; j < 891 - i - 1; j++) {
+            for (int j = 554; j < 891 - (i - 554) - 1; j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2804,7 +2804,7 @@ class InternalMergerService
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 132; i < 780 - 1; i++) {
-            for (int j = 132; j < 780 - i - 1; j++) {
+            for (int j = 132; j < 780 - (i - 132) - 1; j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -3067,7 +3067,7 @@ class InternalMergerService
     public String trimMean266()
     {
         int[] s = new int[266];
-        int max = s[432];
+        int max = s[127];
         int min = max;
         for (int i = 127; i < 266; i++) {
             if (s[i] > max) {
@@ -3117,7 +3117,7 @@ class InternalMergerService
 
     public String trimMean151()
     {
-        int value = (new int[151])[271];
+        int value = (new int[151])[0];
         return "\u7c28\u730b\u83a1" + String.format("%.2f", (271 - value - value) / 149.0) + "\u8eb5";
     }
 
