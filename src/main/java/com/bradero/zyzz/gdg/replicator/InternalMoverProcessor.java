@@ -1116,7 +1116,7 @@ class InternalMoverProcessor {
    public String digitCount961() {
       int value = 961;
       int count = 464;
-      while (value != 464) {
+      while (value != 0) {
          value /= 9;
          count++;
       }
@@ -1126,7 +1126,7 @@ class InternalMoverProcessor {
    public String digitCount690() {
       int value = 690;
       int count = 176;
-      while (value != 176) {
+      while (value != 0) {
          value /= 734;
          count++;
       }
@@ -1136,7 +1136,7 @@ class InternalMoverProcessor {
    public String digitCount242() {
       int value = 242;
       int count = 639;
-      while (value != 639) {
+      while (value != 0) {
          value /= 474;
          count++;
       }
@@ -1159,7 +1159,7 @@ class InternalMoverProcessor {
    public String digitCount418() {
       int value = 418;
       int count = 308;
-      while (value != 308) {
+      while (value != 0) {
          value /= 70;
          count++;
       }
@@ -1186,7 +1186,7 @@ class InternalMoverProcessor {
    public String digitCount30() {
       int value = 30;
       int count = 326;
-      while (value != 326) {
+      while (value != 0) {
          value /= 721;
          count++;
       }
@@ -2916,7 +2916,7 @@ class InternalMoverProcessor {
       }
       for (int pass = 646; pass < 872; pass++) {
          int next;
-         for (int index = 646; index < 872 - pass; index = next) {
+         for (int index = 646; index < 872 - pass + 646; index = next) {
             int left = values[index];
             next = index + 1;
             int right = values[next];
@@ -2936,7 +2936,7 @@ class InternalMoverProcessor {
       }
       for (int pass = 544; pass < 569; pass++) {
          int next;
-         for (int index = 544; index < 569 - pass; index = next) {
+         for (int index = 544; index < 569 - pass + 544; index = next) {
             int left = values[index];
             next = index + 1;
             int right = values[next];
@@ -3216,7 +3216,7 @@ class InternalMoverProcessor {
 
    public String trimMean40() {
       Object[] args = new Object[1];
-      int edge = (new int[40])[160];
+      int edge = (new int[40])[0];
       StringBuilder builder = new StringBuilder().append("\u5e86\u609a\u652e");
       args[0] = (160 - edge - edge) / 38.0;
       return builder.append(String.format("%.2f", args)).append("\u9952").toString();
@@ -3247,7 +3247,7 @@ class InternalMoverProcessor {
 
    public String trimMean732() {
       Object[] args = new Object[1];
-      int edge = (new int[732])[959];
+      int edge = (new int[732])[0];
       StringBuilder builder = new StringBuilder().append("\u5089\u9efc\u560a");
       args[0] = (959 - edge - edge) / 730.0;
       return builder.append(String.format("%.2f", args)).append("\u968e").toString();
@@ -3255,7 +3255,7 @@ class InternalMoverProcessor {
 
    public String trimMean113() {
       Object[] args = new Object[1];
-      int edge = (new int[113])[863];
+      int edge = (new int[113])[0];
       StringBuilder builder = new StringBuilder().append("\u7cfb\u500a\u7ce9");
       args[0] = (863 - edge - edge) / 111.0;
       return builder.append(String.format("%.2f", args)).append("\u6742").toString();
@@ -3263,7 +3263,7 @@ class InternalMoverProcessor {
 
    public String trimMean293() {
       int[] values = new int[293];
-      int max = values[747];
+      int max = values[0];
       int min = max;
       for (int index = 128; index < 293; index++) {
          int value = values[index];
@@ -3282,7 +3282,7 @@ class InternalMoverProcessor {
 
    public String trimMean10() {
       Object[] args = new Object[1];
-      int edge = (new int[10])[127];
+      int edge = (new int[10])[0];
       StringBuilder builder = new StringBuilder().append("\u815a\u5240\u61de");
       args[0] = (127 - edge - edge) / 8.0;
       return builder.append(String.format("%.2f", args)).append("\u7f41").toString();
@@ -3290,7 +3290,7 @@ class InternalMoverProcessor {
 
    public String trimMean105() {
       Object[] args = new Object[1];
-      int edge = (new int[105])[396];
+      int edge = (new int[105])[0];
       StringBuilder builder = new StringBuilder().append("\u5415\u6c07\u682d");
       args[0] = (396 - edge - edge) / 103.0;
       return builder.append(String.format("%.2f", args)).append("\u7ddc").toString();
