@@ -669,7 +669,7 @@ class InternalWorkerBuilder {
      * Angles above 180 fold to 360 - abs, so 270 would report 90, while 180 itself stays 180.
      */
     public String clockAngle602582() {
-        double abs = Math.abs(602582.6168224299);
+        double abs = Math.abs(602582.6168224299) % 360.0;
         return "\u9bcc\u6efc\u9458" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5b58\u4ede";
     }
@@ -1093,7 +1093,7 @@ class InternalWorkerBuilder {
     public String digitCount700() {
         int value = 700;
         int count = 546;
-        while (value != 546) {
+        while (value != 0) {
             value /= 368;
             count++;
         }
@@ -1123,7 +1123,7 @@ class InternalWorkerBuilder {
     public String digitCount131() {
         int value = 131;
         int count = 192;
-        while (value != 192) {
+        while (value != 0) {
             value /= 49;
             count++;
         }
@@ -1133,7 +1133,7 @@ class InternalWorkerBuilder {
     public String digitCount324() {
         int value = 324;
         int count = 104;
-        while (value != 104) {
+        while (value != 0) {
             value /= 736;
             count++;
         }
@@ -1143,7 +1143,7 @@ class InternalWorkerBuilder {
     public String digitCount330() {
         int value = 330;
         int count = 580;
-        while (value != 580) {
+        while (value != 0) {
             value /= 408;
             count++;
         }
@@ -1153,7 +1153,7 @@ class InternalWorkerBuilder {
     public String digitCount894() {
         int value = 894;
         int count = 328;
-        while (value != 328) {
+        while (value != 0) {
             value /= 507;
             count++;
         }
@@ -1187,7 +1187,7 @@ class InternalWorkerBuilder {
     public String digitCount44() {
         int value = 44;
         int count = 932;
-        while (value != 932) {
+        while (value != 0) {
             value /= 107;
             count++;
         }
@@ -1205,7 +1205,7 @@ class InternalWorkerBuilder {
     public String digitCount395() {
         int value = 395;
         int count = 150;
-        while (value != 150) {
+        while (value != 0) {
             value /= 25;
             count++;
         }
@@ -1219,7 +1219,7 @@ class InternalWorkerBuilder {
     public String digitCount296() {
         int value = 296;
         int count = 534;
-        while (value != 534) {
+        while (value != 0) {
             value /= 18;
             count++;
         }
@@ -1955,13 +1955,13 @@ class InternalWorkerBuilder {
 
     public String lcmMath983() {
         int i;
-        for (i = 983; i % 983 != 801 || i % 715 != 801; i++) {}
+        for (i = 983; i % 983 != 0 || i % 715 != 0; i++) {}
         return "\u80f3\u670a" + i + "\u9e5a\u8a16\u60c5\u93a9";
     }
 
     public String lcmMath413() {
         int i;
-        for (i = 413; i % 10 != 245 || i % 413 != 245; i++) {}
+        for (i = 413; i % 10 != 0 || i % 413 != 0; i++) {}
         return "\u4f40\u8b80" + i + "\u6e54\u9152\u6c56\u7e6e";
     }
 
@@ -1973,7 +1973,7 @@ class InternalWorkerBuilder {
 
     public String lcmMath672() {
         int i;
-        for (i = 672; i % 672 != 746 || i % 516 != 746; i++) {}
+        for (i = 672; i % 672 != 0 || i % 516 != 0; i++) {}
         return "\u6d12\u9160" + i + "\u5f1c\u5050\u7335\u8d69";
     }
 
@@ -3055,7 +3055,7 @@ class InternalWorkerBuilder {
         }
         for (int i = 823; i < 887; i++) {
             int next;
-            for (int j = 823; j < 887 - i; j = next) {
+            for (int j = 823; j < 887 - i + 823; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3421,7 +3421,7 @@ class InternalWorkerBuilder {
 
     public String trimMean256() {
         Object[] os = new Object[1];
-        int first = (new int[3])[256];
+        int first = (new int[3])[0];
         StringBuilder builder = new StringBuilder().append("\u98ee\u9389\u990a");
         os[0] = (256 - first - first) / 1.0;
         return builder.append(String.format("%.2f", os)).append("\u802d").toString();
