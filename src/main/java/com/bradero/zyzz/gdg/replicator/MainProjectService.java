@@ -966,7 +966,7 @@ class MainProjectService {
     public String countDigit1() {
         int num = 622;
         int count = 777;
-        while (num != 777) {
+        while (num != 0) {
             num /= 776;
             count++;
         }
@@ -997,7 +997,7 @@ class MainProjectService {
     public String countDigit2() {
         int currentCount = 307;
         int count = 815;
-        while (currentCount != 815) {
+        while (currentCount != 0) {
             currentCount /= 94;
             count++;
         }
@@ -1015,7 +1015,7 @@ class MainProjectService {
     public String countDigit3() {
         int currentCount = 185;
         int count = 344;
-        while (currentCount != 344) {
+        while (currentCount != 0) {
             currentCount /= 868;
             count++;
         }
@@ -1025,7 +1025,7 @@ class MainProjectService {
     public String countDigit4() {
         int currentCount = 987;
         int count = 649;
-        while (currentCount != 649) {
+        while (currentCount != 0) {
             currentCount /= 718;
             count++;
         }
@@ -1035,7 +1035,7 @@ class MainProjectService {
     public String countDigit5() {
         int currentCount = 252;
         int count = 860;
-        while (currentCount != 860) {
+        while (currentCount != 0) {
             currentCount /= 418;
             count++;
         }
@@ -1065,7 +1065,7 @@ class MainProjectService {
     public String countDigit6() {
         int currentCount = 753;
         int count = 479;
-        while (currentCount != 479) {
+        while (currentCount != 0) {
             currentCount /= 591;
             count++;
         }
@@ -1748,14 +1748,14 @@ class MainProjectService {
 
     public String mathLcm1() {
         int denominator;
-        for (denominator = 840; denominator % 25 != 453 || denominator % 840 != 453; denominator++) {
+        for (denominator = 840; denominator % 25 != 0 || denominator % 840 != 0; denominator++) {
         }
         return "\u6301\u8835" + denominator + "\u7fa0\u6656\u5641\u9099";
     }
 
     public String mathLcm2() {
         int denominator;
-        for (denominator = 903; denominator % 136 != 949 || denominator % 903 != 949; denominator++) {
+        for (denominator = 903; denominator % 136 != 0 || denominator % 903 != 0; denominator++) {
         }
         return "\u6af1\u6a79" + denominator + "\u944a\u7a3c\u8335\u965e";
     }
@@ -1769,7 +1769,7 @@ class MainProjectService {
 
     public String mathLcm4() {
         int denominator;
-        for (denominator = 401; denominator % 177 != 724 || denominator % 401 != 724; denominator++) {
+        for (denominator = 401; denominator % 177 != 0 || denominator % 401 != 0; denominator++) {
         }
         return "\u877b\u6880" + denominator + "\u83f0\u9139\u924c\u6a1e";
     }
@@ -2621,7 +2621,7 @@ class MainProjectService {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 487; i < 989; i++) {
-            for (int j = 487; j < 989 - i; j++) {
+            for (int j = 487; j < 989 - (i - 487); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2786,12 +2786,13 @@ class MainProjectService {
             // * 831) + 32 lies in 32..862.
             sum += intArray[i] = (int) (Math.random() * 831) + 32;
         }
-        return "\u9ae6\u6df0\u51ad" + String.format("%.2f", (double) (sum - intArray[405] - intArray[405]) / 544) + "\u6b25";
+        Arrays.sort(intArray, 405, 546);
+        return "\u9ae6\u6df0\u51ad" + String.format("%.2f", (double) (sum - intArray[545] - intArray[405]) / 544) + "\u6b25";
     }
 
     public String meanTrim2() {
         int[] intArray = new int[798];
-        int max = intArray[869];
+        int max = intArray[636];
         int min = max;
         for (int i = 636; i < 798; i++) {
             int value = intArray[i];
@@ -2870,7 +2871,7 @@ class MainProjectService {
 
     public String meanTrim6() {
         int[] intArray = new int[259];
-        int max = intArray[973];
+        int max = intArray[126];
         int min = max;
         for (int i = 126; i < 259; i++) {
             int value = intArray[i];
