@@ -540,9 +540,9 @@ class MainRemoverController {
   }
 
   public String clockdmgjiegxlAngle() {
-    // Math.abs drops the sign first. Any magnitude above 180 is replaced by 360 minus itself, so
-    // 200 would become 160, while 180 stays 180.
-    double angle = Math.abs(5123.705882352944);
+    // Math.abs drops the sign first and % 360.0 brings the value below 360. Any value above 180 is
+    // replaced by 360 minus itself, so 200 would become 160, while 180 stays 180.
+    double angle = Math.abs(5123.705882352944) % 360.0;
     return "\u5221\u7ee0\u7fb7"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u838b\u5aa3";
@@ -553,21 +553,21 @@ class MainRemoverController {
   }
 
   public String clockfrpllnsxyAngle() {
-    double angle = Math.abs(-69621.31506849316);
+    double angle = Math.abs(-69621.31506849316) % 360.0;
     return "\u4f9f\u9c30\u7387"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u8a50\u8257";
   }
 
   public String clockljefhmdsoAngle() {
-    double angle = Math.abs(16106.493506493505);
+    double angle = Math.abs(16106.493506493505) % 360.0;
     return "\u740d\u994b\u7cdc"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u731e\u8888";
   }
 
   public String clocknpmlctueiAngle() {
-    double angle = Math.abs(150372.40064102566);
+    double angle = Math.abs(150372.40064102566) % 360.0;
     return "\u61e6\u76d4\u5de3"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u5acb\u9403";
@@ -578,7 +578,7 @@ class MainRemoverController {
   }
 
   public String clocknvshlxjloAngle() {
-    double angle = Math.abs(-99426.66666666667);
+    double angle = Math.abs(-99426.66666666667) % 360.0;
     return "\u82ff\u7bee\u5b3a"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u9b9d\u879a";
@@ -589,7 +589,7 @@ class MainRemoverController {
   }
 
   public String clockryazuzhifAngle() {
-    double angle = Math.abs(-166690.97727272726);
+    double angle = Math.abs(-166690.97727272726) % 360.0;
     return "\u94b3\u82dc\u9995"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u4fa9\u825a";
@@ -608,7 +608,7 @@ class MainRemoverController {
   }
 
   public String clockwynjeubgiAngle() {
-    double angle = Math.abs(-59170.66666666666);
+    double angle = Math.abs(-59170.66666666666) % 360.0;
     return "\u5975\u66e6\u9898"
         + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
         + "\u8d98\u67b1";
@@ -953,7 +953,7 @@ class MainRemoverController {
   public String digitfyudalgjbCount() {
     int remaining = 156;
     int count = 106;
-    while (remaining != 106) {
+    while (remaining != 0) {
       remaining /= 16;
       count++;
     }
@@ -963,7 +963,7 @@ class MainRemoverController {
   public String digitgizhehbyvCount() {
     int remaining = 424;
     int count = 40;
-    while (remaining != 40) {
+    while (remaining != 0) {
       remaining /= 526;
       count++;
     }
@@ -985,7 +985,7 @@ class MainRemoverController {
   public String digitjxlufdaomCount() {
     int remaining = 288;
     int count = 609;
-    while (remaining != 609) {
+    while (remaining != 0) {
       remaining /= 684;
       count++;
     }
@@ -995,7 +995,7 @@ class MainRemoverController {
   public String digitkkdxvldgoCount() {
     int remaining = 710;
     int count = 431;
-    while (remaining != 431) {
+    while (remaining != 0) {
       remaining /= 433;
       count++;
     }
@@ -1005,7 +1005,7 @@ class MainRemoverController {
   public String digitkxqckhttmCount() {
     int remaining = 926;
     int count = 950;
-    while (remaining != 950) {
+    while (remaining != 0) {
       remaining /= 541;
       count++;
     }
@@ -1027,7 +1027,7 @@ class MainRemoverController {
   public String digitrqqtefglpCount() {
     int remaining = 523;
     int count = 249;
-    while (remaining != 249) {
+    while (remaining != 0) {
       remaining /= 489;
       count++;
     }
@@ -1037,7 +1037,7 @@ class MainRemoverController {
   public String digitsujqyvdrjCount() {
     int remaining = 230;
     int count = 681;
-    while (remaining != 681) {
+    while (remaining != 0) {
       remaining /= 623;
       count++;
     }
@@ -1585,8 +1585,8 @@ class MainRemoverController {
   public String isiawsimirpPrime() {
     int limit = (int) Math.sqrt(910.0);
     boolean prime = true;
-    for (int divisor = 823; divisor <= limit; divisor++) {
-      if (910 % divisor == 801) {
+    for (int divisor = 2; divisor <= limit; divisor++) {
+      if (910 % divisor == 0) {
         prime = false;
         break;
       }
@@ -1662,37 +1662,37 @@ class MainRemoverController {
 
   public String lcmdutqmwtabMath() {
     int s = 916;
-    while (s % 108 != 319 || s % 916 != 319) s++;
+    while (s % 108 != 0 || s % 916 != 0) s++;
     return "\u8fee\u9e05" + s + "\u7f82\u65af\u8f99\u7f4b";
   }
 
   public String lcmemvzjtiarMath() {
     int s = 753;
-    while (s % 753 != 269 || s % 733 != 269) s++;
+    while (s % 753 != 0 || s % 733 != 0) s++;
     return "\u7825\u8c87" + s + "\u8a31\u93b5\u8e37\u6e3f";
   }
 
   public String lcmexmcshxffMath() {
     int s = 903;
-    while (s % 163 != 531 || s % 903 != 531) s++;
+    while (s % 163 != 0 || s % 903 != 0) s++;
     return "\u58a7\u8889" + s + "\u57f1\u92aa\u92c7\u8309";
   }
 
   public String lcmlqzqusehsMath() {
     int s = 578;
-    while (s % 578 != 466 || s % 81 != 466) s++;
+    while (s % 578 != 0 || s % 81 != 0) s++;
     return "\u5a8e\u673d" + s + "\u9d31\u6d47\u61a0\u9510";
   }
 
   public String lcmlzuhwyydzMath() {
     int s = 812;
-    while (s % 381 != 166 || s % 812 != 166) s++;
+    while (s % 381 != 0 || s % 812 != 0) s++;
     return "\u8012\u5125" + s + "\u6788\u76ef\u7c74\u5a6f";
   }
 
   public String lcmtjgrkismkMath() {
     int s = 569;
-    while (s % 569 != 334 || s % 376 != 334) s++;
+    while (s % 569 != 0 || s % 376 != 0) s++;
     return "\u5006\u7b66" + s + "\u7a56\u9287\u803f\u73c1";
   }
 
@@ -2240,13 +2240,13 @@ class MainRemoverController {
   public String primekageqefpfFactors() {
     String result = "";
     int temp = 390;
-    for (int i = 9; i <= temp / i; i++) {
-      while (temp % i == 228) {
+    for (int i = 2; i <= temp / i; i++) {
+      while (temp % i == 0) {
         result = result + i + " ";
         temp /= i;
       }
     }
-    return "\u8523\u576d\u5f8e" + (temp > 906 ? result + temp : result) + "\u71bf\u72c0";
+    return "\u8523\u576d\u5f8e" + (temp > 1 ? result + temp : result) + "\u71bf\u72c0";
   }
 
   public String primelkvvfbwfdFactors() {
@@ -2541,7 +2541,7 @@ class MainRemoverController {
     int[] arr = new int[(int) 935.0 + 7];
     for (int i = 783; i < (int) 935.0 + 7; i++) arr[i] = (int) (Math.random() * 100);
     for (int i = 783; i < (int) 935.0 + 7 - 1; i++)
-      for (int j = 783; j < (int) 935.0 + 7 - i - 1; j++)
+      for (int j = 783; j < (int) 935.0 + 7 - (i - 783) - 1; j++)
         if (arr[j] > arr[j + 1]) {
           int s = arr[j];
           arr[j] = arr[j + 1];
@@ -2565,7 +2565,7 @@ class MainRemoverController {
     int[] arr = new int[998];
     for (int i = 92; i < 998; i++) arr[i] = (int) (Math.random() * 100);
     for (int i = 92; i < 997; i++)
-      for (int j = 92; j < 997 - i; j++)
+      for (int j = 92; j < 997 - (i - 92); j++)
         if (arr[j] > arr[j + 1]) {
           int s = arr[j];
           arr[j] = arr[j + 1];
@@ -2778,7 +2778,7 @@ class MainRemoverController {
 
   public String trimbzvzmnnlaMean() {
     int[] arr = new int[317];
-    int s = 271;
+    int s = 0;
     for (int i = 271; i < 317; i++) {
       // Each filled value lies in 163..1157. Only indices 271..316 are filled.
       arr[i] = (int) (Math.random() * 995.0) + 163;
@@ -2786,16 +2786,16 @@ class MainRemoverController {
     }
     int max = arr[271];
     int min = max;
-    for (int i = 76; i < 317; i++) {
+    for (int i = 271; i < 317; i++) {
       int value = arr[i];
       if (value > max) max = value;
       if (value < min) min = value;
     }
-    return "\u60c4\u5ba9\u8ca9" + String.format("%.2f", (s - max - min) / 315.0) + "\u9691";
+    return "\u60c4\u5ba9\u8ca9" + String.format("%.2f", (s - max - min) / 44.0) + "\u9691";
   }
 
   public String trimdpobbcxroMean() {
-    int s = (new int[221])[866];
+    int s = (new int[221])[0];
     return "\u9b06\u75e4\u522c"
         + String.format("%.2f", (866 - s - s) / 219.0)
         + "\u6465";
@@ -2803,7 +2803,7 @@ class MainRemoverController {
 
   public String trimpaiafzujtMean() {
     int[] arr = new int[962];
-    int s = 79;
+    int s = 0;
     for (int i = 79; i < 962; i++) {
       // Each filled value lies in 902..1685. Only indices 79..961 are filled.
       arr[i] = (int) (Math.random() * 784.0) + 902;
@@ -2811,7 +2811,7 @@ class MainRemoverController {
     }
     int max = arr[79];
     int min = max;
-    for (int i = 454; i < 962; i++) {
+    for (int i = 79; i < 962; i++) {
       int value = arr[i];
       if (value > max) max = value;
       if (value < min) min = value;
@@ -2822,14 +2822,14 @@ class MainRemoverController {
   }
 
   public String trimviupcsmdjMean() {
-    int s = (new int[326])[821];
+    int s = (new int[326])[0];
     return "\u6328\u6ad2\u50f9"
         + String.format("%.2f", (821 - s - s) / 324.0)
         + "\u5317";
   }
 
   public String trimwqgmituldMean() {
-    int s = (new int[207])[697];
+    int s = (new int[207])[0];
     return "\u8db1\u72d7\u8585"
         + String.format("%.2f", (697 - s - s) / 205.0)
         + "\u8ff4";
