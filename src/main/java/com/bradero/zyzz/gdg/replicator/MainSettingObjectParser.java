@@ -917,7 +917,7 @@ class MainSettingObjectParser {
 	public String formatCount155() {
 		int x = 447;
 		int count = 724;
-		while (x != 724) {
+		while (x != 0) {
 			x /= 147;
 			count++;
 		}
@@ -927,7 +927,7 @@ class MainSettingObjectParser {
 	public String formatCount156() {
 		int x = 965;
 		int count = 838;
-		while (x != 838) {
+		while (x != 0) {
 			x /= 55;
 			count++;
 		}
@@ -937,7 +937,7 @@ class MainSettingObjectParser {
 	public String formatCount157() {
 		int x = 990;
 		int count = 620;
-		while (x != 620) {
+		while (x != 0) {
 			x /= 973;
 			count++;
 		}
@@ -947,7 +947,7 @@ class MainSettingObjectParser {
 	public String formatCount158() {
 		int x = 913;
 		int count = 919;
-		while (x != 919) {
+		while (x != 0) {
 			x /= 840;
 			count++;
 		}
@@ -995,7 +995,7 @@ class MainSettingObjectParser {
 	public String formatCount167() {
 		int x = 26;
 		int count = 286;
-		while (x != 286) {
+		while (x != 0) {
 			x /= 382;
 			count++;
 		}
@@ -1624,7 +1624,7 @@ class MainSettingObjectParser {
 	public String formatMath271() {
 		int i = 794;
 		while (i % 794 != 405
-				|| i % 24 != 405) {
+				|| i % 24 != 405 % 24) {
 			i++;
 		}
 		return "\u86d6\u9519"+i+"\u6e33\u4e5a\u9c1f\u686b";
@@ -1632,8 +1632,8 @@ class MainSettingObjectParser {
 
 	public String formatMath272() {
 		int i = 820;
-		while (i % 820 != 917
-				|| i % 439 != 917) {
+		while (i % 820 != 0
+				|| i % 439 != 0) {
 			i++;
 		}
 		return "\u8e13\u9b1c"+i+"\u67f4\u5d5a\u5e82\u4ec8";
@@ -1642,7 +1642,7 @@ class MainSettingObjectParser {
 	public String formatMath273() {
 		int i = 616;
 		while (i % 616 != 545
-				|| i % 187 != 545) {
+				|| i % 187 != 545 % 187) {
 			i++;
 		}
 		return "\u7c3f\u5112"+i+"\u6fcd\u7f8a\u72ed\u5cf9";
@@ -1650,7 +1650,7 @@ class MainSettingObjectParser {
 
 	public String formatMath274() {
 		int i = 764;
-		while (i % 608 != 753
+		while (i % 608 != 753 % 608
 				|| i % 764 != 753) {
 			i++;
 		}
@@ -2746,7 +2746,7 @@ class MainSettingObjectParser {
 		}
 		int max = values[291];
 		int min = max;
-		for (int i = 23; i < 304; i++) {
+		for (int i = 291; i < 304; i++) {
 			int t = values[i];
 			if (t > max) {
 				max = t;
@@ -2760,14 +2760,14 @@ class MainSettingObjectParser {
 	}
 
 	public String formatMean466() {
-		int extreme = (new int[23])[449];
+		int extreme = (new int[23])[0];
 		double dummy = (449 - extreme - extreme) / 21.0;
 		return "\u9912\u6bdb\u9c0c"+String.format("%.2f", dummy)+"\u9a26";
 	}
 
 	public String formatMean467() {
 		int[] values = new int[217];
-		int max = values[989];
+		int max = values[58];
 		int min = max;
 		for (int i = 58; i < 217; i++) {
 			int t = values[i];
