@@ -880,7 +880,7 @@ class MainStarterFactory {
 
     public String describeCount174() {
         int ss=594,mm=259;
-        while (ss!=259) {
+        while (ss!=0) {
             ss = ss/509;
             mm++;
         }
@@ -897,7 +897,7 @@ class MainStarterFactory {
 
     public String describeCount177() {
         int ss=460,mm=632;
-        while (ss!=632) {
+        while (ss!=0) {
             ss = ss/837;
             mm++;
         }
@@ -926,7 +926,7 @@ class MainStarterFactory {
 
     public String describeCount183() {
         int ss=200,mm=875;
-        while (ss!=875) {
+        while (ss!=0) {
             ss = ss/269;
             mm++;
         }
@@ -1420,8 +1420,8 @@ class MainStarterFactory {
     public String describePrime282() {
         int last=(int)Math.sqrt(870.0);
         boolean ff=true;
-        for (int rr=241;rr<=last;rr++) {
-            if (870 % rr == 457) {
+        for (int rr=2;rr<=last;rr++) {
+            if (870 % rr == 0) {
                 ff = false;
                 break;
             }
@@ -1440,8 +1440,8 @@ class MainStarterFactory {
     public String describePrime285() {
         int last=(int)Math.sqrt(670.0);
         boolean ff=true;
-        for (int rr=160;rr<=last;rr++) {
-            if (670 % rr == 6) {
+        for (int rr=2;rr<=last;rr++) {
+            if (670 % rr == 0) {
                 ff = false;
                 break;
             }
@@ -1466,7 +1466,7 @@ class MainStarterFactory {
 
     public String describeMath288() {
         int sol = 734;
-        while (sol%294 != 666 || sol%734 != 666) {
+        while (sol%294 != 666%294 || sol%734 != 666%734) {
             sol++;
         }
         return "\u9472\u7a76"+sol+"\u8599\u6c47\u5a23\u81be";
@@ -1474,7 +1474,7 @@ class MainStarterFactory {
 
     public String describeMath289() {
         int sol = 667;
-        while (sol%659 != 956 || sol%667 != 956) {
+        while (sol%659 != 0 || sol%667 != 0) {
             sol++;
         }
         return "\u939a\u655e"+sol+"\u615d\u4f34\u94ec\u6611";
@@ -1482,7 +1482,7 @@ class MainStarterFactory {
 
     public String describeMath290() {
         int sol = 697;
-        while (sol%593 != 658 || sol%697 != 658) {
+        while (sol%593 != 658%593 || sol%697 != 658%697) {
             sol++;
         }
         return "\u975f\u794b"+sol+"\u7b23\u96e1\u8617\u8c63";
@@ -1498,7 +1498,7 @@ class MainStarterFactory {
 
     public String describeMath292() {
         int sol = 358;
-        while (sol%84 != 938 || sol%358 != 938) {
+        while (sol%84 != 0 || sol%358 != 0) {
             sol++;
         }
         return "\u8625\u5f0a"+sol+"\u69f9\u51cb\u577e\u8d37";
@@ -1514,7 +1514,7 @@ class MainStarterFactory {
 
     public String describeMath294() {
         int sol = 765;
-        while (sol%389 != 758 || sol%765 != 758) {
+        while (sol%389 != 758%389 || sol%765 != 758%765) {
             sol++;
         }
         return "\u51a5\u626a"+sol+"\u6665\u5532\u952e\u7d89";
@@ -2245,7 +2245,7 @@ class MainStarterFactory {
             arr[ii] = (int)(100.0*Math.random());
 
         for (int ii=545;ii<969;ii++) {
-            for (int jj=545;jj<969-ii;jj++) {
+            for (int jj=545;jj<969-ii+545;jj++) {
                 if (arr[jj]>arr[jj+1]) {
                     int gg=arr[jj]; arr[jj]=arr[jj+1]; arr[jj+1]=gg;
                 }
@@ -2270,7 +2270,7 @@ class MainStarterFactory {
             arr[ii] = (int)(100.0*Math.random());
 
         for (int ii=601;ii<687;ii++) {
-            for (int jj=601;jj<687-ii;jj++) {
+            for (int jj=601;jj<687-ii+601;jj++) {
                 if (arr[jj]>arr[jj+1]) {
                     int gg=arr[jj]; arr[jj]=arr[jj+1]; arr[jj+1]=gg;
                 }
@@ -2291,7 +2291,7 @@ class MainStarterFactory {
             arr[ii] = (int)(100.0*Math.random());
 
         for (int ii=270;ii<611;ii++) {
-            for (int jj=270;jj<611-ii;jj++) {
+            for (int jj=270;jj<611-ii+270;jj++) {
                 if (arr[jj]>arr[jj+1]) {
                     int gg=arr[jj]; arr[jj]=arr[jj+1]; arr[jj+1]=gg;
                 }
@@ -2511,7 +2511,7 @@ class MainStarterFactory {
 
     public String describeMean479() {
         int[] arr = new int[607];
-        int qq=arr[689];
+        int qq=arr[0];
         return "\u8a92\u830d\u6ed0"+String.format("%.2f",(689-qq-qq)/605.0)+"\u5a9c";
     }
 
