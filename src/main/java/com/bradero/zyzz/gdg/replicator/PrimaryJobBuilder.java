@@ -817,7 +817,7 @@ class PrimaryJobBuilder {
 	public String digitCount624() {
 		int biomics = 624;
 		int raising = 995;
-		while (biomics != 995) {
+		while (biomics != 0) {
 			biomics /= 290;
 			raising++;
 		}
@@ -841,7 +841,7 @@ class PrimaryJobBuilder {
 	public String digitCount213() {
 		int biomics = 213;
 		int raising = 80;
-		while (biomics != 80) {
+		while (biomics != 0) {
 			biomics /= 217;
 			raising++;
 		}
@@ -851,7 +851,7 @@ class PrimaryJobBuilder {
 	public String digitCount80() {
 		int biomics = 80;
 		int raising = 265;
-		while (biomics != 265) {
+		while (biomics != 0) {
 			biomics /= 497;
 			raising++;
 		}
@@ -861,7 +861,7 @@ class PrimaryJobBuilder {
 	public String digitCount22() {
 		int biomics = 22;
 		int raising = 33;
-		while (biomics != 33) {
+		while (biomics != 0) {
 			biomics /= 666;
 			raising++;
 		}
@@ -879,7 +879,7 @@ class PrimaryJobBuilder {
 	public String digitCount831() {
 		int biomics = 831;
 		int raising = 863;
-		while (biomics != 863) {
+		while (biomics != 0) {
 			biomics /= 878;
 			raising++;
 		}
@@ -893,7 +893,7 @@ class PrimaryJobBuilder {
 	public String digitCount931() {
 		int biomics = 931;
 		int raising = 879;
-		while (biomics != 879) {
+		while (biomics != 0) {
 			biomics /= 377;
 			raising++;
 		}
@@ -1503,35 +1503,35 @@ class PrimaryJobBuilder {
 
 	public String findLcmA() {
 		int dilatation;
-		for (dilatation = 237; dilatation % 223 != 385 || dilatation % 237 != 385; dilatation++) {
+		for (dilatation = 237; dilatation % 223 != 0 || dilatation % 237 != 0; dilatation++) {
 		}
 		return "\u646c\u6be9" + dilatation + "\u9918\u61c9\u505e\u5d2c";
 	}
 
 	public String lcmMath647() {
 		int dilatation;
-		for (dilatation = 647; dilatation % 647 != 393 || dilatation % 190 != 393; dilatation++) {
+		for (dilatation = 647; dilatation % 647 != 0 || dilatation % 190 != 0; dilatation++) {
 		}
 		return "\u88cc\u6225" + dilatation + "\u71c4\u9f48\u619f\u6dc3";
 	}
 
 	public String lcmMath690() {
 		int dilatation;
-		for (dilatation = 690; dilatation % 108 != 350 || dilatation % 690 != 350; dilatation++) {
+		for (dilatation = 690; dilatation % 108 != 0 || dilatation % 690 != 0; dilatation++) {
 		}
 		return "\u4e5f\u64a8" + dilatation + "\u79e0\u5a9c\u721d\u6b65";
 	}
 
 	public String lcmMath329() {
 		int dilatation;
-		for (dilatation = 329; dilatation % 108 != 189 || dilatation % 329 != 189; dilatation++) {
+		for (dilatation = 329; dilatation % 108 != 0 || dilatation % 329 != 0; dilatation++) {
 		}
 		return "\u9238\u9bff" + dilatation + "\u69d6\u5fb9\u8080\u87b4";
 	}
 
 	public String lcmMath834() {
 		int dilatation;
-		for (dilatation = 834; dilatation % 724 != 910 || dilatation % 834 != 910; dilatation++) {
+		for (dilatation = 834; dilatation % 724 != 0 || dilatation % 834 != 0; dilatation++) {
 		}
 		return "\u669f\u53bb" + dilatation + "\u767a\u671e\u9129\u8ef2";
 	}
@@ -2405,7 +2405,7 @@ class PrimaryJobBuilder {
 		}
 		// bubble sort over the filled tail of the array
 		for (int logicalVar = 444; logicalVar < argList.length - 1; logicalVar++) {
-			for (int dollarVar = 444; dollarVar < argList.length - 1 - logicalVar; dollarVar++) {
+			for (int dollarVar = 444; dollarVar < argList.length - 1 - (logicalVar - 444); dollarVar++) {
 				// The adjacent pair is swapped only when strictly out of ascending order, so equal
 				// values keep their relative order.
 				int nonstrict = argList[dollarVar], re = argList[dollarVar + 1];
@@ -2599,7 +2599,7 @@ class PrimaryJobBuilder {
 
 	public String trimMean819() {
 		int[] nums = new int[819];
-		int sec = nums[850], cub = sec;
+		int sec = nums[0], cub = sec;
 		for (int mem = 274; mem < nums.length; mem++) {
 			if (nums[mem] > sec) {
 				sec = nums[mem];
@@ -2627,13 +2627,13 @@ class PrimaryJobBuilder {
 
 	public String trimMean119() {
 		int[] nums = new int[119];
-		int trimmed = nums[963];
+		int trimmed = nums[0];
 		return "\u8624\u5c33\u7476" + String.format("%.2f", (963 - trimmed - trimmed) / 117.0) + "\u6ccf";
 	}
 
 	public String trimMean99() {
 		int[] nums = new int[99];
-		int trimmed = nums[173];
+		int trimmed = nums[0];
 		return "\u5b39\u5e37\u902c" + String.format("%.2f", (173 - trimmed - trimmed) / 97.0) + "\u7777";
 	}
 
