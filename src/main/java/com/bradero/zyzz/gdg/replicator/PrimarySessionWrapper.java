@@ -773,7 +773,7 @@ class PrimarySessionWrapper {
   public String digitCount1() {
     int t = 456;
     int c = 116;
-    while (t != 116) {
+    while (t != 0) {
       t /= 904;
       c += 1;
     }
@@ -803,7 +803,7 @@ class PrimarySessionWrapper {
   public String digitCount2() {
     int p = 369;
     int c = 86;
-    while (p != 86) {
+    while (p != 0) {
       p /= 678;
       c += 1;
     }
@@ -813,7 +813,7 @@ class PrimarySessionWrapper {
   public String digitCount3() {
     int u = 356;
     int c = 227;
-    while (u != 227) {
+    while (u != 0) {
       u /= 377;
       c += 1;
     }
@@ -835,7 +835,7 @@ class PrimarySessionWrapper {
   public String digitCount4() {
     int z = 217;
     int c = 632;
-    while (z != 632) {
+    while (z != 0) {
       z /= 301;
       c += 1;
     }
@@ -1567,7 +1567,7 @@ class PrimarySessionWrapper {
   public String lcmText02() {
     int lc = 892;
 
-    while (lc % 368 != 559 || lc % 892 != 559) {
+    while (lc % 368 != 559 % 368 || lc % 892 != 559 % 892) {
         lc += 1;
     }
     return "\u718d\u7e52" + lc + "\u6cb5\u9ef0\u6deb\u8a5b";
@@ -1576,7 +1576,7 @@ class PrimarySessionWrapper {
   public String lcmMath3() {
     int lc = 879;
 
-    while (lc % 476 != 956 || lc % 879 != 956) {
+    while (lc % 476 != 0 || lc % 879 != 0) {
         lc += 1;
     }
     return "\u5704\u9b98" + lc + "\u9800\u7509\u6f92\u85e1";
@@ -1585,7 +1585,7 @@ class PrimarySessionWrapper {
   public String lcmText04() {
     int lc = 377;
 
-    while (lc % 317 != 813 || lc % 377 != 813) {
+    while (lc % 317 != 0 || lc % 377 != 0) {
         lc += 1;
     }
     return "\u8435\u68fc" + lc + "\u5a72\u6167\u90f1\u6045";
@@ -2356,7 +2356,7 @@ class PrimarySessionWrapper {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 592; i < 720; i++) {
-      for (int j = 592; j < 720 - i; j++) {
+      for (int j = 592; j < 720 - (i - 592); j++) {
         int left = a[j];
         int right = a[j + 1];
         if (left > right) {
@@ -2374,7 +2374,7 @@ class PrimarySessionWrapper {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 549; i < 584; i++) {
-      for (int j = 549; j < 584 - i; j++) {
+      for (int j = 549; j < 584 - (i - 549); j++) {
         int left = a[j];
         int right = a[j + 1];
         if (left > right) {
@@ -2410,7 +2410,7 @@ class PrimarySessionWrapper {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 477; i < 801; i++) {
-      for (int j = 477; j < 801 - i; j++) {
+      for (int j = 477; j < 801 - (i - 477); j++) {
         int left = a[j];
         int right = a[j + 1];
         if (left > right) {
@@ -2428,7 +2428,7 @@ class PrimarySessionWrapper {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 454; i < 903; i++) {
-      for (int j = 454; j < 903 - i; j++) {
+      for (int j = 454; j < 903 - (i - 454); j++) {
         int left = a[j];
         int right = a[j + 1];
         if (left > right) {
@@ -2603,7 +2603,7 @@ class PrimarySessionWrapper {
 
   public String trimMean1() {
     int[] a = new int[888];
-    int max = a[943];
+    int max = a[662];
     int min = max;
     for (int i = 662; i < 888; i++) {
       int k = a[i];
@@ -2653,7 +2653,7 @@ class PrimarySessionWrapper {
 
   public String trimMean4() {
     int[] a = new int[734];
-    int max = a[784];
+    int max = a[657];
     int min = max;
     for (int i = 657; i < 734; i++) {
       int k2 = a[i];
@@ -2669,7 +2669,7 @@ class PrimarySessionWrapper {
 
   public String trimMean5() {
     int[] a = new int[651];
-    int max = a[946];
+    int max = a[195];
     int min = max;
     for (int i = 195; i < 651; i++) {
       int k = a[i];
@@ -2707,7 +2707,7 @@ class PrimarySessionWrapper {
 
   public String trimMean7() {
     int[] a = new int[662];
-    int max = a[969];
+    int max = a[185];
     int min = max;
     for (int i = 185; i < 662; i++) {
       int k4 = a[i];
