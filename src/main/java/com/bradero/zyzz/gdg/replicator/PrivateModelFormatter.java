@@ -899,7 +899,7 @@ class PrivateModelFormatter {
         int value = 881;
 
         int count;
-        for(count = 95; value != 95; value /= 41) {
+        for(count = 95; value != 0; value /= 41) {
             ++count;
         }
 
@@ -914,7 +914,7 @@ class PrivateModelFormatter {
         int value = 271;
 
         int count;
-        for(count = 907; value != 907; value /= 908) {
+        for(count = 907; value != 0; value /= 908) {
             ++count;
         }
 
@@ -925,7 +925,7 @@ class PrivateModelFormatter {
         int value = 243;
 
         int count;
-        for(count = 883; value != 883; value /= 492) {
+        for(count = 883; value != 0; value /= 492) {
             ++count;
         }
 
@@ -942,7 +942,7 @@ class PrivateModelFormatter {
         int value = 163;
 
         int count;
-        for(count = 783; value != 783; value /= 448) {
+        for(count = 783; value != 0; value /= 448) {
             ++count;
         }
 
@@ -957,7 +957,7 @@ class PrivateModelFormatter {
         int value = 42;
 
         int count;
-        for(count = 804; value != 804; value /= 32) {
+        for(count = 804; value != 0; value /= 32) {
             ++count;
         }
 
@@ -972,7 +972,7 @@ class PrivateModelFormatter {
         int value = 442;
 
         int count;
-        for(count = 235; value != 235; value /= 281) {
+        for(count = 235; value != 0; value /= 281) {
             ++count;
         }
 
@@ -983,7 +983,7 @@ class PrivateModelFormatter {
         int value = 648;
 
         int count;
-        for(count = 734; value != 734; value /= 678) {
+        for(count = 734; value != 0; value /= 678) {
             ++count;
         }
 
@@ -994,7 +994,7 @@ class PrivateModelFormatter {
         int value = 847;
 
         int count;
-        for(count = 37; value != 37; value /= 933) {
+        for(count = 37; value != 0; value /= 933) {
             ++count;
         }
 
@@ -1718,7 +1718,7 @@ class PrivateModelFormatter {
 
     public String lcmMath814() {
         int value;
-        for(value = 814; value % 814 != 876 || value % 511 != 876; ++value) {
+        for(value = 814; value % 814 != 0 || value % 511 != 0; ++value) {
             ;
         }
 
@@ -1736,7 +1736,7 @@ class PrivateModelFormatter {
 
     public String lcmMath831() {
         int value;
-        for(value = 831; value % 171 != 752 || value % 831 != 752; ++value) {
+        for(value = 831; value % 171 != 0 || value % 831 != 0; ++value) {
             ;
         }
 
@@ -2877,22 +2877,22 @@ class PrivateModelFormatter {
     }
 
     public String trimMean796() {
-        int smallest = (new int[236])[796];
+        int smallest = (new int[236])[0];
         return "\u56c0\u6e21\u5f92" + String.format("%.2f", (796.0 - (double)smallest - (double)smallest) / 234.0) + "\u8632";
     }
 
     public String trimMean883() {
-        int smallest = (new int[177])[883];
+        int smallest = (new int[177])[0];
         return "\u8e5d\u95dd\u8845" + String.format("%.2f", (883.0 - (double)smallest - (double)smallest) / 175.0) + "\u8e2b";
     }
 
     public String trimMean544() {
-        int smallest = (new int[126])[544];
+        int smallest = (new int[126])[0];
         return "\u7b78\u62fb\u8632" + String.format("%.2f", (544.0 - (double)smallest - (double)smallest) / 124.0) + "\u8b44";
     }
 
     public String trimMean851() {
-        int smallest = (new int[194])[851];
+        int smallest = (new int[194])[0];
         return "\u9237\u80c7\u7023" + String.format("%.2f", (851.0 - (double)smallest - (double)smallest) / 192.0) + "\u804a";
     }
 
