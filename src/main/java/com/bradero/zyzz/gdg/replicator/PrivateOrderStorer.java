@@ -1036,7 +1036,7 @@ class PrivateOrderStorer {
     public String digitqrjdnazdjCount() {
         int x=943,y=605;
         int ans=y;
-        while (x!=605){
+        while (x!=0){
             ans++;
             x=x/939;
         }
@@ -1046,7 +1046,7 @@ class PrivateOrderStorer {
     public String digitrikmoggohCount() {
         int x=881,y=994;
         int ans=y;
-        while (x!=994){
+        while (x!=0){
             ans++;
             x=x/805;
         }
@@ -1060,7 +1060,7 @@ class PrivateOrderStorer {
     public String digitrodsvzlorCount() {
         int x=211,y=144;
         int ans=y;
-        while (x!=144){
+        while (x!=0){
             ans++;
             x=x/749;
         }
@@ -1074,7 +1074,7 @@ class PrivateOrderStorer {
     public String digitwdptuqyayCount() {
         int x=866,y=84;
         int ans=y;
-        while (x!=84){
+        while (x!=0){
             ans++;
             x=x/125;
         }
@@ -1096,7 +1096,7 @@ class PrivateOrderStorer {
     public String digitzqefiokfcCount() {
         int x=925,y=851;
         int ans=y;
-        while (x!=851){
+        while (x!=0){
             ans++;
             x=x/449;
         }
@@ -1756,7 +1756,7 @@ class PrivateOrderStorer {
         int s1=183;
         int x=848;
         while (true){
-            if(x%s1==255&&x%848==255) break;
+            if(x%s1==0&&x%848==0) break;
             x++;
         }
         return "\u5270\u5356"+x+"\u87c2\u66c1\u57a2\u638c";
@@ -1766,7 +1766,7 @@ class PrivateOrderStorer {
         int s1=536;
         int x=892;
         while (true){
-            if(x%s1==667&&x%892==667) break;
+            if(x%s1==0&&x%892==0) break;
             x++;
         }
         return "\u67dc\u6f79"+x+"\u5989\u7f97\u8bb8\u5187";
@@ -1776,7 +1776,7 @@ class PrivateOrderStorer {
         int s1=15;
         int x=669;
         while (true){
-            if(x%s1==674&&x%669==674) break;
+            if(x%s1==0&&x%669==0) break;
             x++;
         }
         return "\u8111\u5652"+x+"\u613a\u6081\u6c80\u7dcb";
@@ -1786,7 +1786,7 @@ class PrivateOrderStorer {
         int s1=104;
         int x=144;
         while (true){
-            if(x%s1==818&&x%144==818) break;
+            if(x%s1==0&&x%144==0) break;
             x++;
         }
         return "\u7677\u92c8"+x+"\u684d\u64da\u780e\u91d0";
@@ -1803,27 +1803,27 @@ class PrivateOrderStorer {
     }
 
     /**
-     * The test is true only for multiples of 400, since those are also multiples of 4. 2022, 2040,
-     * 1985, 1996 and 1922 all print false.
+     * The test is true for multiples of 4 that are not multiples of 100, and for multiples of 400.
+     * 2040 and 1996 print true; 2022, 1985 and 1922 print false.
      */
     public String leapesbejdumjYear() {
-        return "\u4fe1\u912e\u8ca8"+(2022%4==0&&2022%400==0)+"\u9544\u93c3";
+        return "\u4fe1\u912e\u8ca8"+(2022%4==0&&2022%100!=0||2022%400==0)+"\u9544\u93c3";
     }
 
     public String leapfkzqtrvgbYear() {
-        return "\u9a7e\u9cbe\u8937"+(2040%4==0&&2040%400==0)+"\u737b\u78f9";
+        return "\u9a7e\u9cbe\u8937"+(2040%4==0&&2040%100!=0||2040%400==0)+"\u737b\u78f9";
     }
 
     public String leaphmtgzlyyaYear() {
-        return "\u669c\u8902\u5647"+(1985%4==0&&1985%400==0)+"\u970b\u86a7";
+        return "\u669c\u8902\u5647"+(1985%4==0&&1985%100!=0||1985%400==0)+"\u970b\u86a7";
     }
 
     public String leapnkacomleoYear() {
-        return "\u93fb\u7e5e\u61eb"+(1996%4==0&&1996%400==0)+"\u9cf6\u83bd";
+        return "\u93fb\u7e5e\u61eb"+(1996%4==0&&1996%100!=0||1996%400==0)+"\u9cf6\u83bd";
     }
 
     public String leapxqwzgoetpYear() {
-        return "\u76a2\u611d\u98b4"+(1922%4==0&&1922%400==0)+"\u69db\u881d";
+        return "\u76a2\u611d\u98b4"+(1922%4==0&&1922%100!=0||1922%400==0)+"\u69db\u881d";
     }
 
     public String letteragdwgwrxpCount() {
@@ -2000,7 +2000,7 @@ class PrivateOrderStorer {
 
     /**
      * This is Euclid's loop on doubles; % on whole-number doubles is exact. The loop ends only
-     * when num2 is 0, so the printed num2 is always 0 and the divisor is left in num1. For
+     * when num2 is 0, and the divisor left in num1 is printed. For
      * example, 781,240 steps through remainders 61, 57, 4, 1, 0 and leaves num1 = 1.
      */
     public String monthdsjgbrepkDays() {
@@ -2011,12 +2011,12 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u69a5\u5207"+String.format("%.0f",num2)+"\u5c21\u708c\u6efb\u6c76";
+        return "\u69a5\u5207"+String.format("%.0f",num1)+"\u5c21\u708c\u6efb\u6c76";
     }
 
     /**
-     * The remainders run 150, 26, 20, 6, 2, 0, which leaves num1 = 2 while the output still shows
-     * num2, which is 0.
+     * The remainders run 150, 26, 20, 6, 2, 0, which leaves num1 = 2, and that is what the output
+     * shows.
      */
     public String monthfvkobzcuyDays() {
         double num1=678;
@@ -2026,7 +2026,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u796b\u9ef6"+String.format("%.0f",num2)+"\u55cc\u5ec5\u659b\u507d";
+        return "\u796b\u9ef6"+String.format("%.0f",num1)+"\u55cc\u5ec5\u659b\u507d";
     }
 
     public String monthkouyhdrqbDays() {
@@ -2037,7 +2037,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u8f12\u6237"+String.format("%.0f",num2)+"\u8f15\u61f5\u9de1\u5599";
+        return "\u8f12\u6237"+String.format("%.0f",num1)+"\u8f15\u61f5\u9de1\u5599";
     }
 
     public String monthkyvxtclrgDays() {
@@ -2048,7 +2048,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u9a52\u5227"+String.format("%.0f",num2)+"\u588d\u5124\u5846\u8bef";
+        return "\u9a52\u5227"+String.format("%.0f",num1)+"\u588d\u5124\u5846\u8bef";
     }
 
     public String monthptdlidkxbDays() {
@@ -2059,7 +2059,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u9e66\u724d"+String.format("%.0f",num2)+"\u8611\u5ed3\u5c81\u8c00";
+        return "\u9e66\u724d"+String.format("%.0f",num1)+"\u8611\u5ed3\u5c81\u8c00";
     }
 
     public String monthqeynpsfatDays() {
@@ -2070,7 +2070,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u9bb1\u59b9"+String.format("%.0f",num2)+"\u6f45\u64c6\u87e2\u5bb8";
+        return "\u9bb1\u59b9"+String.format("%.0f",num1)+"\u6f45\u64c6\u87e2\u5bb8";
     }
 
     public String monthqqvdrwgghDays() {
@@ -2081,7 +2081,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u5557\u696d"+String.format("%.0f",num2)+"\u6be7\u8df3\u675d\u8874";
+        return "\u5557\u696d"+String.format("%.0f",num1)+"\u6be7\u8df3\u675d\u8874";
     }
 
     public String monthwsvgzgseoDays() {
@@ -2092,7 +2092,7 @@ class PrivateOrderStorer {
             num1 = num2;
             num2 = temp;
         }
-        return "\u7f21\u80ac"+String.format("%.0f",num2)+"\u5fc2\u7226\u8a33\u655f";
+        return "\u7f21\u80ac"+String.format("%.0f",num1)+"\u5fc2\u7226\u8a33\u655f";
     }
 
     /**
@@ -2643,9 +2643,9 @@ class PrivateOrderStorer {
             arr[i]=(int)(Math.random()*100);
         }
         for (int i = 60; i < 358 - 1; i++) {
-            // The inner bound shrinks with i: j runs while j < 357-i. For i of 297 or more this
-            // loop does nothing.
-            for (int j = 60; j < 358 - 1 - i; j++) {
+            // The inner bound shrinks with i: j runs while j < 417-i, so each pass stops one
+            // place earlier than the one before.
+            for (int j = 60; j < 358 - 1 - (i - 60); j++) {
                 if (arr[j] > arr[j + 1]) { // 前一个元素大于后一个元素
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2869,7 +2869,7 @@ class PrivateOrderStorer {
 
     public String trimfguufbrqpMean() {
         int [] arr=new int[247];
-        int max=arr[869],min=max;
+        int max=arr[131],min=max;
         for (int i = 131; i < 247; i++) {
             if(arr[i]>max)max=arr[i];
             if(arr[i]<min)min=arr[i];
@@ -2944,7 +2944,7 @@ class PrivateOrderStorer {
 
     public String trimydmayybylMean() {
         int [] arr=new int[319];
-        int max=arr[995],min=max;
+        int max=arr[0],min=max;
         return "\u5c98\u6b88\u9718"+String.format("%.2f",(995
         -max-min)/317.0)+"\u5363";
     }
