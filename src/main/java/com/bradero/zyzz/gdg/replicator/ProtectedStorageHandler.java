@@ -788,7 +788,7 @@ class ProtectedStorageHandler {
     public String digitCount261() {
         int potentialCount = 261;
         int count = 131;
-        while (potentialCount != 131) {
+        while (potentialCount != 0) {
             potentialCount /= 641;
             count++;
         }
@@ -798,7 +798,7 @@ class ProtectedStorageHandler {
     public String digitCount735() {
         int potentialCount = 735;
         int count = 695;
-        while (potentialCount != 695) {
+        while (potentialCount != 0) {
             potentialCount /= 852;
             count++;
         }
@@ -821,7 +821,7 @@ class ProtectedStorageHandler {
     public String digitCount601() {
         int potentialCount = 601;
         int count = 749;
-        while (potentialCount != 749) {
+        while (potentialCount != 0) {
             potentialCount /= 266;
             count++;
         }
@@ -831,7 +831,7 @@ class ProtectedStorageHandler {
     public String digitCount25() {
         int potentialCount = 25;
         int count = 569;
-        while (potentialCount != 569) {
+        while (potentialCount != 0) {
             potentialCount /= 105;
             count++;
         }
@@ -841,7 +841,7 @@ class ProtectedStorageHandler {
     public String digitCount447() {
         int potentialCount = 447;
         int count = 566;
-        while (potentialCount != 566) {
+        while (potentialCount != 0) {
             potentialCount /= 785;
             count++;
         }
@@ -855,7 +855,7 @@ class ProtectedStorageHandler {
     public String digitCount321() {
         int potentialCount = 321;
         int count = 340;
-        while (potentialCount != 340) {
+        while (potentialCount != 0) {
             potentialCount /= 777;
             count++;
         }
@@ -869,7 +869,7 @@ class ProtectedStorageHandler {
     public String digitCount810() {
         int potentialCount = 810;
         int count = 923;
-        while (potentialCount != 923) {
+        while (potentialCount != 0) {
             potentialCount /= 175;
             count++;
         }
@@ -1451,7 +1451,7 @@ class ProtectedStorageHandler {
     public String lcmMath() {
         int n = 247;
         int m = 89;
-        while ((n % 247) != 796 || (n % m) != 796) {
+        while ((n % 247) != 0 || (n % m) != 0) {
             ++n;
         }
         return "\u5858\u7d0e" + n + "\u8b2b\u8fae\u6f01\u805c";
@@ -1460,7 +1460,7 @@ class ProtectedStorageHandler {
     public String lcmMath824() {
         int n = 824;
         int m = 48;
-        while ((n % m) != 193 || (n % 824) != 193) {
+        while ((n % m) != 0 || (n % 824) != 0) {
             ++n;
         }
         return "\u65b0\u9215" + n + "\u7562\u5aaf\u5e4c\u699f";
@@ -2155,7 +2155,7 @@ class ProtectedStorageHandler {
 
         int temp;
         for (int i = start; i < a.length - 1; i++) {
-            for (int j = start; j < a.length - 1 - i; j++) {
+            for (int j = start; j < a.length - 1 - (i - start); j++) {
                 if (a[j] > a[j + 1]) {
                     temp = a[j];
                     a[j] = a[j + 1];
@@ -2178,7 +2178,7 @@ class ProtectedStorageHandler {
 
         int temp;
         for (int i = start; i < a.length - 1; i++) {
-            for (int j = start; j < a.length - 1 - i; j++) {
+            for (int j = start; j < a.length - 1 - (i - start); j++) {
                 if (a[j] > a[j + 1]) {
                     temp = a[j];
                     a[j] = a[j + 1];
@@ -2353,7 +2353,7 @@ class ProtectedStorageHandler {
 
     public String trimMean33() {
         int[] nums = new int[33];
-        int edge = nums[617];
+        int edge = nums[0];
         return "\u572c\u8e17\u6284" + String.format("%.2f", (617 - edge - edge) / 31.0) + "\u65a4";
     }
 
