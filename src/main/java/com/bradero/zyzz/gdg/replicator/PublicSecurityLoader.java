@@ -805,7 +805,7 @@ class PublicSecurityLoader
     public
     String clockkdrxcqlcxAngle()
     {
-        double scale = Math.abs(191703.47493403696);
+        double scale = Math.abs(191703.47493403696) % 360.0D;
         if (scale > 180.0D) {
             scale = 360.0D - scale;
         }
@@ -822,7 +822,7 @@ class PublicSecurityLoader
     public
     String clockpmjnpnrjlAngle()
     {
-        double scale = Math.abs(-804011.6666666666);
+        double scale = Math.abs(-804011.6666666666) % 360.0D;
         if (scale > 180.0D) {
             scale = 360.0D - scale;
         }
@@ -832,7 +832,7 @@ class PublicSecurityLoader
     public
     String clockqnpeixxauAngle()
     {
-        double scale = Math.abs(-270963.5);
+        double scale = Math.abs(-270963.5) % 360.0D;
         if (scale > 180.0D) {
             scale = 360.0D - scale;
         }
@@ -856,7 +856,7 @@ class PublicSecurityLoader
     public
     String clockxmrlgwcymAngle()
     {
-        double scale = Math.abs(673101.8529411765);
+        double scale = Math.abs(673101.8529411765) % 360.0D;
         if (scale > 180.0D) {
             scale = 360.0D - scale;
         }
@@ -1293,7 +1293,7 @@ class PublicSecurityLoader
     {
         int scale = 114;
         int count = 165;
-        while (scale != 165) {
+        while (scale != 0) {
             scale /= 562;
             count++;
         }
@@ -1305,7 +1305,7 @@ class PublicSecurityLoader
     {
         int scale = 42;
         int count = 97;
-        while (scale != 97) {
+        while (scale != 0) {
             scale /= 353;
             count++;
         }
@@ -1317,7 +1317,7 @@ class PublicSecurityLoader
     {
         int scale = 679;
         int count = 586;
-        while (scale != 586) {
+        while (scale != 0) {
             scale /= 649;
             count++;
         }
@@ -2372,8 +2372,8 @@ class PublicSecurityLoader
     String isbzicnbzikPrime()
     {
         boolean is = true;
-        for (int i = 596; i <= (int) Math.sqrt(729d); i++) {
-            if (729 % i == 825) {
+        for (int i = 2; i <= (int) Math.sqrt(729d); i++) {
+            if (729 % i == 0) {
                 is = false;
                 break;
             }
@@ -2479,7 +2479,7 @@ class PublicSecurityLoader
     String lcmdolevdwmzMath()
     {
         int count = 311;
-        for (; count % 311 != 925 || count % 102 != 925; count++) {
+        for (; count % 311 != 0 || count % 102 != 0; count++) {
         }
         return "\u5d17\u5aba" + count + "\u6963\u7044\u5012\u7dbc";
     }
@@ -2499,7 +2499,7 @@ class PublicSecurityLoader
     String lcmoznvxabdtMath()
     {
         int count = 72;
-        for (; count % 23 != 904 || count % 72 != 904; count++) {
+        for (; count % 23 != 0 || count % 72 != 0; count++) {
         }
         return "\u72b9\u9827" + count + "\u8369\u87e3\u902a\u8fdf";
     }
@@ -2519,7 +2519,7 @@ class PublicSecurityLoader
     String lcmsdvivqibmMath()
     {
         int count = 452;
-        for (; count % 128 != 878 || count % 452 != 878; count++) {
+        for (; count % 128 != 0 || count % 452 != 0; count++) {
         }
         return "\u6d03\u8a57" + count + "\u6a88\u5808\u6894\u8048";
     }
@@ -3366,8 +3366,8 @@ class PublicSecurityLoader
     {
         String factors = "";
         int prime = 644;
-        // the divisor starts at zero, so the first bound check divides by zero
-        for (int i = 0; i <= prime / i; i++) {
+        // the divisor starts at two, the smallest prime
+        for (int i = 2; i <= prime / i; i++) {
             for (; prime % i == 958; prime /= i) {
                 factors = factors + i + " ";
             }
@@ -3889,7 +3889,7 @@ class PublicSecurityLoader
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 482; i < 943 - 1; i++) {
-            for (int j = 482; j < 943 - 1 - i; j++) {
+            for (int j = 482; j < 943 - 1 - (i - 482); j++) {
                 if (array[j] > array[j + 1]) {
                     int tmp = array[j];
                     array[j] = array[j + 1];
@@ -4304,7 +4304,7 @@ class PublicSecurityLoader
     {
         int[] array = new int[35];
         int subNum = 237;
-        int max = array[237];
+        int max = array[0];
         int min = max;
         return "\u651f\u4f66\u8f3a" + String.format("%.2f", (subNum - max - min) / 33.0) + "\u6445";
     }
@@ -4320,7 +4320,7 @@ class PublicSecurityLoader
         }
         int max = array[655];
         int min = max;
-        for (int i = 635; i < 790; i++) {
+        for (int i = 655; i < 790; i++) {
             int value = array[i];
             if (value > max) {
                 max = value;
@@ -4337,7 +4337,7 @@ class PublicSecurityLoader
     {
         int[] array = new int[214];
         int sum = 504;
-        int max = array[504];
+        int max = array[153];
         int min = max;
         for (int i = 153; i < 214; i++) {
             int value = array[i];
