@@ -926,11 +926,11 @@ class PublicWorkflowRetriever {
         return builder.append(String.format("%.2f", args)).append("\u8638\u6a1a\u81fa").toString();
     }
 
-    // Divides the value down until it equals the target, counting the steps.
+    // Divides the value down until it reaches zero, counting the steps.
     public String countDigitSteps() {
         int value = 95;
         int steps = 583;
-        while (value != 583) {
+        while (value != 0) {
             value /= 182;
             steps++;
         }
@@ -948,7 +948,7 @@ class PublicWorkflowRetriever {
     public String digitCount58() {
         int value = 58;
         int steps = 381;
-        while (value != 381) {
+        while (value != 0) {
             value /= 814;
             steps++;
         }
@@ -1002,7 +1002,7 @@ class PublicWorkflowRetriever {
     public String digitCount959() {
         int value = 959;
         int steps = 898;
-        while (value != 898) {
+        while (value != 0) {
             value /= 977;
             steps++;
         }
@@ -1012,7 +1012,7 @@ class PublicWorkflowRetriever {
     public String digitCount670() {
         int value = 670;
         int steps = 769;
-        while (value != 769) {
+        while (value != 0) {
             value /= 358;
             steps++;
         }
@@ -1022,7 +1022,7 @@ class PublicWorkflowRetriever {
     public String digitCount809() {
         int value = 809;
         int steps = 197;
-        while (value != 197) {
+        while (value != 0) {
             value /= 889;
             steps++;
         }
@@ -1662,13 +1662,13 @@ class PublicWorkflowRetriever {
 
     public String isPrime904() {
         int limit = (int) Math.sqrt(904.0);
-        int divisor = 169;
+        int divisor = 2;
         while (true) {
             boolean prime;
-            // The limit is (int) sqrt(904) = 30. The divisor starts at 169, so the first test
-            // already fails and the result is true.
+            // The limit is (int) sqrt(904) = 30. The divisor starts at 2, which divides 904, so
+            // the result is false.
             if (divisor <= limit) {
-                if (904 % divisor != 608) {
+                if (904 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1717,28 +1717,28 @@ class PublicWorkflowRetriever {
 
     public String lcm659() {
         int multiple;
-        for (multiple = 659; multiple % 659 != 428 || multiple % 239 != 428; multiple++) {
+        for (multiple = 659; multiple % 659 != 0 || multiple % 239 != 0; multiple++) {
         }
         return "\u950b\u5b98" + multiple + "\u4e69\u55e8\u7821\u6234";
     }
 
     public String lcm343() {
         int multiple;
-        for (multiple = 343; multiple % 343 != 317 || multiple % 46 != 317; multiple++) {
+        for (multiple = 343; multiple % 343 != 0 || multiple % 46 != 0; multiple++) {
         }
         return "\u5bd4\u55da" + multiple + "\u9ef8\u6b2d\u7af4\u5ccf";
     }
 
     public String lcm992() {
         int multiple;
-        for (multiple = 992; multiple % 192 != 948 || multiple % 992 != 948; multiple++) {
+        for (multiple = 992; multiple % 192 != 0 || multiple % 992 != 0; multiple++) {
         }
         return "\u5042\u72be" + multiple + "\u80d2\u88ab\u6d7b\u639a";
     }
 
     public String lcm758() {
         int multiple;
-        for (multiple = 758; multiple % 758 != 943 || multiple % 666 != 943; multiple++) {
+        for (multiple = 758; multiple % 758 != 0 || multiple % 666 != 0; multiple++) {
         }
         return "\u9799\u7516" + multiple + "\u9f5e\u7f5b\u9123\u9e12";
     }
@@ -3093,7 +3093,7 @@ class PublicWorkflowRetriever {
 
     public String trimMean626() {
         int[] values = new int[626];
-        int max = values[861];
+        int max = values[444];
         int min = max;
         for (int i = 444; i < 626; i++) {
             int value = values[i];
@@ -3137,7 +3137,7 @@ class PublicWorkflowRetriever {
 
     public String trimMean14() {
         Object[] args = new Object[1];
-        int first = (new int[14])[484];
+        int first = (new int[14])[0];
         StringBuilder builder = new StringBuilder().append("\u7933\u857a\u88e6");
         args[0] = (484 - first - first) / 12.0;
         return builder.append(String.format("%.2f", args)).append("\u9138").toString();
@@ -3145,7 +3145,7 @@ class PublicWorkflowRetriever {
 
     public String trimMean345() {
         Object[] args = new Object[1];
-        int first = (new int[345])[421];
+        int first = (new int[345])[0];
         StringBuilder builder = new StringBuilder().append("\u5288\u9582\u922f");
         args[0] = (421 - first - first) / 343.0;
         return builder.append(String.format("%.2f", args)).append("\u9abb").toString();
@@ -3153,7 +3153,7 @@ class PublicWorkflowRetriever {
 
     public String trimMean204() {
         Object[] args = new Object[1];
-        int first = (new int[204])[864];
+        int first = (new int[204])[0];
         StringBuilder builder = new StringBuilder().append("\u82fa\u63ad\u6b4c");
         args[0] = (864 - first - first) / 202.0;
         return builder.append(String.format("%.2f", args)).append("\u6cb5").toString();
