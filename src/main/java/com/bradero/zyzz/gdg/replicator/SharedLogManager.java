@@ -746,7 +746,7 @@ class SharedLogManager {
     public String countLabel8() {
         int a = 777;
         int b = 254;
-        while (a != 254) {
+        while (a != 0) {
             a = a/898;
             b++;
         }
@@ -758,7 +758,7 @@ class SharedLogManager {
     public String countLabel9() {
         int a = 792;
         int b = 43;
-        while (a != 43) {
+        while (a != 0) {
             a = a/794;
             b++;
         }
@@ -768,7 +768,7 @@ class SharedLogManager {
     public String countLabel10() {
         int a = 128;
         int b = 993;
-        while (a != 993) {
+        while (a != 0) {
             a = a/918;
             b++;
         }
@@ -790,7 +790,7 @@ class SharedLogManager {
     public String countLabel11() {
         int a = 208;
         int b = 307;
-        while (a != 307) {
+        while (a != 0) {
             a = a/437;
             b++;
         }
@@ -800,7 +800,7 @@ class SharedLogManager {
     public String countLabel12() {
         int a = 203;
         int b = 965;
-        while (a != 965) {
+        while (a != 0) {
             a = a/422;
             b++;
         }
@@ -825,7 +825,7 @@ class SharedLogManager {
     public String countLabel13() {
         int a = 822;
         int b = 72;
-        while (a != 72) {
+        while (a != 0) {
             a = a/894;
             b++;
         }
@@ -838,7 +838,7 @@ class SharedLogManager {
     public String countLabel14() {
         int a = 397;
         int b = 497;
-        while (a != 497) {
+        while (a != 0) {
             a = a/970;
             b++;
         }
@@ -848,7 +848,7 @@ class SharedLogManager {
     public String countLabel15() {
         int a = 952;
         int b = 851;
-        while (a != 851) {
+        while (a != 0) {
             a = a/282;
             b++;
         }
@@ -1151,8 +1151,8 @@ class SharedLogManager {
 
     public String gcdLabel1() {
         int result = 77;
-        for (int divisor = 77; divisor <= 870; divisor++) {
-            if (870 % divisor == 259 && 946 % divisor == 259) {
+        for (int divisor = 1; divisor <= 870; divisor++) {
+            if (870 % divisor == 0 && 946 % divisor == 0) {
                 result = divisor;
             }
         }
@@ -1165,8 +1165,8 @@ class SharedLogManager {
 
     public String gcdLabel3() {
         int result = 7;
-        for (int divisor = 7; divisor <= 171; divisor++) {
-            if (633 % divisor == 129 && 171 % divisor == 129) {
+        for (int divisor = 1; divisor <= 171; divisor++) {
+            if (633 % divisor == 0 && 171 % divisor == 0) {
                 result = divisor;
             }
         }
@@ -1179,8 +1179,8 @@ class SharedLogManager {
 
     public String gcdLabel5() {
         int result = 197;
-        for (int divisor = 197; divisor <= 332; divisor++) {
-            if (332 % divisor == 362 && 603 % divisor == 362) {
+        for (int divisor = 1; divisor <= 332; divisor++) {
+            if (332 % divisor == 0 && 603 % divisor == 0) {
                 result = divisor;
             }
         }
@@ -1313,8 +1313,8 @@ class SharedLogManager {
         // sqrt(703) ≈ 26.51, and the int cast truncates it to 26.
         int limit = (int) Math.sqrt(703.0);
         boolean prime = true;
-        for (int divisor = 274; divisor <= limit; divisor++) {
-            if (703 % divisor == 287) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (703 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1329,8 +1329,8 @@ class SharedLogManager {
     public String primeLabel4() {
         int limit = (int) Math.sqrt(703.0);
         boolean prime = true;
-        for (int divisor = 20; divisor <= limit; divisor++) {
-            if (703 % divisor == 791) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (703 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1414,25 +1414,25 @@ class SharedLogManager {
 
     public String lcmLabel2() {
         int n;
-        for (n = 997; n % 997 != 406 || n % 267 != 406; n++) {}
+        for (n = 997; n % 997 != 0 || n % 267 != 0; n++) {}
         return "\u92ef\u666e" + n + "\u5b56\u8d9d\u90d0\u6f45";
     }
 
     public String lcmLabel3() {
         int n;
-        for (n = 465; n % 465 != 607 || n % 436 != 607; n++) {}
+        for (n = 465; n % 465 != 0 || n % 436 != 0; n++) {}
         return "\u56cd\u7288" + n + "\u649a\u771c\u556f\u5556";
     }
 
     public String lcmLabel4() {
         int n;
-        for (n = 664; n % 392 != 813 || n % 664 != 813; n++) {}
+        for (n = 664; n % 392 != 0 || n % 664 != 0; n++) {}
         return "\u9ef4\u58b7" + n + "\u9ba1\u6089\u5a09\u8ab3";
     }
 
     public String lcmLabel5() {
         int n;
-        for (n = 509; n % 309 != 771 || n % 509 != 771; n++) {}
+        for (n = 509; n % 309 != 0 || n % 509 != 0; n++) {}
         return "\u56f1\u7713" + n + "\u7b64\u56f6\u8750\u7f5d";
     }
 
@@ -2151,7 +2151,7 @@ class SharedLogManager {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 323; pass < 447; pass++) {
-            for (int j = 323; j < 447 - pass; j++) {
+            for (int j = 323; j < 447 - (pass - 323); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2171,7 +2171,7 @@ class SharedLogManager {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 458; pass < 776; pass++) {
-            for (int j = 458; j < 776 - pass; j++) {
+            for (int j = 458; j < 776 - (pass - 458); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2189,7 +2189,7 @@ class SharedLogManager {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 752; pass < 864; pass++) {
-            for (int j = 752; j < 864 - pass; j++) {
+            for (int j = 752; j < 864 - (pass - 752); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2373,7 +2373,7 @@ class SharedLogManager {
     }
     public String meanLabel2() {
         int[] lX = new int[889];
-        int lXs = 622;
+        int lXs = 0;
         for (int i=622;i<889;i++) {
             // The values run from 306 to 1205 inclusive.
             lX[i] = (int)(Math.random() * 900.0)+306;
@@ -2381,11 +2381,11 @@ class SharedLogManager {
         }
         int max = lX[622];
         int min = lX[622];
-        for (int i=471;i<889;i++) {
+        for (int i=622;i<889;i++) {
             if (lX[i] > max) max = lX[i];
             if (lX[i] < min) min = lX[i];
         }
-        return "\u7511\u7e33\u8a8c"+String.format("%.2f", (double)(lXs-max-min)/(889-2)) + "\u6adf";
+        return "\u7511\u7e33\u8a8c"+String.format("%.2f", (double)(lXs-max-min)/(889-622-2)) + "\u6adf";
     }
 
     public String meanLabel3() {
