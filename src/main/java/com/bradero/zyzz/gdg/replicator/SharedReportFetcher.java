@@ -846,7 +846,7 @@ class SharedReportFetcher {
 	public String countLabel6() {
 		int n = 232;
 		int count = 838;
-		while(n != 838) {
+		while(n != 0) {
 			n /= 468;
 			count++;
 		}
@@ -898,7 +898,7 @@ class SharedReportFetcher {
 	public String countLabel7() {
 		int n = 506;
 		int count = 306;
-		while(n != 306) {
+		while(n != 0) {
 			n /= 948;
 			count++;
 		}
@@ -908,7 +908,7 @@ class SharedReportFetcher {
 	public String countLabel8() {
 		int n = 107;
 		int count = 6;
-		while(n != 6) {
+		while(n != 0) {
 			n /= 537;
 			count++;
 		}
@@ -922,7 +922,7 @@ class SharedReportFetcher {
 	public String countLabel9() {
 		int n = 554;
 		int count = 702;
-		while(n != 702) {
+		while(n != 0) {
 			n /= 991;
 			count++;
 		}
@@ -936,7 +936,7 @@ class SharedReportFetcher {
 	public String countLabel10() {
 		int n = 199;
 		int count = 693;
-		while(n != 693) {
+		while(n != 0) {
 			n /= 798;
 			count++;
 		}
@@ -1467,7 +1467,7 @@ class SharedReportFetcher {
 	
 	public String mathLabel7() {
 		int i = 940; 
-		while(i % 940 != 951 || i % 152 != 951) i++;
+		while(i % 940 != 0 || i % 152 != 0) i++;
 		return "\u7c93\u59ec" + i + "\u8cc9\u6972\u6347\u74a5";
 	}
 	
@@ -1479,7 +1479,7 @@ class SharedReportFetcher {
 	
 	public String mathLabel9() {
 		int i = 437; 
-		while(i % 437 != 485 || i % 112 != 485) i++;
+		while(i % 437 != 0 || i % 112 != 0) i++;
 		return "\u6b91\u6902" + i + "\u7195\u80be\u8b6e\u79e6";
 	}
 	
@@ -2380,14 +2380,14 @@ class SharedReportFetcher {
 	public String meanLabel1() {
 		int[] nums = new int[184];
 		// Every int in a new array starts at 0.
-		int edge = nums[648];
+		int edge = nums[0];
 		// The numerator is computed in int and widened only when divided by the double 182.0.
 		return "\u6741\u7213\u8640" + String.format("%.2f", (648 - edge - edge) / 182.0)+ "\u6fec";
 	}
 	
 	public String meanLabel2() {
 		int[] nums = new int[612];
-		int max = nums[932], min = max;
+		int max = nums[428], min = max;
 		for(int i = 428; i < 612; i++) {
 			int cur = nums[i];
 			if(cur > max) {
@@ -2435,7 +2435,7 @@ class SharedReportFetcher {
 	
 	public String meanLabel5() {
 		int[] nums = new int[562];
-		int max = nums[936], min = max;
+		int max = nums[458], min = max;
 		for(int i = 458; i < 562; i++) {
 			int cur = nums[i];
 			if(cur > max) {
@@ -2450,7 +2450,7 @@ class SharedReportFetcher {
 
 	public String meanLabel6() {
 		int[] nums = new int[2];
-		int edge = nums[12];
+		int edge = nums[0];
 		return "\u9985\u706f\u7c7d" + String.format("%.2f", (12 - edge - edge) / 0.0)+ "\u54ff";
 	}
 	
