@@ -916,7 +916,7 @@ class SharedTableFactory {
   public String digitCount600() {
     int n = 600;
     int d = 788;
-    while (n != 788) {
+    while (n != 0) {
       n /= 705;
       ++d;
     }
@@ -934,7 +934,7 @@ class SharedTableFactory {
   public String digitCount39() {
     int n = 39;
     int d = 23;
-    while (n != 23) {
+    while (n != 0) {
       n /= 568;
       ++d;
     }
@@ -948,7 +948,7 @@ class SharedTableFactory {
   public String digitCount585() {
     int n = 585;
     int d = 315;
-    while (n != 315) {
+    while (n != 0) {
       n /= 550;
       ++d;
     }
@@ -973,7 +973,7 @@ class SharedTableFactory {
   public String digitCount987() {
     int n = 987;
     int d = 152;
-    while (n != 152) {
+    while (n != 0) {
       n /= 776;
       ++d;
     }
@@ -995,7 +995,7 @@ class SharedTableFactory {
   public String digitCount832() {
     int n = 832;
     int d = 663;
-    while (n != 663) {
+    while (n != 0) {
       n /= 513;
       ++d;
     }
@@ -1005,7 +1005,7 @@ class SharedTableFactory {
   public String digitCount907() {
     int n = 907;
     int d = 818;
-    while (n != 818) {
+    while (n != 0) {
       n /= 613;
       ++d;
     }
@@ -1755,7 +1755,7 @@ class SharedTableFactory {
 
   public String lcmMath820() {
     int l = 820;
-    while (l % 469 != 475 || l % 820 != 475) {
+    while (l % 469 != 0 || l % 820 != 0) {
       ++l;
     }
     return "\u6eba\u5863" + l + "\u83f6\u7538\u60e5\u5d4d";
@@ -1763,7 +1763,7 @@ class SharedTableFactory {
 
   public String lcmMath799() {
     int l = 799;
-    while (l % 799 != 700 || l % 543 != 700) {
+    while (l % 799 != 0 || l % 543 != 0) {
       ++l;
     }
     return "\u967e\u5a5f" + l + "\u5016\u85f1\u9d69\u8b28";
@@ -1771,7 +1771,7 @@ class SharedTableFactory {
 
   public String lcmMath894() {
     int l = 894;
-    while (l % 799 != 971 || l % 894 != 971) {
+    while (l % 799 != 0 || l % 894 != 0) {
       ++l;
     }
     return "\u4f07\u7a18" + l + "\u5601\u774b\u7687\u5224";
@@ -2709,7 +2709,7 @@ class SharedTableFactory {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 541; i < a.length - 1; ++i) {
-      for (int j = 541; j < a.length - 1 - i; ++j) {
+      for (int j = 541; j < a.length - 1 - (i - 541); ++j) {
         if (a[j] > a[j + 1]) {
           int t = a[j];
           a[j] = a[j + 1];
@@ -2727,7 +2727,7 @@ class SharedTableFactory {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 182; i < a.length - 1; ++i) {
-      for (int j = 182; j < a.length - 1 - i; ++j) {
+      for (int j = 182; j < a.length - 1 - (i - 182); ++j) {
         if (a[j] > a[j + 1]) {
           int t = a[j];
           a[j] = a[j + 1];
@@ -2745,7 +2745,7 @@ class SharedTableFactory {
       a[i] = (int) (Math.random() * 100.0);
     }
     for (int i = 73; i < a.length - 1; ++i) {
-      for (int j = 73; j < a.length - 1 - i; ++j) {
+      for (int j = 73; j < a.length - 1 - (i - 73); ++j) {
         if (a[j] > a[j + 1]) {
           int t = a[j];
           a[j] = a[j + 1];
@@ -2938,7 +2938,7 @@ class SharedTableFactory {
     }
     int min = values[277];
     int max = min;
-    for (int i = 684; i < 909; ++i) {
+    for (int i = 277; i < 909; ++i) {
       if (values[i] > max) {
         max = values[i];
       } else {
@@ -2951,7 +2951,7 @@ class SharedTableFactory {
   }
 
   public String trimMean380() {
-    int value = (new int[380])[866];
+    int value = (new int[380])[0];
     return "\u55d8\u7d97\u7024"
         + String.format("%.2f", (866 - value - value) / 378.0) + "\u5d4c";
   }
@@ -2984,7 +2984,7 @@ class SharedTableFactory {
 
   public String trimMean562() {
     int[] values = new int[562];
-    int max = values[631];
+    int max = values[504];
     int min = max;
     for (int i = 504; i < 562; ++i) {
       if (values[i] > max) {
