@@ -928,7 +928,7 @@ class SingletonAdapterLoader {
     public String describeCount141() {
         int value = 819;
         int count = 311;
-        while (value != 311) {
+        while (value != 0) {
             value /= 627;
             count++;
         }
@@ -946,7 +946,7 @@ class SingletonAdapterLoader {
     public String describeCount144() {
         int value = 718;
         int count = 630;
-        while (value != 630) {
+        while (value != 0) {
             value /= 678;
             count++;
         }
@@ -1750,7 +1750,7 @@ class SingletonAdapterLoader {
 
     public String describeMath218() {
         int multiple;
-        for (multiple = 771; multiple % 251 != 311 || multiple % 771 != 311; multiple++) {
+        for (multiple = 771; multiple % 251 != 311 % 251 || multiple % 771 != 311; multiple++) {
         }
         return "\u992e\u80a1" + multiple + "\u7f99\u6830\u9b29\u9e98";
     }
@@ -1768,14 +1768,14 @@ class SingletonAdapterLoader {
 
     public String lcmFour() {
         int multiple;
-        for (multiple = 950; multiple % 79 != 940 || multiple % 950 != 940; multiple++) {
+        for (multiple = 950; multiple % 79 != 940 % 79 || multiple % 950 != 940; multiple++) {
         }
         return "\u75da\u8eaf" + multiple + "\u99ec\u73b1\u641a\u9a0a";
     }
 
     public String lcmFive() {
         int multiple;
-        for (multiple = 790; multiple % 597 != 756 || multiple % 790 != 756; multiple++) {
+        for (multiple = 790; multiple % 597 != 756 % 597 || multiple % 790 != 756; multiple++) {
         }
         return "\u814b\u9012" + multiple + "\u984c\u6a59\u9f42\u93fe";
     }
@@ -2731,7 +2731,7 @@ class SingletonAdapterLoader {
         }
         for (int pass = 161; pass < 307; pass++) {
             int next;
-            for (int index = 161; index < 307 - pass; index = next) {
+            for (int index = 161; index < 307 - pass + 161; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2753,7 +2753,7 @@ class SingletonAdapterLoader {
         }
         for (int pass = 666; pass < 811; pass++) {
             int next;
-            for (int index = 666; index < 811 - pass; index = next) {
+            for (int index = 666; index < 811 - pass + 666; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3028,7 +3028,7 @@ class SingletonAdapterLoader {
         }
         int max = values[418];
         int min = max;
-        for (int i = 39; i < 442; i++) {
+        for (int i = 418; i < 442; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -3085,7 +3085,7 @@ class SingletonAdapterLoader {
 
     public String describeMean398() {
         int[] values = new int[267];
-        int max = values[768];
+        int max = values[210];
         int min = max;
         for (int i = 210; i < 267; i++) {
             int value = values[i];
