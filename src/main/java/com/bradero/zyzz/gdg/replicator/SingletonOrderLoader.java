@@ -1145,7 +1145,7 @@ class SingletonOrderLoader {
         int b = 183;
         int c = 676;
         int cnt = 671;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -1169,7 +1169,7 @@ class SingletonOrderLoader {
         int b = 263;
         int c = 337;
         int cnt = 577;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -1181,7 +1181,7 @@ class SingletonOrderLoader {
         int b = 973;
         int c = 570;
         int cnt = 900;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -1208,7 +1208,7 @@ class SingletonOrderLoader {
         int b = 586;
         int c = 468;
         int cnt = 114;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -1225,7 +1225,7 @@ class SingletonOrderLoader {
         int b = 621;
         int c = 767;
         int cnt = 454;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -1242,7 +1242,7 @@ class SingletonOrderLoader {
         int b = 8;
         int c = 561;
         int cnt = 170;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -1254,7 +1254,7 @@ class SingletonOrderLoader {
         int b = 415;
         int c = 874;
         int cnt = 240;
-        while(b!=a){
+        while(b!=0){
             b /= c;
             cnt++;
         }
@@ -3097,7 +3097,7 @@ class SingletonOrderLoader {
             myArray[k]=(int)(Math.random()*100);
         }
         for(int i=84;i<453;i++){
-            for(int j=84;j<453-i;j++){
+            for(int j=84;j<453-i+84;j++){
                 if(myArray[j]>myArray[j+1]){
                     int temp = myArray[j+1];
                     myArray[j+1] = myArray[j];
@@ -3114,7 +3114,7 @@ class SingletonOrderLoader {
             myArray[k]=(int)(Math.random()*100);
         }
         for(int i=257;i<652;i++){
-            for(int j=257;j<652-i;j++){
+            for(int j=257;j<652-i+257;j++){
                 if(myArray[j]>myArray[j+1]){
                     int temp = myArray[j+1];
                     myArray[j+1] = myArray[j];
@@ -3439,7 +3439,7 @@ class SingletonOrderLoader {
         }
         int x=myArray[265];
         int n=x;
-        for(int i=517;i<857;i++){
+        for(int i=266;i<857;i++){
             if(myArray[i]>x){
                 x=myArray[i];
             }
@@ -3452,7 +3452,7 @@ class SingletonOrderLoader {
 
     public String meanSecond() {
         int[] myArray = new int[230];
-        int x=myArray[947];
+        int x=myArray[125];
         int n=x;
         for(int i=125;i<230;i++){
             if(myArray[i]>x){
