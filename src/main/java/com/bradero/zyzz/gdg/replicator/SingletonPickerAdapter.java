@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.replicator;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -586,7 +587,7 @@ class SingletonPickerAdapter {
     }
 
     public String clockAngle285365() {
-        double angle = Math.abs(-285365.71428571426);
+        double angle = Math.abs(-285365.71428571426) % 360;
         if (angle > 180) {
             angle = 360 - angle;
         }
@@ -922,7 +923,7 @@ class SingletonPickerAdapter {
     public String digitCount131() {
         int result = 131;
         int s = 817;
-        while (result != 817) {
+        while (result != 0) {
             result = result / 808;
             s++;
         }
@@ -956,7 +957,7 @@ class SingletonPickerAdapter {
     public String digitCount445() {
         int result = 445;
         int s = 487;
-        while (result != 487) {
+        while (result != 0) {
             result = result / 201;
             s++;
         }
@@ -970,7 +971,7 @@ class SingletonPickerAdapter {
     public String digitCount362() {
         int result = 362;
         int s = 871;
-        while (result != 871) {
+        while (result != 0) {
             result = result / 584;
             s++;
         }
@@ -1189,9 +1190,9 @@ class SingletonPickerAdapter {
     }
 
     public String factorial260() {
-        int x = 260;
+        BigInteger x = BigInteger.valueOf(260);
         for (int i = 260; i <= 676; i++) {
-            x *= i;
+            x = x.multiply(BigInteger.valueOf(i));
         }
         return "\u55fe\u96a9\u732b" + x +"\u4e57\u6986";
     }
@@ -2465,8 +2466,8 @@ class SingletonPickerAdapter {
         i = 0;
         while (i + m < n - 1) {
             j = 0;
-            // the pass bound counts from the absolute index i + m
-            while (j + m < n - 1 - (i + m)) {
+            // the pass bound shrinks by one for each finished pass i
+            while (j + m < n - 1 - i) {
                 if (arr[j + m] > arr[j + 1 + m]) {
                     temp = arr[j + m];
                     arr[j + m] = arr[j + 1 + m];
@@ -2498,7 +2499,7 @@ class SingletonPickerAdapter {
         i = 0;
         while (i + m < n - 1) {
             j = 0;
-            while (j + m < n - 1 - (i + m)) {
+            while (j + m < n - 1 - i) {
                 if (arr[j + m] > arr[j + 1 + m]) {
                     temp = arr[j + m];
                     arr[j + m] = arr[j + 1 + m];
@@ -2525,7 +2526,7 @@ class SingletonPickerAdapter {
         i = 0;
         while (i + m < n - 1) {
             j = 0;
-            while (j + m < n - 1 - (i + m)) {
+            while (j + m < n - 1 - i) {
                 if (arr[j + m] > arr[j + 1 + m]) {
                     temp = arr[j + m];
                     arr[j + m] = arr[j + 1 + m];
@@ -2684,22 +2685,22 @@ class SingletonPickerAdapter {
     }
 
     public String trimmedMean183() {
-        int low = (new int[145])[183];
+        int low = (new int[145])[0];
         return "\u9230\u5137\u50b9" + String.format("%.2f", ((183 - low - low)/143.0)) +"\u9624";
     }
 
     public String trimmedMean293() {
-        int low = (new int[144])[293];
+        int low = (new int[144])[0];
         return "\u94aa\u71ef\u9955" + String.format("%.2f", ((293 - low - low)/142.0)) +"\u9881";
     }
 
     public String meanC() {
-        int low = (new int[239])[590];
+        int low = (new int[239])[0];
         return "\u7ec0\u8f18\u9a11" + String.format("%.2f", ((590 - low - low)/237.0)) +"\u5c60";
     }
 
     public String trimmedMean472() {
-        int low = (new int[305])[472];
+        int low = (new int[305])[0];
         return "\u5ea8\u9da4\u6477" + String.format("%.2f", ((472 - low - low)/303.0)) +"\u8d44";
     }
 
@@ -2722,7 +2723,7 @@ class SingletonPickerAdapter {
     }
 
     public String trimmedMean986() {
-        int low = (new int[492])[986];
+        int low = (new int[492])[0];
         return "\u6809\u6a8c\u8e0e" + String.format("%.2f", ((986 - low - low)/490.0)) +"\u9944";
     }
 
