@@ -1240,7 +1240,7 @@ class StandardEntityObjectChecker {
     public String computeCount1() {
         int start = 521;
         int count = 962;
-        while (start != 962) {
+        while (start != 0) {
             start = start / 505;
             count++;
         }
@@ -1259,7 +1259,7 @@ class StandardEntityObjectChecker {
     public String computeCount2() {
         int start = 709;
         int count = 571;
-        while (start != 571) {
+        while (start != 0) {
             start = start / 327;
             count++;
         }
@@ -1284,7 +1284,7 @@ class StandardEntityObjectChecker {
     public String computeCount3() {
         int start = 430;
         int count = 28;
-        while (start != 28) {
+        while (start != 0) {
             start = start / 702;
             count++;
         }
@@ -1296,7 +1296,7 @@ class StandardEntityObjectChecker {
     public String computeCount4() {
         int start = 120;
         int count = 673;
-        while (start != 673) {
+        while (start != 0) {
             start = start / 168;
             count++;
         }
@@ -1314,7 +1314,7 @@ class StandardEntityObjectChecker {
     public String computeCount5() {
         int start = 754;
         int count = 575;
-        while (start != 575) {
+        while (start != 0) {
             start = start / 412;
             count++;
         }
@@ -1338,7 +1338,7 @@ class StandardEntityObjectChecker {
     public String computeCount6() {
         int start = 824;
         int count = 667;
-        while (start != 667) {
+        while (start != 0) {
             start = start / 694;
             count++;
         }
@@ -2123,7 +2123,7 @@ class StandardEntityObjectChecker {
         int r = 250 + 496;
         int x = a;
         while (true) {
-            if (x % a == r && x % b == r)
+            if (x % a == 0 && x % b == 0)
                 break;
             x++;
         }
@@ -2138,7 +2138,7 @@ class StandardEntityObjectChecker {
         int r = 64 + 372;
         int x = a;
         while (true) {
-            if (x % b == r && x % a == r)
+            if (x % b == r % b && x % a == r % a)
                 break;
             x++;
         }
@@ -2153,7 +2153,7 @@ class StandardEntityObjectChecker {
         int r = 223 * 2 + 299;
         int x = a;
         while (true) {
-            if (x % b == r && x % a == r)
+            if (x % b == 0 && x % a == 0)
                 break;
             x++;
         }
@@ -2168,7 +2168,7 @@ class StandardEntityObjectChecker {
         int r = 59 + 79 + 214;
         int x = a;
         while (true) {
-            if (x % a == r && x % b == r)
+            if (x % a == r % a && x % b == r % b)
                 break;
             x++;
         }
@@ -2183,7 +2183,7 @@ class StandardEntityObjectChecker {
         int r = 800 + 49 + 69 + 3 + 3;
         int x = a;
         while (true) {
-            if (x % a == r && x % b == r)
+            if (x % a == 0 && x % b == 0)
                 break;
             x++;
         }
@@ -3301,7 +3301,7 @@ class StandardEntityObjectChecker {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 687; i < 824; i++) {
-            for (int j = 687; j < 824 - i; j++) {
+            for (int j = 687; j < 824 - (i - 687); j++) {
                 if (values[j] > values[j + 1]) {
                     int tmp = values[j];
                     values[j] = values[j + 1];
@@ -3321,7 +3321,7 @@ class StandardEntityObjectChecker {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 344; i < 673; i++) {
-            for (int j = 344; j < 673 - i; j++) {
+            for (int j = 344; j < 673 - (i - 344); j++) {
                 if (values[j] > values[j + 1]) {
                     int tmp = values[j];
                     values[j] = values[j + 1];
@@ -3722,7 +3722,7 @@ class StandardEntityObjectChecker {
             sum = sum + a[i];
         }
         max = min = a[start];
-        for (int i = 435; i < size; i++) {
+        for (int i = start; i < size; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
