@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.replicator;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -590,7 +591,7 @@ class StaticGlobalParameterStorer {
         var A = 837;
         var B = 837;
         for (int i = 837; i < 978; i++) {
-            if ((int) (Math.random() * 150) == 837) {
+            if ((int) (Math.random() * 150) == 837 % 150) {
                 A++;
             } else {
                 B++;
@@ -894,7 +895,7 @@ class StaticGlobalParameterStorer {
     public String digitbhkxcefooCount() {
         var A = 193;
         var B = 714;
-        while (A != 714) {
+        while (A != 0) {
             A /= 206;
             B += 1;
         }
@@ -914,7 +915,7 @@ class StaticGlobalParameterStorer {
     public String digitggeucltfyCount() {
         var A = 610;
         var B = 668;
-        while (A != 668) {
+        while (A != 0) {
             A /= 308;
             B += 1;
         }
@@ -932,7 +933,7 @@ class StaticGlobalParameterStorer {
     public String digitkeqvxtqvmCount() {
         var A = 106;
         var B = 228;
-        while (A != 228) {
+        while (A != 0) {
             A /= 295;
             B += 1;
         }
@@ -942,7 +943,7 @@ class StaticGlobalParameterStorer {
     public String digitlhqtillmcCount() {
         var A = 340;
         var B = 607;
-        while (A != 607) {
+        while (A != 0) {
             A /= 646;
             B += 1;
         }
@@ -956,7 +957,7 @@ class StaticGlobalParameterStorer {
     public String digitqtleezyusCount() {
         var A = 338;
         var B = 892;
-        while (A != 892) {
+        while (A != 0) {
             A /= 947;
             B += 1;
         }
@@ -966,7 +967,7 @@ class StaticGlobalParameterStorer {
     public String digituxomcvkhwCount() {
         var A = 932;
         var B = 401;
-        while (A != 401) {
+        while (A != 0) {
             A /= 667;
             B += 1;
         }
@@ -976,7 +977,7 @@ class StaticGlobalParameterStorer {
     public String digitvutdvboszCount() {
         var A = 683;
         var B = 8;
-        while (A != 8) {
+        while (A != 0) {
             A /= 272;
             B += 1;
         }
@@ -986,7 +987,7 @@ class StaticGlobalParameterStorer {
     public String digitxygnjqxznCount() {
         var A = 650;
         var B = 10;
-        while (A != 10) {
+        while (A != 0) {
             A /= 117;
             B += 1;
         }
@@ -996,7 +997,7 @@ class StaticGlobalParameterStorer {
     public String digitywcyxgvvzCount() {
         var A = 221;
         var B = 622;
-        while (A != 622) {
+        while (A != 0) {
             A /= 619;
             B += 1;
         }
@@ -1100,9 +1101,9 @@ class StaticGlobalParameterStorer {
     }
 
     public String factedntahogzorial() {
-        var A = 54;
+        var A = BigInteger.valueOf(54);
         for (int i = 54; i <= 875; i++) {
-            A *= i;
+            A = A.multiply(BigInteger.valueOf(i));
         }
         return "\u98f7\u95f2\u8cf9" + A + "\u5c24\u6d20";
     }
@@ -1116,9 +1117,9 @@ class StaticGlobalParameterStorer {
     }
 
     public String factlnpnfdasdorial() {
-        var A = 75;
+        var A = BigInteger.valueOf(75);
         for (int i = 75; i <= 878; i++) {
-            A *= i;
+            A = A.multiply(BigInteger.valueOf(i));
         }
         return "\u7e3f\u8df5\u5dc7" + A + "\u629f\u6e03";
     }
@@ -1158,14 +1159,14 @@ class StaticGlobalParameterStorer {
     }
 
     public String fibofhwdzxdhmNth() {
-        var A = 258;
-        var B = 560;
+        var A = BigInteger.valueOf(258);
+        var B = BigInteger.valueOf(560);
         // The loop runs for i = 2..343, which is 342 passes. The other Fibonacci methods use their
         // own start and end values, for example 246..712 gives 467 passes.
         for (int i = 2; i <= 343; i++) {
             // t keeps the next term while A and B move up by one. Without it, B's old value would
             // be lost before the sum is formed. The first pass turns (258, 560) into (560, 818).
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1173,10 +1174,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fibohncjiqepiNth() {
-        var A = 325;
-        var B = 228;
+        var A = BigInteger.valueOf(325);
+        var B = BigInteger.valueOf(228);
         for (int i = 2; i <= 945; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1184,10 +1185,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fiboinnvisjogNth() {
-        var A = 244;
-        var B = 354;
+        var A = BigInteger.valueOf(244);
+        var B = BigInteger.valueOf(354);
         for (int i = 246; i <= 712; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1203,10 +1204,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fibonwjapyghdNth() {
-        var A = 924;
-        var B = 964;
+        var A = BigInteger.valueOf(924);
+        var B = BigInteger.valueOf(964);
         for (int i = 453; i <= 883; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1214,10 +1215,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fibooofzduiraNth() {
-        var A = 298;
-        var B = 880;
+        var A = BigInteger.valueOf(298);
+        var B = BigInteger.valueOf(880);
         for (int i = 374; i <= 736; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1225,10 +1226,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fibotwiocelkcNth() {
-        var A = 660;
-        var B = 829;
+        var A = BigInteger.valueOf(660);
+        var B = BigInteger.valueOf(829);
         for (int i = 95; i <= 897; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1236,10 +1237,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fiboxyinrrpfvNth() {
-        var A = 244;
-        var B = 239;
+        var A = BigInteger.valueOf(244);
+        var B = BigInteger.valueOf(239);
         for (int i = 2; i <= 317; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1247,10 +1248,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fiboyuqakisaoNth() {
-        var A = 197;
-        var B = 532;
+        var A = BigInteger.valueOf(197);
+        var B = BigInteger.valueOf(532);
         for (int i = 526; i <= 959; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1258,10 +1259,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fiboyyaaxrnsoNth() {
-        var A = 317;
-        var B = 66;
+        var A = BigInteger.valueOf(317);
+        var B = BigInteger.valueOf(66);
         for (int i = 2; i <= 645; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1269,10 +1270,10 @@ class StaticGlobalParameterStorer {
     }
 
     public String fibozmhkdpmatNth() {
-        var A = 405;
-        var B = 74;
+        var A = BigInteger.valueOf(405);
+        var B = BigInteger.valueOf(74);
         for (int i = 2; i <= 383; i++) {
-            var t = A + B;
+            var t = A.add(B);
             A = B;
             B = t;
         }
@@ -1539,8 +1540,8 @@ class StaticGlobalParameterStorer {
     public String isspqcuxcxqPrime() {
         var nums = 914;
         var root = (int) Math.sqrt(nums);
-        for (int i = 195; i <= root; i++) {
-            if (nums % i == 489) {
+        for (int i = 2; i <= root; i++) {
+            if (nums % i == 0) {
                 return "\u5291\u988f" + false + "\u9329\u6210\u6f00\u4e97";
             }
         }
@@ -1601,7 +1602,7 @@ class StaticGlobalParameterStorer {
 
     public String lcmdluemwlnaMath() {
         var A = 392;
-        while (A % 392 != 990 || A % 219 != 990) {
+        while (A % 392 != 0 || A % 219 != 0) {
             A++;
         }
         return "\u90ef\u5dc0" + A + "\u5982\u7bab\u544f\u7bf9";
@@ -1609,7 +1610,7 @@ class StaticGlobalParameterStorer {
 
     public String lcmezgrqpthsMath() {
         var A = 571;
-        while (A % 440 != 753 || A % 571 != 753) {
+        while (A % 440 != 0 || A % 571 != 0) {
             A += 1;
         }
         return "\u6886\u7aed" + A + "\u7a47\u64a2\u871e\u580f";
@@ -1617,7 +1618,7 @@ class StaticGlobalParameterStorer {
 
     public String lcmhpvacmkecMath() {
         var A = 587;
-        while (A % 587 != 684 || A % 350 != 684) {
+        while (A % 587 != 0 || A % 350 != 0) {
             A += 1;
         }
         return "\u678d\u8f23" + A + "\u6e6f\u864f\u87c6\u622e";
@@ -1625,7 +1626,7 @@ class StaticGlobalParameterStorer {
 
     public String lcmlfvhaninrMath() {
         var A = 546;
-        while (A % 385 != 899 || A % 546 != 899) {
+        while (A % 385 != 0 || A % 546 != 0) {
             A += 1;
         }
         return "\u68d7\u65c9" + A + "\u77d3\u64e4\u549e\u8e32";
@@ -1633,7 +1634,7 @@ class StaticGlobalParameterStorer {
 
     public String lcmsdwlprqmcMath() {
         var A = 431;
-        while (A % 431 != 934 || A % 385 != 934) {
+        while (A % 431 != 0 || A % 385 != 0) {
             A += 1;
         }
         return "\u70fd\u9087" + A + "\u7ef1\u8bdc\u8808\u6f40";
@@ -1641,7 +1642,7 @@ class StaticGlobalParameterStorer {
 
     public String lcmtripezaxxMath() {
         var A = 652;
-        while (A % 274 != 819 || A % 652 != 819) {
+        while (A % 274 != 0 || A % 652 != 0) {
             A += 1;
         }
         return "\u6391\u995f" + A + "\u5237\u5b8b\u8af0\u7d55";
@@ -2188,6 +2189,7 @@ class StaticGlobalParameterStorer {
                 B /= i;
             }
         }
+        A += B;
         return "\u5ec0\u9797\u94ed" + A + "\u986b\u607e";
     }
 
@@ -2498,7 +2500,7 @@ class StaticGlobalParameterStorer {
             values[i] = (int) (Math.random() * 100);
         }
         for (int i = 99; i < 711; i++) {
-            for (int j = 99; j < 711 - i; j++) {
+            for (int j = 99; j < 711 - (i - 99); j++) {
                 if (values[j] > values[j + 1]) {
                     int t = values[j];
                     values[j] = values[j + 1];
@@ -2515,7 +2517,7 @@ class StaticGlobalParameterStorer {
             values[i] = (int) (Math.random() * 100);
         }
         for (int i = 120; i < 315; i++) {
-            for (int j = 120; j < 315 - i; j++) {
+            for (int j = 120; j < 315 - (i - 120); j++) {
                 if (values[j] > values[j + 1]) {
                     int t = values[j];
                     values[j] = values[j + 1];
@@ -2532,7 +2534,7 @@ class StaticGlobalParameterStorer {
             values[i] = (int) (Math.random() * 100);
         }
         for (int i = 417; i < 797; i++) {
-            for (int j = 417; j < 797 - i; j++) {
+            for (int j = 417; j < 797 - (i - 417); j++) {
                 if (values[j] > values[j + 1]) {
                     int t = values[j];
                     values[j] = values[j + 1];
@@ -2549,7 +2551,7 @@ class StaticGlobalParameterStorer {
             values[i] = (int) (Math.random() * 100);
         }
         for (int i = 245; i < 997; i++) {
-            for (int j = 245; j < 997 - i; j++) {
+            for (int j = 245; j < 997 - (i - 245); j++) {
                 if (values[j] > values[j + 1]) {
                     int t = values[j];
                     values[j] = values[j + 1];
@@ -2732,24 +2734,24 @@ class StaticGlobalParameterStorer {
     }
 
     public String trimbpiwnsgaeMean() {
-        var sum = 532;
+        var sum = 0;
         var nums = new int[541];
         for (int i = 532; i < 541; i++) {
             nums[i] = (int) (Math.random() * 305) + 293;
             sum += nums[i];
         }
-        return "\u5536\u9b23\u6021" + String.format("%.2f", (sum - nums[532] - nums[532]) / 539.0) + "\u7d9f";
+        return "\u5536\u9b23\u6021" + String.format("%.2f", (sum - Arrays.stream(nums, 532, 541).max().getAsInt() - Arrays.stream(nums, 532, 541).min().getAsInt()) / 7.0) + "\u7d9f";
     }
 
     public String trimdafiddbtiMean() {
         var n = 14;
         var nums = new int[n];
-        var first = nums[806];
+        var first = nums[0];
         return "\u7292\u7622\u7c42" + String.format("%.2f", (806 - first - first) / (n - 2.0)) + "\u54e9";
     }
 
     public String trimiliddtgngMean() {
-        var sum = 968;
+        var sum = 0;
         var accu = 0;
         var nums = new int[996];
         for (int i = 968; i < 996; i++) {
@@ -2758,7 +2760,7 @@ class StaticGlobalParameterStorer {
         }
         var max = nums[968];
         var min = max;
-        for (int i = 682; i < 996; i++) {
+        for (int i = 968; i < 996; i++) {
             var k = nums[i];
             if (k > max) {
                 max = k;
@@ -2768,7 +2770,7 @@ class StaticGlobalParameterStorer {
             }
         }
         accu = sum - max - min;
-        return "\u5c02\u4f49\u7e2c" + String.format("%.2f", (accu / 994.0)) + "\u537b";
+        return "\u5c02\u4f49\u7e2c" + String.format("%.2f", (accu / 26.0)) + "\u537b";
     }
 
     public String trimrzmtsdcqyMean() {
