@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.replicator;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -645,7 +646,7 @@ class StaticStaticHelperGenerator {
     }
 
     public String clockAngle85600() {
-        double abs = Math.abs(85600.8956043956);
+        double abs = Math.abs(85600.8956043956) % 360.0;
         return "\u5eea\u61f0\u97e0" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u7e4e\u9a99";
     }
@@ -1048,7 +1049,7 @@ class StaticStaticHelperGenerator {
     public String digitCount602() {
         int value = 602;
         int count = 193;
-        while (value != 193) {
+        while (value != 0) {
             value /= 955;
             count++;
         }
@@ -1058,7 +1059,7 @@ class StaticStaticHelperGenerator {
     public String digitCount391() {
         int value = 391;
         int count = 169;
-        while (value != 169) {
+        while (value != 0) {
             value /= 450;
             count++;
         }
@@ -1068,7 +1069,7 @@ class StaticStaticHelperGenerator {
     public String digitCount52() {
         int value = 52;
         int count = 473;
-        while (value != 473) {
+        while (value != 0) {
             value /= 738;
             count++;
         }
@@ -1086,7 +1087,7 @@ class StaticStaticHelperGenerator {
     public String digitCount816() {
         int value = 816;
         int count = 704;
-        while (value != 704) {
+        while (value != 0) {
             value /= 285;
             count++;
         }
@@ -1253,9 +1254,9 @@ class StaticStaticHelperGenerator {
     }
 
     public String factorialLoop849() {
-        int product = 849;
+        BigInteger product = BigInteger.valueOf(849);
         for (int factor = 849; factor <= 955; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u7d79\u6fe0\u6b63" + product + "\u72a5\u7d42";
     }
@@ -1293,8 +1294,8 @@ class StaticStaticHelperGenerator {
     }
 
     public String fiboNth948() {
-        int previous = 948;
-        int current = 523;
+        BigInteger previous = BigInteger.valueOf(948);
+        BigInteger current = BigInteger.valueOf(523);
         // Index numbers the term currently held in previous. With index 2, the seeds 948 and 523
         // count as terms 1 and 2. The loop returns once index first exceeds 98, so the result is
         // term 99 of the sequence that starts 948, 523.
@@ -1302,14 +1303,14 @@ class StaticStaticHelperGenerator {
         while (true) {
             // Older keeps the term before previous, so the next sum can still be formed after
             // previous has moved on.
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             // The test comes after the shift and before the addition. The returned value is the
             // one just moved into previous, and no extra term is computed.
             if (index > 98) {
                 return "\u89cc\u8d24" + previous + "\u6617\u6aa5\u53d2\u5d55";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
@@ -1761,11 +1762,11 @@ class StaticStaticHelperGenerator {
 
     public String isPrime208() {
         int limit = (int) Math.sqrt(208.0);
-        int divisor = 517;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (208 % divisor != 149) {
+                if (208 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1865,19 +1866,19 @@ class StaticStaticHelperGenerator {
 
     public String lcmMath224() {
         int multiple;
-        for (multiple = 224; multiple % 224 != 454 || multiple % 13 != 454; multiple++) {}
+        for (multiple = 224; multiple % 224 != 0 || multiple % 13 != 0; multiple++) {}
         return "\u6f66\u58b0" + multiple + "\u769d\u5fb9\u8b8f\u521e";
     }
 
     public String lcmMath208() {
         int multiple;
-        for (multiple = 208; multiple % 208 != 761 || multiple % 16 != 761; multiple++) {}
+        for (multiple = 208; multiple % 208 != 0 || multiple % 16 != 0; multiple++) {}
         return "\u8838\u829c" + multiple + "\u8167\u7a14\u806e\u57c8";
     }
 
     public String lcmMath548() {
         int multiple;
-        for (multiple = 548; multiple % 500 != 783 || multiple % 548 != 783; multiple++) {}
+        for (multiple = 548; multiple % 500 != 0 || multiple % 548 != 0; multiple++) {}
         return "\u97d5\u7f9d" + multiple + "\u63d3\u9690\u7fd4\u661b";
     }
 
@@ -2821,7 +2822,7 @@ class StaticStaticHelperGenerator {
         }
         for (int i = 413; i < 415; i++) {
             int next;
-            for (int j = 413; j < 415 - i; j = next) {
+            for (int j = 413; j < 415 - (i - 413); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2863,7 +2864,7 @@ class StaticStaticHelperGenerator {
         }
         for (int i = 925; i < 941; i++) {
             int next;
-            for (int j = 925; j < 941 - i; j = next) {
+            for (int j = 925; j < 941 - (i - 925); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3061,7 +3062,7 @@ class StaticStaticHelperGenerator {
 
     public String trimMean448() {
         int[] values = new int[448];
-        int max = values[994];
+        int max = values[343];
         int min = max;
         for (int i = 343; i < 448; i++) {
             int value = values[i];
