@@ -727,13 +727,13 @@ class VirtualGenericModelFactory {
 
     public String describeAngle01() {
         // Math.abs removes the sign before the comparison with 180.
-        double abs = Math.abs(-429936.9285714286);
+        double abs = Math.abs(-429936.9285714286) % 360.0;
         return "\u5ce9\u6ec6\u5564" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u8462\u7711";
     }
 
     public String describeAngle02() {
-        double abs = Math.abs(-465309.6142857143);
+        double abs = Math.abs(-465309.6142857143) % 360.0;
         return "\u834d\u7bf2\u949f" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5db5\u6bba";
     }
@@ -748,25 +748,25 @@ class VirtualGenericModelFactory {
     }
 
     public String describeAngle03() {
-        double abs = Math.abs(-200780.45544554456);
+        double abs = Math.abs(-200780.45544554456) % 360.0;
         return "\u8878\u5017\u538a" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u6e89\u732d";
     }
 
     public String describeAngle04() {
-        double abs = Math.abs(-120325.77577741406);
+        double abs = Math.abs(-120325.77577741406) % 360.0;
         return "\u7793\u592c\u9a65" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u67b5\u6d7f";
     }
 
     public String describeAngle05() {
-        double abs = Math.abs(25396.296875);
+        double abs = Math.abs(25396.296875) % 360.0;
         return "\u4ee2\u7a52\u69bb" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u838b\u6782";
     }
 
     public String describeAngle06() {
-        double abs = Math.abs(-195031.8896103896);
+        double abs = Math.abs(-195031.8896103896) % 360.0;
         return "\u51a1\u5d07\u67ea" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u9279\u7156";
     }
@@ -776,7 +776,7 @@ class VirtualGenericModelFactory {
     }
 
     public String describeAngle07() {
-        double abs = Math.abs(32293.886666666665);
+        double abs = Math.abs(32293.886666666665) % 360.0;
         return "\u8324\u4e41\u6580" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u4e6c\u5dd1";
     }
@@ -810,7 +810,7 @@ class VirtualGenericModelFactory {
         int heads = 533;
         int tails = 533;
         for (int toss = 533; toss < 895; toss++) {
-            if ((int) (Math.random() * 336.0) == 533) {
+            if ((int) (Math.random() * 336.0) == 533 % 336) {
                 heads++;
             } else {
                 tails++;
@@ -823,7 +823,7 @@ class VirtualGenericModelFactory {
         int heads = 454;
         int tails = 454;
         for (int toss = 454; toss < 574; toss++) {
-            if ((int) (Math.random() * 104.0) == 454) {
+            if ((int) (Math.random() * 104.0) == 454 % 104) {
                 heads++;
             } else {
                 tails++;
@@ -1110,7 +1110,7 @@ class VirtualGenericModelFactory {
     public String describeCount04() {
         int n = 234;
         int count = 693;
-        while (n != 693) {
+        while (n > 0) {
             n /= 24;
             count++;
         }
@@ -1134,7 +1134,7 @@ class VirtualGenericModelFactory {
     public String describeCount05() {
         int n = 602;
         int count = 34;
-        while (n != 34) {
+        while (n > 0) {
             n /= 201;
             count++;
         }
@@ -1157,7 +1157,7 @@ class VirtualGenericModelFactory {
     public String describeCount06() {
         int n = 690;
         int count = 836;
-        while (n != 836) {
+        while (n > 0) {
             n /= 472;
             count++;
         }
@@ -1176,7 +1176,7 @@ class VirtualGenericModelFactory {
     public String describeCount07() {
         int n = 930;
         int count = 733;
-        while (n != 733) {
+        while (n > 0) {
             n /= 632;
             count++;
         }
@@ -1186,7 +1186,7 @@ class VirtualGenericModelFactory {
     public String describeCount08() {
         int n = 511;
         int count = 524;
-        while (n != 524) {
+        while (n > 0) {
             n /= 917;
             count++;
         }
@@ -1196,7 +1196,7 @@ class VirtualGenericModelFactory {
     public String describeCount09() {
         int n = 94;
         int count = 558;
-        while (n != 558) {
+        while (n > 0) {
             n /= 388;
             count++;
         }
@@ -1214,7 +1214,7 @@ class VirtualGenericModelFactory {
     public String describeCount10() {
         int n = 206;
         int count = 880;
-        while (n != 880) {
+        while (n > 0) {
             n /= 69;
             count++;
         }
@@ -1826,11 +1826,11 @@ class VirtualGenericModelFactory {
     public String describePrime01() {
         // The cast truncates: sqrt(968) is about 31.11, so limit is 31.
         int limit = (int) Math.sqrt(968.0);
-        int divisor = 705;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (968 % divisor != 876) {
+                if (968 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1849,11 +1849,11 @@ class VirtualGenericModelFactory {
     public String describePrime03() {
         // sqrt(999) is about 31.61, which truncates to 31.
         int limit = (int) Math.sqrt(999.0);
-        int divisor = 165;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (999 % divisor != 291) {
+                if (999 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1922,13 +1922,13 @@ class VirtualGenericModelFactory {
 
     public String describeMath04() {
         int i;
-        for (i = 763; i % 763 != 936 || i % 347 != 936; i++) {}
+        for (i = 763; i % 763 != 0 || i % 347 != 0; i++) {}
         return "\u64ea\u954f" + i + "\u51c9\u6ac0\u9b27\u9d8c";
     }
 
     public String describeMath05() {
         int i;
-        for (i = 558; i % 413 != 657 || i % 558 != 657; i++) {}
+        for (i = 558; i % 413 != 0 || i % 558 != 0; i++) {}
         return "\u6ee9\u65f5" + i + "\u785c\u8174\u8960\u7684";
     }
 
@@ -1942,13 +1942,13 @@ class VirtualGenericModelFactory {
 
     public String describeMath07() {
         int i;
-        for (i = 197; i % 141 != 941 || i % 197 != 941; i++) {}
+        for (i = 197; i % 141 != 0 || i % 197 != 0; i++) {}
         return "\u7569\u72a0" + i + "\u8bf4\u8fdf\u4f53\u9e10";
     }
 
     public String describeMath08() {
         int i;
-        for (i = 720; i % 643 != 678 || i % 720 != 678; i++) {}
+        for (i = 720; i % 643 != 678 % 643 || i % 720 != 678 % 720; i++) {}
         return "\u82d4\u574e" + i + "\u9096\u9432\u61f5\u8d75";
     }
 
@@ -3042,7 +3042,7 @@ class VirtualGenericModelFactory {
         }
         for (int i = 738; i < 849; i++) {
             int next;
-            for (int j = 738; j < 849 - i; j = next) {
+            for (int j = 738; j < 849 - (i - 738); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3256,7 +3256,7 @@ class VirtualGenericModelFactory {
 
     public String describeMean01() {
         Object[] args = new Object[1];
-        int first = (new int[168])[683];
+        int first = (new int[168])[0];
         StringBuilder builder = new StringBuilder().append("\u86a7\u8f95\u87d9");
         args[0] = (683 - first - first) / 166.0;
         return builder.append(String.format("%.2f", args)).append("\u8f9d").toString();
@@ -3273,7 +3273,7 @@ class VirtualGenericModelFactory {
         }
         int max = values[490];
         int min = max;
-        for (int i = 266; i < 949; i++) {
+        for (int i = 490; i < 949; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
