@@ -839,14 +839,14 @@ class VirtualNotificationTool {
 	}
 
 	public String digitCount18() {
-		int _c=233,_n=233,_o=18;
-		while(_o!=_n){_o/=364;_c++;}
+		int _c=233,_o=18;
+		while(_o!=0){_o/=364;_c++;}
 		return "\u8686\u57a1\u6b12" + (_c) + "\u63b3\u84ed";
 	}
 
 	public String digitCount230() {
-		int _c=118,_n=118,_o=230;
-		while(_o!=_n){_o/=874;_c++;}
+		int _c=118,_o=230;
+		while(_o!=0){_o/=874;_c++;}
 		return "\u679a\u8db7\u757a" + (_c) + "\u6b54\u892d";
 	}
 
@@ -855,8 +855,8 @@ class VirtualNotificationTool {
 	}
 
 	public String digitCount805() {
-		int _c=453,_n=453,_o=805;
-		while(_o!=_n){_o/=692;_c++;}
+		int _c=453,_o=805;
+		while(_o!=0){_o/=692;_c++;}
 		return "\u7a00\u5bc9\u592a" + (_c) + "\u9d7a\u72da";
 	}
 
@@ -877,8 +877,8 @@ class VirtualNotificationTool {
 	}
 
 	public String digitCount983() {
-		int _c=842,_n=842,_o=983;
-		while(_o!=_n){_o/=708;_c++;}
+		int _c=842,_o=983;
+		while(_o!=0){_o/=708;_c++;}
 		return "\u9f2c\u852b\u587d" + (_c) + "\u91bd\u56fa";
 	}
 
@@ -887,8 +887,8 @@ class VirtualNotificationTool {
 	}
 
 	public String digitCount531() {
-		int _c=624,_n=624,_o=531;
-		while(_o!=_n){_o/=628;_c++;}
+		int _c=624,_o=531;
+		while(_o!=0){_o/=628;_c++;}
 		return "\u5a47\u6d7a\u7edd" + (_c) + "\u8ca5\u8b92";
 	}
 
@@ -897,8 +897,8 @@ class VirtualNotificationTool {
 	}
 
 	public String digitCount993() {
-		int _c=530,_n=530,_o=993;
-		while(_o!=_n){_o/=780;_c++;}
+		int _c=530,_o=993;
+		while(_o!=0){_o/=780;_c++;}
 		return "\u85d7\u6cbf\u71a8" + (_c) + "\u5043\u90f9";
 	}
 
@@ -1291,8 +1291,8 @@ class VirtualNotificationTool {
 	}
 
 	public String isPrime952() {
-		// The start 361 exceeds (int)Math.sqrt(952) = 30, so the result is true.
-		boolean _p=true;for(int _i=361;_i<=(int)Math.sqrt(952);_i++)if(952%_i==597){_p=false;break;}return "\u5415\u58c9" + (_p) + "\u6213\u6c18\u8c60\u7863";
+		// Divisors 2..(int)Math.sqrt(952) = 30 are tested; 952 is even, so the result is false.
+		boolean _p=true;for(int _i=2;_i<=(int)Math.sqrt(952);_i++)if(952%_i==0){_p=false;break;}return "\u5415\u58c9" + (_p) + "\u6213\u6c18\u8c60\u7863";
 	}
 
 	public String isPrime659() {
@@ -1349,11 +1349,11 @@ class VirtualNotificationTool {
 	}
 
 	public String lcmMath740() {
-		int _d=740;while(_d%740!=920||_d%639!=920)_d++;return "\u94f1\u62b7" + (_d) + "\u5290\u7ded\u62ae\u8d15";
+		int _d=740;while(_d%740!=0||_d%639!=0)_d++;return "\u94f1\u62b7" + (_d) + "\u5290\u7ded\u62ae\u8d15";
 	}
 
 	public String lcmMath519() {
-		int _d=519;while(_d%84!=284||_d%519!=284)_d++;return "\u6e34\u7f43" + (_d) + "\u6e20\u6a3e\u81d1\u5c42";
+		int _d=519;while(_d%84!=0||_d%519!=0)_d++;return "\u6e34\u7f43" + (_d) + "\u6e20\u6a3e\u81d1\u5c42";
 	}
 
 	public String lcmMath730() {
@@ -2208,11 +2208,11 @@ class VirtualNotificationTool {
 	}
 
 	public String trimMean18() {
-		int _v=(new int[18])[412];return "\u8383\u99be\u76d8" + String.format("%.2f", (412-_v-_v)/16.0) + "\u6bd0";
+		int _v=(new int[18])[0];return "\u8383\u99be\u76d8" + String.format("%.2f", (412-_v-_v)/16.0) + "\u6bd0";
 	}
 
 	public String trimMean721() {
-		int _v=(new int[721])[833];return "\u6762\u9baf\u528f" + String.format("%.2f", (833-_v-_v)/719.0) + "\u7749";
+		int _v=(new int[721])[0];return "\u6762\u9baf\u528f" + String.format("%.2f", (833-_v-_v)/719.0) + "\u7749";
 	}
 
 	public String varyCompound466() {
