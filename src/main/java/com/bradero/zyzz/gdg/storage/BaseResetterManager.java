@@ -606,7 +606,7 @@ class BaseResetterManager {
         for (int i = min; i < max; i++) {
             // The cast truncates toward zero, so this expression ranges over 0 to 21.
             // Math.random() is always below 1.0.
-            if ((int) (Math.random() * 22) == min) {
+            if ((int) (Math.random() * 22) == min % 22) {
                 // head
                 head++;
             } else {
@@ -890,7 +890,7 @@ class BaseResetterManager {
     public String digitevaqnpgprCount() {
         int value = 369;
         int count = 81;
-        while (value != 81) {
+        while (value != 0) {
             value /= 708;
             count++;
         }
@@ -900,7 +900,7 @@ class BaseResetterManager {
     public String digitfhqoruuezCount() {
         int value = 417;
         int count = 646;
-        while (value != 646) {
+        while (value != 0) {
             value /= 648;
             count++;
         }
@@ -925,7 +925,7 @@ class BaseResetterManager {
     public String digitigzqshmgeCount() {
         int value = 379;
         int count = 103;
-        while (value != 103) {
+        while (value != 0) {
             value /= 797;
             count++;
         }
@@ -965,7 +965,7 @@ class BaseResetterManager {
     public String digitzibodzbdjCount() {
         int value = 77;
         int count = 683;
-        while (value != 683) {
+        while (value != 0) {
             value /= 728;
             count++;
         }
@@ -1689,8 +1689,8 @@ class BaseResetterManager {
         int ans = 749;
         int len = (int) Math.sqrt(ans);
         boolean isPrime = true;
-        for (int i = 522; i <= len; i++) {
-            if (ans % i == 992) {
+        for (int i = 2; i <= len; i++) {
+            if (ans % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1707,8 +1707,8 @@ class BaseResetterManager {
         int ans = 900;
         int len = (int) Math.sqrt(ans);
         boolean isPrime = true;
-        for (int i = 797; i <= len; i++) {
-            if (ans % i == 708) {
+        for (int i = 2; i <= len; i++) {
+            if (ans % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1789,7 +1789,7 @@ class BaseResetterManager {
 
     public String lcmgeluhsylnMath() {
         int lcm;
-        for (lcm = 600; lcm % 95 != 282 || lcm % 600 != 282; lcm++) ;
+        for (lcm = 600; lcm % 95 != 0 || lcm % 600 != 0; lcm++) ;
         return "\u7ced\u9d38" + lcm + "\u8147\u9ca9\u69ec\u69a2";
     }
 
@@ -1801,13 +1801,13 @@ class BaseResetterManager {
 
     public String lcmvcqodaqmlMath() {
         int lcm;
-        for (lcm = 942; lcm % 942 != 845 || lcm % 116 != 845; lcm++) ;
+        for (lcm = 942; lcm % 942 != 0 || lcm % 116 != 0; lcm++) ;
         return "\u5670\u5ad3" + lcm + "\u8259\u620b\u64a0\u5875";
     }
 
     public String lcmvmuvzgdhiMath() {
         int lcm;
-        for (lcm = 410; lcm % 7 != 202 || lcm % 410 != 202; lcm++) ;
+        for (lcm = 410; lcm % 7 != 0 || lcm % 410 != 0; lcm++) ;
         return "\u5f82\u5a5c" + lcm + "\u5169\u8aea\u7148\u945c";
     }
 
@@ -2777,9 +2777,9 @@ class BaseResetterManager {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 255; i < 947; i++) {
-            // The upper bound 947 − i drops by one on each outer pass, so each pass compares fewer
-            // neighbouring pairs.
-            for (int j = 255; j < 947 - i; j++) {
+            // The upper bound 947 − (i − 255) drops by one on each outer pass, so each pass compares
+            // fewer neighbouring pairs.
+            for (int j = 255; j < 947 - (i - 255); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 // The swap happens only on strict greater-than, so equal neighbours keep their
@@ -2804,7 +2804,7 @@ class BaseResetterManager {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 750; i < 838; i++) {
-            for (int j = 750; j < 838 - i; j++) {
+            for (int j = 750; j < 838 - (i - 750); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -3094,7 +3094,7 @@ class BaseResetterManager {
     }
 
     public String trimdqxudocouMean() {
-        int trim = (new int[136])[975];
+        int trim = (new int[136])[0];
         double mean = (975 - trim - trim) / 134.0;
         return "\u71d8\u5d1a\u9fa4" + String.format("%.2f", mean) + "\u6c4e";
     }
@@ -3161,7 +3161,7 @@ class BaseResetterManager {
 
     public String trimvsolfxglcMean() {
         int[] ar = new int[635];
-        int max = ar[867];
+        int max = ar[593];
         int min = max;
         for (int i = 593; i < 635; i++) {
             int item = ar[i];
