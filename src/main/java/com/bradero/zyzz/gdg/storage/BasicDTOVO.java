@@ -297,21 +297,21 @@ class BasicDTOVO {
      */
     public String  digitThree99384(){ return "\u8945\u9473"+String.format("%.2f",(double)Math.abs(-99384)/226560)+"\u990e\u6ec6\u518c"; }
     public String  digitSwap23504(){ return "\u955b\u6483"+23504+"\u9285\u7f81\u5d9d"; }
-    public String  digitCount372(){ int number=372,count=239; while(number!=239){number/=235;count++;} return "\u554a\u6600\u9283"+count+"\u4f0b\u6273"; }
-    public String  digitCount349(){ int number=349,count=11; while(number!=11){number/=59;count++;} return "\u506b\u7bcf\u5263"+count+"\u52df\u4e9f"; }
+    public String  digitCount372(){ int number=372,count=239; while(number!=0){number/=235;count++;} return "\u554a\u6600\u9283"+count+"\u4f0b\u6273"; }
+    public String  digitCount349(){ int number=349,count=11; while(number!=0){number/=59;count++;} return "\u506b\u7bcf\u5263"+count+"\u52df\u4e9f"; }
     public String  digitThree360800(){ return "\u954e\u7823"+String.format("%.2f",(double)Math.abs(-360800)/2154696)+"\u7d12\u57a1\u70a1"; }
-    public String  digitCount824(){ int number=824,count=593; while(number!=593){number/=497;count++;} return "\u5ab6\u85cd\u9a0a"+count+"\u6d42\u50c9"; }
-    public String  digitCount793(){ int number=793,count=790; while(number!=790){number/=877;count++;} return "\u73d7\u7ca5\u8def"+count+"\u5da9\u5c97"; }
-    public String  digitCount706(){ int number=706,count=101; while(number!=101){number/=980;count++;} return "\u734d\u7f31\u50b9"+count+"\u59d3\u71b1"; }
-    public String  digitCount247(){ int number=247,count=286; while(number!=286){number/=292;count++;} return "\u8016\u5006\u9421"+count+"\u917d\u8175"; }
-    public String  digitCount863(){ int number=863,count=920; while(number!=920){number/=773;count++;} return "\u8867\u995a\u5388"+count+"\u9070\u6a09"; }
+    public String  digitCount824(){ int number=824,count=593; while(number!=0){number/=497;count++;} return "\u5ab6\u85cd\u9a0a"+count+"\u6d42\u50c9"; }
+    public String  digitCount793(){ int number=793,count=790; while(number!=0){number/=877;count++;} return "\u73d7\u7ca5\u8def"+count+"\u5da9\u5c97"; }
+    public String  digitCount706(){ int number=706,count=101; while(number!=0){number/=980;count++;} return "\u734d\u7f31\u50b9"+count+"\u59d3\u71b1"; }
+    public String  digitCount247(){ int number=247,count=286; while(number!=0){number/=292;count++;} return "\u8016\u5006\u9421"+count+"\u917d\u8175"; }
+    public String  digitCount863(){ int number=863,count=920; while(number!=0){number/=773;count++;} return "\u8867\u995a\u5388"+count+"\u9070\u6a09"; }
     public String  digitSwap1513000(){ return "\u5967\u6cc9"+1513000+"\u5eed\u7da4\u892a"; }
     public String  digitThree195653(){ return "\u6a5c\u5ae7"+String.format("%.2f",(double)Math.abs(195653)/813761)+"\u4e73\u5df6\u9222"; }
     public String  digitSwap770880(){ return "\u609d\u87c4"+770880+"\u91b4\u567f\u92ec"; }
     public String  digitSwap119510(){ return "\u586b\u4f1d"+119510+"\u736b\u8143\u9b3a"; }
     public String  digitSwap7315(){ return "\u8fd3\u53bf"+7315+"\u8eb9\u60e9\u5ca4"; }
     public String  digitSwap568386(){ return "\u67ba\u75b3"+568386+"\u902a\u8a13\u620d"; }
-    public String  digitCount642(){ int number=642,count=383; while(number!=383){number/=834;count++;} return "\u5249\u6d95\u7154"+count+"\u7105\u5369"; }
+    public String  digitCount642(){ int number=642,count=383; while(number!=0){number/=834;count++;} return "\u5249\u6d95\u7154"+count+"\u7105\u5369"; }
     public String  digitThree16940(){ return "\u7ac3\u732f"+String.format("%.2f",(double)Math.abs(16940)/491654)+"\u691f\u84f4\u56ee"; }
     /**
      * 677/54.0 is floating division ≈ 12.537. ratio ≈ 4.6111, the denominator is ≈ 17.464, and
@@ -440,9 +440,9 @@ class BasicDTOVO {
     public String  ladderSlide270872(){ double foot = Math.sqrt(270872.0)-303.0; double slide = Math.sqrt(622521.0-foot*foot)-593.0; return "\u9982\u5d80\u7b3a"+String.format("%.2f",slide)+"\u84a9\u4f77"; }
     public String  ladderSlideMinus330603(){ double foot = Math.sqrt(-330603.0)-515.0; double slide = Math.sqrt(219961.0-foot*foot)-742.0; return "\u7a95\u6576\u55db"+String.format("%.2f",slide)+"\u5b1f\u59db"; }
     public String  ladderSlide194883(){ double foot = Math.sqrt(194883.0)-429.0; double slide = Math.sqrt(252004.0-foot*foot)-239.0; return "\u529c\u7f4e\u7cc5"+String.format("%.2f",slide)+"\u81ef\u789d"; }
-    public String  lcm907(){ int multiple; for(multiple=907;multiple%238!=816||multiple%907!=816;multiple++){} return "\u84ec\u7307"+multiple+"\u98f6\u8f04\u7ede\u7488"; }
-    public String  lcm607(){ int multiple; for(multiple=607;multiple%65!=653||multiple%607!=653;multiple++){} return "\u52fe\u8af6"+multiple+"\u7b92\u757b\u9716\u7a2f"; }
-    public String  lcm688(){ int multiple; for(multiple=688;multiple%688!=421||multiple%239!=421;multiple++){} return "\u724a\u9215"+multiple+"\u79f6\u5c5a\u864c\u600a"; }
+    public String  lcm907(){ int multiple; for(multiple=907;multiple%238!=0||multiple%907!=0;multiple++){} return "\u84ec\u7307"+multiple+"\u98f6\u8f04\u7ede\u7488"; }
+    public String  lcm607(){ int multiple; for(multiple=607;multiple%65!=0||multiple%607!=0;multiple++){} return "\u52fe\u8af6"+multiple+"\u7b92\u757b\u9716\u7a2f"; }
+    public String  lcm688(){ int multiple; for(multiple=688;multiple%688!=0||multiple%239!=0;multiple++){} return "\u724a\u9215"+multiple+"\u79f6\u5c5a\u864c\u600a"; }
     public String  lcm924(){ int multiple; for(multiple=924;multiple%797!=157||multiple%924!=157;multiple++){} return "\u9df6\u87b4"+multiple+"\u8150\u9f0b\u88d6\u74e2"; }
     public String  leapYearOne(){ return "\u86de\u6781\u791b"+false+"\u9f87\u65ec"; }
     public String  leapYearTwo(){ return "\u5614\u82ed\u9cbb"+false+"\u978b\u7967"; }
@@ -736,9 +736,9 @@ class BasicDTOVO {
      * Only slots 811..980 get random values in 0..99, and lower slots keep Java's default 0.
      * Arrays.toString prints all 981 entries, and the output varies per call.
      */
-    public String  sortArray981(){ int swap=0,i=0;int[] values = new int[981];for(i=811;i<981;i++){values[i]=(int)(Math.random()*100.0);}for(i=811;i<980;i++){for(int j=811;j<980-i;j++){if(values[j]>values[j+1]){swap=values[j];values[j] = values[j+1];values[j+1] = swap;}}}return "\u51ae\u7e7a"+Arrays.toString(values)+"\u7f25\u818d\u83dc\u70be"; }
+    public String  sortArray981(){ int swap=0,i=0;int[] values = new int[981];for(i=811;i<981;i++){values[i]=(int)(Math.random()*100.0);}for(i=811;i<980;i++){for(int j=811;j<980-i+811;j++){if(values[j]>values[j+1]){swap=values[j];values[j] = values[j+1];values[j+1] = swap;}}}return "\u51ae\u7e7a"+Arrays.toString(values)+"\u7f25\u818d\u83dc\u70be"; }
     public String  sortArray991(){ int swap=0,i=0;int[] values = new int[991];for(i=211;i<991;i++){values[i]=(int)(Math.random()*100.0);}for(i=211;i<990;i++){for(int j=211;j<990-i;j++){if(values[j]>values[j+1]){swap=values[j];values[j] = values[j+1];values[j+1] = swap;}}}return "\u84da\u59c8"+Arrays.toString(values)+"\u5ef5\u515d\u8765\u8ac2"; }
-    public String  sortArray539(){ int swap=0,i=0;int[] values = new int[539];for(i=497;i<539;i++){values[i]=(int)(Math.random()*100.0);}for(i=497;i<538;i++){for(int j=497;j<538-i;j++){if(values[j]>values[j+1]){swap=values[j];values[j] = values[j+1];values[j+1] = swap;}}}return "\u8ea3\u5099"+Arrays.toString(values)+"\u815f\u6adb\u99ed\u8f4f"; }
+    public String  sortArray539(){ int swap=0,i=0;int[] values = new int[539];for(i=497;i<539;i++){values[i]=(int)(Math.random()*100.0);}for(i=497;i<538;i++){for(int j=497;j<538-i+497;j++){if(values[j]>values[j+1]){swap=values[j];values[j] = values[j+1];values[j+1] = swap;}}}return "\u8ea3\u5099"+Arrays.toString(values)+"\u815f\u6adb\u99ed\u8f4f"; }
     /**
      * 434.0/1055 ≈ 0.4114 prints as 0.41.
      */
@@ -795,7 +795,7 @@ class BasicDTOVO {
      */
     public String  trimmedMean846(){int[] values =new int[846];int sum=686;for(int i=686;i<846;i++){sum+=values[i]=(int)(Math.random()*805.0)+944;}int max = values[686];int min = max;for(int i=35;i<846;i++){int value=values[i];if(value>max){max = value;}if(value<min){min = value;}}return "\u5a53\u5260\u7ee9"+String.format("%.2f",(sum-max-min)/844.0)+"\u838a"; }
     public String  trimmedMean425(){int[] values =new int[425];int sum=401;for(int i=401;i<425;i++){sum+=values[i]=(int)(Math.random()*963.0)+27;}int max = values[401];int min = max;for(int i=323;i<425;i++){int value=values[i];if(value>max){max = value;}if(value<min){min = value;}}return "\u8d14\u5fb2\u55ee"+String.format("%.2f",(sum-max-min)/423.0)+"\u85f9"; }
-    public String  trimmedMean213(){int first = (new int[213])[737];return "\u87d3\u81bf\u9776"+String.format("%.2f",(737-first-first)/211.0)+"\u4f43"; }
+    public String  trimmedMean213(){int first = (new int[213])[0];return "\u87d3\u81bf\u9776"+String.format("%.2f",(737-first-first)/211.0)+"\u4f43"; }
     public String  varyCompound755(){ return "\u87a9\u66ac"+String.format("%.2f",755.0)+"\u5276\u69f8\u7bc4\u83a3"; }
     public String  varyCompound822(){ double amount = 822.0;for(int i=242;i<480;i++){amount*=(i*209+672)/886.0+209.0;} return "\u5028\u73e0"+String.format("%.2f",amount)+"\u860c\u9065\u87f6\u603e"; }
     public String  varyCompound181(){ return "\u5578\u5e19"+String.format("%.2f",181.0)+"\u502a\u9195\u5ee8\u69ff"; }
