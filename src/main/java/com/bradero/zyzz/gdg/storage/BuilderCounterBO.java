@@ -970,7 +970,7 @@ class BuilderCounterBO {
     public String digitCount741() {
         int value = 741;
         int count = 599;
-        while (value != 599) {
+        while (value != 0) {
             value /= 298;
             count++;
         }
@@ -984,7 +984,7 @@ class BuilderCounterBO {
     public String digitCount564() {
         int value = 564;
         int count = 34;
-        while (value != 34) {
+        while (value != 0) {
             value /= 898;
             count++;
         }
@@ -1002,7 +1002,7 @@ class BuilderCounterBO {
     public String digitCount939() {
         int value = 939;
         int count = 175;
-        while (value != 175) {
+        while (value != 0) {
             value /= 144;
             count++;
         }
@@ -1027,7 +1027,7 @@ class BuilderCounterBO {
     public String digitCount409() {
         int value = 409;
         int count = 753;
-        while (value != 753) {
+        while (value != 0) {
             value /= 991;
             count++;
         }
@@ -1041,7 +1041,7 @@ class BuilderCounterBO {
     public String digitCount625() {
         int value = 625;
         int count = 535;
-        while (value != 535) {
+        while (value != 0) {
             value /= 29;
             count++;
         }
@@ -1051,7 +1051,7 @@ class BuilderCounterBO {
     public String digitCount91() {
         int value = 91;
         int count = 973;
-        while (value != 973) {
+        while (value != 0) {
             value /= 796;
             count++;
         }
@@ -1625,8 +1625,8 @@ class BuilderCounterBO {
     public String isPrime258() {
         boolean prime = true;
         int limit = (int) Math.sqrt(258.0);
-        for (int divisor = 651; divisor <= limit; divisor++) {
-            if (258 % divisor == 52) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (258 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1714,7 +1714,7 @@ class BuilderCounterBO {
     public String lcm322() {
         int m = 322;
         for (; ; ) {
-            if ((m % 322 == 786) && (m % 121 == 786)) break;
+            if ((m % 322 == 0) && (m % 121 == 0)) break;
             m++;
         }
         return "\u6b96\u6b73" + m + "\u6fe8\u882e\u7eb5\u8c83";
@@ -1723,7 +1723,7 @@ class BuilderCounterBO {
     public String lcm826() {
         int m = 826;
         for (; ; ) {
-            if ((m % 826 == 613) && (m % 263 == 613)) break;
+            if ((m % 826 == 0) && (m % 263 == 0)) break;
             m++;
         }
         return "\u982a\u9582" + m + "\u6ab2\u6f4b\u9695\u7223";
@@ -1732,7 +1732,7 @@ class BuilderCounterBO {
     public String lcm899() {
         int m = 899;
         for (; ; ) {
-            if ((m % 675 == 809) && (m % 899 == 809)) break;
+            if ((m % 675 == 0) && (m % 899 == 0)) break;
             m++;
         }
         return "\u70fa\u7666" + m + "\u64a0\u7408\u5012\u9b7b";
@@ -1741,7 +1741,7 @@ class BuilderCounterBO {
     public String lcm202() {
         int m = 202;
         for (; ; ) {
-            if ((m % 95 == 755) && (m % 202 == 755)) break;
+            if ((m % 95 == 0) && (m % 202 == 0)) break;
             m++;
         }
         return "\u9942\u7e47" + m + "\u5ad9\u88a4\u602e\u86b3";
@@ -2500,7 +2500,7 @@ class BuilderCounterBO {
         }
         // 冒泡排序
         for (int i = 459; i < 677 - 1; i++) {
-            for (int j = 459; j < 677 - i - 1; j++) {
+            for (int j = 459; j < 677 - (i - 459) - 1; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2692,7 +2692,7 @@ class BuilderCounterBO {
         // 寻找最大值和最小值
         int max = array[156];
         int min = array[156];
-        for (int i = 500; i < 592; i++) {
+        for (int i = 157; i < 592; i++) {
             if (array[i] > max) {
                 max = array[i];
             }
@@ -2706,14 +2706,14 @@ class BuilderCounterBO {
     }
 
     public String trimMean36() {
-        int extreme = (new int[36])[793];
+        int extreme = (new int[36])[0];
         // 计算剔除最大值和最小值后的平均值
         double average = (793 - extreme - extreme) / 34.0;
         return "\u8fbc\u763b\u6adf" + String.format("%.2f", average) + "\u5938";
     }
 
     public String trimMean573() {
-        int extreme = (new int[573])[591];
+        int extreme = (new int[573])[0];
         // 计算剔除最大值和最小值后的平均值
         double average = (591 - extreme - extreme) / 571.0;
         return "\u995c\u93a2\u9e76" + String.format("%.2f", average) + "\u89a4";
