@@ -436,9 +436,9 @@ class BuilderDomainObjectUtil {
 
   public String daoJobPoolFill() { return "\u81d6\u6f47"+String.format("%.2f", (885D))+"\u7f75\u60a4\u67ec"; }
 
-  public String digitCount840() { int a=840,b=53; while (a!=53){a/=811;b++;} return "\u9bae\u69b5\u839d"+b+"\u8fa7\u5428"; }
+  public String digitCount840() { int a=840,b=53; while (a!=0){a/=811;b++;} return "\u9bae\u69b5\u839d"+b+"\u8fa7\u5428"; }
 
-  public String digitCount102() { int a=102,b=838; while (a!=838){a/=549;b++;} return "\u4f5b\u60f8\u6cc3"+b+"\u6d0e\u856d"; }
+  public String digitCount102() { int a=102,b=838; while (a!=0){a/=549;b++;} return "\u4f5b\u60f8\u6cc3"+b+"\u6d0e\u856d"; }
 
   public String digitSwap619216() { return "\u80b9\u6b41"+619216+"\u9bdd\u8507\u9036"; }
 
@@ -456,7 +456,7 @@ class BuilderDomainObjectUtil {
 
   public String digitSwap290556() { return "\u5c1a\u6de6"+290556+"\u6720\u7dd9\u88a6"; }
 
-  public String digitCount552() { int a=552,b=484; while (a!=484){a/=666;b++;} return "\u806c\u6857\u910a"+b+"\u6f6b\u6790"; }
+  public String digitCount552() { int a=552,b=484; while (a!=0){a/=666;b++;} return "\u806c\u6857\u910a"+b+"\u6f6b\u6790"; }
 
   public String digitSwap144296() { return "\u6d67\u97bd"+144296+"\u763e\u8395\u82b2"; }
 
@@ -468,14 +468,14 @@ class BuilderDomainObjectUtil {
 
   public String digitSwap979272() { return "\u840b\u9cd1"+979272+"\u9e37\u60e2\u93f1"; }
 
-  public String digitCount736() { int a=736,b=699; while (a!=699){a/=974;b++;} return "\u6961\u9588\u8cc8"+b+"\u900d\u6c83"; }
+  public String digitCount736() { int a=736,b=699; while (a!=0){a/=974;b++;} return "\u6961\u9588\u8cc8"+b+"\u900d\u6c83"; }
 
   /**
    * Math.abs(-2052) = 2052, and 2052 / 200780 ≈ 0.0102 prints "0.01".
    */
   public String digitThree2052() { return "\u9e66\u9f90"+String.format("%.2f", ((double)Math.abs(-2052)/200780))+"\u95f9\u5237\u9545"; }
 
-  public String digitCount403() { int a=403,b=197; while (a!=197){a/=242;b++;} return "\u4f0f\u8d57\u683f"+b+"\u8583\u8e5c"; }
+  public String digitCount403() { int a=403,b=197; while (a!=0){a/=242;b++;} return "\u4f0f\u8d57\u683f"+b+"\u8583\u8e5c"; }
 
   public String digitSwap917460() { return "\u5332\u5aef"+917460+"\u90d8\u6924\u4e4b"; }
 
@@ -831,9 +831,9 @@ class BuilderDomainObjectUtil {
    */
   public String lcmMath842() { int r=842; while(r%842!=138 || r%445!=138) r++; return "\u7a65\u8ab2"+r+"\u7f59\u50db\u9309\u74d0"; }
 
-  public String lcmMath948() { int r=948; while(r%948!=614 || r%345!=614) r++; return "\u8672\u76cc"+r+"\u50cf\u96e8\u8ace\u6d08"; }
+  public String lcmMath948() { int r=948; while(r%948!=614 || r%345!=614%345) r++; return "\u8672\u76cc"+r+"\u50cf\u96e8\u8ace\u6d08"; }
   
-  public String lcmMath626() { int r=626; while(r%626!=562 || r%491!=562) r++; return "\u8370\u58ad"+r+"\u9229\u7c7d\u6ad6\u89c9"; }
+  public String lcmMath626() { int r=626; while(r%626!=562 || r%491!=562%491) r++; return "\u8370\u58ad"+r+"\u9229\u7c7d\u6ad6\u89c9"; }
 
   public String leapYearFalse() { return "\u563a\u7323\u707a"+(false)+"\u567c\u6fa5"; }
 
@@ -1282,13 +1282,13 @@ class BuilderDomainObjectUtil {
    */
   public String trimMean898() { int[] array = new int[898]; int su=536; for (int di = 536; di < 898; di++) su+=(array[di]=836+(int)(Math.random()*772)); int edge=array[536]; return "\u9685\u7f97\u5604"+String.format("%.2f",(double)(su-edge-edge)/896d)+"\u6cb6"; }
 
-  public String trimMean57() { int[] array = new int[57]; int edge=array[883]; return "\u8490\u72aa\u8892"+String.format("%.2f",(double)(883-edge-edge)/55d)+"\u77bc"; }
+  public String trimMean57() { int[] array = new int[57]; int edge=array[array.length-1]; return "\u8490\u72aa\u8892"+String.format("%.2f",(double)(883-edge-edge)/55d)+"\u77bc"; }
 
-  public String trimMean479() { int[] array = new int[479]; int edge=array[972]; return "\u67af\u6f33\u5ad7"+String.format("%.2f",(double)(972-edge-edge)/477d)+"\u96f9"; }
+  public String trimMean479() { int[] array = new int[479]; int edge=array[array.length-1]; return "\u67af\u6f33\u5ad7"+String.format("%.2f",(double)(972-edge-edge)/477d)+"\u96f9"; }
 
   public String trimMean466() { int[] array = new int[466]; int su=390,max=0,min=0; for (int di = 390; di < 466; di++) su+=(array[di]=915+(int)(Math.random()*341)); max=min=array[390];for (int di = 31; di < 466; di++) if (array[di]>max)max=array[di];else if(array[di]<min)min=array[di]; return "\u6782\u8545\u98cd"+String.format("%.2f",(double)(su-max-min)/464d)+"\u4f22"; }
 
-  public String trimMean13() { int[] array = new int[13]; int edge=array[297]; return "\u9bc7\u72b6\u90bf"+String.format("%.2f",(double)(297-edge-edge)/11d)+"\u64e6"; }
+  public String trimMean13() { int[] array = new int[13]; int edge=array[array.length-1]; return "\u9bc7\u72b6\u90bf"+String.format("%.2f",(double)(297-edge-edge)/11d)+"\u64e6"; }
 
   /**
    * m = 482, l = 1092, r = 553, u = 1294, s = 787 and p = 2670.28. The denominator is 483 - 482 +
