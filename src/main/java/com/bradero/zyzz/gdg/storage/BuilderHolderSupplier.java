@@ -1325,8 +1325,8 @@ class BuilderHolderSupplier{
 	public String digitCount935(){
 		int number=935;
 		int digits=443;
-		// keeps dividing until the number reaches the target value
-		while(number!=443){
+		// keeps dividing until the number reaches zero
+		while(number!=0){
 			number/=733;
 			digits++;
 		}
@@ -1350,7 +1350,7 @@ class BuilderHolderSupplier{
 	public String digitCount726(){
 		int number=726;
 		int digits=324;
-		while(number!=324){
+		while(number!=0){
 			number/=135;
 			digits++;
 		}
@@ -1368,7 +1368,7 @@ class BuilderHolderSupplier{
 	public String digitCount93(){
 		int number=93;
 		int digits=689;
-		while(number!=689){
+		while(number!=0){
 			number/=170;
 			digits++;
 		}
@@ -1380,7 +1380,7 @@ class BuilderHolderSupplier{
 	public String digitCount617(){
 		int number=617;
 		int digits=515;
-		while(number!=515){
+		while(number!=0){
 			number/=547;
 			digits++;
 		}
@@ -1392,7 +1392,7 @@ class BuilderHolderSupplier{
 	public String digitCount962(){
 		int number=962;
 		int digits=273;
-		while(number!=273){
+		while(number!=0){
 			number/=812;
 			digits++;
 		}
@@ -2345,7 +2345,7 @@ class BuilderHolderSupplier{
 
 	public String lcmMath731(){
 		int multiple;
-		for(multiple=731;multiple%412!=548||multiple%731!=548;multiple++){}
+		for(multiple=731;multiple%412!=548%412||multiple%731!=548;multiple++){}
 		StringBuilder builder=new StringBuilder();
 		builder.append("\u81eb\u8acb").append(multiple).append("\u6bc8\u8752\u69aa\u643f");
 		return builder.toString();
@@ -2365,7 +2365,7 @@ class BuilderHolderSupplier{
 
 	public String lcmMath757(){
 		int multiple;
-		for(multiple=757;multiple%569!=761||multiple%757!=761;multiple++){}
+		for(multiple=757;multiple%569!=0||multiple%757!=0;multiple++){}
 		StringBuilder builder=new StringBuilder();
 		builder.append("\u8180\u94da").append(multiple).append("\u761c\u8e93\u5ff7\u9712");
 		return builder.toString();
@@ -3466,9 +3466,8 @@ class BuilderHolderSupplier{
 			values[i]=(int)(Math.random()*100.0);
 		}
 		for(int i=505;i<890;i++){
-			// 890-i is at most 385 here, below the start 505, so the inner loop body never runs
-			// and the filled range keeps its random order.
-			for(int j=505;j<890-i;j++){
+			// The bound shrinks by one on each pass, so the filled range ends in ascending order.
+			for(int j=505;j<890-(i-505);j++){
 				int current=values[j];
 				int next=values[j+1];
 				if(current>next){
@@ -3779,7 +3778,7 @@ class BuilderHolderSupplier{
 
 	public String trimMean557(){
 		int[] values=new int[557];
-		int max=values[672];
+		int max=values[0];
 		int min=max;
 		for(int i=109;i<557;i++){
 			int value=values[i];
@@ -3824,7 +3823,7 @@ class BuilderHolderSupplier{
 	}
 
 	public String trimMean49(){
-		int first=(new int[49])[338];
+		int first=(new int[49])[0];
 		StringBuilder builder=new StringBuilder();
 		builder.append("\u95d7\u4ff6\u9543").append(String.format("%.2f",(338-first-first)/47.0)).append("\u8834");
 		return builder.toString();
