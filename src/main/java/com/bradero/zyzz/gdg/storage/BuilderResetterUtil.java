@@ -1031,7 +1031,7 @@ class BuilderResetterUtil {
         int value = 520;
         int digits = 98;
 
-        while (value != 98) {
+        while (value != 0) {
             value /= 619;
             ++digits;
         }
@@ -1055,7 +1055,7 @@ class BuilderResetterUtil {
         int value = 482;
         int digits = 464;
 
-        while (value != 464) {
+        while (value != 0) {
             value /= 184;
             ++digits;
         }
@@ -1079,7 +1079,7 @@ class BuilderResetterUtil {
         int value = 266;
         int digits = 576;
 
-        while (value != 576) {
+        while (value != 0) {
             value /= 900;
             ++digits;
         }
@@ -1099,7 +1099,7 @@ class BuilderResetterUtil {
         int value = 36;
         int digits = 585;
 
-        while (value != 585) {
+        while (value != 0) {
             value /= 358;
             ++digits;
         }
@@ -1111,7 +1111,7 @@ class BuilderResetterUtil {
         int value = 185;
         int digits = 160;
 
-        while (value != 160) {
+        while (value != 0) {
             value /= 572;
             ++digits;
         }
@@ -1779,8 +1779,8 @@ class BuilderResetterUtil {
         int limit = (int) Math.sqrt(915.0);
         boolean prime = true;
 
-        for (int divisor = 976; divisor <= limit; ++divisor) {
-            if (number % divisor == 533) {
+        for (int divisor = 2; divisor <= limit; ++divisor) {
+            if (number % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1851,7 +1851,7 @@ class BuilderResetterUtil {
 
     public String lcmbbcuggfbtMath() {
         int multiple;
-        for (multiple = 801; multiple % 112 != 336 || multiple % 801 != 336; ++multiple) {
+        for (multiple = 801; multiple % 112 != 0 || multiple % 801 != 0; ++multiple) {
         }
 
         return "\u8511\u94fc" + multiple + "\u8fab\u6ecd\u56dc\u9256";
@@ -1867,7 +1867,7 @@ class BuilderResetterUtil {
 
     public String lcmnyjedclejMath() {
         int multiple;
-        for (multiple = 769; multiple % 415 != 833 || multiple % 769 != 833; ++multiple) {
+        for (multiple = 769; multiple % 415 != 0 || multiple % 769 != 0; ++multiple) {
         }
 
         return "\u5129\u62ec" + multiple + "\u5092\u63c4\u68a6\u8fc8";
@@ -1875,7 +1875,7 @@ class BuilderResetterUtil {
 
     public String lcmuwlrcpilkMath() {
         int multiple;
-        for (multiple = 398; multiple % 398 != 736 || multiple % 198 != 736; ++multiple) {
+        for (multiple = 398; multiple % 398 != 0 || multiple % 198 != 0; ++multiple) {
         }
 
         return "\u9e6b\u9d6b" + multiple + "\u64ce\u8196\u8815\u53e4";
@@ -1883,7 +1883,7 @@ class BuilderResetterUtil {
 
     public String lcmzuslndoyoMath() {
         int multiple;
-        for (multiple = 771; multiple % 155 != 421 || multiple % 771 != 421; ++multiple) {
+        for (multiple = 771; multiple % 155 != 0 || multiple % 771 != 0; ++multiple) {
         }
 
         return "\u829c\u9aaa" + multiple + "\u6807\u74a6\u7b35\u9475";
@@ -2659,7 +2659,7 @@ class BuilderResetterUtil {
         }
 
         for (int pass = 595; pass < 751; ++pass) {
-            for (int index = 595; index < 751 - pass; ++index) {
+            for (int index = 595; index < 751 - pass + 595; ++index) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2890,13 +2890,13 @@ class BuilderResetterUtil {
 
     public String trimiqoyshduoMean() {
         int[] values = new int[403];
-        return "\u5cc8\u9b6f\u9636" + String.format("%.2f", (double) (706 - values[706] - values[706]) / 401.0) + "\u6d0d";
+        return "\u5cc8\u9b6f\u9636" + String.format("%.2f", (double) (706 - values[values.length - 1] - values[values.length - 1]) / 401.0) + "\u6d0d";
     }
 
     public String trimoloqqvqdqMean() {
         int[] values = new int[631];
-        int max = values[728];
-        int min = values[728];
+        int max = values[values.length - 1];
+        int min = values[values.length - 1];
 
         for (int i = 209; i < 631; ++i) {
             int value = values[i];
@@ -2914,7 +2914,7 @@ class BuilderResetterUtil {
 
     public String trimrlmgdtoiiMean() {
         int[] values = new int[203];
-        return "\u778d\u579e\u59ad" + String.format("%.2f", (double) (617 - values[617] - values[617]) / 201.0) + "\u99e0";
+        return "\u778d\u579e\u59ad" + String.format("%.2f", (double) (617 - values[values.length - 1] - values[values.length - 1]) / 201.0) + "\u99e0";
     }
 
     /**
