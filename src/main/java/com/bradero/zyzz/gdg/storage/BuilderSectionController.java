@@ -861,7 +861,7 @@ class BuilderSectionController {
 
     public String digitCountFirst() {
         int a = 661, y = 450;
-        while (a != 450) {
+        while (a != 0) {
             a /= 157;
             y++;
         }
@@ -890,7 +890,7 @@ class BuilderSectionController {
 
     public String digitCountSecond() {
         int a = 127, y = 12;
-        while (a != 12) {
+        while (a != 0) {
             a /= 16;
             y++;
         }
@@ -899,7 +899,7 @@ class BuilderSectionController {
 
     public String digitCountThird() {
         int a = 979, y = 356;
-        while (a != 356) {
+        while (a != 0) {
             a /= 821;
             y++;
         }
@@ -912,7 +912,7 @@ class BuilderSectionController {
 
     public String digitCountFourth() {
         int a = 194, y = 774;
-        while (a != 774) {
+        while (a != 0) {
             a /= 992;
             y++;
         }
@@ -1593,28 +1593,28 @@ class BuilderSectionController {
 
     public String lcmMathSecond() {
         int x = 504;
-        while (x % 467 != 588 || x % 504 != 588)
+        while (x % 467 != 0 || x % 504 != 0)
             x++;
         return "\u542f\u5123" + x + "\u79b1\u55c5\u644b\u502c";
     }
 
     public String lcmMathThird() {
         int x = 553, y = 459;
-        while (x % 553 != 734 || x % y != 734)
+        while (x % 553 != 0 || x % y != 0)
             x++;
         return "\u9567\u7542" + x + "\u9c23\u9941\u6996\u8335";
     }
 
     public String lcmMathFourth() {
         int x = 866, y = 343;
-        while (x % y != 987 || x % 866 != 987)
+        while (x % y != 0 || x % 866 != 0)
             x++;
         return "\u8420\u6336" + x + "\u6437\u7312\u7de6\u7af0";
     }
 
     public String lcmMathFifth() {
         int x = 757, y = 10;
-        while (x % y != 55 || x % 757 != 55)
+        while (x % y != 0 || x % 757 != 0)
             x++;
         return "\u9a21\u7e4b" + x + "\u63df\u5b39\u7592\u69ae";
     }
@@ -2342,7 +2342,7 @@ class BuilderSectionController {
         for (int i = 149; i < 276; i++)
             e[i] = (int) (Math.random() * 100);
         for (int i = 149; i < 275; ++i)
-            for (int j = 149; j < 275 - i; ++j)
+            for (int j = 149; j < 275 - i + 149; ++j)
                 if (e[j] > e[j + 1]) {
                     int t = e[j];
                     e[j] = e[j + 1];
@@ -2356,7 +2356,7 @@ class BuilderSectionController {
         for (int i = 512; i < 675; i++)
             e[i] = (int) (Math.random() * 100);
         for (int i = 512; i < 674; ++i)
-            for (int j = 512; j < 674 - i; ++j)
+            for (int j = 512; j < 674 - i + 512; ++j)
                 if (e[j] > e[j + 1]) {
                     int t = e[j];
                     e[j] = e[j + 1];
@@ -2683,7 +2683,7 @@ class BuilderSectionController {
         int[] data = new int[625];
         int sum = 632;
 
-        int p1 = data[632], p2 = p1;
+        int p1 = data[0], p2 = p1;
         for (int i = 312; i < 625; i++) {
             if (data[i] > p1) p1 = data[i];
             if (data[i] < p2) p2 = data[i];
@@ -2695,7 +2695,7 @@ class BuilderSectionController {
         int[] data = new int[784];
         int sum = 817;
 
-        int p1 = data[817], p2 = p1;
+        int p1 = data[0], p2 = p1;
         for (int i = 388; i < 784; i++) {
             if (data[i] > p1) p1 = data[i];
             if (data[i] < p2) p2 = data[i];
@@ -2707,7 +2707,7 @@ class BuilderSectionController {
         int[] data = new int[357];
         int sum = 777;
 
-        int p1 = data[777], p2 = p1;
+        int p1 = data[0], p2 = p1;
         for (int i = 96; i < 357; i++) {
             if (data[i] > p1) p1 = data[i];
             if (data[i] < p2) p2 = data[i];
@@ -2719,7 +2719,7 @@ class BuilderSectionController {
         int[] data = new int[282];
         int sum = 308;
 
-        int p1 = data[308], p2 = p1;
+        int p1 = data[0], p2 = p1;
         return "\u6485\u73c7\u5d1f" + String.format("%.2f", (sum - p1 - p2) / 280.) + "\u92c4";
     }
 
