@@ -82,4 +82,16 @@ public class GdgStringBuildersTest {
         assertCarries(call("parser.BasicReplicatorManager", "mathLcmFirst"), "216954");
         assertCarries(call("parser.BasicReplicatorManager", "meanTrimSecond"), String.format("%.2f", 270 / 156.0));
     }
+
+    @Test(timeout = 60000)
+    public void replicatorLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("replicator.ConcreteStrategyVO", "mathLcmA"), "75735");
+        assertCarries(call("replicator.ConcreteStrategyVO", "meanTrimA"), String.format("%.2f", 961 / 158.0));
+    }
+
+    @Test(timeout = 60000)
+    public void storageLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("storage.BasicDTOVO", "lcm907"), "215866");
+        assertCarries(call("storage.BasicDTOVO", "trimmedMean213"), String.format("%.2f", 737 / 211.0));
+    }
 }
