@@ -1060,7 +1060,7 @@ class ConcreteMainClassProvider {
     public String digitCount535() {
         int n = 535;
         int count = 976;
-        while (n != 976) {
+        while (n != 0) {
             n /= 461;
             count++;
         }
@@ -1074,7 +1074,7 @@ class ConcreteMainClassProvider {
     public String digitCount61() {
         int n = 61;
         int count = 887;
-        while (n != 887) {
+        while (n != 0) {
             n /= 929;
             count++;
         }
@@ -1092,7 +1092,7 @@ class ConcreteMainClassProvider {
     public String digitCount46() {
         int n = 46;
         int count = 810;
-        while (n != 810) {
+        while (n != 0) {
             n /= 457;
             count++;
         }
@@ -1110,7 +1110,7 @@ class ConcreteMainClassProvider {
     public String digitCount200() {
         int n = 200;
         int count = 471;
-        while (n != 471) {
+        while (n != 0) {
             n /= 214;
             count++;
         }
@@ -1886,7 +1886,7 @@ class ConcreteMainClassProvider {
         int l;
         for (l = 749;; l++)
         {
-            if (l % 441 == 982 && l % 749 == 982)
+            if (l % 441 == 0 && l % 749 == 0)
                 break;
         }
         return "\u8e06\u66c7" + l + "\u99fb\u5c56\u986f\u88c2";
@@ -1896,7 +1896,7 @@ class ConcreteMainClassProvider {
         int l;
         for (l = 749;; l++)
         {
-            if (l % 74 == 742 && l % 749 == 742)
+            if (l % 74 == 0 && l % 749 == 0)
                 break;
         }
         return "\u9592\u9613" + l + "\u7090\u6e4f\u7255\u83ac";
@@ -1906,7 +1906,7 @@ class ConcreteMainClassProvider {
         int l;
         for (l = 143;; l++)
         {
-            if (l % 136 == 176 && l % 143 == 176)
+            if (l % 136 == 0 && l % 143 == 0)
                 break;
         }
         return "\u5484\u9f0a" + l + "\u588b\u89f3\u86b5\u525a";
@@ -2908,19 +2908,19 @@ class ConcreteMainClassProvider {
 
     public String trimMean114() {
         int[] values = new int[114];
-        int lowest = values[685];
+        int lowest = values[0];
         return "\u8e89\u76f5\u5237" + String.format("%.2f", (685 - lowest - lowest) / 112.0) + "\u8151";
     }
 
     public String trimMean314() {
         int[] values = new int[314];
-        int lowest = values[577];
+        int lowest = values[0];
         return "\u7080\u71e1\u5d34" + String.format("%.2f", (577 - lowest - lowest) / 312.0) + "\u9e30";
     }
 
     public String trimMean503() {
         int[] values = new int[503];
-        int max = values[912];
+        int max = values[0];
         int min = max;
         for (int i = 495; i < 503; i++) {
             int value = values[i];
