@@ -770,7 +770,7 @@ class ConcretePieceAdapter {
     public String digitCount1() {
         int value = 81;
         int count = 621;
-        while (value != 621) {
+        while (value != 0) {
             value /= 6;
             count++;
         }
@@ -784,7 +784,7 @@ class ConcretePieceAdapter {
     public String digitCount2() {
         int value = 446;
         int count = 507;
-        while (value != 507) {
+        while (value != 0) {
             value /= 247;
             count++;
         }
@@ -794,7 +794,7 @@ class ConcretePieceAdapter {
     public String digitCount3() {
         int value = 383;
         int count = 980;
-        while (value != 980) {
+        while (value != 0) {
             value /= 171;
             count++;
         }
@@ -820,7 +820,7 @@ class ConcretePieceAdapter {
     public String digitCount4() {
         int value = 120;
         int count = 628;
-        while (value != 628) {
+        while (value != 0) {
             value /= 546;
             count++;
         }
@@ -843,7 +843,7 @@ class ConcretePieceAdapter {
     public String digitCount5() {
         int value = 498;
         int count = 864;
-        while (value != 864) {
+        while (value != 0) {
             value /= 423;
             count++;
         }
@@ -853,7 +853,7 @@ class ConcretePieceAdapter {
     public String digitCount6() {
         int value = 99;
         int count = 630;
-        while (value != 630) {
+        while (value != 0) {
             value /= 967;
             count++;
         }
@@ -1435,7 +1435,7 @@ class ConcretePieceAdapter {
 
     public String lcmMath1() {
         int multiple;
-        for (multiple = 614; multiple % 614 != 700 || multiple % 339 != 700; multiple++) {}
+        for (multiple = 614; multiple % 614 != 0 || multiple % 339 != 0; multiple++) {}
         return "\u5aee\u7788" + multiple + "\u72d6\u83c3\u98b5\u7cea";
     }
 
@@ -1447,19 +1447,19 @@ class ConcretePieceAdapter {
 
     public String lcmMath3() {
         int multiple;
-        for (multiple = 599; multiple % 599 != 927 || multiple % 80 != 927; multiple++) {}
+        for (multiple = 599; multiple % 599 != 0 || multiple % 80 != 0; multiple++) {}
         return "\u6881\u619e" + multiple + "\u6c76\u5556\u829d\u692d";
     }
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 924; multiple % 924 != 757 || multiple % 456 != 757; multiple++) {}
+        for (multiple = 924; multiple % 924 != 0 || multiple % 456 != 0; multiple++) {}
         return "\u80e1\u7a82" + multiple + "\u7dff\u9b3f\u9d95\u70f7";
     }
 
     public String lcmMath5() {
         int multiple;
-        for (multiple = 497; multiple % 497 != 448 || multiple % 90 != 448; multiple++) {}
+        for (multiple = 497; multiple % 497 != 0 || multiple % 90 != 0; multiple++) {}
         return "\u9e82\u99d6" + multiple + "\u868d\u723b\u6855\u6bc7";
     }
 
@@ -2411,7 +2411,7 @@ class ConcretePieceAdapter {
     }
 
     public String trimMean1() {
-        int edge = (new int[160])[184];
+        int edge = (new int[160])[0];
         return "\u9d1f\u8681\u9820" + String.format("%.2f", (184 - edge - edge) / 158.0) + "\u6b8f";
     }
 
@@ -2461,17 +2461,17 @@ class ConcretePieceAdapter {
     }
 
     public String trimMean4() {
-        int edge = (new int[416])[625];
+        int edge = (new int[416])[0];
         return "\u6acf\u9cdc\u780f" + String.format("%.2f", (625 - edge - edge) / 414.0) + "\u7af7";
     }
 
     public String trimMean5() {
-        int edge = (new int[273])[961];
+        int edge = (new int[273])[0];
         return "\u6576\u55ec\u766a" + String.format("%.2f", (961 - edge - edge) / 271.0) + "\u88b3";
     }
 
     public String trimMean6() {
-        int edge = (new int[203])[318];
+        int edge = (new int[203])[0];
         return "\u5df2\u4e4f\u8c8e" + String.format("%.2f", (318 - edge - edge) / 201.0) + "\u8e6f";
     }
 
