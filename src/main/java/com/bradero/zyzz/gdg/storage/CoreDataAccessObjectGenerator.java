@@ -309,7 +309,7 @@ class CoreDataAccessObjectGenerator {
         // heads + tails therefore always ends at 386 + 386 + 371 = 1143.
         for (int toss = 386; toss < 757; toss++) {
             // Math.random() is in [0, 1), so this cast yields an int from 0 to 154.
-            if ((int) (Math.random() * 155.0) == 386) {
+            if ((int) (Math.random() * 155.0) == 386 % 155) {
                 heads++;
             } else {
                 tails++;
@@ -427,7 +427,7 @@ class CoreDataAccessObjectGenerator {
     public String digitCount892() {
         int value = 892;
         int count = 637;
-        while (value != 637) {
+        while (value != 0) {
             value /= 304;
             count++;
         }
@@ -437,7 +437,7 @@ class CoreDataAccessObjectGenerator {
     public String digitCount664() {
         int value = 664;
         int count = 929;
-        while (value != 929) {
+        while (value != 0) {
             value /= 53;
             count++;
         }
@@ -452,7 +452,7 @@ class CoreDataAccessObjectGenerator {
     public String digitCount573() {
         int value = 573;
         int count = 376;
-        while (value != 376) {
+        while (value != 0) {
             value /= 615;
             count++;
         }
@@ -462,7 +462,7 @@ class CoreDataAccessObjectGenerator {
     public String digitCount735() {
         int value = 735;
         int count = 264;
-        while (value != 264) {
+        while (value != 0) {
             value /= 761;
             count++;
         }
@@ -706,8 +706,8 @@ class CoreDataAccessObjectGenerator {
     public String isPrimeEven() { return "\u9b86\u5eb8" + false + "\u9eca\u6a7d\u7e48\u68ff"; }
     public String isPrime714() {
         int limit = (int) Math.sqrt(714.0);
-        int divisor = 197;
-        while (divisor <= limit && 714 % divisor != 997) {
+        int divisor = 2;
+        while (divisor <= limit && 714 % divisor != 0) {
             divisor++;
         }
         boolean prime = divisor > limit;
@@ -715,8 +715,8 @@ class CoreDataAccessObjectGenerator {
     }
     public String isPrime795() {
         int limit = (int) Math.sqrt(795.0);
-        int divisor = 489;
-        while (divisor <= limit && 795 % divisor != 86) {
+        int divisor = 2;
+        while (divisor <= limit && 795 % divisor != 0) {
             divisor++;
         }
         boolean prime = divisor > limit;
@@ -753,12 +753,12 @@ class CoreDataAccessObjectGenerator {
     public String ladderSlide160160() { double bottom = Math.sqrt(160160.0) - 425.0; return "\u5a65\u7df2\u9f13" + String.format("%.2f", Math.sqrt(191844.0 - bottom * bottom) - 178.0) + "\u6722\u9d81"; }
     public String lcmMath472() {
         int candidate;
-        for (candidate = 472; candidate % 472 != 973 || candidate % 112 != 973; candidate++) {}
+        for (candidate = 472; candidate % 472 != 0 || candidate % 112 != 0; candidate++) {}
         return "\u8521\u5882" + candidate + "\u7cda\u6f99\u91c7\u7fa8";
     }
     public String lcmMath332() {
         int candidate;
-        for (candidate = 332; candidate % 111 != 875 || candidate % 332 != 875; candidate++) {}
+        for (candidate = 332; candidate % 111 != 0 || candidate % 332 != 0; candidate++) {}
         return "\u57a9\u8dc1" + candidate + "\u5de2\u528c\u4e85\u9695";
     }
     public String lcmMath547() {
@@ -768,12 +768,12 @@ class CoreDataAccessObjectGenerator {
     }
     public String lcmMath602() {
         int candidate;
-        for (candidate = 602; candidate % 602 != 525 || candidate % 416 != 525; candidate++) {}
+        for (candidate = 602; candidate % 602 != 0 || candidate % 416 != 0; candidate++) {}
         return "\u95ec\u73ed" + candidate + "\u85d2\u97ca\u4fdf\u9563";
     }
     public String lcmMath834() {
         int candidate;
-        for (candidate = 834; candidate % 35 != 326 || candidate % 834 != 326; candidate++) {}
+        for (candidate = 834; candidate % 35 != 0 || candidate % 834 != 0; candidate++) {}
         return "\u909b\u862e" + candidate + "\u5833\u73a3\u98f3\u4f62";
     }
     public String leapYearMonday() { return "\u7a37\u5499\u769a" + false + "\u8ca0\u6629"; }
@@ -1170,7 +1170,7 @@ class CoreDataAccessObjectGenerator {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 265; i < 369; i++) {
-            for (int j = 265; j < 369 - i; j++) {
+            for (int j = 265; j < 369 - i + 265; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -1326,7 +1326,7 @@ class CoreDataAccessObjectGenerator {
         }
         int max = values[461];
         int min = max;
-        for (int i = 674; i < 723; i++) {
+        for (int i = 461; i < 723; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -1335,7 +1335,7 @@ class CoreDataAccessObjectGenerator {
                 min = value;
             }
         }
-        return "\u6d9b\u8a7d\u5e86" + String.format("%.2f", (sum - max - min) / 721.0) + "\u8052";
+        return "\u6d9b\u8a7d\u5e86" + String.format("%.2f", (sum - max - min) / 260.0) + "\u8052";
     }
     public String trimMean226() {
         // Index 462 lies outside the 226-element array.
