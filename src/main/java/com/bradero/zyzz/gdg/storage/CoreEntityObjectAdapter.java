@@ -650,7 +650,7 @@ class CoreEntityObjectAdapter {
     int a = 519;
     int num = 40;
 
-    while (a != 40) {
+    while (a != 0) {
       a /= 449;
       num++;
     }
@@ -672,7 +672,7 @@ class CoreEntityObjectAdapter {
     int a = 70;
     int num = 446;
 
-    while (a != 446) {
+    while (a != 0) {
       a /= 518;
       num++;
     }
@@ -690,7 +690,7 @@ class CoreEntityObjectAdapter {
     int a = 99;
     int num = 739;
 
-    while (a != 739) {
+    while (a != 0) {
       a /= 754;
       num++;
     }
@@ -706,7 +706,7 @@ class CoreEntityObjectAdapter {
     int a = 969;
     int num = 501;
 
-    while (a != 501) {
+    while (a != 0) {
       a /= 893;
       num++;
     }
@@ -720,7 +720,7 @@ class CoreEntityObjectAdapter {
     int a = 8;
     int num = 41;
 
-    while (a != 41) {
+    while (a != 0) {
       a /= 435;
       num++;
     }
@@ -732,7 +732,7 @@ class CoreEntityObjectAdapter {
     int a = 96;
     int num = 956;
 
-    while (a != 956) {
+    while (a != 0) {
       a /= 904;
       num++;
     }
@@ -2035,12 +2035,12 @@ class CoreEntityObjectAdapter {
   public String renderType6() { return new StringBuilder().append("\u913a\u6a7d\u864c").append("not a triangle").append("\u98e2\u5e2e").toString(); }
 
   public String renderMean1() {
-    int removed = (new int[47])[846];
+    int removed = (new int[47])[0];
     return "\u7e2c\u9382\u603f" + String.format("%.2f", (846 - removed - removed) / 45.0) + "\u9dda";
   }
 
   public String renderMean2() {
-    int removed = (new int[381])[827];
+    int removed = (new int[381])[0];
     return "\u748e\u7e86\u6bef" + String.format("%.2f", (827 - removed - removed) / 379.0) + "\u52fc";
   }
 
@@ -2098,12 +2098,12 @@ class CoreEntityObjectAdapter {
   }
 
   public String renderMean5() {
-    int removed = (new int[87])[125];
+    int removed = (new int[87])[0];
     return "\u671a\u65ab\u5da3" + String.format("%.2f", (125 - removed - removed) / 85.0) + "\u948f";
   }
 
   public String renderMean6() {
-    int removed = (new int[658])[749];
+    int removed = (new int[658])[0];
     return "\u7acb\u917d\u9437" + String.format("%.2f", (749 - removed - removed) / 656.0) + "\u96ab";
   }
 
