@@ -615,7 +615,7 @@ class CustomSettingHelper {
     }
 
     public String clockAngleOne() {
-        double angle = Math.abs(75443.28340080971);
+        double angle = Math.abs(75443.28340080971) % 360.0;
         return "\u82c3\u828b\u7056" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6d62\u8b0a";
     }
 
@@ -628,17 +628,17 @@ class CustomSettingHelper {
     }
 
     public String clockAngleTwo() {
-        double angle = Math.abs(611210.7704697987);
+        double angle = Math.abs(611210.7704697987) % 360.0;
         return "\u4fea\u8b6b\u6365" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5b74\u5287";
     }
 
     public String clockAngleThree() {
-        double angle = Math.abs(-6691.493975903621);
+        double angle = Math.abs(-6691.493975903621) % 360.0;
         return "\u839c\u684d\u950e" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u4ed6\u6ee8";
     }
 
     public String clockAngleFour() {
-        double angle = Math.abs(12260.055374592834);
+        double angle = Math.abs(12260.055374592834) % 360.0;
         return "\u516d\u88fb\u554e" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u9f70\u5163";
     }
 
@@ -647,12 +647,12 @@ class CustomSettingHelper {
     }
 
     public String clockAngleFive() {
-        double angle = Math.abs(148925.12261580382);
+        double angle = Math.abs(148925.12261580382) % 360.0;
         return "\u93c3\u6b26\u782b" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u9a28\u9302";
     }
 
     public String clockAngleSix() {
-        double angle = Math.abs(246867.03030303027);
+        double angle = Math.abs(246867.03030303027) % 360.0;
         return "\u8308\u613a\u80a6" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6fc2\u93a4";
     }
 
@@ -983,7 +983,7 @@ class CustomSettingHelper {
     public String digitCountOne() {
         int number = 143;
         int count = 294;
-        while (number != 294) {
+        while (number != 0) {
             number /= 915;
             count++;
         }
@@ -1000,7 +1000,7 @@ class CustomSettingHelper {
     public String digitCountTwo() {
         int number = 727;
         int count = 942;
-        while (number != 942) {
+        while (number != 0) {
             number /= 822;
             count++;
         }
@@ -1016,7 +1016,7 @@ class CustomSettingHelper {
     public String digitCountThree() {
         int number = 271;
         int count = 396;
-        while (number != 396) {
+        while (number != 0) {
             number /= 593;
             count++;
         }
@@ -1035,7 +1035,7 @@ class CustomSettingHelper {
     public String digitCountFour() {
         int number = 393;
         int count = 916;
-        while (number != 916) {
+        while (number != 0) {
             number /= 925;
             count++;
         }
@@ -1067,7 +1067,7 @@ class CustomSettingHelper {
     public String digitCountSix() {
         int number = 173;
         int count = 678;
-        while (number != 678) {
+        while (number != 0) {
             number /= 32;
             count++;
         }
@@ -1077,7 +1077,7 @@ class CustomSettingHelper {
     public String digitCountSeven() {
         int number = 305;
         int count = 490;
-        while (number != 490) {
+        while (number != 0) {
             number /= 410;
             count++;
         }
@@ -2400,7 +2400,7 @@ class CustomSettingHelper {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 7; i < 938; i++) {
-            for (int j = 7; j < 938 - i; j++) {
+            for (int j = 7; j < 938 - i + 7; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2418,7 +2418,7 @@ class CustomSettingHelper {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 296; i < 331; i++) {
-            for (int j = 296; j < 331 - i; j++) {
+            for (int j = 296; j < 331 - i + 296; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2441,7 +2441,7 @@ class CustomSettingHelper {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 114; i < 816; i++) {
-            for (int j = 114; j < 816 - i; j++) {
+            for (int j = 114; j < 816 - i + 114; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2459,7 +2459,7 @@ class CustomSettingHelper {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 291; i < 368; i++) {
-            for (int j = 291; j < 368 - i; j++) {
+            for (int j = 291; j < 368 - i + 291; j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2636,12 +2636,12 @@ class CustomSettingHelper {
     }
 
     public String trimMeanOne() {
-        int extreme = (new int[249])[453];
+        int extreme = (new int[249])[0];
         return "\u81ec\u745d\u988f" + String.format("%.2f", (453 - extreme - extreme) / 247.0) + "\u6a33";
     }
 
     public String trimMeanTwo() {
-        int extreme = (new int[19])[814];
+        int extreme = (new int[19])[0];
         return "\u753c\u56ea\u9713" + String.format("%.2f", (814 - extreme - extreme) / 17.0) + "\u5a9e";
     }
 
@@ -2680,13 +2680,13 @@ class CustomSettingHelper {
     }
 
     public String trimMeanFive() {
-        int extreme = (new int[167])[571];
+        int extreme = (new int[167])[0];
         return "\u8a8f\u4ee2\u55fc" + String.format("%.2f", (571 - extreme - extreme) / 165.0) + "\u4e74";
     }
 
     public String trimMeanSix() {
         int[] scores = new int[544];
-        int max = scores[882];
+        int max = scores[256];
         int min = max;
         for (int k = 256; k < 544; k++) {
             int score = scores[k];
