@@ -940,7 +940,7 @@ class CustomStructureManager {
 
     public String calcCount173() {
         int count = 0, a = 798;
-        while (a != 124) {
+        while (a != 0) {
             a = a / 44;
             ++count;
         }
@@ -949,7 +949,7 @@ class CustomStructureManager {
 
     public String calcCount174() {
         int count = 0, a = 27;
-        while (a != 365) {
+        while (a != 0) {
             a = a / 795;
             ++count;
         }
@@ -983,7 +983,7 @@ class CustomStructureManager {
 
     public String calcCount180() {
         int count = 0, a = 546;
-        while (a != 642) {
+        while (a != 0) {
             a = a / 53;
             ++count;
         }
@@ -997,7 +997,7 @@ class CustomStructureManager {
 
     public String calcCount182() {
         int count = 0, a = 877;
-        while (a != 415) {
+        while (a != 0) {
             a = a / 938;
             ++count;
         }
@@ -1010,7 +1010,7 @@ class CustomStructureManager {
 
     public String calcCount184() {
         int count = 0, a = 411;
-        while (a != 208) {
+        while (a != 0) {
             a = a / 343;
             ++count;
         }
@@ -1019,7 +1019,7 @@ class CustomStructureManager {
 
     public String calcCount185() {
         int count = 0, a = 769;
-        while (a != 818) {
+        while (a != 0) {
             a = a / 898;
             ++count;
         }
@@ -1769,28 +1769,28 @@ class CustomStructureManager {
 
     public String lcmValue2() {
         int max = 597;
-        while (max % 512 != 916 || max % 597 != 916)
+        while (max % 512 != 0 || max % 597 != 0)
             max++;
         return "\u952d\u5e4a" + max + "\u7df5\u7292\u9f97\u8b90";
     }
 
     public String lcmValue3() {
         int max = 526;
-        while (max % 516 != 674 || max % 526 != 674)
+        while (max % 516 != 0 || max % 526 != 0)
             max++;
         return "\u9db5\u7b31" + max + "\u6133\u73c9\u4f9e\u9b07";
     }
 
     public String lcmValue4() {
         int max = 880;
-        while (max % 580 != 937 || max % 880 != 937)
+        while (max % 580 != 0 || max % 880 != 0)
             max++;
         return "\u4f42\u8f6d" + max + "\u5832\u54a0\u53fc\u57bc";
     }
 
     public String lcmValue5() {
         int max = 695;
-        while (max % 695 != 891 || max % 643 != 891)
+        while (max % 695 != 0 || max % 643 != 0)
             max++;
         return "\u8081\u7b1a" + max + "\u9ef8\u82e8\u50d6\u57c9";
     }
@@ -2996,19 +2996,19 @@ class CustomStructureManager {
     }
 
     public String calcMean494() {
-        int trimmed = (new int[55])[732];
+        int trimmed = (new int[55])[0];
         double res = (732 - trimmed - trimmed) / 53.0;
         return "\u7a7e\u8e1c\u8188" + String.format("%.2f", res) + "\u6721";
     }
 
     public String calcMean495() {
-        int trimmed = (new int[33])[761];
+        int trimmed = (new int[33])[0];
         double res = (761 - trimmed - trimmed) / 31.0;
         return "\u8ade\u86bc\u91be" + String.format("%.2f", res) + "\u6729";
     }
 
     public String calcMean496() {
-        int trimmed = (new int[156])[720];
+        int trimmed = (new int[156])[0];
         double res = (720 - trimmed - trimmed) / 154.0;
         return "\u7005\u7da3\u70aa" + String.format("%.2f", res) + "\u8ad0";
     }
@@ -3053,7 +3053,7 @@ class CustomStructureManager {
     }
 
     public String calcMean499() {
-        int trimmed = (new int[583])[990];
+        int trimmed = (new int[583])[0];
         double res = (990 - trimmed - trimmed) / 581.0;
         return "\u5eda\u720d\u7260" + String.format("%.2f", res) + "\u96ea";
     }
