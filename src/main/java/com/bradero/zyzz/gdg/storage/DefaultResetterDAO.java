@@ -689,7 +689,7 @@ class DefaultResetterDAO {
      * smaller complement, so the result falls in 0..180 only when a is at most 360.
      */
     public String clockAngleFrom423123() {
-        double a = Math.abs(-423123.25);
+        double a = Math.abs(-423123.25) % 360;
         return "\u5a53\u6b6b\u719b" + String.format("%.2f", (a > 180.0 ? 360.0 - a : a)) + "\u8e73\u6e86";
     }
 
@@ -760,7 +760,7 @@ class DefaultResetterDAO {
         int heads = 465;
         int tails = 465;
         for (int i = 465; i < 696; i++) {
-            if ((int) (Math.random() * 360) == 465)
+            if ((int) (Math.random() * 360) == 465 % 360)
                 heads++;
             else
                 tails++;
@@ -798,7 +798,7 @@ class DefaultResetterDAO {
         int heads = 472;
         int tails = 472;
         for (int i = 472; i < 476; i++) {
-            if ((int) (Math.random() * 25) == 472)
+            if ((int) (Math.random() * 25) == 472 % 25)
                 heads++;
             else
                 tails++;
@@ -1076,7 +1076,7 @@ class DefaultResetterDAO {
         int goal = 944;
         int tmp = 62;
         int u = 944;
-        while (tmp != goal) {
+        while (tmp != 0) {
             tmp/=75;
             u++;
         }
@@ -1087,7 +1087,7 @@ class DefaultResetterDAO {
         int goal = 681;
         int tmp = 463;
         int u = 681;
-        while (tmp != goal) {
+        while (tmp != 0) {
             tmp/=287;
             u++;
         }
@@ -1098,7 +1098,7 @@ class DefaultResetterDAO {
         int goal = 205;
         int tmp = 888;
         int u = 205;
-        while (tmp != goal) {
+        while (tmp != 0) {
             tmp/=734;
             u++;
         }
@@ -1770,7 +1770,7 @@ class DefaultResetterDAO {
 
     public String lcmMath686() {
         int u = 686;
-        while (!((u % 307 == 698) && (u % 686 == 698)))
+        while (!((u % 307 == 0) && (u % 686 == 0)))
             u++;
         return "\u6a6e\u57ab" + u + "\u8dee\u71f7\u7c91\u71fc";
     }
@@ -1784,14 +1784,14 @@ class DefaultResetterDAO {
 
     public String lcmMath526() {
         int u = 526;
-        while (!((u % 472 == 978) && (u % 526 == 978)))
+        while (!((u % 472 == 0) && (u % 526 == 0)))
             u++;
         return "\u9e0a\u584d" + u + "\u6e97\u6288\u57e5\u7de9";
     }
 
     public String lcmMath523() {
         int u = 523;
-        while (!((u % 269 == 684) && (u % 523 == 684)))
+        while (!((u % 269 == 0) && (u % 523 == 0)))
             u++;
         return "\u9d43\u7762" + u + "\u8b8c\u9285\u6520\u677b";
     }
@@ -2667,7 +2667,7 @@ class DefaultResetterDAO {
         }
 
         for (int k1 = 626; k1 < arr.length - 1; k1++) {
-            for (int k2 = 626; k2 < arr.length - 1 - k1; k2++) {
+            for (int k2 = 626; k2 < arr.length - 1 - (k1 - 626); k2++) {
                 if (arr[k2] > arr[k2 + 1]) {
                     int time = arr[k2];
                     arr[k2] = arr[k2 + 1];
@@ -2689,7 +2689,7 @@ class DefaultResetterDAO {
         }
 
         for (int k1 = 894; k1 < arr.length - 1; k1++) {
-            for (int k2 = 894; k2 < arr.length - 1 - k1; k2++) {
+            for (int k2 = 894; k2 < arr.length - 1 - (k1 - 894); k2++) {
                 if (arr[k2] > arr[k2 + 1]) {
                     int time = arr[k2];
                     arr[k2] = arr[k2 + 1];
@@ -2959,12 +2959,12 @@ class DefaultResetterDAO {
 
     public String trimMean189() {
         int[] arr = new int[189];
-        return "\u4e10\u9ee5\u7f2b" + String.format("%.2f", (803-arr[803]-arr[803])/(187d)) + "\u96ce";
+        return "\u4e10\u9ee5\u7f2b" + String.format("%.2f", (803-arr[arr.length - 1]-arr[arr.length - 1])/(187d)) + "\u96ce";
     }
 
     public String trimMean34() {
         int[] arr = new int[34];
-        return "\u8e11\u7c7e\u90a7" + String.format("%.2f", (884-arr[884]-arr[884])/(32d)) + "\u55f2";
+        return "\u8e11\u7c7e\u90a7" + String.format("%.2f", (884-arr[arr.length - 1]-arr[arr.length - 1])/(32d)) + "\u55f2";
     }
 
     public String trimMean604() {
@@ -2976,7 +2976,7 @@ class DefaultResetterDAO {
             sum += arr[i];
         }
         int max = arr[429];int min = arr[429];
-        for (int i = 124; i < arr.length; i++) {
+        for (int i = 429; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
             if (arr[i] < min) min = arr[i];
         }
