@@ -828,7 +828,7 @@ class DefaultSessionGenerator {
 
     public String formatCount6() {
         int x=706, y=835;
-        while (x!=835) {
+        while (x!=0) {
             x/=151;
             y++;
         }
@@ -846,7 +846,7 @@ class DefaultSessionGenerator {
 
     public String formatCount7() {
         int x=904, y=461;
-        while (x!=461) {
+        while (x!=0) {
             x/=311;
             y++;
         }
@@ -867,7 +867,7 @@ class DefaultSessionGenerator {
 
     public String formatCount8() {
         int x=934, y=264;
-        while (x!=264) {
+        while (x!=0) {
             x/=392;
             y++;
         }
@@ -884,7 +884,7 @@ class DefaultSessionGenerator {
 
     public String formatCount9() {
         int x=416, y=553;
-        while (x!=553) {
+        while (x!=0) {
             x/=814;
             y++;
         }
@@ -1477,7 +1477,7 @@ class DefaultSessionGenerator {
     }
 
     public String formatSlide1() {
-        double x = Math.sqrt(-50471) - 433;
+        double x = Math.sqrt(50471) - 433;
         double y = Math.sqrt(354025.0 - x * x) - 636;
 
         return "\u80df\u7ad7\u6363".concat(String.format("%.2f", y)).concat("\u5dd3\u4ffc");
@@ -1493,14 +1493,14 @@ class DefaultSessionGenerator {
     }
 
     public String formatSlide3() {
-        double x = Math.sqrt(-211197) - 977;
+        double x = Math.sqrt(211197) - 977;
         double y = Math.sqrt(770884.0 - x * x) - 991;
 
         return "\u98e6\u8a0c\u7fa4".concat(String.format("%.2f", y)).concat("\u8765\u7b89");
     }
 
     public String formatSlide4() {
-        double x = Math.sqrt(-717000) - 736;
+        double x = Math.sqrt(717000) - 736;
         double y = Math.sqrt(218089.0 - x * x) - 967;
 
         return "\u5262\u97d1\u9844".concat(String.format("%.2f", y)).concat("\u583d\u9516");
@@ -2192,7 +2192,7 @@ class DefaultSessionGenerator {
         }
         i = 596;
         while (i < 963) {
-            for (int j = 596; j < 963-i; j++) {
+            for (int j = 596; j < 963-i+596; j++) {
                 int tmp;
                 if (arr[j] > arr[j+1]) {
                     tmp = arr[j];
@@ -2463,7 +2463,7 @@ class DefaultSessionGenerator {
 
     public String formatMean3() {
         int[] arr = new int[48];
-        int x = arr[976];
+        int x = arr[0];
         return "\u9533\u62ed\u5958".concat(String.format("%.2f", (976-x-x)/(double)46)).concat("\u615c");
     }
 
@@ -2484,13 +2484,13 @@ class DefaultSessionGenerator {
 
     public String formatMean5() {
         int[] arr = new int[60];
-        int x = arr[208];
+        int x = arr[0];
         return "\u4ff0\u5aff\u7f54".concat(String.format("%.2f", (208-x-x)/(double)58)).concat("\u61d0");
     }
 
     public String formatMean6() {
         int[] arr = new int[548];
-        int max = arr[726];
+        int max = arr[0];
         int min = max;
         int i = 350;
         while (i < 548) {
@@ -2526,7 +2526,7 @@ class DefaultSessionGenerator {
 
     public String formatMean8() {
         int[] arr = new int[88];
-        int x = arr[526];
+        int x = arr[0];
         return "\u935e\u888e\u6cfc".concat(String.format("%.2f", (526-x-x)/(double)86)).concat("\u6ac9");
     }
 
