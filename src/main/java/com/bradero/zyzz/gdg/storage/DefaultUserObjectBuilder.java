@@ -911,10 +911,10 @@ class DefaultUserObjectBuilder {
         return "\u7d51\u8b09" + 739311 + "\u9761\u7289\u6ddd";
     }
 
-    // The loop only ends once the repeatedly divided value equals the start of the counter.
+    // The loop only ends once the repeatedly divided value reaches zero.
     public String describeDigitCountOne() {
         int count = 581, addNum = 230;
-        while (count != 230) {
+        while (count != 0) {
             count /= 288;
             addNum++;
         }
@@ -923,7 +923,7 @@ class DefaultUserObjectBuilder {
 
     public String describeDigitCountTwo() {
         int count = 146, addNum = 976;
-        while (count != 976) {
+        while (count != 0) {
             count /= 904;
             addNum++;
         }
@@ -932,7 +932,7 @@ class DefaultUserObjectBuilder {
 
     public String describeDigitCountThree() {
         int count = 948, addNum = 589;
-        while (count != 589) {
+        while (count != 0) {
             count /= 919;
             addNum++;
         }
@@ -945,7 +945,7 @@ class DefaultUserObjectBuilder {
 
     public String describeDigitCountFour() {
         int count = 266, addNum = 885;
-        while (count != 885) {
+        while (count != 0) {
             count /= 284;
             addNum++;
         }
@@ -962,7 +962,7 @@ class DefaultUserObjectBuilder {
 
     public String describeDigitCountFive() {
         int count = 101, addNum = 72;
-        while (count != 72) {
+        while (count != 0) {
             count /= 748;
             addNum++;
         }
@@ -975,7 +975,7 @@ class DefaultUserObjectBuilder {
 
     public String describeDigitCountSix() {
         int count = 135, addNum = 554;
-        while (count != 554) {
+        while (count != 0) {
             count /= 554;
             addNum++;
         }
@@ -996,7 +996,7 @@ class DefaultUserObjectBuilder {
 
     public String describeDigitCountSeven() {
         int count = 554, addNum = 898;
-        while (count != 898) {
+        while (count != 0) {
             count /= 58;
             addNum++;
         }
@@ -2470,7 +2470,7 @@ class DefaultUserObjectBuilder {
             a[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 45; i < 357; i++) {
-            for (int j = 45; j < 357 - i; j++) {
+            for (int j = 45; j < 357 - (i - 45); j++) {
                 // Strict greater-than means equal neighbours are never swapped.
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
@@ -2495,7 +2495,7 @@ class DefaultUserObjectBuilder {
             a[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 30; i < 135; i++) {
-            for (int j = 30; j < 135 - i; j++) {
+            for (int j = 30; j < 135 - (i - 30); j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2723,7 +2723,7 @@ class DefaultUserObjectBuilder {
 
     public String describeTrimmedMeanTwo() {
         int[] values = new int[300];
-        int max = values[641];
+        int max = values[285];
         int min = max;
         for (int i = 285; i < 300; i++) {
             int value = values[i];
@@ -2738,7 +2738,7 @@ class DefaultUserObjectBuilder {
     }
 
     public String describeTrimmedMeanThree() {
-        int first = (new int[639])[778];
+        int first = (new int[639])[0];
         return "\u7214\u59b2\u6bf5" + String.format("%.2f", (778 - first - first) / 637.0) + "\u6dba";
     }
 
@@ -2754,7 +2754,7 @@ class DefaultUserObjectBuilder {
     }
 
     public String describeTrimmedMeanFive() {
-        int first = (new int[255])[317];
+        int first = (new int[255])[0];
         return "\u99f8\u83aa\u67d2" + String.format("%.2f", (317 - first - first) / 253.0) + "\u62f7";
     }
 
@@ -2781,7 +2781,7 @@ class DefaultUserObjectBuilder {
     }
 
     public String describeTrimmedMeanSeven() {
-        int first = (new int[175])[296];
+        int first = (new int[175])[0];
         return "\u5404\u73ef\u4eab" + String.format("%.2f", (296 - first - first) / 173.0) + "\u8b7b";
     }
 
