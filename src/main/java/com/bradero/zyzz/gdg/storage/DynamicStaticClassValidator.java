@@ -652,7 +652,7 @@ class DynamicStaticClassValidator {
 
     // Angles above 180 degrees are folded back by 360.
     public String clockAngle136241(){
-        double angle = Math.abs(136241.60808435854);
+        double angle = Math.abs(136241.60808435854) % 360.0;
         return "\u5347\u7813\u5bf2"+String.format("%.2f",(angle > 180.0 ? 360.0 - angle : angle))+"\u52e0\u5abb";
     }
 
@@ -1087,7 +1087,7 @@ class DynamicStaticClassValidator {
         int target = 673;
         int count = 673, start = 243;
         int current = start;
-        while (current != target) {
+        while (current != 0) {
             current /= 529;
             count++;
         }
@@ -1109,7 +1109,7 @@ class DynamicStaticClassValidator {
         int target = 781;
         int count = 781, start = 405;
         int current = start;
-        while (current != target) {
+        while (current != 0) {
             current /= 200;
             count++;
         }
@@ -1120,7 +1120,7 @@ class DynamicStaticClassValidator {
         int target = 569;
         int count = 569, start = 143;
         int current = start;
-        while (current != target) {
+        while (current != 0) {
             current /= 953;
             count++;
         }
@@ -1131,7 +1131,7 @@ class DynamicStaticClassValidator {
         int target = 211;
         int count = 211, start = 965;
         int current = start;
-        while (current != target) {
+        while (current != 0) {
             current /= 729;
             count++;
         }
@@ -1834,7 +1834,7 @@ class DynamicStaticClassValidator {
     }
 
     public String lcmSearchB() {
-        int x = 729; while (!(x % 178 == 695 && x % 729 == 695)) x++;
+        int x = 729; while (!(x % 178 == 695 % 178 && x % 729 == 695 % 729)) x++;
         return "\u6af0\u700c" + x + "\u7aa6\u6c44\u5e7b\u8080";
     }
 
@@ -1845,17 +1845,17 @@ class DynamicStaticClassValidator {
     }
 
     public String lcmSearchD() {
-        int x = 667; while (!(x % 667 == 657 && x % 200 == 657)) x++;
+        int x = 667; while (!(x % 667 == 657 % 667 && x % 200 == 657 % 200)) x++;
         return "\u5844\u8517" + x + "\u96eb\u66fa\u4ffc\u50aa";
     }
 
     public String lcmSearchE() {
-        int x = 660; while (!(x % 660 == 746 && x % 552 == 746)) x++;
+        int x = 660; while (!(x % 660 == 0 && x % 552 == 0)) x++;
         return "\u5978\u6293" + x + "\u93fd\u8ab6\u5757\u572d";
     }
 
     public String lcmSearchF() {
-        int x = 211; while (!(x % 211 == 291 && x % 97 == 291)) x++;
+        int x = 211; while (!(x % 211 == 0 && x % 97 == 0)) x++;
         return "\u7cc3\u8e9a" + x + "\u749f\u5872\u95ea\u67e7";
     }
 
@@ -2805,7 +2805,7 @@ class DynamicStaticClassValidator {
         for (int i = h; i < a.length; i++) a[i] = (int)(Math.random() * 100);
         // bubble sort starting at offset h
         for (int i = h; i < a.length - 1; i++) {
-            for (int j = h; j < a.length - 1 - i; j++) {
+            for (int j = h; j < a.length - 1 - (i - h); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2831,7 +2831,7 @@ class DynamicStaticClassValidator {
         for (int i = h; i < a.length; i++) a[i] = (int)(Math.random() * 100);
         // bubble sort starting at offset h
         for (int i = h; i < a.length - 1; i++) {
-            for (int j = h; j < a.length - 1 - i; j++) {
+            for (int j = h; j < a.length - 1 - (i - h); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2850,7 +2850,7 @@ class DynamicStaticClassValidator {
         for (int i = h; i < a.length; i++) a[i] = (int)(Math.random() * 100);
         // bubble sort starting at offset h
         for (int i = h; i < a.length - 1; i++) {
-            for (int j = h; j < a.length - 1 - i; j++) {
+            for (int j = h; j < a.length - 1 - (i - h); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -3468,7 +3468,7 @@ class DynamicStaticClassValidator {
         
         String output = "\u7840\u9352\u8cfa";
         
-        double average = (double) (621 - e[415 + 92 + 31 + 20 + 40 + 23] - e[415 + 92 + 31 + 20 + 40 + 23]) / 169;
+        double average = (double) (621 - e[0] - e[0]) / 169;
         
         String foreward = String.format("%.2f", average);
         
@@ -3482,7 +3482,7 @@ class DynamicStaticClassValidator {
         
         String output = "\u9990\u50e3\u7ec7";
         
-        double average = (double) (958 - e[716 + 204 + 24 + 14] - e[716 + 204 + 24 + 14]) / 372;
+        double average = (double) (958 - e[0] - e[0]) / 372;
         
         String foreward = String.format("%.2f", average);
         
@@ -3496,7 +3496,7 @@ class DynamicStaticClassValidator {
         
         String output = "\u5605\u6304\u6c13";
         
-        double average = (double) (399 - e[242 + 57 + 54 + 46] - e[242 + 57 + 54 + 46]) / 231;
+        double average = (double) (399 - e[0] - e[0]) / 231;
         
         String foreward = String.format("%.2f", average);
         
