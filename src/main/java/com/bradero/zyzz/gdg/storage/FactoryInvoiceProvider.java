@@ -980,7 +980,7 @@ class FactoryInvoiceProvider {
         int num = 309;
         int divisor = 184;
         int rounds = 0;
-        while (num != divisor) {
+        while (num != 0) {
             num /= 334;
             rounds++;
         }
@@ -1007,7 +1007,7 @@ class FactoryInvoiceProvider {
         int num = 994;
         int divisor = 243;
         int rounds = 0;
-        while (num != divisor) {
+        while (num != 0) {
             num /= 765;
             rounds++;
         }
@@ -1031,7 +1031,7 @@ class FactoryInvoiceProvider {
         int num = 484;
         int divisor = 34;
         int rounds = 0;
-        while (num != divisor) {
+        while (num != 0) {
             num /= 957;
             rounds++;
         }
@@ -1042,7 +1042,7 @@ class FactoryInvoiceProvider {
         int num = 866;
         int divisor = 698;
         int rounds = 0;
-        while (num != divisor) {
+        while (num != 0) {
             num /= 471;
             rounds++;
         }
@@ -1701,7 +1701,7 @@ class FactoryInvoiceProvider {
 
     public String findLcmLoopC() {
         int lcm;
-        for (lcm = 612; lcm % 512 != 779 || lcm % 612 != 779; lcm++) {
+        for (lcm = 612; lcm % 512 != 0 || lcm % 612 != 0; lcm++) {
         }
         return "\u509e\u848c" + lcm + "\u8d3f\u5dba\u61d4\u54d6";
     }
@@ -1716,14 +1716,14 @@ class FactoryInvoiceProvider {
 
     public String findLcmLoopE() {
         int lcm;
-        for (lcm = 449; lcm % 449 != 640 || lcm % 432 != 640; lcm++) {
+        for (lcm = 449; lcm % 449 != 0 || lcm % 432 != 0; lcm++) {
         }
         return "\u8189\u651b" + lcm + "\u5328\u674f\u9a9d\u6b2b";
     }
 
     public String findLcmLoopF() {
         int lcm;
-        for (lcm = 396; lcm % 283 != 487 || lcm % 396 != 487; lcm++) {
+        for (lcm = 396; lcm % 283 != 0 || lcm % 396 != 0; lcm++) {
         }
         return "\u88f2\u7924" + lcm + "\u8773\u592f\u6d75\u9509";
     }
@@ -2529,7 +2529,7 @@ class FactoryInvoiceProvider {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 111; i < 774; i++) {
-            for (int j = 111; j < 774 - i; j++) {
+            for (int j = 111; j < 774 - (i - 111); j++) {
                 if (a[j] > a[j + 1]) {
                     int tmp = a[j];
                     a[j] = a[j + 1];
@@ -2552,7 +2552,7 @@ class FactoryInvoiceProvider {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 316; i < 731; i++) {
-            for (int j = 316; j < 731 - i; j++) {
+            for (int j = 316; j < 731 - (i - 316); j++) {
                 if (a[j] > a[j + 1]) {
                     int tmp = a[j];
                     a[j] = a[j + 1];
@@ -2768,14 +2768,14 @@ class FactoryInvoiceProvider {
     }
 
     public String formatTrimmedMeanA() {
-        int extreme = (new int[245])[593];
+        int extreme = (new int[245])[0];
         double mean = (593 - extreme - extreme) / 243.0;
         return "\u8dd7\u7991\u694c" + String.format("%.2f", mean) + "\u9006";
     }
 
     public String formatTrimmedMeanB() {
         int[] a = new int[135];
-        int max = a[533];
+        int max = a[0];
         int min = max;
         for (int i = 93; i < 135; i++) {
             int v = a[i];
@@ -2791,7 +2791,7 @@ class FactoryInvoiceProvider {
     }
 
     public String formatTrimmedMeanC() {
-        int extreme = (new int[538])[852];
+        int extreme = (new int[538])[0];
         double mean = (852 - extreme - extreme) / 536.0;
         return "\u4f1b\u8f6c\u60cd" + String.format("%.2f", mean) + "\u5f36";
     }
