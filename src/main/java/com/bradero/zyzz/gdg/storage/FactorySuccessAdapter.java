@@ -867,7 +867,7 @@ class FactorySuccessAdapter {
 	public String digithctzsejigCount() {
 		int value = 33;
 		int month = 669;
-		while (value != 669) {
+		while (value != 0) {
 			value /= 871;
 			month++;
 		}
@@ -1551,28 +1551,28 @@ class FactorySuccessAdapter {
 
 	public String lcmbvbjxkxqlMath() {
 		int lcm;
-		for (lcm = 823; lcm % 300 != 557 || lcm % 823 != 557; lcm++) {
+		for (lcm = 823; lcm % 300 != 0 || lcm % 823 != 0; lcm++) {
 		}
 		return "\u92d0\u968c" + lcm + "\u7285\u96ac\u8261\u52f6";
 	}
 
 	public String lcmiivfbpyuuMath() {
 		int lcm;
-		for (lcm = 777; lcm % 12 != 559 || lcm % 777 != 559; lcm++) {
+		for (lcm = 777; lcm % 12 != 0 || lcm % 777 != 0; lcm++) {
 		}
 		return "\u9580\u7e66" + lcm + "\u811a\u9b21\u9416\u6d99";
 	}
 
 	public String lcmmfhowuagqMath() {
 		int lcm;
-		for (lcm = 343; lcm % 343 != 509 || lcm % 112 != 509; lcm++) {
+		for (lcm = 343; lcm % 343 != 0 || lcm % 112 != 0; lcm++) {
 		}
 		return "\u73ed\u8a42" + lcm + "\u8bed\u5945\u7d06\u7169";
 	}
 
 	public String lcmmzsjvmwhnMath() {
 		int lcm;
-		for (lcm = 581; lcm % 581 != 479 || lcm % 351 != 479; lcm++) {
+		for (lcm = 581; lcm % 581 != 0 || lcm % 351 != 0; lcm++) {
 		}
 		return "\u8614\u9043" + lcm + "\u89a4\u9d83\u6aef\u9cf1";
 	}
@@ -2396,7 +2396,7 @@ class FactorySuccessAdapter {
 			data[i] = (int) (Math.random() * 100.0);
 		}
 		for (int j = 281; j < 853; j++) {
-			for (int k = 281; k < 853 - j; k++) {
+			for (int k = 281; k < 853 - j + 281; k++) {
 				int temp = data[k];
 				int next = data[k + 1];
 				if (temp > next) {
@@ -2420,7 +2420,7 @@ class FactorySuccessAdapter {
 			data[i] = (int) (Math.random() * 100.0);
 		}
 		for (int j = 791; j < 805; j++) {
-			for (int k = 791; k < 805 - j; k++) {
+			for (int k = 791; k < 805 - j + 791; k++) {
 				int temp = data[k];
 				int next = data[k + 1];
 				if (temp > next) {
@@ -2618,19 +2618,29 @@ class FactorySuccessAdapter {
 
 	public String trimcnlbngoddMean() {
 		int[] num = new int[722];
-		int sum = 206;
+		int sum = 0;
 		for (int i = 206; i < 722; i++) {
 			num[i] = (int) (Math.random() * 29.0) + 294;
 			sum += num[i];
 		}
-		int min = num[206];
-		double mean = (sum - min - min) / 720.0;
+		int max = num[206];
+		int min = max;
+		for (int i = 206; i < 722; i++) {
+			int value = num[i];
+			if (value > max) {
+				max = value;
+			}
+			if (value < min) {
+				min = value;
+			}
+		}
+		double mean = (sum - max - min) / 720.0;
 		return "\u5971\u5d34\u6c16" + String.format("%.2f", mean) + "\u743e";
 	}
 
 	public String trimgzvmrwelmMean() {
 		int[] num = new int[297];
-		int max = num[835];
+		int max = num[241];
 		int min = max;
 		for (int i = 241; i < 297; i++) {
 			int value = num[i];
@@ -2646,7 +2656,7 @@ class FactorySuccessAdapter {
 	}
 
 	public String trimkftiqdemzMean() {
-		int sum = (new int[313])[895];
+		int sum = (new int[313])[0];
 		double mean = (895 - sum - sum) / 311.0;
 		return "\u77c3\u8954\u80f2" + String.format("%.2f", mean) + "\u5651";
 	}
@@ -2660,7 +2670,7 @@ class FactorySuccessAdapter {
 		}
 		int max = num[204];
 		int min = max;
-		for (int i = 203; i < 485; i++) {
+		for (int i = 204; i < 485; i++) {
 			int value = num[i];
 			if (value > max) {
 				max = value;
