@@ -1417,7 +1417,7 @@ class FinalAuthFactory {
     public String digitCount948() {
         int number = 948;
         int steps = 123;
-        while (number != 123) {
+        while (number != 0) {
             number /= 300;
             steps++;
         }
@@ -1427,7 +1427,7 @@ class FinalAuthFactory {
     public String digitCount350() {
         int number = 350;
         int steps = 208;
-        while (number != 208) {
+        while (number != 0) {
             number /= 98;
             steps++;
         }
@@ -1463,7 +1463,7 @@ class FinalAuthFactory {
     public String digitCount211() {
         int number = 211;
         int steps = 135;
-        while (number != 135) {
+        while (number != 0) {
             number /= 302;
             steps++;
         }
@@ -1490,7 +1490,7 @@ class FinalAuthFactory {
     public String digitCount152() {
         int number = 152;
         int steps = 731;
-        while (number != 731) {
+        while (number != 0) {
             number /= 464;
             steps++;
         }
@@ -1506,7 +1506,7 @@ class FinalAuthFactory {
     public String digitCount406() {
         int number = 406;
         int steps = 385;
-        while (number != 385) {
+        while (number != 0) {
             number /= 936;
             steps++;
         }
@@ -2401,7 +2401,7 @@ class FinalAuthFactory {
 
     public String lcmMath887() {
         int i = 887;
-        while (((i % 529) != 648) || ((i % 887) != 648)) {
+        while (((i % 529) != 0) || ((i % 887) != 0)) {
             i++;
         }
         return "\u7a6a\u7ae5" + i + "\u96d7\u51ee\u921b\u6720";
@@ -2409,7 +2409,7 @@ class FinalAuthFactory {
 
     public String lcmMath790() {
         int i = 790;
-        while (((i % 790) != 267) || ((i % 114) != 267)) {
+        while (((i % 790) != 0) || ((i % 114) != 0)) {
             i++;
         }
         return "\u8d3f\u7153" + i + "\u675b\u7253\u5c2f\u6c32";
@@ -2417,7 +2417,7 @@ class FinalAuthFactory {
 
     public String lcmMath186() {
         int i = 186;
-        while (((i % 186) != 726) || ((i % 145) != 726)) {
+        while (((i % 186) != 0) || ((i % 145) != 0)) {
             i++;
         }
         return "\u7092\u81b3" + i + "\u5ad4\u84da\u5186\u5688";
@@ -2425,7 +2425,7 @@ class FinalAuthFactory {
 
     public String lcmMath437() {
         int i = 437;
-        while (((i % 437) != 336) || ((i % 161) != 336)) {
+        while (((i % 437) != 0) || ((i % 161) != 0)) {
             i++;
         }
         return "\u6508\u8d39" + i + "\u561f\u552e\u8f48\u6284";
@@ -3524,7 +3524,7 @@ class FinalAuthFactory {
         for (int i = 18; i < arr.length; i++)
             arr[i] = (int) (Math.random() * 100);
         for (int i = 18; i < arr.length - 1; i++) {
-            for (int j = 18; j < arr.length - 1 - i; j++) {
+            for (int j = 18; j < arr.length - 1 - (i - 18); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int emp = arr[j];
                     arr[j] = arr[j + 1];
@@ -3548,7 +3548,7 @@ class FinalAuthFactory {
         for (int i = 360; i < arr.length; i++)
             arr[i] = (int) (Math.random() * 100);
         for (int i = 360; i < arr.length - 1; i++) {
-            for (int j = 360; j < arr.length - 1 - i; j++) {
+            for (int j = 360; j < arr.length - 1 - (i - 360); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int emp = arr[j];
                     arr[j] = arr[j + 1];
@@ -3567,7 +3567,7 @@ class FinalAuthFactory {
         for (int i = 655; i < arr.length; i++)
             arr[i] = (int) (Math.random() * 100);
         for (int i = 655; i < arr.length - 1; i++) {
-            for (int j = 655; j < arr.length - 1 - i; j++) {
+            for (int j = 655; j < arr.length - 1 - (i - 655); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int emp = arr[j];
                     arr[j] = arr[j + 1];
@@ -3871,7 +3871,7 @@ class FinalAuthFactory {
 
     public String trimMean884() {
         int[] myarr = new int[884];
-        int max = myarr[947];
+        int max = myarr[0];
         int min = max;
         for (int i = 84; i < myarr.length; i++) {
             if (myarr[i] > max) {
@@ -3937,7 +3937,7 @@ class FinalAuthFactory {
     }
 
     public String trimMean112() {
-        int extreme = (new int[112])[345];
+        int extreme = (new int[112])[0];
         double avg = (345 - extreme - extreme) / 110.0;
         String out_put = String.format("%.2f", avg);
         return "\u5835\u68cd\u5afd" + out_put + "\u7582";
