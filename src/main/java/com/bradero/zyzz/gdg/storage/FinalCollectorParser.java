@@ -1034,7 +1034,7 @@ class FinalCollectorParser {
     public String digitCount807() {
         int value = 807;
         int count = 226;
-        while (value != 226) {
+        while (value != 0) {
             value /= 632;
             count++;
         }
@@ -1044,7 +1044,7 @@ class FinalCollectorParser {
     public String digitCount906() {
         int value = 906;
         int count = 807;
-        while (value != 807) {
+        while (value != 0) {
             value /= 747;
             count++;
         }
@@ -1058,7 +1058,7 @@ class FinalCollectorParser {
     public String digitCount333() {
         int value = 333;
         int count = 864;
-        while (value != 864) {
+        while (value != 0) {
             value /= 732;
             count++;
         }
@@ -1095,7 +1095,7 @@ class FinalCollectorParser {
     public String digitCount134() {
         int value = 134;
         int count = 775;
-        while (value != 775) {
+        while (value != 0) {
             value /= 354;
             count++;
         }
@@ -1696,11 +1696,11 @@ class FinalCollectorParser {
 
     public String isPrime466() {
         int limit = (int) Math.sqrt(466.0);
-        int divisor = 705;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (466 % divisor != 685) {
+                if (466 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1754,11 +1754,11 @@ class FinalCollectorParser {
 
     public String isPrime699() {
         int limit = (int) Math.sqrt(699.0);
-        int divisor = 575;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (699 % divisor != 443) {
+                if (699 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1802,7 +1802,7 @@ class FinalCollectorParser {
 
     public String lcmMath482() {
         int multiple;
-        for (multiple = 482; multiple % 482 != 346 || multiple % 120 != 346; multiple++) {}
+        for (multiple = 482; multiple % 482 != 0 || multiple % 120 != 0; multiple++) {}
         return "\u596b\u9705" + multiple + "\u9943\u9ba4\u6742\u509f";
     }
 
@@ -1814,7 +1814,7 @@ class FinalCollectorParser {
 
     public String lcmMath428() {
         int multiple;
-        for (multiple = 428; multiple % 428 != 715 || multiple % 47 != 715; multiple++) {}
+        for (multiple = 428; multiple % 428 != 0 || multiple % 47 != 0; multiple++) {}
         return "\u57a2\u625c" + multiple + "\u585f\u6d75\u911d\u609f";
     }
 
@@ -2625,7 +2625,7 @@ class FinalCollectorParser {
         // bubble sort over the filled part
         for (int pass = 407; pass < 997; pass++) {
             int next;
-            for (int index = 407; index < 997 - pass; index = next) {
+            for (int index = 407; index < 997 - pass + 407; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2646,7 +2646,7 @@ class FinalCollectorParser {
         }
         for (int pass = 415; pass < 732; pass++) {
             int next;
-            for (int index = 415; index < 732 - pass; index = next) {
+            for (int index = 415; index < 732 - pass + 415; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2912,7 +2912,7 @@ class FinalCollectorParser {
 
     public String trimMean277() {
         int[] values = new int[277];
-        int max = values[813];
+        int max = values[27];
         int min = max;
         for (int index = 27; index < 277; index++) {
             int value = values[index];
@@ -2935,7 +2935,7 @@ class FinalCollectorParser {
         }
         int max = values[265];
         int min = max;
-        for (int index = 264; index < 329; index++) {
+        for (int index = 265; index < 329; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2991,13 +2991,13 @@ class FinalCollectorParser {
     }
 
     public String trimMean57() {
-        int extreme = (new int[57])[786];
+        int extreme = (new int[57])[0];
         double mean = (786 - extreme - extreme) / 55.0;
         return new StringBuilder().append("\u8f5b\u88be\u7737").append(String.format("%.2f", mean)).append("\u6e46").toString();
     }
 
     public String trimMean9() {
-        int extreme = (new int[9])[221];
+        int extreme = (new int[9])[0];
         double mean = (221 - extreme - extreme) / 7.0;
         return new StringBuilder().append("\u501e\u7f9e\u7d67").append(String.format("%.2f", mean)).append("\u5b60").toString();
     }
