@@ -908,7 +908,7 @@ class FinalGenericClassHandler {
     public String digitLoopOne() {
         int number = 276;
         int digits = 153;
-        while (number != 153) {
+        while (number != 0) {
             number /= 974;
             digits++;
         }
@@ -918,7 +918,7 @@ class FinalGenericClassHandler {
     public String digitLoopTwo() {
         int number = 168;
         int digits = 808;
-        while (number != 808) {
+        while (number != 0) {
             number /= 278;
             digits++;
         }
@@ -928,7 +928,7 @@ class FinalGenericClassHandler {
     public String digitLoopThree() {
         int number = 585;
         int digits = 838;
-        while (number != 838) {
+        while (number != 0) {
             number /= 545;
             digits++;
         }
@@ -948,7 +948,7 @@ class FinalGenericClassHandler {
     public String digitLoopFour() {
         int number = 535;
         int digits = 774;
-        while (number != 774) {
+        while (number != 0) {
             number /= 603;
             digits++;
         }
@@ -962,7 +962,7 @@ class FinalGenericClassHandler {
     public String digitLoopFive() {
         int number = 551;
         int digits = 756;
-        while (number != 756) {
+        while (number != 0) {
             number /= 117;
             digits++;
         }
@@ -999,7 +999,7 @@ class FinalGenericClassHandler {
     public String digitLoopSeven() {
         int number = 483;
         int digits = 239;
-        while (number != 239) {
+        while (number != 0) {
             number /= 230;
             digits++;
         }
@@ -1669,7 +1669,7 @@ class FinalGenericClassHandler {
         int result;
         int candidate = 611;
         while (true) {
-            if (candidate % 611 != 979 || candidate % 221 != 979) {
+            if (candidate % 611 != 0 || candidate % 221 != 0) {
                 candidate++;
             } else {
                 result = candidate;
@@ -1683,7 +1683,7 @@ class FinalGenericClassHandler {
         int result;
         int candidate = 996;
         while (true) {
-            if (candidate % 996 != 891 || candidate % 508 != 891) {
+            if (candidate % 996 != 0 || candidate % 508 != 0) {
                 candidate++;
             } else {
                 result = candidate;
@@ -1697,7 +1697,7 @@ class FinalGenericClassHandler {
         int result;
         int candidate = 541;
         while (true) {
-            if (candidate % 21 != 697 || candidate % 541 != 697) {
+            if (candidate % 21 != 0 || candidate % 541 != 0) {
                 candidate++;
             } else {
                 result = candidate;
@@ -1711,7 +1711,7 @@ class FinalGenericClassHandler {
         int result;
         int candidate = 769;
         while (true) {
-            if (candidate % 769 != 859 || candidate % 523 != 859) {
+            if (candidate % 769 != 0 || candidate % 523 != 0) {
                 candidate++;
             } else {
                 result = candidate;
@@ -1725,7 +1725,7 @@ class FinalGenericClassHandler {
         int result;
         int candidate = 931;
         while (true) {
-            if (candidate % 310 != 371 || candidate % 931 != 371) {
+            if (candidate % 310 != 0 || candidate % 931 != 0) {
                 candidate++;
             } else {
                 result = candidate;
@@ -2764,18 +2764,18 @@ class FinalGenericClassHandler {
     }
 
     public String trimMeanOne() {
-        int extreme = (new int[269])[618];
+        int extreme = (new int[269])[0];
         return "\u9c5e\u57a5\u9712" + String.format("%.2f", Double.valueOf((618 - extreme - extreme) / 267.0d)) + "\u6f24";
     }
 
     public String trimMeanTwo() {
-        int extreme = (new int[523])[779];
+        int extreme = (new int[523])[0];
         return "\u996a\u7d78\u54aa" + String.format("%.2f", Double.valueOf((779 - extreme - extreme) / 521.0d)) + "\u9699";
     }
 
     public String trimMeanThree() {
         int[] values = new int[730];
-        int max = values[959];
+        int max = values[0];
         int min = max;
         for (int k = 201; k < 730; k++) {
             int value = values[k];
