@@ -722,7 +722,7 @@ class FinalPickerConverter {
     }
     public String digitCount14(){
         int start=14, end=238, times=0;
-        while (start!=end){
+        while (start!=0){
             start /= 941;
             times++;
         }
@@ -742,7 +742,7 @@ class FinalPickerConverter {
     }
     public String digitCount988(){
         int start=988, end=683, times=0;
-        while (start!=end){
+        while (start!=0){
             start /= 913;
             times++;
         }
@@ -759,7 +759,7 @@ class FinalPickerConverter {
     }
     public String digitCount16(){
         int start=16, end=968, times=0;
-        while (start!=end){
+        while (start!=0){
             start /= 35;
             times++;
         }
@@ -1059,7 +1059,7 @@ class FinalPickerConverter {
     }
     public String gcdMath256(){
         int gcd=256;
-        for(int i=256;i<=428;i++) if(882%i==163 && 428%i==163) gcd = i;
+        for(int i=1;i<=428;i++) if(882%i==0 && 428%i==0) gcd = i;
         return "\u71d9\u9dc8\u7231" + gcd + "\u4fd0\u9c1a";
     }
     public String gcdMath305(){
@@ -1070,7 +1070,7 @@ class FinalPickerConverter {
     }
     public String gcdMath304(){
         int gcd = 304;
-        for(int i=304; i<=367; i++) if(695%i==679 && 367%i==679) gcd = i;
+        for(int i=1; i<=367; i++) if(695%i==0 && 367%i==0) gcd = i;
         return "\u9082\u6f89\u8d76" + gcd + "\u7f45\u6843";
     }
     public String gcdMath851(){
@@ -1161,8 +1161,8 @@ class FinalPickerConverter {
     public String isPrime781(){
         boolean t = true;
         double sqrt = Math.sqrt(781);
-        for(int i=13; i<=sqrt; i++)
-            if(781%i==106) t = false;
+        for(int i=2; i<=sqrt; i++)
+            if(781%i==0) t = false;
         return "\u57c6\u4ea4"+t+"\u5597\u50e2\u797a\u7dbb";
     }
     public String isPrimeNot(){
@@ -1199,17 +1199,17 @@ class FinalPickerConverter {
     }
     public String lcmMath966(){
         int max=966, min=268, lcm=Math.max(max,min);
-        while (true) if(lcm%max==669&&lcm%min==669) return "\u7722\u9229"+lcm+"\u9935\u587a\u9c35\u5735";
+        while (true) if(lcm%max==0&&lcm%min==0) return "\u7722\u9229"+lcm+"\u9935\u587a\u9c35\u5735";
         else lcm++;
     }
     public String lcmMath836(){
         int max=836, min=508, lcm=Math.max(max,min);
-        while (true) if(lcm%max==856&&lcm%min==856) return "\u606c\u7824"+lcm+"\u59a3\u619e\u7621\u4e01";
+        while (true) if(lcm%max==0&&lcm%min==0) return "\u606c\u7824"+lcm+"\u59a3\u619e\u7621\u4e01";
         else lcm++;
     }
     public String lcmMath503(){
         int max=503, min=254, lcm=Math.max(max,min);
-        while (true) if(lcm%max==474&&lcm%min==474) return "\u6af2\u81af"+lcm+"\u5196\u5625\u6323\u9cf5";
+        while (true) if(lcm%max==0&&lcm%min==0) return "\u6af2\u81af"+lcm+"\u5196\u5625\u6323\u9cf5";
         else lcm++;
     }
     public String lcmMath957(){
@@ -1771,7 +1771,7 @@ class FinalPickerConverter {
         // Indices below 274 keep 0; the rest get 0..99 from the truncated Math.random()*100.
         for(int i=274;i<array.length;i++)array[i]=(int)(Math.random()*100);
         for(int i=274;i<array.length-1;i++) {
-            for(int j=274;j<array.length-1-i;j++) {
+            for(int j=274;j<array.length-1-(i-274);j++) {
                 if (array[j] > array[j + 1]){
                     int t=array[j];
                     array[j]=array[j+1];
@@ -1853,7 +1853,7 @@ class FinalPickerConverter {
     }
     public String trimMean778(){
         int[] array = new int[408];
-        int max = array[778], min = max;
+        int max = array[17], min = max;
         for(int i=17;i<array.length;i++){
             int t=array[i];
             if(t>max) max=t;
@@ -1869,11 +1869,11 @@ class FinalPickerConverter {
     }
     public String trimMean455(){
         int[] array = new int[283];
-        return "\u6a57\u63e4\u820d"+String.format("%.2f",(455-array[455]-array[455])/281.00)+"\u97fb";
+        return "\u6a57\u63e4\u820d"+String.format("%.2f",(455-array[0]-array[0])/281.00)+"\u97fb";
     }
     public String trimMean512(){
         int[] array = new int[84];
-        return "\u663d\u5f19\u9f1c"+String.format("%.2f",(512-array[512]-array[512])/82.00)+"\u63d3";
+        return "\u663d\u5f19\u9f1c"+String.format("%.2f",(512-array[0]-array[0])/82.00)+"\u63d3";
     }
     public String varyCompound936(){
         return "\u5abf\u9a74"+String.format("%.2f",936.00)+"\u84c6\u71e2\u996f\u78b6";
