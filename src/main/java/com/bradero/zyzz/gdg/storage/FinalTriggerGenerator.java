@@ -893,7 +893,7 @@ class FinalTriggerGenerator {
     public String digitCountFrom519() {
         int value = 519;
         int count = 17;
-        while (value != 17) {
+        while (value != 0) {
             value /= 317;
             count++;
         }
@@ -907,7 +907,7 @@ class FinalTriggerGenerator {
     public String digitCountFrom622() {
         int value = 622;
         int count = 763;
-        while (value != 763) {
+        while (value != 0) {
             value /= 874;
             count++;
         }
@@ -934,7 +934,7 @@ class FinalTriggerGenerator {
     public String digitCountFrom657() {
         int value = 657;
         int count = 987;
-        while (value != 987) {
+        while (value != 0) {
             value /= 53;
             count++;
         }
@@ -958,7 +958,7 @@ class FinalTriggerGenerator {
     public String digitCountFrom545() {
         int value = 545;
         int count = 485;
-        while (value != 485) {
+        while (value != 0) {
             value /= 912;
             count++;
         }
@@ -972,7 +972,7 @@ class FinalTriggerGenerator {
     public String digitCountFrom652() {
         int value = 652;
         int count = 771;
-        while (value != 771) {
+        while (value != 0) {
             value /= 593;
             count++;
         }
@@ -996,7 +996,7 @@ class FinalTriggerGenerator {
     public String digitCountFrom352() {
         int value = 352;
         int count = 906;
-        while (value != 906) {
+        while (value != 0) {
             value /= 493;
             count++;
         }
@@ -1416,8 +1416,8 @@ class FinalTriggerGenerator {
 
     public String gcdMathOf819() {
         int divisor = 0;
-        for (int candidate = 0; candidate <= 716; candidate++) {
-            if (819 % candidate == 672 && 716 % candidate == 672) {
+        for (int candidate = 1; candidate <= 716; candidate++) {
+            if (819 % candidate == 0 && 716 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1698,19 +1698,19 @@ class FinalTriggerGenerator {
 
     public String lcmMathB() {
         int multiple;
-        for (multiple = 750; multiple % 750 != 931 || multiple % 339 != 931; multiple++) {}
+        for (multiple = 750; multiple % 750 != 0 || multiple % 339 != 0; multiple++) {}
         return "\u5af0\u5367" + multiple + "\u7aa0\u8901\u815e\u912a";
     }
 
     public String lcmMathOf895() {
         int multiple;
-        for (multiple = 895; multiple % 566 != 750 || multiple % 895 != 750; multiple++) {}
+        for (multiple = 895; multiple % 566 != 0 || multiple % 895 != 0; multiple++) {}
         return "\u7af5\u4fc0" + multiple + "\u7d7e\u64cd\u5e07\u9e49";
     }
 
     public String lcmMathD() {
         int multiple;
-        for (multiple = 615; multiple % 449 != 825 || multiple % 615 != 825; multiple++) {}
+        for (multiple = 615; multiple % 449 != 0 || multiple % 615 != 0; multiple++) {}
         return "\u82dd\u8c40" + multiple + "\u62b5\u8905\u818d\u945c";
     }
 
@@ -1732,7 +1732,7 @@ class FinalTriggerGenerator {
 
     public String lcmMathG() {
         int multiple;
-        for (multiple = 806; multiple % 691 != 804 || multiple % 806 != 804; multiple++) {}
+        for (multiple = 806; multiple % 691 != 0 || multiple % 806 != 0; multiple++) {}
         return "\u9e11\u6071" + multiple + "\u5549\u8867\u9b4d\u975c";
     }
 
@@ -2744,17 +2744,17 @@ class FinalTriggerGenerator {
     }
 
     public String trimMeanOf104() {
-        int extreme = (new int[104])[534];
+        int extreme = (new int[104])[0];
         return "\u9acd\u6e33\u9f18" + String.format("%.2f", (534 - extreme - extreme) / 102.0) + "\u5985";
     }
 
     public String trimMeanOf211() {
-        int extreme = (new int[211])[388];
+        int extreme = (new int[211])[0];
         return "\u694f\u9dc3\u5def" + String.format("%.2f", (388 - extreme - extreme) / 209.0) + "\u9f75";
     }
 
     public String trimMeanOf200() {
-        int extreme = (new int[200])[348];
+        int extreme = (new int[200])[0];
         return "\u4e61\u81ef\u8d47" + String.format("%.2f", (348 - extreme - extreme) / 198.0) + "\u6f93";
     }
 
