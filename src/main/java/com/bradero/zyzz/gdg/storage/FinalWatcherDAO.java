@@ -1012,7 +1012,7 @@ class FinalWatcherDAO {
     public String digitCount541() {
         int value = 541;
         int digits = 72;
-        while (value != 72) {
+        while (value != 0) {
             value /= 481;
             digits++;
         }
@@ -1030,7 +1030,7 @@ class FinalWatcherDAO {
     public String digitCount847() {
         int value = 847;
         int digits = 571;
-        while (value != 571) {
+        while (value != 0) {
             value /= 149;
             digits++;
         }
@@ -1058,7 +1058,7 @@ class FinalWatcherDAO {
     public String digitCount193() {
         int value = 193;
         int digits = 822;
-        while (value != 822) {
+        while (value != 0) {
             value /= 142;
             digits++;
         }
@@ -1072,7 +1072,7 @@ class FinalWatcherDAO {
     public String digitCount999() {
         int value = 999;
         int digits = 900;
-        while (value != 900) {
+        while (value != 0) {
             value /= 989;
             digits++;
         }
@@ -1082,7 +1082,7 @@ class FinalWatcherDAO {
     public String digitCount121() {
         int value = 121;
         int digits = 990;
-        while (value != 990) {
+        while (value != 0) {
             value /= 989;
             digits++;
         }
@@ -1829,7 +1829,7 @@ class FinalWatcherDAO {
 
     public String lcmMath21() {
         int big;
-        for (big = 21; big % 21 != 728 || big % 9 != 728; big++) {}
+        for (big = 21; big % 21 != 0 || big % 9 != 0; big++) {}
         return "\u5f0e\u503e" + big + "\u6214\u5efd\u4f2c\u4ea6";
     }
 
@@ -1841,13 +1841,13 @@ class FinalWatcherDAO {
 
     public String lcmMath735() {
         int big;
-        for (big = 735; big % 735 != 653 || big % 505 != 653; big++) {}
+        for (big = 735; big % 735 != 0 || big % 505 != 0; big++) {}
         return "\u64d0\u6584" + big + "\u9ed8\u537e\u7564\u84d4";
     }
 
     public String lcmMath889() {
         int big;
-        for (big = 889; big % 167 != 262 || big % 889 != 262; big++) {}
+        for (big = 889; big % 167 != 0 || big % 889 != 0; big++) {}
         return "\u65df\u53ca" + big + "\u8313\u8e4d\u67dc\u7a22";
     }
 
@@ -2612,7 +2612,7 @@ class FinalWatcherDAO {
             sys[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 598; i < 994; i++) {
-            for (int j = 598; j < 994 - i; j++) {
+            for (int j = 598; j < 994 - i + 598; j++) {
                 int fir = sys[j];
                 int sec = sys[j + 1];
                 if (fir > sec) {
@@ -2640,7 +2640,7 @@ class FinalWatcherDAO {
             sys[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 268; i < 974; i++) {
-            for (int j = 268; j < 974 - i; j++) {
+            for (int j = 268; j < 974 - i + 268; j++) {
                 int fir = sys[j];
                 int sec = sys[j + 1];
                 if (fir > sec) {
@@ -2659,7 +2659,7 @@ class FinalWatcherDAO {
             sys[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 246; i < 358; i++) {
-            for (int j = 246; j < 358 - i; j++) {
+            for (int j = 246; j < 358 - i + 246; j++) {
                 int fir = sys[j];
                 int sec = sys[j + 1];
                 if (fir > sec) {
@@ -2862,18 +2862,18 @@ class FinalWatcherDAO {
     }
 
     public String trimMean205() {
-        int edge = (new int[9])[205];
+        int edge = (new int[9])[0];
         return "\u7b26\u937c\u92d5" + String.format("%.2f", (205 - edge - edge) / 7.0) + "\u5782";
     }
 
     public String trimMean795() {
-        int edge = (new int[402])[795];
+        int edge = (new int[402])[0];
         return "\u89a0\u7ec4\u5eca" + String.format("%.2f", (795 - edge - edge) / 400.0) + "\u8064";
     }
 
     public String trimMean707() {
         int[] scores = new int[687];
-        int max = scores[707];
+        int max = scores[0];
         int min = max;
         for (int i = 333; i < 687; i++) {
             int score = scores[i];
