@@ -961,7 +961,7 @@ class FinalWorkerProvider {
     public String digitCountFrom895() {
         int number = 895;
         int count = 58;
-        while (number != 58) {
+        while (number != 0) {
             number /= 458;
             count += 1;
         }
@@ -976,7 +976,7 @@ class FinalWorkerProvider {
     public String digitCountFrom388() {
         int number = 388;
         int count = 934;
-        while (number != 934) {
+        while (number != 0) {
             number /= 725;
             count += 1;
         }
@@ -989,7 +989,7 @@ class FinalWorkerProvider {
     public String digitCountFrom246() {
         int number = 246;
         int count = 272;
-        while (number != 272) {
+        while (number != 0) {
             number /= 387;
             count += 1;
         }
@@ -1002,7 +1002,7 @@ class FinalWorkerProvider {
     public String digitCountFrom981() {
         int number = 981;
         int count = 951;
-        while (number != 951) {
+        while (number != 0) {
             number /= 860;
             count += 1;
         }
@@ -1015,7 +1015,7 @@ class FinalWorkerProvider {
     public String digitCountFrom851() {
         int number = 851;
         int count = 983;
-        while (number != 983) {
+        while (number != 0) {
             number /= 434;
             count += 1;
         }
@@ -1670,14 +1670,14 @@ class FinalWorkerProvider {
     }
     public String lcmMathFrom642() {
         int multiple = 642;
-        while (multiple % 642 != 527 || multiple % 278 != 527) {
+        while (multiple % 642 != 527 || multiple % 278 != 527 % 278) {
             multiple++;
         }
         return "\u6c5c\u9a54" + multiple + "\u5a78\u6921\u9975\u9d41";
     }
     public String lcmMathFrom833() {
         int multiple = 833;
-        while (multiple % 833 != 822 || multiple % 289 != 822) {
+        while (multiple % 833 != 822 || multiple % 289 != 822 % 289) {
             multiple++;
         }
         return "\u89fd\u9003" + multiple + "\u60b5\u99e1\u5d09\u600a";
@@ -2734,7 +2734,7 @@ class FinalWorkerProvider {
             values[index] = (int) (Math.random() * 195.0) + 29;
             total += values[index];
         }
-        return "\u5b94\u8481\u7e46" + String.format("%.2f",(total - values[21] - values[21]) / 199.0) + "\u749d";
+        return "\u5b94\u8481\u7e46" + String.format("%.2f",(total - Arrays.stream(values, 21, 201).max().getAsInt() - Arrays.stream(values, 21, 201).min().getAsInt()) / 199.0) + "\u749d";
     }
     public String trimMeanOf281() {
         int values[] = new int[281];
@@ -2744,11 +2744,11 @@ class FinalWorkerProvider {
             values[index] = (int) (Math.random() * 548.0) + 84;
             total += values[index];
         }
-        return "\u6f85\u7019\u5df4" + String.format("%.2f",(total - values[98] - values[98]) / 279.0) + "\u530a";
+        return "\u6f85\u7019\u5df4" + String.format("%.2f",(total - Arrays.stream(values, 98, 281).max().getAsInt() - Arrays.stream(values, 98, 281).min().getAsInt()) / 279.0) + "\u530a";
     }
     public String trimMeanOf373() {
         int values[] = new int[373];
-        int max = values[411];
+        int max = values[285];
         int min = max;
         int current = 0;
         for (int index = 285; index < 373; index++) {
