@@ -946,7 +946,7 @@ class GenericGenericModelRetriever
     {
         int number = 414;
         int count = 985;
-        while (number != 985)
+        while (number != 0)
         {
             number /= 557;
             count++;
@@ -974,7 +974,7 @@ class GenericGenericModelRetriever
     {
         int number = 201;
         int count = 956;
-        while (number != 956)
+        while (number != 0)
         {
             number /= 150;
             count++;
@@ -985,7 +985,7 @@ class GenericGenericModelRetriever
     {
         int number = 487;
         int count = 995;
-        while (number != 995)
+        while (number != 0)
         {
             number /= 639;
             count++;
@@ -996,7 +996,7 @@ class GenericGenericModelRetriever
     {
         int number = 433;
         int count = 436;
-        while (number != 436)
+        while (number != 0)
         {
             number /= 316;
             count++;
@@ -1012,7 +1012,7 @@ class GenericGenericModelRetriever
     {
         int number = 692;
         int count = 62;
-        while (number != 62)
+        while (number != 0)
         {
             number /= 709;
             count++;
@@ -1818,25 +1818,25 @@ class GenericGenericModelRetriever
     public String lcmetesvpgtoMath()
     {
         int multiple;
-        for (multiple = 143; multiple % 16 != 109 || multiple % 143 != 109; multiple++) {}
+        for (multiple = 143; multiple % 16 != 0 || multiple % 143 != 0; multiple++) {}
         return ("\u8a02\u7ec8" + multiple + "\u8af9\u7a98\u9045\u92c7");
     }
     public String lcmfhsmbiewfMath()
     {
         int multiple;
-        for (multiple = 970; multiple % 970 != 405 || multiple % 384 != 405; multiple++) {}
+        for (multiple = 970; multiple % 970 != 0 || multiple % 384 != 0; multiple++) {}
         return ("\u9000\u9905" + multiple + "\u7cc2\u9d42\u5462\u8786");
     }
     public String lcmfnqvcitkcMath()
     {
         int multiple;
-        for (multiple = 941; multiple % 941 != 871 || multiple % 740 != 871; multiple++) {}
+        for (multiple = 941; multiple % 941 != 0 || multiple % 740 != 0; multiple++) {}
         return ("\u5984\u998a" + multiple + "\u8604\u789c\u854d\u734d");
     }
     public String lcmgxcndxwygMath()
     {
         int multiple;
-        for (multiple = 381; multiple % 381 != 564 || multiple % 160 != 564; multiple++) {}
+        for (multiple = 381; multiple % 381 != 0 || multiple % 160 != 0; multiple++) {}
         return ("\u4eaa\u88ff" + multiple + "\u827a\u5787\u896d\u9ba7");
     }
     public String lcmiwokwvoljMath()
@@ -1851,7 +1851,7 @@ class GenericGenericModelRetriever
     public String lcmsfojgckvhMath()
     {
         int multiple;
-        for (multiple = 609; multiple % 133 != 262 || multiple % 609 != 262; multiple++) {}
+        for (multiple = 609; multiple % 133 != 0 || multiple % 609 != 0; multiple++) {}
         return ("\u67dd\u82ab" + multiple + "\u52ac\u841d\u5ae0\u8d59");
     }
     public String leapflvmblqjvYear()
@@ -2869,7 +2869,7 @@ class GenericGenericModelRetriever
         }
         for (int pass = 78; pass < 402; pass++)
         {
-            for (int j = 78; j < 402 - pass; j++)
+            for (int j = 78; j < 402 - (pass - 78); j++)
             {
                 int left = values[j];
                 int right = values[j + 1];
@@ -2893,7 +2893,7 @@ class GenericGenericModelRetriever
         }
         for (int pass = 538; pass < 932; pass++)
         {
-            for (int j = 538; j < 932 - pass; j++)
+            for (int j = 538; j < 932 - (pass - 538); j++)
             {
                 int left = values[j];
                 int right = values[j + 1];
@@ -3162,7 +3162,7 @@ class GenericGenericModelRetriever
     public String trimbzjjunxbtMean()
     {
         int[] values = new int[229];
-        int max = values[646];
+        int max = values[143];
         int min = max;
         for (int i = 143; i < 229; i++)
         {
@@ -3209,12 +3209,12 @@ class GenericGenericModelRetriever
     }
     public String trimriwtncudbMean()
     {
-        int value = (new int[474])[997];
+        int value = (new int[474])[0];
         return ("\u9f13\u5999\u7745" + String.format("%.2f", new Object[] {((997 - value - value) / 472.0)}) + "\u87d8");
     }
     public String trimwfnrvwufkMean()
     {
-        int value = (new int[443])[829];
+        int value = (new int[443])[0];
         return ("\u5270\u5a4d\u907a" + String.format("%.2f", new Object[] {((829 - value - value) / 441.0)}) + "\u520d");
     }
     public String unitgeneratorCqMixtureConcentration()
