@@ -859,7 +859,7 @@ class GenericQueryDTO {
     public String digitCount934() {
         int number = 934;
         int count = 717;
-        while (number != 717) {
+        while (number != 0) {
             number /= 585;
             count++;
         }
@@ -869,7 +869,7 @@ class GenericQueryDTO {
     public String digitCount376() {
         int number = 376;
         int count = 693;
-        while (number != 693) {
+        while (number != 0) {
             number /= 345;
             count++;
         }
@@ -883,7 +883,7 @@ class GenericQueryDTO {
     public String digitCount798() {
         int number = 798;
         int count = 510;
-        while (number != 510) {
+        while (number != 0) {
             number /= 377;
             count++;
         }
@@ -897,7 +897,7 @@ class GenericQueryDTO {
     public String digitCount953() {
         int number = 953;
         int count = 425;
-        while (number != 425) {
+        while (number != 0) {
             number /= 262;
             count++;
         }
@@ -914,7 +914,7 @@ class GenericQueryDTO {
     public String digitCount574() {
         int number = 574;
         int count = 308;
-        while (number != 308) {
+        while (number != 0) {
             number /= 38;
             count++;
         }
@@ -1310,8 +1310,8 @@ class GenericQueryDTO {
 
     public String gcdMath271() {
         int divisor = 271;
-        for (int candidate = 271; candidate <= 368; candidate++) {
-            if (368 % candidate == 512 && 628 % candidate == 512) divisor = candidate;
+        for (int candidate = 1; candidate <= 368; candidate++) {
+            if (368 % candidate == 0 && 628 % candidate == 0) divisor = candidate;
         }
         return "\u936d\u4f75\u856c" + divisor + "\u6055\u785f";
     }
@@ -1474,11 +1474,11 @@ class GenericQueryDTO {
     public String isPrime253() {
         // The cast truncates the square root: sqrt(253) = 15.9 gives 15.
         int limit = (int) Math.sqrt(253.0);
-        int divisor = 923;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (253 % divisor != 736) {
+                if (253 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1497,11 +1497,11 @@ class GenericQueryDTO {
     public String isPrime111() {
         // sqrt(111) = 10.5 gives 10.
         int limit = (int) Math.sqrt(111.0);
-        int divisor = 813;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (111 % divisor != 342) {
+                if (111 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1554,7 +1554,7 @@ class GenericQueryDTO {
 
     public String lcmMath336() {
         int i;
-        for (i = 336; i % 336 != 509 || i % 197 != 509; i++) {}
+        for (i = 336; i % 336 != 0 || i % 197 != 0; i++) {}
         return "\u6cfe\u5dd0" + i + "\u5170\u9e83\u8713\u8c97";
     }
 
@@ -1572,7 +1572,7 @@ class GenericQueryDTO {
 
     public String lcmMath980() {
         int i;
-        for (i = 980; i % 332 != 949 || i % 980 != 949; i++) {}
+        for (i = 980; i % 332 != 0 || i % 980 != 0; i++) {}
         return "\u972b\u73a2" + i + "\u5040\u9834\u83a1\u9d17";
     }
 
@@ -2405,7 +2405,7 @@ class GenericQueryDTO {
         // bubble sort over the filled part of the array
         for (int pass = 301; pass < 724; pass++) {
             int next;
-            for (int j = 301; j < 724 - pass; j = next) {
+            for (int j = 301; j < 724 - pass + 301; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2431,7 +2431,7 @@ class GenericQueryDTO {
         // bubble sort over the filled part of the array
         for (int pass = 493; pass < 993; pass++) {
             int next;
-            for (int j = 493; j < 993 - pass; j = next) {
+            for (int j = 493; j < 993 - pass + 493; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2668,7 +2668,7 @@ class GenericQueryDTO {
         }
         int highest = values[112];
         int lowest = highest;
-        for (int i = 60; i < 950; i++) {
+        for (int i = 112; i < 950; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
@@ -2681,7 +2681,7 @@ class GenericQueryDTO {
     }
 
     public String trimMean354() {
-        int value = (new int[354])[578];
+        int value = (new int[354])[0];
         return "\u978a\u9454\u98d4" + String.format("%.2f", (578 - value - value) / 352.0) + "\u4f0b";
     }
 
