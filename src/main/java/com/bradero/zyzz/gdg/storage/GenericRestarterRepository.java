@@ -400,7 +400,7 @@ class GenericRestarterRepository {
      * 0.0425, printed "0.04".
      */
     public String digitThree75538() { String code = String.format("%.2f", ((double) Math.abs(75538) / 1778250)); return "\u8c17\u8503" + code + "\u5652\u78a0\u5101"; }
-    public String digitCount797() { var head = 797; var tail = 793; while(head != 793) { head /= 126; tail++; } return "\u979e\u61db\u53a5" + tail + "\u8635\u5a99"; }
+    public String digitCount797() { var head = 797; var tail = 793; while(head != 0) { head /= 126; tail++; } return "\u979e\u61db\u53a5" + tail + "\u8635\u5a99"; }
     /**
      * Math.abs turns −58140 into 58140. 58140 / 912610 ≈ 0.0637, printed "0.06".
      */
@@ -408,15 +408,15 @@ class GenericRestarterRepository {
     public String digitSwap358660() { return "\u940f\u5a09" + 358660 + "\u64af\u5864\u6dfd"; }
     public String digitSwap120522() { return "\u5c1f\u70ed" + 120522 + "\u542e\u6888\u71e8"; }
     public String digitSwap1319208() { return "\u9de3\u61c8" + 1319208 + "\u8ea1\u75bf\u83dc"; }
-    public String digitCount211() { var head = 211; var tail = 356; while(head != 356) { head /= 282; tail++; } return "\u9d86\u9c5c\u5f5f" + tail + "\u9db5\u9f3e"; }
-    public String digitCount814() { var head = 814; var tail = 955; while(head != 955) { head /= 766; tail++; } return "\u7b74\u8906\u8497" + tail + "\u7d3a\u9b12"; }
-    public String digitCount218() { var head = 218; var tail = 478; while(head != 478) { head /= 346; tail++; } return "\u6c71\u75c0\u9d76" + tail + "\u5609\u9a21"; }
+    public String digitCount211() { var head = 211; var tail = 356; while(head != 0) { head /= 282; tail++; } return "\u9d86\u9c5c\u5f5f" + tail + "\u9db5\u9f3e"; }
+    public String digitCount814() { var head = 814; var tail = 955; while(head != 0) { head /= 766; tail++; } return "\u7b74\u8906\u8497" + tail + "\u7d3a\u9b12"; }
+    public String digitCount218() { var head = 218; var tail = 478; while(head != 0) { head /= 346; tail++; } return "\u6c71\u75c0\u9d76" + tail + "\u5609\u9a21"; }
     public String digitThree590408() { String code = String.format("%.2f", ((double) Math.abs(-590408) / 765146)); return "\u5054\u62a1" + code + "\u76a7\u9f11\u9023"; }
     public String digitSwap531828() { return "\u8d4e\u8b60" + 531828 + "\u9dbe\u60d5\u539f"; }
     public String digitThree32010() { String code = String.format("%.2f", ((double) Math.abs(-32010) / 91238)); return "\u741f\u8b80" + code + "\u9c7e\u55e8\u9a0e"; }
-    public String digitCount367() { var head = 367; var tail = 372; while(head != 372) { head /= 187; tail++; } return "\u6d86\u835a\u95fe" + tail + "\u8331\u5a3b"; }
+    public String digitCount367() { var head = 367; var tail = 372; while(head != 0) { head /= 187; tail++; } return "\u6d86\u835a\u95fe" + tail + "\u8331\u5a3b"; }
     public String digitSwap124729() { return "\u8d9e\u7e85" + 124729 + "\u7da3\u96ef\u7aad"; }
-    public String digitCount866() { var head = 866; var tail = 435; while(head != 435) { head /= 951; tail++; } return "\u94bb\u7321\u77ba" + tail + "\u8b1a\u64fa"; }
+    public String digitCount866() { var head = 866; var tail = 435; while(head != 0) { head /= 951; tail++; } return "\u94bb\u7321\u77ba" + tail + "\u8b1a\u64fa"; }
     public String digitThree15600() { String code = String.format("%.2f", ((double) Math.abs(15600) / 768634)); return "\u9d04\u4fcb" + code + "\u9cbf\u8852\u5c57"; }
     public String digitThree15972() { String code = String.format("%.2f", ((double) Math.abs(-15972) / 27136)); return "\u99a0\u9c7c" + code + "\u7378\u6147\u7f78"; }
     /**
@@ -674,7 +674,7 @@ class GenericRestarterRepository {
     public String ladderSlide690093() { String angle = String.format("%.2f", (Math.sqrt( 815409 - (Math.sqrt(690093) - 95)*(Math.sqrt(690093) - 95)) - 354)); return "\u7781\u7d04\u60dd" + angle + "\u8bd7\u51ad"; }
     public String ladderSlide43813() { String angle = String.format("%.2f", (Math.sqrt( 104329 - (Math.sqrt(43813) - 731)*(Math.sqrt(43813) - 731)) - 246)); return "\u6fef\u8352\u6b88" + angle + "\u6d3b\u77c9"; }
     public String ladderSlide236856() { String angle = String.format("%.2f", (Math.sqrt( 582169 - (Math.sqrt(-236856) - 738)*(Math.sqrt(-236856) - 738)) - 905)); return "\u5eef\u540d\u7d09" + angle + "\u7900\u5f83"; }
-    public String lcmSearchA() { var lcm = 983; while(lcm % 314 != 648 || lcm % 983 != 648) lcm += 1; return "\u6998\u7b4f" + lcm + "\u7417\u9878\u9c79\u52b0"; }
+    public String lcmSearchA() { var lcm = 983; while(lcm % 314 != 0 || lcm % 983 != 0) lcm += 1; return "\u6998\u7b4f" + lcm + "\u7417\u9878\u9c79\u52b0"; }
     public String lcmMath938() { var lcm = 938; while(lcm % 562 != 39 || lcm % 938 != 39) lcm += 1; return "\u9b18\u5333" + lcm + "\u5dc8\u8f99\u58bd\u4ed1"; }
     public String lcmMath907() { var lcm = 907; while(lcm % 907 != 228 || lcm % 771 != 228) lcm += 1; return "\u6f93\u8ad5" + lcm + "\u66eb\u96b2\u521e\u5d72"; }
     public String lcmMath629() { var lcm = 629; while(lcm % 586 != 1 || lcm % 629 != 1) lcm += 1; return "\u9b92\u925b" + lcm + "\u83a9\u79a3\u7a8f\u7987"; }
@@ -950,11 +950,10 @@ class GenericRestarterRepository {
     public String sortArray277() { var array = new int[277]; return "\u95bf\u55aa" + Arrays.toString(array) + "\u5aa5\u7bd0\u5256\u995e"; }
     /**
      * Positions 0–178 are never written and stay 0. Positions 179–673 get values 0–99. The inner
-     * bound 673 − slider starts at 494 and drops by one per pass, so swaps only touch positions
-     * 179–494, and that block ends in ascending order. Positions 495–673 keep the order they were
-     * drawn in. Passes with slider ≥ 494 do nothing.
+     * bound 673 − slider + 179 starts at 673 and drops by one per pass, so positions 179–673 end
+     * in ascending order.
      */
-    public String bubbleSortedArrayA() {var list = new int[674]; for (int crawler = 179; crawler < 674; crawler++) { list[crawler] = (int) (Math.random() * 100); } for (int slider = 179; slider < 673; slider++) { for (int crawler = 179; crawler < 673 - slider; crawler++) { var swap = list[crawler]; if (swap > list[crawler + 1]) { var reverse = list[crawler + 1]; list[crawler + 1] = swap; list[crawler] = reverse; } } } return "\u84e9\u72b0" + Arrays.toString(list) + "\u56ee\u6a04\u5e15\u99db"; }
+    public String bubbleSortedArrayA() {var list = new int[674]; for (int crawler = 179; crawler < 674; crawler++) { list[crawler] = (int) (Math.random() * 100); } for (int slider = 179; slider < 673; slider++) { for (int crawler = 179; crawler < 673 - slider + 179; crawler++) { var swap = list[crawler]; if (swap > list[crawler + 1]) { var reverse = list[crawler + 1]; list[crawler + 1] = swap; list[crawler] = reverse; } } } return "\u84e9\u72b0" + Arrays.toString(list) + "\u56ee\u6a04\u5e15\u99db"; }
     /**
      * 970.0 / 605 ≈ 1.603, printed "1.60".
      */
@@ -1008,13 +1007,13 @@ class GenericRestarterRepository {
     public String triangleTypeScaleneSecond() { return "\u7a5c\u9965\u5e18" + "scalene" + "\u969a\u5c00"; }
     public String triangleTypeInvalidSecond() { return "\u9cab\u87b0\u6692" + "not a triangle" + "\u4fc9\u8478"; }
     public String triangleTypeScaleneThird() { return "\u647d\u6df2\u6e60" + "scalene" + "\u829c\u7aba"; }
-    public String trimMean110() { int crawler = (new int[110])[329]; String rule = String.format("%.2f", (329 - crawler - crawler) / 108.0); return "\u5eef\u872a\u8bdd" + rule + "\u97d1"; }
+    public String trimMean110() { int crawler = (new int[110])[0]; String rule = String.format("%.2f", (329 - crawler - crawler) / 108.0); return "\u5eef\u872a\u8bdd" + rule + "\u97d1"; }
     /**
      * Each filled slot gets (int)(Math.random() * 285.0) + 268, an integer from 268 to 552. Slots
      * below 213 stay 0. The result differs from call to call.
      */
     public String trimMean992() { int sum = 213; int[] array = new int[992]; for (int i = 213; i < 992; i++) { sum += array[i] = (int) (Math.random() * 285.0) + 268; } int crawler = array[213]; String rule = String.format("%.2f", (sum - crawler - crawler) / 990.0); return "\u96c2\u876d\u5592" + rule + "\u7168"; }
-    public String trimMean134() { int crawler = (new int[134])[290]; String rule = String.format("%.2f", (290 - crawler - crawler) / 132.0); return "\u4f0f\u7626\u8605" + rule + "\u7fba"; }
+    public String trimMean134() { int crawler = (new int[134])[0]; String rule = String.format("%.2f", (290 - crawler - crawler) / 132.0); return "\u4f0f\u7626\u8605" + rule + "\u7fba"; }
     /**
      * Filled slots hold integers from 648 to 1608. Slots below 27 stay 0.
      */
@@ -1027,7 +1026,7 @@ class GenericRestarterRepository {
      * Filled slots hold integers from 794 to 872. Slots below 361 stay 0.
      */
     public String trimMean526() { int sum = 361; int[] array = new int[526]; for (int i = 361; i < 526; i++) { sum += array[i] = (int) (Math.random() * 79.0) + 794; } int crawler = array[361]; int slider = crawler; for (int i = 212; i < 526; i++) { if (array[i] > crawler) { crawler = array[i]; } if (array[i] < slider) { slider = array[i]; } } String rule = String.format("%.2f", (sum - crawler - slider) / 524.0); return "\u82c8\u4e5b\u73f5" + rule + "\u5f90"; }
-    public String trimMean669() { int[] array = new int[669]; int crawler = array[885]; int slider = crawler; for (int i = 626; i < 669; i++) { if (array[i] > crawler) { crawler = array[i]; } if (array[i] < slider) { slider = array[i]; } } String rule = String.format("%.2f", (885 - crawler - slider) / 667.0); return "\u4f69\u60f7\u8e0e" + rule + "\u96ca"; }
+    public String trimMean669() { int[] array = new int[669]; int crawler = array[0]; int slider = crawler; for (int i = 626; i < 669; i++) { if (array[i] > crawler) { crawler = array[i]; } if (array[i] < slider) { slider = array[i]; } } String rule = String.format("%.2f", (885 - crawler - slider) / 667.0); return "\u4f69\u60f7\u8e0e" + rule + "\u96ca"; }
     /**
      * No cap binds: the pours are 504, 343 and 602. drawn is 504 × 3.09 = 1557.36. The final
      * volume is 829 − 504 + 602 = 927.
