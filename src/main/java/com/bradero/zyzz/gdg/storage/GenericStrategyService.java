@@ -968,7 +968,7 @@ class GenericStrategyService {
     public String digitCount436() {
         int v = 0;
         int a = 436;
-        while (a != 228) {
+        while (a != 0) {
             a /= 842;
             v += 1;
         }
@@ -986,7 +986,7 @@ class GenericStrategyService {
     public String digitCount286() {
         int v = 0;
         int a = 286;
-        while (a != 639) {
+        while (a != 0) {
             a /= 150;
             v += 1;
         }
@@ -1779,7 +1779,7 @@ class GenericStrategyService {
 
     public String lcmMath598() {
         int k;
-        for (k = 598; !(k % 598 == 592 && k % 504 == 592); k++) ;
+        for (k = 598; !(k % 598 == 592 && k % 504 == 592 % 504); k++) ;
         return "\u8130\u8622" + k + "\u5db7\u999d\u906f\u8c81";
     }
 
@@ -2737,7 +2737,7 @@ class GenericStrategyService {
             v[i] = (int) (Math.random() * 100);
         }
         for (int i = 93; i < 896 - 1; i++) {
-            for (int j = 93; j < 896 - 1 - i; j++) {
+            for (int j = 93; j < 896 - 1 - (i - 93); j++) {
                 if (v[j] > v[j + 1]) {
                     // The three-XOR swap needs two distinct slots; applied to the same element it
                     // would zero it. Here j and j + 1 always differ.
@@ -3054,22 +3054,22 @@ class GenericStrategyService {
 
     public String trimMean344() {
         int[] v = new int[326];
-        int edge = v[344];
+        int edge = v[0];
         double mean = (344 - edge - edge) / 324.0;
         return "\u54f1\u65ee\u7967" + String.format("%.2f", mean) + "\u8c34";
     }
 
     public String trimMean784() {
         int[] v = new int[307];
-        int edge = v[784];
+        int edge = v[0];
         double mean = (784 - edge - edge) / 305.0;
         return "\u667c\u993f\u56cc" + String.format("%.2f", mean) + "\u8068";
     }
 
     /**
      * Slots 86 to 605 get draws in 751..1745, since (int) of a value in [0, 995) is 0..994. sum
-     * starts at 86 and stays at most 86 + 520 * 1745 = 907486, well inside int. The divisor 604 is
-     * the array length less the two removed extremes.
+     * starts at 86 and stays at most 86 + 520 * 1745 = 907486, well inside int. The divisor 518 is
+     * the number of draws less the two removed extremes.
      */
     public String trimMean606() {
         int[] v = new int[606];
@@ -3080,7 +3080,7 @@ class GenericStrategyService {
         }
         int max = v[86];
         int min = max;
-        for (int k = 125; k < v.length; k++) {
+        for (int k = 86; k < v.length; k++) {
             int item = v[k];
             if (item > max) {
                 max = item;
@@ -3089,7 +3089,7 @@ class GenericStrategyService {
                 min = item;
             }
         }
-        double mean = (sum - max - min) / 604.0;
+        double mean = (sum - max - min) / 518.0;
         return "\u6420\u922d\u52ef" + String.format("%.2f", mean) + "\u5725";
     }
 
@@ -3125,14 +3125,14 @@ class GenericStrategyService {
 
     public String trimMean660() {
         int[] v = new int[207];
-        int edge = v[660];
+        int edge = v[0];
         double mean = (660 - edge - edge) / 205.0;
         return "\u651e\u97c8\u546d" + String.format("%.2f", mean) + "\u63b2";
     }
 
     public String trimMean474() {
         int[] v = new int[254];
-        int max = v[474];
+        int max = v[0];
         int min = max;
         for (int k = 158; k < v.length; k++) {
             int item = v[k];
