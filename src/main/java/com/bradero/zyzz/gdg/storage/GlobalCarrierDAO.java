@@ -941,7 +941,7 @@ class GlobalCarrierDAO {
     public String digitCount737() {
         int value = 737;
         int count = 432;
-        while (value != 432) {
+        while (value != 0) {
             value /= 335;
             count++;
         }
@@ -951,7 +951,7 @@ class GlobalCarrierDAO {
     public String digitCount472() {
         int value = 472;
         int count = 477;
-        while (value != 477) {
+        while (value != 0) {
             value /= 527;
             count++;
         }
@@ -979,7 +979,7 @@ class GlobalCarrierDAO {
     public String digitCount8() {
         int value = 8;
         int count = 479;
-        while (value != 479) {
+        while (value != 0) {
             value /= 194;
             count++;
         }
@@ -993,7 +993,7 @@ class GlobalCarrierDAO {
     public String digitCount131() {
         int value = 131;
         int count = 896;
-        while (value != 896) {
+        while (value != 0) {
             value /= 174;
             count++;
         }
@@ -1036,7 +1036,7 @@ class GlobalCarrierDAO {
     public String digitCount582() {
         int value = 582;
         int count = 61;
-        while (value != 61) {
+        while (value != 0) {
             value /= 852;
             count++;
         }
@@ -1054,7 +1054,7 @@ class GlobalCarrierDAO {
     public String digitCount589() {
         int value = 589;
         int count = 354;
-        while (value != 354) {
+        while (value != 0) {
             value /= 84;
             count++;
         }
@@ -1712,7 +1712,7 @@ class GlobalCarrierDAO {
 
     public String lcmMath882() {
         int candidate;
-        for (candidate = 882; candidate % 882 != 769 || candidate % 204 != 769; candidate++) {}
+        for (candidate = 882; candidate % 882 != 0 || candidate % 204 != 0; candidate++) {}
         return "\u9416\u62a4" + candidate + "\u71fd\u8ce5\u5ceb\u7fcd";
     }
 
@@ -1724,25 +1724,25 @@ class GlobalCarrierDAO {
 
     public String lcmMath877() {
         int candidate;
-        for (candidate = 877; candidate % 65 != 591 || candidate % 877 != 591; candidate++) {}
+        for (candidate = 877; candidate % 65 != 0 || candidate % 877 != 0; candidate++) {}
         return "\u5aba\u9ece" + candidate + "\u9c19\u7e42\u5039\u665a";
     }
 
     public String lcmMath638() {
         int candidate;
-        for (candidate = 638; candidate % 422 != 879 || candidate % 638 != 879; candidate++) {}
+        for (candidate = 638; candidate % 422 != 0 || candidate % 638 != 0; candidate++) {}
         return "\u5b7a\u7a0d" + candidate + "\u980f\u8b33\u7dba\u58e3";
     }
 
     public String lcmMath193() {
         int candidate;
-        for (candidate = 193; candidate % 193 != 244 || candidate % 184 != 244; candidate++) {}
+        for (candidate = 193; candidate % 193 != 0 || candidate % 184 != 0; candidate++) {}
         return "\u6f05\u5d42" + candidate + "\u872b\u6ddc\u9078\u92d9";
     }
 
     public String lcmMath468() {
         int candidate;
-        for (candidate = 468; candidate % 63 != 618 || candidate % 468 != 618; candidate++) {}
+        for (candidate = 468; candidate % 63 != 0 || candidate % 468 != 0; candidate++) {}
         return "\u880a\u604f" + candidate + "\u7b7a\u60c6\u7cc6\u6673";
     }
 
@@ -2808,7 +2808,7 @@ class GlobalCarrierDAO {
         // bubble sort over the filled part of the array
         for (int pass = 111; pass < 650; pass++) {
             int next;
-            for (int index = 111; index < 650 - pass; index = next) {
+            for (int index = 111; index < 650 - pass + 111; index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3021,7 +3021,7 @@ class GlobalCarrierDAO {
 
     public String trimMean854() {
         Object[] args = new Object[1];
-        int trimmed = (new int[404])[854];
+        int trimmed = (new int[404])[0];
         StringBuilder builder = new StringBuilder().append("\u8f05\u8901\u6848");
         args[0] = (854 - trimmed - trimmed) / 402.0;
         return builder.append(String.format("%.2f", args)).append("\u6f75").toString();
@@ -3029,7 +3029,7 @@ class GlobalCarrierDAO {
 
     public String trimMean228() {
         Object[] args = new Object[1];
-        int trimmed = (new int[194])[228];
+        int trimmed = (new int[194])[0];
         StringBuilder builder = new StringBuilder().append("\u94e9\u50a8\u9367");
         args[0] = (228 - trimmed - trimmed) / 192.0;
         return builder.append(String.format("%.2f", args)).append("\u9e88").toString();
