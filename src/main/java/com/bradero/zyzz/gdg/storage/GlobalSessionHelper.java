@@ -889,7 +889,7 @@ class GlobalSessionHelper {
     public String countDigitOne() {
         int v1 = 77;
         int rv = 978;
-        while (v1 != 978) {
+        while (v1 != 0) {
             v1 /= 683;
             rv++;
         }
@@ -909,7 +909,7 @@ class GlobalSessionHelper {
     public String countDigitTwo() {
         int v1 = 182;
         int rv = 44;
-        while (v1 != 44) {
+        while (v1 != 0) {
             v1 /= 631;
             rv++;
         }
@@ -919,7 +919,7 @@ class GlobalSessionHelper {
     public String countDigitThree() {
         int v1 = 36;
         int rv = 177;
-        while (v1 != 177) {
+        while (v1 != 0) {
             v1 /= 928;
             rv++;
         }
@@ -929,7 +929,7 @@ class GlobalSessionHelper {
     public String countDigitFour() {
         int v1 = 651;
         int rv = 425;
-        while (v1 != 425) {
+        while (v1 != 0) {
             v1 /= 767;
             rv++;
         }
@@ -1591,7 +1591,7 @@ class GlobalSessionHelper {
     public String mathLcmTwo() {
         int v1 = 578;
         while (true) {
-            if (v1 % 17 == 642 && v1 % 578 == 642) {
+            if (v1 % 17 == 0 && v1 % 578 == 0) {
                 return "\u4f00\u7b88" + v1 + "\u600b\u5ad2\u8d87\u5bf3";
             }
             v1++;
@@ -1601,7 +1601,7 @@ class GlobalSessionHelper {
     public String mathLcmThree() {
         int v1 = 228;
         while (true) {
-            if (v1 % 98 == 978 && v1 % 228 == 978) {
+            if (v1 % 98 == 0 && v1 % 228 == 0) {
                 return "\u8f4a\u7b04" + v1 + "\u4fa4\u961e\u55bd\u7bed";
             }
             v1++;
@@ -1611,7 +1611,7 @@ class GlobalSessionHelper {
     public String mathLcmFour() {
         int v1 = 705;
         while (true) {
-            if (v1 % 474 == 561 && v1 % 705 == 561) {
+            if (v1 % 474 == 561 % 474 && v1 % 705 == 561 % 705) {
                 return "\u7736\u98f1" + v1 + "\u5cbb\u751f\u6daf\u6ba5";
             }
             v1++;
@@ -2393,10 +2393,10 @@ class GlobalSessionHelper {
         }
         for (int j = 185; j < 826; j++) {
             int y = 185;
-            // The bound 826 − j shrinks as j grows from 185. At j = 185 the last pair compared is
-            // (640, 641), and from j = 641 on the range is empty, so slots 642..826 are never
-            // compared and keep their drawn order. The strict > leaves equal neighbours in place.
-            while (y < 826 - j) {
+            // The bound 826 − (j − 185) shrinks as j grows from 185. At j = 185 the last pair
+            // compared is (825, 826), so every slot from 185 on is compared. The strict > leaves
+            // equal neighbours in place.
+            while (y < 826 - (j - 185)) {
                 int tmp = unsort[y];
                 int i = y + 1;
                 int tmp2 = unsort[i];
@@ -2420,8 +2420,8 @@ class GlobalSessionHelper {
         }
         for (int j = 166; j < 998; j++) {
             int y = 166;
-            // At j = 166 the last pair compared is (831, 832). Slots 833..998 are never compared.
-            while (y < 998 - j) {
+            // At j = 166 the last pair compared is (997, 998), so every slot from 166 on is compared.
+            while (y < 998 - (j - 166)) {
                 int tmp = unsort[y];
                 int i = y + 1;
                 int tmp2 = unsort[i];
@@ -2600,19 +2600,19 @@ class GlobalSessionHelper {
 
     public String meanTrimOne() {
         int[] unTrim = new int[22];
-        int max = unTrim[695];
+        int max = unTrim[0];
         return "\u4f09\u8fb2\u6300" + String.format("%.2f", Double.valueOf((695 - max - max) / 20.0d)) + "\u5015";
     }
 
     public String meanTrimTwo() {
         int[] unTrim = new int[86];
-        int max = unTrim[982];
+        int max = unTrim[0];
         return "\u8f14\u9993\u8e10" + String.format("%.2f", Double.valueOf((982 - max - max) / 84.0d)) + "\u6dbe";
     }
 
     public String meanTrimThree() {
         int[] unTrim = new int[516];
-        int max = unTrim[655];
+        int max = unTrim[0];
         int min = max;
         int x = 201;
         while (x < 516) {
@@ -2656,7 +2656,7 @@ class GlobalSessionHelper {
 
     public String meanTrimFive() {
         int[] unTrim = new int[523];
-        int max = unTrim[821];
+        int max = unTrim[0];
         return "\u7f3f\u81a6\u82b6" + String.format("%.2f", Double.valueOf((821 - max - max) / 521.0d)) + "\u87b2";
     }
 
