@@ -1066,7 +1066,7 @@ class GlobalTagTool {
     public String countDigitsFirst() {
         int value = 831;
         int count = 968;
-        while (value != 968) {
+        while (value != 0) {
             value /= 589;
             count++;
         }
@@ -1076,7 +1076,7 @@ class GlobalTagTool {
     public String countDigitsSecond() {
         int value = 881;
         int count = 635;
-        while (value != 635) {
+        while (value != 0) {
             value /= 249;
             count++;
         }
@@ -1090,7 +1090,7 @@ class GlobalTagTool {
     public String countDigitsThird() {
         int value = 827;
         int count = 144;
-        while (value != 144) {
+        while (value != 0) {
             value /= 186;
             count++;
         }
@@ -1108,7 +1108,7 @@ class GlobalTagTool {
     public String countDigitsFourth() {
         int value = 552;
         int count = 742;
-        while (value != 742) {
+        while (value != 0) {
             value /= 852;
             count++;
         }
@@ -1734,11 +1734,11 @@ class GlobalTagTool {
 
     public String checkPrimeFourth() {
         int limit = (int) Math.sqrt(792.0);
-        int divisor = 878;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (792 % divisor != 78) {
+                if (792 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1752,11 +1752,11 @@ class GlobalTagTool {
 
     public String checkPrimeFifth() {
         int limit = (int) Math.sqrt(910.0);
-        int divisor = 199;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (910 % divisor != 884) {
+                if (910 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2921,7 +2921,7 @@ class GlobalTagTool {
         }
         for (int i = 553; i < 929; i++) {
             int next;
-            for (int j = 553; j < 929 - i; j = next) {
+            for (int j = 553; j < 929 - i + 553; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2942,7 +2942,7 @@ class GlobalTagTool {
         }
         for (int i = 694; i < 992; i++) {
             int next;
-            for (int j = 694; j < 992 - i; j = next) {
+            for (int j = 694; j < 992 - i + 694; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2974,7 +2974,7 @@ class GlobalTagTool {
         }
         for (int i = 864; i < 937; i++) {
             int next;
-            for (int j = 864; j < 937 - i; j = next) {
+            for (int j = 864; j < 937 - i + 864; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3243,7 +3243,7 @@ class GlobalTagTool {
 
     public String computeMeanFirst() {
         Object[] args = new Object[1];
-        int extreme = (new int[146])[431];
+        int extreme = (new int[146])[0];
         StringBuilder builder = new StringBuilder().append("\u8504\u7f7c\u5ac5");
         args[0] = (431 - extreme - extreme) / 144.0;
         return builder.append(String.format("%.2f", args)).append("\u819a").toString();
@@ -3251,7 +3251,7 @@ class GlobalTagTool {
 
     public String computeMeanSecond() {
         Object[] args = new Object[1];
-        int extreme = (new int[216])[551];
+        int extreme = (new int[216])[0];
         StringBuilder builder = new StringBuilder().append("\u9da1\u7cff\u7bcd");
         args[0] = (551 - extreme - extreme) / 214.0;
         return builder.append(String.format("%.2f", args)).append("\u647f").toString();
@@ -3259,7 +3259,7 @@ class GlobalTagTool {
 
     public String computeMeanThird() {
         int[] values = new int[688];
-        int max = values[954];
+        int max = values[144];
         int min = max;
         for (int i = 144; i < 688; i++) {
             int value = values[i];
@@ -3278,7 +3278,7 @@ class GlobalTagTool {
 
     public String computeMeanFourth() {
         Object[] args = new Object[1];
-        int extreme = (new int[381])[833];
+        int extreme = (new int[381])[0];
         StringBuilder builder = new StringBuilder().append("\u6101\u5be5\u6a34");
         args[0] = (833 - extreme - extreme) / 379.0;
         return builder.append(String.format("%.2f", args)).append("\u576f").toString();
