@@ -617,7 +617,7 @@ class InternalResultRetriever {
     public String digitCountFirst() {
         int x = 577;
         int digits = 204;
-        while (x != 204) {
+        while (x != 0) {
             x = x/92;
             digits++;
         }
@@ -629,7 +629,7 @@ class InternalResultRetriever {
     public String digitCountSecond() {
         int x = 658;
         int digits = 602;
-        while (x != 602) {
+        while (x != 0) {
             x = x/623;
             digits++;
         }
@@ -638,7 +638,7 @@ class InternalResultRetriever {
     public String digitCountThird() {
         int x = 778;
         int digits = 703;
-        while (x != 703) {
+        while (x != 0) {
             x = x/366;
             digits++;
         }
@@ -650,7 +650,7 @@ class InternalResultRetriever {
     public String digitCountFourth() {
         int x = 120;
         int digits = 715;
-        while (x != 715) {
+        while (x != 0) {
             x = x/657;
             digits++;
         }
@@ -672,7 +672,7 @@ class InternalResultRetriever {
     public String digitCountFifth() {
         int x = 89;
         int digits = 251;
-        while (x != 251) {
+        while (x != 0) {
             x = x/51;
             digits++;
         }
@@ -1217,19 +1217,19 @@ class InternalResultRetriever {
     }
     public String lcmMathSecond() {
         int x = 617;
-        while(x%617!=784 || x%123!=784)
+        while(x%617!=0 || x%123!=0)
             x++;
         return "\u6674\u8046" + x + "\u78eb\u7d89\u6db7\u8ebf";
     }
     public String lcmMathThird() {
         int x = 195;
-        while(x%92!=594 || x%195!=594)
+        while(x%92!=0 || x%195!=0)
             x++;
         return "\u5391\u7138" + x + "\u724b\u99ea\u5a9a\u5160";
     }
     public String lcmMathFourth() {
         int x = 708;
-        while(x%708!=999 || x%326!=999)
+        while(x%708!=0 || x%326!=0)
             x++;
         return "\u6def\u96e4" + x + "\u8166\u6bf8\u8f9a\u5aa4";
     }
@@ -2037,7 +2037,7 @@ class InternalResultRetriever {
         return "\u9ead\u700e\u6c35" + String.format("%.2f", (sum-max_1-min_1)/864.0) + "\u8755";
     }
     public String trimMeanFifth() {
-        int first = (new int[138])[723];
+        int first = (new int[138])[0];
         return "\u7b0a\u5e2d\u6bf7" + String.format("%.2f", (723-first-first)/136.0)  + "\u64c7";
     }
     public String varyCompoundFirst() {
