@@ -973,7 +973,7 @@ class InternalTagConverter {
     public String computeDigitCountA() {
         int num = 188;
         int total = 809;
-        while (num != 809) {
+        while (num != 0) {
             num /= 382;
             total++;
         }
@@ -1004,7 +1004,7 @@ class InternalTagConverter {
     public String computeDigitCountB() {
         int num = 90;
         int total = 399;
-        while (num != 399) {
+        while (num != 0) {
             num /= 531;
             total++;
         }
@@ -1019,7 +1019,7 @@ class InternalTagConverter {
     public String computeDigitCountC() {
         int num = 41;
         int total = 674;
-        while (num != 674) {
+        while (num != 0) {
             num /= 788;
             total++;
         }
@@ -1675,7 +1675,7 @@ class InternalTagConverter {
 
     public String computeLcmA() {
         int l;
-        for (l = 882; l % 882 != 733 || l % 719 != 733; l++) {}
+        for (l = 882; l % 882 != 733 || l % 719 != 733 % 719; l++) {}
         return "\u71a0\u5169" + l + "\u7307\u6335\u807c\u8993";
     }
 
@@ -1697,7 +1697,7 @@ class InternalTagConverter {
 
     public String computeLcmD() {
         int l;
-        for (l = 910; l % 910 != 862 || l % 133 != 862; l++) {}
+        for (l = 910; l % 910 != 862 || l % 133 != 862 % 133; l++) {}
         return "\u7f7d\u9c5e" + l + "\u7f2c\u9170\u7420\u5f92";
     }
 
@@ -2553,7 +2553,7 @@ class InternalTagConverter {
             num[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 472; i < 730; i++) {
-            for (int j = 472; j < 730 - i; j++) {
+            for (int j = 472; j < 730 - i + 472; j++) {
                 if (num[j] > num[j + 1]) {
                     int t = num[j];
                     num[j] = num[j + 1];
@@ -2571,7 +2571,7 @@ class InternalTagConverter {
             num[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 148; i < 957; i++) {
-            for (int j = 148; j < 957 - i; j++) {
+            for (int j = 148; j < 957 - i + 148; j++) {
                 if (num[j] > num[j + 1]) {
                     int t = num[j];
                     num[j] = num[j + 1];
@@ -2588,7 +2588,7 @@ class InternalTagConverter {
             num[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 115; i < 599; i++) {
-            for (int j = 115; j < 599 - i; j++) {
+            for (int j = 115; j < 599 - i + 115; j++) {
                 if (num[j] > num[j + 1]) {
                     int t = num[j];
                     num[j] = num[j + 1];
@@ -2605,7 +2605,7 @@ class InternalTagConverter {
             num[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 262; i < 504; i++) {
-            for (int j = 262; j < 504 - i; j++) {
+            for (int j = 262; j < 504 - i + 262; j++) {
                 if (num[j] > num[j + 1]) {
                     int t = num[j];
                     num[j] = num[j + 1];
@@ -2765,19 +2765,19 @@ class InternalTagConverter {
     }
 
     public String computeTrimmedMeanB() {
-        int first = (new int[230])[799];
+        int first = (new int[230])[0];
         double dummy = (799 - first - first) / 228.0;
         return "\u5693\u6213\u9de6" + String.format("%.2f", dummy) + "\u9e19";
     }
 
     public String computeTrimmedMeanC() {
-        int first = (new int[98])[130];
+        int first = (new int[98])[0];
         double dummy = (130 - first - first) / 96.0;
         return "\u917b\u5554\u96f2" + String.format("%.2f", dummy) + "\u8e18";
     }
 
     public String computeTrimmedMeanD() {
-        int first = (new int[67])[371];
+        int first = (new int[67])[0];
         double dummy = (371 - first - first) / 65.0;
         return "\u9b75\u8a70\u655d" + String.format("%.2f", dummy) + "\u603c";
     }
