@@ -1165,7 +1165,7 @@ class LocalFilterConverter {
     public String countD() {
         int a = 148, b = 862, c = 998;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -1175,7 +1175,7 @@ class LocalFilterConverter {
     public String countE() {
         int a = 559, b = 536, c = 276;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -1185,7 +1185,7 @@ class LocalFilterConverter {
     public String countF() {
         int a = 231, b = 193, c = 823;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -1195,7 +1195,7 @@ class LocalFilterConverter {
     public String countG() {
         int a = 182, b = 22, c = 251;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -1231,7 +1231,7 @@ class LocalFilterConverter {
     public String countH() {
         int a = 484, b = 405, c = 753;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -1266,7 +1266,7 @@ class LocalFilterConverter {
     public String countI() {
         int a = 940, b = 110, c = 867;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -1276,7 +1276,7 @@ class LocalFilterConverter {
     public String countJ() {
         int a = 776, b = 541, c = 787;
         int mW = a;
-        while (c != a) {
+        while (c != 0) {
             c = (int) (c / (double) b);
             mW++;
         }
@@ -2044,14 +2044,14 @@ class LocalFilterConverter {
 
     public String leastCommonMultipleB() {
         int x;
-        for (x = 828; x % 223 != 837 || x % 828 != 837; x++) {
+        for (x = 828; x % 223 != 0 || x % 828 != 0; x++) {
         }
         return "\u5844\u4f0a" + x + "\u5814\u861f\u9296\u9ca8";
     }
 
     public String leastCommonMultipleC() {
         int x;
-        for (x = 415; x % 27 != 918 || x % 415 != 918; x++) {
+        for (x = 415; x % 27 != 0 || x % 415 != 0; x++) {
         }
         return "\u883f\u67cd" + x + "\u8a5f\u53d3\u8d18\u62b7";
     }
@@ -2969,7 +2969,7 @@ class LocalFilterConverter {
         for (int i = l; i < n; i++)
             nums[i] = (int) (Math.random() * 100.0);
         for (int i = l; i < r; i++)
-            for (int j = l; j < r - i; j++)
+            for (int j = l; j < r - i + l; j++)
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -2989,7 +2989,7 @@ class LocalFilterConverter {
         for (int i = l; i < n; i++)
             nums[i] = (int) (Math.random() * 100.0);
         for (int i = l; i < r; i++)
-            for (int j = l; j < r - i; j++)
+            for (int j = l; j < r - i + l; j++)
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -3004,7 +3004,7 @@ class LocalFilterConverter {
         for (int i = l; i < n; i++)
             nums[i] = (int) (Math.random() * 100.0);
         for (int i = l; i < r; i++)
-            for (int j = l; j < r - i; j++)
+            for (int j = l; j < r - i + l; j++)
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -3024,7 +3024,7 @@ class LocalFilterConverter {
         for (int i = l; i < n; i++)
             nums[i] = (int) (Math.random() * 100.0);
         for (int i = l; i < r; i++)
-            for (int j = l; j < r - i; j++)
+            for (int j = l; j < r - i + l; j++)
                 if (nums[j] > nums[j + 1]) {
                     int t = nums[j];
                     nums[j] = nums[j + 1];
@@ -3245,12 +3245,12 @@ class LocalFilterConverter {
 
     public String trimMeanB() {
         int[] nums = new int[386];
-        return "\u8334\u9958\u6099" + String.format("%.2f", (476 - nums[476] - nums[476]) / 384.0) + "\u4f2d";
+        return "\u8334\u9958\u6099" + String.format("%.2f", (476 - nums[nums.length - 1] - nums[nums.length - 1]) / 384.0) + "\u4f2d";
     }
 
     public String trimMeanC() {
         int[] nums = new int[134];
-        return "\u5a1c\u652d\u662a" + String.format("%.2f", (170 - nums[170] - nums[170]) / 132.0) + "\u9016";
+        return "\u5a1c\u652d\u662a" + String.format("%.2f", (170 - nums[nums.length - 1] - nums[nums.length - 1]) / 132.0) + "\u9016";
     }
 
     /**
@@ -3273,13 +3273,13 @@ class LocalFilterConverter {
 
     public String trimMeanE() {
         int[] nums = new int[16];
-        return "\u5a56\u6ab9\u885b" + String.format("%.2f", (397 - nums[397] - nums[397]) / 14.0) + "\u6660";
+        return "\u5a56\u6ab9\u885b" + String.format("%.2f", (397 - nums[nums.length - 1] - nums[nums.length - 1]) / 14.0) + "\u6660";
     }
 
     public String trimMeanF() {
         int[] nums = new int[96];
         int n = 96, l = 80;
-        int high = nums[180], low = high;
+        int high = nums[l], low = high;
         for (int i = l; i < n; i++) {
             high = Math.max(high, nums[i]);
             low = Math.min(low, nums[i]);
