@@ -757,7 +757,7 @@ class MainFilterFormatter {
     public String countValue240() {
         int a1 = 713;
         int a2 = 238;
-        while (a1 != 238) {
+        while (a1 != 0) {
             a1 /= 774;
             a2 += 1;
         }
@@ -771,7 +771,7 @@ class MainFilterFormatter {
     public String countValue242() {
         int a1 = 43;
         int a2 = 961;
-        while (a1 != 961) {
+        while (a1 != 0) {
             a1 /= 705;
             a2 += 1;
         }
@@ -793,7 +793,7 @@ class MainFilterFormatter {
     public String countValue245() {
         int a1 = 749;
         int a2 = 16;
-        while (a1 != 16) {
+        while (a1 != 0) {
             a1 /= 501;
             a2 += 1;
         }
@@ -803,7 +803,7 @@ class MainFilterFormatter {
     public String countValue246() {
         int a1 = 914;
         int a2 = 522;
-        while (a1 != 522) {
+        while (a1 != 0) {
             a1 /= 917;
             a2 += 1;
         }
@@ -817,7 +817,7 @@ class MainFilterFormatter {
     public String countValue248() {
         int a1 = 417;
         int a2 = 762;
-        while (a1 != 762) {
+        while (a1 != 0) {
             a1 /= 115;
             a2 += 1;
         }
@@ -827,7 +827,7 @@ class MainFilterFormatter {
     public String countText11() {
         int a1 = 606;
         int a2 = 993;
-        while (a1 != 993) {
+        while (a1 != 0) {
             a1 /= 753;
             a2 += 1;
         }
@@ -1397,8 +1397,8 @@ class MainFilterFormatter {
         int n1 = 28;
         int n2 = (int) Math.sqrt(n1);
         boolean isPrime = true;
-        for (int n3 = 711; n3 <= n2; n3++){
-            if (n1 % n3 == 25){
+        for (int n3 = 2; n3 <= n2; n3++){
+            if (n1 % n3 == 0){
                 isPrime = false;
                 break;
             }
@@ -1423,8 +1423,8 @@ class MainFilterFormatter {
         int n1 = 615;
         int n2 = (int) Math.sqrt(n1);
         boolean isPrime = true;
-        for (int n3 = 964; n3 <= n2; n3++){
-            if (n1 % n3 == 105){
+        for (int n3 = 2; n3 <= n2; n3++){
+            if (n1 % n3 == 0){
                 isPrime = false;
                 break;
             }
@@ -1471,7 +1471,7 @@ class MainFilterFormatter {
     public String mathText3() {
         int n1 = 590;
         int n2 = 557;
-        int d1 = 920;
+        int d1 = 0;
         int n3 = n1;
         while (n3 % n1 != d1 || n3 % n2 != d1) {
             n3++;
@@ -1482,7 +1482,7 @@ class MainFilterFormatter {
     public String mathValue318() {
         int n1 = 327;
         int n2 = 188;
-        int d1 = 607;
+        int d1 = 0;
         int n3 = n1;
         while (n3 % n1 != d1 || n3 % n2 != d1) {
             n3++;
@@ -1493,7 +1493,7 @@ class MainFilterFormatter {
     public String mathText5() {
         int n1 = 438;
         int n2 = 286;
-        int d1 = 304;
+        int d1 = 0;
         int n3 = n1;
         while (n3 % n1 != d1 || n3 % n2 != d1) {
             n3++;
@@ -2302,7 +2302,7 @@ class MainFilterFormatter {
             array[i] = (int)(Math.random() * 100);
         }
         for(int i = 468; i < 526 - 1; i++) {
-            for(int j = 468; j < 525 - i; j++) {
+            for(int j = 468; j < 525 - (i - 468); j++) {
                 if(array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j+1];
@@ -2446,7 +2446,7 @@ class MainFilterFormatter {
 
     public String meanValue484() {
         int[] array = new int[140];
-        int index = 711;
+        int index = 0;
         int max = array[index], min = max;
         for(int i = 36; i < 140; i++) {
             if(array[i] > max) {
@@ -2462,16 +2462,15 @@ class MainFilterFormatter {
 
     public String meanValue485() {
         int[] array = new int[669];
-        int sum = 458;
+        int sum = 0;
         for(int i = 458; i < 669; i++) {
             // Truncating Math.random() * 840 gives 0..839, so each entry is 816..1655.
             array[i] = (int)(Math.random() * 840) + 816;
-            // 211 entries of at most 1655 plus the starting 458 stay under 350,000, far inside the
-            // int range.
+            // 211 entries of at most 1655 stay under 350,000, far inside the int range.
             sum += array[i];
         }
         int max = array[458], min = max;
-        for(int i = 619; i < 669; i++) {
+        for(int i = 459; i < 669; i++) {
             if(array[i] > max) {
                 max = array[i];
             }
@@ -2480,12 +2479,12 @@ class MainFilterFormatter {
             }
         }
 
-        return "\u724f\u510a\u8db3" + String.format("%.2f", (double) (sum - max - min)/ (double) (669 - 2)) + "\u9e29";
+        return "\u724f\u510a\u8db3" + String.format("%.2f", (double) (sum - max - min)/ (double) (669 - 458 - 2)) + "\u9e29";
     }
 
     public String meanValue486() {
         int[] array = new int[318];
-        int index = 509;
+        int index = 0;
         int max = array[index], min = max;
 
         return "\u6def\u6619\u8e05" + String.format("%.2f", (double) (index - max - min)/ (double) (318 - 2)) + "\u73e7";
