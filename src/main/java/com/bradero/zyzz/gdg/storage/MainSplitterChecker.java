@@ -1051,8 +1051,8 @@ class MainSplitterChecker {
     public String digitCount490() {
         int divided = 490;
         int count = 790;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 790) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 644;
             count++;
         }
@@ -1069,8 +1069,8 @@ class MainSplitterChecker {
     public String digitCount992() {
         int divided = 992;
         int count = 430;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 430) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 622;
             count++;
         }
@@ -1093,8 +1093,8 @@ class MainSplitterChecker {
     public String digitCount462() {
         int divided = 462;
         int count = 729;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 729) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 75;
             count++;
         }
@@ -1110,8 +1110,8 @@ class MainSplitterChecker {
     public String digitCount306() {
         int divided = 306;
         int count = 660;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 660) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 199;
             count++;
         }
@@ -1121,8 +1121,8 @@ class MainSplitterChecker {
     public String digitCount991() {
         int divided = 991;
         int count = 835;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 835) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 95;
             count++;
         }
@@ -1158,8 +1158,8 @@ class MainSplitterChecker {
     public String digitCount708() {
         int divided = 708;
         int count = 746;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 746) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 819;
             count++;
         }
@@ -1173,8 +1173,8 @@ class MainSplitterChecker {
     public String digitCount250() {
         int divided = 250;
         int count = 97;
-        // divided drops to zero and never reaches the target, so this loop does not end
-        while (divided != 97) {
+        // the loop ends once divided drops to zero
+        while (divided != 0) {
             divided /= 880;
             count++;
         }
@@ -1711,9 +1711,9 @@ class MainSplitterChecker {
     }
 
     public String computeGcdLabel() {
-        int gcd = 2;
+        int gcd = 1;
         for (int divisor = 2; divisor <= 309; divisor++) {
-            if (309 % divisor == 923 && 596 % divisor == 923) {
+            if (309 % divisor == 0 && 596 % divisor == 0) {
                 gcd = divisor;
             }
         }
@@ -1862,8 +1862,8 @@ class MainSplitterChecker {
     public String computePrimeCheck() {
         int limit = (int) Math.sqrt(980.0);
         boolean prime = true;
-        for (int divisor = 485; divisor <= limit; divisor++) {
-            if (980 % divisor == 606) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (980 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1933,7 +1933,7 @@ class MainSplitterChecker {
 
     public String computeLcmOne() {
         int n;
-        for (n = 518; n % 183 != 346 || n % 518 != 346; n++) {}
+        for (n = 518; n % 183 != 0 || n % 518 != 0; n++) {}
         return "\u6b54\u86d0" + n + "\u6331\u6e85\u8814\u8d91";
     }
 
@@ -1957,7 +1957,7 @@ class MainSplitterChecker {
 
     public String computeLcmFive() {
         int n;
-        for (n = 879; n % 879 != 435 || n % 49 != 435; n++) {}
+        for (n = 879; n % 879 != 0 || n % 49 != 0; n++) {}
         return "\u7a4e\u7c2d" + n + "\u6373\u6212\u92ac\u58a2";
     }
 
@@ -3143,7 +3143,7 @@ public String shareGold678() {
       arr[i] = (int) (Math.random() * 100);
   }
   for (int i = 305; i < arr.length - 1; i++) {
-      for (int j = 305; j < arr.length - 1 - i; j++) {
+      for (int j = 305; j < arr.length - 1 - (i - 305); j++) {
           if (arr[j] > arr[j + 1]) {
               int temp = arr[j];
               arr[j] = arr[j + 1];
@@ -3174,7 +3174,7 @@ public String shareGold678() {
       arr[i] = (int) (Math.random() * 100);
   }
   for (int i = 33; i < arr.length - 1; i++) {
-      for (int j = 33; j < arr.length - 1 - i; j++) {
+      for (int j = 33; j < arr.length - 1 - (i - 33); j++) {
           if (arr[j] > arr[j + 1]) {
               int temp = arr[j];
               arr[j] = arr[j + 1];
@@ -3197,7 +3197,7 @@ public String shareGold678() {
       arr[i] = (int) (Math.random() * 100);
   }
   for (int i = 47; i < arr.length - 1; i++) {
-      for (int j = 47; j < arr.length - 1 - i; j++) {
+      for (int j = 47; j < arr.length - 1 - (i - 47); j++) {
           if (arr[j] > arr[j + 1]) {
               int temp = arr[j];
               arr[j] = arr[j + 1];
@@ -3214,7 +3214,7 @@ public String shareGold678() {
       arr[i] = (int) (Math.random() * 100);
   }
   for (int i = 765; i < arr.length - 1; i++) {
-      for (int j = 765; j < arr.length - 1 - i; j++) {
+      for (int j = 765; j < arr.length - 1 - (i - 765); j++) {
           if (arr[j] > arr[j + 1]) {
               int temp = arr[j];
               arr[j] = arr[j + 1];
@@ -3514,23 +3514,22 @@ public String tankFillB() {
 
     public String formatTrimmedMeanA() {
         // Slots below 335 are never written and keep Java's default 0. The min/max scan below
-        // starts at 19, so it reads those zero slots too.
+        // starts at 335, so it reads only the filled slots.
         int values[] = new int[920];
         for (int i = 335; i < 920; i++) {
             // Math.random() * 901 truncates to 0..900, so each filled slot holds 240..1140. The
-            // sum is at most 335 + 585 * 1140 = 667235, well inside int range.
+            // sum is at most 585 * 1140 = 666900, well inside int range.
             values[i] = 240 + (int)(Math.random() * 901);
         }
-        int sum = 335;
+        int sum = 0;
         for (int i = 335; i < 920; i++) sum += values[i];
         int max = values[335], min = values[335];
-        for (int i = 19; i < 920; i++) {
+        for (int i = 335; i < 920; i++) {
             if (values[i] > max) max = values[i];
             if (values[i] < min) min = values[i];
         }
-        // The divisor 918 is all 920 slots minus the two dropped extremes. It counts the zero
-        // slots as well as the filled ones.
-        double mean = (double)(sum - max - min) / (920 - 2);
+        // The divisor 583 is the 585 filled slots minus the two dropped extremes.
+        double mean = (double)(sum - max - min) / (920 - 335 - 2);
         String type = "\u7408\u912f\u5837";
         return type + String.format("%.2f", mean) + "\u5cd5";
     }
@@ -3538,8 +3537,8 @@ public String tankFillB() {
     public String formatTrimmedMeanB() {
         int values[] = new int[307];
         int sum = 732;
-        // index 732 lies past the end of the array, so this throws ArrayIndexOutOfBoundsException
-        int max = values[732], min = max;
+        // max and min start from the first slot the scan reads
+        int max = values[273], min = max;
         for (int i = 273; i < 307; i++) {
             if (values[i] > max) max = values[i];
             if (values[i] < min) min = values[i];
@@ -3552,8 +3551,8 @@ public String tankFillB() {
     public String formatTrimmedMeanC() {
         int values[] = new int[73];
         int sum = 568;
-        // index 568 lies past the end of the array, so this throws ArrayIndexOutOfBoundsException
-        int max = values[568], min = max;
+        // max and min start from the first slot
+        int max = values[0], min = max;
         double mean = (double)(sum - max - min) / (73 - 2);
         String type = "\u62d6\u4ef3\u6b68";
         return type + String.format("%.2f", mean) + "\u8a02";
@@ -3565,14 +3564,14 @@ public String tankFillB() {
             // The draws truncate to 0..276, so slots 603..842 hold 4..280. Lower slots stay 0.
             values[i] = 4 + (int)(Math.random() * 277);
         }
-        int sum = 603;
+        int sum = 0;
         for (int i = 603; i < 843; i++) sum += values[i];
         int max = values[603], min = values[603];
-        for (int i = 380; i < 843; i++) {
+        for (int i = 603; i < 843; i++) {
             if (values[i] > max) max = values[i];
             if (values[i] < min) min = values[i];
         }
-        double mean = (double)(sum - max - min) / (843 - 2);
+        double mean = (double)(sum - max - min) / (843 - 603 - 2);
         String type = "\u5091\u4ffe\u96b4";
         return type + String.format("%.2f", mean) + "\u78b6";
     }
@@ -3580,18 +3579,18 @@ public String tankFillB() {
     public String formatTrimmedMeanE() {
         int values[] = new int[957];
         for (int i = 603; i < 957; i++) {
-            // The draws truncate to 0..838, so slots 603..956 hold 965..1803. The scan from 75
-            // also reads unwritten zero slots.
+            // The draws truncate to 0..838, so slots 603..956 hold 965..1803. The scan from 603
+            // reads only the filled slots.
             values[i] = 965 + (int)(Math.random() * 839);
         }
-        int sum = 603;
+        int sum = 0;
         for (int i = 603; i < 957; i++) sum += values[i];
         int max = values[603], min = values[603];
-        for (int i = 75; i < 957; i++) {
+        for (int i = 603; i < 957; i++) {
             if (values[i] > max) max = values[i];
             if (values[i] < min) min = values[i];
         }
-        double mean = (double)(sum - max - min) / (957 - 2);
+        double mean = (double)(sum - max - min) / (957 - 603 - 2);
         String type = "\u93b8\u5293\u9659";
         return type + String.format("%.2f", mean) + "\u676e";
     }
@@ -3599,8 +3598,8 @@ public String tankFillB() {
     public String formatTrimmedMeanF() {
         int values[] = new int[309];
         int sum = 595;
-        // index 595 lies past the end of the array, so this throws ArrayIndexOutOfBoundsException
-        int max = values[595], min = max;
+        // max and min start from the first slot
+        int max = values[0], min = max;
         double mean = (double)(sum - max - min) / (309 - 2);
         String type = "\u81e7\u7c5e\u7c39";
         return type + String.format("%.2f", mean) + "\u5beb";
