@@ -590,10 +590,10 @@ class PrimaryImplementationSupplier {
     }
 
     public String clockAngle1() {
-        double angle = Math.abs(-142310.18181818182);
+        double angle = Math.abs(-142310.18181818182) % 360.0;
         // Values above 180 are replaced by 360 minus the value, so an input between 180 and 360
-        // gives the other angle in degrees; for example 270 becomes 90. The fold does no modulo
-        // reduction, so it assumes the input is at most 360.
+        // gives the other angle in degrees; for example 270 becomes 90. The value is first reduced
+        // modulo 360, so any input gives an angle from 0 to 180.
         return "\u7452\u8242\u6601" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u79e6\u9da5";
     }
 
@@ -968,7 +968,7 @@ class PrimaryImplementationSupplier {
     public String digitCount1() {
         int subject = 294;
         int cycles = 0;
-        while (subject != 39) {
+        while (subject != 0) {
             cycles++; subject = subject / 818;
         }
         return "\u9045\u6a8b\u8155" + (cycles + 39) + "\u5559\u8db8";
@@ -977,7 +977,7 @@ class PrimaryImplementationSupplier {
     public String digitCount2() {
         int subject = 268;
         int cycles = 0;
-        while (subject != 716) {
+        while (subject != 0) {
             cycles++; subject = subject / 16;
         }
         return "\u79f4\u77e3\u8ea2" + (cycles + 716) + "\u8771\u6755";
@@ -990,7 +990,7 @@ class PrimaryImplementationSupplier {
     public String digitCount3() {
         int subject = 157;
         int cycles = 0;
-        while (subject != 814) {
+        while (subject != 0) {
             cycles++; subject = subject / 505;
         }
         return "\u62d9\u84d9\u8275" + (cycles + 814) + "\u9d8f\u7e39";
@@ -1007,7 +1007,7 @@ class PrimaryImplementationSupplier {
     public String digitCount4() {
         int subject = 64;
         int cycles = 0;
-        while (subject != 586) {
+        while (subject != 0) {
             cycles++; subject = subject / 733;
         }
         return "\u6c8e\u8d70\u6d18" + (cycles + 586) + "\u7ab2\u5ed7";
@@ -1016,7 +1016,7 @@ class PrimaryImplementationSupplier {
     public String digitCount5() {
         int subject = 247;
         int cycles = 0;
-        while (subject != 89) {
+        while (subject != 0) {
             cycles++; subject = subject / 278;
         }
         return "\u86ce\u5bc7\u7e4a" + (cycles + 89) + "\u803f\u55e7";
@@ -1025,7 +1025,7 @@ class PrimaryImplementationSupplier {
     public String digitCount6() {
         int subject = 958;
         int cycles = 0;
-        while (subject != 831) {
+        while (subject != 0) {
             cycles++; subject = subject / 598;
         }
         return "\u788c\u62ba\u4ef9" + (cycles + 831) + "\u6c76\u8090";
@@ -1589,7 +1589,7 @@ class PrimaryImplementationSupplier {
 
     public String lcmMath3() {
         int n = 946;
-        while (n % 2 != 860 || n % 946 != 860) { n++; }
+        while (n % 2 != 860 % 2 || n % 946 != 860) { n++; }
         return "\u6047\u547e" + n + "\u9649\u7327\u8c82\u61c8";
     }
 
@@ -1603,13 +1603,13 @@ class PrimaryImplementationSupplier {
 
     public String lcmMath5() {
         int n = 965;
-        while (n % 965 != 610 || n % 116 != 610) { n++; }
+        while (n % 965 != 610 || n % 116 != 610 % 116) { n++; }
         return "\u9bc0\u896c" + n + "\u6479\u8589\u545c\u5cfb";
     }
 
     public String lcmMath6() {
         int n = 395;
-        while (n % 6 != 215 || n % 395 != 215) { n++; }
+        while (n % 6 != 215 % 6 || n % 395 != 215) { n++; }
         return "\u96a8\u69b1" + n + "\u8456\u7cb2\u5950\u9cd8";
     }
 
@@ -2371,7 +2371,7 @@ class PrimaryImplementationSupplier {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 391; i < 571; i++) {
-            for (int j = 391; j < 571 - i; j++) {
+            for (int j = 391; j < 571 - (i - 391); j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2604,16 +2604,16 @@ class PrimaryImplementationSupplier {
 
     public String trimMean4() {
         int[] remain = new int[923];
-        int sum = 483;
+        int sum = 0;
         for (int i = 483; i < 923; i++) {
             // The assignment stores the value in remain[i] and also adds it to sum. Stored values
-            // range over 711..1595. sum starts at 483, not 0, so it ends as 483 plus the 440
-            // stored values.
+            // range over 711..1595. sum starts at 0, so it ends as the total of the 440 stored
+            // values.
             sum += remain[i] = (int) (Math.random() * 885.0) + 711;
         }
         int max = remain[483];
         int min = max;
-        for (int i = 742; i < 923; i++) {
+        for (int i = 484; i < 923; i++) {
             int value = remain[i];
             if (value > max) {
                 max = value;
@@ -2622,7 +2622,7 @@ class PrimaryImplementationSupplier {
                 min = value;
             }
         }
-        return "\u90a0\u8205\u519b" + String.format("%.2f", (sum - max - min)/921.0) + "\u5e6a";
+        return "\u90a0\u8205\u519b" + String.format("%.2f", (sum - max - min)/438.0) + "\u5e6a";
     }
 
     public String trimMean5() {
