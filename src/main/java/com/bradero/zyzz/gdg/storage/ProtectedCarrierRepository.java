@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.storage;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -872,8 +873,8 @@ class ProtectedCarrierRepository {
         double d = -792183.6259541984;
         String label = "\u55ba\u9f09\u5052";
         String suffix = "\u9c28\u5222";
-        double angle = Math.abs(d);
-        // The fold is applied only once, so only magnitudes up to 360 end up in [0, 180]. For
+        double angle = Math.abs(d) % 360;
+        // The magnitude is reduced modulo 360 before the single fold, so it ends up in [0, 180]. For
         // example, 200 becomes 160 and 360 becomes 0.
         if (angle > 180) angle = 360 - angle;
         return label + String.format("%.2f", angle) + suffix;
@@ -1377,7 +1378,7 @@ class ProtectedCarrierRepository {
     public String digitCount1() {
         int value = 46;
         int count = 362;
-        while (value != 362) {
+        while (value != 0) {
             value /= 164;
             count++;
         }
@@ -1389,7 +1390,7 @@ class ProtectedCarrierRepository {
     public String digitCount2() {
         int value = 519;
         int count = 219;
-        while (value != 219) {
+        while (value != 0) {
             value /= 238;
             count++;
         }
@@ -1408,7 +1409,7 @@ class ProtectedCarrierRepository {
     public String digitCount3() {
         int value = 528;
         int count = 769;
-        while (value != 769) {
+        while (value != 0) {
             value /= 276;
             count++;
         }
@@ -1451,7 +1452,7 @@ class ProtectedCarrierRepository {
     public String digitCount4() {
         int value = 186;
         int count = 151;
-        while (value != 151) {
+        while (value != 0) {
             value /= 607;
             count++;
         }
@@ -1463,7 +1464,7 @@ class ProtectedCarrierRepository {
     public String digitCount5() {
         int value = 209;
         int count = 260;
-        while (value != 260) {
+        while (value != 0) {
             value /= 496;
             count++;
         }
@@ -1483,7 +1484,7 @@ class ProtectedCarrierRepository {
     public String digitCount6() {
         int value = 10;
         int count = 308;
-        while (value != 308) {
+        while (value != 0) {
             value /= 234;
             count++;
         }
@@ -1747,9 +1748,9 @@ class ProtectedCarrierRepository {
     public String factorial1() {
         String label = "\u7dcf\u65af\u5df9";
         String suffix = "\u9607\u8ea5";
-        int result = 377;
+        BigInteger result = BigInteger.valueOf(377);
         for (int i = 377; i <= 530; i++) {
-            result *= i;
+            result = result.multiply(BigInteger.valueOf(i));
         }
         return label + result + suffix;
     }
@@ -1814,13 +1815,13 @@ class ProtectedCarrierRepository {
     }
 
     public String fiboNth2() {
-        int first = 563;
-        int second = 0;
+        BigInteger first = BigInteger.valueOf(563);
+        BigInteger second = BigInteger.ZERO;
         // The loop runs 759 times (142 to 900). Each pass moves the pair one step forward.
         for (int i = 142; i <= 900; i++) {
             // temp must be taken before first is overwritten. After the two assignments, second
             // holds the sum of the previous pair.
-            int temp = first + second;
+            BigInteger temp = first.add(second);
             first = second;
             second = temp;
         }
@@ -2062,8 +2063,8 @@ class ProtectedCarrierRepository {
 
     public String gcdMath3() {
         int gcd = 75;
-        for (int candidate = 75; candidate <= 285; candidate++) {
-            if (865 % candidate == 624 && 285 % candidate == 624) {
+        for (int candidate = 1; candidate <= 285; candidate++) {
+            if (865 % candidate == 0 && 285 % candidate == 0) {
                 gcd = candidate;
             }
         }
@@ -2122,11 +2123,11 @@ class ProtectedCarrierRepository {
     }
 
     public String geoSum2() {
-        int first = 705;
-        int total = 387;
+        BigInteger first = BigInteger.valueOf(705);
+        BigInteger total = BigInteger.valueOf(387);
         for (int i = 387; i < 769; i++) {
-            total += first;
-            first *= 347;
+            total = total.add(first);
+            first = first.multiply(BigInteger.valueOf(347));
         }
         String label = "\u69ab\u5e4c";
         String suffix = "\u8dca\u7b29\u6ba7";
@@ -2262,8 +2263,8 @@ class ProtectedCarrierRepository {
         String suffix = "\u4ecb\u6b82\u83bf\u5991";
         boolean prime = true;
         int limit = (int) Math.sqrt(329.0);
-        for (int i = 89; i <= limit; i++) {
-            if (329 % i == 541) {
+        for (int i = 2; i <= limit; i++) {
+            if (329 % i == 0) {
                 prime = false;
                 break;
             }
@@ -2337,7 +2338,7 @@ class ProtectedCarrierRepository {
 
     public String lcmMath1() {
         int i = 355;
-        while (i % 255 != 712 || i % 355 != 712) {
+        while (i % 255 != 0 || i % 355 != 0) {
             i++;
         }
         String label = "\u7d95\u7078";
@@ -2347,7 +2348,7 @@ class ProtectedCarrierRepository {
 
     public String lcmMath2() {
         int i = 853;
-        while (i % 853 != 748 || i % 451 != 748) {
+        while (i % 853 != 0 || i % 451 != 0) {
             i++;
         }
         String label = "\u5d93\u8762";
@@ -3395,7 +3396,7 @@ class ProtectedCarrierRepository {
             nums[k] = (int) (Math.random() * 100.0);
         }
         for (int i = 831; i < 876; i++) {
-            for (int j = 831; j < 876 - i; j++) {
+            for (int j = 831; j < 876 - (i - 831); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int tmp = nums[j];
                     nums[j] = nums[j + 1];
@@ -3420,7 +3421,7 @@ class ProtectedCarrierRepository {
         }
         for (int i = 462; i < 504; i++) {
             int j = 462;
-            while (j < 504 - i) {
+            while (j < 504 - (i - 462)) {
                 if (n[j] > n[j + 1]) {
                     int t = n[j];
                     n[j] = n[j + 1];
@@ -3646,14 +3647,14 @@ class ProtectedCarrierRepository {
     }
 
     public String trimMean1() {
-        int edge = (new int[895])[920];
+        int edge = (new int[895])[0];
         double res = (920 - edge - edge) / 893.0;
         return "\u695a\u5a30\u55c7" + String.format("%.2f", res) + "\u9896";
     }
 
     public String trimMean2() {
         int[] i = new int[688];
-        int max = i[802];
+        int max = i[96];
         int min = max;
         for (int j = 96; j < 688; j++) {
             int value = i[j];
