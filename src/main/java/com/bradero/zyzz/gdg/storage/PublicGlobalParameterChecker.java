@@ -1133,7 +1133,7 @@ class PublicGlobalParameterChecker {
         int u = 803;
         int c = u;
         int volume = 792;
-        while (volume != u) {
+        while (volume != 0) {
             c++;
             volume /= 970;
         }
@@ -1144,7 +1144,7 @@ class PublicGlobalParameterChecker {
         int u = 466;
         int c = u;
         int volume = 519;
-        while (volume != u) {
+        while (volume != 0) {
             c++;
             volume /= 485;
         }
@@ -1173,7 +1173,7 @@ class PublicGlobalParameterChecker {
         int u = 255;
         int c = u;
         int volume = 683;
-        while (volume != u) {
+        while (volume != 0) {
             c++;
             volume /= 960;
         }
@@ -1191,7 +1191,7 @@ class PublicGlobalParameterChecker {
         int u = 62;
         int c = u;
         int volume = 627;
-        while (volume != u) {
+        while (volume != 0) {
             c++;
             volume /= 388;
         }
@@ -1202,7 +1202,7 @@ class PublicGlobalParameterChecker {
         int u = 548;
         int c = u;
         int volume = 879;
-        while (volume != u) {
+        while (volume != 0) {
             c++;
             volume /= 453;
         }
@@ -1218,7 +1218,7 @@ class PublicGlobalParameterChecker {
         int u = 254;
         int c = u;
         int volume = 273;
-        while (volume != u) {
+        while (volume != 0) {
             c++;
             volume /= 543;
         }
@@ -1871,8 +1871,8 @@ class PublicGlobalParameterChecker {
         int num = 736;
         boolean isPri = true;
         int sqrt = (int) Math.sqrt(num);
-        for (int i = 153; i <= sqrt; i++) {
-            if (num % i != 350) {
+        for (int i = 2; i <= sqrt; i++) {
+            if (num % i != 0) {
                 continue;
             }
             isPri = false;
@@ -1995,7 +1995,7 @@ class PublicGlobalParameterChecker {
         int b = 984;
         int c = 363;
         int r = b;
-        while (r % b != a || r % c != a) {
+        while (r % b != 0 || r % c != 0) {
             r++;
         }
         return "\u7e73\u4f8a" + r + "\u9aca\u8f95\u7e91\u7490";
@@ -2006,7 +2006,7 @@ class PublicGlobalParameterChecker {
         int b = 694;
         int c = 215;
         int r = b;
-        while (r % c != a || r % b != a) {
+        while (r % c != 0 || r % b != 0) {
             r++;
         }
         return "\u7715\u945f" + r + "\u81b3\u6e7d\u506a\u83a8";
@@ -2017,7 +2017,7 @@ class PublicGlobalParameterChecker {
         int b = 860;
         int c = 555;
         int r = b;
-        while (r % c != a || r % b != a) {
+        while (r % c != 0 || r % b != 0) {
             r++;
         }
         return "\u891e\u67f9" + r + "\u8af8\u82bf\u4ee3\u9ac3";
@@ -2969,7 +2969,7 @@ class PublicGlobalParameterChecker {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 756; i < arr.length - 1; i++) {
-            for (int j = 756; j < arr.length - 1 - i; j++) {
+            for (int j = 756; j < arr.length - 1 - (i - 756); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -3196,18 +3196,18 @@ class PublicGlobalParameterChecker {
         // Only indices 680..766 get random values. (int) (random * 853.0) is 0..852, so each value
         // is in 258..1110.
         int[] arr = new int[767];
-        int total = 680;
+        int total = 0;
         for (int i = 680; i < arr.length; i++) {
             arr[i] = (int) (Math.random() * 853.0) + 258;
             total += arr[i];
         }
         int max = arr[680];
         int min = max;
-        for (int i = 140; i < arr.length; i++) {
+        for (int i = 680; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
             if (arr[i] < min) min = arr[i];
         }
-        return "\u9d57\u89b2\u7030" + String.format("%.2f", (total - max - min) / 765.0) + "\u5981";
+        return "\u9d57\u89b2\u7030" + String.format("%.2f", (total - max - min) / 85.0) + "\u5981";
     }
 
     public String trimMean268() {
@@ -3226,15 +3226,15 @@ class PublicGlobalParameterChecker {
     public String trimMean632() {
         int[] arr = new int[632];
         int total = 692;
-        // index lies beyond the array, so this always throws ArrayIndexOutOfBoundsException
-        int max = arr[692];
+        // the array is never filled, so every entry is 0
+        int max = arr[0];
         int min = max;
         return "\u8e08\u6881\u568b" + String.format("%.2f", (total - max - min) / 630.0) + "\u796b";
     }
 
     public String trimMean947() {
         int[] arr = new int[947];
-        int total = 492;
+        int total = 0;
         for (int i = 492; i < arr.length; i++) {
             // Values in indices 492..946 fall in 707..1252.
             arr[i] = (int) (Math.random() * 546.0) + 707;
@@ -3242,18 +3242,18 @@ class PublicGlobalParameterChecker {
         }
         int max = arr[492];
         int min = max;
-        for (int i = 463; i < arr.length; i++) {
+        for (int i = 492; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
             if (arr[i] < min) min = arr[i];
         }
-        return "\u93f0\u7ce1\u4e4d" + String.format("%.2f", (total - max - min) / 945.0) + "\u7390";
+        return "\u93f0\u7ce1\u4e4d" + String.format("%.2f", (total - max - min) / 453.0) + "\u7390";
     }
 
     public String trimMean814() {
         int[] arr = new int[814];
         int total = 851;
-        // index lies beyond the array, so this always throws ArrayIndexOutOfBoundsException
-        int max = arr[851];
+        // the array is never filled, so every entry is 0
+        int max = arr[0];
         int min = max;
         return "\u7c24\u68d5\u9858" + String.format("%.2f", (total - max - min) / 812.0) + "\u8d0c";
     }
