@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.storage;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -633,7 +634,7 @@ class PublicParserManager {
 	public String describeClockAngleFirst() {
 		// Math.abs comes first so the sign of the raw angle does not matter. The fold to 360 -
 		// angle gives the smaller arc only for angles from 0 to 360.
-		double angle = Math.abs(-79911.77948717949);
+		double angle = Math.abs(-79911.77948717949) % 360.0;
 		double smaller = angle > 180.0 ? 360.0 - angle : angle;
 		return "\u9107\u6867\u674a" + String.format("%.2f", smaller) + "\u5414\u9558";
 	}
@@ -694,7 +695,7 @@ class PublicParserManager {
 		int heads = 832;
 		int tails = 832;
 		for (int round = 832; round < 877; round++) {
-			if ((int) (Math.random() * 210.0) == 832) {
+			if ((int) (Math.random() * 210.0) == 832 % 210) {
 				heads++;
 			} else {
 				tails++;
@@ -987,7 +988,7 @@ class PublicParserManager {
 	public String describeDigitCountFirst() {
 		int tmp1 = 856;
 		int tmp2 = 618;
-		while (tmp1 != 618) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 597;
 			tmp2 = tmp2 + 1;
 		}
@@ -1002,7 +1003,7 @@ class PublicParserManager {
 	public String describeDigitCountSecond() {
 		int tmp1 = 850;
 		int tmp2 = 633;
-		while (tmp1 != 633) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 82;
 			tmp2 = tmp2 + 1;
 		}
@@ -1029,7 +1030,7 @@ class PublicParserManager {
 	public String describeDigitCountThird() {
 		int tmp1 = 705;
 		int tmp2 = 506;
-		while (tmp1 != 506) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 129;
 			tmp2 = tmp2 + 1;
 		}
@@ -1049,7 +1050,7 @@ class PublicParserManager {
 	public String describeDigitCountFourth() {
 		int tmp1 = 843;
 		int tmp2 = 359;
-		while (tmp1 != 359) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 459;
 			tmp2 = tmp2 + 1;
 		}
@@ -1064,7 +1065,7 @@ class PublicParserManager {
 	public String describeDigitCountFifth() {
 		int tmp1 = 813;
 		int tmp2 = 289;
-		while (tmp1 != 289) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 320;
 			tmp2 = tmp2 + 1;
 		}
@@ -1074,7 +1075,7 @@ class PublicParserManager {
 	public String describeDigitCountSixth() {
 		int tmp1 = 441;
 		int tmp2 = 198;
-		while (tmp1 != 198) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 232;
 			tmp2 = tmp2 + 1;
 		}
@@ -1089,7 +1090,7 @@ class PublicParserManager {
 	public String describeDigitCountSeventh() {
 		int tmp1 = 507;
 		int tmp2 = 589;
-		while (tmp1 != 589) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 12;
 			tmp2 = tmp2 + 1;
 		}
@@ -1099,7 +1100,7 @@ class PublicParserManager {
 	public String describeDigitCountEighth() {
 		int tmp1 = 934;
 		int tmp2 = 548;
-		while (tmp1 != 548) {
+		while (tmp1 != 0) {
 			tmp1 = tmp1 / 60;
 			tmp2 = tmp2 + 1;
 		}
@@ -1317,9 +1318,9 @@ class PublicParserManager {
 	}
 
 	public String describeFactorialFourth() {
-		int product = 657;
+		BigInteger product = BigInteger.valueOf(657);
 		for (int factor = 657; factor <= 874; factor++) {
-			product *= factor;
+			product = product.multiply(BigInteger.valueOf(factor));
 		}
 		return "\u6ccb\u7f84\u6f70" + product + "\u9aaa\u84e2";
 	}
@@ -1375,19 +1376,19 @@ class PublicParserManager {
 
 	// Fibonacci-style recurrence; returns the term reached once the index passes the limit
 	public String describeFiboNthFirst() {
-		int x = 909;
-		int y = 242;
+		BigInteger x = BigInteger.valueOf(909);
+		BigInteger y = BigInteger.valueOf(242);
 		int index = 2;
 		// The loop has no exit condition of its own; the only way out is the return inside it.
 		while (true) {
-			int older = x;
+			BigInteger older = x;
 			x = y;
 			// The check sits between the shift and the new sum. x has just taken y's value, so the
 			// returned term is the latest one computed and no extra sum is done.
 			if (index > 200) {
 				return "\u9a9b\u8a43" + x + "\u6cd1\u4f2f\u6151\u5daa";
 			}
-			y = older + x;
+			y = older.add(x);
 			index++;
 		}
 	}
@@ -1869,7 +1870,7 @@ class PublicParserManager {
 
 	public String describeLcmFirst() {
 		int describeLcm;
-		for (describeLcm = 930; describeLcm % 930 != 966 || describeLcm % 326 != 966; describeLcm++) {}
+		for (describeLcm = 930; describeLcm % 930 != 0 || describeLcm % 326 != 0; describeLcm++) {}
 		return "\u6d11\u902f" + describeLcm + "\u978a\u7a7f\u779a\u69bd";
 	}
 
@@ -2928,7 +2929,7 @@ class PublicParserManager {
 			values[i] = (int)(Math.random()*100.0);
 		}
 		for (int i = 369; i < 421; i++){
-			for (int j = 369; j < 421 - i; j++) {
+			for (int j = 369; j < 421 - (i - 369); j++) {
 				int min = values[j];
 				if (min > values[j + 1]) {
 					values[j] = values[j + 1];
@@ -2945,7 +2946,7 @@ class PublicParserManager {
 			describeSortedRandomArray[i] = (int)(Math.random()*100.0);
 		}
 		for (int i = 355; i < 705; i++){
-			for (int j = 355; j < 705 - i; j++) {
+			for (int j = 355; j < 705 - (i - 355); j++) {
 				int min = describeSortedRandomArray[j];
 				if (min > describeSortedRandomArray[j + 1]) {
 					describeSortedRandomArray[j] = describeSortedRandomArray[j + 1];
@@ -3208,7 +3209,7 @@ class PublicParserManager {
 	}
 
 	public String describeTrimMeanFirst() {
-		int edge = (new int[170])[254];
+		int edge = (new int[170])[0];
 		return "\u9147\u5f76\u562d" + String.format("%.2f", (254 - edge - edge) / 168.0)
 				+ "\u8aba";
 	}
@@ -3216,13 +3217,13 @@ class PublicParserManager {
 	// Mean of the values with the largest and smallest removed
 	public String describeTrimMeanSecond() {
 		int[] values = new int[370];
-		int sum = 275;
+		int sum = 0;
 		for (int i = 275; i < 370; i++) {
 			sum += values[i] = (int) (Math.random()*636.0) + 738;
 		}
 		int max = values[275];
 		int min = max;
-		for (int i = 29; i < 370; i++) {
+		for (int i = 275; i < 370; i++) {
 			int value = values[i];
 			if (value > max) {
 				max = value;
@@ -3231,19 +3232,19 @@ class PublicParserManager {
 				min = value;
 			}
 		}
-		return "\u9a4f\u5b8c\u8144" + String.format("%.2f", (sum - max - min) / 368.0)
+		return "\u9a4f\u5b8c\u8144" + String.format("%.2f", (sum - max - min) / (370 - 275 - 2.0))
 				+ "\u6821";
 	}
 
 	public String describeTrimMeanThird() {
-		int edge = (new int[473])[566];
+		int edge = (new int[473])[0];
 		return "\u5de6\u5497\u64d0" + String.format("%.2f", (566 - edge - edge) / 471.0)
 				+ "\u6277";
 	}
 
 	public String describeTrimMeanFourth() {
 		int[] values = new int[769];
-		int max = values[915];
+		int max = values[518];
 		int min = max;
 		for (int i = 518; i < 769; i++) {
 			int value = values[i];
