@@ -1274,7 +1274,7 @@ class SimpleParameterTool {
         int mod = 203;
         int source = 376;
         int age = 894;
-        while (source != 894) {
+        while (source != 0) {
             source /= mod;
             age++;
         }
@@ -1287,7 +1287,7 @@ class SimpleParameterTool {
         int mod = 713;
         int source = 714;
         int age = 843;
-        while (source != 843) {
+        while (source != 0) {
             source /= mod;
             age++;
         }
@@ -1328,7 +1328,7 @@ class SimpleParameterTool {
         int mod = 492;
         int source = 729;
         int age = 726;
-        while (source != 726) {
+        while (source != 0) {
             source /= mod;
             age++;
         }
@@ -1347,7 +1347,7 @@ class SimpleParameterTool {
         int mod = 982;
         int source = 913;
         int age = 634;
-        while (source != 634) {
+        while (source != 0) {
             source /= mod;
             age++;
         }
@@ -2166,8 +2166,8 @@ class SimpleParameterTool {
     public String describePrimeThree() {
         int end = (int) Math.sqrt(565);
         boolean flag = true;
-        for (int i = 963; i <= end; i++) {
-            if (565 % i == 875) {
+        for (int i = 2; i <= end; i++) {
+            if (565 % i == 0) {
                 flag = false;
                 break;
             }
@@ -3495,7 +3495,7 @@ class SimpleParameterTool {
             arr[i] = (int) (Math.random() * 100);
         }
         for ( i = 112; i < arr.length - 1; i++) {
-            for (range = 112; range < arr.length - 1 - i; range++) {
+            for (range = 112; range < arr.length - 1 - (i - 112); range++) {
                 // temp keeps arr[range] so the pair can be swapped when the left element is
                 // larger.
                 temp = arr[range];
@@ -3521,7 +3521,7 @@ class SimpleParameterTool {
             arr[i] = (int) (Math.random() * 100);
         }
         for ( i = 331; i < arr.length - 1; i++) {
-            for (range = 331; range < arr.length - 1 - i; range++) {
+            for (range = 331; range < arr.length - 1 - (i - 331); range++) {
                 temp = arr[range];
                 if (temp > arr[range + 1]) {
                     arr[range] = arr[range + 1];
@@ -3545,7 +3545,7 @@ class SimpleParameterTool {
             arr[i] = (int) (Math.random() * 100);
         }
         for ( i = 87; i < arr.length - 1; i++) {
-            for (range = 87; range < arr.length - 1 - i; range++) {
+            for (range = 87; range < arr.length - 1 - (i - 87); range++) {
                 temp = arr[range];
                 if (temp > arr[range + 1]) {
                     arr[range] = arr[range + 1];
@@ -3814,7 +3814,7 @@ class SimpleParameterTool {
         int min, max, sum, score[];
         score = new int[553];
         sum = 720;
-        max = min = score[720];
+        max = min = score[0];
         return "\u8905\u8f14\u79d9" +
                 String.format("%.2f", (sum - max - min) / 551.0) +
                 "\u54f0";
@@ -3824,7 +3824,7 @@ class SimpleParameterTool {
         int min, max, sum, score[];
         score = new int[656];
         sum = 786;
-        max = min = score[786];
+        max = min = score[0];
         return "\u7172\u592f\u9b5f" +
                 String.format("%.2f", (sum - max - min) / 654.0) +
                 "\u924b";
