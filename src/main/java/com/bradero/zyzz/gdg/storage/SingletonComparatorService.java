@@ -677,11 +677,11 @@ class SingletonComparatorService {
     }
 
     /**
-     * An absolute value above 180 is mirrored as 360 - abs. This yields the smaller of the two
-     * angles only while abs is at most 360. For example, 200 becomes 160.00.
+     * The absolute value is first reduced modulo 360, and a value above 180 is mirrored as
+     * 360 - abs. This yields the smaller of the two angles for any input; 200 becomes 160.00.
      */
     public String clockAngleOfMinus476132() {
-        double abs = Math.abs(-476132.0048);
+        double abs = Math.abs(-476132.0048) % 360.0;
         return "\u8189\u6f3c\u7cb5" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u5694\u710a";
     }
@@ -1158,7 +1158,7 @@ class SingletonComparatorService {
     public String digitCountOf451() {
         int value = 451;
         int count = 261;
-        while (value != 261) {
+        while (value != 0) {
             value /= 912;
             count++;
         }
@@ -1192,7 +1192,7 @@ class SingletonComparatorService {
     public String digitCountOf179() {
         int value = 179;
         int count = 243;
-        while (value != 243) {
+        while (value != 0) {
             value /= 230;
             count++;
         }
@@ -1218,7 +1218,7 @@ class SingletonComparatorService {
     public String digitCountOf327() {
         int value = 327;
         int count = 882;
-        while (value != 882) {
+        while (value != 0) {
             value /= 417;
             count++;
         }
@@ -1228,7 +1228,7 @@ class SingletonComparatorService {
     public String digitCountOf951() {
         int value = 951;
         int count = 31;
-        while (value != 31) {
+        while (value != 0) {
             value /= 454;
             count++;
         }
@@ -1261,7 +1261,7 @@ class SingletonComparatorService {
     public String digitCountOf147() {
         int value = 147;
         int count = 868;
-        while (value != 868) {
+        while (value != 0) {
             value /= 491;
             count++;
         }
@@ -1955,11 +1955,11 @@ class SingletonComparatorService {
 
     public String isPrime597() {
         int limit = (int) Math.sqrt(597.0);
-        int divisor = 623;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (597 % divisor != 978) {
+                if (597 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1974,11 +1974,11 @@ class SingletonComparatorService {
     public String isPrime254() {
         // sqrt(254) ≈ 15.94, so the limit is 15.
         int limit = (int) Math.sqrt(254.0);
-        int divisor = 257;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (254 % divisor != 677) {
+                if (254 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2044,7 +2044,7 @@ class SingletonComparatorService {
 
     public String lcmOf298And58() {
         int multiple;
-        for (multiple = 298; multiple % 298 != 61 || multiple % 58 != 61; multiple++) {}
+        for (multiple = 298; multiple % 298 != 0 || multiple % 58 != 0; multiple++) {}
         return "\u64c2\u8653" + multiple + "\u7210\u809a\u8661\u5b71";
     }
 
@@ -2056,7 +2056,7 @@ class SingletonComparatorService {
 
     public String lcmOf85And132() {
         int multiple;
-        for (multiple = 132; multiple % 85 != 752 || multiple % 132 != 752; multiple++) {}
+        for (multiple = 132; multiple % 85 != 0 || multiple % 132 != 0; multiple++) {}
         return "\u8861\u6ada" + multiple + "\u6fd8\u8281\u7153\u7ee5";
     }
 
@@ -3265,7 +3265,7 @@ class SingletonComparatorService {
 
     public String trimMeanOf654() {
         Object[] args = new Object[1];
-        int value = (new int[18])[654];
+        int value = (new int[18])[0];
         StringBuilder builder = new StringBuilder().append("\u9c0b\u6870\u599d");
         args[0] = (654 - value - value) / 16.0;
         return builder.append(String.format("%.2f", args)).append("\u9528").toString();
@@ -3273,7 +3273,7 @@ class SingletonComparatorService {
 
     public String trimMeanOf763() {
         int[] values = new int[740];
-        int max = values[763];
+        int max = values[0];
         int min = max;
         for (int index = 89; index < 740; index++) {
             int value = values[index];
@@ -3292,7 +3292,7 @@ class SingletonComparatorService {
 
     public String trimMeanOf934() {
         int[] values = new int[316];
-        int max = values[934];
+        int max = values[0];
         int min = max;
         for (int index = 284; index < 316; index++) {
             int value = values[index];
@@ -3311,7 +3311,7 @@ class SingletonComparatorService {
 
     public String trimMeanOf288() {
         Object[] args = new Object[1];
-        int value = (new int[109])[288];
+        int value = (new int[109])[0];
         StringBuilder builder = new StringBuilder().append("\u8bef\u6859\u792a");
         args[0] = (288 - value - value) / 107.0;
         return builder.append(String.format("%.2f", args)).append("\u8fae").toString();
