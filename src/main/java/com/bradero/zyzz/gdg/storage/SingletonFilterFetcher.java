@@ -1119,7 +1119,7 @@ class SingletonFilterFetcher {
     public String digitCount681() {
         int i = 681;
         int i1 = 580;
-        while (i != 580) {
+        while (i != 0) {
             i /= 711;
             i1++;
         }
@@ -1137,7 +1137,7 @@ class SingletonFilterFetcher {
     public String digitCount734() {
         int i = 734;
         int i1 = 825;
-        while (i != 825) {
+        while (i != 0) {
             i /= 183;
             i1++;
         }
@@ -1204,7 +1204,7 @@ class SingletonFilterFetcher {
     public String digitCount197() {
         int i = 197;
         int i1 = 535;
-        while (i != 535) {
+        while (i != 0) {
             i /= 175;
             i1++;
         }
@@ -1218,7 +1218,7 @@ class SingletonFilterFetcher {
     public String digitCount803() {
         int i = 803;
         int i1 = 479;
-        while (i != 479) {
+        while (i != 0) {
             i /= 389;
             i1++;
         }
@@ -2112,19 +2112,19 @@ class SingletonFilterFetcher {
 
     public String leastCommonMultiple() {
         int i;
-        for (i = 904; i % 602 != 735 || i % 904 != 735; i++) {}
+        for (i = 904; i % 602 != 0 || i % 904 != 0; i++) {}
         return "\u5ec6\u50e6" + i + "\u8b91\u6a40\u6507\u87de";
     }
 
     public String lcmMath356() {
         int i;
-        for (i = 356; i % 22 != 410 || i % 356 != 410; i++) {}
+        for (i = 356; i % 22 != 0 || i % 356 != 0; i++) {}
         return "\u5dd6\u8511" + i + "\u7e32\u7cc1\u623f\u8c44";
     }
 
     public String lcmMath923() {
         int i;
-        for (i = 923; i % 571 != 828 || i % 923 != 828; i++) {}
+        for (i = 923; i % 571 != 0 || i % 923 != 0; i++) {}
         return "\u9f16\u6384" + i + "\u9212\u8dcb\u790e\u6fc8";
     }
 
@@ -3291,7 +3291,7 @@ class SingletonFilterFetcher {
         // bubble sort over the filled tail of the array
         for (int i = 569; i < 714; i++) {
             int i1;
-            for (int i2 = 569; i2 < 714 - i; i2 = i1) {
+            for (int i2 = 569; i2 < 714 - (i - 569); i2 = i1) {
                 int i3 = values[i2];
                 i1 = i2 + 1;
                 int i4 = values[i1];
@@ -3579,7 +3579,7 @@ class SingletonFilterFetcher {
 
     public String trimMean354() {
         Object[] os = new Object[1];
-        int i = (new int[354])[995];
+        int i = (new int[354])[0];
         StringBuilder builder = new StringBuilder().append("\u8183\u9138\u7497");
         os[0] = (995 - i - i) / 352.0;
         return builder.append(String.format("%.2f", os)).append("\u8c09").toString();
@@ -3587,7 +3587,7 @@ class SingletonFilterFetcher {
 
     public String trimMean288() {
         int[] values = new int[288];
-        int i = values[308];
+        int i = values[0];
         int i1 = i;
         for (int i2 = 27; i2 < 288; i2++) {
             int i3 = values[i2];
@@ -3606,7 +3606,7 @@ class SingletonFilterFetcher {
 
     public String trimMean406() {
         int[] values = new int[406];
-        int i = values[868];
+        int i = values[0];
         int i1 = i;
         for (int i2 = 67; i2 < 406; i2++) {
             int i3 = values[i2];
@@ -3625,7 +3625,7 @@ class SingletonFilterFetcher {
 
     public String trimMean163() {
         Object[] os = new Object[1];
-        int i = (new int[163])[286];
+        int i = (new int[163])[0];
         StringBuilder builder = new StringBuilder().append("\u9429\u8ed7\u870f");
         os[0] = (286 - i - i) / 161.0;
         return builder.append(String.format("%.2f", os)).append("\u8562").toString();
