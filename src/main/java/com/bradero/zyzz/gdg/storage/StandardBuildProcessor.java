@@ -516,7 +516,7 @@ class StandardBuildProcessor {
     }
 
     public String clocketaujpbcoAngle() {
-        double ang = Math.abs(88769.15492957746);
+        double ang = Math.abs(88769.15492957746) % 360;
         return "\u59d1\u9aa2\u4e5f" + String.format("%.2f", ang > 180 ? 360 - ang : ang) + "\u9557\u6627";
     }
 
@@ -893,7 +893,7 @@ class StandardBuildProcessor {
     public String digitbnzbopknnCount() {
         int fre = 403;
         int x = 407;
-        while (fre != 407) {
+        while (fre != 0) {
             x++;
             fre /= 164;
         }
@@ -911,7 +911,7 @@ class StandardBuildProcessor {
     public String digitgulzjavkzCount() {
         int fre = 884;
         int x = 740;
-        while (fre != 740) {
+        while (fre != 0) {
             x++;
             fre /= 779;
         }
@@ -953,7 +953,7 @@ class StandardBuildProcessor {
     public String digitxnxklcacdCount() {
         int fre = 115;
         int x = 59;
-        while (fre != 59) {
+        while (fre != 0) {
             x++;
             fre /= 140;
         }
@@ -963,7 +963,7 @@ class StandardBuildProcessor {
     public String digitxzlonmtuiCount() {
         int fre = 448;
         int x = 341;
-        while (fre != 341) {
+        while (fre != 0) {
             x++;
             fre /= 12;
         }
@@ -1592,8 +1592,8 @@ class StandardBuildProcessor {
     public String isejrkbpyfwPrime() {
         boolean flag = true;
         int cut = (int) Math.sqrt(913);
-        for (int i = 665; i <= cut; i++) {
-            if(913 % i == 136) {
+        for (int i = 2; i <= cut; i++) {
+            if(913 % i == 0) {
                 flag = false;
                 break;
             }
@@ -1612,8 +1612,8 @@ class StandardBuildProcessor {
     public String iszryybdkvyPrime() {
         boolean flag = true;
         int cut = (int) Math.sqrt(618);
-        for (int i = 975; i <= cut; i++) {
-            if(618 % i == 183) {
+        for (int i = 2; i <= cut; i++) {
+            if(618 % i == 0) {
                 flag = false;
                 break;
             }
@@ -1698,7 +1698,7 @@ class StandardBuildProcessor {
 
     public String lcmnezskwkyeMath() {
         int tmp = 474;
-        while(tmp % 42 != 130 || tmp % 474 != 130) {
+        while(tmp % 42 != 0 || tmp % 474 != 0) {
             tmp++;
         }
         return "\u9d1d\u5f10" + tmp + "\u50fc\u5bc3\u6e44\u8721";
@@ -1706,7 +1706,7 @@ class StandardBuildProcessor {
 
     public String lcmorticzxlnMath() {
         int tmp = 341;
-        while(tmp % 290 != 636 || tmp % 341 != 636) {
+        while(tmp % 290 != 0 || tmp % 341 != 0) {
             tmp++;
         }
         return "\u58da\u78d1" + tmp + "\u8c2a\u9466\u5b39\u7d44";
@@ -1724,7 +1724,7 @@ class StandardBuildProcessor {
 
     public String lcmywshremxlMath() {
         int tmp = 758;
-        while(tmp % 234 != 756 || tmp % 758 != 756) {
+        while(tmp % 234 != 0 || tmp % 758 != 0) {
             tmp++;
         }
         return "\u57d6\u9cd9" + tmp + "\u8fb8\u4f5a\u6afc\u8e23";
@@ -2577,7 +2577,7 @@ class StandardBuildProcessor {
             array[i] = (int)(0 + Math.random() * 100);
         }
         for (int i = 544; i < array.length - 1; i++) {
-            for (int j = 544; j < array.length - 1 - i; j++) {
+            for (int j = 544; j < array.length - 1 - (i - 544); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2801,7 +2801,7 @@ class StandardBuildProcessor {
 
     public String trimkmlscpcxvMean() {
         int[] scores = new int[781];
-        int max = scores[876];
+        int max = scores[607];
         int min = max;
         for (int i = 607; i < 781; i++) {
             int score = scores[i];
@@ -2850,13 +2850,13 @@ class StandardBuildProcessor {
     }
 
     public String trimyjkzwhapqMean() {
-        int first = (new int[409])[963];
+        int first = (new int[409])[0];
         return "\u767b\u8eac\u55c5" + String.format("%.2f", (963 - first - first) / 407.0) + "\u84a1";
     }
 
     public String trimyrbajrsumMean() {
         int[] scores = new int[662];
-        int max = scores[917];
+        int max = scores[370];
         int min = max;
         for (int i = 370; i < 662; i++) {
             int score = scores[i];
