@@ -1021,7 +1021,7 @@ class StandardPrimaryObjectController {
     public String digitCount162() {
         int number = 162;
         int count = 415;
-        while (number != 415) {
+        while (number != 0) {
             number /= 406;
             count++;
         }
@@ -1039,7 +1039,7 @@ class StandardPrimaryObjectController {
     public String digitCount267() {
         int number = 267;
         int count = 977;
-        while (number != 977) {
+        while (number != 0) {
             number /= 360;
             count++;
         }
@@ -1100,7 +1100,7 @@ class StandardPrimaryObjectController {
     public String digitCount439() {
         int number = 439;
         int count = 616;
-        while (number != 616) {
+        while (number != 0) {
             number /= 946;
             count++;
         }
@@ -1114,7 +1114,7 @@ class StandardPrimaryObjectController {
     public String digitCount204() {
         int number = 204;
         int count = 730;
-        while (number != 730) {
+        while (number != 0) {
             number /= 969;
             count++;
         }
@@ -1124,7 +1124,7 @@ class StandardPrimaryObjectController {
     public String digitCount723() {
         int number = 723;
         int count = 789;
-        while (number != 789) {
+        while (number != 0) {
             number /= 486;
             count++;
         }
@@ -1737,25 +1737,25 @@ class StandardPrimaryObjectController {
 
     public String lcmMath853() {
         int multiple;
-        for (multiple = 853; multiple % 853 != 441 || multiple % 320 != 441; multiple++) {}
+        for (multiple = 853; multiple % 853 != 0 || multiple % 320 != 0; multiple++) {}
         return "\u8f1b\u5131" + multiple + "\u7564\u64f2\u60cb\u5b91";
     }
 
     public String lcmMath105() {
         int multiple;
-        for (multiple = 105; multiple % 105 != 376 || multiple % 73 != 376; multiple++) {}
+        for (multiple = 105; multiple % 105 != 0 || multiple % 73 != 0; multiple++) {}
         return "\u5e6a\u8df3" + multiple + "\u7521\u8cd7\u56b5\u71eb";
     }
 
     public String lcmMath577() {
         int multiple;
-        for (multiple = 577; multiple % 432 != 550 || multiple % 577 != 550; multiple++) {}
+        for (multiple = 577; multiple % 432 != 0 || multiple % 577 != 0; multiple++) {}
         return "\u673d\u5442" + multiple + "\u4ed6\u8e74\u8ba8\u8383";
     }
 
     public String lcmMath114() {
         int multiple;
-        for (multiple = 114; multiple % 114 != 707 || multiple % 41 != 707; multiple++) {}
+        for (multiple = 114; multiple % 114 != 0 || multiple % 41 != 0; multiple++) {}
         return "\u8e92\u6843" + multiple + "\u9854\u77d7\u6185\u679a";
     }
 
@@ -1767,7 +1767,7 @@ class StandardPrimaryObjectController {
 
     public String lcmMath346() {
         int multiple;
-        for (multiple = 346; multiple % 346 != 872 || multiple % 277 != 872; multiple++) {}
+        for (multiple = 346; multiple % 346 != 0 || multiple % 277 != 0; multiple++) {}
         return "\u9063\u529a" + multiple + "\u898b\u5cf5\u54c8\u6395";
     }
 
@@ -2678,7 +2678,7 @@ class StandardPrimaryObjectController {
         // Bubble sort over the tail of the array, swapping adjacent pairs
         for (int i = 234; i < 937; i++) {
             int next;
-            for (int j = 234; j < 937 - i; j = next) {
+            for (int j = 234; j < 937 - (i - 234); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2934,7 +2934,7 @@ class StandardPrimaryObjectController {
 
     public String trimMean886() {
         int[] values = new int[542];
-        int max = values[886];
+        int max = values[54];
         int min = max;
         for (int index = 54; index < 542; index++) {
             int value = values[index];
@@ -2953,7 +2953,7 @@ class StandardPrimaryObjectController {
 
     public String trimMean311() {
         Object[] formatArgs = new Object[1];
-        int element = (new int[52])[311];
+        int element = (new int[52])[0];
         StringBuilder builder = new StringBuilder().append("\u68fb\u95ea\u8b49");
         formatArgs[0] = (311 - element - element) / 50.0;
         return builder.append(String.format("%.2f", formatArgs)).append("\u607a").toString();
@@ -2961,7 +2961,7 @@ class StandardPrimaryObjectController {
 
     public String trimMean535() {
         Object[] formatArgs = new Object[1];
-        int element = (new int[26])[535];
+        int element = (new int[26])[0];
         StringBuilder builder = new StringBuilder().append("\u8b10\u9f36\u4e35");
         formatArgs[0] = (535 - element - element) / 24.0;
         return builder.append(String.format("%.2f", formatArgs)).append("\u89a2").toString();
