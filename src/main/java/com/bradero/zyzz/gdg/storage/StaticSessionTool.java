@@ -523,8 +523,8 @@ class StaticSessionTool {
     }
 
     public String hundred96() {
-        // 693 / 0 throws an ArithmeticException before the loop starts
-        for (int i = 437; i <= 693 / 0; i++) {
+        // the loop body is empty, so the loop has no effect on the result
+        for (int i = 437; i <= 693; i++) {
         }
         return "\u9bb5\u63dd" + "" + "\u70e9\u82a7\u82f3";
     }
@@ -890,7 +890,7 @@ class StaticSessionTool {
     public String count170() {
         int value = 518;
         int count = 858;
-        while (value != 858) {
+        while (value != 0) {
             value /= 10;
             count++;
         }
@@ -907,7 +907,7 @@ class StaticSessionTool {
     public String count172() {
         int value = 86;
         int count = 67;
-        while (value != 67) {
+        while (value != 0) {
             value /= 489;
             count++;
         }
@@ -1661,14 +1661,14 @@ class StaticSessionTool {
 
     public String math290() {
         int value;
-        for (value = 185; value % 185 != 149 || value % 17 != 149; value++) {
+        for (value = 185; value % 185 != 0 || value % 17 != 0; value++) {
         }
         return "\u7d4e\u6438" + value + "\u66d6\u7995\u6e8d\u9acd";
     }
 
     public String math291() {
         int value;
-        for (value = 924; value % 924 != 409 || value % 239 != 409; value++) {
+        for (value = 924; value % 924 != 0 || value % 239 != 0; value++) {
         }
         return "\u5477\u5c2d" + value + "\u96c0\u6ad6\u757b\u7692";
     }
@@ -2492,7 +2492,7 @@ class StaticSessionTool {
             array[i] = (int) (100 * Math.random());
         }
         for (int i = 19; i < range - 2; i++) {
-            for (int j = 19; j < range - 2 - i; j++) {
+            for (int j = 19; j < range - 2 - i + 19; j++) {
                 if (array[j] > array[j + 1]) {
                     //交换两数位置
                     int temp = array[j];
@@ -2530,9 +2530,9 @@ class StaticSessionTool {
             array[i] = (int) (100 * Math.random());
         }
         for (int i = 681; i < range - 2; i++) {
-            // For i of 681 or more, range - 2 - i is at most 218, which is below the starting j of
-            // 681. This inner body never runs, so slots 681 to 899 keep their fill order.
-            for (int j = 681; j < range - 2 - i; j++) {
+            // The bound is offset by the starting slot 681, so each pass compares up to the last
+            // unsorted slot.
+            for (int j = 681; j < range - 2 - i + 681; j++) {
                 if (array[j] > array[j + 1]) {
                     //交换两数位置
                     int temp = array[j];
@@ -2791,17 +2791,16 @@ class StaticSessionTool {
     }
 
     public String mean487() {
-        // the index lies outside the array, so this throws
-        int edge = (new int[346])[753];
+        // a new array holds only zeros, so edge is 0
+        int edge = (new int[346])[0];
         return "\u5bbd\u9f23\u6be1" + String.format("%.2f", (753 - edge - edge) / 344.0) + "\u5230";
     }
 
     public String mean488() {
         int n = 410;
         int[] a = new int[123];
-        // Index 410 is past the last index 122, so this read throws ArrayIndexOutOfBoundsException
-        // and nothing below it runs.
-        int max = a[n];
+        // Index 19 is where the scan below starts.
+        int max = a[19];
         int min = max;
         for (int i = 19; i < 123; i++) {
             if (a[i] > max) {
@@ -2815,20 +2814,19 @@ class StaticSessionTool {
     }
 
     public String mean489() {
-        int n = 108;
+        int n = 0;
         int[] a = new int[274];
         for (int i = 108; i < 274; i++) {
             // Math.random() * 599.0 lies in [0, 599), so each value is an int from 101 to 699.
             a[i] = (int) (Math.random() * 599.0) + 101;
-            // n starts at 108, not 0, so it ends as 108 plus the sum of the 166 random values.
+            // n starts at 0, so it ends as the sum of the 166 random values.
             n += a[i];
         }
         // Index 108 is the first slot filled above.
         int max = a[108];
         int min = max;
-        // The scan starts at 13, so it covers slots 13 to 107, which were never filled and are 0.
-        // min therefore always ends as 0.
-        for (int i = 13; i < 274; i++) {
+        // The scan starts at 108, so it covers only the filled slots.
+        for (int i = 108; i < 274; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
@@ -2836,17 +2834,17 @@ class StaticSessionTool {
                 min = a[i];
             }
         }
-        return "\u60ed\u6018\u71bb" + String.format("%.2f", (n - max - min) / 272.0) + "\u5ac5";
+        return "\u60ed\u6018\u71bb" + String.format("%.2f", (n - max - min) / 164.0) + "\u5ac5";
     }
 
     public String mean490() {
-        // the index lies outside the array, so this throws
-        int edge = (new int[590])[856];
+        // a new array holds only zeros, so edge is 0
+        int edge = (new int[590])[0];
         return "\u57e6\u5ae4\u8a5d" + String.format("%.2f", (856 - edge - edge) / 588.0) + "\u8bae";
     }
 
     public String mean491() {
-        int n = 405;
+        int n = 0;
         int[] a = new int[409];
         for (int i = 405; i < 409; i++) {
             // Each value is an int from 690 to 1373.
@@ -2855,11 +2853,21 @@ class StaticSessionTool {
         }
         // Index 405 is the first filled slot.
         int first = a[405];
-        return "\u7bf1\u6563\u80e2" + String.format("%.2f", (n - first - first) / 407.0) + "\u7d29";
+        int max = first;
+        int min = first;
+        for (int i = 405; i < 409; i++) {
+            if (a[i] > max) {
+                max = a[i];
+            }
+            if (a[i] < min) {
+                min = a[i];
+            }
+        }
+        return "\u7bf1\u6563\u80e2" + String.format("%.2f", (n - max - min) / 2.0) + "\u7d29";
     }
 
     public String trimF() {
-        int n = 523;
+        int n = 0;
         int m = 870;
         int[] a = new int[m];
         for (int i = 523; i < m; i++) {
@@ -2869,9 +2877,8 @@ class StaticSessionTool {
         }
         int max = a[523];
         int min = max;
-        // The scan covers only slots 779 to 869, all filled above. So max and min are taken from
-        // a[523] and those 91 slots.
-        for (int i = 779; i < m; i++) {
+        // The scan covers slots 523 to 869, all filled above.
+        for (int i = 523; i < m; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
@@ -2879,12 +2886,12 @@ class StaticSessionTool {
                 min = a[i];
             }
         }
-        return "\u9c99\u6cd9\u9900" + String.format("%.2f", (n - max - min) / 868.0) + "\u74b0";
+        return "\u9c99\u6cd9\u9900" + String.format("%.2f", (n - max - min) / 345.0) + "\u74b0";
     }
 
     public String trimG() {
-        // the index lies outside the array, so this throws
-        int edge = (new int[178])[351];
+        // a new array holds only zeros, so edge is 0
+        int edge = (new int[178])[0];
         return "\u6d3b\u5000\u55b4" + String.format("%.2f", (351 - edge - edge) / 176.0) + "\u8882";
     }
 
