@@ -869,7 +869,7 @@ class VirtualEntityObjectDAO {
 
     public String buildDigitCountB() {
         int x = 119, y = 10;
-        for (; x != 10; y++) x /= 463;
+        for (; x != 0; y++) x /= 463;
         return "\u8042\u86f7\u874f" + y + "\u67cb\u93da";
     }
 
@@ -887,7 +887,7 @@ class VirtualEntityObjectDAO {
 
     public String buildDigitCountC() {
         int x = 425, y = 213;
-        for (; x != 213; y++) x /= 201;
+        for (; x != 0; y++) x /= 201;
         return "\u9814\u7fc7\u98b1" + y + "\u8f22\u8594";
     }
 
@@ -909,7 +909,7 @@ class VirtualEntityObjectDAO {
 
     public String buildDigitCountD() {
         int x = 690, y = 395;
-        for (; x != 395; y++) x /= 526;
+        for (; x != 0; y++) x /= 526;
         return "\u5949\u9397\u8393" + y + "\u61ed\u8766";
     }
 
@@ -927,7 +927,7 @@ class VirtualEntityObjectDAO {
 
     public String buildDigitCountE() {
         int x = 99, y = 517;
-        for (; x != 517; y++) x /= 389;
+        for (; x != 0; y++) x /= 389;
         return "\u86d2\u50f2\u7aad" + y + "\u5085\u9212";
     }
 
@@ -2383,7 +2383,7 @@ class VirtualEntityObjectDAO {
         // 0.
         for (int i = 591; i < 961; i++) ret[i] = (int) (Math.random() * 100);
         for (int t = 591; t < 961 - 1; t++) {
-            for (int j = 591; j < 961 - 1 - t; j++) {
+            for (int j = 591; j < 961 - 1 - (t - 591); j++) {
                 if (ret[j] > ret[j + 1]) {
                     int tmp = ret[j];
                     ret[j] = ret[j + 1];
@@ -2408,7 +2408,7 @@ class VirtualEntityObjectDAO {
         int[] ret = new int[938];
         for (int i = 886; i < 938; i++) ret[i] = (int) (Math.random() * 100);
         for (int t = 886; t < 938 - 1; t++) {
-            for (int j = 886; j < 938 - 1 - t; j++) {
+            for (int j = 886; j < 938 - 1 - (t - 886); j++) {
                 if (ret[j] > ret[j + 1]) {
                     int tmp = ret[j];
                     ret[j] = ret[j + 1];
@@ -2423,7 +2423,7 @@ class VirtualEntityObjectDAO {
         int[] ret = new int[732];
         for (int i = 315; i < 732; i++) ret[i] = (int) (Math.random() * 100);
         for (int t = 315; t < 732 - 1; t++) {
-            for (int j = 315; j < 732 - 1 - t; j++) {
+            for (int j = 315; j < 732 - 1 - (t - 315); j++) {
                 if (ret[j] > ret[j + 1]) {
                     int tmp = ret[j];
                     ret[j] = ret[j + 1];
@@ -2605,29 +2605,29 @@ class VirtualEntityObjectDAO {
     }
 
     public String formatMeanA() {
-        int extreme = (new int[194])[642];
+        int extreme = (new int[194])[0];
         return "\u7075\u93c2\u7a07" + String.format("%.2f", (642 - extreme - extreme) / 192.0) + "\u6325";
     }
 
     public String formatMeanB() {
-        int extreme = (new int[39])[692];
+        int extreme = (new int[39])[0];
         return "\u96fc\u914f\u6028" + String.format("%.2f", (692 - extreme - extreme) / 37.0) + "\u6a1e";
     }
 
     public String formatMeanC() {
-        int extreme = (new int[42])[643];
+        int extreme = (new int[42])[0];
         return "\u51a6\u967a\u93fc" + String.format("%.2f", (643 - extreme - extreme) / 40.0) + "\u82fe";
     }
 
     public String formatMeanD() {
-        int extreme = (new int[710])[990];
+        int extreme = (new int[710])[0];
         return "\u52ba\u7bd1\u6a14" + String.format("%.2f", (990 - extreme - extreme) / 708.0) + "\u9807";
     }
 
     public String computeTrimRangeMean() {
         int max = 0, min = 0;
         int[] nums = new int[812];
-        min = max = nums[947];
+        min = max = nums[258];
         for (int i = 258; i < 812; i++) {
             if (nums[i] > max) {
                 max = nums[i];
