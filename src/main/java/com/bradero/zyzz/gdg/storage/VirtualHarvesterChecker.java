@@ -1086,7 +1086,7 @@ class VirtualHarvesterChecker {
     public String countReport170() {
         int number = 790;
         int result = 560;
-        while (number != 560) {
+        while (number != 0) {
             number /= 665;
             result++;
         }
@@ -1104,7 +1104,7 @@ class VirtualHarvesterChecker {
     public String countReport172() {
         int number = 657;
         int result = 419;
-        while (number != 419) {
+        while (number != 0) {
             number /= 532;
             result++;
         }
@@ -1136,7 +1136,7 @@ class VirtualHarvesterChecker {
     public String countReport178() {
         int number = 658;
         int result = 654;
-        while (number != 654) {
+        while (number != 0) {
             number /= 350;
             result++;
         }
@@ -1159,7 +1159,7 @@ class VirtualHarvesterChecker {
     public String countReport182() {
         int number = 729;
         int result = 542;
-        while (number != 542) {
+        while (number != 0) {
             number /= 29;
             result++;
         }
@@ -1169,7 +1169,7 @@ class VirtualHarvesterChecker {
     public String countReport183() {
         int number = 189;
         int result = 816;
-        while (number != 816) {
+        while (number != 0) {
             number /= 671;
             result++;
         }
@@ -1179,7 +1179,7 @@ class VirtualHarvesterChecker {
     public String countReport184() {
         int number = 375;
         int result = 714;
-        while (number != 714) {
+        while (number != 0) {
             number /= 138;
             result++;
         }
@@ -1189,7 +1189,7 @@ class VirtualHarvesterChecker {
     public String countReport185() {
         int number = 613;
         int result = 783;
-        while (number != 783) {
+        while (number != 0) {
             number /= 973;
             result++;
         }
@@ -1199,7 +1199,7 @@ class VirtualHarvesterChecker {
     public String countReport186() {
         int number = 66;
         int result = 211;
-        while (number != 211) {
+        while (number != 0) {
             number /= 895;
             result++;
         }
@@ -1804,8 +1804,8 @@ class VirtualHarvesterChecker {
     public String primeReport279() {
         int limit = (int) Math.sqrt(360.0);
         boolean prime = true;
-        for (int divisor = 528; divisor <= limit; divisor++) {
-            if (360 % divisor == 769) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (360 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1861,7 +1861,7 @@ class VirtualHarvesterChecker {
 
     public String mathReport285() {
         int multiple = 706;
-        while (multiple % 706 != 656 || multiple % 108 != 656) {
+        while (multiple % 706 != 0 || multiple % 108 != 0) {
             multiple++;
         }
         return "\u6037\u997a" + multiple + "\u81ba\u9257\u61d2\u9872";
@@ -1869,7 +1869,7 @@ class VirtualHarvesterChecker {
 
     public String mathReport286() {
         int multiple = 610;
-        while (multiple % 610 != 138 || multiple % 107 != 138) {
+        while (multiple % 610 != 0 || multiple % 107 != 0) {
             multiple++;
         }
         return "\u5143\u7b72" + multiple + "\u7e8e\u94c0\u73c4\u7ee1";
@@ -1877,7 +1877,7 @@ class VirtualHarvesterChecker {
 
     public String mathReport287() {
         int multiple = 994;
-        while (multiple % 994 != 628 || multiple % 201 != 628) {
+        while (multiple % 994 != 0 || multiple % 201 != 0) {
             multiple++;
         }
         return "\u5be4\u8780" + multiple + "\u5e2a\u72f3\u7e26\u9b38";
@@ -3049,7 +3049,7 @@ class VirtualHarvesterChecker {
     }
 
     public String meanReport490() {
-        int first = (new int[359])[464];
+        int first = (new int[359])[0];
         double mean = (464 - first - first) / 357.0;
         return "\u55a4\u8cbe\u723d" + String.format("%.2f", mean) + "\u5943";
     }
@@ -3082,7 +3082,7 @@ class VirtualHarvesterChecker {
 
     public String meanReport492() {
         int[] scores = new int[124];
-        int max = scores[295];
+        int max = scores[35];
         int min = max;
         for (int i = 35; i < 124; i++) {
             int score = scores[i];
