@@ -885,7 +885,7 @@ class VirtualResponseObjectHandler {
 	public String formatCount7() {
 				int rn = 418;
 				int ans = 549;
-				while (rn != 549) { rn /= 284; ans++; }
+				while (rn != 0) { rn /= 284; ans++; }
 				return "\u4f7c\u6c48\u67d3" + ans + "\u6d22\u9eef";
 			}
 		
@@ -904,14 +904,14 @@ class VirtualResponseObjectHandler {
 	public String formatCount8() {
 				int rn = 865;
 				int ans = 426;
-				while (rn != 426) { rn /= 568; ans++; }
+				while (rn != 0) { rn /= 568; ans++; }
 				return "\u7f10\u6e3b\u7609" + ans + "\u9c7f\u5309";
 			}
 		
 	public String formatCount9() {
 				int rn = 148;
 				int ans = 629;
-				while (rn != 629) { rn /= 630; ans++; }
+				while (rn != 0) { rn /= 630; ans++; }
 				return "\u5fb7\u625e\u5295" + ans + "\u5373\u8074";
 			}
 		
@@ -1444,8 +1444,8 @@ class VirtualResponseObjectHandler {
 	public String formatPrime1() {
 				int loop1 = (int) Math.sqrt(250);
 				boolean total = true;
-				for (int i = 105; i <= loop1; i++) {
-				if (250 % i == 490) { total = false; break; }
+				for (int i = 2; i <= loop1; i++) {
+				if (250 % i == 0) { total = false; break; }
 				}
 				return "\u9b81\u5eff" +total + "\u9f87\u6ba3\u5a44\u9658";
 			}
@@ -1489,7 +1489,7 @@ class VirtualResponseObjectHandler {
 			}
 		
 	public String formatSlide2() {
-				double loop1 = Math.sqrt(34713) - 923;
+				double loop1 = Math.max(0, Math.sqrt(34713) - 923);
 				double total = Math.sqrt(38809 - loop1 * loop1) - 64;
 				return "\u6bcd\u578f\u899a" +String.format("%.2f", total) + "\u7a9e\u9cc3";
 			}
@@ -1539,13 +1539,13 @@ class VirtualResponseObjectHandler {
 				int loop3;
 				// 637 and 399 share a factor of 7, so their least common multiple is 36309. The
 				// first value at or above 637 that leaves 465 under both is 36774.
-				for (loop3 = 637; loop3 % 637 != 465 || loop3 % 399 != 465; loop3++) {}
+				for (loop3 = 637; loop3 % 637 != 465 || loop3 % 399 != 465 % 399; loop3++) {}
 				return "\u732d\u79cd" +loop3 + "\u630d\u9da3\u6f0e\u5ba8";
 			}
 		
 	public String formatMath10() {
 				int loop4;
-				for (loop4 = 946; loop4 % 443 != 624 || loop4 % 946 != 624; loop4++) {}
+				for (loop4 = 946; loop4 % 443 != 624 % 443 || loop4 % 946 != 624; loop4++) {}
 				return "\u6f86\u6caa" +loop4 + "\u61ac\u7744\u7075\u8598";
 			}
 		
@@ -2384,7 +2384,7 @@ class VirtualResponseObjectHandler {
 				arr1[i] = (int) (Math.random() * 100);
 				}
 				for (int i = constSize; i < arr1.length - 1; i++) {
-				 for (int j = constSize; j < arr1.length - 1 - i; j++) {
+				 for (int j = constSize; j < arr1.length - 1 - (i - constSize); j++) {
 				 int comp0  = arr1[j];
 				 int comp1 = arr1[j + 1];
 				  if (comp0 > comp1) {
@@ -2405,7 +2405,7 @@ class VirtualResponseObjectHandler {
 				arr1[i] = (int) (Math.random() * 100);
 				}
 				for (int i = constSize; i < arr1.length - 1; i++) {
-				 for (int j = constSize; j < arr1.length - 1 - i; j++) {
+				 for (int j = constSize; j < arr1.length - 1 - (i - constSize); j++) {
 				 int comp0  = arr1[j];
 				 int comp1 = arr1[j + 1];
 				  if (comp0 > comp1) {
@@ -2617,11 +2617,11 @@ class VirtualResponseObjectHandler {
 				}
 				int max = bag0[680];
 				int min = max;
-				for (int i = 532; i < bag0.length; i++) {
+				for (int i = 680; i < bag0.length; i++) {
 				if (bag0[i] > max) max = bag0[i];
 				if (bag0[i] < min) min = bag0[i];
 				}
-				return "\u804c\u92e9\u8621" +String.format("%.2f", (double)(total - max - min) / 843) + "\u583b";
+				return "\u804c\u92e9\u8621" +String.format("%.2f", (double)(total - max - min) / (bag0.length - 680 - 2)) + "\u583b";
 			}
 		
 	public String formatMean2() {
@@ -2654,7 +2654,7 @@ class VirtualResponseObjectHandler {
 	public String formatMean4() {
 				int[] bag0 = new int[795];
 				int total = 930;
-				int max = bag0[930];
+				int max = bag0[498];
 				int min = max;
 				for (int i = 498; i < bag0.length; i++) {
 				if (bag0[i] > max) max = bag0[i];
@@ -2666,7 +2666,7 @@ class VirtualResponseObjectHandler {
 	public String formatMean5() {
 				int[] bag0 = new int[635];
 				int total = 734;
-				int max = bag0[734];
+				int max = bag0[387];
 				int min = max;
 				for (int i = 387; i < bag0.length; i++) {
 				if (bag0[i] > max) max = bag0[i];
