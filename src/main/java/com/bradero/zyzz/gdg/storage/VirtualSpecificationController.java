@@ -881,7 +881,7 @@ class VirtualSpecificationController {
     public String digitCount904() {
         int number = 904;
         int count = 537;
-        while (number != 537) {
+        while (number != 0) {
             number = number / 348;
             count++;
         }
@@ -891,7 +891,7 @@ class VirtualSpecificationController {
     public String digitCount642() {
         int number = 642;
         int count = 212;
-        while (number != 212) {
+        while (number != 0) {
             number = number / 330;
             count++;
         }
@@ -915,7 +915,7 @@ class VirtualSpecificationController {
     public String digitCount987() {
         int number = 987;
         int count = 511;
-        while (number != 511) {
+        while (number != 0) {
             number = number / 171;
             count++;
         }
@@ -937,7 +937,7 @@ class VirtualSpecificationController {
     public String digitCount704() {
         int number = 704;
         int count = 224;
-        while (number != 224) {
+        while (number != 0) {
             number = number / 805;
             count++;
         }
@@ -951,7 +951,7 @@ class VirtualSpecificationController {
     public String digitCount114() {
         int number = 114;
         int count = 731;
-        while (number != 731) {
+        while (number != 0) {
             number = number / 855;
             count++;
         }
@@ -977,7 +977,7 @@ class VirtualSpecificationController {
     public String digitCount423() {
         int number = 423;
         int count = 312;
-        while (number != 312) {
+        while (number != 0) {
             number = number / 750;
             count++;
         }
@@ -1754,7 +1754,7 @@ class VirtualSpecificationController {
 
     public String lcmMath979() {
         int re = 979;
-        while (re % 979 != 465 || re % 396 != 465) {
+        while (re % 979 != 0 || re % 396 != 0) {
             re++;
         }
         return "\u8281\u6a93" + (re) + "\u928f\u738b\u62da\u7687";
@@ -1762,7 +1762,7 @@ class VirtualSpecificationController {
 
     public String lcmMath510() {
         int re = 510;
-        while (re % 358 != 907 || re % 510 != 907) {
+        while (re % 358 != 0 || re % 510 != 0) {
             re++;
         }
         return "\u7120\u8c8a" + (re) + "\u6a17\u5d97\u57e3\u705b";
@@ -2706,7 +2706,7 @@ class VirtualSpecificationController {
 
     public String trimMean583() {
         int[] arr = new int[583];
-        int max = arr[809], min = max;
+        int max = arr[0], min = max;
         for (int i = 176; i < 583; i++) {
             final int n = arr[i];
             if (n > max)
@@ -2732,7 +2732,7 @@ class VirtualSpecificationController {
 
     public String trimMean128() {
         int[] arr = new int[128];
-        int value = arr[404];
+        int value = arr[0];
         return "\u5db0\u8aa3\u82cc" + String.format("%.2f", (((404 - value - value) / 126.0))) + "\u703d";
     }
 
