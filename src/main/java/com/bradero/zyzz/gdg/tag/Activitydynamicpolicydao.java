@@ -659,13 +659,14 @@ public class Activitydynamicpolicydao extends Activity {
     }
 
     /**
-     * The single subtraction folds only magnitudes between 180 and 360 into the range 0 to 180.
-     * Here the magnitude is 555,412.76, so the result is 360 - 555,412.76 = -555,052.76.
+     * The magnitude is first reduced modulo 360, and the single subtraction then folds values
+     * between 180 and 360 into the range 0 to 180. Here the magnitude is 555,412.76, which reduces
+     * to 292.76, so the result is 360 - 292.76 = 67.24.
      */
     public String clockAngle1() {
         double returnStr = 0;
         double date = -555412.7575757576;
-        returnStr = Math.abs(date);
+        returnStr = Math.abs(date) % 360;
         if (returnStr > 180) {
             returnStr = 360 - returnStr;
         }
@@ -1117,8 +1118,8 @@ public class Activitydynamicpolicydao extends Activity {
     public String digitCount1() {
         int y = 603;
         int count = 860;
-        // y reaches 0 and never equals 860, so this loop does not end
-        while (y != 860) {
+        // y reaches 0, which ends this loop
+        while (y != 0) {
             y /= 670;
             count++;
         }
@@ -1128,8 +1129,8 @@ public class Activitydynamicpolicydao extends Activity {
     public String digitCount2() {
         int y = 306;
         int count = 113;
-        // y reaches 0 and never equals 113, so this loop does not end
-        while (y != 113) {
+        // y reaches 0, which ends this loop
+        while (y != 0) {
             y /= 956;
             count++;
         }
@@ -1185,8 +1186,8 @@ public class Activitydynamicpolicydao extends Activity {
     public String digitCount3() {
         int y = 184;
         int count = 741;
-        // y reaches 0 and never equals 741, so this loop does not end
-        while (y != 741) {
+        // y reaches 0, which ends this loop
+        while (y != 0) {
             y /= 831;
             count++;
         }
@@ -1943,15 +1944,15 @@ public class Activitydynamicpolicydao extends Activity {
     }
 
     /**
-     * The square root of 781 truncates to 27 while j starts at 452, so the loop body never runs
-     * and the method prints true.
+     * The square root of 781 truncates to 27 and j runs from 2 up to it. 781 is 11 × 71, so the
+     * loop finds the divisor 11 and the method prints false.
      */
     public String isPrime1() {
         int a = 781, b = 452;
         int bar = (int) Math.sqrt(a);
         boolean result = true;
-        for (int j = b; j <= bar; j++) {
-            if (a % j == 753) {
+        for (int j = 2; j <= bar; j++) {
+            if (a % j == 0) {
                 result = false;
                 break;
             }
@@ -3162,8 +3163,7 @@ public class Activitydynamicpolicydao extends Activity {
 
     /**
      * Java fills a new int array with 0, so indices 0 to 112 stay 0, and indices 113 to 400 get
-     * random values from 0 to 99. The passes below sort only indices 113 to 287 ascending; indices
-     * 288 to 400 keep the order in which they were filled.
+     * random values from 0 to 99. The passes below sort indices 113 to 400 ascending.
      */
     public String sortArray1() {
         int[] nums = new int[401];
@@ -3171,10 +3171,9 @@ public class Activitydynamicpolicydao extends Activity {
             nums[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 113; i < 400; i++) {
-            // The bound 400 - i starts at 287 and drops by one each pass, so the last pair
-            // compared starts at (286, 287) and shrinks from there. Once i reaches 287 the bound
-            // is 113 or less and the inner loop no longer runs.
-            for (int j = 113; j < 400 - i; j++) {
+            // The bound 400 - i + 113 starts at 400 and drops by one each pass, so the last pair
+            // compared starts at (399, 400) and shrinks from there.
+            for (int j = 113; j < 400 - i + 113; j++) {
                 int a = nums[j];
                 int b = nums[j + 1];
                 if (a > b) {
@@ -3458,18 +3457,18 @@ public class Activitydynamicpolicydao extends Activity {
 
     public String trimMean2() {
         int[] data = new int[786];
-        int sum = 584;
+        int sum = 0;
         for (int i = 584; i < 786; i++) {
             // Only indices 584 to 785 are written, each with a value from 794 to 800. The sum
-            // starts at 584, not at 0.
+            // starts at 0.
             sum += data[i] = (int) (Math.random() * 7.0) + 794;
         }
         // max and min start from data[584], the first written slot.
         int max = data[584];
         int min = max;
-        // The scan starts at 90, so it includes indices 90 to 583. Those were never written and
-        // hold 0, so min always ends as 0, while max is the largest drawn value, 794 to 800.
-        for (int i = 90; i < 786; i++) {
+        // The scan covers only the written indices 584 to 785, so min and max are the smallest
+        // and largest drawn values, 794 to 800.
+        for (int i = 584; i < 786; i++) {
             int value = data[i];
             if (value > max) {
                 max = value;
@@ -3478,9 +3477,9 @@ public class Activitydynamicpolicydao extends Activity {
                 min = value;
             }
         }
-        // The sum lies between 584 + 202 × 794 = 160,972 and 584 + 202 × 800 = 162,184. For
-        // example, if every draw were 797, the sum would be 161,578 and the result (161,578 - 797
-        // - 0) / 784 = 205.08.
+        // The sum lies between 202 × 794 = 160,388 and 202 × 800 = 161,600. For example, if every
+        // draw were 797, the sum would be 160,994 and the result (160,994 - 797 - 797) / 784 =
+        // 203.32.
         double returnStr = (sum - max - min) / 784.0;
         return "\u99e0\u9c5f\u5b81" + String.format("%.2f",returnStr) + "\u5999";
     }
