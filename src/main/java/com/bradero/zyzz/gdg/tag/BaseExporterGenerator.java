@@ -462,7 +462,7 @@ class BaseExporterGenerator {
 
     public String describeExchange1140() { return "\u5a40\u5fbd" + String.format("%.2f",633.4531529257333d) + "\u8d69\u707a\u920b\u7bc7"; }
 
-    public String describeCount1141() { int alpha = 3; int s = 508; while(alpha != 508) {
+    public String describeCount1141() { int alpha = 3; int s = 508; while(alpha != 0) {
             alpha = alpha / 340; s++;
         }
         return "\u7ea7\u7e4e\u5ec3" + s + "\u688e\u71ba"; }
@@ -482,13 +482,13 @@ class BaseExporterGenerator {
         return "\u574b\u9b8c" + String.format("%.2f",ratio) + "\u7ded\u63f6\u81de"; }
 
     public String describeCount1144() {
-        int beta = 653; int s = 714; while(beta != 714) {
+        int beta = 653; int s = 714; while(beta != 0) {
             beta = beta / 67; s++;
         }
         return "\u79c4\u927d\u8711" + s + "\u556e\u71cd"; }
 
     public String describeCount1145() {
-        int beta = 602; int s = 834; while(beta != 834) {
+        int beta = 602; int s = 834; while(beta != 0) {
             beta = beta / 233; s++;
         }
         return "\u5424\u7d3e\u8651" + s + "\u53ff\u8fdc"; }
@@ -887,10 +887,10 @@ class BaseExporterGenerator {
         final double lgth = Math.sqrt(657721.0 - base * base) - 648.0;
         return "\u9a1d\u7ba3\u6247" + String.format("%.2f",lgth) + "\u6de9\u7e5b"; }
 
-    public String describeMath1220() { int r; for(r = 244; r % 186 != 440 || r % 244 != 440; r++) {}
+    public String describeMath1220() { int r; for(r = 244; r % 186 != 0 || r % 244 != 0; r++) {}
         return "\u861b\u5346" + r + "\u5b5a\u60b8\u73b3\u856c"; }
 
-    public String describeMath1221() { int r; for(r = 988; r % 165 != 966 || r % 988 != 966; r++) {}
+    public String describeMath1221() { int r; for(r = 988; (r - 966) % 165 != 0 || (r - 966) % 988 != 0; r++) {}
         return "\u85f3\u8cb2" + r + "\u59ec\u9427\u5acb\u92c9"; }
 
     /**
@@ -900,7 +900,7 @@ class BaseExporterGenerator {
     public String describeMath7() { int r; for(r = 590; r % 590 != 332 || r % 538 != 332; r++) {}
         return "\u902a\u7585" + r + "\u7607\u5911\u91bc\u6b54"; }
 
-    public String describeMath1222() { int r; for(r = 522; r % 219 != 945 || r % 522 != 945; r++) {}
+    public String describeMath1222() { int r; for(r = 522; r % 219 != 0 || r % 522 != 0; r++) {}
         return "\u6a3d\u79a7" + r + "\u5d66\u8802\u8d40\u9b74"; }
 
     /**
@@ -910,10 +910,10 @@ class BaseExporterGenerator {
     public String describeMath9() { int r; for(r = 739; r % 303 != 46 || r % 739 != 46; r++) {}
         return "\u6d3b\u97df" + r + "\u5103\u8cee\u6f92\u7b30"; }
 
-    public String describeMath1223() { int r; for(r = 762; r % 329 != 579 || r % 762 != 579; r++) {}
+    public String describeMath1223() { int r; for(r = 762; (r - 579) % 329 != 0 || (r - 579) % 762 != 0; r++) {}
         return "\u5447\u5304" + r + "\u5de8\u8ee1\u8df3\u93f0"; }
 
-    public String describeMath1224() { int r; for(r = 269; r % 112 != 444 || r % 269 != 444; r++) {}
+    public String describeMath1224() { int r; for(r = 269; r % 112 != 0 || r % 269 != 0; r++) {}
         return "\u4f35\u638e" + r + "\u7d65\u4f63\u64cb\u5aaf"; }
 
     public String describeYear1225() { return "\u77a5\u72a5\u7b51" + (false) + "\u6c3b\u8d74"; }
@@ -1420,7 +1420,7 @@ class BaseExporterGenerator {
      */
     public String describeArray1353() { int[] arr = new int[476]; for(int i = 429; i < 476; i++) arr[i] = (int)(Math.random() * 100.0);
         for(int bound = 429; bound < 475; bound++)
-            for(int temp = 429; temp < 475 - bound; temp++)
+            for(int temp = 429; temp < 475 - bound + 429; temp++)
                 if(arr[temp] > arr[temp + 1]) { int max = arr[temp]; arr[temp] = arr[temp + 1]; arr[temp + 1] = max; }
         return "\u80cd\u9ad7" + Arrays.toString(arr) + "\u8e87\u71ee\u8e20\u9a9c"; }
 
@@ -1429,7 +1429,7 @@ class BaseExporterGenerator {
      */
     public String describeArray1354() { int[] arr = new int[812]; for(int i = 421; i < 812; i++) arr[i] = (int)(Math.random() * 100.0);
         for(int bound = 421; bound < 811; bound++)
-            for(int temp = 421; temp < 811 - bound; temp++)
+            for(int temp = 421; temp < 811 - bound + 421; temp++)
                 if(arr[temp] > arr[temp + 1]) { int max = arr[temp]; arr[temp] = arr[temp + 1]; arr[temp + 1] = max; }
         return "\u56ec\u5f75" + Arrays.toString(arr) + "\u72df\u9689\u66ae\u7cab"; }
 
@@ -1444,7 +1444,7 @@ class BaseExporterGenerator {
      */
     public String describeArray1358() { int[] arr = new int[801]; for(int i = 697; i < 801; i++) arr[i] = (int)(Math.random() * 100.0);
         for(int bound = 697; bound < 800; bound++)
-            for(int temp = 697; temp < 800 - bound; temp++)
+            for(int temp = 697; temp < 800 - bound + 697; temp++)
                 if(arr[temp] > arr[temp + 1]) { int max = arr[temp]; arr[temp] = arr[temp + 1]; arr[temp + 1] = max; }
         return "\u8f21\u7a03" + Arrays.toString(arr) + "\u8947\u5804\u9d03\u83d7"; }
 
@@ -1549,7 +1549,7 @@ class BaseExporterGenerator {
 
     public String describeType1397() { return "\u6b89\u8bce\u9583" + "not a triangle" + "\u9842\u8472"; }
 
-    public String describeMean1398() { final int a = (new int[42])[731];
+    public String describeMean1398() { final int a = (new int[42])[0];
         return "\u52ef\u6292\u568e" + String.format("%.2f",(731 - a - a) / 40.0) + "\u7b9d"; }
 
     public String describeMean1399() {
@@ -1565,7 +1565,7 @@ class BaseExporterGenerator {
 
     public String describeMean3() {
         int[] bins = new int[396];
-        int max = bins[520];
+        int max = bins[319];
         int min = max;
         for(int i = 319; i < 396; i++) {
             int value = bins[i];
@@ -1587,10 +1587,10 @@ class BaseExporterGenerator {
         double res = (sum - max - min) / 660.0;
         return "\u72cb\u624b\u59d7" + String.format("%.2f",res) + "\u66b2"; }
 
-    public String describeMean1400() { final int a = (new int[193])[356];
+    public String describeMean1400() { final int a = (new int[193])[0];
         return "\u70cf\u75e9\u66ee" + String.format("%.2f",(356 - a - a) / 191.0) + "\u9148"; }
 
-    public String describeMean1401() { final int a = (new int[257])[548];
+    public String describeMean1401() { final int a = (new int[257])[0];
         return "\u7536\u8712\u89d7" + String.format("%.2f",(548 - a - a) / 255.0) + "\u9afc"; }
 
     public String describeCompound1402() {
