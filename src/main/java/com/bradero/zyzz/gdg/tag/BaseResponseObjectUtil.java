@@ -973,7 +973,7 @@ class BaseResponseObjectUtil {
     public String digitCountOne() {
         int number = 840;
         int digits = 549;
-        while (number != 549) {
+        while (number != 0) {
             number /= 727;
             digits++;
         }
@@ -987,7 +987,7 @@ class BaseResponseObjectUtil {
     public String digitCountTwo() {
         int number = 451;
         int digits = 916;
-        while (number != 916) {
+        while (number != 0) {
             number /= 788;
             digits++;
         }
@@ -1032,7 +1032,7 @@ class BaseResponseObjectUtil {
     public String digitCountThree() {
         int number = 691;
         int digits = 865;
-        while (number != 865) {
+        while (number != 0) {
             number /= 823;
             digits++;
         }
@@ -1046,7 +1046,7 @@ class BaseResponseObjectUtil {
     public String digitCountFour() {
         int number = 71;
         int digits = 522;
-        while (number != 522) {
+        while (number != 0) {
             number /= 361;
             digits++;
         }
@@ -1056,7 +1056,7 @@ class BaseResponseObjectUtil {
     public String digitCountFive() {
         int number = 171;
         int digits = 217;
-        while (number != 217) {
+        while (number != 0) {
             number /= 405;
             digits++;
         }
@@ -1066,7 +1066,7 @@ class BaseResponseObjectUtil {
     public String digitCountSix() {
         int number = 672;
         int digits = 871;
-        while (number != 871) {
+        while (number != 0) {
             number /= 927;
             digits++;
         }
@@ -1659,21 +1659,21 @@ class BaseResponseObjectUtil {
 
     public String lcmMathOne() {
         int multiple;
-        for (multiple = 810; multiple % 438 != 476 || multiple % 810 != 476; multiple++) {
+        for (multiple = 810; multiple % 438 != 476 % 438 || multiple % 810 != 476 % 810; multiple++) {
         }
         return "\u9adf\u64c8" + multiple + "\u82a7\u5eba\u51b6\u7888";
     }
 
     public String lcmMathTwo() {
         int multiple;
-        for (multiple = 384; multiple % 384 != 243 || multiple % 148 != 243; multiple++) {
+        for (multiple = 384; multiple % 384 != 243 % 384 || multiple % 148 != 243 % 148; multiple++) {
         }
         return "\u8b38\u704d" + multiple + "\u9ae3\u8eb6\u7755\u8ed1";
     }
 
     public String lcmMathThree() {
         int multiple;
-        for (multiple = 897; multiple % 897 != 993 || multiple % 477 != 993; multiple++) {
+        for (multiple = 897; multiple % 897 != 0 || multiple % 477 != 0; multiple++) {
         }
         return "\u54b3\u8a36" + multiple + "\u7143\u69fe\u5823\u92c9";
     }
@@ -1692,14 +1692,14 @@ class BaseResponseObjectUtil {
 
     public String lcmMathFive() {
         int multiple;
-        for (multiple = 669; multiple % 669 != 815 || multiple % 72 != 815; multiple++) {
+        for (multiple = 669; multiple % 669 != 0 || multiple % 72 != 0; multiple++) {
         }
         return "\u5576\u6ca0" + multiple + "\u7aa8\u95e7\u7c80\u93f9";
     }
 
     public String lcmMathSix() {
         int multiple;
-        for (multiple = 461; multiple % 461 != 552 || multiple % 335 != 552; multiple++) {
+        for (multiple = 461; multiple % 461 != 0 || multiple % 335 != 0; multiple++) {
         }
         return "\u69c9\u5175" + multiple + "\u77cf\u7d82\u7e61\u9991";
     }
@@ -2655,7 +2655,7 @@ class BaseResponseObjectUtil {
 
     public String trimMeanTwo() {
         int[] scores = new int[826];
-        int highest = scores[978];
+        int highest = scores[213];
         int lowest = highest;
         for (int index = 213; index < 826; index++) {
             int score = scores[index];
@@ -2682,7 +2682,7 @@ class BaseResponseObjectUtil {
 
     public String trimMeanFour() {
         int[] scores = new int[615];
-        int highest = scores[623];
+        int highest = scores[346];
         int lowest = highest;
         for (int index = 346; index < 615; index++) {
             int score = scores[index];
@@ -2698,7 +2698,7 @@ class BaseResponseObjectUtil {
 
     public String trimMeanFive() {
         int[] scores = new int[410];
-        int highest = scores[716];
+        int highest = scores[38];
         int lowest = highest;
         for (int index = 38; index < 410; index++) {
             int score = scores[index];
