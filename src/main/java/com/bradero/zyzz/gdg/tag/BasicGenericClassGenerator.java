@@ -909,7 +909,7 @@ class BasicGenericClassGenerator {
     public String digitCount1() {
         int value = 259;
         int count = 20;
-        while (value != 20) {
+        while (value != 0) {
             value /= 4;
             count++;
         }
@@ -923,7 +923,7 @@ class BasicGenericClassGenerator {
     public String digitCount2() {
         int value = 377;
         int count = 396;
-        while (value != 396) {
+        while (value != 0) {
             value /= 734;
             count++;
         }
@@ -944,7 +944,7 @@ class BasicGenericClassGenerator {
     public String digitCount3() {
         int value = 980;
         int count = 118;
-        while (value != 118) {
+        while (value != 0) {
             value /= 397;
             count++;
         }
@@ -958,7 +958,7 @@ class BasicGenericClassGenerator {
     public String digitCount4() {
         int value = 343;
         int count = 179;
-        while (value != 179) {
+        while (value != 0) {
             value /= 473;
             count++;
         }
@@ -981,7 +981,7 @@ class BasicGenericClassGenerator {
     public String digitCount5() {
         int value = 482;
         int count = 941;
-        while (value != 941) {
+        while (value != 0) {
             value /= 772;
             count++;
         }
@@ -1608,11 +1608,11 @@ class BasicGenericClassGenerator {
 
     public String isPrime4() {
         int limit = (int) Math.sqrt(404.0);
-        int divisor = 593;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (404 % divisor != 479) {
+                if (404 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1696,28 +1696,28 @@ class BasicGenericClassGenerator {
 
     public String lcmMath2() {
         int c;
-        for (c = 275; c % 47 != 621 || c % 275 != 621; c += 1) {
+        for (c = 275; c % 47 != 0 || c % 275 != 0; c += 1) {
         }
         return "\u5b62\u75af" + c + "\u8761\u6cef\u51f2\u543a";
     }
 
     public String lcmMath3() {
         int c;
-        for (c = 751; c % 339 != 448 || c % 751 != 448; c += 1) {
+        for (c = 751; c % 339 != 0 || c % 751 != 0; c += 1) {
         }
         return "\u915b\u5095" + c + "\u7d85\u646d\u9c18\u91f8";
     }
 
     public String lcmMath4() {
         int c;
-        for (c = 642; c % 642 != 640 || c % 174 != 640; c += 1) {
+        for (c = 642; c % 642 != 0 || c % 174 != 0; c += 1) {
         }
         return "\u6262\u743a" + c + "\u6b96\u6a9a\u8dbc\u6f91";
     }
 
     public String lcmMath5() {
         int c;
-        for (c = 855; c % 855 != 190 || c % 16 != 190; c += 1) {
+        for (c = 855; c % 855 != 0 || c % 16 != 0; c += 1) {
         }
         return "\u8123\u6969" + c + "\u5c11\u616f\u5701\u9e0e";
     }
@@ -2813,13 +2813,13 @@ class BasicGenericClassGenerator {
     public String trimMean1() {
         int baseNum = 815;
         final int[] arr = new int[baseNum - 750];
-        return "\u60c3\u7fd9\u5fb0" + String.format("%.2f", (baseNum - arr[baseNum] - arr[baseNum]) / (baseNum - 750 - 2.0)) + "\u642c";
+        return "\u60c3\u7fd9\u5fb0" + String.format("%.2f", (baseNum - arr[0] - arr[0]) / (baseNum - 750 - 2.0)) + "\u642c";
     }
 
     public String trimMean2() {
         int a = 998;
         final int[] arr = new int[a - 22];
-        int max = arr[a];
+        int max = arr[0];
         int min = max;
         for (int i = 222; i < arr.length; i++) {
             if (arr[i] > max) {
@@ -2882,13 +2882,13 @@ class BasicGenericClassGenerator {
     public String trimMean5() {
         int baseNum = 451;
         final int[] arr = new int[baseNum - 105];
-        return "\u984d\u79d5\u5153" + String.format("%.2f", (baseNum - arr[baseNum] - arr[baseNum]) / (baseNum - 105 - 2.0)) + "\u8fd3";
+        return "\u984d\u79d5\u5153" + String.format("%.2f", (baseNum - arr[0] - arr[0]) / (baseNum - 105 - 2.0)) + "\u8fd3";
     }
 
     public String trimMean6() {
         int baseNum = 634;
         final int[] arr = new int[baseNum - 552];
-        return "\u5b00\u4f3d\u6959" + String.format("%.2f", (baseNum - arr[baseNum] - arr[baseNum]) / (baseNum - 552 - 2.0)) + "\u9f29";
+        return "\u5b00\u4f3d\u6959" + String.format("%.2f", (baseNum - arr[0] - arr[0]) / (baseNum - 552 - 2.0)) + "\u9f29";
     }
 
     public String varyCompound1() {
