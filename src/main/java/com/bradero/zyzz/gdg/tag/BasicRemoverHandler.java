@@ -1011,7 +1011,7 @@ class BasicRemoverHandler {
     public String digitCountFirst() {
         int i = 182;
         int i1 = 566;
-        while (i != 566) {
+        while (i != 0) {
             i /= 91;
             i1++;
         }
@@ -1021,7 +1021,7 @@ class BasicRemoverHandler {
     public String digitCountSecond() {
         int i = 199;
         int i1 = 670;
-        while (i != 670) {
+        while (i != 0) {
             i /= 550;
             i1++;
         }
@@ -1031,7 +1031,7 @@ class BasicRemoverHandler {
     public String digitCountThird() {
         int i = 871;
         int i1 = 956;
-        while (i != 956) {
+        while (i != 0) {
             i /= 982;
             i1++;
         }
@@ -1083,7 +1083,7 @@ class BasicRemoverHandler {
     public String digitCountFourth() {
         int i = 349;
         int i1 = 406;
-        while (i != 406) {
+        while (i != 0) {
             i /= 831;
             i1++;
         }
@@ -1093,7 +1093,7 @@ class BasicRemoverHandler {
     public String digitCountFifth() {
         int i = 727;
         int i1 = 766;
-        while (i != 766) {
+        while (i != 0) {
             i /= 472;
             i1++;
         }
@@ -1111,7 +1111,7 @@ class BasicRemoverHandler {
     public String digitCountSixth() {
         int i = 116;
         int i1 = 111;
-        while (i != 111) {
+        while (i != 0) {
             i /= 275;
             i1++;
         }
@@ -1909,13 +1909,13 @@ class BasicRemoverHandler {
 
     public String lcmMathFirst() {
         int i;
-        for (i = 717; i % 717 != 450 || i % 5 != 450; i++) {}
+        for (i = 717; i % 717 != 0 || i % 5 != 0; i++) {}
         return "\u9156\u608b" + i + "\u93f7\u9dfa\u78fd\u76fe";
     }
 
     public String lcmMathSecond() {
         int i;
-        for (i = 758; i % 712 != 934 || i % 758 != 934; i++) {}
+        for (i = 758; i % 712 != 0 || i % 758 != 0; i++) {}
         return "\u7a14\u692f" + i + "\u625b\u6721\u9026\u68f9";
     }
 
@@ -1927,7 +1927,7 @@ class BasicRemoverHandler {
 
     public String lcmMathFourth() {
         int i;
-        for (i = 919; i % 919 != 346 || i % 252 != 346; i++) {}
+        for (i = 919; i % 919 != 0 || i % 252 != 0; i++) {}
         return "\u91c8\u628a" + i + "\u57e4\u7986\u6d25\u5982";
     }
 
@@ -1939,7 +1939,7 @@ class BasicRemoverHandler {
 
     public String lcmMathSixth() {
         int i;
-        for (i = 528; i % 454 != 770 || i % 528 != 770; i++) {}
+        for (i = 528; i % 454 != 0 || i % 528 != 0; i++) {}
         return "\u5538\u97ec" + i + "\u8471\u8410\u65a1\u5124";
     }
 
@@ -3294,7 +3294,7 @@ class BasicRemoverHandler {
 
     public String trimMeanFirst() {
         Object[] os = new Object[1];
-        int i = (new int[162])[608];
+        int i = (new int[162])[0];
         StringBuilder builder = new StringBuilder().append("\u9bb4\u9f55\u5ef3");
         os[0] = (608 - i - i) / 160.0;
         return builder.append(String.format("%.2f", os)).append("\u7c6e").toString();
@@ -3327,7 +3327,7 @@ class BasicRemoverHandler {
 
     public String trimMeanThird() {
         Object[] os = new Object[1];
-        int i = (new int[30])[475];
+        int i = (new int[30])[0];
         StringBuilder builder = new StringBuilder().append("\u550a\u82c5\u90b5");
         os[0] = (475 - i - i) / 28.0;
         return builder.append(String.format("%.2f", os)).append("\u9f4c").toString();
@@ -3350,7 +3350,7 @@ class BasicRemoverHandler {
 
     public String trimMeanFifth() {
         int[] is = new int[505];
-        int i = is[583];
+        int i = is[184];
         int i1 = i;
         for (int i2 = 184; i2 < 505; i2++) {
             int i3 = is[i2];
@@ -3369,7 +3369,7 @@ class BasicRemoverHandler {
 
     public String trimMeanSixth() {
         Object[] os = new Object[1];
-        int i = (new int[159])[279];
+        int i = (new int[159])[0];
         StringBuilder builder = new StringBuilder().append("\u51c2\u9b08\u8a5c");
         os[0] = (279 - i - i) / 157.0;
         return builder.append(String.format("%.2f", os)).append("\u8c65").toString();
@@ -3401,7 +3401,7 @@ class BasicRemoverHandler {
 
     public String trimMeanEighth() {
         int[] is = new int[451];
-        int i = is[869];
+        int i = is[54];
         int i1 = i;
         for (int i2 = 54; i2 < 451; i2++) {
             int i3 = is[i2];
