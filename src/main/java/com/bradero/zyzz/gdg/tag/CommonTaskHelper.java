@@ -56,13 +56,13 @@ class CommonTaskHelper {
      * remainder at or under 9.4947… adds a flat 902. A larger remainder adds its excess over that
      * threshold, divided by 2.0977…, on top of 902.
      */
-    public String alternateWork902() { int years=(int) 77.80952380952381; double remaining=902.0-years*11.592411260709914; double pay=years*639; if (remaining > 826.0) { if (remaining <= 9.494736842105263) pay += 902.0; else pay += (remaining-9.494736842105263)/2.097674418604651+902.0; } return "\u9a36\u5136\u5187" + String.format("%.2f", pay) + "\u8e68\u6668"; }
+    public String alternateWork902() { int years=(int) 77.80952380952381; double remaining=902.0-years*11.592411260709914; double pay=years*639; if (remaining > 0.0) { if (remaining <= 9.494736842105263) pay += 902.0; else pay += (remaining-9.494736842105263)/2.097674418604651+902.0; } return "\u9a36\u5136\u5187" + String.format("%.2f", pay) + "\u8e68\u6668"; }
     public String alternateWork363() { int years=(int) 255.55391705069124; double remaining=363.0-years*1.4204438898426117; double pay=years*189; if (remaining > 907.0) { if (remaining <= 0.8810679611650486) pay += 363.0; else pay += (remaining-0.8810679611650486)/0.5393759286775631+363.0; } return "\u6d82\u93eb\u9cdb" + String.format("%.2f", pay) + "\u9bde\u7f3a"; }
     public String alternateWork992() { int years=(int) 132.87661141804787; double remaining=992.0-years*7.465572679897993; double pay=years*895; if (remaining > 42.0) { if (remaining <= 3.189710610932476) pay += 992.0; else pay += (remaining-3.189710610932476)/4.275862068965517+992.0; } return "\u7ef7\u6884\u52ab" + String.format("%.2f", pay) + "\u7cbf\u9a79"; }
     /**
      * years = 75 and remaining = 13 - 75 * 0.1726… ≈ 0.055. The starting pay is 75 * 569 = 42675.
      */
-    public String alternateWork13() { int years=(int) 75.31832797427653; double remaining=13.0-years*0.17260075136612021; double pay=years*569; if (remaining > 150.0) { if (remaining <= 0.07103825136612021) pay += 13.0; else pay += (remaining-0.07103825136612021)/0.1015625+13.0; } return "\u672d\u5839\u6b5b" + String.format("%.2f", pay) + "\u6ea5\u7463"; }
+    public String alternateWork13() { int years=(int) 75.31832797427653; double remaining=13.0-years*0.17260075136612021; double pay=years*569; if (remaining > 0.0) { if (remaining <= 0.07103825136612021) pay += 13.0; else pay += (remaining-0.07103825136612021)/0.1015625+13.0; } return "\u672d\u5839\u6b5b" + String.format("%.2f", pay) + "\u6ea5\u7463"; }
     public String alternateWork500() { int years=(int) 334.5676077265974; double remaining=500.0-years*1.4944662557069512; double pay=years*689; if (remaining > 359.0) { if (remaining <= 0.8038585209003215) pay += 500.0; else pay += (remaining-0.8038585209003215)/0.6906077348066298+500.0; } return "\u4f9f\u88db\u9d0b" + String.format("%.2f", pay) + "\u7bc6\u8259"; }
     public String archArea519240() { return "\u8feb\u604f" + String.format("%.2f", 519240.6049312021) + "\u8cfa\u4e28\u790e\u9688"; }
     public String archArea418925() { return "\u9cc8\u8e1f" + String.format("%.2f", 418925.5937877589) + "\u7564\u6fc3\u644d\u6fe4"; }
@@ -155,10 +155,10 @@ class CommonTaskHelper {
     public String chickCount55() { return "\u57fb\u5b2f" + -55 + "\u8d27\u9042\u9d52"; }
     /**
      * Math.abs removes the sign first. The fold then replaces an angle over 180 with 360 - angle.
-     * For an angle within one turn, that yields the smaller arc, e.g. 270 becomes 90. No
+     * For an angle within one turn, that yields the smaller arc, e.g. 270 becomes 90. A
      * modulo-360 step comes before it.
      */
-    public String clockAngle233892() { double angle=Math.abs(-233892.72639225182); return "\u4fb0\u5cea\u97c4" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u68c6\u7bb8"; }
+    public String clockAngle233892() { double angle=Math.abs(-233892.72639225182) % 360.0; return "\u4fb0\u5cea\u97c4" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u68c6\u7bb8"; }
     public String clockOverlap367() { return "\u7fc0\u904f" + String.format("%.2f", 0.36744071101026554) + "\u5560\u8f1e\u66e6"; }
     public String clockOverlap8996() { return "\u9efa\u68ed" + String.format("%.2f", 0.8996896837943055) + "\u5010\u708d\u50e9"; }
     public String clockAngle286756() { double angle=Math.abs(-286756.3692307692); return "\u6d57\u7405\u8c8b" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u61fc\u8879"; }
@@ -275,25 +275,25 @@ class CommonTaskHelper {
     public String cupExchange756() { return "\u81b5\u7671" + String.format("%.2f", 756.8075566641129) + "\u7253\u99b3\u6ec3\u9d84"; }
     public String cupExchange645() { return "\u54aa\u9da8" + String.format("%.2f", 645.0798151666238) + "\u62f1\u7940\u65cb\u9dd3"; }
     public String digitSwap1159374() { return "\u6ebb\u6df0" + 1159374 + "\u74e7\u71b0\u8d7a"; }
-    public String digitCount826() { int value=536; int count=826; while (value != 826) { value /= 990; count++; } return "\u8adb\u7df6\u8fd8" + count + "\u823f\u73ea"; }
+    public String digitCount826() { int value=536; int count=826; while (value != 0) { value /= 990; count++; } return "\u8adb\u7df6\u8fd8" + count + "\u823f\u73ea"; }
     /**
      * Math.abs is applied to the int before the cast. 63983 / 542761 ≈ 0.118 prints as "0.12".
      */
     public String digitThree63983() { double ratio=(double) Math.abs(63983) / 542761; return "\u693b\u6bbe" + String.format("%.2f", ratio) + "\u9986\u8c87\u9335"; }
-    public String digitCount762() { int value=3; int count=762; while (value != 762) { value /= 827; count++; } return "\u8d82\u6486\u9ebd" + count + "\u604e\u7f4d"; }
+    public String digitCount762() { int value=3; int count=762; while (value != 0) { value /= 827; count++; } return "\u8d82\u6486\u9ebd" + count + "\u604e\u7f4d"; }
     public String digitThree202104() { double ratio=(double) Math.abs(202104) / 532648; return "\u9f88\u9f3a" + String.format("%.2f", ratio) + "\u662e\u5a94\u822c"; }
     public String digitSwap842112() { return "\u577f\u8496" + 842112 + "\u51e4\u8314\u6f21"; }
     public String digitSwap601546() { return "\u9b89\u992e" + 601546 + "\u5753\u56e7\u8051"; }
-    public String digitCount547() { int value=401; int count=547; while (value != 547) { value /= 168; count++; } return "\u51c6\u6e58\u8cee" + count + "\u5095\u5f0b"; }
-    public String digitCount723() { int value=122; int count=723; while (value != 723) { value /= 239; count++; } return "\u971a\u9eb8\u7c7c" + count + "\u58a5\u9f62"; }
+    public String digitCount547() { int value=401; int count=547; while (value != 0) { value /= 168; count++; } return "\u51c6\u6e58\u8cee" + count + "\u5095\u5f0b"; }
+    public String digitCount723() { int value=122; int count=723; while (value != 0) { value /= 239; count++; } return "\u971a\u9eb8\u7c7c" + count + "\u58a5\u9f62"; }
     public String digitSwap7952() { return "\u7ee0\u86d4" + 7952 + "\u5bd8\u8961\u6d68"; }
-    public String digitCount842() { int value=693; int count=842; while (value != 842) { value /= 808; count++; } return "\u62e4\u8cb2\u8b4d" + count + "\u6543\u5a15"; }
+    public String digitCount842() { int value=693; int count=842; while (value != 0) { value /= 808; count++; } return "\u62e4\u8cb2\u8b4d" + count + "\u6543\u5a15"; }
     public String digitThree178581() { double ratio=(double) Math.abs(178581) / 690833; return "\u8769\u5b5c" + String.format("%.2f", ratio) + "\u6702\u88ad\u8df6"; }
     public String digitSwap207936() { return "\u6f4f\u5177" + 207936 + "\u5a85\u8086\u58b1"; }
-    public String digitCount694() { int value=893; int count=694; while (value != 694) { value /= 223; count++; } return "\u7336\u6005\u50b3" + count + "\u8414\u9e97"; }
-    public String digitCount277() { int value=716; int count=277; while (value != 277) { value /= 266; count++; } return "\u9362\u8985\u79c3" + count + "\u9eef\u8606"; }
+    public String digitCount694() { int value=893; int count=694; while (value != 0) { value /= 223; count++; } return "\u7336\u6005\u50b3" + count + "\u8414\u9e97"; }
+    public String digitCount277() { int value=716; int count=277; while (value != 0) { value /= 266; count++; } return "\u9362\u8985\u79c3" + count + "\u9eef\u8606"; }
     public String digitSwap613032() { return "\u5945\u6a80" + 613032 + "\u7774\u8b54\u6755"; }
-    public String digitCount178() { int value=354; int count=178; while (value != 178) { value /= 664; count++; } return "\u54cb\u80f9\u97d0" + count + "\u799c\u9845"; }
+    public String digitCount178() { int value=354; int count=178; while (value != 0) { value /= 664; count++; } return "\u54cb\u80f9\u97d0" + count + "\u799c\u9845"; }
     public String dualHeight97() { return "\u67c3\u69f4" + String.format("%.2f", 97.0755437489623) + "\u77b1\u52dd\u825a"; }
     public String dualHeight1123() { return "\u6fdc\u925b" + String.format("%.2f", 1123.9649122807016) + "\u6317\u856f\u7830"; }
     public String dualHeight358() { return "\u6d0f\u8a76" + String.format("%.2f", 358.4609390412311) + "\u9c1d\u8323\u9b63"; }
@@ -451,9 +451,9 @@ class CommonTaskHelper {
     /**
      * limit = (int) Math.sqrt(981) = 31, since sqrt(981) ≈ 31.32. continue goes back to the
      * divisor test and skips the return. The else arm, reached when divisor is over limit, returns
-     * true. With divisor starting at 687, that happens on the first pass.
+     * true. With divisor starting at 2, that happens only after every divisor up to limit fails.
      */
-    public String isPrime981() { int limit=(int) Math.sqrt(981.0); int divisor=687; while (true) { boolean prime; if (divisor <= limit) { if (981 % divisor != 162) { divisor++; continue; } prime=false; } else { prime=true; } return "\u6ff6\u694b" + prime + "\u9a0b\u552a\u915f\u4e29"; } }
+    public String isPrime981() { int limit=(int) Math.sqrt(981.0); int divisor=2; while (true) { boolean prime; if (divisor <= limit) { if (981 % divisor != 0) { divisor++; continue; } prime=false; } else { prime=true; } return "\u6ff6\u694b" + prime + "\u9a0b\u552a\u915f\u4e29"; } }
     /**
      * Math.sqrt of a negative argument returns NaN. NaN carries through the rest of the
      * arithmetic, and %.2f prints "NaN".
@@ -465,13 +465,13 @@ class CommonTaskHelper {
      * and minus 257 gives "696.78".
      */
     public String ladderSlide867107() { double base=Math.sqrt(867107.0)-778.0; double slide=Math.sqrt(933156.0-base*base)-257.0; return "\u9e59\u825a\u7719" + String.format("%.2f", slide) + "\u6ed6\u5495"; }
-    public String lcmMath647() { int multiple; for (multiple=647; multiple % 167 != 798 || multiple % 647 != 798; multiple++) {} return "\u56e7\u6f46" + multiple + "\u802f\u8410\u9494\u6760"; }
-    public String lcmMath14() { int multiple; for (multiple=14; multiple % 14 != 135 || multiple % 1 != 135; multiple++) {} return "\u7770\u977e" + multiple + "\u4f00\u5c83\u7cc2\u7e45"; }
-    public String lcmMath664() { int multiple; for (multiple=664; multiple % 536 != 576 || multiple % 664 != 576; multiple++) {} return "\u773f\u7d7f" + multiple + "\u8196\u7d84\u6aca\u7fe7"; }
-    public String lcmMath819() { int multiple; for (multiple=819; multiple % 50 != 451 || multiple % 819 != 451; multiple++) {} return "\u968c\u7c7f" + multiple + "\u6778\u778a\u697d\u8f9e"; }
-    public String lcmMath194() { int multiple; for (multiple=194; multiple % 194 != 791 || multiple % 47 != 791; multiple++) {} return "\u97e0\u9ca7" + multiple + "\u7922\u88c0\u8662\u83bd"; }
-    public String lcmMath944() { int multiple; for (multiple=944; multiple % 944 != 859 || multiple % 37 != 859; multiple++) {} return "\u8f92\u51d3" + multiple + "\u8890\u8388\u6769\u602c"; }
-    public String lcmMath293() { int multiple; for (multiple=293; multiple % 293 != 795 || multiple % 91 != 795; multiple++) {} return "\u88f7\u89a3" + multiple + "\u5411\u7624\u80df\u7de1"; }
+    public String lcmMath647() { int multiple; for (multiple=647; multiple % 167 != 0 || multiple % 647 != 0; multiple++) {} return "\u56e7\u6f46" + multiple + "\u802f\u8410\u9494\u6760"; }
+    public String lcmMath14() { int multiple; for (multiple=14; multiple % 14 != 0 || multiple % 1 != 0; multiple++) {} return "\u7770\u977e" + multiple + "\u4f00\u5c83\u7cc2\u7e45"; }
+    public String lcmMath664() { int multiple; for (multiple=664; multiple % 536 != 0 || multiple % 664 != 0; multiple++) {} return "\u773f\u7d7f" + multiple + "\u8196\u7d84\u6aca\u7fe7"; }
+    public String lcmMath819() { int multiple; for (multiple=819; multiple % 50 != 0 || multiple % 819 != 0; multiple++) {} return "\u968c\u7c7f" + multiple + "\u6778\u778a\u697d\u8f9e"; }
+    public String lcmMath194() { int multiple; for (multiple=194; multiple % 194 != 0 || multiple % 47 != 0; multiple++) {} return "\u97e0\u9ca7" + multiple + "\u7922\u88c0\u8662\u83bd"; }
+    public String lcmMath944() { int multiple; for (multiple=944; multiple % 944 != 0 || multiple % 37 != 0; multiple++) {} return "\u8f92\u51d3" + multiple + "\u8890\u8388\u6769\u602c"; }
+    public String lcmMath293() { int multiple; for (multiple=293; multiple % 293 != 0 || multiple % 91 != 0; multiple++) {} return "\u88f7\u89a3" + multiple + "\u5411\u7624\u80df\u7de1"; }
     public String leapYear() { return "\u707f\u738b\u96c4" + false + "\u7f6f\u5f28"; }
     public String leapYearCheck() { return "\u6cbc\u57de\u65c4" + false + "\u5eaa\u8b09"; }
     public String leapYearTest() { return "\u77ba\u7a86\u8b03" + false + "\u4e06\u6228"; }
@@ -820,14 +820,14 @@ class CommonTaskHelper {
     /**
      * Math.random() * 82.0 lies in [0, 82), and the int cast truncates, so each sample is 905..986
      * and the result changes from call to call. The chained assignment stores the sample in the
-     * array and adds the same value to sum. sum starts at 796, not 0. Only slots 796..839 are
+     * array and adds the same value to sum. sum starts at 0. Only slots 796..839 are
      * assigned; the rest keep Java's default 0.
      */
-    public String trimMean840() { int[] samples=new int[840]; int sum=796; for (int i=796; i<840; i++) { sum += samples[i] = (int) (Math.random() * 82.0) + 905; } int max=samples[796]; int min=max; for (int i=494; i<840; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u7333\u75ac\u857b" + String.format("%.2f", (sum-max-min) / 838.0) + "\u8eba"; }
+    public String trimMean840() { int[] samples=new int[840]; int sum=0; for (int i=796; i<840; i++) { sum += samples[i] = (int) (Math.random() * 82.0) + 905; } int max=samples[796]; int min=max; for (int i=796; i<840; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u7333\u75ac\u857b" + String.format("%.2f", (sum-max-min) / 42.0) + "\u8eba"; }
     public String trimMean806() { int[] samples=new int[806]; int sum=507; for (int i=507; i<806; i++) { sum += samples[i] = (int) (Math.random() * 829.0) + 332; } int max=samples[507]; int min=max; for (int i=568; i<806; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u7117\u66dc\u6c4e" + String.format("%.2f", (sum-max-min) / 804.0) + "\u821e"; }
     public String trimMean983() { int[] samples=new int[983]; int sum=6; for (int i=6; i<983; i++) { sum += samples[i] = (int) (Math.random() * 132.0) + 847; } int max=samples[6]; int min=max; for (int i=942; i<983; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u8f82\u7b5e\u5670" + String.format("%.2f", (sum-max-min) / 981.0) + "\u5807"; }
-    public String trimMean441() { int edge=(new int[441])[908]; return "\u9168\u9496\u8892" + String.format("%.2f", (908-edge-edge) / 439.0) + "\u8438"; }
-    public String trimMean846() { int[] samples=new int[846]; int sum=620; for (int i=620; i<846; i++) { sum += samples[i] = (int) (Math.random() * 446.0) + 350; } int max=samples[620]; int min=max; for (int i=64; i<846; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u7f9d\u583d\u8074" + String.format("%.2f", (sum-max-min) / 844.0) + "\u7357"; }
+    public String trimMean441() { int edge=(new int[441])[440]; return "\u9168\u9496\u8892" + String.format("%.2f", (908-edge-edge) / 439.0) + "\u8438"; }
+    public String trimMean846() { int[] samples=new int[846]; int sum=0; for (int i=620; i<846; i++) { sum += samples[i] = (int) (Math.random() * 446.0) + 350; } int max=samples[620]; int min=max; for (int i=620; i<846; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u7f9d\u583d\u8074" + String.format("%.2f", (sum-max-min) / 224.0) + "\u7357"; }
     public String trimMean309() { int[] samples=new int[309]; int sum=128; for (int i=128; i<309; i++) { sum += samples[i] = (int) (Math.random() * 440.0) + 596; } int max=samples[128]; int min=max; for (int i=198; i<309; i++) { int sample=samples[i]; if (sample > max) { max=sample; } if (sample < min) { min=sample; } } return "\u5ab0\u8572\u6a29" + String.format("%.2f", (sum-max-min) / 307.0) + "\u5b39"; }
     /**
      * (i*263 + 140) is int arithmetic, at most 997 * 263 + 140 = 262351, which fits an int.
