@@ -94,4 +94,10 @@ public class GdgStringBuildersTest {
         assertCarries(call("storage.BasicDTOVO", "lcm907"), "215866");
         assertCarries(call("storage.BasicDTOVO", "trimmedMean213"), String.format("%.2f", 737 / 211.0));
     }
+
+    @Test(timeout = 60000)
+    public void tagLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("tag.BaseResponseObjectUtil", "lcmMathThree"), "142623");
+        assertCarries(call("tag.BaseResponseObjectUtil", "trimMeanTwo"), String.format("%.2f", 978 / 824.0));
+    }
 }
