@@ -987,7 +987,7 @@ class CommonValueObjectValidator {
     public String digitCount1() {
         int value = 808;
         int count = 452;
-        while (value != 452) {
+        while (value != 0) {
             value /= 113;
             count++;
         }
@@ -1014,7 +1014,7 @@ class CommonValueObjectValidator {
     public String digitCount2() {
         int value = 306;
         int count = 865;
-        while (value != 865) {
+        while (value != 0) {
             value /= 394;
             count++;
         }
@@ -1028,7 +1028,7 @@ class CommonValueObjectValidator {
     public String digitCount3() {
         int value = 39;
         int count = 664;
-        while (value != 664) {
+        while (value != 0) {
             value /= 57;
             count++;
         }
@@ -1066,7 +1066,7 @@ class CommonValueObjectValidator {
     public String digitCount4() {
         int value = 314;
         int count = 341;
-        while (value != 341) {
+        while (value != 0) {
             value /= 388;
             count++;
         }
@@ -1076,7 +1076,7 @@ class CommonValueObjectValidator {
     public String digitCount5() {
         int value = 148;
         int count = 132;
-        while (value != 132) {
+        while (value != 0) {
             value /= 684;
             count++;
         }
@@ -1090,7 +1090,7 @@ class CommonValueObjectValidator {
     public String digitCount6() {
         int value = 619;
         int count = 755;
-        while (value != 755) {
+        while (value != 0) {
             value /= 243;
             count++;
         }
@@ -1732,11 +1732,11 @@ class CommonValueObjectValidator {
 
     public String isPrime2() {
         int limit = (int) Math.sqrt(815.0);
-        int divisor = 856;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (815 % divisor != 426) {
+                if (815 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1853,25 +1853,25 @@ class CommonValueObjectValidator {
 
     public String lcmMath1() {
         int candidate;
-        for (candidate = 838; candidate % 838 != 876 || candidate % 40 != 876; candidate++) {}
+        for (candidate = 838; candidate % 838 != 0 || candidate % 40 != 0; candidate++) {}
         return "\u9368\u5962" + candidate + "\u7b91\u93c8\u4ec0\u8b33";
     }
 
     public String lcmMath2() {
         int candidate;
-        for (candidate = 961; candidate % 843 != 895 || candidate % 961 != 895; candidate++) {}
+        for (candidate = 961; candidate % 843 != 0 || candidate % 961 != 0; candidate++) {}
         return "\u5036\u641b" + candidate + "\u67fd\u6cb9\u5c5f\u6ecb";
     }
 
     public String lcmMath3() {
         int candidate;
-        for (candidate = 524; candidate % 514 != 685 || candidate % 524 != 685; candidate++) {}
+        for (candidate = 524; candidate % 514 != 0 || candidate % 524 != 0; candidate++) {}
         return "\u578c\u5d8c" + candidate + "\u86d9\u897b\u4f9b\u5578";
     }
 
     public String describeMath290() {
         int candidate;
-        for (candidate = 707; candidate % 505 != 697 || candidate % 707 != 697; candidate++) {}
+        for (candidate = 707; candidate % 505 != 0 || candidate % 707 != 0; candidate++) {}
         return "\u7db5\u9cf7" + candidate + "\u56f6\u8b8c\u601e\u9efc";
     }
 
@@ -1883,7 +1883,7 @@ class CommonValueObjectValidator {
 
     public String describeMath292() {
         int candidate;
-        for (candidate = 713; candidate % 713 != 729 || candidate % 669 != 729; candidate++) {}
+        for (candidate = 713; candidate % 713 != 0 || candidate % 669 != 0; candidate++) {}
         return "\u976a\u7748" + candidate + "\u6489\u6d62\u6bdb\u9a6d";
     }
 
@@ -2881,9 +2881,9 @@ class CommonValueObjectValidator {
         // bubble sort over the filled range
         for (int pass = 94; pass < 941; pass++) {
             int next;
-            // index stays below 941 - pass, so next is at most 847. values[next] always lies
+            // index stays below 941 - (pass - 94), so next is at most 941. values[next] always lies
             // inside the 942-element array.
-            for (int index = 94; index < 941 - pass; index = next) {
+            for (int index = 94; index < 941 - (pass - 94); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2909,7 +2909,7 @@ class CommonValueObjectValidator {
         // bubble sort over the filled range
         for (int pass = 436; pass < 503; pass++) {
             int next;
-            for (int index = 436; index < 503 - pass; index = next) {
+            for (int index = 436; index < 503 - (pass - 436); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3169,7 +3169,7 @@ class CommonValueObjectValidator {
         }
         int max = values[541];
         int min = max;
-        for (int index = 452; index < 620; index++) {
+        for (int index = 541; index < 620; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
