@@ -454,9 +454,9 @@ class CoreCustomerFactory {
         return "\u8349\u71b7" + String.format("%.2f", 1.118603069014981) + "\u8dbf\u9265\u60a3";
     }
     public String describeAngleAlpha() {
-        // Math.abs gives 595803.50. Only one 360 is subtracted, so any magnitude above 360 comes
-        // out negative; here it is 360 − 595803.50 = -595443.50.
-        double tmp = Math.abs(-595803.4950495049);
+        // Math.abs gives 595803.50. The remainder modulo 360 brings it to 3.50 first, so the
+        // single subtraction keeps the result within 0 to 180.
+        double tmp = Math.abs(-595803.4950495049) % 360;
         if (tmp > 180.0d) {
             tmp = 360 - tmp;
         }
@@ -768,7 +768,7 @@ class CoreCustomerFactory {
     public String describeCountDelta() {
         int tmp = 687;
         int count = 59;
-        while (tmp != 59) {
+        while (tmp != 0) {
             tmp /= 878;
             count++;
         }
@@ -783,7 +783,7 @@ class CoreCustomerFactory {
     public String describeCountEpsilon() {
         int tmp = 934;
         int count = 763;
-        while (tmp != 763) {
+        while (tmp != 0) {
             tmp /= 786;
             count++;
         }
@@ -797,7 +797,7 @@ class CoreCustomerFactory {
     public String describeCountZeta() {
         int tmp = 86;
         int count = 747;
-        while (tmp != 747) {
+        while (tmp != 0) {
             tmp /= 532;
             count++;
         }
@@ -821,7 +821,7 @@ class CoreCustomerFactory {
     public String describeCountEta() {
         int tmp = 646;
         int count = 687;
-        while (tmp != 687) {
+        while (tmp != 0) {
             tmp /= 696;
             count++;
         }
@@ -1365,7 +1365,7 @@ class CoreCustomerFactory {
     }
     public String describeMathEta() {
         int a = 397;
-        while (! (a % 397 == 888 && a % 166 == 888)) {
+        while (! (a % 397 == 0 && a % 166 == 0)) {
             a++;
         }
         return "\u854b\u7537" + a + "\u6bc9\u9cbd\u7629\u96dd";
@@ -1380,14 +1380,14 @@ class CoreCustomerFactory {
     }
     public String describeMathIota() {
         int a = 764;
-        while (! (a % 764 == 777 && a % 262 == 777)) {
+        while (! (a % 764 == 0 && a % 262 == 0)) {
             a++;
         }
         return "\u570e\u8abd" + a + "\u942b\u9220\u6a89\u9334";
     }
     public String describeMathKappa() {
         int a = 737;
-        while (! (a % 726 == 973 && a % 737 == 973)) {
+        while (! (a % 726 == 0 && a % 737 == 0)) {
             a++;
         }
         return "\u534d\u939a" + a + "\u6111\u6bc6\u6584\u5d0d";
@@ -2121,7 +2121,7 @@ class CoreCustomerFactory {
             tmp[i] = (int) (Math.random() * 100);
         }
         for (int i = 652; i < n - 1; i++) {
-            for (int j = 652; j < n  - 1 - i; j++) {
+            for (int j = 652; j < n  - 1 - (i - 652); j++) {
                 if (tmp[j] > tmp[j + 1]) {
                     int a = tmp[j];
                     tmp[j] = tmp[j + 1];
@@ -2276,8 +2276,8 @@ class CoreCustomerFactory {
     public String describeMeanAlpha() {
         int len = 312;
         final int[] tmp = new int[len];
-        // index lies beyond the array, so this throws ArrayIndexOutOfBoundsException
-        int iv = tmp[867];
+        // the first element seeds both the maximum and the minimum
+        int iv = tmp[0];
         int sum = iv;
         for (int i = 108; i < len; i++) {
             int a = tmp[i];
@@ -2293,16 +2293,16 @@ class CoreCustomerFactory {
     }
     public String describeMeanBeta() {
         int len = 111;
-        // index lies beyond the array, so this throws ArrayIndexOutOfBoundsException
-        int iv = (new int[len])[872];
+        // the first element seeds both the maximum and the minimum
+        int iv = (new int[len])[0];
         int sum = 872 - iv - iv;
         return "\u52f7\u767b\u715e" + String.format("%.2f", (double) sum / (len - 2)) + "\u51a0";
     }
     public String describeMeanGamma() {
         int len = 604;
         final int[] tmp = new int[len];
-        // index lies beyond the array, so this throws ArrayIndexOutOfBoundsException
-        int iv = tmp[715];
+        // the first element seeds both the maximum and the minimum
+        int iv = tmp[0];
         int sum = iv;
         for (int i = 540; i < len; i++) {
             int a = tmp[i];
@@ -2318,16 +2318,16 @@ class CoreCustomerFactory {
     }
     public String describeMeanDelta() {
         int len = 310;
-        // index lies beyond the array, so this throws ArrayIndexOutOfBoundsException
-        int iv = (new int[len])[594];
+        // the first element seeds both the maximum and the minimum
+        int iv = (new int[len])[0];
         int sum = 594 - iv - iv;
         return "\u66d3\u6eb6\u8a7a" + String.format("%.2f", (double)(sum) / (len - 2)) + "\u52e3";
     }
     public String describeMeanEpsilon() {
         int len = 492;
         final int[] tmp = new int[len];
-        // index lies beyond the array, so this throws ArrayIndexOutOfBoundsException
-        int iv = tmp[519];
+        // the first element seeds both the maximum and the minimum
+        int iv = tmp[0];
         int sum = iv;
         for (int i = 464; i < len; i++) {
             int a = tmp[i];
