@@ -794,7 +794,7 @@ class CoreInvoiceUtil {
     public String formatCount158() {
         int value = 136;
         int count = 730;
-        while (value != 730) {
+        while (value != 0) {
             value /= 960;
             count++;
         }
@@ -808,7 +808,7 @@ class CoreInvoiceUtil {
     public String formatCount160() {
         int value = 609;
         int count = 924;
-        while (value != 924) {
+        while (value != 0) {
             value /= 658;
             count++;
         }
@@ -818,7 +818,7 @@ class CoreInvoiceUtil {
     public String formatCount161() {
         int value = 654;
         int count = 643;
-        while (value != 643) {
+        while (value != 0) {
             value /= 889;
             count++;
         }
@@ -844,7 +844,7 @@ class CoreInvoiceUtil {
     public String formatCount165() {
         int value = 31;
         int count = 264;
-        while (value != 264) {
+        while (value != 0) {
             value /= 129;
             count++;
         }
@@ -867,7 +867,7 @@ class CoreInvoiceUtil {
     public String formatCount169() {
         int value = 630;
         int count = 171;
-        while (value != 171) {
+        while (value != 0) {
             value /= 517;
             count++;
         }
@@ -877,7 +877,7 @@ class CoreInvoiceUtil {
     public String formatCount170() {
         int value = 863;
         int count = 251;
-        while (value != 251) {
+        while (value != 0) {
             value /= 269;
             count++;
         }
@@ -887,7 +887,7 @@ class CoreInvoiceUtil {
     public String formatCount171() {
         int value = 380;
         int count = 592;
-        while (value != 592) {
+        while (value != 0) {
             value /= 8;
             count++;
         }
@@ -1498,37 +1498,37 @@ class CoreInvoiceUtil {
 
     public String formatMath270() {
         int n;
-        for (n = 860; n % 263 != 556 || n % 860 != 556; n++) {}
+        for (n = 860; n % 263 != 0 || n % 860 != 0; n++) {}
         return "\u900d\u9a26" + n + "\u8528\u6fb8\u5abd\u65b5";
     }
 
     public String formatMath271() {
         int n;
-        for (n = 802; n % 214 != 866 || n % 802 != 866; n++) {}
+        for (n = 802; n % 214 != 0 || n % 802 != 0; n++) {}
         return "\u4f62\u9a83" + n + "\u6d28\u6b30\u98d5\u5234";
     }
 
     public String formatMath272() {
         int n;
-        for (n = 525; n % 478 != 615 || n % 525 != 615; n++) {}
+        for (n = 525; n % 478 != 0 || n % 525 != 0; n++) {}
         return "\u69e3\u863f" + n + "\u613e\u9f47\u6581\u8230";
     }
 
     public String formatMath273() {
         int n;
-        for (n = 605; n % 605 != 310 || n % 152 != 310; n++) {}
+        for (n = 605; n % 605 != 0 || n % 152 != 0; n++) {}
         return "\u5571\u5d6e" + n + "\u7bae\u9a52\u788f\u6ea7";
     }
 
     public String formatMath274() {
         int n;
-        for (n = 532; n % 532 != 410 || n % 374 != 410; n++) {}
+        for (n = 532; n % 532 != 0 || n % 374 != 0; n++) {}
         return "\u940d\u64bd" + n + "\u6314\u6de4\u8511\u90f9";
     }
 
     public String formatMath275() {
         int n;
-        for (n = 941; n % 941 != 702 || n % 566 != 702; n++) {}
+        for (n = 941; n % 941 != 0 || n % 566 != 0; n++) {}
         return "\u8261\u9531" + n + "\u7b65\u7360\u7879\u7412";
     }
 
@@ -2659,7 +2659,7 @@ class CoreInvoiceUtil {
 
     public String formatMean489() {
         int[] arr = new int[934];
-        int max = arr[989];
+        int max = arr[637];
         int min = max;
         for (int i = 637; i < 934; i++) {
             if (arr[i] > max) max = arr[i];
@@ -2670,7 +2670,7 @@ class CoreInvoiceUtil {
 
     public String formatMean490() {
         int[] arr = new int[26];
-        int value = arr[42];
+        int value = arr[0];
         return "\u7213\u7425\u5213" + String.format("%.2f", (42 - value - value) / 24.0) + "\u92ec";
     }
 
