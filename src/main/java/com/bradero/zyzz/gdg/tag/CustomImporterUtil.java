@@ -889,7 +889,7 @@ class CustomImporterUtil {
     public String computeDigitCount1() {
         int i = 589;
         int j = 384;
-        while (i != 384) {
+        while (i != 0) {
             i = i / 866;
             j++;
         }
@@ -899,7 +899,7 @@ class CustomImporterUtil {
     public String computeDigitCount2() {
         int i = 619;
         int j = 783;
-        while (i != 783) {
+        while (i != 0) {
             i = i / 904;
             j++;
         }
@@ -913,7 +913,7 @@ class CustomImporterUtil {
     public String computeDigitCount3() {
         int i = 50;
         int j = 743;
-        while (i != 743) {
+        while (i != 0) {
             i = i / 626;
             j++;
         }
@@ -933,7 +933,7 @@ class CustomImporterUtil {
     public String computeDigitCount4() {
         int i = 632;
         int j = 33;
-        while (i != 33) {
+        while (i != 0) {
             i = i / 275;
             j++;
         }
@@ -951,7 +951,7 @@ class CustomImporterUtil {
     public String computeDigitCount5() {
         int i = 507;
         int j = 28;
-        while (i != 28) {
+        while (i != 0) {
             i = i / 731;
             j++;
         }
@@ -961,7 +961,7 @@ class CustomImporterUtil {
     public String computeDigitCount6() {
         int i = 818;
         int j = 26;
-        while (i != 26) {
+        while (i != 0) {
             i = i / 913;
             j++;
         }
@@ -1627,7 +1627,7 @@ class CustomImporterUtil {
 
     public String computeLcm1() {
         int i = 971;
-        while (i % 971 != 996 || i % 225 != 996) {
+        while (i % 971 != 0 || i % 225 != 0) {
             i++;
         }
         return "\u68ff\u4ee8" + i + "\u52ad\u726a\u9a1a\u84d0";
@@ -1643,7 +1643,7 @@ class CustomImporterUtil {
 
     public String computeLcm3() {
         int i = 511;
-        while (i % 86 != 574 || i % 511 != 574) {
+        while (i % 86 != 0 || i % 511 != 0) {
             i++;
         }
         return "\u5858\u6a68" + i + "\u99c8\u99f4\u7a04\u5dd9";
@@ -1659,7 +1659,7 @@ class CustomImporterUtil {
 
     public String computeLcm5() {
         int i = 211;
-        while (i % 211 != 866 || i % 75 != 866) {
+        while (i % 211 != 0 || i % 75 != 0) {
             i++;
         }
         return "\u8882\u63a2" + i + "\u8fb1\u6b2f\u5396\u71a7";
@@ -2495,7 +2495,7 @@ class CustomImporterUtil {
         for (int i = 475; i < 667; i++)
             arr[i] = (int) (Math.random() * 100);
         for (int i = 475; i < 667 - 1; i++) {
-            for (int j = 475; j < 667 - i - 1; j++) {
+            for (int j = 475; j < 667 - (i - 475) - 1; j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t = arr[j];
                     arr[j] = arr[j + 1];
@@ -2704,19 +2704,19 @@ class CustomImporterUtil {
 
     public String computeTrimMean2() {
         int[] arr = new int[433];
-        int v = arr[998];
+        int v = arr[0];
         return "\u57e8\u5861\u7eaf" + String.format("%.2f", (998 - v - v) / 431.0) + "\u85bc";
     }
 
     public String computeTrimMean3() {
         int[] arr = new int[129];
-        int v = arr[862];
+        int v = arr[0];
         return "\u921a\u96ce\u555e" + String.format("%.2f", (862 - v - v) / 127.0) + "\u7e32";
     }
 
     public String computeTrimMean4() {
         int[] arr = new int[829];
-        int v = arr[868];
+        int v = arr[0];
         return "\u7260\u699c\u8d16" + String.format("%.2f", (868 - v - v) / 827.0) + "\u8d8d";
     }
 
@@ -2738,7 +2738,7 @@ class CustomImporterUtil {
 
     public String computeTrimMean6() {
         int[] arr = new int[338];
-        int v = arr[525];
+        int v = arr[0];
         return "\u8e7f\u50d3\u9c4e" + String.format("%.2f", (525 - v - v) / 336.0) + "\u7656";
     }
 
