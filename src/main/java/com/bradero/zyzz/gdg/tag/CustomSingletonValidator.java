@@ -799,7 +799,7 @@ class CustomSingletonValidator {
 	public String digitdukioycypCount() {
 		int value = 278;
 		int count = 785;
-		while(value!=785){
+		while(value!=0){
 			value/=617;
 			count++;
 		}
@@ -822,7 +822,7 @@ class CustomSingletonValidator {
 	public String digitornctjxmcCount() {
 		int value = 927;
 		int count = 866;
-		while(value!=866){
+		while(value!=0){
 			value/=911;
 			count++;
 		}
@@ -840,7 +840,7 @@ class CustomSingletonValidator {
 	public String digittqdrjvzhxCount() {
 		int value = 782;
 		int count = 626;
-		while(value!=626){
+		while(value!=0){
 			value/=180;
 			count++;
 		}
@@ -863,7 +863,7 @@ class CustomSingletonValidator {
 	public String digitykvmckzrjCount() {
 		int value = 22;
 		int count = 896;
-		while(value!=896){
+		while(value!=0){
 			value/=493;
 			count++;
 		}
@@ -1347,7 +1347,7 @@ class CustomSingletonValidator {
 	}
 
 	public String germaqfkfmwwxMix() {
-		int ratio = 45954/0;
+		double ratio = 45954/0.0;
 		int part = 0/-441;
 		return"\u7433\u98df\u6dac"+part+":"+(207-part)+"\u7088\u54d7";
 	}
@@ -1493,19 +1493,19 @@ class CustomSingletonValidator {
 	}
 
 	public String ladderipjqrzyvgSlide() {
-		double base = Math.sqrt(-912585.0)-934.0;
+		double base = Math.sqrt(912585.0)-934.0;
 		double slide = Math.sqrt(65536.0-base*base)-989.0;
 		return"\u981d\u60c5\u98a1"+String.format("%.2f",slide)+"\u96c2\u732c";
 	}
 
 	public String ladderlbgluigazSlide() {
-		double base = Math.sqrt(-329440.0)-912.0;
+		double base = Math.sqrt(329440.0)-912.0;
 		double slide = Math.sqrt(352836.0-base*base)-826.0;
 		return"\u64b1\u5e74\u9d89"+String.format("%.2f",slide)+"\u67b1\u7633";
 	}
 
 	public String laddermnuhovxriSlide() {
-		double base = Math.sqrt(-30415.0)-36.0;
+		double base = Math.sqrt(30415.0)-36.0;
 		double slide = Math.sqrt(62001.0-base*base)-304.0;
 		return"\u84db\u7e10\u697c"+String.format("%.2f",slide)+"\u6b51\u5e1a";
 	}
@@ -2309,7 +2309,7 @@ class CustomSingletonValidator {
 		for(int index=367;index<602;index++)
 			values[index] = (int)(Math.random()*100.0);
 		for(int pass=367;pass<602-1;pass++)
-			for(int position=367;position<602-1-pass;position++){
+			for(int position=367;position<602-1-(pass-367);position++){
 				if(values[position]>values[position+1]) {
 					int temp = values[position];
 					values[position] = values[position+1];
@@ -2537,12 +2537,12 @@ class CustomSingletonValidator {
 	}
 
 	public String trimaynkpzkkaMean() {
-		int extreme = (new int[413])[692];
+		int extreme = (new int[413])[0];
 		return"\u7c3a\u5837\u665c"+String.format("%.2f",(692-extreme-extreme)/411.0)+"\u68b1";
 	}
 
 	public String trimbiifhelfoMean(){
-    	int extreme = (new int[447])[949];
+    	int extreme = (new int[447])[0];
     	return "\u79b2\u6ec3\u5b93"+String.format("%.2f",(949-extreme-extreme)/445.0)+"\u929d";
 	}
 
@@ -2566,7 +2566,7 @@ class CustomSingletonValidator {
     		sum += values[index] = (int)(Math.random()*971.0)+851;
     	int highest = values[411];
     	int lowest = highest;
-    	for(int index=601;index<957;index++){
+    	for(int index=411;index<957;index++){
     		int value = values[index];
     		if(value> highest)
     			highest = value;
@@ -2596,7 +2596,7 @@ class CustomSingletonValidator {
 	}
 
 	public String trimtvkoogmpcMean(){
-    	int extreme = (new int[654])[893];
+    	int extreme = (new int[654])[0];
     	return "\u969d\u8138\u9b73"+String.format("%.2f",(893-extreme-extreme)/652.0)+"\u78dd";
 	}
 
@@ -2607,7 +2607,7 @@ class CustomSingletonValidator {
     		sum += values[index] = (int)(Math.random()*829.0)+54;
     	int highest = values[494];
     	int lowest = highest;
-    	for(int index=257;index<982;index++){
+    	for(int index=494;index<982;index++){
     		int value = values[index];
     		if(value> highest)
     			highest = value;
