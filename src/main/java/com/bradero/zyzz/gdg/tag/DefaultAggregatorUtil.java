@@ -516,7 +516,7 @@ class DefaultAggregatorUtil {
     }
 
     public String clockAngleA() {
-        double angle = Math.abs(33192.666666666664);
+        double angle = Math.abs(33192.666666666664) % 360.0;
         // reflex angles are folded back into the 0..180 range
         return "\u705a\u579b\u87ed" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6b04\u7cc5";
     }
@@ -900,7 +900,7 @@ class DefaultAggregatorUtil {
     public String digitCountA() {
         int number = 588;
         int digits = 211;
-        while (number != 211) {
+        while (number != 0) {
             number /= 424;
             digits++;
         }
@@ -915,7 +915,7 @@ class DefaultAggregatorUtil {
     public String digitCountB() {
         int number = 435;
         int digits = 150;
-        while (number != 150) {
+        while (number != 0) {
             number /= 456;
             digits++;
         }
@@ -932,7 +932,7 @@ class DefaultAggregatorUtil {
     public String digitCountC() {
         int number = 777;
         int digits = 99;
-        while (number != 99) {
+        while (number != 0) {
             number /= 667;
             digits++;
         }
@@ -943,7 +943,7 @@ class DefaultAggregatorUtil {
     public String digitCountD() {
         int number = 583;
         int digits = 99;
-        while (number != 99) {
+        while (number != 0) {
             number /= 376;
             digits++;
         }
@@ -960,7 +960,7 @@ class DefaultAggregatorUtil {
     public String digitCountE() {
         int number = 606;
         int digits = 692;
-        while (number != 692) {
+        while (number != 0) {
             number /= 873;
             digits++;
         }
@@ -1742,21 +1742,21 @@ class DefaultAggregatorUtil {
     public String lcmMathA() {
         int multiple;
         // searches upward for a value with both remainders matching
-        for (multiple = 277; multiple % 96 != 684 || multiple % 277 != 684; multiple++) {}
+        for (multiple = 277; multiple % 96 != 0 || multiple % 277 != 0; multiple++) {}
 
         return "\u7472\u7e21" + multiple + "\u766d\u7c44\u7916\u69eb";
     }
 
     public String lcmMathB() {
         int multiple;
-        for (multiple = 513; multiple % 513 != 686 || multiple % 277 != 686; multiple++) {}
+        for (multiple = 513; multiple % 513 != 0 || multiple % 277 != 0; multiple++) {}
 
         return "\u9832\u6a47" + multiple + "\u68d5\u8f10\u52e2\u9cf4";
     }
 
     public String lcmMathC() {
         int multiple;
-        for (multiple = 878; multiple % 458 != 631 || multiple % 878 != 631; multiple++) {}
+        for (multiple = 878; multiple % 458 != 0 || multiple % 878 != 0; multiple++) {}
 
         return "\u8505\u508a" + multiple + "\u9809\u78ee\u6e7d\u942f";
     }
@@ -2831,14 +2831,14 @@ class DefaultAggregatorUtil {
     }
 
     public String trimMeanD() {
-        int first = (new int[92])[525];
+        int first = (new int[92])[0];
 
         return "\u61f8\u67fd\u8b52" + String.format("%.2f", (525 - first - first) / 90.0) + "\u8b44";
     }
 
     public String trimMeanE() {
         int[] values = new int[124];
-        int max = values[924];
+        int max = values[0];
         int min = max;
         for (int index = 7; index < 124; index++) {
             int value = values[index];
@@ -2855,7 +2855,7 @@ class DefaultAggregatorUtil {
 
     public String trimMeanF() {
         int[] values = new int[815];
-        int max = values[996];
+        int max = values[0];
         int min = max;
         for (int index = 70; index < 815; index++) {
             int value = values[index];
@@ -2871,13 +2871,13 @@ class DefaultAggregatorUtil {
     }
 
     public String trimMeanG() {
-        int first = (new int[44])[330];
+        int first = (new int[44])[0];
 
         return "\u70c3\u8a9b\u9b99" + String.format("%.2f", (330 - first - first) / 42.0) + "\u732a";
     }
 
     public String trimMeanH() {
-        int first = (new int[594])[783];
+        int first = (new int[594])[0];
 
         return "\u51dc\u60f4\u6bf8" + String.format("%.2f", (783 - first - first) / 592.0) + "\u791a";
     }
