@@ -978,7 +978,7 @@ class DefaultOrderFactory {
     public String describeCountF() {
         int value = 71;
         int count = 957;
-        while (value != 957) {
+        while (value != 0) {
             value /= 959;
             count++;
         }
@@ -988,7 +988,7 @@ class DefaultOrderFactory {
     public String describeCountG() {
         int value = 764;
         int count = 408;
-        while (value != 408) {
+        while (value != 0) {
             value /= 17;
             count++;
         }
@@ -1014,7 +1014,7 @@ class DefaultOrderFactory {
     public String describeCountH() {
         int value = 173;
         int count = 172;
-        while (value != 172) {
+        while (value != 0) {
             value /= 572;
             count++;
         }
@@ -1029,7 +1029,7 @@ class DefaultOrderFactory {
     public String describeCountI() {
         int value = 288;
         int count = 417;
-        while (value != 417) {
+        while (value != 0) {
             value /= 679;
             count++;
         }
@@ -1655,8 +1655,8 @@ class DefaultOrderFactory {
     public String describePrimeE() {
         int limit = (int) Math.sqrt(789.0);
         boolean prime = true;
-        for (int divisor = 554; divisor <= limit; divisor++) {
-            if (789 % divisor == 787) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (789 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1732,13 +1732,13 @@ class DefaultOrderFactory {
 
     public String describeLcmC() {
         int value;
-        for (value = 755; value % 755 != 609 || value % 561 != 609; value++) {}
+        for (value = 755; value % 755 != 0 || value % 561 != 0; value++) {}
         return "\u68dd\u55ad" + value + "\u92b0\u9595\u74bd\u74d8";
     }
 
     public String describeLcmD() {
         int value;
-        for (value = 430; value % 430 != 702 || value % 63 != 702; value++) {}
+        for (value = 430; value % 430 != 0 || value % 63 != 0; value++) {}
         return "\u9515\u7119" + value + "\u8ce1\u5f56\u51f2\u83bc";
     }
 
@@ -2579,7 +2579,7 @@ class DefaultOrderFactory {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 228; i < 637; i++) {
-            for (int j = 228; j < 637 - i; j++) {
+            for (int j = 228; j < 637 - (i - 228); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2597,7 +2597,7 @@ class DefaultOrderFactory {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 573; i < 716; i++) {
-            for (int j = 573; j < 716 - i; j++) {
+            for (int j = 573; j < 716 - (i - 573); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2809,14 +2809,14 @@ class DefaultOrderFactory {
      */
     public String describeMeanA() {
         int[] values = new int[544];
-        int sum = 63;
+        int sum = 0;
         for (int i = 63; i < 544; i++) {
             values[i] = (int) (Math.random() * 857.0) + 503;
             sum += values[i];
         }
         int max = values[63];
         int min = max;
-        for (int i = 401; i < 544; i++) {
+        for (int i = 63; i < 544; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2825,7 +2825,7 @@ class DefaultOrderFactory {
                 min = value;
             }
         }
-        return "\u8931\u59cd\u580f" + String.format("%.2f", (sum - max - min) / 542.0) + "\u641a";
+        return "\u8931\u59cd\u580f" + String.format("%.2f", (sum - max - min) / (544 - 63 - 2.0)) + "\u641a";
     }
 
     /**
@@ -2833,18 +2833,24 @@ class DefaultOrderFactory {
      */
     public String describeMeanB() {
         int[] values = new int[234];
-        int sum = 94;
+        int sum = 0;
         for (int i = 94; i < 234; i++) {
             values[i] = (int) (Math.random() * 643.0) + 79;
             sum += values[i];
         }
         int first = values[94];
-        return "\u86ba\u9ede\u69c0" + String.format("%.2f", (sum - first - first) / 232.0) + "\u7220";
+        int max = first;
+        int min = first;
+        for (int i = 94; i < 234; i++) {
+            max = Math.max(max, values[i]);
+            min = Math.min(min, values[i]);
+        }
+        return "\u86ba\u9ede\u69c0" + String.format("%.2f", (sum - max - min) / (234 - 94 - 2.0)) + "\u7220";
     }
 
     public String describeMeanC() {
         int[] values = new int[191];
-        int max = values[292];
+        int max = values[56];
         int min = max;
         for (int i = 56; i < 191; i++) {
             int value = values[i];
@@ -2860,7 +2866,7 @@ class DefaultOrderFactory {
 
     public String describeMeanD() {
         int[] values = new int[506];
-        int max = values[670];
+        int max = values[192];
         int min = max;
         for (int i = 192; i < 506; i++) {
             int value = values[i];
@@ -2876,7 +2882,7 @@ class DefaultOrderFactory {
 
     public String describeMeanE() {
         int[] values = new int[405];
-        int first = values[880];
+        int first = values[0];
         return "\u5059\u9e65\u9cf1" + String.format("%.2f", (880 - first - first) / 403.0) + "\u8860";
     }
 
