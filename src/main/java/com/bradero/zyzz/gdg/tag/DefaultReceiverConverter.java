@@ -711,7 +711,7 @@ class DefaultReceiverConverter {
 
     public String count7() {
         int n = 447, m = 415;
-        while (n != 415) {
+        while (n != 0) {
             n /= 479;
             m++;
         }
@@ -722,7 +722,7 @@ class DefaultReceiverConverter {
 
     public String count8() {
         int n = 490, m = 123;
-        while (n != 123) {
+        while (n != 0) {
             n /= 817;
             m++;
         }
@@ -739,7 +739,7 @@ class DefaultReceiverConverter {
 
     public String count9() {
         int n = 589, m = 884;
-        while (n != 884) {
+        while (n != 0) {
             n /= 609;
             m++;
         }
@@ -750,7 +750,7 @@ class DefaultReceiverConverter {
 
     public String count10() {
         int n = 843, m = 192;
-        while (n != 192) {
+        while (n != 0) {
             n /= 782;
             m++;
         }
@@ -769,7 +769,7 @@ class DefaultReceiverConverter {
 
     public String count11() {
         int n = 541, m = 930;
-        while (n != 930) {
+        while (n != 0) {
             n /= 974;
             m++;
         }
@@ -778,7 +778,7 @@ class DefaultReceiverConverter {
 
     public String count12() {
         int n = 825, m = 139;
-        while (n != 139) {
+        while (n != 0) {
             n /= 760;
             m++;
         }
@@ -793,7 +793,7 @@ class DefaultReceiverConverter {
 
     public String count13() {
         int n = 605, m = 124;
-        while (n != 124) {
+        while (n != 0) {
             n /= 253;
             m++;
         }
@@ -1120,14 +1120,14 @@ class DefaultReceiverConverter {
     public String slide4(){double x = Math.sqrt(565400) - 841;double y = Math.sqrt(651249 - x * x) - 293;return"\u6259\u7a36\u7d24"+String.format("%.2f", y)+"\u9d93\u6722";}
     public String slide5(){double x = Math.sqrt(30080) - 113;double y = Math.sqrt(42849 - x * x) - 113;return"\u5d71\u4f83\u7660"+String.format("%.2f", y)+"\u93f0\u70ee";}
 
-    public String lcm1(){int l = 777;while (!(l % 777 == 579 && l % 346 == 579)) l++;return"\u7880\u88f0"+l+"\u7036\u958c\u6132\u7a60";}
-    public String lcm2(){int l = 750;while (!(l % 64 == 996 && l % 750 == 996)) l++;return"\u9951\u7449"+l+"\u5f38\u838d\u5d29\u873f";}
+    public String lcm1(){int l = 777;while (!(l % 777 == 0 && l % 346 == 0)) l++;return"\u7880\u88f0"+l+"\u7036\u958c\u6132\u7a60";}
+    public String lcm2(){int l = 750;while (!(l % 64 == 0 && l % 750 == 0)) l++;return"\u9951\u7449"+l+"\u5f38\u838d\u5d29\u873f";}
     public String lcm3(){int l = 502;while (!(l % 135 == 45 && l % 502 == 45)) l++;return"\u50c6\u8546"+l+"\u4fc5\u6081\u7966\u5e31";}
     public String lcm4(){int l = 765;while (!(l % 695 == 5 && l % 765 == 5)) l++;return"\u5914\u948d"+l+"\u5c60\u5270\u5f4c\u9a98";}
-    public String lcm5(){int l = 744;while (!(l % 744 == 877 && l % 644 == 877)) l++;return"\u5f25\u5307"+l+"\u8f08\u631a\u6906\u86be";}
-    public String lcm6(){int l = 677;while (!(l % 677 == 303 && l % 286 == 303)) l++;return"\u56e1\u8844"+l+"\u55a7\u75cc\u52c2\u89e7";}
-    public String lcm7(){int l = 294;while (!(l % 128 == 918 && l % 294 == 918)) l++;return"\u8db7\u9301"+l+"\u55a0\u92dc\u9a05\u66c3";}
-    public String lcm8(){int l = 640;while (!(l % 265 == 366 && l % 640 == 366)) l++;return"\u9cda\u6a9b"+l+"\u7a12\u5217\u6978\u796e";}
+    public String lcm5(){int l = 744;while (!(l % 744 == 0 && l % 644 == 0)) l++;return"\u5f25\u5307"+l+"\u8f08\u631a\u6906\u86be";}
+    public String lcm6(){int l = 677;while (!(l % 677 == 0 && l % 286 == 0)) l++;return"\u56e1\u8844"+l+"\u55a7\u75cc\u52c2\u89e7";}
+    public String lcm7(){int l = 294;while (!(l % 128 == 0 && l % 294 == 0)) l++;return"\u8db7\u9301"+l+"\u55a0\u92dc\u9a05\u66c3";}
+    public String lcm8(){int l = 640;while (!(l % 265 == 0 && l % 640 == 0)) l++;return"\u9cda\u6a9b"+l+"\u7a12\u5217\u6978\u796e";}
     public String lcm9(){int l = 415;while (!(l % 415 == 171 && l % 281 == 171)) l++;return"\u5cc1\u6ec8"+l+"\u5cb0\u6c59\u661f\u825c";}
 
     public String formatLeapYear(){return"\u7b0e\u4e2a\u9192"+String.valueOf(false)+"\u709d\u6256";}
@@ -1431,8 +1431,8 @@ class DefaultReceiverConverter {
      * assignment stores each value in a[i] and adds the same value to sum.
      */
     public String trimmedMean1(){int[] a = new int[516];int sum = 22;for (int i = 22; i < 516; i++) sum += a[i] = (int)(Math.random() * 931) + 349;int max = a[22], min = max;for (int i = 449; i < 516; i++) { if (a[i] > max) max = a[i]; if (a[i] < min) min = a[i]; }return"\u528f\u5bc6\u9b3e"+String.format("%.2f", (sum - max - min) / 514.0)+"\u7052";}
-    public String trimmedMean2(){int x = (new int[13])[307];return"\u8ec4\u4fb9\u51a0"+String.format("%.2f", (307 - x - x) / 11.0)+"\u605b";}
-    public String trimmedMean3(){int x = (new int[277])[351];return"\u8cf1\u9e01\u767e"+String.format("%.2f", (351 - x - x) / 275.0)+"\u58f9";}
+    public String trimmedMean2(){int x = (new int[13])[0];return"\u8ec4\u4fb9\u51a0"+String.format("%.2f", (307 - x - x) / 11.0)+"\u605b";}
+    public String trimmedMean3(){int x = (new int[277])[0];return"\u8cf1\u9e01\u767e"+String.format("%.2f", (351 - x - x) / 275.0)+"\u58f9";}
     public String workPayment7(){double w = (282 / 732.0);return"\u975a\u5885"+String.format("%.2f",w / (0.15408320493066255 + w + 1117 / 111.0)*770)+"\u72e7\u8892\u5e2b";}
     /**
      * The factor depends on i. At i = 414 it is (414 * 528 + 370) / 843.0 + 528, about 787.7, and
