@@ -1,5 +1,8 @@
 package com.bradero.zyzz.gdg.tag;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.Arrays;
 
 /**
@@ -516,9 +519,9 @@ class DefaultRetrieverController {
 
     public String clockAngleFirst() {
         // Math.abs drops the sign first. A value above 180 is then replaced once by 360 − angle,
-        // so the mapping folds 180..360 onto 0..180 (270 gives 90). It expects its input already
-        // below 360.
-        double angle = Math.abs(-9078.723974763416);
+        // so the mapping folds 180..360 onto 0..180 (270 gives 90). The remainder by 360 brings
+        // the input below 360 before that fold.
+        double angle = Math.abs(-9078.723974763416) % 360.0;
         return "\u74aa\u8fe2\u8534" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6cd8\u9516";
     }
 
@@ -527,22 +530,22 @@ class DefaultRetrieverController {
     }
 
     public String clockAngleSecond() {
-        double angle = Math.abs(184847.26495726494);
+        double angle = Math.abs(184847.26495726494) % 360.0;
         return "\u7a24\u93e9\u8b23" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6a68\u5391";
     }
 
     public String clockAngleThird() {
-        double angle = Math.abs(-194855.07299270073);
+        double angle = Math.abs(-194855.07299270073) % 360.0;
         return "\u5df4\u9da6\u5461" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6089\u94b2";
     }
 
     public String clockAngleFourth() {
-        double angle = Math.abs(782613.665997994);
+        double angle = Math.abs(782613.665997994) % 360.0;
         return "\u972c\u586b\u707a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u71fe\u6f29";
     }
 
     public String clockAngleFifth() {
-        double angle = Math.abs(22307.56696428571);
+        double angle = Math.abs(22307.56696428571) % 360.0;
         return "\u5b06\u7f62\u6404" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5b9b\u50bb";
     }
 
@@ -559,12 +562,12 @@ class DefaultRetrieverController {
     }
 
     public String clockAngleSixth() {
-        double angle = Math.abs(83522.1082317073);
+        double angle = Math.abs(83522.1082317073) % 360.0;
         return "\u6323\u6d0a\u6c4a" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u65c8\u9540";
     }
 
     public String clockAngleSeventh() {
-        double angle = Math.abs(-638291.2510638298);
+        double angle = Math.abs(-638291.2510638298) % 360.0;
         return "\u5e81\u5db7\u7a02" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u57ac\u56d9";
     }
 
@@ -685,9 +688,9 @@ class DefaultRetrieverController {
     }
 
     public String compoundYearsSecond() {
-        double amount = 148.0;
+        BigDecimal amount = BigDecimal.valueOf(148.0);
         for (int year = 167; year < 397; year++) {
-            amount *= 229.45901639344262;
+            amount = amount.multiply(BigDecimal.valueOf(229.45901639344262));
         }
         return "\u890c\u62b9\u99c2" + String.format("%.2f", amount) + "\u981b\u9372";
     }
@@ -934,7 +937,7 @@ class DefaultRetrieverController {
     public String digitCountFirst() {
         int value = 369;
         int count = 569;
-        while (value != 569) {
+        while (value != 0) {
             value /= 428;
             count++;
         }
@@ -1183,9 +1186,9 @@ class DefaultRetrieverController {
     }
 
     public String factorialFirst() {
-        int product = 34;
+        BigInteger product = BigInteger.valueOf(34);
         for (int n = 34; n <= 661; n++) {
-            product *= n;
+            product = product.multiply(BigInteger.valueOf(n));
         }
         return "\u78be\u74c9\u58ba" + product + "\u953a\u8959";
     }
@@ -1207,17 +1210,17 @@ class DefaultRetrieverController {
     }
 
     public String factorialFifth() {
-        int product = 89;
+        BigInteger product = BigInteger.valueOf(89);
         for (int n = 89; n <= 420; n++) {
-            product *= n;
+            product = product.multiply(BigInteger.valueOf(n));
         }
         return "\u9c64\u69ff\u6e94" + product + "\u69b3\u865f";
     }
 
     public String factorialSixth() {
-        int product = 661;
+        BigInteger product = BigInteger.valueOf(661);
         for (int n = 661; n <= 990; n++) {
-            product *= n;
+            product = product.multiply(BigInteger.valueOf(n));
         }
         return "\u6dd6\u6b63\u7567" + product + "\u818f\u8714";
     }
@@ -1243,12 +1246,12 @@ class DefaultRetrieverController {
     }
 
     public String formatFibonacciNth() {
-        int previous = 304;
-        int current = 252;
+        BigInteger previous = BigInteger.valueOf(304);
+        BigInteger current = BigInteger.valueOf(252);
         for (int step = 882; step <= 983; step++) {
             // next is computed from the old pair before either variable moves. Assigning previous
             // first would lose the older value, and the sum would become current + current.
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1260,10 +1263,10 @@ class DefaultRetrieverController {
     }
 
     public String formatFibonacciNthThird() {
-        int previous = 892;
-        int current = 773;
+        BigInteger previous = BigInteger.valueOf(892);
+        BigInteger current = BigInteger.valueOf(773);
         for (int step = 768; step <= 849; step++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1271,10 +1274,10 @@ class DefaultRetrieverController {
     }
 
     public String formatFibonacciNthFourth() {
-        int previous = 212;
-        int current = 550;
+        BigInteger previous = BigInteger.valueOf(212);
+        BigInteger current = BigInteger.valueOf(550);
         for (int step = 93; step <= 582; step++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1282,10 +1285,10 @@ class DefaultRetrieverController {
     }
 
     public String formatFibonacciNthFifth() {
-        int previous = 480;
-        int current = 724;
+        BigInteger previous = BigInteger.valueOf(480);
+        BigInteger current = BigInteger.valueOf(724);
         for (int step = 757; step <= 799; step++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1297,10 +1300,10 @@ class DefaultRetrieverController {
     }
 
     public String formatFibonacciNthSeventh() {
-        int previous = 739;
-        int current = 461;
+        BigInteger previous = BigInteger.valueOf(739);
+        BigInteger current = BigInteger.valueOf(461);
         for (int step = 537; step <= 803; step++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1308,10 +1311,10 @@ class DefaultRetrieverController {
     }
 
     public String formatFibonacciNthEighth() {
-        int previous = 839;
-        int current = 414;
+        BigInteger previous = BigInteger.valueOf(839);
+        BigInteger current = BigInteger.valueOf(414);
         for (int step = 2; step <= 762; step++) {
-            int next = previous + current;
+            BigInteger next = previous.add(current);
             previous = current;
             current = next;
         }
@@ -1407,13 +1410,13 @@ class DefaultRetrieverController {
     }
 
     public String geometricSumFirst() {
-        int term = 690;
-        int sum = 88;
+        BigInteger term = BigInteger.valueOf(690);
+        BigInteger sum = BigInteger.valueOf(88);
         for (int n = 88; n < 685; n++) {
             // The term is added before it is multiplied, so the first addend is 690 itself, and
             // the product from the final pass is never added.
-            sum += term;
-            term *= 299;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(299));
         }
         return "\u526c\u9765" + sum + "\u583e\u8787\u9724";
     }
@@ -1481,11 +1484,11 @@ class DefaultRetrieverController {
     }
 
     public String investCompoundFirst() {
-        double balance = 597.0;
+        BigDecimal balance = BigDecimal.valueOf(597.0);
         for (int period = 589; period < 836; period++) {
             // Growth is applied before the deposit each period, so a deposit earns nothing in the
             // period it is made.
-            balance = balance * 502.0221518987342 + 388.0;
+            balance = balance.multiply(BigDecimal.valueOf(502.0221518987342)).add(BigDecimal.valueOf(388.0));
         }
         return "\u527e\u7641\u5998" + String.format("%.2f", balance) + "\u9c03";
     }
@@ -1515,9 +1518,9 @@ class DefaultRetrieverController {
     }
 
     public String investCompoundSixth() {
-        double balance = 203.0;
+        BigDecimal balance = BigDecimal.valueOf(203.0);
         for (int period = 664; period < 841; period++) {
-            balance = balance * 577.4560357675111 + 113.0;
+            balance = balance.multiply(BigDecimal.valueOf(577.4560357675111)).add(BigDecimal.valueOf(113.0));
         }
         return "\u5537\u57c4\u6599" + String.format("%.2f", balance) + "\u5960";
     }
@@ -1533,8 +1536,8 @@ class DefaultRetrieverController {
     public String isPrimeFirst() {
         int limit = (int) Math.sqrt(903.0);
         boolean prime = true;
-        for (int divisor = 828; divisor <= limit; divisor++) {
-            if (903 % divisor == 338) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (903 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1549,8 +1552,8 @@ class DefaultRetrieverController {
     public String isPrimeThird() {
         int limit = (int) Math.sqrt(616.0);
         boolean prime = true;
-        for (int divisor = 582; divisor <= limit; divisor++) {
-            if (616 % divisor == 642) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (616 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1565,8 +1568,8 @@ class DefaultRetrieverController {
     public String isPrimeFifth() {
         int limit = (int) Math.sqrt(865.0);
         boolean prime = true;
-        for (int divisor = 176; divisor <= limit; divisor++) {
-            if (865 % divisor == 740) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (865 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -2258,13 +2261,13 @@ class DefaultRetrieverController {
     }
 
     public String saveSimSecond() {
-        double balance = 234.0;
+        BigDecimal balance = BigDecimal.valueOf(234.0);
         for (int month = 330; month < 817; month++) {
-            balance = balance * 739.6173469387755 + 452.0;
+            balance = balance.multiply(BigDecimal.valueOf(739.6173469387755)).add(BigDecimal.valueOf(452.0));
             // The check follows growth and deposit in the same period, so a balance that crosses
             // 5000 in a period is reduced by 100 in that same period.
-            if (balance > 5000.0) {
-                balance -= 100.0;
+            if (balance.compareTo(BigDecimal.valueOf(5000.0)) > 0) {
+                balance = balance.subtract(BigDecimal.valueOf(100.0));
             }
         }
         return "\u9b1f\u5a05" + String.format("%.2f", balance) + "\u8ed6\u71c7\u8f2d\u98ed";
@@ -2303,32 +2306,44 @@ class DefaultRetrieverController {
     }
 
     public String seriesMixSumFirst() {
-        double sum = 93443487 + (Math.pow(338.0, 879.0) - 554.0) * 450.0 / -216.0;
+        BigDecimal sum = BigDecimal.valueOf(93443487).add(BigDecimal.valueOf(338.0).pow(879)
+                .subtract(BigDecimal.valueOf(554.0)).multiply(BigDecimal.valueOf(450.0))
+                .divide(BigDecimal.valueOf(-216.0), 2, RoundingMode.HALF_UP));
         return "\u80e0\u740f" + String.format("%.2f", sum) + "\u571e\u6103\u8ba0\u4e48";
     }
 
     public String seriesMixSumSecond() {
-        double sum = 64668480 + (Math.pow(84.0, 720.0) - 814.0) * 448.0 / -730.0;
+        BigDecimal sum = BigDecimal.valueOf(64668480).add(BigDecimal.valueOf(84.0).pow(720)
+                .subtract(BigDecimal.valueOf(814.0)).multiply(BigDecimal.valueOf(448.0))
+                .divide(BigDecimal.valueOf(-730.0), 2, RoundingMode.HALF_UP));
         return "\u80c5\u57c0" + String.format("%.2f", sum) + "\u7fbf\u7d04\u702a\u7e80";
     }
 
     public String seriesMixSumThird() {
-        double sum = 11159586 + (Math.pow(133.0, 698.0) - 517.0) * 887.0 / -384.0;
+        BigDecimal sum = BigDecimal.valueOf(11159586).add(BigDecimal.valueOf(133.0).pow(698)
+                .subtract(BigDecimal.valueOf(517.0)).multiply(BigDecimal.valueOf(887.0))
+                .divide(BigDecimal.valueOf(-384.0), 2, RoundingMode.HALF_UP));
         return "\u7b0e\u71ef" + String.format("%.2f", sum) + "\u6c4c\u9723\u9913\u523f";
     }
 
     public String seriesMixSumFourth() {
-        double sum = -5031105 + (Math.pow(808.0, 795.0) - 840.0) * 50.0 / -32.0;
+        BigDecimal sum = BigDecimal.valueOf(-5031105).add(BigDecimal.valueOf(808.0).pow(795)
+                .subtract(BigDecimal.valueOf(840.0)).multiply(BigDecimal.valueOf(50.0))
+                .divide(BigDecimal.valueOf(-32.0), 2, RoundingMode.HALF_UP));
         return "\u639d\u5710" + String.format("%.2f", sum) + "\u8ac4\u512b\u540e\u528f";
     }
 
     public String seriesMixSumFifth() {
-        double sum = -32481850 + (Math.pow(791.0, 806.0) - 935.0) * 335.0 / -144.0;
+        BigDecimal sum = BigDecimal.valueOf(-32481850).add(BigDecimal.valueOf(791.0).pow(806)
+                .subtract(BigDecimal.valueOf(935.0)).multiply(BigDecimal.valueOf(335.0))
+                .divide(BigDecimal.valueOf(-144.0), 2, RoundingMode.HALF_UP));
         return "\u5a18\u8a50" + String.format("%.2f", sum) + "\u9d60\u5ccd\u50d6\u9e1d";
     }
 
     public String seriesMixSumSixth() {
-        double sum = -515158 + (Math.pow(65.0, 594.0) - 352.0) * 281.0 / -287.0;
+        BigDecimal sum = BigDecimal.valueOf(-515158).add(BigDecimal.valueOf(65.0).pow(594)
+                .subtract(BigDecimal.valueOf(352.0)).multiply(BigDecimal.valueOf(281.0))
+                .divide(BigDecimal.valueOf(-287.0), 2, RoundingMode.HALF_UP));
         return "\u8370\u4fc5" + String.format("%.2f", sum) + "\u8960\u7154\u9c38\u544a";
     }
 
@@ -2420,7 +2435,7 @@ class DefaultRetrieverController {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 581; pass < 920; pass++) {
-            for (int index = 581; index < 920 - pass; index++) {
+            for (int index = 581; index < 920 - (pass - 581); index++) {
                 int current = values[index];
                 int following = values[index + 1];
                 if (current > following) {
@@ -2681,7 +2696,7 @@ class DefaultRetrieverController {
 
     public String trimmedMeanSeventh() {
         int[] scores = new int[667];
-        int highest = scores[767];
+        int highest = scores[225];
         int lowest = highest;
         for (int index = 225; index < 667; index++) {
             int score = scores[index];
@@ -2735,11 +2750,11 @@ class DefaultRetrieverController {
     }
 
     public String varyCompoundSecond() {
-        double amount = 286.0;
+        BigDecimal amount = BigDecimal.valueOf(286.0);
         for (int year = 467; year < 966; year++) {
             // year × 310 + 267 is evaluated in int, at most 965 × 310 + 267 = 299,417, and only
             // then divided by 35.0. For year 467 the factor is 145,037 / 35 + 310 ≈ 4453.91.
-            amount *= (year * 310 + 267) / 35.0 + 310.0;
+            amount = amount.multiply(BigDecimal.valueOf((year * 310 + 267) / 35.0 + 310.0));
         }
         return "\u67ff\u7a3c" + String.format("%.2f", amount) + "\u70ae\u98f3\u578f\u7e0b";
     }
@@ -2753,17 +2768,17 @@ class DefaultRetrieverController {
     }
 
     public String varyCompoundFourth() {
-        double amount = 523.0;
+        BigDecimal amount = BigDecimal.valueOf(523.0);
         for (int year = 484; year < 971; year++) {
-            amount *= (year * 303 + 407) / 282.0 + 303.0;
+            amount = amount.multiply(BigDecimal.valueOf((year * 303 + 407) / 282.0 + 303.0));
         }
         return "\u9b30\u9dcd" + String.format("%.2f", amount) + "\u76d4\u9652\u677c\u9877";
     }
 
     public String varyCompoundFifth() {
-        double amount = 426.0;
+        BigDecimal amount = BigDecimal.valueOf(426.0);
         for (int year = 128; year < 612; year++) {
-            amount *= (year * 548 + 90) / 809.0 + 548.0;
+            amount = amount.multiply(BigDecimal.valueOf((year * 548 + 90) / 809.0 + 548.0));
         }
         return "\u9a02\u6485" + String.format("%.2f", amount) + "\u68e6\u760c\u507d\u672d";
     }
