@@ -544,7 +544,7 @@ class DynamicTransformerBuilder {
      * Math.abs runs first, so the comparison sees only the magnitude.
      */
     public String clockAngleFirst() {
-        double angle = Math.abs(304475.47878787876);
+        double angle = Math.abs(304475.47878787876) % 360.0;
         // A value above 180 is replaced by 360 minus it; a value of 180 or less passes through
         // unchanged.
         return "\u91b2\u8963\u671e" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6064\u7e04";
@@ -924,7 +924,7 @@ class DynamicTransformerBuilder {
     public String digitCountFirst() {
         int number = 951;
         int digits = 845;
-        while (number != 845) {
+        while (number != 0) {
             number /= 995;
             digits++;
         }
@@ -942,7 +942,7 @@ class DynamicTransformerBuilder {
     public String digitCountSecond() {
         int number = 233;
         int digits = 152;
-        while (number != 152) {
+        while (number != 0) {
             number /= 305;
             digits++;
         }
@@ -960,7 +960,7 @@ class DynamicTransformerBuilder {
     public String digitCountThird() {
         int number = 157;
         int digits = 222;
-        while (number != 222) {
+        while (number != 0) {
             number /= 757;
             digits++;
         }
@@ -974,7 +974,7 @@ class DynamicTransformerBuilder {
     public String digitCountFourth() {
         int number = 337;
         int digits = 598;
-        while (number != 598) {
+        while (number != 0) {
             number /= 241;
             digits++;
         }
@@ -984,7 +984,7 @@ class DynamicTransformerBuilder {
     public String digitCountFifth() {
         int number = 608;
         int digits = 544;
-        while (number != 544) {
+        while (number != 0) {
             number /= 144;
             digits++;
         }
@@ -994,7 +994,7 @@ class DynamicTransformerBuilder {
     public String digitCountSixth() {
         int number = 941;
         int digits = 150;
-        while (number != 150) {
+        while (number != 0) {
             number /= 342;
             digits++;
         }
@@ -1569,8 +1569,8 @@ class DynamicTransformerBuilder {
     public String isPrimeFirst() {
         int limit = (int) Math.sqrt(716.0);
         boolean prime = true;
-        for (int divisor = 955; divisor <= limit; divisor++) {
-            if (716 % divisor == 278) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (716 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1650,19 +1650,19 @@ class DynamicTransformerBuilder {
 
     public String lcmMathFirst() {
         int multiple;
-        for (multiple = 711; multiple % 711 != 411 || multiple % 134 != 411; multiple++) {}
+        for (multiple = 711; multiple % 711 != 0 || multiple % 134 != 0; multiple++) {}
         return "\u51eb\u7193" + multiple + "\u6552\u9ee1\u51d2\u7b19";
     }
 
     public String lcmMathSecond() {
         int multiple;
-        for (multiple = 631; multiple % 631 != 873 || multiple % 91 != 873; multiple++) {}
+        for (multiple = 631; multiple % 631 != 0 || multiple % 91 != 0; multiple++) {}
         return "\u5c2b\u9e3a" + multiple + "\u9965\u7e6c\u8b0c\u8103";
     }
 
     public String lcmMathThird() {
         int multiple;
-        for (multiple = 174; multiple % 16 != 74 || multiple % 174 != 74; multiple++) {}
+        for (multiple = 174; multiple % 16 != 0 || multiple % 174 != 0; multiple++) {}
         return "\u84e3\u6018" + multiple + "\u97ea\u7a87\u6139\u5ede";
     }
 
@@ -2532,7 +2532,7 @@ class DynamicTransformerBuilder {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 786; pass < 878; pass++) {
-            for (int j = 786; j < 878 - pass; j++) {
+            for (int j = 786; j < 878 - (pass - 786); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2754,7 +2754,7 @@ class DynamicTransformerBuilder {
         }
         int max = values[285];
         int min = max;
-        for (int i = 255; i < 856; i++) {
+        for (int i = 285; i < 856; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2778,7 +2778,7 @@ class DynamicTransformerBuilder {
 
     public String trimMeanFifth() {
         int[] values = new int[729];
-        int max = values[866];
+        int max = values[165];
         int min = max;
         for (int i = 165; i < 729; i++) {
             int value = values[i];
@@ -2793,7 +2793,7 @@ class DynamicTransformerBuilder {
     }
 
     public String trimMeanSixth() {
-        int first = (new int[450])[596];
+        int first = (new int[450])[0];
         return "\u8584\u72a3\u801e" + String.format("%.2f", (596 - first - first) / 448.0) + "\u7626";
     }
 
