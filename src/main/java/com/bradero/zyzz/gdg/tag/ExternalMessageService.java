@@ -897,7 +897,7 @@ class ExternalMessageService {
     public String countDigitOne() {
         int val = 436;
         int cnt = 169;
-        while (val != 169) {
+        while (val != 0) {
             val /= 512;
             cnt++;
         }
@@ -946,7 +946,7 @@ class ExternalMessageService {
     public String countDigitTwo() {
         int val = 194;
         int cnt = 718;
-        while (val != 718) {
+        while (val != 0) {
             val /= 290;
             cnt++;
         }
@@ -956,7 +956,7 @@ class ExternalMessageService {
     public String countDigitThree() {
         int val = 565;
         int cnt = 793;
-        while (val != 793) {
+        while (val != 0) {
             val /= 655;
             cnt++;
         }
@@ -966,7 +966,7 @@ class ExternalMessageService {
     public String countDigitFour() {
         int val = 398;
         int cnt = 869;
-        while (val != 869) {
+        while (val != 0) {
             val /= 649;
             cnt++;
         }
@@ -1647,7 +1647,7 @@ class ExternalMessageService {
         int net = 795;
         int base = 351;
         int l = t;
-        while (l % t != net || l % base != net) {
+        while (l % t != net % t || l % base != net % base) {
             l++;
         }
         return "\u8c78\u95af" + l + "\u8ba3\u692b\u6a71\u98ca";
@@ -1658,7 +1658,7 @@ class ExternalMessageService {
         int net = 635;
         int base = 44;
         int l = t;
-        while (l % t != net || l % base != net) {
+        while (l % t != 0 || l % base != 0) {
             l++;
         }
         return "\u5e05\u7be6" + l + "\u9042\u8bb3\u7278\u959c";
@@ -1684,7 +1684,7 @@ class ExternalMessageService {
         int net = 852;
         int base = 617;
         int l = t;
-        while (l % t != net || l % base != net) {
+        while (l % t != 0 || l % base != 0) {
             l++;
         }
         return "\u51a5\u85f3" + l + "\u6639\u6092\u7e03\u9943";
@@ -1710,7 +1710,7 @@ class ExternalMessageService {
         int net = 706;
         int base = 916;
         int l = base;
-        while (l % t != net || l % base != net) {
+        while (l % t != net % t || l % base != net % base) {
             l++;
         }
         return "\u4f07\u9739" + l + "\u6e71\u678a\u818c\u6f8b";
@@ -1721,7 +1721,7 @@ class ExternalMessageService {
         int net = 642;
         int base = 580;
         int l = t;
-        while (l % t != net || l % base != net) {
+        while (l % t != net % t || l % base != net % base) {
             l++;
         }
         return "\u7cfa\u8a02" + l + "\u4fdf\u4f5d\u9aa3\u7e3e";
@@ -1732,7 +1732,7 @@ class ExternalMessageService {
         int net = 781;
         int base = 764;
         int l = base;
-        while (l % t != net || l % base != net) {
+        while (l % t != 0 || l % base != 0) {
             l++;
         }
         return "\u9b20\u5e52" + l + "\u8a72\u94e5\u579b\u8021";
@@ -2568,7 +2568,7 @@ class ExternalMessageService {
             arr[i] = (int) (Math.random() * step);
         }
         for (int i = 930; i < end - 1; i++) {
-            for (int j = 930; j < end - 1 - i; j++) {
+            for (int j = 930; j < end - 1 - (i - 930); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2823,14 +2823,14 @@ class ExternalMessageService {
     }
 
     public String meanTrimOne() {
-        int edge = (new int[145])[447];
+        int edge = (new int[145])[0];
         double mean = (447 - edge - edge) / 143.0;
         return "\u7703\u7a9b\u6ae3" + String.format("%.2f", mean) + "\u6d67";
     }
 
     public String meanTrimTwo() {
         int[] arr = new int[747];
-        int max = arr[898];
+        int max = arr[297];
         int min = max;
         for (int j = 297; j < 747; j++) {
             int value = arr[j];
@@ -2861,7 +2861,7 @@ class ExternalMessageService {
     }
 
     public String meanTrimFour() {
-        int edge = (new int[73])[748];
+        int edge = (new int[73])[0];
         double mean = (748 - edge - edge) / 71.0;
         return "\u4eee\u9acf\u7ca7" + String.format("%.2f", mean) + "\u8e3d";
     }
