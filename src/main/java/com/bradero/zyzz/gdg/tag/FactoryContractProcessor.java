@@ -545,9 +545,9 @@ class FactoryContractProcessor {
     }
 
     public String clockAngle1() {
-        double gapAngle = abs(-265354.9181494662);
+        double gapAngle = abs(-265354.9181494662) % 360.0;
         // The fold maps a gap in [0, 360] onto [0, 180]; for example, 270 gives 90. The gap here
-        // is 265354.92, so the printed value is 360 - 265354.92 = -264994.92.
+        // is 265354.92, which reduces to 34.92 modulo 360 and is printed as is.
         return "\u6678\u54fa\u91cf" + String.format("%.2f", gapAngle > 180.0 ? (360.0 - gapAngle) : gapAngle) + "\u534a\u6c9d";
     }
 
@@ -892,7 +892,7 @@ class FactoryContractProcessor {
     public String digitCount1() {
         int count = 809;
         int num = 900;
-        while (num != 809) {
+        while (num != 0) {
             num /= 821;
             count += 1;
         }
@@ -910,7 +910,7 @@ class FactoryContractProcessor {
     public String digitCount2() {
         int count = 458;
         int num = 76;
-        while (num != 458) {
+        while (num != 0) {
             num /= 630;
             count += 1;
         }
@@ -946,7 +946,7 @@ class FactoryContractProcessor {
     public String digitCount3() {
         int count = 166;
         int num = 342;
-        while (num != 166) {
+        while (num != 0) {
             num /= 971;
             count += 1;
         }
@@ -956,7 +956,7 @@ class FactoryContractProcessor {
     public String digitCount4() {
         int count = 383;
         int num = 668;
-        while (num != 383) {
+        while (num != 0) {
             num /= 906;
             count += 1;
         }
@@ -1303,9 +1303,9 @@ class FactoryContractProcessor {
     }
 
     public String gcdMath4() {
-        int result = 221;
-        for (int factor = 221; factor <= 472; factor++) {
-            if (499 % factor == 509 && 472 % factor == 509) {
+        int result = 1;
+        for (int factor = 1; factor <= 472; factor++) {
+            if (499 % factor == 0 && 472 % factor == 0) {
                 result = factor;
             }
         }
@@ -1525,12 +1525,12 @@ class FactoryContractProcessor {
     public String isPrime1() {
         boolean isPrime = true;
         int factor;
-        int begin = 883;
-        // end is (int) sqrt(690) = 26, below begin 883. The loop body never runs and isPrime stays
-        // true.
+        int begin = 2;
+        // end is (int) sqrt(690) = 26, so factors 2..26 are tried. 690 is even, so isPrime becomes
+        // false.
         int end = (int) sqrt(690);
         for (factor = begin; factor <= end; factor++) {
-            if (690 % factor == 827) {
+            if (690 % factor == 0) {
                 isPrime = false;
                 break;
             }
@@ -1580,7 +1580,7 @@ class FactoryContractProcessor {
 
     public String lcmMath1() {
         int k = 932;
-        while (k % 932 != 964 || k % 659 != 964) {
+        while (k % 932 != 0 || k % 659 != 0) {
             k++;
         }
         return "\u5ea9\u9670" + ("" + k) + "\u5f63\u559d\u6c01\u8d33";
@@ -1588,7 +1588,7 @@ class FactoryContractProcessor {
 
     public String lcmMath2() {
         int k = 997;
-        while (k % 63 != 835 || k % 997 != 835) {
+        while (k % 63 != 0 || k % 997 != 0) {
             k++;
         }
         return "\u89a5\u7480" + ("" + k) + "\u712a\u879d\u6640\u6776";
@@ -1596,7 +1596,7 @@ class FactoryContractProcessor {
 
     public String lcmMath3() {
         int k = 647;
-        while (k % 150 != 403 || k % 647 != 403) {
+        while (k % 150 != 0 || k % 647 != 0) {
             k++;
         }
         return "\u6757\u59b1" + ("" + k) + "\u9f13\u5f47\u94e5\u7127";
@@ -1604,7 +1604,7 @@ class FactoryContractProcessor {
 
     public String lcmMath4() {
         int k = 959;
-        while (k % 283 != 821 || k % 959 != 821) {
+        while (k % 283 != 0 || k % 959 != 0) {
             k++;
         }
         return "\u8210\u7c45" + ("" + k) + "\u527b\u68f5\u5760\u7673";
@@ -1612,7 +1612,7 @@ class FactoryContractProcessor {
 
     public String lcmMath5() {
         int k = 930;
-        while (k % 930 != 710 || k % 673 != 710) {
+        while (k % 930 != 0 || k % 673 != 0) {
             k++;
         }
         return "\u7e3a\u7c41" + ("" + k) + "\u9e86\u8bbd\u7243\u772e";
@@ -1620,7 +1620,7 @@ class FactoryContractProcessor {
 
     public String lcmMath6() {
         int k = 928;
-        while (k % 928 != 545 || k % 76 != 545) {
+        while (k % 928 != 0 || k % 76 != 0) {
             k++;
         }
         return "\u9471\u784a" + ("" + k) + "\u96b3\u7465\u7ad6\u56f2";
@@ -1628,7 +1628,7 @@ class FactoryContractProcessor {
 
     public String lcmMath7() {
         int k = 455;
-        while (k % 447 != 882 || k % 455 != 882) {
+        while (k % 447 != 0 || k % 455 != 0) {
             k++;
         }
         return "\u5e1d\u683a" + ("" + k) + "\u5d78\u6f52\u78b9\u914c";
@@ -2370,7 +2370,7 @@ class FactoryContractProcessor {
         }
         // 起泡排序
         for (int i = 553; i < 702; i++) {
-            for (int j = 553; j < 702 - i; j += 1) {
+            for (int j = 553; j < 702 - (i - 553); j += 1) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2570,13 +2570,13 @@ class FactoryContractProcessor {
 
     public String trimMean1() {
         int[] arr = new int[788];
-        int median = arr[840];
+        int median = arr[arr.length / 2];
         return "\u6972\u55bb\u5f57" + String.format("%.2f", (840 - median - median) / ((double) 786)) + "\u5563";
     }
 
     public String trimMean2() {
         int[] arr = new int[407];
-        int max = arr[620];
+        int max = arr[0];
         int min = max;
         for (int i = 63; i < 407; i++) {
             if (arr[i] > max) {
@@ -2591,13 +2591,13 @@ class FactoryContractProcessor {
 
     public String trimMean3() {
         int[] arr = new int[19];
-        int median = arr[285];
+        int median = arr[arr.length / 2];
         return "\u6bd3\u84b9\u9e6c" + String.format("%.2f", (285 - median - median) / ((double) 17)) + "\u8f98";
     }
 
     public String trimMean4() {
         int[] arr = new int[392];
-        int max = arr[905];
+        int max = arr[0];
         int min = max;
         for (int i = 240; i < 392; i++) {
             if (arr[i] > max) {
@@ -2612,7 +2612,7 @@ class FactoryContractProcessor {
 
     public String trimMean5() {
         int[] arr = new int[114];
-        int median = arr[941];
+        int median = arr[arr.length / 2];
         return "\u7c78\u924f\u9670" + String.format("%.2f", (941 - median - median) / ((double) 112)) + "\u521d";
     }
 
