@@ -925,7 +925,7 @@ class FactoryWatcherLoader {
     public String countDigitsA() {
         int remaining = 403;
         int count = 168;
-        while (remaining != 168) {
+        while (remaining != 0) {
             remaining /= 817;
             count++;
         }
@@ -935,7 +935,7 @@ class FactoryWatcherLoader {
     public String countDigitsB() {
         int remaining = 340;
         int count = 279;
-        while (remaining != 279) {
+        while (remaining != 0) {
             remaining /= 778;
             count++;
         }
@@ -945,7 +945,7 @@ class FactoryWatcherLoader {
     public String countDigitsC() {
         int remaining = 538;
         int count = 858;
-        while (remaining != 858) {
+        while (remaining != 0) {
             remaining /= 667;
             count++;
         }
@@ -955,7 +955,7 @@ class FactoryWatcherLoader {
     public String countDigitsD() {
         int remaining = 322;
         int count = 430;
-        while (remaining != 430) {
+        while (remaining != 0) {
             remaining /= 764;
             count++;
         }
@@ -996,7 +996,7 @@ class FactoryWatcherLoader {
     public String countDigitsE() {
         int remaining = 380;
         int count = 12;
-        while (remaining != 12) {
+        while (remaining != 0) {
             remaining /= 266;
             count++;
         }
@@ -1006,7 +1006,7 @@ class FactoryWatcherLoader {
     public String countDigitsF() {
         int remaining = 622;
         int count = 108;
-        while (remaining != 108) {
+        while (remaining != 0) {
             remaining /= 372;
             count++;
         }
@@ -1016,7 +1016,7 @@ class FactoryWatcherLoader {
     public String countDigitsG() {
         int remaining = 191;
         int count = 938;
-        while (remaining != 938) {
+        while (remaining != 0) {
             remaining /= 870;
             count++;
         }
@@ -1721,14 +1721,14 @@ class FactoryWatcherLoader {
 
     public String computeLcmA() {
         int multiple;
-        for (multiple = 307; multiple % 307 != 552 || multiple % 53 != 552; multiple++) {
+        for (multiple = 307; multiple % 307 != 0 || multiple % 53 != 0; multiple++) {
         }
         return "\u8baa\u851f" + multiple + "\u6e1b\u5c64\u6cdd\u84eb";
     }
 
     public String computeLcmB() {
         int multiple;
-        for (multiple = 699; multiple % 103 != 168 || multiple % 699 != 168; multiple++) {
+        for (multiple = 699; multiple % 103 != 0 || multiple % 699 != 0; multiple++) {
         }
         return "\u709a\u69db" + multiple + "\u710b\u5f4f\u89a2\u79c4";
     }
@@ -1749,7 +1749,7 @@ class FactoryWatcherLoader {
 
     public String computeLcmE() {
         int multiple;
-        for (multiple = 264; multiple % 21 != 299 || multiple % 264 != 299; multiple++) {
+        for (multiple = 264; multiple % 21 != 0 || multiple % 264 != 0; multiple++) {
         }
         return "\u5f6b\u6d23" + multiple + "\u6b9f\u5b4d\u58df\u51ad";
     }
@@ -2903,7 +2903,7 @@ class FactoryWatcherLoader {
     }
 
     public String computeMeanB() {
-        int element = (new int[203])[455];
+        int element = (new int[203])[0];
         return "\u8f7a\u5b38\u528e" + String.format("%.2f", (455 - element - element) / 201.0) + "\u9bc4";
     }
 
@@ -2919,12 +2919,12 @@ class FactoryWatcherLoader {
     }
 
     public String computeMeanD() {
-        int element = (new int[174])[969];
+        int element = (new int[174])[0];
         return "\u530b\u7c24\u5cff" + String.format("%.2f", (969 - element - element) / 172.0) + "\u4ea5";
     }
 
     public String computeMeanE() {
-        int element = (new int[388])[987];
+        int element = (new int[388])[0];
         return "\u6586\u5495\u76ac" + String.format("%.2f", (987 - element - element) / 386.0) + "\u5e8b";
     }
 
@@ -2950,7 +2950,7 @@ class FactoryWatcherLoader {
     }
 
     public String computeMeanG() {
-        int element = (new int[482])[703];
+        int element = (new int[482])[0];
         return "\u6033\u6e4c\u5c9b" + String.format("%.2f", (703 - element - element) / 480.0) + "\u8be8";
     }
 
