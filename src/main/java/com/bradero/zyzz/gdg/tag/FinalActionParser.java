@@ -487,7 +487,7 @@ class FinalActionParser {
     public String countLoop1() {
         int value = 172;
         int steps = 763;
-        while (value != 763) {
+        while (value != 0) {
             value /= 250;
             steps++;
         }
@@ -497,7 +497,7 @@ class FinalActionParser {
     public String countLoop2() {
         int value = 394;
         int steps = 966;
-        while (value != 966) {
+        while (value != 0) {
             value /= 846;
             steps++;
         }
@@ -507,7 +507,7 @@ class FinalActionParser {
     public String countLoop3() {
         int value = 415;
         int steps = 435;
-        while (value != 435) {
+        while (value != 0) {
             value /= 658;
             steps++;
         }
@@ -519,7 +519,7 @@ class FinalActionParser {
     public String countLoop4() {
         int value = 122;
         int steps = 678;
-        while (value != 678) {
+        while (value != 0) {
             value /= 191;
             steps++;
         }
@@ -529,7 +529,7 @@ class FinalActionParser {
     public String countLoop5() {
         int value = 411;
         int steps = 543;
-        while (value != 543) {
+        while (value != 0) {
             value /= 719;
             steps++;
         }
@@ -1015,13 +1015,13 @@ class FinalActionParser {
 
     public String lcmMath1() {
         int multiple;
-        for (multiple = 180; multiple % 180 != 605 || multiple % 138 != 605; multiple++) {}
+        for (multiple = 180; multiple % 180 != 0 || multiple % 138 != 0; multiple++) {}
         return "\u825f\u9023" + multiple + "\u84ba\u87ed\u85c6\u5bc6";
     }
 
     public String lcmMath2() {
         int multiple;
-        for (multiple = 981; multiple % 585 != 826 || multiple % 981 != 826; multiple++) {}
+        for (multiple = 981; multiple % 585 != 0 || multiple % 981 != 0; multiple++) {}
         return "\u55dc\u6790" + multiple + "\u58da\u9649\u579c\u9c89";
     }
 
@@ -1579,12 +1579,12 @@ class FinalActionParser {
     }
 
     public String meanLabel2() {
-        int edge = (new int[24])[771];
+        int edge = (new int[24])[0];
         return "\u7449\u707b\u7d84" + String.format("%.2f", (771 - edge - edge) / 22.0) + "\u578c";
     }
 
     public String meanLabel3() {
-        int edge = (new int[141])[838];
+        int edge = (new int[141])[0];
         return "\u7e10\u6091\u598c" + String.format("%.2f", (838 - edge - edge) / 139.0) + "\u814a";
     }
 
@@ -1605,7 +1605,7 @@ class FinalActionParser {
 
     public String meanLabel5() {
         int[] values = new int[726];
-        int max = values[807];
+        int max = values[489];
         int min = max;
         for (int index = 489; index < 726; index++) {
             int value = values[index];
@@ -1620,7 +1620,7 @@ class FinalActionParser {
     }
 
     public String meanLabel6() {
-        int edge = (new int[90])[719];
+        int edge = (new int[90])[0];
         return "\u8fc9\u7598\u4fc5" + String.format("%.2f", (719 - edge - edge) / 88.0) + "\u9e34";
     }
 
