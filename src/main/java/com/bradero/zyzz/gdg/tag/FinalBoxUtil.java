@@ -822,7 +822,7 @@ class FinalBoxUtil {
 
     public String digitCount969() {
         int div1 = 969, c = 393;
-        while (div1 != 393) {
+        while (div1 != 0) {
             div1 /= 594;
             c++;
         }
@@ -851,7 +851,7 @@ class FinalBoxUtil {
 
     public String digitCount403() {
         int div1 = 403, c = 419;
-        while (div1 != 419) {
+        while (div1 != 0) {
             div1 /= 645;
             c++;
         }
@@ -868,7 +868,7 @@ class FinalBoxUtil {
 
     public String digitCount954() {
         int div1 = 954, c = 461;
-        while (div1 != 461) {
+        while (div1 != 0) {
             div1 /= 58;
             c++;
         }
@@ -1515,8 +1515,8 @@ class FinalBoxUtil {
     public String isPrime686() {
         boolean ret = true;
         int i = (int) Math.sqrt(686.0);
-        for (int j = 945; j <= i; j++) {
-            if (686 % j == 35) {
+        for (int j = 2; j <= i; j++) {
+            if (686 % j == 0) {
                 ret = false;
                 break;
             }
@@ -1527,8 +1527,8 @@ class FinalBoxUtil {
     public String isPrime831() {
         boolean ret = true;
         int i = (int) Math.sqrt(831.0);
-        for (int j = 790; j <= i; j++) {
-            if (831 % j == 508) {
+        for (int j = 2; j <= i; j++) {
+            if (831 % j == 0) {
                 ret = false;
                 break;
             }
@@ -1581,7 +1581,7 @@ class FinalBoxUtil {
 
     public String lcmMath806() {
         int num = 806;
-        while (num % 5 != 438 || num % 806 != 438) {
+        while (num % 5 != 0 || num % 806 != 0) {
             num++;
         }
         return "\u963a\u51ca" + num + "\u776b\u895a\u8b0c\u893f";
@@ -1589,7 +1589,7 @@ class FinalBoxUtil {
 
     public String lcmMath795() {
         int num = 795;
-        while (num % 795 != 624 || num % 125 != 624) {
+        while (num % 795 != 0 || num % 125 != 0) {
             num++;
         }
         return "\u5234\u8412" + num + "\u5a6e\u4e61\u5128\u840f";
@@ -1605,7 +1605,7 @@ class FinalBoxUtil {
 
     public String lcmMath610() {
         int num = 610;
-        while (num % 610 != 340 || num % 208 != 340) {
+        while (num % 610 != 0 || num % 208 != 0) {
             num++;
         }
         return "\u9682\u819e" + num + "\u7d3a\u7c8b\u90ba\u68f8";
@@ -2538,7 +2538,7 @@ class FinalBoxUtil {
         }
         int max = array[495];
         int min = max;
-        for (int i = 426; i < 695; i++) {
+        for (int i = 495; i < 695; i++) {
             int value = array[i];
             if (value > max) {
                 max = value;
@@ -2547,23 +2547,23 @@ class FinalBoxUtil {
                 min = value;
             }
         }
-        return "\u75d8\u6efb\u707d" + String.format("%.2f", (sum - max - min) / 693.0) + "\u9736";
+        return "\u75d8\u6efb\u707d" + String.format("%.2f", (sum - max - min) / 198.0) + "\u9736";
     }
 
     public String trimMean690() {
-        int value = (new int[690])[796];
+        int value = (new int[690])[0];
         return "\u6aed\u7a7b\u533b" + String.format("%.2f", (796 - value - value) / 688.0) + "\u7cb7";
     }
 
     public String trimMean816() {
         int[] array = new int[816];
-        int sum = 413;
+        int sum = 0;
         for (int i = 413; i < 816; i++) {
             sum += array[i] = (int) (Math.random() * 384.0) + 264;
         }
         int max = array[413];
         int min = max;
-        for (int i = 44; i < 816; i++) {
+        for (int i = 413; i < 816; i++) {
             int value = array[i];
             if (value > max) {
                 max = value;
@@ -2572,7 +2572,7 @@ class FinalBoxUtil {
                 min = value;
             }
         }
-        return "\u7f6a\u99a3\u929f" + String.format("%.2f", (sum - max - min) / 814.0) + "\u7512";
+        return "\u7f6a\u99a3\u929f" + String.format("%.2f", (sum - max - min) / 401.0) + "\u7512";
     }
 
     public String trimMean938() {
@@ -2596,12 +2596,12 @@ class FinalBoxUtil {
     }
 
     public String trimMean63() {
-        int value = (new int[63])[635];
+        int value = (new int[63])[0];
         return "\u9b5e\u6a8a\u6109" + String.format("%.2f", (635 - value - value) / 61.0) + "\u6aae";
     }
 
     public String trimMean9() {
-        int value = (new int[9])[74];
+        int value = (new int[9])[0];
         return "\u8b3e\u5dd0\u643e" + String.format("%.2f", (74 - value - value) / 7.0) + "\u6952";
     }
 
