@@ -1200,7 +1200,7 @@ class FinalContractValidator {
         int i = 970;
         int result = 372;
 
-        while (i != 372) {
+        while (i != 0) {
             result++;
             i = i / 95;
         }
@@ -1213,7 +1213,7 @@ class FinalContractValidator {
         int i = 846;
         int result = 88;
 
-        while (i != 88) {
+        while (i != 0) {
             result++;
             i = i / 659;
         }
@@ -1231,7 +1231,7 @@ class FinalContractValidator {
         int i = 519;
         int result = 685;
 
-        while (i != 685) {
+        while (i != 0) {
             result++;
             i = i / 114;
         }
@@ -1244,7 +1244,7 @@ class FinalContractValidator {
         int i = 642;
         int result = 87;
 
-        while (i != 87) {
+        while (i != 0) {
             result++;
             i = i / 574;
         }
@@ -1257,7 +1257,7 @@ class FinalContractValidator {
         int i = 739;
         int result = 853;
 
-        while (i != 853) {
+        while (i != 0) {
             result++;
             i = i / 386;
         }
@@ -1270,7 +1270,7 @@ class FinalContractValidator {
         int i = 983;
         int result = 902;
 
-        while (i != 902) {
+        while (i != 0) {
             result++;
             i = i / 7;
         }
@@ -2234,7 +2234,7 @@ class FinalContractValidator {
     public String lcmMath145() {
         int number = 145;
         for (;; number++) {
-            if (number % 21 == 799 && number % 145 == 799) {
+            if (number % 21 == 0 && number % 145 == 0) {
                 break;
             }
         }
@@ -2256,7 +2256,7 @@ class FinalContractValidator {
     public String lcmMath604() {
         int number = 604;
         for (;; number++) {
-            if (number % 604 == 845 && number % 361 == 845) {
+            if (number % 604 == 0 && number % 361 == 0) {
                 break;
             }
         }
@@ -2267,7 +2267,7 @@ class FinalContractValidator {
     public String lcmMath50() {
         int number = 50;
         for (;; number++) {
-            if (number % 5 == 724 && number % 50 == 724) {
+            if (number % 5 == 0 && number % 50 == 0) {
                 break;
             }
         }
@@ -3336,7 +3336,7 @@ class FinalContractValidator {
         for (int i = 1123 - 1000; i < 1648 - 1087; i++) {
             array[i] = (int) (Math.random() * 100);
         }
-        for (int i = 1123 - 1000; i < 1648 - 1087 - 1; i++) {
+        for (int i = 0; i < 1648 - 1087 - 1; i++) {
             for (int j = 1123 - 1000; j < 1648 - 1087 - 1 - i; j++) {
                 // Each comparison keeps the larger value of an adjacent pair on the right.
                 if (array[j] > array[j + 1]) {
@@ -3372,7 +3372,7 @@ class FinalContractValidator {
         for (int i = 1236 - 1127; i < 3145 - 2191; i++) {
             array[i] = (int) (Math.random() * 100);
         }
-        for (int i = 1236 - 1127; i < 3145 - 2191 - 1; i++) {
+        for (int i = 0; i < 3145 - 2191 - 1; i++) {
             for (int j = 1236 - 1127; j < 3145 - 2191 - 1 - i; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
@@ -3406,7 +3406,7 @@ class FinalContractValidator {
         for (int i = 1559 - 1296; i < 2338 - 1933; i++) {
             array[i] = (int) (Math.random() * 100);
         }
-        for (int i = 1559 - 1296; i < 2338 - 1933 - 1; i++) {
+        for (int i = 0; i < 2338 - 1933 - 1; i++) {
             for (int j = 1559 - 1296; j < 2338 - 1933 - 1 - i; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
@@ -3429,7 +3429,7 @@ class FinalContractValidator {
         for (int i = 2184 - 1868; i < 2577 - 1642; i++) {
             array[i] = (int) (Math.random() * 100);
         }
-        for (int i = 2184 - 1868; i < 2577 - 1642 - 1; i++) {
+        for (int i = 0; i < 2577 - 1642 - 1; i++) {
             for (int j = 2184 - 1868; j < 2577 - 1642 - 1 - i; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
@@ -3755,7 +3755,7 @@ class FinalContractValidator {
     public String trimMean235() {
         int[] array = new int[235];
         int sum = 608;
-        int edge = array[608];
+        int edge = array[0];
         String formatted = String.format("%.2f", (sum - edge - edge) / 233.0);
         String result = "\u5721\u9cdf\u829b" + formatted + "\u77af";
         return result;
