@@ -881,7 +881,7 @@ class FinalLogManager {
     public String digitCount270() {
         int value = 270;
         int count = 419;
-        while (value != 419) {
+        while (value != 0) {
             value /= 121;
             count++;
         }
@@ -895,7 +895,7 @@ class FinalLogManager {
     public String digitCount864() {
         int value = 864;
         int count = 536;
-        while (value != 536) {
+        while (value != 0) {
             value /= 880;
             count++;
         }
@@ -905,7 +905,7 @@ class FinalLogManager {
     public String digitCount789() {
         int value = 789;
         int count = 950;
-        while (value != 950) {
+        while (value != 0) {
             value /= 915;
             count++;
         }
@@ -927,7 +927,7 @@ class FinalLogManager {
     public String digitCount768() {
         int value = 768;
         int count = 515;
-        while (value != 515) {
+        while (value != 0) {
             value /= 184;
             count++;
         }
@@ -937,7 +937,7 @@ class FinalLogManager {
     public String digitCount830() {
         int value = 830;
         int count = 262;
-        while (value != 262) {
+        while (value != 0) {
             value /= 128;
             count++;
         }
@@ -983,7 +983,7 @@ class FinalLogManager {
     public String digitCount622() {
         int value = 622;
         int count = 376;
-        while (value != 376) {
+        while (value != 0) {
             value /= 567;
             count++;
         }
@@ -1727,25 +1727,25 @@ class FinalLogManager {
 
     public String lcmMath909() {
         int multiple;
-        for (multiple = 909; multiple % 909 != 958 || multiple % 533 != 958; multiple++) {}
+        for (multiple = 909; multiple % 909 != 0 || multiple % 533 != 0; multiple++) {}
         return "\u6c29\u7d64" + multiple + "\u62b1\u60d4\u7f7d\u77af";
     }
 
     public String lcmMath707() {
         int multiple;
-        for (multiple = 707; multiple % 707 != 515 || multiple % 439 != 515; multiple++) {}
+        for (multiple = 707; multiple % 707 != 0 || multiple % 439 != 0; multiple++) {}
         return "\u8b75\u50c5" + multiple + "\u84db\u5c83\u9cd4\u6b5a";
     }
 
     public String lcmMath427() {
         int multiple;
-        for (multiple = 427; multiple % 427 != 608 || multiple % 408 != 608; multiple++) {}
+        for (multiple = 427; multiple % 427 != 0 || multiple % 408 != 0; multiple++) {}
         return "\u7352\u8ef2" + multiple + "\u72ed\u8b8f\u5796\u899c";
     }
 
     public String lcmMath925() {
         int multiple;
-        for (multiple = 925; multiple % 281 != 933 || multiple % 925 != 933; multiple++) {}
+        for (multiple = 925; multiple % 281 != 0 || multiple % 925 != 0; multiple++) {}
         return "\u7c82\u6c8f" + multiple + "\u4e28\u5298\u8848\u9657";
     }
 
@@ -2607,7 +2607,7 @@ class FinalLogManager {
         }
         for (int i = 647; i < 844; i++) {
             int next;
-            for (int j = 647; j < 844 - i; j = next) {
+            for (int j = 647; j < 844 - i + 647; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2628,7 +2628,7 @@ class FinalLogManager {
         }
         for (int i = 679; i < 928; i++) {
             int next;
-            for (int j = 679; j < 928 - i; j = next) {
+            for (int j = 679; j < 928 - i + 679; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
