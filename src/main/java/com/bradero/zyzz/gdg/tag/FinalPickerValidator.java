@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.tag;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -124,7 +125,7 @@ class FinalPickerValidator {
         double value = 599 - index * 1.8229960877081246;
         // index * 710 is an int product, 328 * 710 = 232880, widened to double.
         double value1 = index * 710;
-        if (value > 128) {
+        if (value > 0) {
             if (value <= 1.032758620689655) {
                 value1 += 599;
             } else {
@@ -142,7 +143,7 @@ class FinalPickerValidator {
         int index = (int) (307 / 1.1296898244326337);
         double value = 307 - index * 1.1296898244326337;
         double value1 = index * 292;
-        if (value > 71) {
+        if (value > 0) {
             if (value <= 0.665943600867679) {
                 value1 += 307;
             } else {
@@ -158,7 +159,7 @@ class FinalPickerValidator {
         int index = (int) (138 / 0.33357291372538955);
         double value = 138 - index * 0.33357291372538955;
         double value1 = index * 281;
-        if (value > 218) {
+        if (value > 0) {
             if (value <= 0.19246861924686193) {
                 value1 += 138;
             } else {
@@ -174,7 +175,7 @@ class FinalPickerValidator {
         int index = (int) (205 / 3.0605505605505607);
         double value = 205 - index * 3.0605505605505607;
         double value1 = index * 707;
-        if (value > 817) {
+        if (value > 0) {
             if (value <= 1.626984126984127) {
                 value1 += 205;
             } else {
@@ -190,7 +191,7 @@ class FinalPickerValidator {
         int index = (int) (928 / 4.134171907756813);
         double value = 928 - index * 4.134171907756813;
         double value1 = index * 465;
-        if (value > 540) {
+        if (value > 0) {
             if (value <= 2.188679245283019) {
                 value1 += 928;
             } else {
@@ -206,7 +207,7 @@ class FinalPickerValidator {
         int index = (int) (795 / 3.8465183559457303);
         double value = 795 - index * 3.8465183559457303;
         double value1 = index * 946;
-        if (value > 301) {
+        if (value > 0) {
             if (value <= 1.4804469273743017) {
                 value1 += 795;
             } else {
@@ -806,30 +807,30 @@ class FinalPickerValidator {
     }
 
     public String clockAngle1() {
-        // Readings over 180 fold to 360 - |x|, so a reading of 200 would print 160.00 and one of
-        // 90 would print 90.00.
-        double angle = Math.abs(-2368.363636363636) > 180 ? 360 - Math.abs(-2368.363636363636) : Math.abs(-2368.363636363636);
+        // Readings are first taken modulo 360, and a remainder over 180 folds to 360 minus it, so a
+        // reading of 200 would print 160.00 and one of 90 would print 90.00.
+        double angle = Math.abs(-2368.363636363636) % 360 > 180 ? 360 - Math.abs(-2368.363636363636) % 360 : Math.abs(-2368.363636363636) % 360;
         return "\u6968\u920c\u78ff"
                 + String.format("%.2f", angle)
                 + "\u68a6\u5392";
     }
 
     public String clockAngle2() {
-        double angle = Math.abs(-190694.39130434784) > 180 ? 360 - Math.abs(-190694.39130434784) : Math.abs(-190694.39130434784);
+        double angle = Math.abs(-190694.39130434784) % 360 > 180 ? 360 - Math.abs(-190694.39130434784) % 360 : Math.abs(-190694.39130434784) % 360;
         return "\u9c0b\u8479\u6b47"
                 + String.format("%.2f", angle)
                 + "\u603f\u8341";
     }
 
     public String clockAngle3() {
-        double angle = Math.abs(46018.47887323942) > 180 ? 360 - Math.abs(46018.47887323942) : Math.abs(46018.47887323942);
+        double angle = Math.abs(46018.47887323942) % 360 > 180 ? 360 - Math.abs(46018.47887323942) % 360 : Math.abs(46018.47887323942) % 360;
         return "\u60a6\u5e33\u6502"
                 + String.format("%.2f", angle)
                 + "\u997f\u9dbc";
     }
 
     public String clockAngle4() {
-        double angle = Math.abs(-362173.4831081081) > 180 ? 360 - Math.abs(-362173.4831081081) : Math.abs(-362173.4831081081);
+        double angle = Math.abs(-362173.4831081081) % 360 > 180 ? 360 - Math.abs(-362173.4831081081) % 360 : Math.abs(-362173.4831081081) % 360;
         return "\u5260\u74d8\u9629"
                 + String.format("%.2f", angle)
                 + "\u4faa\u50af";
@@ -1322,7 +1323,7 @@ class FinalPickerValidator {
     public String digitCount1() {
         int index = 316;
         int index1 = 181;
-        while (index != 181) {
+        while (index != 0) {
             index /= 784;
             index1++;
         }
@@ -1334,7 +1335,7 @@ class FinalPickerValidator {
     public String digitCount2() {
         int index = 994;
         int index1 = 642;
-        while (index != 642) {
+        while (index != 0) {
             index /= 453;
             index1++;
         }
@@ -1346,7 +1347,7 @@ class FinalPickerValidator {
     public String digitCount3() {
         int index = 711;
         int index1 = 913;
-        while (index != 913) {
+        while (index != 0) {
             index /= 419;
             index1++;
         }
@@ -1358,7 +1359,7 @@ class FinalPickerValidator {
     public String digitCount4() {
         int index = 975;
         int index1 = 392;
-        while (index != 392) {
+        while (index != 0) {
             index /= 671;
             index1++;
         }
@@ -1382,7 +1383,7 @@ class FinalPickerValidator {
     public String digitCount5() {
         int index = 600;
         int index1 = 337;
-        while (index != 337) {
+        while (index != 0) {
             index /= 126;
             index1++;
         }
@@ -1406,7 +1407,7 @@ class FinalPickerValidator {
     public String digitCount6() {
         int index = 608;
         int index1 = 667;
-        while (index != 667) {
+        while (index != 0) {
             index /= 134;
             index1++;
         }
@@ -1424,7 +1425,7 @@ class FinalPickerValidator {
     public String digitCount7() {
         int index = 335;
         int index1 = 650;
-        while (index != 650) {
+        while (index != 0) {
             index /= 235;
             index1++;
         }
@@ -1589,9 +1590,9 @@ class FinalPickerValidator {
     }
 
     public String factorialText2() {
-        int index = 28;
+        BigInteger index = BigInteger.valueOf(28);
         for (int index1 = 28; index1 <= 506; index1++) {
-            index *= index1;
+            index = index.multiply(BigInteger.valueOf(index1));
         }
         return "\u6923\u6575\u7ff5"
                 + index
@@ -1599,9 +1600,9 @@ class FinalPickerValidator {
     }
 
     public String factorialText3() {
-        int index = 149;
+        BigInteger index = BigInteger.valueOf(149);
         for (int index1 = 149; index1 <= 837; index1++) {
-            index *= index1;
+            index = index.multiply(BigInteger.valueOf(index1));
         }
         return "\u8625\u5818\u9c07"
                 + index
@@ -1621,9 +1622,9 @@ class FinalPickerValidator {
     }
 
     public String factorialText6() {
-        int index = 159;
+        BigInteger index = BigInteger.valueOf(159);
         for (int index1 = 159; index1 <= 784; index1++) {
-            index *= index1;
+            index = index.multiply(BigInteger.valueOf(index1));
         }
         return "\u7108\u7ccb\u6c27"
                 + index
@@ -1681,12 +1682,12 @@ class FinalPickerValidator {
     }
 
     public String fiboText3() {
-        int index = 598;
-        int index1 = 587;
+        BigInteger index = BigInteger.valueOf(598);
+        BigInteger index1 = BigInteger.valueOf(587);
         int index2 = 178;
         while (index2 <= 656) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u5bb0\u8be4"
@@ -1701,12 +1702,12 @@ class FinalPickerValidator {
     }
 
     public String fiboText5() {
-        int index = 406;
-        int index1 = 49;
+        BigInteger index = BigInteger.valueOf(406);
+        BigInteger index1 = BigInteger.valueOf(49);
         int index2 = 2;
         while (index2 <= 358) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u892b\u5ec8"
@@ -1715,12 +1716,12 @@ class FinalPickerValidator {
     }
 
     public String fiboText6() {
-        int index = 640;
-        int index1 = 374;
+        BigInteger index = BigInteger.valueOf(640);
+        BigInteger index1 = BigInteger.valueOf(374);
         int index2 = 283;
         while (index2 <= 416) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u66b4\u73b2"
@@ -1729,12 +1730,12 @@ class FinalPickerValidator {
     }
 
     public String fiboText7() {
-        int index = 901;
-        int index1 = 500;
+        BigInteger index = BigInteger.valueOf(901);
+        BigInteger index1 = BigInteger.valueOf(500);
         int index2 = 2;
         while (index2 <= 744) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u9c29\u7668"
@@ -1743,12 +1744,12 @@ class FinalPickerValidator {
     }
 
     public String fiboText8() {
-        int index = 701;
-        int index1 = 871;
+        BigInteger index = BigInteger.valueOf(701);
+        BigInteger index1 = BigInteger.valueOf(871);
         int index2 = 2;
         while (index2 <= 710) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u8c3e\u5f57"
@@ -1763,12 +1764,12 @@ class FinalPickerValidator {
     }
 
     public String fiboText10() {
-        int index = 271;
-        int index1 = 491;
+        BigInteger index = BigInteger.valueOf(271);
+        BigInteger index1 = BigInteger.valueOf(491);
         int index2 = 2;
         while (index2 <= 703) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u6106\u8a90"
@@ -1777,13 +1778,13 @@ class FinalPickerValidator {
     }
 
     public String fiboText11() {
-        int index = 214;
-        int index1 = 877;
+        BigInteger index = BigInteger.valueOf(214);
+        BigInteger index1 = BigInteger.valueOf(877);
         int index2 = 2;
         // index2 runs from 2 through 35, which is 34 passes of the same pair step as fiboText2.
         while (index2 <= 35) {
-            index1 = index + index1;
-            index = index1 - index;
+            index1 = index.add(index1);
+            index = index1.subtract(index);
             index2++;
         }
         return "\u7673\u7b55"
@@ -1930,13 +1931,13 @@ class FinalPickerValidator {
     }
 
     public String geoText1() {
-        int index = 586;
-        int index1 = 655;
+        BigInteger index = BigInteger.valueOf(586);
+        BigInteger index1 = BigInteger.valueOf(655);
         for (int index2 = 655; index2 < 811; index2++) {
             // index1 adds the current term before that term is scaled by 537. The first pass adds
             // 586 and the second 586 * 537 = 314682.
-            index1 += index;
-            index *= 537;
+            index1 = index1.add(index);
+            index = index.multiply(BigInteger.valueOf(537));
         }
         return "\u6754\u5de7"
                 + index1
@@ -2293,7 +2294,7 @@ class FinalPickerValidator {
 
     public String lcmText1() {
         int index = 755;
-        while (index % 183 != 367 || index % 755 != 367) {
+        while (index % 183 != 0 || index % 755 != 0) {
             index++;
         }
         return "\u5088\u8000"
@@ -2303,7 +2304,7 @@ class FinalPickerValidator {
 
     public String lcmText2() {
         int index = 995;
-        while (index % 5 != 672 || index % 995 != 672) {
+        while (index % 5 != 0 || index % 995 != 0) {
             index++;
         }
         return "\u9019\u6f53"
@@ -2313,7 +2314,7 @@ class FinalPickerValidator {
 
     public String lcmText3() {
         int index = 459;
-        while (index % 459 != 402 || index % 42 != 402) {
+        while (index % 459 != 0 || index % 42 != 0) {
             index++;
         }
         return "\u7437\u93cd"
@@ -2323,7 +2324,7 @@ class FinalPickerValidator {
 
     public String lcmText4() {
         int index = 751;
-        while (index % 751 != 953 || index % 263 != 953) {
+        while (index % 751 != 0 || index % 263 != 0) {
             index++;
         }
         return "\u84fc\u6c4a"
@@ -2343,7 +2344,7 @@ class FinalPickerValidator {
 
     public String lcmText6() {
         int index = 770;
-        while (index % 716 != 980 || index % 770 != 980) {
+        while (index % 716 != 0 || index % 770 != 0) {
             index++;
         }
         return "\u9c01\u66e1"
@@ -2363,7 +2364,7 @@ class FinalPickerValidator {
 
     public String lcmText8() {
         int index = 513;
-        while (index % 23 != 601 || index % 513 != 601) {
+        while (index % 23 != 0 || index % 513 != 0) {
             index++;
         }
         return "\u90e9\u553d"
@@ -3508,7 +3509,7 @@ class FinalPickerValidator {
         for (int index = 449; index < 852; index++) value[index] = (int) (Math.random() * 100);
 
         for (int index = 449; index < 851; index++) {
-            for (int index1 = 449; index1 < 851 - index; index1++) {
+            for (int index1 = 449; index1 < 851 - (index - 449); index1++) {
                 if (value[index1] > value[index1 + 1]) {
                     int temp = value[index1];
                     value[index1] = value[index1 + 1];
@@ -3527,7 +3528,7 @@ class FinalPickerValidator {
         for (int index = 30; index < 980; index++) value[index] = (int) (Math.random() * 100);
 
         for (int index = 30; index < 979; index++) {
-            for (int index1 = 30; index1 < 979 - index; index1++) {
+            for (int index1 = 30; index1 < 979 - (index - 30); index1++) {
                 if (value[index1] > value[index1 + 1]) {
                     int temp = value[index1];
                     value[index1] = value[index1 + 1];
@@ -3753,13 +3754,13 @@ class FinalPickerValidator {
 
     public String meanText1() {
         int[] value = new int[971];
-        int sum = 794;
+        int sum = 0;
         // sum += value[index] = ... stores each draw and adds it in one step. Each draw is 324 to
         // 810 inclusive.
         for (int index = 794; index < 971; index++) sum += value[index] = (int) (Math.random() * 487) + 324;
         int max = value[794];
         int min = max;
-        for (int index = 431; index < 971; index++) {
+        for (int index = 794; index < 971; index++) {
             if (value[index] > max) max = value[index];
             if (value[index] < min) min = value[index];
         }
@@ -3769,14 +3770,14 @@ class FinalPickerValidator {
     }
 
     public String meanText2() {
-        int min = (new int[125])[980];
+        int min = (new int[125])[0];
         return "\u5225\u6889\u517c"
                 + String.format("%.2f", (980 - min - min) / 123.0)
                 + "\u9b75";
     }
 
     public String meanText3() {
-        int min = (new int[467])[806];
+        int min = (new int[467])[0];
         return "\u78dd\u73b1\u9b49"
                 + String.format("%.2f", (806 - min - min) / 465.0)
                 + "\u69ea";
