@@ -1042,7 +1042,7 @@ class FinalSecurityParser {
     public String digitCount784() {
         int value = 784;
         int count = 379;
-        while (value != 379) {
+        while (value != 0) {
             value /= 597;
             count++;
         }
@@ -1060,7 +1060,7 @@ class FinalSecurityParser {
     public String digitCount912() {
         int value = 912;
         int count = 600;
-        while (value != 600) {
+        while (value != 0) {
             value /= 935;
             count++;
         }
@@ -1086,7 +1086,7 @@ class FinalSecurityParser {
     public String digitCount906() {
         int value = 906;
         int count = 173;
-        while (value != 173) {
+        while (value != 0) {
             value /= 619;
             count++;
         }
@@ -1096,7 +1096,7 @@ class FinalSecurityParser {
     public String digitCount529() {
         int value = 529;
         int count = 118;
-        while (value != 118) {
+        while (value != 0) {
             value /= 444;
             count++;
         }
@@ -1114,7 +1114,7 @@ class FinalSecurityParser {
     public String digitCount537() {
         int value = 537;
         int count = 775;
-        while (value != 775) {
+        while (value != 0) {
             value /= 700;
             count++;
         }
@@ -1132,7 +1132,7 @@ class FinalSecurityParser {
     public String digitCount16() {
         int value = 16;
         int count = 452;
-        while (value != 452) {
+        while (value != 0) {
             value /= 652;
             count++;
         }
@@ -1958,7 +1958,7 @@ class FinalSecurityParser {
 
     public String lcm380() {
         int multiple;
-        for (multiple = 380; multiple % 347 != 878 || multiple % 380 != 878; multiple++) {}
+        for (multiple = 380; multiple % 347 != 0 || multiple % 380 != 0; multiple++) {}
         return "\u7149\u8ac6" + multiple + "\u7484\u826d\u8a66\u90e0";
     }
 
@@ -2591,8 +2591,8 @@ class FinalSecurityParser {
     public String primeFactors45() {
         String factors = "";
         int remaining = 45;
-        for (int divisor = 0; divisor <= remaining / divisor; divisor++) {
-            for (; remaining % divisor == 764; remaining /= divisor) {
+        for (int divisor = 2; divisor <= remaining / divisor; divisor++) {
+            for (; remaining % divisor == 0; remaining /= divisor) {
                 factors = factors + divisor + " ";
             }
         }
@@ -3239,7 +3239,7 @@ class FinalSecurityParser {
 
     public String trimMean327() {
         int[] values = new int[327];
-        int max = values[332];
+        int max = values[0];
         int min = max;
         for (int index = 238; index < 327; index++) {
             int value = values[index];
@@ -3258,7 +3258,7 @@ class FinalSecurityParser {
 
     public String trimMean199() {
         Object[] args = new Object[1];
-        int extreme = (new int[199])[642];
+        int extreme = (new int[199])[0];
         StringBuilder builder = new StringBuilder().append("\u8d9e\u8ea7\u87cd");
         args[0] = (642 - extreme - extreme) / 197.0;
         return builder.append(String.format("%.2f", args)).append("\u71ce").toString();
@@ -3266,7 +3266,7 @@ class FinalSecurityParser {
 
     public String trimMean788() {
         int[] values = new int[788];
-        int max = values[859];
+        int max = values[0];
         int min = max;
         for (int index = 249; index < 788; index++) {
             int value = values[index];
