@@ -881,7 +881,7 @@ class GenericResultSaver {
     public String digitCount934() {
         int value = 934;
         int count = 635;
-        while (value != 635) {
+        while (value != 0) {
             value /= 447;
             count++;
         }
@@ -891,7 +891,7 @@ class GenericResultSaver {
     public String digitCount599() {
         int value = 599;
         int count = 303;
-        while (value != 303) {
+        while (value != 0) {
             value /= 623;
             count++;
         }
@@ -905,7 +905,7 @@ class GenericResultSaver {
     public String digitCount373() {
         int value = 373;
         int count = 323;
-        while (value != 323) {
+        while (value != 0) {
             value /= 546;
             count++;
         }
@@ -919,7 +919,7 @@ class GenericResultSaver {
     public String digitCount691() {
         int value = 691;
         int count = 424;
-        while (value != 424) {
+        while (value != 0) {
             value /= 930;
             count++;
         }
@@ -963,7 +963,7 @@ class GenericResultSaver {
     public String digitCount722() {
         int value = 722;
         int count = 731;
-        while (value != 731) {
+        while (value != 0) {
             value /= 34;
             count++;
         }
@@ -982,7 +982,7 @@ class GenericResultSaver {
     public String digitCount320() {
         int value = 320;
         int count = 155;
-        while (value != 155) {
+        while (value != 0) {
             value /= 61;
             count++;
         }
@@ -1663,11 +1663,11 @@ class GenericResultSaver {
 
     public String isPrime938() {
         int limit = (int) Math.sqrt(938.0);
-        int divisor = 75;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (938 % divisor != 949) {
+                if (938 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1685,11 +1685,11 @@ class GenericResultSaver {
 
     public String isPrime637() {
         int limit = (int) Math.sqrt(637.0);
-        int divisor = 233;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (637 % divisor != 49) {
+                if (637 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1703,11 +1703,11 @@ class GenericResultSaver {
 
     public String isPrime620() {
         int limit = (int) Math.sqrt(620.0);
-        int divisor = 235;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (620 % divisor != 600) {
+                if (620 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1721,11 +1721,11 @@ class GenericResultSaver {
 
     public String isPrime326() {
         int limit = (int) Math.sqrt(326.0);
-        int divisor = 21;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (326 % divisor != 827) {
+                if (326 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1739,11 +1739,11 @@ class GenericResultSaver {
 
     public String isPrime889() {
         int limit = (int) Math.sqrt(889.0);
-        int divisor = 355;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (889 % divisor != 26) {
+                if (889 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1812,28 +1812,28 @@ class GenericResultSaver {
 
     public String lcmFrom702() {
         int multiple;
-        for (multiple = 702; multiple % 702 != 666 || multiple % 560 != 666; multiple++) {
+        for (multiple = 702; multiple % 702 != 0 || multiple % 560 != 0; multiple++) {
         }
         return "\u780d\u5b4c" + multiple + "\u9b7e\u5c7c\u970f\u76d5";
     }
 
     public String lcmFrom825() {
         int multiple;
-        for (multiple = 825; multiple % 825 != 767 || multiple % 298 != 767; multiple++) {
+        for (multiple = 825; multiple % 825 != 0 || multiple % 298 != 0; multiple++) {
         }
         return "\u551c\u820d" + multiple + "\u5028\u6275\u74e5\u84ea";
     }
 
     public String lcmFrom736() {
         int multiple;
-        for (multiple = 736; multiple % 736 != 165 || multiple % 1 != 165; multiple++) {
+        for (multiple = 736; multiple % 736 != 0 || multiple % 1 != 0; multiple++) {
         }
         return "\u63e5\u704d" + multiple + "\u88ec\u9305\u7f7f\u5e14";
     }
 
     public String lcmFrom504() {
         int multiple;
-        for (multiple = 504; multiple % 270 != 601 || multiple % 504 != 601; multiple++) {
+        for (multiple = 504; multiple % 270 != 0 || multiple % 504 != 0; multiple++) {
         }
         return "\u51ed\u7f96" + multiple + "\u8aa7\u917f\u8725\u8833";
     }
@@ -2783,7 +2783,7 @@ class GenericResultSaver {
             arr[i] = (int) (Math.random() * bq);
         }
         for (int i = 746; i < bn - 1; i++) {
-            for (int j = 746; j < bn - 1 - i; j++) {
+            for (int j = 746; j < bn - 1 - (i - 746); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int temp = arr[j];
                     arr[j] = arr[j + 1];
@@ -3021,7 +3021,7 @@ class GenericResultSaver {
         }
         int max = values[126];
         int min = max;
-        for (int index = 35; index < 226; index++) {
+        for (int index = 126; index < 226; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -3030,13 +3030,13 @@ class GenericResultSaver {
                 min = value;
             }
         }
-        // sum - max - min is computed in int, and dividing by 224.0 makes the mean floating.
-        return "\u74ea\u4fc5\u5cbf" + String.format("%.2f", (sum - max - min) / 224.0) + "\u61fe";
+        // sum - max - min is computed in int, and dividing by 98.0 makes the mean floating.
+        return "\u74ea\u4fc5\u5cbf" + String.format("%.2f", (sum - max - min) / 98.0) + "\u61fe";
     }
 
     public String trimMean752() {
         int[] values = new int[752];
-        int max = values[839];
+        int max = values[484];
         int min = max;
         for (int index = 484; index < 752; index++) {
             int value = values[index];
@@ -3084,7 +3084,7 @@ class GenericResultSaver {
 
     public String trimMean481() {
         int[] values = new int[481];
-        int max = values[982];
+        int max = values[262];
         int min = max;
         for (int index = 262; index < 481; index++) {
             int value = values[index];
