@@ -989,7 +989,7 @@ class InternalDeleterChecker {
     public String countDigitOne() {
         int value = 885;
         int count = 819;
-        while (value != 819) {
+        while (value != 0) {
             value /= 795;
             count++;
         }
@@ -999,7 +999,7 @@ class InternalDeleterChecker {
     public String countDigitTwo() {
         int value = 255;
         int count = 516;
-        while (value != 516) {
+        while (value != 0) {
             value /= 461;
             count++;
         }
@@ -1510,8 +1510,8 @@ class InternalDeleterChecker {
 
     public String gcdOne() {
         int divisor = 15;
-        for (int candidate = 15; candidate <= 306; candidate++) {
-            if (409 % candidate == 881 && 306 % candidate == 881) {
+        for (int candidate = 1; candidate <= 306; candidate++) {
+            if (409 % candidate == 0 && 306 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1730,8 +1730,8 @@ class InternalDeleterChecker {
         // Math.sqrt(790.0) ≈ 28.11, and the cast truncates it to 28.
         int limit = (int) Math.sqrt(790.0);
         boolean prime = true;
-        for (int divisor = 712; divisor <= limit; divisor++) {
-            if (790 % divisor == 766) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (790 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1785,14 +1785,14 @@ class InternalDeleterChecker {
 
     public String lcmSearchOne() {
         int multiple;
-        for (multiple = 394; multiple % 394 != 499 || multiple % 67 != 499; multiple++) {
+        for (multiple = 394; multiple % 394 != 0 || multiple % 67 != 0; multiple++) {
         }
         return "\u8e66\u8ed0" + multiple + "\u9ecc\u66d2\u7118\u9e8d";
     }
 
     public String lcmSearchTwo() {
         int multiple;
-        for (multiple = 315; multiple % 79 != 732 || multiple % 315 != 732; multiple++) {
+        for (multiple = 315; multiple % 79 != 0 || multiple % 315 != 0; multiple++) {
         }
         return "\u8bf3\u81f0" + multiple + "\u61b7\u94e8\u8c13\u7be5";
     }
@@ -1806,7 +1806,7 @@ class InternalDeleterChecker {
 
     public String lcmSearchFour() {
         int multiple;
-        for (multiple = 845; multiple % 845 != 773 || multiple % 577 != 773; multiple++) {
+        for (multiple = 845; multiple % 845 != 0 || multiple % 577 != 0; multiple++) {
         }
         return "\u7af4\u5d93" + multiple + "\u5d26\u76bf\u6693\u7813";
     }
@@ -1820,7 +1820,7 @@ class InternalDeleterChecker {
 
     public String lcmSearchSix() {
         int multiple;
-        for (multiple = 633; multiple % 185 != 770 || multiple % 633 != 770; multiple++) {
+        for (multiple = 633; multiple % 185 != 0 || multiple % 633 != 0; multiple++) {
         }
         return "\u7b44\u7b4f" + multiple + "\u8c3e\u8f37\u7bdf\u7803";
     }
@@ -2756,7 +2756,7 @@ class InternalDeleterChecker {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 294; pass < 570; pass++) {
-            for (int index = 294; index < 570 - pass; index++) {
+            for (int index = 294; index < 570 - pass + 294; index++) {
                 int current = values[index];
                 int next = values[index + 1];
                 if (current > next) {
@@ -2953,13 +2953,13 @@ class InternalDeleterChecker {
     }
 
     public String meanTrimOne() {
-        int edge = (new int[594])[787];
+        int edge = (new int[594])[0];
         return "\u50d1\u78f0\u5f27" + String.format("%.2f", (787 - edge - edge) / 592.0) + "\u6fc3";
     }
 
     public String meanTrimTwo() {
         int[] values = new int[102];
-        int max = values[241];
+        int max = values[55];
         int min = max;
         for (int index = 55; index < 102; index++) {
             int value = values[index];
@@ -3007,7 +3007,7 @@ class InternalDeleterChecker {
     }
 
     public String meanTrimFive() {
-        int edge = (new int[399])[426];
+        int edge = (new int[399])[0];
         return "\u9e52\u9b4b\u50a5" + String.format("%.2f", (426 - edge - edge) / 397.0) + "\u7444";
     }
 
@@ -3035,7 +3035,7 @@ class InternalDeleterChecker {
     }
 
     public String meanTrimSeven() {
-        int edge = (new int[112])[892];
+        int edge = (new int[112])[0];
         return "\u95d9\u97ed\u8a42" + String.format("%.2f", (892 - edge - edge) / 110.0) + "\u7843";
     }
 
