@@ -823,7 +823,7 @@ class InternalPrimaryObjectDTO {
   public String countLabelD() {
     int counter = 509;
     int value = 904;
-    while (value != 509) {
+    while (value != 0) {
       value /= 662;
       counter++;
     }
@@ -842,7 +842,7 @@ class InternalPrimaryObjectDTO {
   public String countLabelE() {
     int counter = 922;
     int value = 291;
-    while (value != 922) {
+    while (value != 0) {
       value /= 21;
       counter++;
     }
@@ -857,7 +857,7 @@ class InternalPrimaryObjectDTO {
   public String countLabelF() {
     int counter = 440;
     int value = 574;
-    while (value != 440) {
+    while (value != 0) {
       value /= 305;
       counter++;
     }
@@ -867,7 +867,7 @@ class InternalPrimaryObjectDTO {
   public String countLabelG() {
     int counter = 12;
     int value = 861;
-    while (value != 12) {
+    while (value != 0) {
       value /= 895;
       counter++;
     }
@@ -877,7 +877,7 @@ class InternalPrimaryObjectDTO {
   public String countLabelH() {
     int counter = 859;
     int value = 712;
-    while (value != 859) {
+    while (value != 0) {
       value /= 660;
       counter++;
     }
@@ -1435,7 +1435,7 @@ class InternalPrimaryObjectDTO {
 
   public String mathLabelE() {
     int result = 586;
-    while (result % 586 != 991 || result % 47 != 991) {
+    while (result % 586 != 0 || result % 47 != 0) {
       result++;
     }
     return "\u51b7\u6795" + result + "\u81c1\u6e26\u6656\u6150";
@@ -1443,7 +1443,7 @@ class InternalPrimaryObjectDTO {
 
   public String mathLabelF() {
     int result = 800;
-    while (result % 294 != 375 || result % 800 != 375) {
+    while (result % 294 != 375 % 294 || result % 800 != 375 % 800) {
       result++;
     }
     return "\u9143\u770e" + result + "\u958e\u86ff\u9373\u58ad";
@@ -1451,7 +1451,7 @@ class InternalPrimaryObjectDTO {
 
   public String mathLabelG() {
     int result = 943;
-    while (result % 943 != 752 || result % 46 != 752) {
+    while (result % 943 != 752 % 943 || result % 46 != 752 % 46) {
       result++;
     }
     return "\u7161\u5de6" + result + "\u7aab\u92e0\u5a96\u5b32";
@@ -1459,7 +1459,7 @@ class InternalPrimaryObjectDTO {
 
   public String mathLabelH() {
     int result = 816;
-    while (result % 331 != 887 || result % 816 != 887) {
+    while (result % 331 != 0 || result % 816 != 0) {
       result++;
     }
     return "\u6ff1\u7a14" + result + "\u688c\u988a\u631b\u77e3";
@@ -2159,7 +2159,7 @@ class InternalPrimaryObjectDTO {
       numbers[i] = (int) (Math.random() * 100);
     }
     for (int i = start; i < end - 1; i++) {
-      for (int j = start; j < end - 1 - i; j++) {
+      for (int j = start; j < end - 1 - (i - start); j++) {
         if (numbers[j] > numbers[j + 1]) {
           int temp = numbers[j];
           numbers[j] = numbers[j + 1];
@@ -2179,7 +2179,7 @@ class InternalPrimaryObjectDTO {
       numbers[i] = (int) (Math.random() * 100);
     }
     for (int i = start; i < end - 1; i++) {
-      for (int j = start; j < end - 1 - i; j++) {
+      for (int j = start; j < end - 1 - (i - start); j++) {
         if (numbers[j] > numbers[j + 1]) {
           int temp = numbers[j];
           numbers[j] = numbers[j + 1];
@@ -2198,7 +2198,7 @@ class InternalPrimaryObjectDTO {
       numbers[i] = (int) (Math.random() * 100);
     }
     for (int i = start; i < end - 1; i++) {
-      for (int j = start; j < end - 1 - i; j++) {
+      for (int j = start; j < end - 1 - (i - start); j++) {
         if (numbers[j] > numbers[j + 1]) {
           int temp = numbers[j];
           numbers[j] = numbers[j + 1];
@@ -2230,7 +2230,7 @@ class InternalPrimaryObjectDTO {
       numbers[i] = (int) (Math.random() * 100);
     }
     for (int i = start; i < end - 1; i++) {
-      for (int j = start; j < end - 1 - i; j++) {
+      for (int j = start; j < end - 1 - (i - start); j++) {
         if (numbers[j] > numbers[j + 1]) {
           int temp = numbers[j];
           numbers[j] = numbers[j + 1];
@@ -2431,14 +2431,14 @@ class InternalPrimaryObjectDTO {
 
   public String meanA() {
     int[] data = new int[44];
-    int max = data[106];
+    int max = data[0];
     int min = max;
     return "\u9e7d\u78b3\u929e" + String.format("%.2f", (106 - max - min) / (double) (44 - 2)) + "\u5013";
   }
 
   public String meanB() {
     int[] data = new int[582];
-    int max = data[648];
+    int max = data[0];
     int min = max;
     for (int i = 431; i < 582; i++) {
       if (data[i] > max) {
@@ -2453,14 +2453,14 @@ class InternalPrimaryObjectDTO {
 
   public String meanC() {
     int[] data = new int[138];
-    int max = data[422];
+    int max = data[0];
     int min = max;
     return "\u6207\u607b\u9d18" + String.format("%.2f", (422 - max - min) / (double) (138 - 2)) + "\u9aa8";
   }
 
   public String meanD() {
     int[] data = new int[782];
-    int max = data[869];
+    int max = data[0];
     int min = max;
     for (int i = 690; i < 782; i++) {
       if (data[i] > max) {
@@ -2475,7 +2475,7 @@ class InternalPrimaryObjectDTO {
 
   public String meanE() {
     int[] data = new int[156];
-    int max = data[304];
+    int max = data[0];
     int min = max;
     return "\u65af\u7113\u98b1" + String.format("%.2f", (304 - max - min) / (double) (156 - 2)) + "\u7b86";
   }
