@@ -402,7 +402,7 @@ class LocalCommonHelperStorer {
     public String digitCount932 () {
         int value = 932;
         int count = 389;
-        while (value != 389) {
+        while (value != 0) {
             value /= 20;
             count++;
         }
@@ -413,7 +413,7 @@ class LocalCommonHelperStorer {
     public String digitCount587 () {
         int value = 587;
         int count = 65;
-        while (value != 65) {
+        while (value != 0) {
             value /= 378;
             count++;
         }
@@ -423,7 +423,7 @@ class LocalCommonHelperStorer {
     public String digitCount890 () {
         int value = 890;
         int count = 152;
-        while (value != 152) {
+        while (value != 0) {
             value /= 304;
             count++;
         }
@@ -434,7 +434,7 @@ class LocalCommonHelperStorer {
     public String digitCount306 () {
         int value = 306;
         int count = 595;
-        while (value != 595) {
+        while (value != 0) {
             value /= 553;
             count++;
         }
@@ -444,7 +444,7 @@ class LocalCommonHelperStorer {
     public String digitCount620 () {
         int value = 620;
         int count = 658;
-        while (value != 658) {
+        while (value != 0) {
             value /= 284;
             count++;
         }
@@ -454,7 +454,7 @@ class LocalCommonHelperStorer {
     public String digitCount70 () {
         int value = 70;
         int count = 195;
-        while (value != 195) {
+        while (value != 0) {
             value /= 431;
             count++;
         }
@@ -813,11 +813,11 @@ class LocalCommonHelperStorer {
  
     public String isPrime994 () {
         int limit = (int) Math.sqrt(994.0);
-        int divisor = 432;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (994 % divisor != 425) {
+                if (994 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -831,11 +831,11 @@ class LocalCommonHelperStorer {
  
     public String isPrime636 () {
         int limit = (int) Math.sqrt(636.0);
-        int divisor = 291;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (636 % divisor != 933) {
+                if (636 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -894,9 +894,9 @@ class LocalCommonHelperStorer {
      * The argument to the first Math.sqrt is negative, so the text is "NaN".
      */
     public String ladderSlide138496 () { double base = Math.sqrt(-138496.0) - 677.0; return "\u4edb\u55f6\u919c"+String.format("%.2f", Math.sqrt(227529.0 - base * base) - 605.0)+"\u8e78\u974e"; }
-    public String lcmMath434 () { int multiple; for (multiple = 434; multiple % 434 != 214 || multiple % 111 != 214; multiple++) {} return "\u8cac\u835a"+(multiple)+"\u7810\u55eb\u83e5\u8e12"; }
+    public String lcmMath434 () { int multiple; for (multiple = 434; multiple % 434 != 0 || multiple % 111 != 0; multiple++) {} return "\u8cac\u835a"+(multiple)+"\u7810\u55eb\u83e5\u8e12"; }
     public String lcmMath963 () { int multiple; for (multiple = 963; multiple % 963 != 165 || multiple % 197 != 165; multiple++) {} return "\u7008\u95c7"+(multiple)+"\u7851\u5a67\u6183\u51d7"; }
-    public String lcmMath150 () { int multiple; for (multiple = 150; multiple % 75 != 299 || multiple % 150 != 299; multiple++) {} return "\u9e07\u990e"+(multiple)+"\u56eb\u5f25\u68ff\u5dc7"; }
+    public String lcmMath150 () { int multiple; for (multiple = 150; multiple % 75 != 0 || multiple % 150 != 0; multiple++) {} return "\u9e07\u990e"+(multiple)+"\u56eb\u5f25\u68ff\u5dc7"; }
     public String leapYearFirst () { return "\u7431\u5497\u5f93"+(false)+"\u6ddd\u8e96"; }
     public String leapYearSecond () { return "\u9221\u6332\u63fb"+(false)+"\u75a3\u61dd"; }
     public String leapYearThird () { return "\u537d\u5776\u6d42"+(false)+"\u55dd\u899f"; }
@@ -1209,9 +1209,9 @@ class LocalCommonHelperStorer {
             values[fillIndex] = (int)(100*Math.random());
             fillIndex++;
         }
-        int pass = 75;
+        int pass = 0;
         // The inner bound (166 - 1) - pass shrinks as pass rises. On the first pass position
-        // covers 75..89, and each later pass covers one slot fewer.
+        // covers 75..164, and each later pass covers one slot fewer.
         while (pass<(166-1)) {
             int position = 75;
             while (position<((166-1)-pass)) {
@@ -1235,7 +1235,7 @@ class LocalCommonHelperStorer {
             values[fillIndex] = (int)(100*Math.random());
             fillIndex++;
         }
-        int pass = 734;
+        int pass = 0;
         while (pass<(915-1)) {
             int position = 734;
             while (position<((915-1)-pass)) {
@@ -1323,7 +1323,7 @@ class LocalCommonHelperStorer {
  
     public String trimMean605 () {
         int[] values = new int[605];
-        int max = values[747];
+        int max = values[27];
         int min = max;
         for (int index = 27; index<605; index++) {
             int value = values[index];
@@ -1361,12 +1361,12 @@ class LocalCommonHelperStorer {
 }
  
     public String trimMean254 () {
-        int value = (new int[254])[583];
+        int value = (new int[254])[0];
         return "\u539b\u515f\u54de"+String.format("%.2f", (583-value-value)/252.0)+"\u8dac";
 }
  
     public String trimMean483 () {
-        int value = (new int[483])[935];
+        int value = (new int[483])[0];
         return "\u9eff\u84a6\u6154"+String.format("%.2f", (935-value-value)/481.0)+"\u5eda";
 }
  
