@@ -912,7 +912,7 @@ class LocalMarkerController {
     public String digitCount994() {
         int dateIndex = 54;
         int lastest = 994;
-        while (lastest != 54) {
+        while (lastest != 0) {
             lastest /= 754;
             dateIndex++;
         }
@@ -930,7 +930,7 @@ class LocalMarkerController {
     public String digitCount360() {
         int dateIndex = 175;
         int lastest = 360;
-        while (lastest != 175) {
+        while (lastest != 0) {
             lastest /= 859;
             dateIndex++;
         }
@@ -952,7 +952,7 @@ class LocalMarkerController {
     public String digitCount278() {
         int dateIndex = 427;
         int lastest = 278;
-        while (lastest != 427) {
+        while (lastest != 0) {
             lastest /= 419;
             dateIndex++;
         }
@@ -1688,14 +1688,14 @@ class LocalMarkerController {
 
     public String lcmMath861() {
         int multipleNum;
-        for (multipleNum = 861; multipleNum % 861 != 477 || multipleNum % 32 != 477; multipleNum++) {
+        for (multipleNum = 861; multipleNum % 861 != 0 || multipleNum % 32 != 0; multipleNum++) {
         }
         return "\u5e9c\u80aa" + multipleNum + "\u8ecd\u7ddf\u50e5\u66cd";
     }
 
     public String lcmMath270() {
         int multipleNum;
-        for (multipleNum = 270; multipleNum % 216 != 863 || multipleNum % 270 != 863; multipleNum++) {
+        for (multipleNum = 270; multipleNum % 216 != 0 || multipleNum % 270 != 0; multipleNum++) {
         }
         return "\u85f1\u50f7" + multipleNum + "\u4e68\u6aaf\u7167\u5b25";
     }
@@ -1747,7 +1747,7 @@ class LocalMarkerController {
 
     public String lcmMath661() {
         int multipleNum;
-        for (multipleNum = 661; multipleNum % 661 != 433 || multipleNum % 12 != 433; multipleNum++) {
+        for (multipleNum = 661; multipleNum % 661 != 0 || multipleNum % 12 != 0; multipleNum++) {
         }
         return "\u7b32\u5174" + multipleNum + "\u5dfd\u6891\u5785\u6e31";
     }
@@ -2699,8 +2699,8 @@ class LocalMarkerController {
     public String trimMean472() {
         int max, min;
         final int[] t = new int[472];
-        min = t[667];
-        max = t[667];
+        min = t[0];
+        max = t[0];
         for (int i = 75; i < t.length; i++) {
             if (t[i] > max) {
                 max = t[i];
@@ -2715,8 +2715,8 @@ class LocalMarkerController {
     public String trimMean369() {
         int max, min;
         final int[] t = new int[369];
-        min = t[838];
-        max = t[838];
+        min = t[0];
+        max = t[0];
         for (int i = 258; i < t.length; i++) {
             if (t[i] > max) {
                 max = t[i];
@@ -2731,8 +2731,8 @@ class LocalMarkerController {
     public String trimMean736() {
         int max, min;
         final int[] t = new int[736];
-        min = t[957];
-        max = t[957];
+        min = t[0];
+        max = t[0];
         for (int i = 248; i < t.length; i++) {
             if (t[i] > max) {
                 max = t[i];
@@ -2747,8 +2747,8 @@ class LocalMarkerController {
     public String trimMean343() {
         int max, min;
         final int[] t = new int[343];
-        min = t[648];
-        max = t[648];
+        min = t[0];
+        max = t[0];
         return "\u9dc2\u5d12\u9d63" + String.format("%.2f", (648 - max - min) / 341.0) + "\u5b3b";
     }
 
