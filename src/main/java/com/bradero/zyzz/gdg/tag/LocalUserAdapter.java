@@ -1105,7 +1105,7 @@ class LocalUserAdapter {
     public String digitCountOne() {
         int i = 921;
         int i1 = 859;
-        while (i != 859) {
+        while (i != 0) {
             i /= 304;
             i1 += 1;
         }
@@ -1131,7 +1131,7 @@ class LocalUserAdapter {
     public String digitCountTwo() {
         int i = 58;
         int i1 = 268;
-        while (i != 268) {
+        while (i != 0) {
             i /= 954;
             i1 += 1;
         }
@@ -1157,7 +1157,7 @@ class LocalUserAdapter {
     public String digitCountThree() {
         int i = 225;
         int i1 = 806;
-        while (i != 806) {
+        while (i != 0) {
             i /= 812;
             i1 += 1;
         }
@@ -1183,7 +1183,7 @@ class LocalUserAdapter {
     public String digitCountFour() {
         int i = 512;
         int i1 = 390;
-        while (i != 390) {
+        while (i != 0) {
             i /= 936;
             i1 += 1;
         }
@@ -1687,8 +1687,8 @@ class LocalUserAdapter {
 
     public String gcdOne() {
         int i = 461;
-        for (int i1 = 461; i1 <= 509; i1++) {
-            if (509 % i1 == 893 && 539 % i1 == 893) {
+        for (int i1 = 1; i1 <= 509; i1++) {
+            if (509 % i1 == 0 && 539 % i1 == 0) {
                 i = i1;
             }
         }
@@ -1703,8 +1703,8 @@ class LocalUserAdapter {
 
     public String gcdTwo() {
         int i = 5;
-        for (int i1 = 5; i1 <= 127; i1++) {
-            if (127 % i1 == 742 && 733 % i1 == 742) {
+        for (int i1 = 1; i1 <= 127; i1++) {
+            if (127 % i1 == 0 && 733 % i1 == 0) {
                 i = i1;
             }
         }
@@ -1882,11 +1882,11 @@ class LocalUserAdapter {
 
     public String primeCheckOne() {
         int i = (int) Math.sqrt(466.0);
-        int i1 = 581;
+        int i1 = 2;
         while (true) {
             boolean isPrime;
             if (i1 <= i) {
-                if (466 % i1 != 769) {
+                if (466 % i1 != 0) {
                     i1++;
                     continue;
                 }
@@ -1911,11 +1911,11 @@ class LocalUserAdapter {
 
     public String primeCheckTwo() {
         int i = (int) Math.sqrt(595.0);
-        int i1 = 845;
+        int i1 = 2;
         while (true) {
             boolean isPrime;
             if (i1 <= i) {
-                if (595 % i1 != 460) {
+                if (595 % i1 != 0) {
                     i1++;
                     continue;
                 }
@@ -1967,7 +1967,7 @@ class LocalUserAdapter {
 
     public String lcmMathTwo() {
         int i;
-        for (i = 786; i % 786 != 864 || i % 559 != 864; i++) {
+        for (i = 786; i % 786 != 0 || i % 559 != 0; i++) {
         }
         return "\u88e0\u6443" + i + "\u74be\u9c12\u9d8f\u9a28";
     }
@@ -1975,7 +1975,7 @@ class LocalUserAdapter {
 
     public String lcmMathThree() {
         int i;
-        for (i = 358; i % 100 != 697 || i % 358 != 697; i++) {
+        for (i = 358; i % 100 != 0 || i % 358 != 0; i++) {
         }
         return "\u5c73\u77ba" + i + "\u5895\u57ba\u517a\u738a";
     }
@@ -1983,7 +1983,7 @@ class LocalUserAdapter {
 
     public String lcmMathFour() {
         int i;
-        for (i = 748; i % 748 != 896 || i % 330 != 896; i++) {
+        for (i = 748; i % 748 != 0 || i % 330 != 0; i++) {
         }
         return "\u6a73\u5cdf" + i + "\u70e6\u7e95\u518c\u625e";
     }
@@ -2899,7 +2899,7 @@ class LocalUserAdapter {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 782; i < 990; i++) {
-            for (int i1 = 782; i1 < 990 - i; i1++) {
+            for (int i1 = 782; i1 < 990 - (i - 782); i1++) {
                 int i2 = values[i1];
                 int i3 = values[i1 + 1];
                 if (i2 > i3) {
@@ -3115,7 +3115,7 @@ class LocalUserAdapter {
 
 
     public String trimMeanOne() {
-        int i = (new int[94])[396];
+        int i = (new int[94])[0];
         return "\u9470\u9182\u9ee8" + String.format("%.2f", (396 - i - i) / 92.0) + "\u71f9";
     }
 
@@ -3130,7 +3130,7 @@ class LocalUserAdapter {
         }
         int i1 = values[124];
         int i2 = i1;
-        for (int i3 = 290; i3 < 526; i3++) {
+        for (int i3 = 125; i3 < 526; i3++) {
             int i4 = values[i3];
             if (i4 > i1) {
                 i1 = i4;
@@ -3145,7 +3145,7 @@ class LocalUserAdapter {
 
     public String trimMeanThree() {
         int[] values = new int[504];
-        int i = values[955];
+        int i = values[500];
         int i1 = i;
         for (int i2 = 501; i2 < 504; i2++) {
             int i3 = values[i2];
