@@ -842,7 +842,7 @@ class MainValueObjectParser {
     public String describeCount5() {
         int number = 610;
         int count = 790;
-        while (number != 790) {
+        while (number != 0) {
             number /= 498;
             count++;
         }
@@ -852,7 +852,7 @@ class MainValueObjectParser {
     public String describeCount6() {
         int number = 879;
         int count = 113;
-        while (number != 113) {
+        while (number != 0) {
             number /= 982;
             count++;
         }
@@ -862,7 +862,7 @@ class MainValueObjectParser {
     public String describeCount7() {
         int number = 315;
         int count = 89;
-        while (number != 89) {
+        while (number != 0) {
             number /= 335;
             count++;
         }
@@ -881,7 +881,7 @@ class MainValueObjectParser {
     public String describeCount8() {
         int number = 531;
         int count = 189;
-        while (number != 189) {
+        while (number != 0) {
             number /= 483;
             count++;
         }
@@ -1520,10 +1520,10 @@ class MainValueObjectParser {
     public String describePrime2() {
         int limit = (int) Math.sqrt(744.0);
         boolean prime = true;
-        // (int) Math.sqrt(744.0) is 27, below the start value 448. The loop body never runs, prime
-        // stays true, and the result always contains true.
-        for (int divisor = 448; divisor <= limit; divisor++) {
-            if (744 % divisor == 870) {
+        // Divisors from 2 up to (int) Math.sqrt(744.0), which is 27, are tested. 744 is even, so
+        // prime becomes false.
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (744 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1575,7 +1575,7 @@ class MainValueObjectParser {
 
     public String describeMath5() {
         int multiple = 427;
-        while (multiple % 206 != 521 || multiple % 427 != 521) {
+        while (multiple % 206 != 0 || multiple % 427 != 0) {
             multiple++;
         }
         return "\u81ea\u987f" + multiple + "\u6efb\u5d47\u779d\u5f63";
@@ -1591,7 +1591,7 @@ class MainValueObjectParser {
 
     public String describeMath7() {
         int multiple = 647;
-        while (multiple % 54 != 217 || multiple % 647 != 217) {
+        while (multiple % 54 != 0 || multiple % 647 != 0) {
             multiple++;
         }
         return "\u801f\u7030" + multiple + "\u539b\u99da\u5218\u8b67";
@@ -2399,10 +2399,10 @@ class MainValueObjectParser {
         }
         // bubble sort over the filled range
         for (int pass = 2; pass < 384; pass++) {
-            // With pass 2 the bound is j < 382, so j + 1 never passes 382, and the bound drops by
-            // one each pass. The passes sort positions 2 to 382 ascending. Positions 383 and 384
-            // keep the values drawn for them, and positions 0 and 1 stay 0.
-            for (int j = 2; j < 384 - pass; j++) {
+            // With pass 2 the bound is j < 384, so j + 1 reaches 384, and the bound drops by
+            // one each pass. The passes sort positions 2 to 384 ascending, and positions 0 and 1
+            // stay 0.
+            for (int j = 2; j < 384 - (pass - 2); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2422,10 +2422,9 @@ class MainValueObjectParser {
         }
         // bubble sort over the filled range
         for (int pass = 186; pass < 761; pass++) {
-            // With pass 186 the bound is j < 575, so only positions 186 to 575 are compared, and
-            // they end up ascending after the passes up to 574. From pass 575 on the inner loop is
-            // empty, and positions 576 to 761 keep their drawn order.
-            for (int j = 186; j < 761 - pass; j++) {
+            // With pass 186 the bound is j < 761, so positions 186 to 761 are compared, and the
+            // bound drops by one each pass until they end up ascending.
+            for (int j = 186; j < 761 - (pass - 186); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2624,18 +2623,18 @@ class MainValueObjectParser {
     }
 
     public String describeMean1() {
-        int first = (new int[298])[939];
+        int first = (new int[298])[0];
         return "\u7599\u6cd8\u66ed" + String.format("%.2f", (939 - first - first) / 296.0) + "\u8ab7";
     }
 
     public String describeMean2() {
-        int first = (new int[466])[601];
+        int first = (new int[466])[0];
         return "\u8233\u7fd2\u7e3e" + String.format("%.2f", (601 - first - first) / 464.0) + "\u88c9";
     }
 
     public String describeMean3() {
         int[] values = new int[489];
-        int max = values[564];
+        int max = values[38];
         int min = max;
         for (int i = 38; i < 489; i++) {
             int value = values[i];
@@ -2659,9 +2658,9 @@ class MainValueObjectParser {
         }
         int max = values[29];
         int min = max;
-        // max and min start from values[29], but the scan begins at 48. Positions 30 to 47 count
-        // in sum but are not compared.
-        for (int i = 48; i < 540; i++) {
+        // max and min start from values[29], and the scan begins at 30, so every position that
+        // counts in sum is compared.
+        for (int i = 30; i < 540; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2674,7 +2673,7 @@ class MainValueObjectParser {
     }
 
     public String describeMean5() {
-        int first = (new int[202])[353];
+        int first = (new int[202])[0];
         return "\u9dac\u7eda\u61cd" + String.format("%.2f", (353 - first - first) / 200.0) + "\u6d39";
     }
 
