@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.tag;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -470,39 +471,39 @@ class PrimaryBoxWrapper {
     }
 
     public String clockAngleAlpha() {
-        // Math.abs drops the sign first. Any value above 180 is then replaced by 360 minus itself,
+        // Math.abs drops the sign first and % 360 wraps the value into 0..360. Any value above 180 is then replaced by 360 minus itself,
         // which maps 180..360 onto 180..0.
-        double angle = Math.abs(-228158.40689655172);
+        double angle = Math.abs(-228158.40689655172) % 360;
         return "\u7fd1\u53ec\u87cf" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u7740\u51fc";
     }
 
     public String clockAngleBeta() {
-        double angle = Math.abs(615549.0818414323);
+        double angle = Math.abs(615549.0818414323) % 360;
         return "\u6c97\u6875\u5c85" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u7bad\u9ee5";
     }
 
     public String clockAngleGamma() {
-        double angle = Math.abs(524056.2751031637);
+        double angle = Math.abs(524056.2751031637) % 360;
         return "\u517c\u59b9\u544d" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u889c\u9ac6";
     }
 
     public String clockAngleDelta() {
-        double angle = Math.abs(136895.48319327732);
+        double angle = Math.abs(136895.48319327732) % 360;
         return "\u81de\u9a9c\u6d87" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u6e29\u9df6";
     }
 
     public String clockAngleEpsilon() {
-        double angle = Math.abs(-23587.446673706436);
+        double angle = Math.abs(-23587.446673706436) % 360;
         return "\u5d71\u5b7a\u7264" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u9f02\u601c";
     }
 
     public String clockAngleZeta() {
-        double angle = Math.abs(-274586.52552552556);
+        double angle = Math.abs(-274586.52552552556) % 360;
         return "\u7084\u59aa\u549c" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u4fea\u8b3e";
     }
 
     public String clockAngleEta() {
-        double angle = Math.abs(11601.072727272727);
+        double angle = Math.abs(11601.072727272727) % 360;
         return "\u8abc\u61f4\u6ad4" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u7619\u8ce9";
     }
 
@@ -511,7 +512,7 @@ class PrimaryBoxWrapper {
     }
 
     public String clockAngleTheta() {
-        double angle = Math.abs(-325555.64285714284);
+        double angle = Math.abs(-325555.64285714284) % 360;
         return "\u60c2\u8814\u7ecb" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u87ea\u9e78";
     }
 
@@ -762,7 +763,7 @@ class PrimaryBoxWrapper {
     public String digitCountAlpha() {
         int value = 327;
         int count = 870;
-        while (value != 870) {
+        while (value != 0) {
             value /= 966;
             count++;
         }
@@ -772,7 +773,7 @@ class PrimaryBoxWrapper {
     public String digitCountBeta() {
         int value = 453;
         int count = 683;
-        while (value != 683) {
+        while (value != 0) {
             value /= 962;
             count++;
         }
@@ -782,7 +783,7 @@ class PrimaryBoxWrapper {
     public String digitCountGamma() {
         int value = 585;
         int count = 7;
-        while (value != 7) {
+        while (value != 0) {
             value /= 824;
             count++;
         }
@@ -921,8 +922,8 @@ class PrimaryBoxWrapper {
     }
 
     public String formatFactorialAlpha() {
-        int product = 766;
-        for (int i = 766; i <= 992; i++) product *= i;
+        BigInteger product = BigInteger.valueOf(766);
+        for (int i = 766; i <= 992; i++) product = product.multiply(BigInteger.valueOf(i));
         return "\u923b\u72aa\u72fa" + product + "\u84d6\u92a1";
     }
 
@@ -968,139 +969,139 @@ class PrimaryBoxWrapper {
         // Each pass shifts the pair one step. The limit check sits between the shift and the new
         // sum, so the value returned is the newest sum from the previous pass. Starting at index
         // 144 with limit 208 gives 65 sums. Worked: 659, 257 → 916 → 1173 → …
-        int previous = 659;
-        int current = 257;
+        BigInteger previous = BigInteger.valueOf(659);
+        BigInteger current = BigInteger.valueOf(257);
         int index = 144;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 208) {
                 return "\u5509\u94c1" + previous + "\u515e\u663e\u57f0\u8204";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciBeta() {
         // Same stepping as formatFibonacciAlpha: 542 − 221 + 1 = 322 sums before the return.
-        int previous = 284;
-        int current = 93;
+        BigInteger previous = BigInteger.valueOf(284);
+        BigInteger current = BigInteger.valueOf(93);
         int index = 221;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 542) {
                 return "\u758a\u8f9f" + previous + "\u6628\u5370\u9c04\u82b7";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciGamma() {
         // Same stepping from index 2: 148 sums. Worked: 303, 49 → 352 → 401 → …
-        int previous = 303;
-        int current = 49;
+        BigInteger previous = BigInteger.valueOf(303);
+        BigInteger current = BigInteger.valueOf(49);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 149) {
                 return "\u51f4\u5627" + previous + "\u9e64\u96c2\u877f\u7ec2";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciDelta() {
-        int previous = 732;
-        int current = 699;
+        BigInteger previous = BigInteger.valueOf(732);
+        BigInteger current = BigInteger.valueOf(699);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 498) {
                 return "\u8962\u64a2" + previous + "\u6ff5\u8bdc\u7765\u68e4";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciEpsilon() {
-        int previous = 409;
-        int current = 368;
+        BigInteger previous = BigInteger.valueOf(409);
+        BigInteger current = BigInteger.valueOf(368);
         int index = 336;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 933) {
                 return "\u7f54\u70a4" + previous + "\u5a10\u8f16\u8c9a\u692b";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciZeta() {
-        int previous = 921;
-        int current = 203;
+        BigInteger previous = BigInteger.valueOf(921);
+        BigInteger current = BigInteger.valueOf(203);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 820) {
                 return "\u956b\u7af3" + previous + "\u8234\u7b27\u80da\u7277";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciEta() {
-        int previous = 193;
-        int current = 104;
+        BigInteger previous = BigInteger.valueOf(193);
+        BigInteger current = BigInteger.valueOf(104);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 386) {
                 return "\u91bd\u80f4" + previous + "\u5c96\u90bd\u6a08\u98a1";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciTheta() {
         // Same stepping: 713 − 180 + 1 = 534 sums. Worked: 560, 620 → 1180 → 1800 → …
-        int previous = 560;
-        int current = 620;
+        BigInteger previous = BigInteger.valueOf(560);
+        BigInteger current = BigInteger.valueOf(620);
         int index = 180;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 713) {
                 return "\u59e9\u8c2a" + previous + "\u9e4b\u7d42\u8be5\u666e";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
 
     public String fibonacciIota() {
-        int previous = 477;
-        int current = 259;
+        BigInteger previous = BigInteger.valueOf(477);
+        BigInteger current = BigInteger.valueOf(259);
         int index = 2;
         while (true) {
-            int older = previous;
+            BigInteger older = previous;
             previous = current;
             if (index > 711) {
                 return "\u7a11\u7161" + previous + "\u6ef9\u5291\u965e\u902f";
             }
-            current = older + previous;
+            current = older.add(previous);
             index++;
         }
     }
@@ -1239,11 +1240,11 @@ class PrimaryBoxWrapper {
     public String geometricSumAlpha() {
         // The term is added before it is multiplied. The first pass adds 374 to give 758, then the
         // term becomes 374 × 226 = 84524. The loop index is only a counter: 489 passes.
-        int term = 374;
-        int sum = 384;
+        BigInteger term = BigInteger.valueOf(374);
+        BigInteger sum = BigInteger.valueOf(384);
         for (int i = 384; i < 873; i++) {
-            sum += term;
-            term *= 226;
+            sum = sum.add(term);
+            term = term.multiply(BigInteger.valueOf(226));
         }
         return "\u69d0\u96da" + sum + "\u690e\u50d0\u5745";
     }
@@ -1381,7 +1382,7 @@ class PrimaryBoxWrapper {
     public String isPrimeGamma() {
         int limit = (int) Math.sqrt(767.0);
         boolean prime = true;
-        for (int divisor = 146; divisor <= limit; divisor++) if (767 % divisor == 233) { prime = false; break; }
+        for (int divisor = 2; divisor <= limit; divisor++) if (767 % divisor == 0) { prime = false; break; }
         return "\u5329\u7345" + prime + "\u5892\u9e54\u811c\u8fd0";
     }
 
@@ -2188,7 +2189,7 @@ class PrimaryBoxWrapper {
         for (int i = 154; i < 217; i++) arr[i] = (int) (Math.random() * 100.0);
         int temp;
         for (int j = 154; j < 216; j++) {
-            for (int k = 154; k < 216 - j; k++) {
+            for (int k = 154; k < 216 - (j - 154); k++) {
                 if (arr[k] > arr[k + 1]) {
                     temp = arr[k];
                     arr[k] = arr[k + 1];
@@ -2390,13 +2391,13 @@ class PrimaryBoxWrapper {
 
     public String trimmedMeanAlpha() {
         int[] values = new int[650];
-        int extreme = values[935];
+        int extreme = values[0];
         return "\u5c8f\u6308\u62c3" + String.format("%.2f", (935 - extreme - extreme) / 648.0) + "\u62cb";
     }
 
     public String trimmedMeanBeta() {
         int[] values = new int[685];
-        int max = values[926];
+        int max = values[0];
         int min = max;
         for (int i = 537; i < 685; i++) {
             int value = values[i];
@@ -2408,7 +2409,7 @@ class PrimaryBoxWrapper {
 
     public String trimmedMeanGamma() {
         int[] values = new int[538];
-        int extreme = values[671];
+        int extreme = values[0];
         return "\u8df3\u8067\u9d52" + String.format("%.2f", (671 - extreme - extreme) / 536.0) + "\u6ef0";
     }
 
