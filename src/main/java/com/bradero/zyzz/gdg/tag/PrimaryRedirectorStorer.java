@@ -1036,7 +1036,7 @@ class PrimaryRedirectorStorer {
     public String describeCount24() {
         int start = 260;
         int count = 970;
-        while (start != 970) {
+        while (start != 0) {
             start /= 634;
             count++;
         }
@@ -1047,7 +1047,7 @@ class PrimaryRedirectorStorer {
     public String describeCount25() {
         int start = 838;
         int count = 911;
-        while (start != 911) {
+        while (start != 0) {
             start /= 921;
             count++;
         }
@@ -1058,7 +1058,7 @@ class PrimaryRedirectorStorer {
     public String describeCount26() {
         int start = 811;
         int count = 866;
-        while (start != 866) {
+        while (start != 0) {
             start /= 499;
             count++;
         }
@@ -1720,8 +1720,8 @@ class PrimaryRedirectorStorer {
     public String describePrime25() {
         boolean isPrime = true;
         int last = (int) Math.sqrt(500.0);
-        for (int i = 691; i <= last; i++) {
-            if (500 % i == 373) {
+        for (int i = 2; i <= last; i++) {
+            if (500 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1787,7 +1787,7 @@ class PrimaryRedirectorStorer {
 
     public String computeLcm1() {
         int now = 977;
-        while (now % 977 != 903 || now % 393 != 903) {
+        while (now % 977 != 0 || now % 393 != 0) {
             now++;
         }
         return "\u6454\u534f" + now + "\u8201\u6275\u6bcd\u5be8";
@@ -1803,7 +1803,7 @@ class PrimaryRedirectorStorer {
 
     public String computeLcm20() {
         int now = 324;
-        while (now % 120 != 777 || now % 324 != 777) {
+        while (now % 120 != 0 || now % 324 != 0) {
             now++;
         }
         return "\u4e68\u90ee" + now + "\u719a\u9109\u99a2\u7fbd";
@@ -1811,7 +1811,7 @@ class PrimaryRedirectorStorer {
 
     public String computeLcm21() {
         int now = 968;
-        while (now % 968 != 714 || now % 381 != 714) {
+        while (now % 968 != 0 || now % 381 != 0) {
             now++;
         }
         return "\u5f42\u94d8" + now + "\u55af\u9877\u5c76\u7009";
@@ -2628,7 +2628,7 @@ class PrimaryRedirectorStorer {
             pos++;
         }
         for (int i = x; i < L - 1; i++) {
-            for (int j = x; j < L - 1 - i; j++) {
+            for (int j = x; j < L - 1 - (i - x); j++) {
                 if (count[j] > count[j + 1]) {
                     int t = count[j];
                     count[j] = count[j + 1];
@@ -2740,7 +2740,7 @@ class PrimaryRedirectorStorer {
             pos++;
         }
         for (int i = x; i < L - 1; i++) {
-            for (int j = x; j < L - 1 - i; j++) {
+            for (int j = x; j < L - 1 - (i - x); j++) {
                 if (count[j] > count[j + 1]) {
                     int t = count[j];
                     count[j] = count[j + 1];
@@ -2921,7 +2921,7 @@ class PrimaryRedirectorStorer {
 
     public String computeTrimmedMean21() {
         int[] count = new int[35];
-        int high = count[724];
+        int high = count[0];
         int low = high;
         return "\u740f\u7098\u5157" + String.format("%.2f", (724 - high - low) / 33.0) + "\u6cb7";
     }
@@ -2930,7 +2930,7 @@ class PrimaryRedirectorStorer {
         int[] count = new int[395];
         int x = 275;
         int L = 395;
-        int high = count[463];
+        int high = count[x];
         int low = high;
         while (x < L) {
             if (count[x] > high) {
@@ -2949,7 +2949,7 @@ class PrimaryRedirectorStorer {
         int[] count = new int[487];
         int x = 167;
         int L = 487;
-        int high = count[574];
+        int high = count[x];
         int low = high;
         while (x < L) {
             if (count[x] > high) {
@@ -2980,7 +2980,7 @@ class PrimaryRedirectorStorer {
         }
         int high = count[892];
         int low = high;
-        x = 767;
+        x = 892;
         while (x < L) {
             if (count[x] > high) {
                 high = count[x];
