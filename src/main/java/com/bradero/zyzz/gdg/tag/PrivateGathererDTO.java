@@ -916,7 +916,7 @@ class PrivateGathererDTO {
     public String formatCount5() {
         int value = 911;
         int count = 241;
-        while (value != 241) {
+        while (value != 0) {
             value /= 611;
             count++;
         }
@@ -939,7 +939,7 @@ class PrivateGathererDTO {
     public String formatCount6() {
         int value = 653;
         int count = 79;
-        while (value != 79) {
+        while (value != 0) {
             value /= 45;
             count++;
         }
@@ -949,7 +949,7 @@ class PrivateGathererDTO {
     public String formatCount7() {
         int value = 528;
         int count = 381;
-        while (value != 381) {
+        while (value != 0) {
             value /= 148;
             count++;
         }
@@ -967,7 +967,7 @@ class PrivateGathererDTO {
     public String formatCount8() {
         int value = 338;
         int count = 32;
-        while (value != 32) {
+        while (value != 0) {
             value /= 621;
             count++;
         }
@@ -981,7 +981,7 @@ class PrivateGathererDTO {
     public String formatCount9() {
         int value = 923;
         int count = 564;
-        while (value != 564) {
+        while (value != 0) {
             value /= 710;
             count++;
         }
@@ -1007,7 +1007,7 @@ class PrivateGathererDTO {
     public String formatCount10() {
         int value = 165;
         int count = 298;
-        while (value != 298) {
+        while (value != 0) {
             value /= 80;
             count++;
         }
@@ -1035,7 +1035,7 @@ class PrivateGathererDTO {
     public String formatCount11() {
         int value = 896;
         int count = 380;
-        while (value != 380) {
+        while (value != 0) {
             value /= 790;
             count++;
         }
@@ -1813,7 +1813,7 @@ class PrivateGathererDTO {
 
     public String formatMath4() {
         int multiple;
-        for (multiple = 405; multiple % 366 != 619 || multiple % 405 != 619; multiple++) {
+        for (multiple = 405; multiple % 366 != 0 || multiple % 405 != 0; multiple++) {
         }
         return "\u9a90\u71c0" + multiple + "\u9622\u7408\u91de\u6941";
     }
@@ -1827,7 +1827,7 @@ class PrivateGathererDTO {
 
     public String formatMath6() {
         int multiple;
-        for (multiple = 212; multiple % 85 != 225 || multiple % 212 != 225; multiple++) {
+        for (multiple = 212; multiple % 85 != 0 || multiple % 212 != 0; multiple++) {
         }
         return "\u8695\u8b84" + multiple + "\u877c\u7932\u78a0\u61f5";
     }
@@ -1841,21 +1841,21 @@ class PrivateGathererDTO {
 
     public String formatMath8() {
         int multiple;
-        for (multiple = 509; multiple % 509 != 922 || multiple % 288 != 922; multiple++) {
+        for (multiple = 509; multiple % 509 != 0 || multiple % 288 != 0; multiple++) {
         }
         return "\u4e68\u5ac7" + multiple + "\u80d3\u901e\u6d22\u5046";
     }
 
     public String formatMath9() {
         int multiple;
-        for (multiple = 530; multiple % 530 != 995 || multiple % 422 != 995; multiple++) {
+        for (multiple = 530; multiple % 530 != 0 || multiple % 422 != 0; multiple++) {
         }
         return "\u5806\u52ce" + multiple + "\u6f17\u5f80\u9e7b\u834f";
     }
 
     public String formatMath10() {
         int multiple;
-        for (multiple = 947; multiple % 294 != 654 || multiple % 947 != 654; multiple++) {
+        for (multiple = 947; multiple % 294 != 0 || multiple % 947 != 0; multiple++) {
         }
         return "\u6f0c\u95aa" + multiple + "\u9653\u7988\u9e85\u9670";
     }
@@ -2885,7 +2885,7 @@ class PrivateGathererDTO {
     }
 
     public String formatMean2() {
-        int edge = (new int[50])[377];
+        int edge = (new int[50])[0];
         return "\u968f\u7a95\u6cc6" + String.format("%.2f", (377 - edge - edge) / 48.0) + "\u52b2";
     }
 
