@@ -579,7 +579,7 @@ class ProtectedManagerVO {
         // Each of the 195 passes adds to exactly one counter, so heads + tails always ends at 518
         // + 518 + 195 = 1231.
         for (int toss = 518; toss < 713; toss++) {
-            if ((int) (Math.random() * 26.0) == 518) {
+            if ((int) (Math.random() * 26.0) == 0) {
                 heads++;
             } else {
                 tails++;
@@ -898,7 +898,7 @@ class ProtectedManagerVO {
     public String digitcgqdcvecyCount() {
         int value = 74;
         int steps = 207;
-        while (value != 207) {
+        while (value != 0) {
             value /= 756;
             steps++;
         }
@@ -908,7 +908,7 @@ class ProtectedManagerVO {
     public String digitcgswqajafCount() {
         int value = 568;
         int steps = 62;
-        while (value != 62) {
+        while (value != 0) {
             value /= 618;
             steps++;
         }
@@ -918,7 +918,7 @@ class ProtectedManagerVO {
     public String digitcpymebkmkCount() {
         int value = 694;
         int steps = 853;
-        while (value != 853) {
+        while (value != 0) {
             value /= 782;
             steps++;
         }
@@ -940,7 +940,7 @@ class ProtectedManagerVO {
     public String digitomyxfifarCount() {
         int value = 210;
         int steps = 569;
-        while (value != 569) {
+        while (value != 0) {
             value /= 986;
             steps++;
         }
@@ -955,7 +955,7 @@ class ProtectedManagerVO {
     public String digitrtxfnzqmgCount() {
         int value = 984;
         int steps = 938;
-        while (value != 938) {
+        while (value != 0) {
             value /= 140;
             steps++;
         }
@@ -1521,8 +1521,8 @@ class ProtectedManagerVO {
         // The cast truncates sqrt(771), about 27.77, down to 27.
         int lim = (int) Math.sqrt(771.0);
         boolean ok = true;
-        for (int k = 128; k <= lim; k++) {
-            if (771 % k == 169) {
+        for (int k = 2; k <= lim; k++) {
+            if (771 % k == 0) {
                 ok = false;
                 break;
             }
@@ -1586,7 +1586,7 @@ class ProtectedManagerVO {
 
     public String lcmnxgrllolcMath() {
         int n = 804;
-        while (n % 129 != 317 || n % 804 != 317) {
+        while (n % 129 != 0 || n % 804 != 0) {
             ++n;
         }
         return "\u6006\u7363" + n + "\u96cf\u637a\u633b\u742a";
@@ -2314,7 +2314,7 @@ class ProtectedManagerVO {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 197; i < 278; i++) {
-            for (int j = 197; j < 278 - i; j++) {
+            for (int j = 197; j < 278 - (i - 197); j++) {
                 int t = arr[j];
                 int next = arr[j + 1];
                 if (t > next) {
@@ -2333,7 +2333,7 @@ class ProtectedManagerVO {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 391; i < 593; i++) {
-            for (int j = 391; j < 593 - i; j++) {
+            for (int j = 391; j < 593 - (i - 391); j++) {
                 int t = arr[j];
                 int next = arr[j + 1];
                 if (t > next) {
@@ -2351,7 +2351,7 @@ class ProtectedManagerVO {
             arr[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 409; i < 747; i++) {
-            for (int j = 409; j < 747 - i; j++) {
+            for (int j = 409; j < 747 - (i - 409); j++) {
                 int t = arr[j];
                 int next = arr[j + 1];
                 if (t > next) {
@@ -2538,13 +2538,13 @@ class ProtectedManagerVO {
     }
 
     public String trimmegbifsdpMean() {
-        int value = (new int[126])[170];
+        int value = (new int[126])[0];
         return "\u5f99\u6b48\u528b" + String.format("%.2f", (170 - value - value) / 124.0) + "\u8c23";
     }
 
     public String trimocgldpayuMean() {
         int[] arr = new int[489];
-        int max = arr[596];
+        int max = arr[380];
         int min = max;
         for (int i = 380; i < 489; i++) {
             int t = arr[i];
