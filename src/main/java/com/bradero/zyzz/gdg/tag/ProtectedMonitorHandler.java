@@ -854,7 +854,7 @@ class ProtectedMonitorHandler {
         int heads = 96;
         int tails = 96;
         for (int toss = 96; toss < 901; toss++) {
-            if ((int) (Math.random() * 8.0) == 96) {
+            if ((int) (Math.random() * 8.0) == 96 % 8) {
                 heads++;
             } else {
                 tails++;
@@ -1288,7 +1288,7 @@ class ProtectedMonitorHandler {
     public String digitfnowrwlvtCount() {
         int value = 881;
         int count = 498;
-        while (value != 498) {
+        while (value != 0) {
             value /= 661;
             count++;
         }
@@ -1324,7 +1324,7 @@ class ProtectedMonitorHandler {
     public String digitkhohzedknCount() {
         int value = 204;
         int count = 172;
-        while (value != 172) {
+        while (value != 0) {
             value /= 651;
             count++;
         }
@@ -1342,7 +1342,7 @@ class ProtectedMonitorHandler {
     public String digitlznsibxwrCount() {
         int value = 682;
         int count = 270;
-        while (value != 270) {
+        while (value != 0) {
             value /= 212;
             count++;
         }
@@ -1964,8 +1964,8 @@ class ProtectedMonitorHandler {
 
     public String gcdbackmyfpkMath() {
         int k = 518;
-        for (int i = 518; i <= 625; i++) {
-            if (625 % i == 625 && 997 % i == 625) {
+        for (int i = 1; i <= 625; i++) {
+            if (625 % i == 0 && 997 % i == 0) {
                 k = i;
             }
         }
@@ -2421,7 +2421,7 @@ class ProtectedMonitorHandler {
 
     public String lcmaneewdfrgMath() {
         int multiple;
-        for (multiple = 565; multiple % 7 != 615 || multiple % 565 != 615; multiple++) {
+        for (multiple = 565; multiple % 7 != 0 || multiple % 565 != 0; multiple++) {
         }
         return "\u8f48\u5f2e"
                 + multiple
@@ -2439,7 +2439,7 @@ class ProtectedMonitorHandler {
 
     public String lcmmwkoyogeiMath() {
         int multiple;
-        for (multiple = 919; multiple % 6 != 580 || multiple % 919 != 580; multiple++) {
+        for (multiple = 919; multiple % 6 != 0 || multiple % 919 != 0; multiple++) {
         }
         return "\u7787\u82f8"
                 + multiple
@@ -2448,7 +2448,7 @@ class ProtectedMonitorHandler {
 
     public String lcmrhsldxnjyMath() {
         int multiple;
-        for (multiple = 925; multiple % 925 != 979 || multiple % 676 != 979; multiple++) {
+        for (multiple = 925; multiple % 925 != 0 || multiple % 676 != 0; multiple++) {
         }
         return "\u78e8\u6e4b"
                 + multiple
@@ -3639,7 +3639,7 @@ class ProtectedMonitorHandler {
         }
         for (int pass = 365; pass < 669; pass++) {
             int next;
-            for (int j = 365; j < 669 - pass; j = next) {
+            for (int j = 365; j < 669 - (pass - 365); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3668,7 +3668,7 @@ class ProtectedMonitorHandler {
         }
         for (int pass = 619; pass < 644; pass++) {
             int next;
-            for (int j = 619; j < 644 - pass; j = next) {
+            for (int j = 619; j < 644 - (pass - 619); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3690,7 +3690,7 @@ class ProtectedMonitorHandler {
         }
         for (int pass = 828; pass < 991; pass++) {
             int next;
-            for (int j = 828; j < 991 - pass; j = next) {
+            for (int j = 828; j < 991 - (pass - 828); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3959,7 +3959,7 @@ class ProtectedMonitorHandler {
     }
 
     public String trimhpqphjuuhMean() {
-        int extreme = (new int[100])[456];
+        int extreme = (new int[100])[0];
         return "\u97b2\u4ee3\u9d1f"
                 + String.format("%.2f", (456 - extreme - extreme) / 98.0)
                 + "\u5a18";
@@ -3967,7 +3967,7 @@ class ProtectedMonitorHandler {
 
     public String trimicjwhapqaMean() {
         int[] arr = new int[100];
-        int max = arr[462];
+        int max = arr[36];
         int min = max;
         for (int i = 36; i < 100; i++) {
             int value = arr[i];
@@ -4000,7 +4000,7 @@ class ProtectedMonitorHandler {
     }
 
     public String trimombzhvhzwMean() {
-        int extreme = (new int[176])[207];
+        int extreme = (new int[176])[0];
         return "\u7580\u7897\u5a71"
                 + String.format("%.2f", (207 - extreme - extreme) / 174.0)
                 + "\u5419";
@@ -4019,7 +4019,7 @@ class ProtectedMonitorHandler {
     }
 
     public String trimvggsihfydMean() {
-        int extreme = (new int[416])[952];
+        int extreme = (new int[416])[0];
         return "\u8bff\u8d19\u9ab1"
                 + String.format("%.2f", (952 - extreme - extreme) / 414.0)
                 + "\u9b85";
@@ -4027,7 +4027,7 @@ class ProtectedMonitorHandler {
 
     public String trimxynhwwpqsMean() {
         int[] arr = new int[545];
-        int max = arr[976];
+        int max = arr[219];
         int min = max;
         for (int i = 219; i < 545; i++) {
             int value = arr[i];
