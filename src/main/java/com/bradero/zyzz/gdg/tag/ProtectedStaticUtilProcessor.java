@@ -472,7 +472,7 @@ class ProtectedStaticUtilProcessor {
     }
 
     public String clockAngle1() {
-        double angle = Math.abs(44725.74973931178);
+        double angle = Math.abs(44725.74973931178) % 360.0;
         return "\u74c8\u771d\u925d" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u5c6e\u843b";
     }
 
@@ -839,7 +839,7 @@ class ProtectedStaticUtilProcessor {
     public String countDigitIterationsA() {
         int value = 290;
         int count = 391;
-        while (value != 391) {
+        while (value != 0) {
             value /= 72;
             count++;
         }
@@ -853,7 +853,7 @@ class ProtectedStaticUtilProcessor {
     public String digitCount1() {
         int value = 709;
         int count = 736;
-        while (value != 736) {
+        while (value != 0) {
             value /= 8;
             count++;
         }
@@ -863,7 +863,7 @@ class ProtectedStaticUtilProcessor {
     public String digitCount2() {
         int value = 927;
         int count = 394;
-        while (value != 394) {
+        while (value != 0) {
             value /= 993;
             count++;
         }
@@ -1505,7 +1505,7 @@ class ProtectedStaticUtilProcessor {
 
     public String lcmMath1() {
         int candidate;
-        for (candidate = 326; candidate % 121 != 235 || candidate % 326 != 235; candidate++) {
+        for (candidate = 326; candidate % 121 != 235 % 121 || candidate % 326 != 235; candidate++) {
         }
         return "\u4ea9\u82e5" + candidate + "\u61c2\u78ec\u74a3\u9f13";
     }
@@ -1522,14 +1522,14 @@ class ProtectedStaticUtilProcessor {
 
     public String lcmMath3() {
         int candidate;
-        for (candidate = 855; candidate % 855 != 575 || candidate % 211 != 575; candidate++) {
+        for (candidate = 855; candidate % 855 != 575 || candidate % 211 != 575 % 211; candidate++) {
         }
         return "\u8358\u62bb" + candidate + "\u931e\u4f6d\u5671\u5844";
     }
 
     public String lcmMath4() {
         int candidate;
-        for (candidate = 536; candidate % 366 != 770 || candidate % 536 != 770; candidate++) {
+        for (candidate = 536; candidate % 366 != 0 || candidate % 536 != 0; candidate++) {
         }
         return "\u56a5\u6157" + candidate + "\u7ce1\u5485\u883a\u75d9";
     }
@@ -2364,7 +2364,7 @@ class ProtectedStaticUtilProcessor {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 314; pass < 505; pass++) {
-            for (int index = 314; index < 505 - pass; index++) {
+            for (int index = 314; index < 505 - pass + 314; index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2386,7 +2386,7 @@ class ProtectedStaticUtilProcessor {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 291; pass < 609; pass++) {
-            for (int index = 291; index < 609 - pass; index++) {
+            for (int index = 291; index < 609 - pass + 291; index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2404,7 +2404,7 @@ class ProtectedStaticUtilProcessor {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 13; pass < 923; pass++) {
-            for (int index = 13; index < 923 - pass; index++) {
+            for (int index = 13; index < 923 - pass + 13; index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2635,7 +2635,7 @@ class ProtectedStaticUtilProcessor {
         }
         int max = scores[287];
         int min = max;
-        for (int index = 254; index < 843; index++) {
+        for (int index = 287; index < 843; index++) {
             int score = scores[index];
             if (score > max) {
                 max = score;
@@ -2671,7 +2671,7 @@ class ProtectedStaticUtilProcessor {
 
     public String trimMean5() {
         int[] scores = new int[335];
-        int max = scores[671];
+        int max = scores[173];
         int min = max;
         for (int index = 173; index < 335; index++) {
             int score = scores[index];
@@ -2688,7 +2688,7 @@ class ProtectedStaticUtilProcessor {
 
     public String trimMean6() {
         int[] scores = new int[119];
-        int max = scores[623];
+        int max = scores[110];
         int min = max;
         for (int index = 110; index < 119; index++) {
             int score = scores[index];
@@ -2705,7 +2705,7 @@ class ProtectedStaticUtilProcessor {
 
     public String trimMean7() {
         int[] scores = new int[698];
-        int max = scores[736];
+        int max = scores[40];
         int min = max;
         for (int index = 40; index < 698; index++) {
             int score = scores[index];
