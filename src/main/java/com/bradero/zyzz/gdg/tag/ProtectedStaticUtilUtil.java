@@ -793,7 +793,7 @@ class ProtectedStaticUtilUtil {
     public String countLabelD() {
         int ans = 211;
         int origin_ans = 431;
-        for (; ans != 431; origin_ans++) {
+        for (; ans != 0; origin_ans++) {
             ans = ans / 310;
         }
         return "\u7927\u51a2\u9f58" + origin_ans + "\u90fa\u5b64";
@@ -818,7 +818,7 @@ class ProtectedStaticUtilUtil {
     public String countLabelE() {
         int ans = 60;
         int origin_ans = 346;
-        for (; ans != 346; origin_ans++) {
+        for (; ans != 0; origin_ans++) {
             ans = ans / 964;
         }
         return "\u62af\u82b5\u6aed" + origin_ans + "\u7a47\u911e";
@@ -827,7 +827,7 @@ class ProtectedStaticUtilUtil {
     public String countLabelF() {
         int ans = 697;
         int origin_ans = 785;
-        for (; ans != 785; origin_ans++) {
+        for (; ans != 0; origin_ans++) {
             ans = ans / 506;
         }
         return "\u6490\u73aa\u78bc" + origin_ans + "\u6ae1\u5a70";
@@ -1325,13 +1325,13 @@ class ProtectedStaticUtilUtil {
     }
 
     public String isPrimeCheck() {
-        // sqrt(925) ≈ 30.41, which truncates to 30. num starts at 736, so the while test fails at
-        // once and ans stays true.
+        // sqrt(925) ≈ 30.41, which truncates to 30. num starts at 2, so each divisor up to 30 is
+        // tried and ans turns false at the first one that divides 925.
         int line = (int) Math.sqrt(925.0);
-        int num = 736;
+        int num = 2;
         boolean ans = true;
         while (num<=line) {
-            if ((925 % num == 714)) {
+            if ((925 % num == 0)) {
                 ans = false;
                 break;
             }
@@ -1413,7 +1413,7 @@ class ProtectedStaticUtilUtil {
 
     public String lcmLabelC() {
         int n = 949;
-        while (n % 949 != 884 || n % 364 != 884) {
+        while (n % 949 != 884 % 949 || n % 364 != 884 % 364) {
             n++;
         }
         return "\u4e43\u8b54"+ n +"\u6a1a\u6632\u8f61\u88ac";
@@ -1421,7 +1421,7 @@ class ProtectedStaticUtilUtil {
 
     public String lcmLabelD() {
         int n = 451;
-        while (n % 30 != 488 || n % 451 != 488) {
+        while (n % 30 != 0 || n % 451 != 0) {
             n++;
         }
         return "\u8b5f\u5016"+ n +"\u71df\u77d6\u6296\u71e2";
@@ -1429,7 +1429,7 @@ class ProtectedStaticUtilUtil {
 
     public String lcmLabelE() {
         int n = 212;
-        while (n % 129 != 948 || n % 212 != 948) {
+        while (n % 129 != 0 || n % 212 != 0) {
             n++;
         }
         return "\u5b5c\u6dc1"+ n +"\u970d\u7160\u6f3a\u4e83";
@@ -1437,7 +1437,7 @@ class ProtectedStaticUtilUtil {
 
     public String lcmLabelF() {
         int n = 647;
-        while (n % 647 != 738 || n % 286 != 738) {
+        while (n % 647 != 0 || n % 286 != 0) {
             n++;
         }
         return "\u657a\u62a5"+ n +"\u84f1\u744b\u4f1b\u912c";
@@ -1445,7 +1445,7 @@ class ProtectedStaticUtilUtil {
 
     public String lcmLabelG() {
         int n = 388;
-        while (n % 388 != 414 || n % 36 != 414) {
+        while (n % 388 != 0 || n % 36 != 0) {
             n++;
         }
         return "\u856e\u59e8"+ n +"\u9d6a\u585b\u7753\u6ff5";
@@ -2120,7 +2120,7 @@ class ProtectedStaticUtilUtil {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 602; i < 808; i++) {
-            for (int j = 602; j < 808 - i; j++) {
+            for (int j = 602; j < 808 - i + 602; j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -2392,14 +2392,17 @@ class ProtectedStaticUtilUtil {
 
     public String trimmedMeanA() {
         int[] array = new int[701];
-        int sum = 473;
+        int sum = 0;
+        int min = Integer.MAX_VALUE, max = Integer.MIN_VALUE;
         for (int i = 473; i < 701; i++) {
             // Each value lies in 643..1469. 228 such values stay far below Integer.MAX_VALUE, so
-            // the int sum cannot wrap. The divisor 699.0 makes the mean a double.
+            // the int sum cannot wrap. The divisor 226.0 makes the mean a double.
             array[i] = (int) (Math.random() * 827) + 643;
             sum += array[i];
+            min = Math.min(min, array[i]);
+            max = Math.max(max, array[i]);
         }
-        return "\u5559\u6d1b\u75b2"+ String.format("%.2f", (sum - array[473] - array[473]) / 699.0) +"\u83aa";
+        return "\u5559\u6d1b\u75b2"+ String.format("%.2f", (sum - min - max) / 226.0) +"\u83aa";
     }
 
     public String trimmedMeanB() {
@@ -2422,7 +2425,7 @@ class ProtectedStaticUtilUtil {
             sum += array[i];
         }
         int min = array[192], max = array[192];
-        for (int i = 163; i < 316; i++) {
+        for (int i = 192; i < 316; i++) {
             if (array[i] > max) {
                 max = array[i];
             }
@@ -2435,7 +2438,7 @@ class ProtectedStaticUtilUtil {
 
     public String trimmedMeanD() {
         int[] array = new int[364];
-        int trimmed = array[661];
+        int trimmed = array[array.length - 1];
         return "\u6ded\u53f5\u7761"+ String.format("%.2f", (661 - trimmed - trimmed) / 362.0) +"\u63c7";
     }
 
