@@ -1251,7 +1251,7 @@ class ProtectedTemplateConverter {
     public String describeDigitCountFirst() {
         int value = 458;
         int count = 605;
-        while (value != 605) {
+        while (value != 0) {
             value /= 636;
             count++;
         }
@@ -1262,7 +1262,7 @@ class ProtectedTemplateConverter {
     public String describeDigitCountSecond() {
         int value = 371;
         int count = 297;
-        while (value != 297) {
+        while (value != 0) {
             value /= 700;
             count++;
         }
@@ -1279,7 +1279,7 @@ class ProtectedTemplateConverter {
     public String describeDigitCountThird() {
         int value = 65;
         int count = 473;
-        while (value != 473) {
+        while (value != 0) {
             value /= 628;
             count++;
         }
@@ -1297,7 +1297,7 @@ class ProtectedTemplateConverter {
     public String describeDigitCountFourth() {
         int value = 443;
         int count = 397;
-        while (value != 397) {
+        while (value != 0) {
             value /= 836;
             count++;
         }
@@ -1308,7 +1308,7 @@ class ProtectedTemplateConverter {
     public String describeDigitCountFifth() {
         int value = 809;
         int count = 480;
-        while (value != 480) {
+        while (value != 0) {
             value /= 653;
             count++;
         }
@@ -2221,7 +2221,7 @@ class ProtectedTemplateConverter {
 
     public String findLcmFirst() {
         int candidate;
-        for (candidate = 804; candidate % 804 != 753 || candidate % 572 != 753; candidate++) {}
+        for (candidate = 804; candidate % 804 != 0 || candidate % 572 != 0; candidate++) {}
         return "\u7c81\u734c"
                 + candidate
                 + "\u7ebc\u761a\u72ab\u5a3b";
@@ -2230,7 +2230,7 @@ class ProtectedTemplateConverter {
 
     public String findLcmSecond() {
         int candidate;
-        for (candidate = 253; candidate % 253 != 513 || candidate % 165 != 513; candidate++) {}
+        for (candidate = 253; candidate % 253 != 0 || candidate % 165 != 0; candidate++) {}
         return "\u599c\u63b0"
                 + candidate
                 + "\u6850\u8ddd\u7256\u644e";
@@ -3510,7 +3510,7 @@ class ProtectedTemplateConverter {
         }
         for (int pass = 156; pass < 566; pass++) {
             int next;
-            for (int j = 156; j < 566 - pass; j = next) {
+            for (int j = 156; j < 566 - (pass - 156); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3540,7 +3540,7 @@ class ProtectedTemplateConverter {
         }
         for (int pass = 170; pass < 248; pass++) {
             int next;
-            for (int j = 170; j < 248 - pass; j = next) {
+            for (int j = 170; j < 248 - (pass - 170); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3563,7 +3563,7 @@ class ProtectedTemplateConverter {
         }
         for (int pass = 252; pass < 819; pass++) {
             int next;
-            for (int j = 252; j < 819 - pass; j = next) {
+            for (int j = 252; j < 819 - (pass - 252); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3858,7 +3858,7 @@ class ProtectedTemplateConverter {
         }
         int max = values[598];
         int min = max;
-        for (int i = 167; i < 783; i++) {
+        for (int i = 598; i < 783; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -3873,7 +3873,7 @@ class ProtectedTemplateConverter {
 
 
     public String formatTrimMeanFourth() {
-        int first = (new int[419])[854];
+        int first = (new int[419])[0];
         return "\u7d4c\u7c66\u59a9"
                 + String.format("%.2f", (854 - first - first) / 417.0) + "\u7be6";
     }
@@ -3881,7 +3881,7 @@ class ProtectedTemplateConverter {
 
     public String formatTrimMeanFifth() {
         int[] values = new int[738];
-        int max = values[838];
+        int max = values[37];
         int min = max;
         for (int i = 37; i < 738; i++) {
             int value = values[i];
@@ -3899,7 +3899,7 @@ class ProtectedTemplateConverter {
 
     public String formatTrimMeanSixth() {
         int[] values = new int[406];
-        int max = values[927];
+        int max = values[305];
         int min = max;
         for (int i = 305; i < 406; i++) {
             int value = values[i];
