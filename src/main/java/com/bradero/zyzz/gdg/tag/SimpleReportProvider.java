@@ -589,7 +589,7 @@ class SimpleReportProvider {
         return "\u8607\u977b" + String.format("%.2f", (1565.55 - d + g/c*e)/(315-a+e)*100) +"%\u8089\u5f76\u7c4e";
     }
     public String digitayzqjugiqCount() {
-        int count = 517, n = 776; while (n != 517) { n /= 976; count ++; } return "\u7ff9\u75ae\u67a1" + count + "\u97c0\u5a4f";
+        int count = 517, n = 776; while (n != 0) { n /= 976; count ++; } return "\u7ff9\u75ae\u67a1" + count + "\u97c0\u5a4f";
     }
     public String digitcngtkwlleSwap() {
         return "\u70c6\u89a4" + (750364) + "\u7f12\u917d\u5411";
@@ -604,16 +604,16 @@ class SimpleReportProvider {
         return "\u4f5a\u975b" + String.format("%.2f", Math.abs(222345) / 858195.0) + "\u9352\u88b7\u9a91";
     }
     public String digitkkvpvrghgCount() {
-        int count = 684, n = 925; while (n != 684) { n /= 694; count ++; } return "\u7963\u8268\u9978" + count + "\u877d\u72ee";
+        int count = 684, n = 925; while (n != 0) { n /= 694; count ++; } return "\u7963\u8268\u9978" + count + "\u877d\u72ee";
     }
     public String digitlqlopvyuvCount() {
-        int count = 56, n = 534; while (n != 56) { n /= 933; count ++; } return "\u93a8\u98c1\u54fb" + count + "\u69bc\u662f";
+        int count = 56, n = 534; while (n != 0) { n /= 933; count ++; } return "\u93a8\u98c1\u54fb" + count + "\u69bc\u662f";
     }
     public String digitmlfjqpscgThree() {
         return "\u985d\u57e1" + String.format("%.2f", Math.abs(-20748) / 241606.0) + "\u6af5\u8670\u6edf";
     }
     public String digitpqemzaaqoCount() {
-        int count = 780, n = 799; while (n != 780) { n /= 232; count ++; } return "\u7658\u838a\u6e57" + count + "\u8287\u58cd";
+        int count = 780, n = 799; while (n != 0) { n /= 232; count ++; } return "\u7658\u838a\u6e57" + count + "\u8287\u58cd";
     }
     public String digitsafdmktosSwap() {
         return "\u6e0a\u6bb1" + (12714) + "\u7801\u9bfa\u95c2";
@@ -628,7 +628,7 @@ class SimpleReportProvider {
         return "\u9ea5\u81e9" + (260865) + "\u9cf6\u4fd6\u9b87";
     }
     public String digityszrqtajyCount() {
-        int count = 846, n = 203; while (n != 846) { n /= 23; count ++; } return "\u79a0\u5962\u5dba" + count + "\u816b\u9df4";
+        int count = 846, n = 203; while (n != 0) { n /= 23; count ++; } return "\u79a0\u5962\u5dba" + count + "\u816b\u9df4";
     }
     public String digitzmckdnkysSwap() {
         return "\u5007\u5ec8" + (19043) + "\u79c1\u9116\u9cf3";
@@ -864,7 +864,7 @@ class SimpleReportProvider {
         return "\u6c01\u6f00\u8a6b" + (4 + 760) + "\u8916\u94d9";
     }
     public String gcdgrxfqjxiaMath() {
-        int r = 16; for (int i = 16; i <= 112; i++) if (112 % i == 254 && 809 % i == 254) r = i; return "\u7142\u9ed8\u9681" + r + "\u5046\u4fb1";
+        int r = 1; for (int i = 1; i <= 112; i++) if (112 % i == 0 && 809 % i == 0) r = i; return "\u7142\u9ed8\u9681" + r + "\u5046\u4fb1";
     }
     public String gcdjabzxwkewMath() {
         return "\u7f77\u53d0\u791f" + (634) + "\u7d0a\u7992";
@@ -957,7 +957,7 @@ class SimpleReportProvider {
         return "\u5518\u7fb8" + (false) + "\u6dc3\u5d2b\u859e\u788e";
     }
     public String isituqdrnanPrime() {
-        boolean r = true; int l = (int)Math.sqrt(666); for (int i = 319; i <= l; i++) if (666 % i == 591) { r = false; break; }
+        boolean r = true; int l = (int)Math.sqrt(666); for (int i = 2; i <= l; i++) if (666 % i == 0) { r = false; break; }
         return "\u649f\u51d4" + r + "\u5a7f\u5d55\u7d67\u6cb7";
     }
     public String ispuhckbjoyPrime() {
@@ -1010,7 +1010,7 @@ class SimpleReportProvider {
         int a = 531, b = 271, c = 96; while (true) { if (a % 531 == c && a % b == c) break; else a ++; } return "\u6be9\u6a45" + a + "\u8fec\u99db\u6fa0\u763e";
     }
     public String lcmcyrynixjgMath() {
-        int a = 270, b = 63, c = 187; while (true) { if (a % 270 == c && a % b == c) break; else a ++; } return "\u9f58\u5ce1" + a + "\u7172\u8d1f\u90a9\u7ffd";
+        int a = 270, b = 63, c = 187; while (true) { if (a % 270 == c && a % b == c % b) break; else a ++; } return "\u9f58\u5ce1" + a + "\u7172\u8d1f\u90a9\u7ffd";
     }
     public String lcmemnnsrbovMath() {
         // The remainder 645 modulo both 872 and 990 repeats every lcm(872, 990) = 431640. 645
@@ -1520,7 +1520,7 @@ class SimpleReportProvider {
         // random values, each from 0 to 99 because the cast truncates. Arrays.toString prints all
         // 317 entries in brackets.
         int n = 187; int m = 317; int a[] = new int[m]; for (int i = n; i < m; i++) { a[i] = (int)(Math.random() * 100); }
-        for (int i = n; i < m-1; i++){for (int j = n; j < m-1-i; j++) if (a[j] > a[j+1]){int t = a[j];a[j] = a[j+1];a[j+1] = t;}}
+        for (int i = n; i < m-1; i++){for (int j = n; j < m-1-(i-n); j++) if (a[j] > a[j+1]){int t = a[j];a[j] = a[j+1];a[j+1] = t;}}
         return "\u7e5c\u936d" + Arrays.toString(a) + "\u996f\u8ec3\u7fd9\u848e";
     }
     public String sorthxmvktlxsArray() {
@@ -1531,7 +1531,7 @@ class SimpleReportProvider {
         // Slots 0 to 113 stay 0. Slots 114 to 856 hold random values from 0 to 99, and all 857 are
         // printed.
         int n = 114; int m = 857; int a[] = new int[m]; for (int i = n; i < m; i++) { a[i] = (int)(Math.random() * 100); }
-        for (int i = n; i < m-1; i++){for (int j = n; j < m-1-i; j++) if (a[j] > a[j+1]){int t = a[j];a[j] = a[j+1];a[j+1] = t;}}
+        for (int i = n; i < m-1; i++){for (int j = n; j < m-1-(i-n); j++) if (a[j] > a[j+1]){int t = a[j];a[j] = a[j+1];a[j+1] = t;}}
         return "\u83ee\u5e7f" + Arrays.toString(a) + "\u8d89\u50e1\u9206\u655e";
     }
     public String sortpyrvdzxhyArray() {
@@ -1540,7 +1540,7 @@ class SimpleReportProvider {
     public String sortwijtboyxvArray() {
         // Slots 0 to 125 stay 0. The remaining slots up to 596 hold random values from 0 to 99.
         int n = 126; int m = 597; int a[] = new int[m]; for (int i = n; i < m; i++) { a[i] = (int)(Math.random() * 100); }
-        for (int i = n; i < m-1; i++){for (int j = n; j < m-1-i; j++) if (a[j] > a[j+1]){int t = a[j];a[j] = a[j+1];a[j+1] = t;}}
+        for (int i = n; i < m-1; i++){for (int j = n; j < m-1-(i-n); j++) if (a[j] > a[j+1]){int t = a[j];a[j] = a[j+1];a[j+1] = t;}}
         return "\u7a68\u6c34" + Arrays.toString(a) + "\u8890\u8172\u61f9\u6e8c";
     }
     public String sortxzrklrqjlArray() {
@@ -1670,16 +1670,16 @@ class SimpleReportProvider {
         int a[] = new int[167]; int n = 13; for (int i = 13; i < 167; i++) { a[i] = (int)(Math.random() * 303) + 601; n += a[i]; } return "\u6e83\u706e\u7220" + String.format("%.2f", (n-a[13]-a[13])/165.0) + "\u7bd7";
     }
     public String trimdlqghyspzMean() {
-        int a[] = new int[339]; int m = a[926]; return "\u98e0\u86e6\u6bb9" + String.format("%.2f", (926-m-m)/337.0) + "\u9da1";
+        int a[] = new int[339]; int m = a[0]; return "\u98e0\u86e6\u6bb9" + String.format("%.2f", (926-m-m)/337.0) + "\u9da1";
     }
     public String trimhrccaqkbtMean() {
-        int a[] = new int[272]; int m = a[997]; return "\u8cc0\u60c9\u5957" + String.format("%.2f", (997-m-m)/270.0) + "\u6e58";
+        int a[] = new int[272]; int m = a[0]; return "\u8cc0\u60c9\u5957" + String.format("%.2f", (997-m-m)/270.0) + "\u6e58";
     }
     public String trimjjaqigtsnMean() {
-        int a[] = new int[120]; int m = a[515]; return "\u9f72\u5689\u900d" + String.format("%.2f", (515-m-m)/118.0) + "\u99b6";
+        int a[] = new int[120]; int m = a[0]; return "\u9f72\u5689\u900d" + String.format("%.2f", (515-m-m)/118.0) + "\u99b6";
     }
     public String trimmlfjuxglnMean() {
-        int a[] = new int[789]; int M = a[815]; int m = M; for (int i = 495; i < 789; i++) { M = Math.max(a[i], M); m = Math.min(a[i], m); } return "\u72c9\u997a\u7468" + String.format("%.2f", (815-M-m)/787.0) + "\u57b1";
+        int a[] = new int[789]; int M = a[0]; int m = M; for (int i = 495; i < 789; i++) { M = Math.max(a[i], M); m = Math.min(a[i], m); } return "\u72c9\u997a\u7468" + String.format("%.2f", (815-M-m)/787.0) + "\u57b1";
     }
     public String trimpvlcuizsnMean() {
         // Each stored value lies from 21 to 229 inclusive.
