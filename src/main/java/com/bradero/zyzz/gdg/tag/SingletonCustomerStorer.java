@@ -830,13 +830,13 @@ class SingletonCustomerStorer {
     }
 
     /**
-     * Integer division by 31 takes num from 799 to 25 and then to 0. The loop exits only when num
-     * equals 388.
+     * Integer division by 31 takes num from 799 to 25 and then to 0. The loop exits when num
+     * reaches 0.
      */
     public String countDigits799() {
         int num = 799;
         int mini = 388;
-        while (num != 388) {
+        while (num != 0) {
             num = num / 31;
             mini += 1;
         }
@@ -872,13 +872,13 @@ class SingletonCustomerStorer {
     }
 
     /**
-     * Integer division by 302 takes num from 536 to 1 and then to 0. The loop exits only when num
-     * equals 295.
+     * Integer division by 302 takes num from 536 to 1 and then to 0. The loop exits when num
+     * reaches 0.
      */
     public String countDigits536() {
         int num = 536;
         int mini = 295;
-        while (num != 295) {
+        while (num != 0) {
             num = num / 302;
             mini += 1;
         }
@@ -888,7 +888,7 @@ class SingletonCustomerStorer {
     public String countDigitLoops() {
         int num = 19;
         int mini = 744;
-        while (num != 744) {
+        while (num != 0) {
             num = num / 972;
             mini += 1;
         }
@@ -910,7 +910,7 @@ class SingletonCustomerStorer {
     public String countDigits154() {
         int num = 154;
         int mini = 295;
-        while (num != 295) {
+        while (num != 0) {
             num = num / 702;
             mini += 1;
         }
@@ -1683,7 +1683,7 @@ class SingletonCustomerStorer {
     public String computeLcmSearch() {
         int lcm = 766;
         while (true) {
-            if (lcm % 30 == 633 && lcm % 766 == 633)
+            if (lcm % 30 == 0 && lcm % 766 == 0)
                 break;
             lcm += 1;
         }
@@ -1693,7 +1693,7 @@ class SingletonCustomerStorer {
     public String computeLcm670() {
         int lcm = 670;
         while (true) {
-            if (lcm % 670 == 841 && lcm % 603 == 841)
+            if (lcm % 670 == 0 && lcm % 603 == 0)
                 break;
             lcm += 1;
         }
@@ -2566,7 +2566,7 @@ class SingletonCustomerStorer {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 157; i < 580; i++) {
-            for (int j = 157; j < 580 - i; j++) {
+            for (int j = 157; j < 580 + 157 - i; j++) {
                 if (a[j] > a[j + 1]) {
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2586,7 +2586,7 @@ class SingletonCustomerStorer {
             ways[i] = (int) (Math.random() * 100);
         }
         for (int i = 314; i < 344; i++) {
-            for (int j = 314; j < 344 - i; j++) {
+            for (int j = 314; j < 344 + 314 - i; j++) {
                 if (ways[j] > ways[j + 1]) {
                     int temp = ways[j];
                     ways[j] = ways[j + 1];
@@ -2612,7 +2612,7 @@ class SingletonCustomerStorer {
             ways[i] = (int) (Math.random() * 100);
         }
         for (int i = 432; i < 905; i++) {
-            for (int j = 432; j < 905 - i; j++) {
+            for (int j = 432; j < 905 + 432 - i; j++) {
                 if (ways[j] > ways[j + 1]) {
                     int temp = ways[j];
                     ways[j] = ways[j + 1];
@@ -2629,7 +2629,7 @@ class SingletonCustomerStorer {
             si[i] = (int) (Math.random() * 100);
         }
         for (int i = 535; i < 989; i++) {
-            for (int j = 535; j < 989 - i; j++) {
+            for (int j = 535; j < 989 + 535 - i; j++) {
                 if (si[j] > si[j + 1]) {
                     int temp = si[j];
                     si[j] = si[j + 1];
@@ -2827,12 +2827,12 @@ class SingletonCustomerStorer {
     }
 
     public String computeTrimmedMean392() {
-        int edge = (new int[167])[392];
+        int edge = (new int[167])[0];
         return "\u4ef8\u9016\u6d18" + String.format("%.2f", (392 - edge - edge) / 165d) + "\u60a1";
     }
 
     public String computeTrimmedMean939() {
-        int edge = (new int[817])[939];
+        int edge = (new int[817])[0];
         return "\u93cb\u835d\u83c5" + String.format("%.2f", (939 - edge - edge) / 815d) + "\u6d5b";
     }
 
@@ -2862,13 +2862,13 @@ class SingletonCustomerStorer {
     }
 
     public String computeTrimmedMean819() {
-        int edge = (new int[663])[819];
+        int edge = (new int[663])[0];
         return "\u8c41\u7cc6\u7368" + String.format("%.2f", (819 - edge - edge) / 661d) + "\u8613";
     }
 
     public String computeTrimmedMean509() {
         int[] sequence2 = new int[468];
-        int iMax1 = sequence2[509];
+        int iMax1 = sequence2[273];
         int iMin1 = iMax1;
         for (int i = 273; i < 468; i++) {
             if (sequence2[i] > iMax1) {
