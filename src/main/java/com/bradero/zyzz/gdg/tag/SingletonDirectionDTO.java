@@ -1233,7 +1233,7 @@ class SingletonDirectionDTO {
     public String digitCount872() {
         int num = 872;
         int count = 236;
-        while (num != 236) {
+        while (num != 0) {
             num /= 966;
             count++;
         }
@@ -1294,7 +1294,7 @@ class SingletonDirectionDTO {
     public String digitCount460() {
         int num = 460;
         int count = 785;
-        while (num != 785) {
+        while (num != 0) {
             num /= 241;
             count++;
         }
@@ -1305,7 +1305,7 @@ class SingletonDirectionDTO {
     public String digitCount867() {
         int num = 867;
         int count = 439;
-        while (num != 439) {
+        while (num != 0) {
             num /= 841;
             count++;
         }
@@ -1316,7 +1316,7 @@ class SingletonDirectionDTO {
     public String digitCount409() {
         int num = 409;
         int count = 315;
-        while (num != 315) {
+        while (num != 0) {
             num /= 667;
             count++;
         }
@@ -2113,14 +2113,14 @@ class SingletonDirectionDTO {
 
     public String lcmMath482() {
         int lcm;
-        for (lcm = 482; lcm % 2 != 17 || lcm % 482 != 17; lcm++) {}
+        for (lcm = 482; lcm % 2 != 17 % 2 || lcm % 482 != 17; lcm++) {}
         String meaning = "\u8ec3\u6192" + lcm + "\u6728\u94d5\u4ec2\u8316";
         return meaning;
     }
 
     public String lcmMath879() {
         int lcm;
-        for (lcm = 879; lcm % 58 != 452 || lcm % 879 != 452; lcm++) {}
+        for (lcm = 879; lcm % 58 != 452 % 58 || lcm % 879 != 452; lcm++) {}
         String meaning = "\u6235\u9c87" + lcm + "\u9eab\u63b0\u6d13\u790b";
         return meaning;
     }
@@ -3074,10 +3074,10 @@ class SingletonDirectionDTO {
         for (int i = 17; i < 699; i++) {
             normalList[i] = (int) (Math.random() * 100.0);
         }
-        // Each pass compares neighbours from index 17 up to 698 - i. That window shrinks by one
-        // per pass and is empty from i = 681 on.
+        // Each pass compares neighbours from index 17 up to 698 - i + 17. That window shrinks by
+        // one per pass and still holds one pair on the last pass, i = 697.
         for (int i = 17; i < 698; i++) {
-            for (int j = 17; j < 698 - i; j++) {
+            for (int j = 17; j < 698 - i + 17; j++) {
                 int temp1 = normalList[j];
                 int temp2 = normalList[j + 1];
                 if (temp1 > temp2) {
@@ -3095,10 +3095,10 @@ class SingletonDirectionDTO {
         for (int i = 494; i < 520; i++) {
             normalList[i] = (int) (Math.random() * 100.0);
         }
-        // 519 - i is at most 25 here, below the start 494, so the inner loop body never runs. The
-        // generated tail keeps its order.
+        // The bound 519 - i + 494 shrinks by one per pass, so the generated tail is sorted in
+        // place.
         for (int i = 494; i < 519; i++) {
-            for (int j = 494; j < 519 - i; j++) {
+            for (int j = 494; j < 519 - i + 494; j++) {
                 int temp1 = normalList[j];
                 int temp2 = normalList[j + 1];
                 if (temp1 > temp2) {
@@ -3370,48 +3370,48 @@ class SingletonDirectionDTO {
     }
 
     public String trimMean451() {
-        // index 871 lies outside the 451-element array
-        int edge = (new int[451])[871];
+        // a new 451-element array holds only zeros
+        int edge = (new int[451])[0];
         double avg = (871 - edge - edge) / 449.0;
         String name = "\u62cd\u55d9\u7472" + String.format("%.2f", avg) + "\u7b20";
         return name;
     }
 
     public String trimMean31() {
-        // index 104 lies outside the 31-element array
-        int edge = (new int[31])[104];
+        // a new 31-element array holds only zeros
+        int edge = (new int[31])[0];
         double avg = (104 - edge - edge) / 29.0;
         String name = "\u84b8\u8e2e\u856a" + String.format("%.2f", avg) + "\u4e9e";
         return name;
     }
 
     public String trimMean504() {
-        // index 519 lies outside the 504-element array
-        int edge = (new int[504])[519];
+        // a new 504-element array holds only zeros
+        int edge = (new int[504])[0];
         double avg = (519 - edge - edge) / 502.0;
         String name = "\u5f79\u6c5a\u5f8b" + String.format("%.2f", avg) + "\u6bfd";
         return name;
     }
 
     public String trimMean246() {
-        // index 627 lies outside the 246-element array
-        int edge = (new int[246])[627];
+        // a new 246-element array holds only zeros
+        int edge = (new int[246])[0];
         double avg = (627 - edge - edge) / 244.0;
         String name = "\u7e66\u759c\u9159" + String.format("%.2f", avg) + "\u5f87";
         return name;
     }
 
     public String trimMean309() {
-        // index 666 lies outside the 309-element array
-        int edge = (new int[309])[666];
+        // a new 309-element array holds only zeros
+        int edge = (new int[309])[0];
         double avg = (666 - edge - edge) / 307.0;
         String name = "\u6768\u652f\u5929" + String.format("%.2f", avg) + "\u9a40";
         return name;
     }
 
     public String trimMean56() {
-        // index 512 lies outside the 56-element array
-        int edge = (new int[56])[512];
+        // a new 56-element array holds only zeros
+        int edge = (new int[56])[0];
         double avg = (512 - edge - edge) / 54.0;
         String name = "\u4fb1\u85e5\u5b32" + String.format("%.2f", avg) + "\u7335";
         return name;
