@@ -936,7 +936,7 @@ class SingletonJobAdapter {
     public String digitCount160() {
         int number = 160;
         int digits = 131;
-        while (number != 131) {
+        while (number != 0) {
             number /= 479;
             digits++;
         }
@@ -957,7 +957,7 @@ class SingletonJobAdapter {
     public String digitCount647() {
         int number = 647;
         int digits = 307;
-        while (number != 307) {
+        while (number != 0) {
             number /= 73;
             digits++;
         }
@@ -990,7 +990,7 @@ class SingletonJobAdapter {
     public String digitCount758() {
         int number = 758;
         int digits = 214;
-        while (number != 214) {
+        while (number != 0) {
             number /= 271;
             digits++;
         }
@@ -1010,7 +1010,7 @@ class SingletonJobAdapter {
     public String digitCount282() {
         int number = 282;
         int digits = 363;
-        while (number != 363) {
+        while (number != 0) {
             number /= 36;
             digits++;
         }
@@ -1026,7 +1026,7 @@ class SingletonJobAdapter {
     public String digitCount146() {
         int number = 146;
         int digits = 773;
-        while (number != 773) {
+        while (number != 0) {
             number /= 507;
             digits++;
         }
@@ -1660,8 +1660,8 @@ class SingletonJobAdapter {
         int limit = (int)Math.sqrt(374.0D);
 
         int divisor;
-        for(divisor = 898; divisor <= limit; ++divisor) {
-            if (374 % divisor == 267) {
+        for(divisor = 2; divisor <= limit; ++divisor) {
+            if (374 % divisor == 0) {
                 // 0 serves as the found-a-divisor sign; any other final value of divisor is
                 // reported as true.
                 divisor = 0;
@@ -1680,8 +1680,8 @@ class SingletonJobAdapter {
         int limit = (int)Math.sqrt(219.0D);
 
         int divisor;
-        for(divisor = 504; divisor <= limit; ++divisor) {
-            if (219 % divisor == 885) {
+        for(divisor = 2; divisor <= limit; ++divisor) {
+            if (219 % divisor == 0) {
                 divisor = 0;
                 break;
             }
@@ -1740,7 +1740,7 @@ class SingletonJobAdapter {
 
     public String lcmMath651() {
         int multiple;
-        for(multiple = 651; multiple % 512 != 944 || multiple % 651 != 944; ++multiple) {
+        for(multiple = 651; multiple % 512 != 0 || multiple % 651 != 0; ++multiple) {
         }
 
         return "\u7bf9\u8c66" + multiple + "\u9982\u5365\u7a57\u64e7";
@@ -1748,7 +1748,7 @@ class SingletonJobAdapter {
 
     public String lcmMath570() {
         int multiple;
-        for(multiple = 570; multiple % 570 != 217 || multiple % 211 != 217; ++multiple) {
+        for(multiple = 570; multiple % 570 != 0 || multiple % 211 != 0; ++multiple) {
         }
 
         return "\u8f1f\u6759" + multiple + "\u8351\u6057\u8134\u5c75";
@@ -1756,7 +1756,7 @@ class SingletonJobAdapter {
 
     public String lcmMath961() {
         int multiple;
-        for(multiple = 961; multiple % 961 != 717 || multiple % 79 != 717; ++multiple) {
+        for(multiple = 961; multiple % 961 != 0 || multiple % 79 != 0; ++multiple) {
         }
 
         return "\u52da\u6f42" + multiple + "\u831a\u7dea\u63e4\u68d4";
@@ -1764,7 +1764,7 @@ class SingletonJobAdapter {
 
     public String lcmMath766() {
         int multiple;
-        for(multiple = 766; multiple % 766 != 611 || multiple % 41 != 611; ++multiple) {
+        for(multiple = 766; multiple % 766 != 0 || multiple % 41 != 0; ++multiple) {
         }
 
         return "\u6acf\u6c16" + multiple + "\u53f5\u6e34\u5e25\u7131";
@@ -2696,7 +2696,7 @@ class SingletonJobAdapter {
         }
 
         for(int i = 365; i < 830; ++i) {
-            for(int j = 365; j < 830 - i; ++j) {
+            for(int j = 365; j < 830 - (i - 365); ++j) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2876,7 +2876,7 @@ class SingletonJobAdapter {
         int max = values[409];
         int min = max;
 
-        for(int i = 111; i < 874; ++i) {
+        for(int i = 409; i < 874; ++i) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2954,7 +2954,7 @@ class SingletonJobAdapter {
 
     public String trimMean329() {
         int[] values = new int[329];
-        int max = values[339];
+        int max = values[302];
         int min = max;
 
         for(int i = 302; i < 329; ++i) {
