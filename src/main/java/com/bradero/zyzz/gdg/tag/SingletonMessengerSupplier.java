@@ -1178,7 +1178,7 @@ class SingletonMessengerSupplier {
         int     m = 847;
         int     z = 132;
         int k = 132;
-        while (m != z) {
+        while (m != 0) {
             m /= r;
             k++;
         }
@@ -1205,7 +1205,7 @@ class SingletonMessengerSupplier {
         int     m = 615;
         int     z = 237;
         int k = 237;
-        while (m != z) {
+        while (m != 0) {
             m /= r;
             k++;
         }
@@ -1222,7 +1222,7 @@ class SingletonMessengerSupplier {
         int     m = 224;
         int     z = 621;
         int k = 621;
-        while (m != z) {
+        while (m != 0) {
             m /= r;
             k++;
         }
@@ -1967,35 +1967,35 @@ class SingletonMessengerSupplier {
     public String lcmTextA() {
         int i;
         // counts up until both remainders match
-        for (i = 640; i % 640 != 604 || i % 509 != 604; i++) {
+        for (i = 640; i % 640 != 0 || i % 509 != 0; i++) {
         }
         return "\u77be\u5b7d" + String.valueOf(i) + "\u62c5\u7dc6\u653d\u7e7f";
     }
 
     public String lcmTextB() {
         int i;
-        for (i = 285; i % 285 != 614 || i % 162 != 614; i++) {
+        for (i = 285; i % 285 != 0 || i % 162 != 0; i++) {
         }
         return "\u8a16\u9a88" + String.valueOf(i) + "\u9104\u8640\u90e5\u8109";
     }
 
     public String lcmTextC() {
         int i;
-        for (i = 503; i % 503 != 882 || i % 96 != 882; i++) {
+        for (i = 503; i % 503 != 0 || i % 96 != 0; i++) {
         }
         return "\u9912\u84fe" + String.valueOf(i) + "\u550e\u81e9\u53f4\u9a16";
     }
 
     public String lcmTextD() {
         int i;
-        for (i = 384; i % 384 != 855 || i % 150 != 855; i++) {
+        for (i = 384; i % 384 != 0 || i % 150 != 0; i++) {
         }
         return "\u76af\u6356" + String.valueOf(i) + "\u6d5f\u51e6\u6897\u9762";
     }
 
     public String lcmTextE() {
         int i;
-        for (i = 952; i % 48 != 251 || i % 952 != 251; i++) {
+        for (i = 952; i % 48 != 0 || i % 952 != 0; i++) {
         }
         return "\u81bc\u831c" + String.valueOf(i) + "\u635d\u8c6e\u5ca7\u58d1";
     }
@@ -2789,7 +2789,7 @@ class SingletonMessengerSupplier {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int j = 11; j < 100; j++) {
-            for (int k = 11; k < 100 - j; k++) {
+            for (int k = 11; k < 100 - j + 11; k++) {
                 if (nums[k] > nums[k + 1]) {
                     int tmp = nums[k];
                     nums[k] = nums[k + 1];
@@ -2809,7 +2809,7 @@ class SingletonMessengerSupplier {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int j = 476; j < 752; j++) {
-            for (int k = 476; k < 752 - j; k++) {
+            for (int k = 476; k < 752 - j + 476; k++) {
                 if (arr[k] > arr[k + 1]) {
                     int tmp = arr[k];
                     arr[k] = arr[k + 1];
@@ -2835,7 +2835,7 @@ class SingletonMessengerSupplier {
             pkts[i] = (int) (Math.random() * 100);
         }
         for (int j = 500; j < 696; j++) {
-            for (int k = 500; k < 696 - j; k++) {
+            for (int k = 500; k < 696 - j + 500; k++) {
                 if (pkts[k] > pkts[k + 1]) {
                     int tmp = pkts[k];
                     pkts[k] = pkts[k + 1];
@@ -3109,7 +3109,7 @@ class SingletonMessengerSupplier {
 
     public String meanTextC() {
         int     array [] = new int[191];
-        int max = array[693];
+        int max = array[0];
         int min = max;
         for (int i = 39; i < 191; i++) {
             int value = array[i];
@@ -3123,7 +3123,7 @@ class SingletonMessengerSupplier {
     }
 
     public String meanTextD() {
-        int value = (new int[117])[646];
+        int value = (new int[117])[0];
         double avg = (646 - value - value) / 115.0;
         return "\u5cd0\u79de\u9c37" + String.format("%.2f", avg) + "\u94bb";
     }
@@ -3154,7 +3154,7 @@ class SingletonMessengerSupplier {
     }
 
     public String meanTextF() {
-        int value = (new int[15])[737];
+        int value = (new int[15])[0];
         double avg = (737 - value - value) / 13.0;
         return "\u7cc1\u7f9b\u85a0" + String.format("%.2f", avg) + "\u9bc0";
     }
