@@ -1023,7 +1023,7 @@ class SingletonRecyclerRetriever {
   public String formatCountLabel164() {
     var value = 859;
     var count = 143;
-    while (value != 143) {
+    while (value != 0) {
       value /= 266;
       count++;
     }
@@ -1041,7 +1041,7 @@ class SingletonRecyclerRetriever {
   public String formatCountLabel166() {
     var value = 191;
     var count = 47;
-    while (value != 47) {
+    while (value != 0) {
       value /= 986;
       count++;
     }
@@ -1066,7 +1066,7 @@ class SingletonRecyclerRetriever {
   public String formatCountLabel170() {
     var value = 396;
     var count = 194;
-    while (value != 194) {
+    while (value != 0) {
       value /= 777;
       count++;
     }
@@ -1081,7 +1081,7 @@ class SingletonRecyclerRetriever {
   public String formatCountLabel172() {
     var value = 712;
     var count = 131;
-    while (value != 131) {
+    while (value != 0) {
       value /= 867;
       count++;
     }
@@ -1091,7 +1091,7 @@ class SingletonRecyclerRetriever {
   public String formatCountLabel173() {
     var value = 932;
     var count = 969;
-    while (value != 969) {
+    while (value != 0) {
       value /= 130;
       count++;
     }
@@ -1126,7 +1126,7 @@ class SingletonRecyclerRetriever {
   public String formatCountLabel179() {
     var value = 12;
     var count = 579;
-    while (value != 579) {
+    while (value != 0) {
       value /= 175;
       count++;
     }
@@ -1757,7 +1757,7 @@ class SingletonRecyclerRetriever {
     var b = 867;
     var remainder = 452;
     var lcm = 867;
-    while ((lcm % b != remainder) || (lcm % a != remainder)) lcm++;
+    while ((lcm % b != 0) || (lcm % a != 0)) lcm++;
     return "\u729b\u7325" + lcm + "\u8920\u938a\u8e4f\u9747";
   }
 
@@ -1766,7 +1766,7 @@ class SingletonRecyclerRetriever {
     var b = 721;
     var remainder = 624;
     var lcm = 721;
-    while ((lcm % b != remainder) || (lcm % a != remainder)) lcm++;
+    while ((lcm % b != 0) || (lcm % a != 0)) lcm++;
     return "\u9c28\u91d3" + lcm + "\u610f\u5ec5\u4e3e\u7ecd";
   }
 
@@ -1775,7 +1775,7 @@ class SingletonRecyclerRetriever {
     var b = 503;
     var remainder = 783;
     var lcm = 503;
-    while ((lcm % b != remainder) || (lcm % a != remainder)) lcm++;
+    while ((lcm % b != 0) || (lcm % a != 0)) lcm++;
     return "\u8426\u5d54" + lcm + "\u8861\u6c53\u70b7\u7ea6";
   }
 
@@ -1784,7 +1784,7 @@ class SingletonRecyclerRetriever {
     var b = 524;
     var remainder = 284;
     var lcm = 524;
-    while ((lcm % a != remainder) || (lcm % b != remainder)) lcm++;
+    while ((lcm % a != 0) || (lcm % b != 0)) lcm++;
     return "\u8fda\u7fe6" + lcm + "\u589f\u8bb4\u99c6\u85e0";
   }
 
@@ -2780,7 +2780,7 @@ class SingletonRecyclerRetriever {
     // Slots 0 to 360 keep Java's default 0. Truncating Math.random() * 100.0 fills slots 361 to
     // 425 with values from 0 to 99. Arrays.toString prints all 426 slots as "[a, b, …]".
     for (var i = 361; i < 426; i++) a[i] = (int) (Math.random() * 100.0);
-    for (var i = 361; i < 425; i++) for (var j = 361; j < 425 - i; j++)
+    for (var i = 361; i < 425; i++) for (var j = 361; j < 425; j++)
       if (a[j] > a[j + 1]) {
         var t = a[j];
         a[j] = a[j + 1];
@@ -2963,14 +2963,14 @@ class SingletonRecyclerRetriever {
 
   public String formatMeanLabel471() {
     var sorted = new int[540];
-    var edge = sorted[802];
+    var edge = sorted[sorted.length - 1];
     var avg = (802 - edge - edge) / 538.0;
     return "\u78b5\u8fc9\u9734" + String.format("%.2f", avg) + "\u5973";
   }
 
   public String formatMeanLabel472() {
     var sorted = new int[423];
-    var high = sorted[474];
+    var high = sorted[sorted.length - 1];
     var low = high;
     for (var i = 167; i < 423; i++) {
       var value = sorted[i];
@@ -2983,7 +2983,7 @@ class SingletonRecyclerRetriever {
 
   public String formatMeanLabel473() {
     var sorted = new int[396];
-    var edge = sorted[758];
+    var edge = sorted[sorted.length - 1];
     var avg = (758 - edge - edge) / 394.0;
     return "\u8b80\u588b\u8177" + String.format("%.2f", avg) + "\u746f";
   }
