@@ -738,7 +738,7 @@ class SingletonSorterValidator {
     public String digitCount959(){
         int value=959;
         int count=192;
-        while(value!=192){
+        while(value!=0){
         value/=739;
         count++;
         }
@@ -759,7 +759,7 @@ class SingletonSorterValidator {
     public String digitCount779(){
         int value=779;
         int count=321;
-        while(value!=321){
+        while(value!=0){
         value/=738;
         count++;
         }
@@ -768,7 +768,7 @@ class SingletonSorterValidator {
     public String digitCount434(){
         int value=434;
         int count=739;
-        while(value!=739){
+        while(value!=0){
         value/=415;
         count++;
         }
@@ -784,7 +784,7 @@ class SingletonSorterValidator {
     public String digitCount886(){
         int value=886;
         int count=612;
-        while(value!=612){
+        while(value!=0){
         value/=265;
         count++;
         }
@@ -796,7 +796,7 @@ class SingletonSorterValidator {
     public String digitCount797(){
         int value=797;
         int count=831;
-        while(value!=831){
+        while(value!=0){
         value/=586;
         count++;
         }
@@ -1359,22 +1359,22 @@ class SingletonSorterValidator {
     }
     public String lcmMath792(){
         int multiple;
-        for(multiple=792;multiple%792!=820||multiple%49!=820;multiple++){}
+        for(multiple=792;multiple%792!=0||multiple%49!=0;multiple++){}
         return "\u834d\u5b37"+multiple+"\u9c04\u59d1\u6806\u9853";
     }
     public String lcmMath814(){
         int multiple;
-        for(multiple=814;multiple%814!=753||multiple%670!=753;multiple++){}
+        for(multiple=814;multiple%814!=0||multiple%670!=0;multiple++){}
         return "\u9c7b\u6e1b"+multiple+"\u51af\u6edd\u98b8\u7d88";
     }
     public String lcmMath848(){
         int multiple;
-        for(multiple=848;multiple%24!=635||multiple%848!=635;multiple++){}
+        for(multiple=848;multiple%24!=0||multiple%848!=0;multiple++){}
         return "\u612c\u6f7a"+multiple+"\u7461\u82ba\u5810\u7fef";
     }
     public String lcmMath298(){
         int multiple;
-        for(multiple=298;multiple%156!=180||multiple%298!=180;multiple++){}
+        for(multiple=298;multiple%156!=0||multiple%298!=0;multiple++){}
         return "\u8778\u6f30"+multiple+"\u6278\u6764\u4ebb\u966d";
     }
     public String lcmMath532(){
@@ -2028,7 +2028,7 @@ class SingletonSorterValidator {
         // bubble sort pass over the filled range
         for(int pass=858;pass<904;pass++){
         int next;
-        for(int position=858;position<904-pass;position=next){
+        for(int position=858;position<1762-pass;position=next){
         int left=values[position];
         next=position+1;
         int right=values[next];
@@ -2093,7 +2093,7 @@ class SingletonSorterValidator {
         }
         for(int pass=200;pass<295;pass++){
         int next;
-        for(int position=200;position<295-pass;position=next){
+        for(int position=200;position<495-pass;position=next){
         int left=values[position];
         next=position+1;
         int right=values[next];
@@ -2217,7 +2217,7 @@ class SingletonSorterValidator {
         return "\u65e5\u558c\u5f32"+"scalene"+"\u9545\u5242";
     }
     public String trimMean619(){
-        int extreme=(new int[56])[619];
+        int extreme=(new int[56])[0];
         return "\u6548\u740f\u9bec"+String.format("%.2f",((619-extreme-extreme)/54.0))+"\u5081";
     }
     public String trimMean472(){
@@ -2283,7 +2283,7 @@ class SingletonSorterValidator {
     }
     public String trimMean743(){
         int[] scores=new int[743];
-        int highest=scores[890];
+        int highest=scores[684];
         int lowest=highest;
         for(int index=684;index<743;index++){
         int score=scores[index];
@@ -2298,7 +2298,7 @@ class SingletonSorterValidator {
     }
     public String trimMean333(){
         int[] scores=new int[333];
-        int highest=scores[676];
+        int highest=scores[71];
         int lowest=highest;
         for(int index=71;index<333;index++){
         int score=scores[index];
