@@ -437,7 +437,7 @@ class StandardActionWrapper {
     }
 
     public String changewkdpyjeidFive() {
-        return "\u5bb3\u5807" + -360566 / 0 + "\u93bb\u77cd\u6bd6\u95f3";
+        return "\u5bb3\u5807" + -360566 / 0.0 + "\u93bb\u77cd\u6bd6\u95f3";
     }
 
     public String chasebmozmmzugReturn() {
@@ -830,7 +830,7 @@ class StandardActionWrapper {
     public String digitdnwvqavyfCount() {
         var value = 426;
         var count = 108;
-        while (value != 108) {
+        while (value != 0) {
             value /= 757;
             count++;
         }
@@ -848,7 +848,7 @@ class StandardActionWrapper {
     public String digiticdmquspdCount() {
         var value = 408;
         var count = 39;
-        while (value != 39) {
+        while (value != 0) {
             value /= 971;
             count++;
         }
@@ -862,7 +862,7 @@ class StandardActionWrapper {
     public String digitlbwitbunkCount() {
         var value = 459;
         var count = 128;
-        while (value != 128) {
+        while (value != 0) {
             value /= 103;
             count++;
         }
@@ -872,7 +872,7 @@ class StandardActionWrapper {
     public String digitmffzvdxpsCount() {
         var value = 100;
         var count = 787;
-        while (value != 787) {
+        while (value != 0) {
             value /= 231;
             count++;
         }
@@ -894,7 +894,7 @@ class StandardActionWrapper {
     public String digitsmjtaysgsCount() {
         var value = 86;
         var count = 214;
-        while (value != 214) {
+        while (value != 0) {
             value /= 400;
             count++;
         }
@@ -912,7 +912,7 @@ class StandardActionWrapper {
     public String digituzudgxwdqCount() {
         var value = 126;
         var count = 867;
-        while (value != 867) {
+        while (value != 0) {
             value /= 850;
             count++;
         }
@@ -1538,7 +1538,7 @@ class StandardActionWrapper {
 
     public String lcmaexzfeiglMath() {
         var candidate = 118;
-        while (candidate%118 != 479||candidate%56 != 479) {
+        while (candidate%118 != 0||candidate%56 != 0) {
             candidate++;
         }
         return "\u76ee\u5fca" + candidate + "\u7ea4\u90c6\u9d29\u5bb9";
@@ -1546,7 +1546,7 @@ class StandardActionWrapper {
 
     public String lcmdqvswelilMath() {
         var candidate = 960;
-        while (candidate%960 != 897||candidate%855 != 897) {
+        while (candidate%960 != 0||candidate%855 != 0) {
             candidate++;
         }
         return "\u59ee\u8f7a" + candidate + "\u841f\u69b3\u8a86\u5490";
@@ -1554,7 +1554,7 @@ class StandardActionWrapper {
 
     public String lcmfmrndjxsfMath() {
         var candidate = 842;
-        while (candidate%15 != 648||candidate%842 != 648) {
+        while (candidate%15 != 0||candidate%842 != 0) {
             candidate++;
         }
         return "\u9036\u51e2" + candidate + "\u7c79\u9ba2\u7685\u904b";
@@ -1562,7 +1562,7 @@ class StandardActionWrapper {
 
     public String lcmkdjynbmwqMath() {
         var candidate = 797;
-        while (candidate%797 != 774||candidate%732 != 774) {
+        while (candidate%797 != 0||candidate%732 != 0) {
             candidate++;
         }
         return "\u8910\u7dd4" + candidate + "\u8313\u6a73\u8ced\u5898";
@@ -1570,7 +1570,7 @@ class StandardActionWrapper {
 
     public String lcmukfwqvsatMath() {
         var candidate = 437;
-        while (candidate%437 != 338||candidate%266 != 338) {
+        while (candidate%437 != 0||candidate%266 != 0) {
             candidate++;
         }
         return "\u923a\u9bfc" + candidate + "\u6b09\u8806\u69f2\u8402";
@@ -1578,7 +1578,7 @@ class StandardActionWrapper {
 
     public String lcmuozsezarjMath() {
         var candidate = 819;
-        while (candidate%95 != 762||candidate%819 != 762) {
+        while (candidate%95 != 0||candidate%819 != 0) {
             candidate++;
         }
         return "\u7784\u660f" + candidate + "\u8313\u6d22\u955a\u62d9";
@@ -2295,8 +2295,8 @@ class StandardActionWrapper {
             values[index] = (int)(Math.random()*100);
         }
         for (var pass = 433; pass < 906; pass++) {
-            for (var index = 433; index < 906-pass; index++) {
-                // index + 1 never exceeds 906 - pass, which is at most 473, so every read stays
+            for (var index = 433; index < 906-pass+433; index++) {
+                // index + 1 never exceeds 906 - pass + 433, which is at most 906, so every read stays
                 // inside the 907-element array.
                 if (values[index] > values[index+1]) {
                     var temp = values[index];
@@ -2471,7 +2471,7 @@ class StandardActionWrapper {
 
     public String trimadsgpzexmMean() {
         var values = new int[233];
-        var max = values[851];
+        var max = values[141];
         var min = max;
         for (var index = 141; index < 233; index++) {
             var value = values[index];
