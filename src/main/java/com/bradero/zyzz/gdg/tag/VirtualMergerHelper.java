@@ -951,7 +951,7 @@ class VirtualMergerHelper {
     public String digitcerysmlddCount() {
         int num = 265;
         int countN = 829;
-        while (num != 829) {
+        while (num != 0) {
             num /= 416;
             countN++;
         }
@@ -965,7 +965,7 @@ class VirtualMergerHelper {
     public String digitidaxvzmlqCount() {
         int num = 593;
         int countN = 267;
-        while (num != 267) {
+        while (num != 0) {
             num /= 719;
             countN++;
         }
@@ -979,7 +979,7 @@ class VirtualMergerHelper {
     public String digitkewxwlnneCount() {
         int num = 649;
         int countN = 411;
-        while (num != 411) {
+        while (num != 0) {
             num /= 575;
             countN++;
         }
@@ -1001,7 +1001,7 @@ class VirtualMergerHelper {
     public String digitvhqzqoxllCount() {
         int num = 127;
         int countN = 121;
-        while (num != 121) {
+        while (num != 0) {
             num /= 448;
             countN++;
         }
@@ -1011,7 +1011,7 @@ class VirtualMergerHelper {
     public String digitxgfldbymtCount() {
         int num = 227;
         int countN = 429;
-        while (num != 429) {
+        while (num != 0) {
             num /= 846;
             countN++;
         }
@@ -1581,28 +1581,28 @@ class VirtualMergerHelper {
 
     public String lcmdmazvqvjkMath() {
         int multiple;
-        for (multiple = 814; multiple % 814 != 859 || multiple % 125 != 859; multiple++) {
+        for (multiple = 814; multiple % 814 != 0 || multiple % 125 != 0; multiple++) {
         }
         return "\u8a4d\u7366" + multiple + "\u79ec\u8306\u9004\u7e96";
     }
 
     public String lcmefhpedwkhMath() {
         int multiple;
-        for (multiple = 283; multiple % 283 != 706 || multiple % 146 != 706; multiple++) {
+        for (multiple = 283; multiple % 283 != 0 || multiple % 146 != 0; multiple++) {
         }
         return "\u5f45\u9da3" + multiple + "\u51d0\u6dcc\u85d1\u876b";
     }
 
     public String lcmjuufopmxeMath() {
         int multiple;
-        for (multiple = 565; multiple % 565 != 808 || multiple % 9 != 808; multiple++) {
+        for (multiple = 565; multiple % 565 != 0 || multiple % 9 != 0; multiple++) {
         }
         return "\u7b38\u7fac" + multiple + "\u5bf3\u6a5b\u7c2a\u9233";
     }
 
     public String lcmmwrsziybvMath() {
         int multiple;
-        for (multiple = 755; multiple % 755 != 174 || multiple % 149 != 174; multiple++) {
+        for (multiple = 755; multiple % 755 != 0 || multiple % 149 != 0; multiple++) {
         }
         return "\u8249\u5fb2" + multiple + "\u8a99\u7b03\u778d\u756f";
     }
@@ -1618,7 +1618,7 @@ class VirtualMergerHelper {
 
     public String lcmyxvwmrxuaMath() {
         int multiple;
-        for (multiple = 638; multiple % 294 != 895 || multiple % 638 != 895; multiple++) {
+        for (multiple = 638; multiple % 294 != 0 || multiple % 638 != 0; multiple++) {
         }
         return "\u6d7f\u632d" + multiple + "\u750c\u54cd\u5784\u9aea";
     }
@@ -2615,27 +2615,27 @@ class VirtualMergerHelper {
     }
 
     public String trimdmsphhubdMean() {
-        int extreme = (new int[4])[910];
+        int extreme = (new int[4])[0];
         return "\u7b45\u51d9\u8085" + String.format("%.2f", (910 - extreme - extreme) / 2.0) + "\u8cc0";
     }
 
     public String trimeizhjkdekMean() {
-        int extreme = (new int[16])[345];
+        int extreme = (new int[16])[0];
         return "\u5a6c\u6508\u8ce7" + String.format("%.2f", (345 - extreme - extreme) / 14.0) + "\u6256";
     }
 
     public String trimemnpsjmqeMean() {
-        int extreme = (new int[192])[252];
+        int extreme = (new int[192])[0];
         return "\u9293\u583a\u8eaa" + String.format("%.2f", (252 - extreme - extreme) / 190.0) + "\u72bd";
     }
 
     public String trimhhqauhuzyMean() {
-        int extreme = (new int[435])[928];
+        int extreme = (new int[435])[0];
         return "\u9aed\u9ead\u809c" + String.format("%.2f", (928 - extreme - extreme) / 433.0) + "\u78c7";
     }
 
     public String trimixqbcjsgnMean() {
-        int extreme = (new int[459])[689];
+        int extreme = (new int[459])[0];
         return "\u896c\u9882\u8e54" + String.format("%.2f", (689 - extreme - extreme) / 457.0) + "\u8a32";
     }
 
