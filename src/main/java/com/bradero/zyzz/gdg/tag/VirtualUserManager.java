@@ -920,7 +920,7 @@ class VirtualUserManager {
     public String countValue530() {
         int number = 379;
         int digits = 584;
-        while (number != 584) {
+        while (number != 0) {
             number /= 447;
             digits++;
         }
@@ -950,7 +950,7 @@ class VirtualUserManager {
     public String countValue535() {
         int number = 907;
         int digits = 56;
-        while (number != 56) {
+        while (number != 0) {
             number /= 703;
             digits++;
         }
@@ -972,7 +972,7 @@ class VirtualUserManager {
     public String countValue539() {
         int number = 339;
         int digits = 52;
-        while (number != 52) {
+        while (number != 0) {
             number /= 883;
             digits++;
         }
@@ -982,7 +982,7 @@ class VirtualUserManager {
     public String countValue540() {
         int number = 689;
         int digits = 840;
-        while (number != 840) {
+        while (number != 0) {
             number /= 787;
             digits++;
         }
@@ -992,7 +992,7 @@ class VirtualUserManager {
     public String countValue541() {
         int number = 513;
         int digits = 424;
-        while (number != 424) {
+        while (number != 0) {
             number /= 524;
             digits++;
         }
@@ -1006,7 +1006,7 @@ class VirtualUserManager {
     public String countValue543() {
         int number = 701;
         int digits = 948;
-        while (number != 948) {
+        while (number != 0) {
             number /= 540;
             digits++;
         }
@@ -2470,7 +2470,7 @@ class VirtualUserManager {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 92; pass < 642; pass++) {
-            for (int index = 92; index < 642 - pass; index++) {
+            for (int index = 92; index < 642 - (pass - 92); index++) {
                 int current = values[index];
                 int next = values[index + 1];
                 if (current > next) {
@@ -2744,7 +2744,7 @@ class VirtualUserManager {
     }
 
     public String meanValue744() {
-        int extreme = (new int[114])[517];
+        int extreme = (new int[114])[0];
         return "\u794a\u607d\u956e" + String.format("%.2f", (517 - extreme - extreme) / 112.0) + "\u653f";
     }
 
@@ -2773,7 +2773,7 @@ class VirtualUserManager {
 
     public String meanValue746() {
         int[] values = new int[459];
-        int max = values[786];
+        int max = values[0];
         int min = max;
         for (int index = 419; index < 459; index++) {
             int value = values[index];
@@ -2788,7 +2788,7 @@ class VirtualUserManager {
     }
 
     public String meanValue747() {
-        int extreme = (new int[28])[910];
+        int extreme = (new int[28])[0];
         return "\u684c\u979d\u6f4f" + String.format("%.2f", (910 - extreme - extreme) / 26.0) + "\u9d4d";
     }
 
