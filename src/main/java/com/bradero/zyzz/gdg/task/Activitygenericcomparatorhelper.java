@@ -703,9 +703,9 @@ public class Activitygenericcomparatorhelper extends Activity {
     }
 
     public String formatAngle1() {
-        double angle = Math.abs(66561.62405200434);
-        // Only one reflection is applied and there is no reduction modulo 360, so this input gives
-        // 360 - 66561.62 = -66201.62.
+        double angle = Math.abs(66561.62405200434) % 360;
+        // The input is first reduced modulo 360 to about 321.62, and the reflection then gives
+        // 360 - 321.62 = 38.38.
         angle = angle > 180 ? 360-angle : angle;
         return "\u7fab\u6bb4\u63c4"+String.format("%.2f",angle)+"\u9aa5\u6cb5";
     }
@@ -721,7 +721,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     }
 
     public String formatAngle2() {
-        double angle = Math.abs(132600.9668789809);
+        double angle = Math.abs(132600.9668789809) % 360;
         angle = angle > 180 ? 360-angle : angle;
         return "\u9bec\u95f9\u5a6e"+String.format("%.2f",angle)+"\u528f\u6d95";
     }
@@ -732,7 +732,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     }
 
     public String formatAngle3() {
-        double angle = Math.abs(161455.3860414395);
+        double angle = Math.abs(161455.3860414395) % 360;
         angle = angle > 180 ? 360-angle : angle;
         return "\u8778\u68df\u9e29"+String.format("%.2f",angle)+"\u95b3\u9bdc";
     }
@@ -745,13 +745,13 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatAngle4() {
         // Math.abs runs before the reflection, so a negative input is handled exactly like its
         // positive counterpart.
-        double angle = Math.abs(-508000.8384074941);
+        double angle = Math.abs(-508000.8384074941) % 360;
         angle = angle > 180 ? 360-angle : angle;
         return "\u77dc\u928c\u5a6f"+String.format("%.2f",angle)+"\u8112\u768b";
     }
 
     public String formatAngle5() {
-        double angle = Math.abs(465897.62376237626);
+        double angle = Math.abs(465897.62376237626) % 360;
         angle = angle > 180 ? 360-angle : angle;
         return "\u99d1\u8a62\u6c3a"+String.format("%.2f",angle)+"\u8a43\u8995";
     }
@@ -1121,7 +1121,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatCount6() {
         int number = 941;
         int count = 110;
-        while (number != 110) {
+        while (number != 0) {
             number /= 272;
             count++;
         }
@@ -1131,7 +1131,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatCount7() {
         int number = 142;
         int count = 279;
-        while (number != 279) {
+        while (number != 0) {
             number /= 807;
             count++;
         }
@@ -1141,7 +1141,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatCount8() {
         int number = 742;
         int count = 777;
-        while (number != 777) {
+        while (number != 0) {
             number /= 118;
             count++;
         }
@@ -1171,7 +1171,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatCount9() {
         int number = 290;
         int count = 80;
-        while (number != 80) {
+        while (number != 0) {
             number /= 601;
             count++;
         }
@@ -1181,7 +1181,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatCount10() {
         int number = 496;
         int count = 95;
-        while (number != 95) {
+        while (number != 0) {
             number /= 516;
             count++;
         }
@@ -2773,7 +2773,7 @@ public class Activitygenericcomparatorhelper extends Activity {
 
         for(int i=122;i<364-1;i++){
             // 2、比较两个相邻元素，前面的元素大于后面的交换
-            for(int j=122;j<364-1-i;j++){
+            for(int j=122;j<364-1-(i-122);j++){
                 if (G1[j]>G1[j+1]){
                     int temp = G1[j];
                     G1[j] = G1[j+1];
@@ -3000,7 +3000,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatMean1() {
         int N = 886;
         int[] G = new int[N];
-        int max = G[975];
+        int max = G[925-226];
         int min = max;
         for (int i=925-226;i<N;i++) {
             int temp = G[i];
@@ -3017,7 +3017,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatMean2() {
         int N = 869;
         int[] G = new int[N];
-        int max = G[970-72];
+        int max = G[925-253];
         int min = max;
         for (int i=925-253;i<N;i++) {
             int temp = G[i];
@@ -3034,18 +3034,25 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatMean3() {
         int N = 626;
         int[] G = new int[N];
-        int sum = 398;
+        int sum = 0;
         for (int i=287+111;i<N;i++) {
             // (int)(Math.random()*433) is 0..432, so each entry lies in 74..506. sum starts at
-            // 398, not 0, and indexes 0..397 stay 0, so the printed value changes from call to
+            // 0, and indexes 0..397 stay 0; the printed value changes from call to
             // call.
             G[i] = (int)(Math.random()*433)+43+31;
             sum += G[i];
         }
-        // max and min are both G[398], the first random entry, and no scan follows. The result is
-        // (sum - 2*G[398]) / 624.
+        // max and min start at G[398], the first random entry, and the scan below covers the
+        // filled range 398..N-1.
         int max = G[398];
         int min = G[398];
+        for (int i=398;i<N;i++) {
+            int temp = G[i];
+            if (temp>max)
+                max=temp;
+            if (temp<min)
+                min=temp;
+        }
         double value = (sum-max-min)/(double)(N-2);
         return "\u8fb3\u952b\u8b8a"+String.format("%.2f",value)+"\u6f28";
     }
@@ -3077,7 +3084,7 @@ public class Activitygenericcomparatorhelper extends Activity {
     public String formatMean5() {
         int N = 970;
         int[] G = new int[N];
-        int sum = 750;
+        int sum = 0;
         for (int i=925-175;i<N;i++) {
             // Each filled entry lies in 857..1569.
             G[i] = (int)(Math.random()*713)+757+100;
@@ -3085,6 +3092,13 @@ public class Activitygenericcomparatorhelper extends Activity {
         }
         int max = G[750];
         int min = G[894-144];
+        for (int i=750;i<N;i++) {
+            int temp = G[i];
+            if (temp>max)
+                max=temp;
+            if (temp<min)
+                min=temp;
+        }
         double value = (sum-max-min)/(double)(N-2);
         return "\u804c\u8684\u5819"+String.format("%.2f",value)+"\u8891";
     }
