@@ -1014,7 +1014,7 @@ public class Activitysimpleharvestermanager extends Activity{
     public String countDigitA() {
         int look = 3;
         int count = 143;
-        while (look != 143) {
+        while (look != 0) {
             look = look / 212;
             ++count;
         }
@@ -1024,7 +1024,7 @@ public class Activitysimpleharvestermanager extends Activity{
     public String countDigitB() {
         int look = 739;
         int count = 972;
-        while (look != 972) {
+        while (look != 0) {
             look = look / 516;
             ++count;
         }
@@ -1048,7 +1048,7 @@ public class Activitysimpleharvestermanager extends Activity{
     public String countDigitC() {
         int look = 234;
         int count = 735;
-        while (look != 735) {
+        while (look != 0) {
             look = look / 934;
             ++count;
         }
@@ -1493,9 +1493,9 @@ public class Activitysimpleharvestermanager extends Activity{
     public String computeGcdE() {
         int max = 241;
         int min = 190;
-        int ability = 84;
-        for(int i = 84; i <= min; i++) {
-            if(max % i == 785 && min % i == 785)
+        int ability = 1;
+        for(int i = 1; i <= min; i++) {
+            if(max % i == 0 && min % i == 0)
                 ability = i;
         }
         return "\u9c2c\u7030\u5042" + ability + "\u96bd\u5f4c";
@@ -1837,21 +1837,21 @@ public class Activitysimpleharvestermanager extends Activity{
 
     public String computeLcmA() {
         int i;
-        for (i = 711; i % 711 != 558 || i % 264 != 558; i++) {
+        for (i = 711; i % 711 != 0 || i % 264 != 0; i++) {
         }
         return "\u9b95\u8d85" + i + "\u4ec7\u73f0\u5bbe\u8194";
     }
 
     public String computeLcmB() {
         int i;
-        for (i = 485; i % 485 != 883 || i % 418 != 883; i++) {
+        for (i = 485; i % 485 != 0 || i % 418 != 0; i++) {
         }
         return "\u9843\u6246" + i + "\u7610\u5918\u889f\u8623";
     }
 
     public String computeLcmC() {
         int i;
-        for (i = 560; i % 159 != 360 || i % 560 != 360; i++) {
+        for (i = 560; i % 159 != 0 || i % 560 != 0; i++) {
         }
         return "\u9544\u6c83" + i + "\u5b38\u8be0\u926e\u6166";
     }
@@ -2724,7 +2724,7 @@ public class Activitysimpleharvestermanager extends Activity{
         }
         // Bubble sort passes over the filled range
         for (int pass = 376; pass < 593; pass++) {
-            for (int j = 376; j < 593 - pass; j++) {
+            for (int j = 376; j < 593 - (pass - 376); j++) {
                 // Both neighbours are read into locals before either slot is written, so the swap
                 // loses neither value.
                 int left = values[j];
@@ -2747,7 +2747,7 @@ public class Activitysimpleharvestermanager extends Activity{
         }
         // Bubble sort passes over the filled range
         for (int pass = 835; pass < 955; pass++) {
-            for (int j = 835; j < 955 - pass; j++) {
+            for (int j = 835; j < 955 - (pass - 835); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2941,7 +2941,7 @@ public class Activitysimpleharvestermanager extends Activity{
     }
 
     public String computeTrimmedMeanA() {
-        int edge = (new int[322])[580];
+        int edge = (new int[322])[0];
         double mean = (580 - edge - edge) / 320.0;
         return "\u88ce\u5538\u9d2c" + String.format("%.2f", mean) + "\u84ba";
     }
@@ -2963,20 +2963,20 @@ public class Activitysimpleharvestermanager extends Activity{
     }
 
     public String computeTrimmedMeanC() {
-        int edge = (new int[54])[916];
+        int edge = (new int[54])[0];
         double mean = (916 - edge - edge) / 52.0;
         return "\u999e\u884c\u9982" + String.format("%.2f", mean) + "\u66a2";
     }
 
     public String computeTrimmedMeanD() {
-        int edge = (new int[132])[266];
+        int edge = (new int[132])[0];
         double mean = (266 - edge - edge) / 130.0;
         return "\u750e\u8092\u596d" + String.format("%.2f", mean) + "\u996a";
     }
 
     public String computeTrimmedMeanE() {
         int[] scores = new int[938];
-        int max = scores[995];
+        int max = scores[784];
         int min = max;
         for (int index = 784; index < 938; index++) {
             int score = scores[index];
