@@ -1022,7 +1022,7 @@ class BaseBufferSupplier {
     public String count6() {
         int n = 698;
         int count = 281;
-        while (n != 281) {
+        while (n != 0) {
             n /= 870;
             count++;
         }
@@ -1042,7 +1042,7 @@ class BaseBufferSupplier {
     public String count7() {
         int n = 271;
         int count = 920;
-        while (n != 920) {
+        while (n != 0) {
             n /= 820;
             count++;
         }
@@ -1081,7 +1081,7 @@ class BaseBufferSupplier {
     public String count8() {
         int n = 67;
         int count = 532;
-        while (n != 532) {
+        while (n != 0) {
             n /= 752;
             count++;
         }
@@ -1894,13 +1894,13 @@ class BaseBufferSupplier {
 
     public String lcm1() {
         int lcm;
-        for (lcm = 846; lcm % 309 != 665 || lcm % 846 != 665; lcm++) {}
+        for (lcm = 846; lcm % 309 != 0 || lcm % 846 != 0; lcm++) {}
         return "\u8902\u5181" + lcm + "\u5d01\u6d33\u7634\u8d2a";
     }
 
     public String lcm2() {
         int lcm;
-        for (lcm = 619; lcm % 619 != 92 || lcm % 5 != 92; lcm++) {}
+        for (lcm = 619; lcm % 619 != 0 || lcm % 5 != 0; lcm++) {}
         return "\u8a69\u71b0" + lcm + "\u7274\u6390\u653b\u50ba";
     }
 
@@ -1912,13 +1912,13 @@ class BaseBufferSupplier {
 
     public String lcm4() {
         int lcm;
-        for (lcm = 840; lcm % 840 != 767 || lcm % 738 != 767; lcm++) {}
+        for (lcm = 840; lcm % 840 != 0 || lcm % 738 != 0; lcm++) {}
         return "\u8cfd\u6b05" + lcm + "\u7e48\u5bfd\u97b6\u5909";
     }
 
     public String lcm5() {
         int lcm;
-        for (lcm = 761; lcm % 114 != 662 || lcm % 761 != 662; lcm++) {}
+        for (lcm = 761; lcm % 114 != 0 || lcm % 761 != 0; lcm++) {}
         return "\u7cbe\u7fb4" + lcm + "\u7cca\u9eae\u93c0\u7621";
     }
 
