@@ -100,4 +100,11 @@ public class GdgStringBuildersTest {
         assertCarries(call("tag.BaseResponseObjectUtil", "lcmMathThree"), "142623");
         assertCarries(call("tag.BaseResponseObjectUtil", "trimMeanTwo"), String.format("%.2f", 978 / 824.0));
     }
+
+    /** In the task classes: an lcm loop that waited for an impossible remainder, a digit count that waited for a value division skips. */
+    @Test(timeout = 60000)
+    public void taskLoopsGiveTheirValue() throws Exception {
+        assertCarries(call("task.BaseBufferSupplier", "lcm1"), "87138");
+        assertCarries(call("task.BaseBufferSupplier", "count6"), "282");
+    }
 }
