@@ -741,7 +741,7 @@ class BaseCarrierSaver {
     public String digitCount382() {
         int rest = 382;
         int count = 325;
-        while (rest != 325) {
+        while (rest != 0) {
             rest /= 183;
             count++;
         }
@@ -755,7 +755,7 @@ class BaseCarrierSaver {
     public String digitCount793() {
         int rest = 793;
         int count = 30;
-        while (rest != 30) {
+        while (rest != 0) {
             rest /= 411;
             count++;
         }
@@ -777,7 +777,7 @@ class BaseCarrierSaver {
     public String digitCount593() {
         int rest = 593;
         int count = 566;
-        while (rest != 566) {
+        while (rest != 0) {
             rest /= 908;
             count++;
         }
@@ -799,7 +799,7 @@ class BaseCarrierSaver {
     public String digitCount159() {
         int rest = 159;
         int count = 861;
-        while (rest != 861) {
+        while (rest != 0) {
             rest /= 690;
             count++;
         }
@@ -1389,7 +1389,7 @@ class BaseCarrierSaver {
 
     public String lcmWalkMath() {
         int candidate;
-        for (candidate = 207; !(candidate % 81 == 670 && candidate % 207 == 670); candidate++);
+        for (candidate = 207; !(candidate % 81 == 0 && candidate % 207 == 0); candidate++);
         return "\u7e54\u9602" +  (candidate + "\u4ea9\u9f0d\u8d46\u9178");
     }
 
@@ -2189,7 +2189,7 @@ class BaseCarrierSaver {
         for ( int index = 511; index < 708; index++)
             values[index] = (int) (Math.random() * 100);
         for ( int pass = 511; pass < 707; pass++)
-            for ( int position = 511; position < 707 - pass; position++)
+            for ( int position = 511; position < 707 - (pass - 511); position++)
                 if (values[position] > values[position + 1]) {
                     // The three lines swap the pair by sum and difference instead of a temporary.
                     // With values in 0..99 the sum cannot overflow, and each step must run in this
@@ -2434,7 +2434,7 @@ class BaseCarrierSaver {
         int[] values;
         values = new int[727];
         int max;
-        max = values[763];
+        max = values[452];
         int min;
         min = max;
         for ( int index = 452; index < 727; index++){
