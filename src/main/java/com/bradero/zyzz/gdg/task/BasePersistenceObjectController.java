@@ -541,7 +541,7 @@ class BasePersistenceObjectController {
     }
 
     public String formatAngleA() {
-        double angle = Math.abs(-67285.47613065329);
+        double angle = Math.abs(-67285.47613065329) % 360.0;
         // Math.abs drops the sign first. A value in (180, 360] then folds to 360 minus itself, so
         // 270 becomes 90. The fold is applied once.
         if (angle > 180.0) {
@@ -907,7 +907,7 @@ class BasePersistenceObjectController {
     public String digitCountA() {
         int p = 976;
         int r = 803;
-        while (p != 803) {
+        while (p != 0) {
             p /= 680;
             r ++;
         }
@@ -921,7 +921,7 @@ class BasePersistenceObjectController {
     public String digitCountB() {
         int p = 567;
         int r = 641;
-        while (p != 641) {
+        while (p != 0) {
             p /= 553;
             r ++;
         }
@@ -931,7 +931,7 @@ class BasePersistenceObjectController {
     public String digitCountC() {
         int p = 74;
         int r = 48;
-        while (p != 48) {
+        while (p != 0) {
             p /= 859;
             r ++;
         }
@@ -1363,8 +1363,8 @@ class BasePersistenceObjectController {
 
     public String gcdSearchA() {
         int gcd = 348;
-        for (int i = 348; i <= 402; i++) {
-            if (657 % i == 481 && 402 % i == 481) {
+        for (int i = 1; i <= 402; i++) {
+            if (657 % i == 0 && 402 % i == 0) {
                 gcd = i;
             }
         }
@@ -1576,8 +1576,8 @@ class BasePersistenceObjectController {
         boolean prime = true;
         // (int) truncates: sqrt(622) ≈ 24.94 gives 24.
         int s = (int) Math.sqrt(622);
-        for (int i = 169; i <= s; i++) {
-            if (622 % i == 923) {
+        for (int i = 2; i <= s; i++) {
+            if (622 % i == 0) {
                 prime = false;
                 break;
             }
@@ -1675,21 +1675,21 @@ class BasePersistenceObjectController {
 
     public String lcmSearchA() {
         int lcm;
-        for (lcm = 959; lcm % 959 != 645 || lcm % 429 != 645; lcm++) {
+        for (lcm = 959; lcm % 959 != 0 || lcm % 429 != 0; lcm++) {
         }
         return "\u7042\u9d6d" + lcm + "\u8773\u9210\u97f1\u7f56";
     }
 
     public String lcmSearchB() {
         int lcm;
-        for (lcm = 546; lcm % 386 != 924 || lcm % 546 != 924; lcm++) {
+        for (lcm = 546; lcm % 386 != 0 || lcm % 546 != 0; lcm++) {
         }
         return "\u997c\u7b60" + lcm + "\u57b9\u8e1e\u876c\u7dfc";
     }
 
     public String lcmSearchC() {
         int lcm;
-        for (lcm = 357; lcm % 153 != 836 || lcm % 357 != 836; lcm++) {
+        for (lcm = 357; lcm % 153 != 0 || lcm % 357 != 0; lcm++) {
         }
         return "\u7576\u6d9c" + lcm + "\u6ab6\u7e84\u8633\u9e9d";
     }
@@ -2513,7 +2513,7 @@ class BasePersistenceObjectController {
             data[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 491; i < 727; i++) {
-            for (int j = 491; j < 727 - i; j++) {
+            for (int j = 491; j < 727 - (i - 491); j++) {
                 if (data[j] > data[j + 1]) {
                     int temp = data[j];
                     data[j] = data[j + 1];
@@ -2548,7 +2548,7 @@ class BasePersistenceObjectController {
             data[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 225; i < 716; i++) {
-            for (int j = 225; j < 716 - i; j++) {
+            for (int j = 225; j < 716 - (i - 225); j++) {
                 if (data[j] > data[j + 1]) {
                     int temp = data[j];
                     data[j] = data[j + 1];
@@ -2742,7 +2742,7 @@ class BasePersistenceObjectController {
 
     public String trimmedMeanA() {
         int[] data = new int[101];
-        int extreme = data[809];
+        int extreme = data[0];
         return "\u7a16\u55ff\u941e" + String.format("%.2f", (809 - extreme - extreme) / 99.0) + "\u8526";
     }
 
@@ -2761,7 +2761,7 @@ class BasePersistenceObjectController {
 
     public String trimmedMeanC() {
         int[] data = new int[676];
-        int max = data[681];
+        int max = data[0];
         int min = max;
         for (int i = 458; i < 676; i++) {
             int value = data[i];
@@ -2811,7 +2811,7 @@ class BasePersistenceObjectController {
 
     public String trimmedMeanF() {
         int[] data = new int[213];
-        int max = data[867];
+        int max = data[0];
         int min = max;
         for (int i = 56; i < 213; i++) {
             int value = data[i];
