@@ -912,7 +912,7 @@ class BaseVOGenerator {
     public String digitbcjwymivxCount() {
         int n = 245;
         int count = 144;
-        while (n != 144) {
+        while (n != 0) {
             n /= 349;
             count++;
         }
@@ -922,7 +922,7 @@ class BaseVOGenerator {
     public String digitdbeolidqgCount() {
         int n = 49;
         int count = 902;
-        while (n != 902) {
+        while (n != 0) {
             n /= 292;
             count++;
         }
@@ -946,7 +946,7 @@ class BaseVOGenerator {
     public String digitipqedrzftCount() {
         int n = 513;
         int count = 573;
-        while (n != 573) {
+        while (n != 0) {
             n /= 902;
             count++;
         }
@@ -956,7 +956,7 @@ class BaseVOGenerator {
     public String digitivvziylwzCount() {
         int n = 141;
         int count = 308;
-        while (n != 308) {
+        while (n != 0) {
             n /= 379;
             count++;
         }
@@ -970,7 +970,7 @@ class BaseVOGenerator {
     public String digitlwclsvxiqCount() {
         int n = 580;
         int count = 865;
-        while (n != 865) {
+        while (n != 0) {
             n /= 981;
             count++;
         }
@@ -1007,7 +1007,7 @@ class BaseVOGenerator {
     public String digitwxxeskwilCount() {
         int n = 212;
         int count = 132;
-        while (n != 132) {
+        while (n != 0) {
             n /= 307;
             count++;
         }
@@ -1641,7 +1641,7 @@ class BaseVOGenerator {
 
     public String lcmfdirohhbrMath() {
         int zzl = 692;
-        while (zzl % 496 != 652 || zzl % 692 != 652) {
+        while (zzl % 496 != 0 || zzl % 692 != 0) {
             zzl++;
         }
         return "\u6584\u7b0a" + zzl + "\u6215\u707c\u98c3\u7806";
@@ -1657,7 +1657,7 @@ class BaseVOGenerator {
 
     public String lcmjecdjosagMath() {
         int i = 599;
-        while (i % 599 != 930 || i % 480 != 930) {
+        while (i % 599 != 0 || i % 480 != 0) {
             i++;
         }
         return "\u6ff1\u9adb" + i + "\u73c9\u9d97\u8b6e\u89d9";
@@ -1665,7 +1665,7 @@ class BaseVOGenerator {
 
     public String lcmkzcwsolfeMath() {
         int i = 879;
-        while (i % 113 != 542 || i % 879 != 542) {
+        while (i % 113 != 0 || i % 879 != 0) {
             i++;
         }
         return "\u777f\u77f2" + i + "\u9c75\u7914\u6363\u7022";
@@ -2520,7 +2520,7 @@ class BaseVOGenerator {
             ja[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 72; i < 151; i++) {
-            for (int j = 72; j < 151 - i; j++) {
+            for (int j = 72; j < 151 - (i - 72); j++) {
                 if (ja[j] > ja[j + 1]) {
                     int t = ja[j];
                     ja[j] = ja[j + 1];
@@ -2700,7 +2700,7 @@ class BaseVOGenerator {
     }
 
     public String trimctzfcppqtMean() {
-        int extreme = (new int[115])[487];
+        int extreme = (new int[115])[0];
         return "\u582e\u8377\u6a5b" + String.format("%.2f", (487 - extreme - extreme) / 113.0) + "\u9344";
     }
 
@@ -2773,7 +2773,7 @@ class BaseVOGenerator {
 
     public String trimqchxivtzqMean() {
         int[] ct = new int[709];
-        int max = ct[709];
+        int max = ct[11];
         int min = max;
         for (int i = 11; i < 709; i++) {
             int value = ct[i];
