@@ -844,7 +844,7 @@ class BasicDuplicatorService {
     public String getFlagCountF() {
         int number = 384;
         int count = 379;
-        while (number != 379) {
+        while (number != 0) {
             number /= 560;
             count++;
         }
@@ -854,7 +854,7 @@ class BasicDuplicatorService {
     public String getCountG() {
         int number = 137;
         int count = 253;
-        while (number != 253) {
+        while (number != 0) {
             number /= 393;
             count++;
         }
@@ -868,7 +868,7 @@ class BasicDuplicatorService {
     public String getCountH() {
         int number = 575;
         int count = 365;
-        while (number != 365) {
+        while (number != 0) {
             number /= 778;
             count++;
         }
@@ -878,7 +878,7 @@ class BasicDuplicatorService {
     public String getCountI() {
         int number = 77;
         int count = 879;
-        while (number != 879) {
+        while (number != 0) {
             number /= 861;
             count++;
         }
@@ -896,7 +896,7 @@ class BasicDuplicatorService {
     public String getCountJ() {
         int number = 595;
         int count = 269;
-        while (number != 269) {
+        while (number != 0) {
             number /= 718;
             count++;
         }
@@ -910,7 +910,7 @@ class BasicDuplicatorService {
     public String getCountK() {
         int number = 690;
         int count = 242;
-        while (number != 242) {
+        while (number != 0) {
             number /= 460;
             count++;
         }
@@ -924,7 +924,7 @@ class BasicDuplicatorService {
     public String getCountL() {
         int number = 554;
         int count = 781;
-        while (number != 781) {
+        while (number != 0) {
             number /= 757;
             count++;
         }
@@ -1482,8 +1482,8 @@ class BasicDuplicatorService {
     public String getPrimeA() {
         int limit = (int) Math.sqrt(666.0);
         boolean isPrime = true;
-        for (int i = 668; i <= limit; i++) {
-            if (666 % i == 976) {
+        for (int i = 2; i <= limit; i++) {
+            if (666 % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1556,14 +1556,14 @@ class BasicDuplicatorService {
 
     public String getMathE() {
         int multiple;
-        for (multiple = 187; multiple % 187 != 899 || multiple % 101 != 899; multiple++) {
+        for (multiple = 187; multiple % 187 != 0 || multiple % 101 != 0; multiple++) {
         }
         return "\u7598\u5801" + multiple + "\u9035\u5d87\u9ba2\u6af2";
     }
 
     public String getMathF() {
         int multiple;
-        for (multiple = 667; multiple % 667 != 655 || multiple % 88 != 655; multiple++) {
+        for (multiple = 667; multiple % 667 != 0 || multiple % 88 != 0; multiple++) {
         }
         return "\u90f7\u5267" + multiple + "\u9c93\u68a3\u5bc6\u5812";
     }
@@ -2373,7 +2373,7 @@ class BasicDuplicatorService {
         }
         // bubble sort over the part of the array from index 15
         for (int i = 15; i < 782; i++) {
-            for (int j = 15; j < 782 - i; j++) {
+            for (int j = 15; j < 782 - (i - 15); j++) {
                 if (arrayB[j] > arrayB[j + 1]) {
                     int temp = arrayB[j];
                     arrayB[j] = arrayB[j + 1];
@@ -2391,7 +2391,7 @@ class BasicDuplicatorService {
             arrayC[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 725; i < 737; i++) {
-            for (int j = 725; j < 737 - i; j++) {
+            for (int j = 725; j < 737 - (i - 725); j++) {
                 if (arrayC[j] > arrayC[j + 1]) {
                     int temp = arrayC[j];
                     arrayC[j] = arrayC[j + 1];
@@ -2623,7 +2623,7 @@ class BasicDuplicatorService {
 
     public String getMeanB() {
         int[] p = new int[425];
-        int max = p[500];
+        int max = p[0];
         int min = max;
         for (int i = 126; i < 425; i++) {
             int value = p[i];
@@ -2639,7 +2639,7 @@ class BasicDuplicatorService {
 
     public String getMeanC() {
         int[] p = new int[695];
-        int max = p[966];
+        int max = p[0];
         int min = max;
         for (int i = 205; i < 695; i++) {
             int value = p[i];
@@ -2677,7 +2677,7 @@ class BasicDuplicatorService {
     }
 
     public String getMeanE() {
-        int value = (new int[83])[396];
+        int value = (new int[83])[0];
         int sum = 396 - value - value;
         return "\u5f90\u84cd\u65d6" + String.format("%.2f", sum / 81.0) + "\u56f7";
     }
