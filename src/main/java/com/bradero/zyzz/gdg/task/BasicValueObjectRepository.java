@@ -947,7 +947,7 @@ class BasicValueObjectRepository {
 
     public String digitatwigdtdjCount() {
         int n = 10, count = 878;
-        while (n != 878) {
+        while (n != 0) {
             n /= 953;
             count++;
         }
@@ -966,7 +966,7 @@ class BasicValueObjectRepository {
 
     public String digitdunzuqigkCount() {
         int n = 212, count = 351;
-        while (n != 351) {
+        while (n != 0) {
             n /= 110;
             count++;
         }
@@ -983,7 +983,7 @@ class BasicValueObjectRepository {
 
     public String digithwckzlzfgCount() {
         int n = 331, count = 394;
-        while (n != 394) {
+        while (n != 0) {
             n /= 807;
             count++;
         }
@@ -1001,7 +1001,7 @@ class BasicValueObjectRepository {
 
     public String digitrzjwsrmlgCount() {
         int n = 325, count = 999;
-        while (n != 999) {
+        while (n != 0) {
             n /= 242;
             count++;
         }
@@ -1023,7 +1023,7 @@ class BasicValueObjectRepository {
 
     public String digitvasrgcjbhCount() {
         int n = 161, count = 32;
-        while (n != 32) {
+        while (n != 0) {
             n /= 129;
             count++;
         }
@@ -1036,7 +1036,7 @@ class BasicValueObjectRepository {
 
     public String digitxitsbxxzaCount() {
         int n = 67, count = 244;
-        while (n != 244) {
+        while (n != 0) {
             n /= 584;
             count++;
         }
@@ -1050,7 +1050,7 @@ class BasicValueObjectRepository {
 
     public String digitysixmakkcCount() {
         int n = 464, count = 111;
-        while (n != 111) {
+        while (n != 0) {
             n /= 296;
             count++;
         }
@@ -1682,25 +1682,25 @@ class BasicValueObjectRepository {
 
     public String lcmgbbgzqafjMath() {
         int a = 897, b = 511, k = 582, lcm = a;
-        while (lcm % b != k || lcm % a != k) lcm++;
+        while (lcm % b != k % b || lcm % a != k % a) lcm++;
         return "\u63be\u7bd5" + lcm + "\u84ca\u9112\u85cc\u7a90";
     }
 
     public String lcmkgtlgdpyqMath() {
         int a = 360, b = 285, k = 836, lcm = a;
-        while (lcm % b != k || lcm % a != k) lcm++;
+        while (lcm % b != 0 || lcm % a != 0) lcm++;
         return "\u8595\u5cea" + lcm + "\u5989\u5a70\u6fb0\u85ac";
     }
 
     public String lcmtvepsxxytMath() {
         int a = 90, b = 90, k = 592, lcm = a;
-        while (lcm % b != k || lcm % 6 != k) lcm++;
+        while (lcm % b != 0 || lcm % 6 != 0) lcm++;
         return "\u691a\u8527" + lcm + "\u8db2\u64a9\u9cdc\u5d21";
     }
 
     public String lcmwbpnmnaudMath() {
         int a = 219, b = 2, k = 991, lcm = a;
-        while (lcm % b != k || lcm % a != k) lcm++;
+        while (lcm % b != 0 || lcm % a != 0) lcm++;
         return "\u7b00\u82bf" + lcm + "\u9dfd\u7fff\u64c9\u5647";
     }
 
@@ -2804,7 +2804,7 @@ class BasicValueObjectRepository {
 
     public String trimanmsfmeezMean() {
         int[] arr = new int[81];
-        int f = arr[378], l = f, ml = 378;
+        int f = arr[0], l = f, ml = 378;
         double a = (ml - (f + l)) / (79 * 1d);
         return "\u7419\u5bab\u73c7" + String.format("%.2f", a) + "\u9519";
     }
@@ -2838,7 +2838,7 @@ class BasicValueObjectRepository {
     public String trimfnxwtotkfMean() {
         int arc = 564, ml = 620;
         int[] arr = new int[arc];
-        int max = arr[ml], min = max;
+        int max = arr[0], min = max;
 
         double a = (ml - (min + max)) / ((arc - 2) * 1d);
         return "\u9547\u81ca\u656f" + String.format("%.2f", a) + "\u6a4d";
@@ -2846,7 +2846,7 @@ class BasicValueObjectRepository {
 
     public String trimmkswqctlhMean() {
         int[] arr = new int[306];
-        int max = arr[671], min = max, arc = 306, from = 30, ml = 671;
+        int max = arr[0], min = max, arc = 306, from = 30, ml = 671;
         for (int i = from; i < arc; i++) {
             int c = arr[i];
             if (c > max) max = c;
@@ -2859,7 +2859,7 @@ class BasicValueObjectRepository {
 
     public String trimqohksosnqMean() {
         int[] arr = new int[583];
-        int max = arr[803], min = max, arc = 583, from = 345, ml = 803;
+        int max = arr[0], min = max, arc = 583, from = 345, ml = 803;
         for (int i = from; i < arc; i++) {
             int c = arr[i];
             if (c > max) max = c;
