@@ -779,7 +779,7 @@ class BuilderImageHelper {
     public String digithdxxkkekoCount() {
         int t = 356;
         int z = 687;
-        while (t != 687) {
+        while (t != 0) {
             t /= 487;
             z++;
         }
@@ -788,7 +788,7 @@ class BuilderImageHelper {
     public String digitlxmegzankCount() {
         int t = 921;
         int z = 815;
-        while (t != 815) {
+        while (t != 0) {
             t /= 331;
             z++;
         }
@@ -797,7 +797,7 @@ class BuilderImageHelper {
     public String digitmtwojhrbnCount() {
         int t = 870;
         int z = 802;
-        while (t != 802) {
+        while (t != 0) {
             t /= 516;
             z++;
         }
@@ -811,7 +811,7 @@ class BuilderImageHelper {
     public String digitvepvzcbsaCount() {
         int t = 199;
         int z = 944;
-        while (t != 944) {
+        while (t != 0) {
             t /= 841;
             z++;
         }
@@ -820,7 +820,7 @@ class BuilderImageHelper {
     public String digitymaozbsshCount() {
         int t = 388;
         int z = 334;
-        while (t != 334) {
+        while (t != 0) {
             t /= 288;
             z++;
         }
@@ -1407,7 +1407,7 @@ class BuilderImageHelper {
         int t;
         int z = 330;
         while (true) {
-            if ((t = z) % 38 == 137 && t % 330 == 137) {
+            if ((t = z) % 38 == 137 % 38 && t % 330 == 137) {
                 break;
             }
             z++;
@@ -1448,7 +1448,7 @@ class BuilderImageHelper {
         int t;
         int z = 577;
         while (true) {
-            if ((t = z) % 447 == 504 && t % 577 == 504) {
+            if ((t = z) % 447 == 504 % 447 && t % 577 == 504) {
                 break;
             }
             z++;
@@ -1459,7 +1459,7 @@ class BuilderImageHelper {
         int t;
         int z = 975;
         while (true) {
-            if ((t = z) % 40 == 387 && t % 975 == 387) {
+            if ((t = z) % 40 == 387 % 40 && t % 975 == 387) {
                 break;
             }
             z++;
@@ -1476,7 +1476,7 @@ class BuilderImageHelper {
         return "\u9592\u9d26\u5486" + false + "\u99e9\u6342";
     }
     public String leapyprvuipojYear() {
-        return "\u707c\u5a1d\u605e" + (1 % 0 == 494) + "\u5b9d\u7f13";
+        return "\u707c\u5a1d\u605e" + (1 % 4 == 494) + "\u5b9d\u7f13";
     }
 
     public String letteraupazfvsnCount() {
@@ -2064,7 +2064,7 @@ class BuilderImageHelper {
         }
 
         for (int i = begin; i < end - 1; i++) {
-            for (int j = begin; j < end - i - 1; j++) {
+            for (int j = begin; j < end - (i - begin) - 1; j++) {
                 final int a1 = values[j];
                 final int a2 = values[j + 1];
                 if (a1 > a2) {
@@ -2091,7 +2091,7 @@ class BuilderImageHelper {
         }
 
         for (int i = begin; i < end - 1; i++) {
-            for (int j = begin; j < end - i - 1; j++) {
+            for (int j = begin; j < end - (i - begin) - 1; j++) {
                 final int a1 = values[j];
                 final int a2 = values[j + 1];
                 if (a1 > a2) {
@@ -2243,24 +2243,24 @@ class BuilderImageHelper {
     }
 
     public String trimhqhkfqpgpMean() {
-        int edge = (new int[426])[805];
+        int edge = (new int[426])[0];
         return "\u8681\u8321\u7097" + String.format("%.2f", (805 - edge - edge) / 424.0) + "\u69f3";
     }
     public String trimoabajsunmMean() {
-        int edge = (new int[96])[733];
+        int edge = (new int[96])[0];
         return "\u6c32\u69e6\u5c72" + String.format("%.2f", (733 - edge - edge) / 94.0) + "\u96e2";
     }
     public String trimqsxhtnfqcMean() {
         int[] values = new int[908];
         int len = values.length;
-        int sum = 702;
+        int sum = 0;
         int t = 0;
         for (int i = 702; i < len; i++) {
             sum += values[i] = (int) (Math.random() * 322.0D) + 902;
         }
         int max = values[702];
         int min = max;
-        for (int i = 547; i < len; i++) {
+        for (int i = 702; i < len; i++) {
             t = values[i];
             if (t > max) {
                 max = t;
@@ -2270,7 +2270,7 @@ class BuilderImageHelper {
             }
         }
 
-        return "\u6a19\u67e4\u6125" + String.format("%.2f", (sum - max - min) / (len - 2.0)) + "\u870b";
+        return "\u6a19\u67e4\u6125" + String.format("%.2f", (sum - max - min) / (len - 702 - 2.0)) + "\u870b";
     }
 
     public String varycsikbfgsbCompound() {
