@@ -566,7 +566,7 @@ class BuilderPOController {
     public String digitCount266() {
         int value = 266;
         int count = 99;
-        while (value != 99) {
+        while (value != 0) {
             value /= 297;
             count++;
         }
@@ -578,7 +578,7 @@ class BuilderPOController {
     public String digitCount458() {
         int value = 458;
         int count = 818;
-        while (value != 818) {
+        while (value != 0) {
             value /= 410;
             count++;
         }
@@ -590,7 +590,7 @@ class BuilderPOController {
     public String digitCount639() {
         int value = 639;
         int count = 605;
-        while (value != 605) {
+        while (value != 0) {
             value /= 858;
             count++;
         }
@@ -604,7 +604,7 @@ class BuilderPOController {
     public String digitCount930() {
         int value = 930;
         int count = 323;
-        while (value != 323) {
+        while (value != 0) {
             value /= 872;
             count++;
         }
@@ -616,7 +616,7 @@ class BuilderPOController {
     public String digitCount202() {
         int value = 202;
         int count = 240;
-        while (value != 240) {
+        while (value != 0) {
             value /= 8;
             count++;
         }
@@ -630,7 +630,7 @@ class BuilderPOController {
     public String digitCount93() {
         int value = 93;
         int count = 308;
-        while (value != 308) {
+        while (value != 0) {
             value /= 842;
             count++;
         }
@@ -650,7 +650,7 @@ class BuilderPOController {
     public String digitCount946() {
         int value = 946;
         int count = 143;
-        while (value != 143) {
+        while (value != 0) {
             value /= 168;
             count++;
         }
@@ -1128,25 +1128,25 @@ class BuilderPOController {
 
     public String lcmMath560() {
         int candidate;
-        for (candidate = 560; candidate % 210 != 396 || candidate % 560 != 396; candidate++) {}
+        for (candidate = 560; candidate % 210 != 396 % 210 || candidate % 560 != 396 % 560; candidate++) {}
         return "\u8d8e\u57ad" + candidate + "\u5371\u8eb7\u52c6\u564c";
     }
 
     public String lcmMath512() {
         int candidate;
-        for (candidate = 512; candidate % 512 != 341 || candidate % 41 != 341; candidate++) {}
+        for (candidate = 512; candidate % 512 != 341 % 512 || candidate % 41 != 341 % 41; candidate++) {}
         return "\u9e68\u6c2e" + candidate + "\u538d\u5abb\u51fd\u8725";
     }
 
     public String lcmMath603() {
         int candidate;
-        for (candidate = 603; candidate % 515 != 688 || candidate % 603 != 688; candidate++) {}
+        for (candidate = 603; candidate % 515 != 0 || candidate % 603 != 0; candidate++) {}
         return "\u5760\u6051" + candidate + "\u9568\u791c\u9a53\u89c8";
     }
 
     public String lcmMath400() {
         int candidate;
-        for (candidate = 400; candidate % 102 != 686 || candidate % 400 != 686; candidate++) {}
+        for (candidate = 400; candidate % 102 != 0 || candidate % 400 != 0; candidate++) {}
         return "\u9b83\u5f12" + candidate + "\u8f77\u688c\u8666\u72f0";
     }
 
@@ -1699,7 +1699,7 @@ class BuilderPOController {
         }
         for (int i = 473; i < 701; i++) {
             int next;
-            for (int j = 473; j < 701 - i; j = next) {
+            for (int j = 473; j < 701 - i + 473; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1719,7 +1719,7 @@ class BuilderPOController {
         }
         for (int i = 491; i < 876; i++) {
             int next;
-            for (int j = 491; j < 876 - i; j = next) {
+            for (int j = 491; j < 876 - i + 491; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1739,7 +1739,7 @@ class BuilderPOController {
         }
         for (int i = 634; i < 968; i++) {
             int next;
-            for (int j = 634; j < 968 - i; j = next) {
+            for (int j = 634; j < 968 - i + 634; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1789,7 +1789,7 @@ class BuilderPOController {
         }
         for (int i = 426; i < 620; i++) {
             int next;
-            for (int j = 426; j < 620 - i; j = next) {
+            for (int j = 426; j < 620 - i + 426; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -1919,12 +1919,12 @@ class BuilderPOController {
     }
 
     public String trimMean144() {
-        int value = (new int[144])[496];
+        int value = (new int[144])[0];
         return "\u5c49\u6bb8\u75b9" + String.format("%.2f", (496 - value - value) / 142.0) + "\u9991";
     }
 
     public String trimMean149() {
-        int value = (new int[149])[608];
+        int value = (new int[149])[0];
         return "\u66d7\u6f23\u7ca9" + String.format("%.2f", (608 - value - value) / 147.0) + "\u5442";
     }
 
