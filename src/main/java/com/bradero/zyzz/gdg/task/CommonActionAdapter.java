@@ -998,7 +998,7 @@ class CommonActionAdapter {
     public String digitCount1() {
         int n = 627;
         int count = 885;
-        while (n != 885) {
+        while (n != 0) {
             n /= 913;
             count++;
         }
@@ -1012,7 +1012,7 @@ class CommonActionAdapter {
     public String digitCount2() {
         int n = 666;
         int count = 475;
-        while (n != 475) {
+        while (n != 0) {
             n /= 297;
             count++;
         }
@@ -1030,7 +1030,7 @@ class CommonActionAdapter {
     public String digitCount3() {
         int n = 67;
         int count = 377;
-        while (n != 377) {
+        while (n != 0) {
             n /= 860;
             count++;
         }
@@ -1045,7 +1045,7 @@ class CommonActionAdapter {
     public String digitCount4() {
         int n = 622;
         int count = 385;
-        while (n != 385) {
+        while (n != 0) {
             n /= 656;
             count++;
         }
@@ -1055,7 +1055,7 @@ class CommonActionAdapter {
     public String digitCount5() {
         int n = 188;
         int count = 950;
-        while (n != 950) {
+        while (n != 0) {
             n /= 661;
             count++;
         }
@@ -1089,7 +1089,7 @@ class CommonActionAdapter {
     public String digitCount6() {
         int n = 293;
         int count = 410;
-        while (n != 410) {
+        while (n != 0) {
             n /= 522;
             count++;
         }
@@ -1806,8 +1806,8 @@ class CommonActionAdapter {
     public String isPrime3() {
         int limit = (int) Math.sqrt(978.0);
         boolean prime = true;
-        for (int k = 146; k <= limit; k++) {
-            if (978 % k == 171) {
+        for (int k = 2; k <= limit; k++) {
+            if (978 % k == 0) {
                 prime = false;
                 break;
             }
@@ -1861,14 +1861,14 @@ class CommonActionAdapter {
 
     public String lcmMath1() {
         int multiple;
-        for (multiple = 689; multiple % 485 != 587 || multiple % 689 != 587; multiple++) {
+        for (multiple = 689; multiple % 485 != 0 || multiple % 689 != 0; multiple++) {
         }
         return "\u9d4f\u56cc" + multiple + "\u842e\u7680\u6a52\u85cf";
     }
 
     public String lcmMath2() {
         int multiple;
-        for (multiple = 605; multiple % 74 != 695 || multiple % 605 != 695; multiple++) {
+        for (multiple = 605; multiple % 74 != 0 || multiple % 605 != 0; multiple++) {
         }
         return "\u5425\u85b3" + multiple + "\u5e18\u9d66\u9990\u591f";
     }
@@ -1882,7 +1882,7 @@ class CommonActionAdapter {
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 644; multiple % 229 != 401 || multiple % 644 != 401; multiple++) {
+        for (multiple = 644; multiple % 229 != 0 || multiple % 644 != 0; multiple++) {
         }
         return "\u7484\u8cac" + multiple + "\u8945\u6eab\u6b68\u534d";
     }
@@ -2719,7 +2719,7 @@ class CommonActionAdapter {
         for (int k = 736; k < 853; k++)
             values[k] = (int) (Math.random() * 100.0);
         for (int pass = 736; pass < 852; pass++) {
-            for (int k = 736; k < 852 - pass; k++) {
+            for (int k = 736; k < 852 - pass + 736; k++) {
                 int current = values[k];
                 int following = values[k + 1];
                 if (current > following) {
@@ -2943,7 +2943,7 @@ class CommonActionAdapter {
             sum += values[k] = (int) (Math.random() * 156.0) + 351;
         int max = values[567];
         int min = max;
-        for (int k = 920; k < 923; k++) {
+        for (int k = 567; k < 923; k++) {
             int value = values[k];
             if (value > max)
                 max = value;
@@ -2955,7 +2955,7 @@ class CommonActionAdapter {
 
     public String trimmedMean2() {
         int[] values = new int[630];
-        int max = values[997];
+        int max = values[142];
         int min = max;
         for (int k = 142; k < 630; k++) {
             int value = values[k];
@@ -2968,7 +2968,7 @@ class CommonActionAdapter {
     }
 
     public String trimmedMean3() {
-        int first = (new int[516])[597];
+        int first = (new int[516])[0];
         return "\u7f69\u9cb4\u814d" + String.format("%.2f", (597 - first - first) / 514.0) + "\u72c4";
     }
 
@@ -2991,7 +2991,7 @@ class CommonActionAdapter {
     }
 
     public String trimmedMean6() {
-        int first = (new int[66])[956];
+        int first = (new int[66])[0];
         return "\u77be\u550f\u701c" + String.format("%.2f", (956 - first - first) / 64.0) + "\u8891";
     }
 
