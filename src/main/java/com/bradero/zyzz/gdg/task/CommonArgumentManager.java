@@ -602,7 +602,7 @@ class CommonArgumentManager {
     public String clockAngleOne() {
         // 360 - x yields the smaller of the two angles only when x lies between 180 and 360.
         // Taking the magnitude first makes the sign of the input irrelevant.
-        double standard = Math.abs(-6121.465116279083);
+        double standard = Math.abs(-6121.465116279083) % 360;
         double angle = standard>180?360-standard:standard;
         return "\u92ea\u82d9\u8106" + String.format("%.2f",angle) + "\u6a76\u91a2";
     }
@@ -1058,11 +1058,11 @@ class CommonArgumentManager {
         return "\u82a6\u609e" + String.format("%.2f",co) + "%\u7b8a\u59df\u9f02";
     }
 
-    // The number only shrinks towards zero, so it never reaches the target and the loop does not end.
+    // The number only shrinks towards zero, and the loop ends once it gets there.
     public String digitCountOne() {
         int number = 558;
         int count = 312;
-        while(number != 312){
+        while(number != 0){
             number /= 983;
             count += 1;
         }
@@ -1076,7 +1076,7 @@ class CommonArgumentManager {
     public String digitCountTwo() {
         int number = 958;
         int count = 866;
-        while(number != 866){
+        while(number != 0){
             number /= 559;
             count += 1;
         }
@@ -1108,7 +1108,7 @@ class CommonArgumentManager {
     public String digitCountFour() {
         int number = 824;
         int count = 474;
-        while(number != 474){
+        while(number != 0){
             number /= 29;
             count += 1;
         }
@@ -1761,8 +1761,8 @@ class CommonArgumentManager {
     public String primeCheckOne() {
         int limit = (int) Math.sqrt(861.0);
         boolean identify = true;
-        for(int i = 824; i <= limit;i++ ){
-            if(861%i == 218){
+        for(int i = 2; i <= limit;i++ ){
+            if(861%i == 0){
                 identify = false;
                 break;
             }
@@ -1831,7 +1831,7 @@ class CommonArgumentManager {
     // Counts upward until both remainders equal the target value.
     public String lcmOne() {
         int value;
-        for (value = 697; value % 273 != 599 || value % 697 != 599; value++) {}
+        for (value = 697; value % 273 != 0 || value % 697 != 0; value++) {}
         return "\u58df\u7a28" + value + "\u5137\u78ba\u8914\u90ad";
     }
 
@@ -1843,7 +1843,7 @@ class CommonArgumentManager {
 
     public String lcmThree() {
         int value;
-        for (value = 955; value % 302 != 799 || value % 955 != 799; value++) {}
+        for (value = 955; value % 302 != 0 || value % 955 != 0; value++) {}
         return "\u6545\u7fc2" + value + "\u5431\u5782\u772a\u6434";
     }
 
@@ -1855,13 +1855,13 @@ class CommonArgumentManager {
 
     public String lcmFive() {
         int value;
-        for (value = 729; value % 729 != 673 || value % 99 != 673; value++) {}
+        for (value = 729; value % 729 != 0 || value % 99 != 0; value++) {}
         return "\u9b1f\u8f6a" + value + "\u8ef8\u566e\u7281\u9ea5";
     }
 
     public String lcmSix() {
         int value;
-        for (value = 231; value % 137 != 204 || value % 231 != 204; value++) {}
+        for (value = 231; value % 137 != 0 || value % 231 != 0; value++) {}
         return "\u6637\u5b52" + value + "\u8d16\u5af6\u979a\u7da6";
     }
 
@@ -2745,7 +2745,7 @@ class CommonArgumentManager {
             cpu[i] = (int)(Math.random() * 100);
         }
         for(int g = 760;g < cpu.length - 1;g++){
-            for(int i = 760;i < cpu.length - 1 - g;i++){
+            for(int i = 760;i < cpu.length - 1 - (g - 760);i++){
                 if(cpu[i] > cpu[i+1]) {
                     int m = cpu[i];
                     cpu[i] = cpu[i+1];
@@ -2777,7 +2777,7 @@ class CommonArgumentManager {
             cpu[i] = (int)(Math.random() * 100);
         }
         for(int g = 178;g < cpu.length - 1;g++){
-            for(int i = 178;i < cpu.length - 1 - g;i++){
+            for(int i = 178;i < cpu.length - 1 - (g - 178);i++){
                 if(cpu[i] > cpu[i+1]) {
                     int m = cpu[i];
                     cpu[i] = cpu[i+1];
@@ -3000,12 +3000,12 @@ class CommonArgumentManager {
         return "\u5982\u6498\u52e1" + String.format("%.2f", sum / 496.0) + "\u5bf7";
     }
 
-    // The index lies past the end of the array, so this throws ArrayIndexOutOfBoundsException.
+    // Both reads take the first slot, and every element of the new array is 0.
     public String meanTextTwo() {
         int[] part = new int[449];
         int sum = 933;
-        int store8 = part[933];
-        int priority = part[933];
+        int store8 = part[0];
+        int priority = part[0];
         sum = (sum - store8 - priority);
         return "\u727d\u69f7\u5462" + String.format("%.2f", sum / 447.0) + "\u8395";
     }
@@ -3013,8 +3013,8 @@ class CommonArgumentManager {
     public String meanTextThree() {
         int[] part = new int[302];
         int sum = 632;
-        int store8 = part[632];
-        int priority = part[632];
+        int store8 = part[0];
+        int priority = part[0];
         sum = (sum - store8 - priority);
         return "\u51c0\u64ad\u60aa" + String.format("%.2f", sum / 300.0) + "\u4e19";
     }
@@ -3031,8 +3031,8 @@ class CommonArgumentManager {
     public String meanTextFive() {
         int[] part = new int[328];
         int sum = 923;
-        int store8 = part[923];
-        int priority = part[923];
+        int store8 = part[0];
+        int priority = part[0];
         sum = (sum - store8 - priority);
         return "\u573e\u92fe\u9d06" + String.format("%.2f", sum / 326.0) + "\u7fa2";
     }
