@@ -480,9 +480,9 @@ class CommonCacheFetcher {
     }
 
     public String clockAngle159380(){
-        double angle = Math.abs(-159380.5641025641);
-        // The fold to 360 - angle assumes angle lies within 0..360. Here angle is 159380.56, so
-        // 360 - angle gives -159020.56, and that negative value is what is printed.
+        double angle = Math.abs(-159380.5641025641) % 360.0;
+        // The remainder modulo 360 brings angle within 0..360, so the fold to 360 - angle gives a
+        // value in 0..180.
         return "\u75be\u8bc4\u6ce8" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u6249\u7629";
     }
 
@@ -796,8 +796,8 @@ class CommonCacheFetcher {
     public String digitCount455(){
         int i = 38;
         int n = 455;
-        // compares against the fixed start value, so the loop does not end
-        while (i != 455) {
+        // divides until i reaches zero, counting the steps in n
+        while (i != 0) {
             i /= 811;
             n++;
         }
@@ -811,7 +811,7 @@ class CommonCacheFetcher {
     public String digitCount658(){
         int i = 777;
         int n = 658;
-        while (i != 658) {
+        while (i != 0) {
             i /= 838;
             n++;
         }
@@ -821,7 +821,7 @@ class CommonCacheFetcher {
     public String digitCount373(){
         int i = 206;
         int n = 373;
-        while (i != 373) {
+        while (i != 0) {
             i /= 343;
             n++;
         }
@@ -850,7 +850,7 @@ class CommonCacheFetcher {
     public String digitCount916(){
         int i = 222;
         int n = 916;
-        while (i != 916) {
+        while (i != 0) {
             i /= 244;
             n++;
         }
@@ -860,7 +860,7 @@ class CommonCacheFetcher {
     public String digitCount100(){
         int i = 911;
         int n = 100;
-        while (i != 100) {
+        while (i != 0) {
             i /= 508;
             n++;
         }
@@ -886,7 +886,7 @@ class CommonCacheFetcher {
     public String digitCount749(){
         int i = 66;
         int n = 749;
-        while (i != 749) {
+        while (i != 0) {
             i /= 551;
             n++;
         }
@@ -896,7 +896,7 @@ class CommonCacheFetcher {
     public String digitCount314(){
         int i = 601;
         int n = 314;
-        while (i != 314) {
+        while (i != 0) {
             i /= 844;
             n++;
         }
@@ -1559,8 +1559,8 @@ class CommonCacheFetcher {
 
     public String lcmMath349(){
         int lcm = 349;
-        // a remainder of 534 can never occur here, so the loop does not end
-        while (lcm % 349 != 534 || lcm % 3 != 534) {
+        // stops at the first value divisible by both 349 and 3
+        while (lcm % 349 != 0 || lcm % 3 != 0) {
             lcm++;
         }
         return "\u7a54\u6f5f" + lcm + "\u6888\u8fcc\u7446\u7a78";
@@ -1578,7 +1578,7 @@ class CommonCacheFetcher {
 
     public String lcmMath785(){
         int lcm = 785;
-        while (lcm % 785 != 652 || lcm % 169 != 652) {
+        while (lcm % 785 != 0 || lcm % 169 != 0) {
             lcm++;
         }
         return "\u82d3\u939c" + lcm + "\u556e\u61e5\u52b7\u89c0";
@@ -2368,11 +2368,10 @@ class CommonCacheFetcher {
         }
         // bubble sort over the filled part
         for (int i = 341; i < 778; i++) {
-            // j runs from 341 below 778 - i. The first pass covers indices 341..437, and each
-            // later pass covers one fewer. Once i reaches 437 the inner loop no longer runs. The
-            // result is sorted ascending over 341..437. Indices 0..340 stay 0, and 438..778 keep
-            // the order they were drawn in.
-            for (int j = 341; j < 778 - i; j++) {
+            // j runs from 341 below 778 - (i - 341). The first pass covers indices 341..778, and
+            // each later pass covers one fewer. The result is sorted ascending over 341..778.
+            // Indices 0..340 stay 0.
+            for (int j = 341; j < 778 - (i - 341); j++) {
                 if(a[j] > a[j + 1]){
                     int temp = a[j];
                     a[j] = a[j + 1];
@@ -2574,17 +2573,17 @@ class CommonCacheFetcher {
 
     public String trimMean866(){
         int array[] = new int[866];
-        int sum = 603;
+        int sum = 0;
         for (int i = 603; i < 866; i++) {
             array[i] = (int)(Math.random() * 398) + 167;
             sum += array[i];
         }
-        // max and min are seeded from array[603] and then checked only over indices 820..865, so
-        // they cover only part of the filled range. sum starts at 603, not 0. Every value drawn
-        // lies in 167..564, so sum stays under 149000 and fits an int.
+        // max and min are seeded from array[603] and then checked over indices 603..865, the
+        // whole filled range. sum starts at 0. Every value drawn lies in 167..564, so sum stays
+        // under 149000 and fits an int.
         int max = array[603];
         int min = max;
-        for (int i = 820; i < 866; i++) {
+        for (int i = 603; i < 866; i++) {
             if(array[i] > max){
                 max = array[i];
             }
@@ -2592,7 +2591,7 @@ class CommonCacheFetcher {
                 min = array[i];
             }
         }
-        return "\u9cfe\u8c6f\u6886" + String.format("%.2f", (sum - max - min)/864.0) + "\u5cdf";
+        return "\u9cfe\u8c6f\u6886" + String.format("%.2f", (sum - max - min)/261.0) + "\u5cdf";
     }
 
     public String trimMean985(){
@@ -2641,16 +2640,15 @@ class CommonCacheFetcher {
 
     public String trimMean62(){
         int array[] = new int[62];
-        // index lies outside the array and throws
-        int extreme = array[709];
+        // reads the last element of the zero-filled array
+        int extreme = array[array.length - 1];
         return "\u670f\u94b5\u9a8d" + String.format("%.2f", (709 - extreme - extreme)/60.0) + "\u7b4c";
     }
 
     public String trimMean167(){
         int array[] = new int[167];
-        // 242 is past the last index of 166, so this line throws ArrayIndexOutOfBoundsException
-        // and the method never returns.
-        int extreme = array[242];
+        // reads the last element, index 166, of the zero-filled array
+        int extreme = array[array.length - 1];
         return "\u5cf2\u6606\u6500" + String.format("%.2f", (242 - extreme - extreme)/165.0) + "\u7002";
     }
 
