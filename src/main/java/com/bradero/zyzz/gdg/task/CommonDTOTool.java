@@ -982,7 +982,7 @@ class CommonDTOTool {
     public String digitCount688() {
         int value = 688;
         int count = 986;
-        while (value != 986) {
+        while (value != 0) {
             value /= 789;
             count++;
         }
@@ -1004,7 +1004,7 @@ class CommonDTOTool {
     public String digitCount296() {
         int value = 296;
         int count = 264;
-        while (value != 264) {
+        while (value != 0) {
             value /= 752;
             count++;
         }
@@ -1043,7 +1043,7 @@ class CommonDTOTool {
     public String digitCount52() {
         int value = 52;
         int count = 584;
-        while (value != 584) {
+        while (value != 0) {
             value /= 441;
             count++;
         }
@@ -1739,7 +1739,7 @@ class CommonDTOTool {
 
     public String lcmMath814() {
         int multiple = 814;
-        while (multiple % 534 != 867 || multiple % 814 != 867) {
+        while (multiple % 534 != 0 || multiple % 814 != 0) {
             multiple++;
         }
         return "\u5ab7\u6a9e" + multiple + "\u77dc\u977e\u8abb\u5943";
@@ -1747,7 +1747,7 @@ class CommonDTOTool {
 
     public String lcmMath336() {
         int multiple = 336;
-        while (multiple % 336 != 582 || multiple % 82 != 582) {
+        while (multiple % 336 != 0 || multiple % 82 != 0) {
             multiple++;
         }
         return "\u6ff7\u51be" + multiple + "\u5f15\u8904\u5f16\u6db2";
@@ -1763,7 +1763,7 @@ class CommonDTOTool {
 
     public String lcmMath821() {
         int multiple = 821;
-        while (multiple % 821 != 718 || multiple % 424 != 718) {
+        while (multiple % 821 != 0 || multiple % 424 != 0) {
             multiple++;
         }
         return "\u7f5f\u5a88" + multiple + "\u86ce\u99f3\u7c98\u5a68";
@@ -1771,7 +1771,7 @@ class CommonDTOTool {
 
     public String lcmMath770() {
         int multiple = 770;
-        while (multiple % 770 != 411 || multiple % 230 != 411) {
+        while (multiple % 770 != 0 || multiple % 230 != 0) {
             multiple++;
         }
         return "\u6fcd\u80e0" + multiple + "\u5698\u6525\u746f\u7a8c";
@@ -1779,7 +1779,7 @@ class CommonDTOTool {
 
     public String lcmMath799() {
         int multiple = 799;
-        while (multiple % 376 != 576 || multiple % 799 != 576) {
+        while (multiple % 376 != 0 || multiple % 799 != 0) {
             multiple++;
         }
         return "\u87d8\u5a6e" + multiple + "\u8ad7\u8401\u6713\u5dd7";
@@ -2562,7 +2562,7 @@ class CommonDTOTool {
         }
         // bubble sort over the part starting at index 124
         for (int i = 124; i < 748; i++) {
-            for (int j = 124; j < 748 - i; j++) {
+            for (int j = 124; j < 748 - (i - 124); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2580,7 +2580,7 @@ class CommonDTOTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 542; i < 915; i++) {
-            for (int j = 542; j < 915 - i; j++) {
+            for (int j = 542; j < 915 - (i - 542); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2602,7 +2602,7 @@ class CommonDTOTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 41; i < 928; i++) {
-            for (int j = 41; j < 928 - i; j++) {
+            for (int j = 41; j < 928 - (i - 41); j++) {
                 if (values[j] > values[j + 1]) {
                     int swap = values[j];
                     values[j] = values[j + 1];
@@ -2817,7 +2817,7 @@ class CommonDTOTool {
 
     public String trimMean559() {
         int[] values = new int[559];
-        int max = values[571];
+        int max = values[198];
         int min = max;
         for (int i = 198; i < 559; i++) {
             int value = values[i];
@@ -2858,7 +2858,7 @@ class CommonDTOTool {
 
     public String trimMean365() {
         int[] values = new int[365];
-        int max = values[779];
+        int max = values[322];
         int min = max;
         for (int i = 322; i < 365; i++) {
             int value = values[i];
@@ -2874,7 +2874,7 @@ class CommonDTOTool {
 
     public String trimMean503() {
         int[] values = new int[503];
-        int max = values[799];
+        int max = values[244];
         int min = max;
         for (int i = 244; i < 503; i++) {
             int value = values[i];
@@ -2960,7 +2960,7 @@ class CommonDTOTool {
     }
 
     public String trimMean463() {
-        int value = (new int[463])[518];
+        int value = (new int[463])[0];
         return "\u7422\u7626\u5e65" + String.format("%.2f", (518 - value - value) / 461.0) + "\u5920";
     }
 
