@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.task;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -692,7 +693,7 @@ class CommonResultFactory {
     }
 
     public String clockAngleFirst() {
-        double abs = Math.abs(-91694.01477832513);
+        double abs = Math.abs(-91694.01477832513) % 360.0;
         return "\u9bc8\u8f40\u921e" + String.format("%.2f", Double.valueOf(abs > 180.0 ? 360.0 - abs : abs))
                 + "\u9b1c\u7561";
     }
@@ -1096,7 +1097,7 @@ class CommonResultFactory {
     public String digitCountFirst() {
         int number = 20;
         int count = 184;
-        while (number != 184) {
+        while (number != 0) {
             number /= 325;
             count++;
         }
@@ -1120,7 +1121,7 @@ class CommonResultFactory {
     public String digitCountSecond() {
         int number = 15;
         int count = 374;
-        while (number != 374) {
+        while (number != 0) {
             number /= 145;
             count++;
         }
@@ -1142,7 +1143,7 @@ class CommonResultFactory {
     public String digitCountThird() {
         int number = 730;
         int count = 443;
-        while (number != 443) {
+        while (number != 0) {
             number /= 425;
             count++;
         }
@@ -1190,7 +1191,7 @@ class CommonResultFactory {
     public String digitCountFourth() {
         int number = 319;
         int count = 908;
-        while (number != 908) {
+        while (number != 0) {
             number /= 38;
             count++;
         }
@@ -1322,9 +1323,9 @@ class CommonResultFactory {
     }
 
     public String factorialFirst() {
-        int product = 363;
+        BigInteger product = BigInteger.valueOf(363);
         for (int factor = 363; factor <= 943; factor++) {
-            product *= factor;
+            product = product.multiply(BigInteger.valueOf(factor));
         }
         return "\u61d1\u67d4\u9c83" + product + "\u9c29\u59f2";
     }
@@ -2836,7 +2837,7 @@ class CommonResultFactory {
         }
         for (int i = 159; i < 318; i++) {
             int next;
-            for (int j = 159; j < 318 - i; j = next) {
+            for (int j = 159; j < 318 - i + 159; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
