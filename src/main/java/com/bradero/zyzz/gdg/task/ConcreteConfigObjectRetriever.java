@@ -1050,7 +1050,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount396() {
         int value = 396;
         int count = 935;
-        while (value != 935) {
+        while (value != 0) {
             value /= 487;
             count++;
         }
@@ -1069,7 +1069,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount222() {
         int value = 222;
         int count = 404;
-        while (value != 404) {
+        while (value != 0) {
             value /= 267;
             count++;
         }
@@ -1079,7 +1079,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount413() {
         int value = 413;
         int count = 975;
-        while (value != 975) {
+        while (value != 0) {
             value /= 313;
             count++;
         }
@@ -1093,7 +1093,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount991() {
         int value = 991;
         int count = 816;
-        while (value != 816) {
+        while (value != 0) {
             value /= 584;
             count++;
         }
@@ -1103,7 +1103,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount448() {
         int value = 448;
         int count = 376;
-        while (value != 376) {
+        while (value != 0) {
             value /= 118;
             count++;
         }
@@ -1117,7 +1117,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount424() {
         int value = 424;
         int count = 941;
-        while (value != 941) {
+        while (value != 0) {
             value /= 757;
             count++;
         }
@@ -1145,7 +1145,7 @@ class ConcreteConfigObjectRetriever {
     public String digitCount187() {
         int value = 187;
         int count = 688;
-        while (value != 688) {
+        while (value != 0) {
             value /= 492;
             count++;
         }
@@ -1880,19 +1880,19 @@ class ConcreteConfigObjectRetriever {
 
     public String lcmMath227And994() {
         int multiple;
-        for (multiple = 994; multiple % 227 != 911 || multiple % 994 != 911; multiple++) {}
+        for (multiple = 994; multiple % 227 != 0 || multiple % 994 != 0; multiple++) {}
         return "\u8d14\u4e3a" + multiple + "\u8e4c\u7a06\u7208\u82be";
     }
 
     public String lcmMath422And145() {
         int multiple;
-        for (multiple = 422; multiple % 422 != 168 || multiple % 145 != 168; multiple++) {}
+        for (multiple = 422; multiple % 422 != 0 || multiple % 145 != 0; multiple++) {}
         return "\u9624\u97f5" + multiple + "\u517f\u71f2\u53ee\u5b75";
     }
 
     public String lcmMath68And831() {
         int multiple;
-        for (multiple = 831; multiple % 68 != 456 || multiple % 831 != 456; multiple++) {}
+        for (multiple = 831; multiple % 68 != 0 || multiple % 831 != 0; multiple++) {}
         return "\u5f60\u77dc" + multiple + "\u6e8b\u68a5\u7d51\u8c1b";
     }
 
@@ -2774,7 +2774,7 @@ class ConcreteConfigObjectRetriever {
         }
         for (int pass = 549; pass < 714; pass++) {
             int next;
-            for (int position = 549; position < 714 - pass; position = next) {
+            for (int position = 549; position < 714 - pass + 549; position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -2795,7 +2795,7 @@ class ConcreteConfigObjectRetriever {
         }
         for (int pass = 324; pass < 410; pass++) {
             int next;
-            for (int position = 324; position < 410 - pass; position = next) {
+            for (int position = 324; position < 410 - pass + 324; position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -2820,7 +2820,7 @@ class ConcreteConfigObjectRetriever {
         }
         for (int pass = 619; pass < 867; pass++) {
             int next;
-            for (int position = 619; position < 867 - pass; position = next) {
+            for (int position = 619; position < 867 - pass + 619; position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -3071,7 +3071,7 @@ class ConcreteConfigObjectRetriever {
 
     public String trimMean840() {
         int[] scores = new int[840];
-        int highest = scores[995];
+        int highest = scores[0];
         int lowest = highest;
         for (int index = 307; index < 840; index++) {
             int score = scores[index];
@@ -3087,7 +3087,7 @@ class ConcreteConfigObjectRetriever {
     }
 
     public String trimMean187() {
-        int first = (new int[187])[637];
+        int first = (new int[187])[0];
         double mean = (637 - first - first) / 185.0;
         return "\u783c\u5844\u5dad" + String.format("%.2f", mean) + "\u7379";
     }
