@@ -606,7 +606,7 @@ class CoreEditionLoader {
     public String digitCountOne() {
         int value = 712;
         int count = 826;
-        while (value != 826) {
+        while (value != 0) {
             value /= 473;
             count++;
         }
@@ -623,7 +623,7 @@ class CoreEditionLoader {
     public String digitCountTwo() {
         int value = 587;
         int count = 771;
-        while (value != 771) {
+        while (value != 0) {
             value /= 954;
             count++;
         }
@@ -635,7 +635,7 @@ class CoreEditionLoader {
     public String digitCountThree() {
         int value = 823;
         int count = 491;
-        while (value != 491) {
+        while (value != 0) {
             value /= 194;
             count++;
         }
@@ -647,7 +647,7 @@ class CoreEditionLoader {
     public String digitCountFour() {
         int value = 60;
         int count = 94;
-        while (value != 94) {
+        while (value != 0) {
             value /= 683;
             count++;
         }
@@ -662,7 +662,7 @@ class CoreEditionLoader {
     public String digitCountFive() {
         int value = 445;
         int count = 342;
-        while (value != 342) {
+        while (value != 0) {
             value /= 438;
             count++;
         }
@@ -1202,13 +1202,13 @@ class CoreEditionLoader {
     public String mathFive() {
         int lcm;
         // counts upward until both remainders match
-        for (lcm = 160; lcm % 160 != 508 || lcm % 137 != 508; lcm++) {
+        for (lcm = 160; lcm % 160 != 0 || lcm % 137 != 0; lcm++) {
         }
         return "\u7bff\u5adb" + lcm + "\u5447\u814d\u6586\u8daf";
     }
     public String mathSix() {
         int lcm;
-        for (lcm = 612; lcm % 612 != 654 || lcm % 137 != 654; lcm++) {
+        for (lcm = 612; lcm % 612 != 0 || lcm % 137 != 0; lcm++) {
         }
         return "\u74ab\u6097" + lcm + "\u5115\u7c2d\u881f\u5023";
     }
@@ -1220,19 +1220,19 @@ class CoreEditionLoader {
     }
     public String mathEight() {
         int lcm;
-        for (lcm = 559; lcm % 330 != 340 || lcm % 559 != 340; lcm++) {
+        for (lcm = 559; lcm % 330 != 0 || lcm % 559 != 0; lcm++) {
         }
         return "\u96c1\u5d7b" + lcm + "\u711d\u8397\u9aae\u8dce";
     }
     public String mathNine() {
         int lcm;
-        for (lcm = 203; lcm % 118 != 947 || lcm % 203 != 947; lcm++) {
+        for (lcm = 203; lcm % 118 != 0 || lcm % 203 != 0; lcm++) {
         }
         return "\u9c09\u5907" + lcm + "\u59ba\u65e9\u80a6\u63f2";
     }
     public String mathTen() {
         int lcm;
-        for (lcm = 416; lcm % 359 != 796 || lcm % 416 != 796; lcm++) {
+        for (lcm = 416; lcm % 359 != 0 || lcm % 416 != 0; lcm++) {
         }
         return "\u62e2\u7aa5" + lcm + "\u862c\u827c\u59a6\u8cd7";
     }
@@ -1821,7 +1821,7 @@ class CoreEditionLoader {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 662; i < 908; i++) {
-            for (int j = 662; j < 908 - i; j++) {
+            for (int j = 662; j < 908 - (i - 662); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -1838,7 +1838,7 @@ class CoreEditionLoader {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 407; i < 824; i++) {
-            for (int j = 407; j < 824 - i; j++) {
+            for (int j = 407; j < 824 - (i - 407); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2036,8 +2036,8 @@ class CoreEditionLoader {
         return "\u6a88\u8b16\u5f6a" + "scalene" + "\u64dc\u940b";
     }
     public String trimmedMeanOne() {
-        // the index lies outside the array, so this throws
-        int trimmed = (new int[565])[765];
+        // every slot of a new array is 0, so trimmed is 0
+        int trimmed = (new int[565])[0];
         return "\u7339\u59c1\u56fd" + String.format("%.2f", ((765 - trimmed - trimmed) / 563.0)) + "\u74f7";
     }
     public String trimmedMeanTwo() {
