@@ -1,5 +1,6 @@
 package com.bradero.zyzz.gdg.task;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 /**
@@ -984,7 +985,7 @@ class CoreSettingBuilder {
 	public String digitCount559() {
 		int number = 559;
 		int digits = 220;
-		while (number != 220) {
+		while (number != 0) {
 			number /= 124;
 			digits++;
 		}
@@ -1003,7 +1004,7 @@ class CoreSettingBuilder {
 	public String digitCount538() {
 		int number = 538;
 		int digits = 98;
-		while (number != 98) {
+		while (number != 0) {
 			number /= 654;
 			digits++;
 		}
@@ -1026,7 +1027,7 @@ class CoreSettingBuilder {
 	public String digitCount815() {
 		int number = 815;
 		int digits = 833;
-		while (number != 833) {
+		while (number != 0) {
 			number /= 488;
 			digits++;
 		}
@@ -1143,9 +1144,9 @@ class CoreSettingBuilder {
 	}
 
 	public String factorial221() {
-		int product = 221;
+		BigInteger product = BigInteger.valueOf(221);
 		for (int factor = 221; factor <= 603; factor++) {
-			product *= factor;
+			product = product.multiply(BigInteger.valueOf(factor));
 		}
 		return "\u893d\u8bbd\u83ee" + product + "\u6087\u8cad";
 	}
@@ -1586,7 +1587,7 @@ class CoreSettingBuilder {
 
 	public String lcm649And288() {
 		int candidate;
-		for (candidate = 649; candidate % 649 != 658 || candidate % 288 != 658; candidate++) {}
+		for (candidate = 649; candidate % 649 != 0 || candidate % 288 != 0; candidate++) {}
 		return "\u7f68\u8dbc" + candidate + "\u9d7f\u6c30\u997d\u519a";
 	}
 
@@ -1598,25 +1599,25 @@ class CoreSettingBuilder {
 
 	public String lcm161And436() {
 		int candidate;
-		for (candidate = 436; candidate % 161 != 466 || candidate % 436 != 466; candidate++) {}
+		for (candidate = 436; candidate % 161 != 0 || candidate % 436 != 0; candidate++) {}
 		return "\u6af4\u82bf" + candidate + "\u9a37\u82b3\u99f1\u9e06";
 	}
 
 	public String lcm116And77() {
 		int candidate;
-		for (candidate = 116; candidate % 116 != 927 || candidate % 77 != 927; candidate++) {}
+		for (candidate = 116; candidate % 116 != 0 || candidate % 77 != 0; candidate++) {}
 		return "\u9e21\u5304" + candidate + "\u55d9\u8f3d\u92c2\u7a61";
 	}
 
 	public String lcm113And15() {
 		int candidate;
-		for (candidate = 113; candidate % 113 != 701 || candidate % 15 != 701; candidate++) {}
+		for (candidate = 113; candidate % 113 != 0 || candidate % 15 != 0; candidate++) {}
 		return "\u7af3\u5117" + candidate + "\u621c\u845b\u80bf\u7b6e";
 	}
 
 	public String lcm242And831() {
 		int candidate;
-		for (candidate = 831; candidate % 242 != 278 || candidate % 831 != 278; candidate++) {}
+		for (candidate = 831; candidate % 242 != 0 || candidate % 831 != 0; candidate++) {}
 		return "\u7c56\u7d40" + candidate + "\u7622\u6026\u953a\u9223";
 	}
 
@@ -2718,13 +2719,13 @@ class CoreSettingBuilder {
 	}
 
 	public String trimMean363() {
-		int extreme = (new int[363])[518];
+		int extreme = (new int[363])[0];
 		return "\u6d95\u8706\u586f" + String.format("%.2f", (518 - extreme - extreme) / 361.0) + "\u63bf";
 	}
 
 	public String trimMean455() {
 		int[] values = new int[455];
-		int highest = values[942];
+		int highest = values[374];
 		int lowest = highest;
 		for (int index = 374; index < 455; index++) {
 			int value = values[index];
