@@ -775,7 +775,7 @@ class CoreSignalSupplier {
     public String digitCount943() {
         int value = 943;
         int count = 300;
-        while (value != 300) {
+        while (value != 0) {
             value /= 771;
             count++;
         }
@@ -800,7 +800,7 @@ class CoreSignalSupplier {
     public String digitCount785() {
         int value = 785;
         int count = 773;
-        while (value != 773) {
+        while (value != 0) {
             value /= 168;
             count++;
         }
@@ -1466,8 +1466,8 @@ class CoreSignalSupplier {
         int limit = (int) Math.sqrt(789.0);
         boolean prime = true;
 
-        for (int divisor = 212; divisor <= limit; ++divisor) {
-            if (789 % divisor == 721) {
+        for (int divisor = 2; divisor <= limit; ++divisor) {
+            if (789 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1515,8 +1515,8 @@ class CoreSignalSupplier {
         int multiple = 860;
 
         while (true) {
-            if (multiple % 860 == 757) {
-                if (multiple % 415 == 757) {
+            if (multiple % 860 == 0) {
+                if (multiple % 415 == 0) {
                     break;
                 }
             }
@@ -1547,8 +1547,8 @@ class CoreSignalSupplier {
         int multiple = 495;
 
         while (true) {
-            if (multiple % 429 == 901) {
-                if (multiple % 495 == 901) {
+            if (multiple % 429 == 0) {
+                if (multiple % 495 == 0) {
                     break;
                 }
             }
@@ -1563,8 +1563,8 @@ class CoreSignalSupplier {
         int multiple = 950;
 
         while (true) {
-            if (multiple % 950 == 307) {
-                if (multiple % 54 == 307) {
+            if (multiple % 950 == 0) {
+                if (multiple % 54 == 0) {
                     break;
                 }
             }
@@ -1595,8 +1595,8 @@ class CoreSignalSupplier {
         int multiple = 993;
 
         while (true) {
-            if (multiple % 993 == 886) {
-                if (multiple % 400 == 886) {
+            if (multiple % 993 == 0) {
+                if (multiple % 400 == 0) {
                     break;
                 }
             }
@@ -2349,7 +2349,7 @@ class CoreSignalSupplier {
         }
 
         for (index = start; index < length - 1; ++index) {
-            for (int position = start; position < length - 1 - index; ++position) {
+            for (int position = start; position < length - 1 - (index - start); ++position) {
                 int left = values[position];
                 int right = values[position + 1];
                 if (left > right) {
@@ -2401,7 +2401,7 @@ class CoreSignalSupplier {
         }
 
         for (index = start; index < length - 1; ++index) {
-            for (int position = start; position < length - 1 - index; ++position) {
+            for (int position = start; position < length - 1 - (index - start); ++position) {
                 int left = values[position];
                 int right = values[position + 1];
                 if (left > right) {
@@ -2588,7 +2588,7 @@ class CoreSignalSupplier {
 
         int max = values[878];
         int min = max;
-        for (int index = 609; index < 934; index++) {
+        for (int index = 878; index < 934; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -2599,13 +2599,13 @@ class CoreSignalSupplier {
             }
         }
 
-        // The divisor 932 is the array length less the two trimmed values. The int numerator is
-        // converted to double for this division.
-        return "\u8e8f\u5785\u809d" + String.format("%.2f", (sum - max - min) / 932.0) + "\u997d";
+        // The divisor 54 is the number of drawn values less the two trimmed values. The int
+        // numerator is converted to double for this division.
+        return "\u8e8f\u5785\u809d" + String.format("%.2f", (sum - max - min) / 54.0) + "\u997d";
     }
 
     public String trimMean154() {
-        int value = (new int[154])[560];
+        int value = (new int[154])[0];
         return "\u9b95\u6349\u960d" + String.format("%.2f", (560 - value - value) / 152.0) + "\u7b41";
     }
 
@@ -2634,7 +2634,7 @@ class CoreSignalSupplier {
     }
 
     public String trimMean221() {
-        int value = (new int[221])[640];
+        int value = (new int[221])[0];
         return "\u776e\u9b6d\u7bb1" + String.format("%.2f", (640 - value - value) / 219.0) + "\u8e7e";
     }
 
