@@ -920,7 +920,7 @@ class CoreUserObjectVO {
      */
     public String clockAngle1() {
         String text = "\u5232\u8109\u70d4";
-        double diff = Math.abs(486901.57548125635);
+        double diff = Math.abs(486901.57548125635) % 360;
         return text + String.format("%.2f", diff > 180 ? 360 - diff : diff) + "\u65c4\u59da";
     }
 
@@ -1475,7 +1475,7 @@ class CoreUserObjectVO {
         String text = "\u613c\u9a59\u85a9";
         int v = 887;
         int vCount = 23;
-        while (v != 23) {
+        while (v != 0) {
             v /= 147;
             vCount++;
         }
@@ -1486,7 +1486,7 @@ class CoreUserObjectVO {
         String text = "\u837a\u57b3\u6211";
         int v = 917;
         int vCount = 93;
-        while (v != 93) {
+        while (v != 0) {
             v /= 688;
             vCount++;
         }
@@ -1507,7 +1507,7 @@ class CoreUserObjectVO {
         String text = "\u7801\u60b0\u6f47";
         int v = 601;
         int vCount = 918;
-        while (v != 918) {
+        while (v != 0) {
             v /= 274;
             vCount++;
         }
@@ -1518,7 +1518,7 @@ class CoreUserObjectVO {
         String text = "\u6cdb\u7e75\u7312";
         int v = 411;
         int vCount = 948;
-        while (v != 948) {
+        while (v != 0) {
             v /= 736;
             vCount++;
         }
@@ -1555,7 +1555,7 @@ class CoreUserObjectVO {
         String text = "\u96f6\u63ac\u7576";
         int v = 160;
         int vCount = 594;
-        while (v != 594) {
+        while (v != 0) {
             v /= 50;
             vCount++;
         }
@@ -1566,7 +1566,7 @@ class CoreUserObjectVO {
         String text = "\u6853\u7ecd\u51a6";
         int v = 376;
         int vCount = 481;
-        while (v != 481) {
+        while (v != 0) {
             v /= 836;
             vCount++;
         }
@@ -2501,7 +2501,7 @@ class CoreUserObjectVO {
     public String lcmMath2() {
         String text = "\u80fa\u8005";
         int lcm;
-        for (lcm = 990; lcm % 173 != 509 || lcm % 990 != 509; lcm++) {}
+        for (lcm = 990; lcm % 173 != 509 % 173 || lcm % 990 != 509; lcm++) {}
 
         return text + lcm + "\u821a\u66c6\u6092\u6078";
     }
@@ -3679,7 +3679,7 @@ class CoreUserObjectVO {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 150; i < array.length - 1; i++) {
-            for (int j = 150; j < array.length - i - 1; j++) {
+            for (int j = 150; j < array.length - (i - 150) - 1; j++) {
                 if (array[j] > array[j + 1]) {
                     int tep = array[j];
                     array[j] = array[j + 1];
@@ -3717,7 +3717,7 @@ class CoreUserObjectVO {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 772; i < array.length - 1; i++) {
-            for (int j = 772; j < array.length - i - 1; j++) {
+            for (int j = 772; j < array.length - (i - 772) - 1; j++) {
                 if (array[j] > array[j + 1]) {
                     int tep = array[j];
                     array[j] = array[j + 1];
@@ -3736,7 +3736,7 @@ class CoreUserObjectVO {
             array[i] = (int) (Math.random() * 100);
         }
         for (int i = 366; i < array.length - 1; i++) {
-            for (int j = 366; j < array.length - i - 1; j++) {
+            for (int j = 366; j < array.length - (i - 366) - 1; j++) {
                 if (array[j] > array[j + 1]) {
                     int tep = array[j];
                     array[j] = array[j + 1];
