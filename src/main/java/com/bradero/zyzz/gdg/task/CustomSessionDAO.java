@@ -1142,7 +1142,7 @@ class CustomSessionDAO {
     public String digitCount475() {
         int number = 475;
         int count = 872;
-        while (number != 872) {
+        while (number != 0) {
             number /= 223;
             count++;
         }
@@ -1163,7 +1163,7 @@ class CustomSessionDAO {
     public String digitCount859() {
         int number = 859;
         int count = 475;
-        while (number != 475) {
+        while (number != 0) {
             number /= 24;
             count++;
         }
@@ -1189,7 +1189,7 @@ class CustomSessionDAO {
     public String digitCount290() {
         int number = 290;
         int count = 788;
-        while (number != 788) {
+        while (number != 0) {
             number /= 126;
             count++;
         }
@@ -1199,7 +1199,7 @@ class CustomSessionDAO {
     public String digitCount236() {
         int number = 236;
         int count = 839;
-        while (number != 839) {
+        while (number != 0) {
             number /= 562;
             count++;
         }
@@ -1209,7 +1209,7 @@ class CustomSessionDAO {
     public String digitCount593() {
         int number = 593;
         int count = 981;
-        while (number != 981) {
+        while (number != 0) {
             number /= 53;
             count++;
         }
@@ -1239,7 +1239,7 @@ class CustomSessionDAO {
     public String digitCount349() {
         int number = 349;
         int count = 76;
-        while (number != 76) {
+        while (number != 0) {
             number /= 264;
             count++;
         }
@@ -1249,7 +1249,7 @@ class CustomSessionDAO {
     public String digitCount79() {
         int number = 79;
         int count = 422;
-        while (number != 422) {
+        while (number != 0) {
             number /= 302;
             count++;
         }
@@ -2110,19 +2110,19 @@ class CustomSessionDAO {
 
     public String lcm250() {
         int candidate;
-        for (candidate = 311; candidate % 250 != 740 || candidate % 311 != 740; candidate++) {}
+        for (candidate = 311; candidate % 250 != 0 || candidate % 311 != 0; candidate++) {}
         return "\u89e3\u7504" + candidate + "\u5f65\u87fd\u6a81\u695a";
     }
 
     public String lcm135() {
         int candidate;
-        for (candidate = 682; candidate % 135 != 904 || candidate % 682 != 904; candidate++) {}
+        for (candidate = 682; candidate % 135 != 0 || candidate % 682 != 0; candidate++) {}
         return "\u501a\u75e4" + candidate + "\u65c6\u7bdc\u9a65\u97dd";
     }
 
     public String lcmLoopC() {
         int candidate;
-        for (candidate = 305; candidate % 172 != 484 || candidate % 305 != 484; candidate++) {}
+        for (candidate = 305; candidate % 172 != 0 || candidate % 305 != 0; candidate++) {}
         return "\u6e0b\u85e3" + candidate + "\u5171\u804b\u4e2d\u5ab0";
     }
 
@@ -2134,7 +2134,7 @@ class CustomSessionDAO {
 
     public String lcmLoopE() {
         int candidate;
-        for (candidate = 680; candidate % 189 != 330 || candidate % 680 != 330; candidate++) {}
+        for (candidate = 680; candidate % 189 != 0 || candidate % 680 != 0; candidate++) {}
         return "\u8e45\u70ae" + candidate + "\u75a9\u586d\u7f30\u9a3f";
     }
 
@@ -3221,7 +3221,7 @@ class CustomSessionDAO {
         }
         for (int pass = 498; pass < 672; pass++) {
             int next;
-            for (int position = 498; position < 672 - pass; position = next) {
+            for (int position = 498; position < 672 - (pass - 498); position = next) {
                 int left = values[position];
                 next = position + 1;
                 int right = values[next];
@@ -3438,7 +3438,7 @@ class CustomSessionDAO {
         }
         int max = values[217];
         int min = max;
-        for (int index = 215; index < 345; index++) {
+        for (int index = 217; index < 345; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
@@ -3455,7 +3455,7 @@ class CustomSessionDAO {
 
     public String trimMean759() {
         Object[] args = new Object[1];
-        int value = (new int[759])[817];
+        int value = (new int[759])[0];
         StringBuilder builder = new StringBuilder().append("\u67fd\u6be1\u834f");
         args[0] = (817 - value - value) / 757.0;
         return builder.append(String.format("%.2f", args)).append("\u565a").toString();
@@ -3501,7 +3501,7 @@ class CustomSessionDAO {
 
     public String trimMean201() {
         Object[] args = new Object[1];
-        int value = (new int[201])[686];
+        int value = (new int[201])[0];
         StringBuilder builder = new StringBuilder().append("\u5f4a\u7e57\u6ee7");
         args[0] = (686 - value - value) / 199.0;
         return builder.append(String.format("%.2f", args)).append("\u9ef9").toString();
