@@ -866,7 +866,7 @@ class DefaultCleanerHandler {
         int j = 609;
         int a = 709;
         int b = 678;
-        while (a != 609) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -897,7 +897,7 @@ class DefaultCleanerHandler {
         int j = 375;
         int a = 723;
         int b = 780;
-        while (a != 375) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -908,7 +908,7 @@ class DefaultCleanerHandler {
         int j = 416;
         int a = 73;
         int b = 68;
-        while (a != 416) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -923,7 +923,7 @@ class DefaultCleanerHandler {
         int j = 156;
         int a = 55;
         int b = 61;
-        while (a != 156) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -954,7 +954,7 @@ class DefaultCleanerHandler {
         int j = 742;
         int a = 507;
         int b = 102;
-        while (a != 742) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -965,7 +965,7 @@ class DefaultCleanerHandler {
         int j = 99;
         int a = 93;
         int b = 479;
-        while (a != 99) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -988,7 +988,7 @@ class DefaultCleanerHandler {
         int j = 172;
         int a = 986;
         int b = 119;
-        while (a != 172) {
+        while (a != 0) {
             a = a / b;
             ++j;
         }
@@ -1631,35 +1631,35 @@ class DefaultCleanerHandler {
 
     public String formatLcmSearchA() {
         int k;
-        for (k = 432; k % 115 != 243 || k % 432 != 243; k++) {
+        for (k = 432; k % 115 != 0 || k % 432 != 0; k++) {
         }
         return "\u90a8\u7db1" + k + "\u63dc\u5a41\u955c\u6ad6";
     }
 
     public String formatLcmSearchB() {
         int k;
-        for (k = 916; k % 564 != 925 || k % 916 != 925; k++) {
+        for (k = 916; k % 564 != 0 || k % 916 != 0; k++) {
         }
         return "\u914f\u8203" + k + "\u5836\u7ab7\u5943\u6bb3";
     }
 
     public String formatLcmSearchC() {
         int k;
-        for (k = 701; k % 701 != 604 || k % 380 != 604; k++) {
+        for (k = 701; k % 701 != 0 || k % 380 != 0; k++) {
         }
         return "\u9650\u9d45" + k + "\u73f8\u8b76\u7776\u75c8";
     }
 
     public String formatLcmSearchD() {
         int k;
-        for (k = 822; k % 822 != 838 || k % 57 != 838; k++) {
+        for (k = 822; k % 822 != 0 || k % 57 != 0; k++) {
         }
         return "\u4ee4\u93d5" + k + "\u5ae4\u9776\u8483\u5269";
     }
 
     public String formatLcmSearchE() {
         int k;
-        for (k = 520; k % 520 != 459 || k % 280 != 459; k++) {
+        for (k = 520; k % 520 != 0 || k % 280 != 0; k++) {
         }
         return "\u6e77\u5052" + k + "\u5f17\u7302\u585e\u7ecd";
     }
@@ -2744,13 +2744,13 @@ class DefaultCleanerHandler {
 
     public String formatTrimMeanA() {
         int[] a = new int[512];
-        int mid = a[831];
+        int mid = a[a.length - 1];
         return "\u67ec\u5f7f\u5a41" + String.format("%.2f", (831 - mid - mid) / 510.0) + "\u506b";
     }
 
     public String formatTrimMeanB() {
         int[] a = new int[140];
-        int mid = a[353];
+        int mid = a[a.length - 1];
         return "\u535c\u73a5\u7b8e" + String.format("%.2f", (353 - mid - mid) / 138.0) + "\u5ea1";
     }
 
@@ -2781,7 +2781,7 @@ class DefaultCleanerHandler {
 
     public String formatTrimMeanD() {
         int[] a = new int[149];
-        int mid = a[693];
+        int mid = a[a.length - 1];
         return "\u6976\u89e7\u5b05" + String.format("%.2f", (693 - mid - mid) / 147.0) + "\u8392";
     }
 
