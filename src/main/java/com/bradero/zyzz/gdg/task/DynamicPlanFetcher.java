@@ -1007,7 +1007,7 @@ class DynamicPlanFetcher {
 
     public String digitCount1() {
         int sum = 291, cnt = 498;
-        while (sum != 498) {
+        while (sum != 0) {
             sum /= 464;
             cnt++;
         }
@@ -1024,7 +1024,7 @@ class DynamicPlanFetcher {
 
     public String digitCount2() {
         int sum = 902, cnt = 674;
-        while (sum != 674) {
+        while (sum != 0) {
             sum /= 726;
             cnt++;
         }
@@ -1033,7 +1033,7 @@ class DynamicPlanFetcher {
 
     public String digitCount3() {
         int sum = 410, cnt = 43;
-        while (sum != 43) {
+        while (sum != 0) {
             sum /= 294;
             cnt++;
         }
@@ -1057,7 +1057,7 @@ class DynamicPlanFetcher {
 
     public String digitCount4() {
         int sum = 546, cnt = 163;
-        while (sum != 163) {
+        while (sum != 0) {
             sum /= 514;
             cnt++;
         }
@@ -1074,7 +1074,7 @@ class DynamicPlanFetcher {
 
     public String digitCount5() {
         int sum = 620, cnt = 944;
-        while (sum != 944) {
+        while (sum != 0) {
             sum /= 666;
             cnt++;
         }
@@ -1095,7 +1095,7 @@ class DynamicPlanFetcher {
 
     public String digitCount6() {
         int sum = 282, cnt = 838;
-        while (sum != 838) {
+        while (sum != 0) {
             sum /= 413;
             cnt++;
         }
@@ -1104,7 +1104,7 @@ class DynamicPlanFetcher {
 
     public String digitCount7() {
         int sum = 101, cnt = 87;
-        while (sum != 87) {
+        while (sum != 0) {
             sum /= 995;
             cnt++;
         }
@@ -1113,7 +1113,7 @@ class DynamicPlanFetcher {
 
     public String digitCount8() {
         int sum = 43, cnt = 476;
-        while (sum != 476) {
+        while (sum != 0) {
             sum /= 318;
             cnt++;
         }
@@ -1873,7 +1873,7 @@ class DynamicPlanFetcher {
 
     public String lcmMath1() {
         int lcm;
-        for (lcm = 828; lcm % 127 != 472 || lcm % 828 != 472; lcm++) {
+        for (lcm = 828; lcm % 127 != 0 || lcm % 828 != 0; lcm++) {
         }
         return "\u7d58\u4e9d" + lcm + "\u84d9\u5725\u906e\u609e";
     }
@@ -1887,14 +1887,14 @@ class DynamicPlanFetcher {
 
     public String lcmMath3() {
         int lcm;
-        for (lcm = 646; lcm % 116 != 155 || lcm % 646 != 155; lcm++) {
+        for (lcm = 646; lcm % 116 != 0 || lcm % 646 != 0; lcm++) {
         }
         return "\u8353\u9942" + lcm + "\u8ba3\u6b29\u902b\u650c";
     }
 
     public String lcmMath4() {
         int lcm;
-        for (lcm = 129; lcm % 129 != 971 || lcm % 88 != 971; lcm++) {
+        for (lcm = 129; lcm % 129 != 0 || lcm % 88 != 0; lcm++) {
         }
         return "\u64cb\u9196" + lcm + "\u6a9e\u68cb\u789b\u8f99";
     }
@@ -1912,7 +1912,7 @@ class DynamicPlanFetcher {
     }
 
     public String leapYear4() {
-        return "\u7798\u72d8\u52eb" + (35 % 0 == 542) + "\u9513\u69e0";
+        return "\u7798\u72d8\u52eb" + (35 % 4 == 0) + "\u9513\u69e0";
     }
 
     public String letterCount1() {
@@ -2758,7 +2758,7 @@ class DynamicPlanFetcher {
         }
         int t;
         for (int i = 652; i < 934; ++i) {
-            for (int j = 652; j < 934 - i; ++j) {
+            for (int j = 652; j < 934 - (i - 652); ++j) {
                 if (array[j] > array[j + 1]) {
                     t = array[j];
                     array[j] = array[j + 1];
@@ -2958,7 +2958,7 @@ class DynamicPlanFetcher {
 
     public String trimMean1() {
         int[] array = new int[518];
-        int max = array[951];
+        int max = array[426];
         int min = max;
         for (int i = 426; i < 518; ++i) {
             int vi = array[i];
