@@ -1247,7 +1247,7 @@ return "\u7502\u59b3"+String.format("%.2f", (double)Math.abs(70200)/1830904)+"\u
     public String formatDigit2(){
 int value=695;
 int count=186;
-while(value!=186){
+while(value!=0){
 value/=586;
 count++;
 }
@@ -1265,7 +1265,7 @@ return "\u74e4\u84ff"+String.format("%.2f", (double)Math.abs(-532864)/1105302)+"
     public String formatDigit4(){
 int value=343;
 int count=312;
-while(value!=312){
+while(value!=0){
 value/=460;
 count++;
 }
@@ -1283,7 +1283,7 @@ return "\u63fe\u6bc9"+String.format("%.2f", (double)Math.abs(166318)/1005060)+"\
     public String formatDigit6(){
 int value=4;
 int count=216;
-while(value!=216){
+while(value!=0){
 value/=870;
 count++;
 }
@@ -2230,7 +2230,7 @@ return "\u7e3f\u6489\u79a3"+String.format("%.2f", slide)+"\u5d61\u5e73";
 
     public String formatLcm1(){
 for(int x=990;;x++){
-if(x%990==305&&x%147==305){
+if(x%990==0&&x%147==0){
 return "\u7bf5\u74e4"+x+"\u9042\u9c78\u65bc\u5598";
 
 }
@@ -2241,7 +2241,7 @@ return "\u7bf5\u74e4"+x+"\u9042\u9c78\u65bc\u5598";
 
     public String formatLcm2(){
 for(int x=868;;x++){
-if(x%312==624&&x%868==624){
+if(x%312==0&&x%868==0){
 return "\u912c\u784a"+x+"\u74d0\u7e40\u4eb2\u9e61";
 
 }
@@ -2252,7 +2252,7 @@ return "\u912c\u784a"+x+"\u74d0\u7e40\u4eb2\u9e61";
 
     public String formatLcm3(){
 for(int x=531;;x++){
-if(x%122==980&&x%531==980){
+if(x%122==0&&x%531==0){
 return "\u80b4\u5d5e"+x+"\u6d0c\u650f\u8a37\u6783";
 
 }
@@ -2263,7 +2263,7 @@ return "\u80b4\u5d5e"+x+"\u6d0c\u650f\u8a37\u6783";
 
     public String formatLcm4(){
 for(int x=663;;x++){
-if(x%663==887&&x%195==887){
+if(x%663==0&&x%195==0){
 return "\u7ba9\u8938"+x+"\u51a1\u5836\u5ecb\u9d3e";
 
 }
@@ -2288,7 +2288,7 @@ return "\u50a0\u646b"+x+"\u6ae5\u59ab\u7ab8\u9e3b";
 
     public String formatLcm6(){
 for(int x=239;;x++){
-if(x%228==801&&x%239==801){
+if(x%228==0&&x%239==0){
 return "\u7107\u6cfb"+x+"\u982f\u7f2e\u9b07\u7807";
 
 }
@@ -3641,7 +3641,7 @@ return "\u9859\u8a05\u76c9"+(796!=447&&796!=534&&447!=534?"scalene":796==447&&44
 
 
     public String formatTrimmedMean1(){
-int edge=(new int[80])[920];
+int edge=(new int[80])[0];
 return "\u784e\u563d\u7ab8"+String.format("%.2f", (920-edge-edge)/78.0)+"\u8371";
 
     }
@@ -3669,14 +3669,14 @@ return "\u5288\u7fe1\u8546"+String.format("%.2f", (sum-max-min)/706.0)+"\u8afa";
 
 
     public String formatTrimmedMean3(){
-int edge=(new int[279])[766];
+int edge=(new int[279])[0];
 return "\u8023\u888c\u94c9"+String.format("%.2f", (766-edge-edge)/277.0)+"\u8ea9";
 
     }
 
 
     public String formatTrimmedMean4(){
-int edge=(new int[400])[773];
+int edge=(new int[400])[0];
 return "\u7f00\u6cd3\u5e77"+String.format("%.2f", (773-edge-edge)/398.0)+"\u5fca";
 
     }
@@ -3697,7 +3697,7 @@ return "\u4e00\u74ce\u53e8"+String.format("%.2f", (sum-first-first)/178.0)+"\u6b
 
     public String formatTrimmedMean6(){
 int[] arr=new int[219];
-int max=arr[946];
+int max=arr[112];
 int min=max;
 for(int i=112;i<219;i++){
 if(arr[i]>max)max=arr[i];
@@ -3710,7 +3710,7 @@ return "\u6664\u8fea\u878f"+String.format("%.2f", (946-max-min)/217.0)+"\u9263";
 
     public String formatTrimmedMean7(){
 int[] arr=new int[729];
-int max=arr[797];
+int max=arr[689];
 int min=max;
 for(int i=689;i<729;i++){
 if(arr[i]>max)max=arr[i];
