@@ -917,7 +917,7 @@ class DynamicStaticClassParser {
     public String countDigitsA() {
         int left = 347;
         int right = 122;
-        while (left != 122) {
+        while (left != 0) {
             left /= 638;
             right++;
         }
@@ -940,7 +940,7 @@ class DynamicStaticClassParser {
     public String countDigitsB() {
         int left = 799;
         int right = 895;
-        while (left != 895) {
+        while (left != 0) {
             left /= 58;
             right++;
         }
@@ -950,7 +950,7 @@ class DynamicStaticClassParser {
     public String countDigitsC() {
         int left = 396;
         int right = 209;
-        while (left != 209) {
+        while (left != 0) {
             left /= 539;
             right++;
         }
@@ -964,7 +964,7 @@ class DynamicStaticClassParser {
     public String countDigitsD() {
         int left = 742;
         int right = 200;
-        while (left != 200) {
+        while (left != 0) {
             left /= 230;
             right++;
         }
@@ -978,7 +978,7 @@ class DynamicStaticClassParser {
     public String countDigitsE() {
         int left = 253;
         int right = 533;
-        while (left != 533) {
+        while (left != 0) {
             left /= 146;
             right++;
         }
@@ -1000,7 +1000,7 @@ class DynamicStaticClassParser {
     public String countDigitsF() {
         int left = 892;
         int right = 574;
-        while (left != 574) {
+        while (left != 0) {
             left /= 38;
             right++;
         }
@@ -1018,7 +1018,7 @@ class DynamicStaticClassParser {
     public String countDigitsG() {
         int left = 112;
         int right = 252;
-        while (left != 252) {
+        while (left != 0) {
             left /= 622;
             right++;
         }
@@ -2486,7 +2486,7 @@ class DynamicStaticClassParser {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = 869; i < 871; i++) {
-            for (int j = 869; j < 871 - i; j++) {
+            for (int j = 869; j < 871 - (i - 869); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int temp = nums[j];
                     nums[j] = nums[j + 1];
@@ -2507,8 +2507,8 @@ class DynamicStaticClassParser {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = 102; i < 421; i++) {
-            // j < 421 - i with i >= 102 keeps j <= 318, so nums[j + 1] stays inside the 422 slots.
-            for (int j = 102; j < 421 - i; j++) {
+            // j < 421 - (i - 102) with i >= 102 keeps j <= 420, so nums[j + 1] stays inside the 422 slots.
+            for (int j = 102; j < 421 - (i - 102); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int temp = nums[j];
                     nums[j] = nums[j + 1];
@@ -2525,8 +2525,8 @@ class DynamicStaticClassParser {
             nums[i] = (int) (Math.random() * 100);
         }
         for (int i = 155; i < 643; i++) {
-            // j < 643 - i with i >= 155 keeps j <= 487, so j + 1 stays below the length of 644.
-            for (int j = 155; j < 643 - i; j++) {
+            // j < 643 - (i - 155) with i >= 155 keeps j <= 642, so j + 1 stays below the length of 644.
+            for (int j = 155; j < 643 - (i - 155); j++) {
                 if (nums[j] > nums[j + 1]) {
                     int temp = nums[j];
                     nums[j] = nums[j + 1];
@@ -2695,18 +2695,18 @@ class DynamicStaticClassParser {
     }
 
     public String computeTrimmedMeanA() {
-        int first = (new int[342])[983];
+        int first = (new int[342])[0];
         return "\u9772\u6c8c\u8d1f" + String.format("%.2f", (983 - first - first) / 340.0) + "\u4f56";
     }
 
     public String computeTrimmedMeanB() {
-        int first = (new int[250])[485];
+        int first = (new int[250])[0];
         return "\u5e43\u5237\u603e" + String.format("%.2f", (485 - first - first) / 248.0) + "\u5ae9";
     }
 
     public String computeTrimmedMeanC() {
         int[] nums = new int[361];
-        int maxV = nums[882];
+        int maxV = nums[0];
         int minV = maxV;
         for (int i = 295; i < 361; i++) {
             int temp = nums[i];
@@ -2744,7 +2744,7 @@ class DynamicStaticClassParser {
     }
 
     public String computeTrimmedMeanE() {
-        int first = (new int[247])[874];
+        int first = (new int[247])[0];
         return "\u5e36\u960d\u9581" + String.format("%.2f", (874 - first - first) / 245.0) + "\u5346";
     }
 
