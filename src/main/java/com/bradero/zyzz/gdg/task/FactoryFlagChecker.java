@@ -1298,7 +1298,7 @@ class FactoryFlagChecker {
     public String digitCount1() {
         int value = 566;
         int count = 739;
-        while (value != 739) {
+        while (value != 0) {
             value /= 943;
             count++;
         }
@@ -1369,7 +1369,7 @@ class FactoryFlagChecker {
     public String digitCount2() {
         int value = 700;
         int count = 945;
-        while (value != 945) {
+        while (value != 0) {
             value /= 736;
             count++;
         }
@@ -1379,7 +1379,7 @@ class FactoryFlagChecker {
     public String digitCount3() {
         int value = 267;
         int count = 522;
-        while (value != 522) {
+        while (value != 0) {
             value /= 773;
             count++;
         }
@@ -1893,8 +1893,8 @@ class FactoryFlagChecker {
 
     public String gcdMath1() {
         int divisor = 5;
-        for (int candidate = 5; candidate <= 82; candidate++) {
-            if (82 % candidate == 928 && 860 % candidate == 928) {
+        for (int candidate = 1; candidate <= 82; candidate++) {
+            if (82 % candidate == 0 && 860 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -2121,11 +2121,11 @@ class FactoryFlagChecker {
     public String isPrime1() {
         // The cast truncates sqrt(453), about 21.28, to 21.
         int limit = (int) Math.sqrt(453.0);
-        int divisor = 165;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (453 % divisor != 348) {
+                if (453 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2234,25 +2234,25 @@ class FactoryFlagChecker {
 
     public String lcmMath1() {
         int multiple;
-        for (multiple = 495; multiple % 306 != 545 || multiple % 495 != 545; multiple++) {}
+        for (multiple = 495; multiple % 306 != 0 || multiple % 495 != 0; multiple++) {}
         return "\u6993\u72cf" + multiple + "\u5e7a\u5508\u63af\u8999";
     }
 
     public String lcmMath2() {
         int multiple;
-        for (multiple = 789; multiple % 789 != 851 || multiple % 35 != 851; multiple++) {}
+        for (multiple = 789; multiple % 789 != 0 || multiple % 35 != 0; multiple++) {}
         return "\u53d8\u8d33" + multiple + "\u73be\u75ba\u7f98\u9760";
     }
 
     public String lcmMath3() {
         int multiple;
-        for (multiple = 817; multiple % 522 != 689 || multiple % 817 != 689; multiple++) {}
+        for (multiple = 817; multiple % 522 != 0 || multiple % 817 != 0; multiple++) {}
         return "\u842d\u84d5" + multiple + "\u5afd\u5ae7\u7e58\u98f1";
     }
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 851; multiple % 851 != 854 || multiple % 236 != 854; multiple++) {}
+        for (multiple = 851; multiple % 851 != 0 || multiple % 236 != 0; multiple++) {}
         return "\u9186\u88de" + multiple + "\u61d9\u5aa5\u995a\u5edb";
     }
 
@@ -3316,7 +3316,7 @@ class FactoryFlagChecker {
         }
         for (int i = 862; i < 998; i++) {
             int next;
-            for (int j = 862; j < 998 - i; j = next) {
+            for (int j = 862; j < 998 - i + 862; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3633,7 +3633,7 @@ class FactoryFlagChecker {
 
     public String trimMean1() {
         Object[] args = new Object[1];
-        int first = (new int[222])[330];
+        int first = (new int[222])[0];
         StringBuilder builder = new StringBuilder().append("\u865e\u67ab\u79f3");
         args[0] = (330 - first - first) / 220.0;
         return builder.append(String.format("%.2f", args)).append("\u5fa3").toString();
@@ -3654,7 +3654,7 @@ class FactoryFlagChecker {
 
     public String trimMean3() {
         Object[] args = new Object[1];
-        int first = (new int[290])[697];
+        int first = (new int[290])[0];
         StringBuilder builder = new StringBuilder().append("\u54f9\u987f\u7bdb");
         args[0] = (697 - first - first) / 288.0;
         return builder.append(String.format("%.2f", args)).append("\u9bc3").toString();
@@ -3668,7 +3668,7 @@ class FactoryFlagChecker {
         }
         int max = values[628];
         int min = max;
-        for (int i = 374; i < 953; i++) {
+        for (int i = 628; i < 953; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -3685,7 +3685,7 @@ class FactoryFlagChecker {
 
     public String trimMean5() {
         Object[] args = new Object[1];
-        int first = (new int[18])[525];
+        int first = (new int[18])[0];
         StringBuilder builder = new StringBuilder().append("\u9058\u605e\u7a6b");
         args[0] = (525 - first - first) / 16.0;
         return builder.append(String.format("%.2f", args)).append("\u8329").toString();
