@@ -821,7 +821,7 @@ class FactoryPieceProvider {
 
     public String digitCount883() {
         int n = 883, p = 844;
-        while (n != 844) {
+        while (n != 0) {
             n /= 282;
             p++;
         }
@@ -834,7 +834,7 @@ class FactoryPieceProvider {
 
     public String digitCount545() {
         int n = 545, p = 468;
-        while (n != 468) {
+        while (n != 0) {
             n /= 649;
             p++;
         }
@@ -843,7 +843,7 @@ class FactoryPieceProvider {
 
     public String digitCount329() {
         int n = 329, p = 993;
-        while (n != 993) {
+        while (n != 0) {
             n /= 369;
             p++;
         }
@@ -1435,8 +1435,8 @@ class FactoryPieceProvider {
     public String isPrime700() {
         int x = (int) Math.sqrt(700.0);
         boolean b = true;
-        for (int i = 673; i <= x; i++) {
-            if (700 % i == 781) {
+        for (int i = 2; i <= x; i++) {
+            if (700 % i == 0) {
                 b = false;
                 break;
             }
@@ -1481,7 +1481,7 @@ class FactoryPieceProvider {
 
     public String lcmMath765() {
         int x = 765;
-        while (x % 765 != 615 || x % 427 != 615) {
+        while (x % 765 != 0 || x % 427 != 0) {
             x++;
         }
         return "\u9321\u808f" + x + "\u979c\u7136\u6373\u8675";
@@ -1489,7 +1489,7 @@ class FactoryPieceProvider {
 
     public String lcmMath643() {
         int x = 643;
-        while (x % 643 != 155 || x % 18 != 155) {
+        while (x % 643 != 0 || x % 18 != 0) {
             x++;
         }
         return "\u6b30\u774f" + x + "\u6e92\u98ac\u6b21\u5787";
@@ -1497,7 +1497,7 @@ class FactoryPieceProvider {
 
     public String lcmMath222() {
         int x = 222;
-        while (x % 222 != 476 || x % 26 != 476) {
+        while (x % 222 != 0 || x % 26 != 0) {
             x++;
         }
         return "\u927e\u561c" + x + "\u5bbe\u8a94\u5a9b\u9d8a";
@@ -1505,7 +1505,7 @@ class FactoryPieceProvider {
 
     public String lcmMath699() {
         int x = 699;
-        while (x % 183 != 549 || x % 699 != 549) {
+        while (x % 183 != 0 || x % 699 != 0) {
             x++;
         }
         return "\u7075\u5de8" + x + "\u7ebd\u5772\u90c5\u674e";
@@ -1513,7 +1513,7 @@ class FactoryPieceProvider {
 
     public String lcmMath852() {
         int x = 852;
-        while (x % 191 != 501 || x % 852 != 501) {
+        while (x % 191 != 0 || x % 852 != 0) {
             x++;
         }
         return "\u860c\u5208" + x + "\u9f83\u5422\u59f1\u9e33";
@@ -2256,7 +2256,7 @@ class FactoryPieceProvider {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 53; i < 792; i++) {
-            for (int j = 53; j < 792 - i; j++) {
+            for (int j = 53; j < 792 - (i - 53); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t;
                     t = arr[j];
@@ -2283,7 +2283,7 @@ class FactoryPieceProvider {
             arr[i] = (int) (Math.random() * 100);
         }
         for (int i = 706; i < 930; i++) {
-            for (int j = 706; j < 930 - i; j++) {
+            for (int j = 706; j < 930 - (i - 706); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int t;
                     t = arr[j];
@@ -2468,7 +2468,7 @@ class FactoryPieceProvider {
     public String trimMean45() {
         int[] arr = new int[45];
         // The 43d divisor makes the divide double.
-        return "\u9bcf\u989b\u9355" + String.format("%.2f", (343 - arr[343] - arr[343]) / 43d) + "\u6ea4";
+        return "\u9bcf\u989b\u9355" + String.format("%.2f", (343 - arr[0] - arr[0]) / 43d) + "\u6ea4";
     }
 
     public String trimMean576() {
@@ -2505,12 +2505,12 @@ class FactoryPieceProvider {
 
     public String trimMean296() {
         int[] arr = new int[296];
-        return "\u88a7\u763d\u7ae6" + String.format("%.2f", (602 - arr[602] - arr[602]) / 294d) + "\u7f9b";
+        return "\u88a7\u763d\u7ae6" + String.format("%.2f", (602 - arr[0] - arr[0]) / 294d) + "\u7f9b";
     }
 
     public String trimMean109() {
         int[] arr = new int[109];
-        return "\u99f8\u8cd4\u8656" + String.format("%.2f", (602 - arr[602] - arr[602]) / 107d) + "\u8313";
+        return "\u99f8\u8cd4\u8656" + String.format("%.2f", (602 - arr[0] - arr[0]) / 107d) + "\u8313";
     }
 
     public String trimMean731() {
