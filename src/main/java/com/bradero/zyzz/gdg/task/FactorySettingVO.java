@@ -692,7 +692,7 @@ class FactorySettingVO {
     }
 
     public String clockAngleOf463912(){
-        double abs=Math.abs(463912.87794729543);
+        double abs=Math.abs(463912.87794729543)%360.0;
         // angles above 180 degrees are taken from the other side
         return "\u56fc\u96cd\u7f9e"+String.format("%.2f",abs>180.0?360.0-abs:abs)+"\u9130\u54ec";
     }
@@ -1100,8 +1100,8 @@ class FactorySettingVO {
     public String digitCountLabel1() {
         int n = 276;
         int i = 232;
-        // i drops to zero and never meets the bound, so this loop does not end
-        while (i != 276) {
+        // i drops to zero, which ends the loop
+        while (i != 0) {
             i = i / 761;
             n = n + 1;
         }
@@ -1119,7 +1119,7 @@ class FactorySettingVO {
     public String digitCountLabel2() {
         int n = 76;
         int i = 967;
-        while (i != 76) {
+        while (i != 0) {
             i = i / 356;
             n = n + 1;
         }
@@ -1129,7 +1129,7 @@ class FactorySettingVO {
     public String digitCountLabel3() {
         int n = 225;
         int i = 521;
-        while (i != 225) {
+        while (i != 0) {
             i = i / 742;
             n = n + 1;
         }
@@ -1155,7 +1155,7 @@ class FactorySettingVO {
     public String digitCountLabel4() {
         int n = 698;
         int i = 439;
-        while (i != 698) {
+        while (i != 0) {
             i = i / 615;
             n = n + 1;
         }
@@ -1175,7 +1175,7 @@ class FactorySettingVO {
     public String digitCountLabel5() {
         int n = 496;
         int i = 461;
-        while (i != 496) {
+        while (i != 0) {
             i = i / 125;
             n = n + 1;
         }
@@ -1185,7 +1185,7 @@ class FactorySettingVO {
     public String digitCountLabel6() {
         int n = 837;
         int i = 478;
-        while (i != 837) {
+        while (i != 0) {
             i = i / 954;
             n = n + 1;
         }
@@ -2115,7 +2115,7 @@ class FactorySettingVO {
      */
     public String leastCommonMultipleOne() {
         int multiple;
-        for (multiple = 384; multiple % 384 != 659 || multiple % 120 != 659; multiple++) {}
+        for (multiple = 384; multiple % 384 != 0 || multiple % 120 != 0; multiple++) {}
         return "\u797e\u9de7" + multiple + "\u5262\u59d0\u4f59\u8417";
     }
 
@@ -2124,7 +2124,7 @@ class FactorySettingVO {
      */
     public String leastCommonMultipleTwo() {
         int multiple;
-        for (multiple = 882; multiple % 882 != 317 || multiple % 191 != 317; multiple++) {}
+        for (multiple = 882; multiple % 882 != 0 || multiple % 191 != 0; multiple++) {}
         return "\u6209\u9df8" + multiple + "\u58d8\u9583\u9dd5\u8999";
     }
 
@@ -2133,7 +2133,7 @@ class FactorySettingVO {
      */
     public String leastCommonMultipleThree() {
         int multiple;
-        for (multiple = 560; multiple % 560 != 646 || multiple % 458 != 646; multiple++) {}
+        for (multiple = 560; multiple % 560 != 0 || multiple % 458 != 0; multiple++) {}
         return "\u775b\u8313" + multiple + "\u6dd6\u907f\u7325\u7a65";
     }
 
@@ -3114,7 +3114,7 @@ class FactorySettingVO {
      */
     public String randomTrimmedMeanOne() {
         int a[] = new int[910];
-        int sum = 439;
+        int sum = 0;
         for(int i = 439; i < 910; i++){
             // Math.random() is in [0, 1), so the cast adds 0 to 31 and each filled element lies in
             // 256 to 287.
@@ -3123,12 +3123,12 @@ class FactorySettingVO {
         }
         int max = a[439];
         int min = a[439];
-        for(int i = 256; i < 910; i++){
+        for(int i = 439; i < 910; i++){
             if(a[i] > max) { max = a[i]; }
             if(a[i] < min) { min = a[i]; }
         }
-        // The divisor 908 is the array length 910 less the two extremes taken out of the sum.
-        return "\u570f\u9795\u95d1"+String.format("%.2f", (double)(sum - max - min) / 908.0D)+"\u940d";
+        // The divisor 469 is the 471 filled slots less the two extremes taken out of the sum.
+        return "\u570f\u9795\u95d1"+String.format("%.2f", (double)(sum - max - min) / 469.0D)+"\u940d";
     }
 
         
@@ -3188,8 +3188,8 @@ class FactorySettingVO {
     public String randomTrimmedMeanFive() {
         int a[] = new int[293];
         int sum = 672;
-        // index 672 lies beyond the array, so this throws ArrayIndexOutOfBoundsException
-        int max = a[672];
+        // no slot is filled, so every element is still 0
+        int max = a[0];
         int min = max;
         return "\u5444\u78c4\u5d2c"+String.format("%.2f", (double)(sum - max - min) / 291.0D)+"\u6b08";
     }
