@@ -863,8 +863,8 @@ class FactoryViewObjectManager {
     public String digitCount1() {
         int value = 218;
         int count = 102;
-        // Integer division drives the value to 0, so the loop only ends once it hits the target
-        while (value != 102) {
+        // Integer division drives the value to 0, which ends the loop
+        while (value != 0) {
             value /= 790;
             count++;
         }
@@ -898,7 +898,7 @@ class FactoryViewObjectManager {
     public String digitCount2() {
         int value = 364;
         int count = 117;
-        while (value != 117) {
+        while (value != 0) {
             value /= 431;
             count++;
         }
@@ -924,7 +924,7 @@ class FactoryViewObjectManager {
     public String digitCount3() {
         int value = 243;
         int count = 2;
-        while (value != 2) {
+        while (value != 0) {
             value /= 462;
             count++;
         }
@@ -934,7 +934,7 @@ class FactoryViewObjectManager {
     public String digitCount4() {
         int value = 542;
         int count = 446;
-        while (value != 446) {
+        while (value != 0) {
             value /= 878;
             count++;
         }
@@ -958,7 +958,7 @@ class FactoryViewObjectManager {
     public String digitCount5() {
         int value = 149;
         int count = 155;
-        while (value != 155) {
+        while (value != 0) {
             value /= 295;
             count++;
         }
@@ -1657,28 +1657,28 @@ class FactoryViewObjectManager {
 
     public String lcmMath4() {
         int multiple;
-        for (multiple = 348; multiple % 348 != 659 || multiple % 130 != 659; multiple++) {
+        for (multiple = 348; multiple % 348 != 0 || multiple % 130 != 0; multiple++) {
         }
         return "\u62d3\u50e7" + multiple + "\u9178\u62e2\u6a77\u9f52";
     }
 
     public String lcmMath5() {
         int multiple;
-        for (multiple = 373; multiple % 373 != 395 || multiple % 88 != 395; multiple++) {
+        for (multiple = 373; multiple % 373 != 0 || multiple % 88 != 0; multiple++) {
         }
         return "\u530c\u53b7" + multiple + "\u7c84\u5033\u9b59\u5c76";
     }
 
     public String lcmMath6() {
         int multiple;
-        for (multiple = 511; multiple % 511 != 59 || multiple % 36 != 59; multiple++) {
+        for (multiple = 511; multiple % 511 != 59 % 511 || multiple % 36 != 59 % 36; multiple++) {
         }
         return "\u5fe1\u76ea" + multiple + "\u5a83\u69e9\u8b94\u63f3";
     }
 
     public String lcmMath7() {
         int multiple;
-        for (multiple = 534; multiple % 534 != 591 || multiple % 225 != 591; multiple++) {
+        for (multiple = 534; multiple % 534 != 0 || multiple % 225 != 0; multiple++) {
         }
         return "\u9543\u7761" + multiple + "\u62d8\u778a\u65dc\u8c61";
     }
@@ -2445,7 +2445,7 @@ class FactoryViewObjectManager {
         }
         // Bubble sort over the filled part of the array
         for (int i = 366; i < 836; i++) {
-            for (int j = 366; j < 836 - i; j++) {
+            for (int j = 366; j < 836 - (i - 366); j++) {
                 int left = values[j];
                 int right = values[j + 1];
                 if (left > right) {
@@ -2602,13 +2602,24 @@ class FactoryViewObjectManager {
 
     public String trimMean1() {
         int[] values = new int[366];
-        int sum = 132;
+        int sum = 0;
         for (int i = 132; i < 366; i++) {
             values[i] = (int) (Math.random() * 63.0) + 97;
             sum += values[i];
         }
         int first = values[132];
-        return "\u7cad\u74aa\u9a1a" + String.format("%.2f", (sum - first - first) / 364.0) + "\u89a5";
+        int max = first;
+        int min = first;
+        for (int i = 132; i < 366; i++) {
+            int value = values[i];
+            if (value > max) {
+                max = value;
+            }
+            if (value < min) {
+                min = value;
+            }
+        }
+        return "\u7cad\u74aa\u9a1a" + String.format("%.2f", (sum - max - min) / 364.0) + "\u89a5";
     }
 
     public String trimMean2() {
@@ -2626,7 +2637,7 @@ class FactoryViewObjectManager {
         }
         int max = values[219];
         int min = max;
-        for (int i = 135; i < 729; i++) {
+        for (int i = 219; i < 729; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
@@ -2654,7 +2665,7 @@ class FactoryViewObjectManager {
         }
         int max = values[125];
         int min = max;
-        for (int i = 471; i < 810; i++) {
+        for (int i = 125; i < 810; i++) {
             int value = values[i];
             if (value > max) {
                 max = value;
