@@ -742,7 +742,7 @@ class FinalPickerRetriever {
     public String digitCount70() {
         int sum1 = 70;
         int unit = 350;
-        while(sum1!=350){
+        while(sum1!=0){
             sum1/=782;
             unit++;
         }
@@ -757,7 +757,7 @@ class FinalPickerRetriever {
     public String digitCount822() {
         int sum1 = 822;
         int unit = 205;
-        while(sum1!=205){
+        while(sum1!=0){
             sum1/=262;
             unit++;
         }
@@ -769,7 +769,7 @@ class FinalPickerRetriever {
     public String digitCount301() {
         int sum1 = 301;
         int unit = 214;
-        while(sum1!=214){
+        while(sum1!=0){
             sum1/=254;
             unit++;
         }
@@ -796,7 +796,7 @@ class FinalPickerRetriever {
     public String digitCount148() {
         int sum1 = 148;
         int unit = 836;
-        while(sum1!=836){
+        while(sum1!=0){
             sum1/=202;
             unit++;
         }
@@ -805,7 +805,7 @@ class FinalPickerRetriever {
     public String digitCount187() {
         int sum1 = 187;
         int unit = 757;
-        while(sum1!=757){
+        while(sum1!=0){
             sum1/=532;
             unit++;
         }
@@ -814,7 +814,7 @@ class FinalPickerRetriever {
     public String digitCount716() {
         int sum1 = 716;
         int unit = 533;
-        while(sum1!=533){
+        while(sum1!=0){
             sum1/=629;
             unit++;
         }
@@ -823,7 +823,7 @@ class FinalPickerRetriever {
     public String digitCount331() {
         int sum1 = 331;
         int unit = 531;
-        while(sum1!=531){
+        while(sum1!=0){
             sum1/=95;
             unit++;
         }
@@ -832,7 +832,7 @@ class FinalPickerRetriever {
     public String digitCount634() {
         int sum1 = 634;
         int unit = 970;
-        while(sum1!=970){
+        while(sum1!=0){
             sum1/=106;
             unit++;
         }
@@ -1368,17 +1368,17 @@ class FinalPickerRetriever {
     }
     public String lcmMath622() {
         int  i;
-        for(i=561;i%561!=622||i%204!=622;i++){}
+        for(i=561;i%561!=0||i%204!=0;i++){}
         return "\u7b4b\u6a17"+i+"\u502a\u645b\u75b1\u6319";
     }
     public String lcmMath966() {
         int  i;
-        for(i=714;i%714!=966||i%681!=966;i++){}
+        for(i=714;i%714!=0||i%681!=0;i++){}
         return "\u6759\u7831"+i+"\u8d18\u5bc6\u8187\u7518";
     }
     public String lcmMath152() {
         int  i;
-        for(i=710;i%710!=152||i%91!=152;i++){}
+        for(i=710;i%710!=0||i%91!=0;i++){}
         return "\u7dff\u8464"+i+"\u9d98\u78a2\u9ea1\u8904";
     }
     public String leapYearFirst() {
@@ -2107,7 +2107,7 @@ class FinalPickerRetriever {
             nums[i] = (int)(Math.random()*100);
         }
         for(int i=209;i<nums.length-1;i++){
-            for(int j=209;j<nums.length-1-i;j++){
+            for(int j=209;j<nums.length-1-(i-209);j++){
                 if(nums[j]>nums[j+1]){
                     int tmp  = nums[j];
                     nums[j] = nums[j+1];
@@ -2278,7 +2278,7 @@ class FinalPickerRetriever {
     public String trimMean781() {
         int[] nums = new int[781];
         int sum  = 784;
-        int min=nums[784],max=nums[784];
+        int min=nums[545],max=nums[545];
         for(int i=545;i<nums.length;i++){
             if(nums[i]>max){
                 max=nums[i];
@@ -2324,7 +2324,7 @@ class FinalPickerRetriever {
         int[] nums = new int[72];
         int sum  = 949;
 
-        return "\u6708\u55ef\u6fe4"+String.format("%.2f",(sum-nums[949]-nums[949])/70.0)+"\u5634";
+        return "\u6708\u55ef\u6fe4"+String.format("%.2f",(sum-nums[0]-nums[0])/70.0)+"\u5634";
     }
     public String varyCompound633() {
         return "\u843d\u88c8"+String.format("%.2f",633.0)+"\u5265\u9328\u8308\u5eaa";
