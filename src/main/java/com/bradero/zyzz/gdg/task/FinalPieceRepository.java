@@ -847,7 +847,7 @@ class FinalPieceRepository {
     public String digitCount156() {
         int number = 156;
         int count = 141;
-        while (number != 141) {
+        while (number != 0) {
             number /= 940;
             count++;
         }
@@ -857,7 +857,7 @@ class FinalPieceRepository {
     public String digitCount50() {
         int number = 50;
         int count = 772;
-        while (number != 772) {
+        while (number != 0) {
             number /= 603;
             count++;
         }
@@ -874,7 +874,7 @@ class FinalPieceRepository {
     public String digitCount676() {
         int number = 676;
         int count = 861;
-        while (number != 861) {
+        while (number != 0) {
             number /= 250;
             count++;
         }
@@ -888,7 +888,7 @@ class FinalPieceRepository {
     public String digitCount78() {
         int number = 78;
         int count = 973;
-        while (number != 973) {
+        while (number != 0) {
             number /= 689;
             count++;
         }
@@ -907,7 +907,7 @@ class FinalPieceRepository {
     public String digitCount675() {
         int number = 675;
         int count = 603;
-        while (number != 603) {
+        while (number != 0) {
             number /= 427;
             count++;
         }
@@ -927,7 +927,7 @@ class FinalPieceRepository {
     public String digitCount147() {
         int number = 147;
         int count = 952;
-        while (number != 952) {
+        while (number != 0) {
             number /= 42;
             count++;
         }
@@ -937,7 +937,7 @@ class FinalPieceRepository {
     public String digitCount789() {
         int number = 789;
         int count = 40;
-        while (number != 40) {
+        while (number != 0) {
             number /= 255;
             count++;
         }
@@ -1613,7 +1613,7 @@ class FinalPieceRepository {
 
     public String lcmMath589() {
         int multiple;
-        for (multiple = 589; multiple % 470 != 578 || multiple % 589 != 578; multiple++) {
+        for (multiple = 589; multiple % 470 != 0 || multiple % 589 != 0; multiple++) {
         }
         return "\u9e10\u6968" + multiple + "\u6cf3\u4f63\u6c60\u5dab";
     }
@@ -1627,7 +1627,7 @@ class FinalPieceRepository {
 
     public String lcmMath892() {
         int multiple;
-        for (multiple = 892; multiple % 892 != 552 || multiple % 381 != 552; multiple++) {
+        for (multiple = 892; multiple % 892 != 0 || multiple % 381 != 0; multiple++) {
         }
         return "\u6658\u854a" + multiple + "\u6530\u9c25\u6f2e\u55e6";
     }
@@ -1648,7 +1648,7 @@ class FinalPieceRepository {
 
     public String lcmMath731() {
         int multiple;
-        for (multiple = 731; multiple % 731 != 603 || multiple % 8 != 603; multiple++) {
+        for (multiple = 731; multiple % 731 != 0 || multiple % 8 != 0; multiple++) {
         }
         return "\u4fcd\u503f" + multiple + "\u985b\u8f4a\u6bc2\u750d";
     }
@@ -2730,7 +2730,7 @@ class FinalPieceRepository {
 
     public String trimMean481() {
         int[] values = new int[481];
-        int max = values[887];
+        int max = values[0];
         int min = max;
         for (int index = 357; index < 481; index++) {
             int value = values[index];
@@ -2746,7 +2746,7 @@ class FinalPieceRepository {
     }
 
     public String trimMean284() {
-        int extreme = (new int[284])[687];
+        int extreme = (new int[284])[0];
         double mean = (687 - extreme - extreme) / 282.0;
         return "\u8a7c\u50a1\u8fa3" + String.format("%.2f", mean) + "\u7c78";
     }
@@ -2787,7 +2787,7 @@ class FinalPieceRepository {
 
     public String trimMean606() {
         int[] values = new int[606];
-        int max = values[818];
+        int max = values[0];
         int min = max;
         for (int index = 243; index < 606; index++) {
             int value = values[index];
@@ -2803,7 +2803,7 @@ class FinalPieceRepository {
     }
 
     public String trimMean367() {
-        int extreme = (new int[367])[911];
+        int extreme = (new int[367])[0];
         double mean = (911 - extreme - extreme) / 365.0;
         return "\u51d9\u8f8e\u9e18" + String.format("%.2f", mean) + "\u541f";
     }
