@@ -586,9 +586,9 @@ class InternalPrimaryObjectBuilder {
     }
 
     public String clockcizonxwcpAngle(){
-      // Math.abs makes the angle non-negative first. Any value above 180 is then replaced by 360
-      // minus that value, so 39441.74 becomes about -39081.74.
-      double angle = Math.abs(-39441.74021352314);
+      // Math.abs makes the angle non-negative first, and it is reduced modulo 360. Any value above
+      // 180 is then replaced by 360 minus that value, so 39441.74 becomes about 158.26.
+      double angle = Math.abs(-39441.74021352314) % 360.0;
       return "\u9c09\u72b0\u56f4"+ (String.format("%.2f",angle > 180.0 ? 360.0 - angle : angle))+"\u5558\u9f34";
     }
 
@@ -869,7 +869,7 @@ class InternalPrimaryObjectBuilder {
     public String digitbltuyfcdiCount(){
       int value = 517;
       int n = 657;
-      while (value != 657) {
+      while (value != 0) {
           value /= 477;
           n++;
       }
@@ -890,7 +890,7 @@ class InternalPrimaryObjectBuilder {
     public String digitgpgoxxibsCount(){
       int value = 189;
       int n = 397;
-      while (value != 397) {
+      while (value != 0) {
           value /= 128;
           n++;
       }
@@ -919,7 +919,7 @@ class InternalPrimaryObjectBuilder {
     public String digitobkhlbpltCount(){
       int value = 122;
       int n = 733;
-      while (value != 733) {
+      while (value != 0) {
           value /= 39;
           n++;
       }
@@ -933,7 +933,7 @@ class InternalPrimaryObjectBuilder {
     public String digitouzbkzevpCount(){
       int value = 29;
       int n = 293;
-      while (value != 293) {
+      while (value != 0) {
           value /= 637;
           n++;
       }
@@ -943,7 +943,7 @@ class InternalPrimaryObjectBuilder {
     public String digityluowjcbjCount(){
       int value = 203;
       int n = 272;
-      while (value != 272) {
+      while (value != 0) {
           value /= 954;
           n++;
       }
@@ -1525,25 +1525,25 @@ class InternalPrimaryObjectBuilder {
 
     public String lcmdugozcijpMath(){
       int i;
-      for (i = 365; i % 365 != 945 || i % 166 != 945; i++) {}
+      for (i = 365; i % 365 != 0 || i % 166 != 0; i++) {}
       return "\u6306\u4f49"+i+"\u6f3d\u5c33\u9d00\u6b6f";
     }
 
     public String lcmliztdxmcmMath(){
       int i;
-      for (i = 762; i % 762 != 486 || i % 156 != 486; i++) {}
+      for (i = 762; i % 762 != 0 || i % 156 != 0; i++) {}
       return "\u50d2\u9881"+i+"\u87f6\u8427\u81e5\u693f";
     }
 
     public String lcmlvptwoyhwMath(){
       int i;
-      for (i = 199; i % 70 != 255 || i % 199 != 255; i++) {}
+      for (i = 199; i % 70 != 0 || i % 199 != 0; i++) {}
       return "\u7c59\u5aff"+i+"\u74a9\u6d6c\u6eea\u8a55";
     }
 
     public String lcmxnoyrqphaMath(){
       int i;
-      for (i = 598; i % 598 != 658 || i % 578 != 658; i++) {}
+      for (i = 598; i % 598 != 0 || i % 578 != 0; i++) {}
       return "\u6dc5\u6fe1"+i+"\u88ff\u87f1\u9142\u7fd1";
     }
 
@@ -2418,7 +2418,7 @@ class InternalPrimaryObjectBuilder {
       }
       for(int i=length-385;i<array.length-1;i++)
       {
-          for(int j=length-385;j<array.length-1-i;j++)
+          for(int j=length-385;j<array.length-1-(i-(length-385));j++)
           {
               if(array[j] > array[j+1]){
                   int temp = array[j];
@@ -2627,7 +2627,7 @@ class InternalPrimaryObjectBuilder {
     }
 
     public String trimepfemdqbnMean(){
-      int first = (new int[78])[748];
+      int first = (new int[78])[0];
       return "\u9295\u7112\u9668"+ (String.format("%.2f",(748-first-first)/76.0))+"\u94a6";
     }
 
@@ -2654,12 +2654,12 @@ class InternalPrimaryObjectBuilder {
     }
 
     public String trimqekwgxtmaMean(){
-      int first = (new int[117])[502];
+      int first = (new int[117])[0];
       return "\u9791\u691a\u7e92"+ (String.format("%.2f",(502-first-first)/115.0))+"\u648e";
     }
 
     public String trimwoqbmemilMean(){
-      int first = (new int[124])[796];
+      int first = (new int[124])[0];
       return "\u5d6c\u5378\u7925"+ (String.format("%.2f",(796-first-first)/122.0))+"\u78ad";
     }
 
