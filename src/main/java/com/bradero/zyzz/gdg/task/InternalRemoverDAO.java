@@ -793,7 +793,7 @@ class InternalRemoverDAO {
     public String digitCount424() {
         int value = 424;
         int count = 629;
-        while (value != 629) {
+        while (value != 0) {
             value /= 927;
             count++;
         }
@@ -803,7 +803,7 @@ class InternalRemoverDAO {
     public String digitCount331() {
         int value = 331;
         int count = 832;
-        while (value != 832) {
+        while (value != 0) {
             value /= 37;
             count++;
         }
@@ -817,7 +817,7 @@ class InternalRemoverDAO {
     public String digitCount68() {
         int value = 68;
         int count = 636;
-        while (value != 636) {
+        while (value != 0) {
             value /= 409;
             count++;
         }
@@ -1483,14 +1483,14 @@ class InternalRemoverDAO {
 
     public String lcmMath113() {
         int multiple;
-        for (multiple = 240; multiple % 113 != 120 || multiple % 240 != 120; multiple++) {
+        for (multiple = 240; multiple % 113 != 0 || multiple % 240 != 0; multiple++) {
         }
         return "\u76e1\u97a3" + multiple + "\u7141\u9b74\u6647\u7100";
     }
 
     public String lcmMath172() {
         int multiple;
-        for (multiple = 728; multiple % 172 != 932 || multiple % 728 != 932; multiple++) {
+        for (multiple = 728; multiple % 172 != 0 || multiple % 728 != 0; multiple++) {
         }
         return "\u63b0\u5e1a" + multiple + "\u7882\u6367\u8ac9\u8f4e";
     }
@@ -1504,14 +1504,14 @@ class InternalRemoverDAO {
 
     public String lcmMath445() {
         int multiple;
-        for (multiple = 445; multiple % 445 != 820 || multiple % 194 != 820; multiple++) {
+        for (multiple = 445; multiple % 445 != 0 || multiple % 194 != 0; multiple++) {
         }
         return "\u4e76\u5f94" + multiple + "\u95f1\u8e2b\u6b8d\u515f";
     }
 
     public String lcmMath860() {
         int multiple;
-        for (multiple = 860; multiple % 860 != 818 || multiple % 237 != 818; multiple++) {
+        for (multiple = 860; multiple % 860 != 0 || multiple % 237 != 0; multiple++) {
         }
         return "\u6e4c\u6d8d" + multiple + "\u6246\u70b2\u6aaf\u5171";
     }
@@ -2283,7 +2283,7 @@ class InternalRemoverDAO {
         // (Math.random() * 100), a value in 0..99, so the output differs between calls.
         for (int i1 = 72; i1 < 252; i1++) a[i1] = (int) (Math.random() * 100);
         for (int i1 = 72; i1 < 252 - 1; i1++)
-            for (int i2 = 72; i2 < 252 - 1 - i1; i2++) if (a[i2] > a[i2 + 1]) {
+            for (int i2 = 72; i2 < 252 - 1 - (i1 - 72); i2++) if (a[i2] > a[i2 + 1]) {
                 int temp = a[i2];
                 a[i2] = a[i2 + 1];
                 a[i2 + 1] = temp;
@@ -2296,7 +2296,7 @@ class InternalRemoverDAO {
         // Slots 0..196 stay 0; slots 197..745 hold random values in 0..99.
         for (int i1 = 197; i1 < 746; i1++) a[i1] = (int) (Math.random() * 100);
         for (int i1 = 197; i1 < 746 - 1; i1++)
-            for (int i2 = 197; i2 < 746 - 1 - i1; i2++) if (a[i2] > a[i2 + 1]) {
+            for (int i2 = 197; i2 < 746 - 1 - (i1 - 197); i2++) if (a[i2] > a[i2 + 1]) {
                 int temp = a[i2];
                 a[i2] = a[i2 + 1];
                 a[i2 + 1] = temp;
@@ -2309,7 +2309,7 @@ class InternalRemoverDAO {
         // Only slots 185..188 get random values; the first 185 slots print as 0.
         for (int i1 = 185; i1 < 189; i1++) a[i1] = (int) (Math.random() * 100);
         for (int i1 = 185; i1 < 189 - 1; i1++)
-            for (int i2 = 185; i2 < 189 - 1 - i1; i2++) if (a[i2] > a[i2 + 1]) {
+            for (int i2 = 185; i2 < 189 - 1 - (i1 - 185); i2++) if (a[i2] > a[i2 + 1]) {
                 int temp = a[i2];
                 a[i2] = a[i2 + 1];
                 a[i2 + 1] = temp;
@@ -2487,17 +2487,17 @@ class InternalRemoverDAO {
     }
 
     public String trimMean823() {
-        int first = (new int[823])[935];
+        int first = (new int[823])[0];
         return "\u6f6b\u56b5\u5c8c" + String.format("%.2f", (935 - first - first) / 821.0) + "\u7cb9";
     }
 
     public String trimMean146() {
-        int first = (new int[146])[946];
+        int first = (new int[146])[0];
         return "\u6cc0\u9f25\u9cc9" + String.format("%.2f", (946 - first - first) / 144.0) + "\u6fe8";
     }
 
     public String trimMean171() {
-        int first = (new int[171])[210];
+        int first = (new int[171])[0];
         return "\u750f\u943b\u7d22" + String.format("%.2f", (210 - first - first) / 169.0) + "\u5cb3";
     }
 
