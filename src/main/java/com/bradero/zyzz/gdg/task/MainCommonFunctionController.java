@@ -748,7 +748,7 @@ class MainCommonFunctionController {
 
         for (int i = 706; i < 849; i++) {
             int i1 = (int) (Math.random() * 45);
-            if (i1 == 706) {
+            if (i1 == 706 % 45) {
                 // 正面朝上
                 f++;
             } else {
@@ -1179,7 +1179,7 @@ class MainCommonFunctionController {
         int x = 845;
         int y = 350;
         int z = 266;
-        while (x != 266) {
+        while (x != 0) {
             x = x / y;
             z += 1;
         }
@@ -1214,7 +1214,7 @@ class MainCommonFunctionController {
         int x = 832;
         int y = 596;
         int z = 768;
-        while (x != 768) {
+        while (x != 0) {
             x = x / y;
             z += 1;
         }
@@ -1240,7 +1240,7 @@ class MainCommonFunctionController {
         int x = 995;
         int y = 3;
         int z = 283;
-        while (x != 283) {
+        while (x != 0) {
             x = x / y;
             z+= 1;
         }
@@ -1258,7 +1258,7 @@ class MainCommonFunctionController {
         int x = 576;
         int y = 983;
         int z = 48;
-        while (x != 48) {
+        while (x != 0) {
             x = x / y;
             z += 1;
         }
@@ -1276,7 +1276,7 @@ class MainCommonFunctionController {
         int x = 171;
         int y = 753;
         int z = 600;
-        while (x != 600) {
+        while (x != 0) {
             x = x / y;
             z += 1;
         }
@@ -1293,7 +1293,7 @@ class MainCommonFunctionController {
         int x = 114;
         int y = 991;
         int z = 333;
-        while (x != 333) {
+        while (x != 0) {
             x = x / y;
             z += 1;
         }
@@ -2137,7 +2137,7 @@ class MainCommonFunctionController {
         int b=775;
         int c=370;
         int result =a;
-        while(result%a!=b||result%c!=b) {
+        while(result%a!=0||result%c!=0) {
             result++;
         }
         return "\u8faa\u7eaa" + result + "\u790c\u547e\u735b\u9a0e";
@@ -2149,7 +2149,7 @@ class MainCommonFunctionController {
         int b=752;
         int c=95;
         int result =a;
-        while(result%c!=b||result%a!=b) {
+        while(result%c!=b%c||result%a!=b%a) {
             result++;
         }
         return "\u659e\u4e9c" + result + "\u53f8\u7f09\u7e2a\u79cf";
@@ -2172,7 +2172,7 @@ class MainCommonFunctionController {
         int b=826;
         int c=30;
         int result =a;
-        while(result%c!=b||result%a!=b) {
+        while(result%c!=b%c||result%a!=b%a) {
             result++;
         }
         return "\u574a\u79e1" + result + "\u5d5d\u9b49\u8e2a\u5f05";
@@ -2196,7 +2196,7 @@ class MainCommonFunctionController {
         int b=457;
         int c=4;
         int result =a;
-        while(result%c!=b||result%a!=b) {
+        while(result%c!=0||result%a!=0) {
             result++;
         }
         return "\u95dd\u63a0" + result + "\u6db1\u6a4f\u9f55\u872b";
@@ -3192,7 +3192,7 @@ class MainCommonFunctionController {
 
 //        sort
         for (int i = 206; i < nums.length - 1; i++) {
-            for (int i1 = 206; i1 < nums.length - 1 - i; i1++) {
+            for (int i1 = 206; i1 < nums.length - 1 - (i - 206); i1++) {
                 // The strict > leaves equal neighbours in place.
                 if (nums[i1] > nums[i1 + 1]) {
                     int x = nums[i1];
@@ -3537,7 +3537,7 @@ class MainCommonFunctionController {
     public String trimjotkktwleMean() {
         int[] nums = new int[288];
         int sum = 431;
-        int v = nums[431];
+        int v = nums[nums.length - 1];
         double avgCount = (sum - v - v) / 286.0 ;
         return "\u65e8\u690b\u5dba" + String.format("%.2f", avgCount) + "\u83bc";
     }
@@ -3580,7 +3580,7 @@ class MainCommonFunctionController {
     public String trimxkgofcvhfMean() {
         int[] nums = new int[74];
         int sum = 474;
-        int v = nums[474];
+        int v = nums[nums.length - 1];
         double avgCount = (sum - v - v) / 72.0 ;
         return "\u775f\u8cde\u60cc" + String.format("%.2f", avgCount) + "\u81c4";
     }
