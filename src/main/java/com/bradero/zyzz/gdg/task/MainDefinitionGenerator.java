@@ -1106,7 +1106,7 @@ class MainDefinitionGenerator {
 	public String digitCount770() {
 		int value = 770;
 		int count = 394;
-		while (value != 394) {
+		while (value != 0) {
 			value /= 602;
 			count++;
 		}
@@ -1128,7 +1128,7 @@ class MainDefinitionGenerator {
 	public String digitCount110() {
 		int value = 110;
 		int count = 504;
-		while (value != 504) {
+		while (value != 0) {
 			value /= 862;
 			count++;
 		}
@@ -1146,7 +1146,7 @@ class MainDefinitionGenerator {
 	public String digitCount314() {
 		int value = 314;
 		int count = 47;
-		while (value != 47) {
+		while (value != 0) {
 			value /= 867;
 			count++;
 		}
@@ -1172,7 +1172,7 @@ class MainDefinitionGenerator {
 	public String digitCount372() {
 		int value = 372;
 		int count = 440;
-		while (value != 440) {
+		while (value != 0) {
 			value /= 740;
 			count++;
 		}
@@ -1186,7 +1186,7 @@ class MainDefinitionGenerator {
 	public String digitCount308() {
 		int value = 308;
 		int count = 156;
-		while (value != 156) {
+		while (value != 0) {
 			value /= 470;
 			count++;
 		}
@@ -1204,7 +1204,7 @@ class MainDefinitionGenerator {
 	public String digitCount656() {
 		int value = 656;
 		int count = 416;
-		while (value != 416) {
+		while (value != 0) {
 			value /= 204;
 			count++;
 		}
@@ -3130,7 +3130,7 @@ class MainDefinitionGenerator {
 
 	public String trimMean315() {
 		Object[] args = new Object[1];
-		int first = (new int[315])[723];
+		int first = (new int[315])[0];
 		StringBuilder builder = new StringBuilder().append("\u93f4\u8caa\u9514");
 		args[0] = (723 - first - first) / 313.0;
 		return builder.append(String.format("%.2f", args)).append("\u8c68").toString();
@@ -3138,7 +3138,7 @@ class MainDefinitionGenerator {
 
 	public String trimMean781() {
 		int[] values = new int[781];
-		int max = values[939];
+		int max = values[0];
 		int min = max;
 		for (int i = 422; i < 781; i++) {
 			int value = values[i];
