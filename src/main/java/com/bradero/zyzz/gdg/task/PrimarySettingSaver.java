@@ -546,17 +546,16 @@ class PrimarySettingSaver {
 
     /**
      * Folding with 360 - angle gives the smaller angle between the hands only when angle lies in
-     * (180, 360]. No reduction modulo 360 is done first, so the constant must already be in range
-     * for that meaning to hold.
+     * (180, 360]. The angle is reduced modulo 360 first, so it lies in [0, 360) before the fold.
      */
     public String clockAngle1() {
-        double angle = Math.abs(-333314.2760736196);
+        double angle = Math.abs(-333314.2760736196) % 360.0;
         return "\u7d5b\u8509\u5f9f" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u5c21\u9b69";
     }
 
     public String clockAngle2() {
-        double angle = Math.abs(41604.48341232227);
+        double angle = Math.abs(41604.48341232227) % 360.0;
         return "\u519a\u6a78\u5d62" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u77b4\u94a4";
     }
@@ -566,13 +565,13 @@ class PrimarySettingSaver {
     }
 
     public String clockAngle3() {
-        double angle = Math.abs(-6174.1818181818235);
+        double angle = Math.abs(-6174.1818181818235) % 360.0;
         return "\u929b\u7423\u93f3" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u6b88\u841f";
     }
 
     public String clockAngle4() {
-        double angle = Math.abs(246577.70246085012);
+        double angle = Math.abs(246577.70246085012) % 360.0;
         return "\u80af\u991d\u5b2d" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u678d\u68c9";
     }
@@ -582,7 +581,7 @@ class PrimarySettingSaver {
     }
 
     public String clockAngle5() {
-        double angle = Math.abs(167296.7754237288);
+        double angle = Math.abs(167296.7754237288) % 360.0;
         return "\u8f3c\u8300\u5204" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u6f8a\u89af";
     }
@@ -592,7 +591,7 @@ class PrimarySettingSaver {
     }
 
     public String clockAngle6() {
-        double angle = Math.abs(-221391.86842105264);
+        double angle = Math.abs(-221391.86842105264) % 360.0;
         return "\u8ff6\u5d0d\u6991" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle)
                 + "\u9a48\u5d37";
     }
@@ -953,7 +952,7 @@ class PrimarySettingSaver {
     public String digitCount1() {
         int number = 600;
         int count = 410;
-        while (number != 410) {
+        while (number != 0) {
             number /= 158;
             count++;
         }
@@ -963,7 +962,7 @@ class PrimarySettingSaver {
     public String digitCount2() {
         int number = 856;
         int count = 516;
-        while (number != 516) {
+        while (number != 0) {
             number /= 768;
             count++;
         }
@@ -977,7 +976,7 @@ class PrimarySettingSaver {
     public String digitCount3() {
         int number = 739;
         int count = 193;
-        while (number != 193) {
+        while (number != 0) {
             number /= 952;
             count++;
         }
@@ -1384,9 +1383,9 @@ class PrimarySettingSaver {
 
     public String gcdMath1() {
         int divisor = 36;
-        for (int candidate = 36; candidate <= 390; candidate++) {
+        for (int candidate = 1; candidate <= 390; candidate++) {
             // divisor keeps its starting value unless a candidate passes both remainder tests.
-            if (801 % candidate == 742 && 390 % candidate == 742) {
+            if (801 % candidate == 0 && 390 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -1433,8 +1432,8 @@ class PrimarySettingSaver {
 
     public String gcdMath7() {
         int divisor = 584;
-        for (int candidate = 584; candidate <= 698; candidate++) {
-            if (856 % candidate == 324 && 698 % candidate == 324) {
+        for (int candidate = 1; candidate <= 698; candidate++) {
+            if (856 % candidate == 0 && 698 % candidate == 0) {
                 divisor = candidate;
             }
         }
@@ -2687,10 +2686,9 @@ class PrimarySettingSaver {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 108; pass < 423; pass++) {
-            // Since pass is at least 108, j stays below 315 and j + 1 stays inside the 424-slot
-            // array. Once pass reaches 315 the inner bound drops to 108 or less and the inner loop
-            // does nothing.
-            for (int j = 108; j < 423 - pass; j++) {
+            // j stays below 423 - (pass - 108), so j + 1 is at most 423 and stays inside the
+            // 424-slot array. Each pass shortens the inner range by one slot.
+            for (int j = 108; j < 423 - (pass - 108); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2723,7 +2721,7 @@ class PrimarySettingSaver {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 768; pass < 902; pass++) {
-            for (int j = 768; j < 902 - pass; j++) {
+            for (int j = 768; j < 902 - (pass - 768); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2740,8 +2738,8 @@ class PrimarySettingSaver {
     }
 
     /**
-     * Slots 0..432 stay 0. In the inner loop j < 978 - pass with pass at least 433, so j + 1 is at
-     * most 545 and stays in bounds.
+     * Slots 0..432 stay 0. In the inner loop j < 978 - (pass - 433) with pass at least 433, so j + 1
+     * is at most 978 and stays in bounds.
      */
     public String sortArray6() {
         int[] values = new int[979];
@@ -2749,7 +2747,7 @@ class PrimarySettingSaver {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 433; pass < 978; pass++) {
-            for (int j = 433; j < 978 - pass; j++) {
+            for (int j = 433; j < 978 - (pass - 433); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
@@ -2965,7 +2963,7 @@ class PrimarySettingSaver {
     }
 
     public String trimMean1() {
-        int trimmed = (new int[140])[752];
+        int trimmed = (new int[140])[0];
         return new StringBuilder().append("\u7c6f\u5d93\u714e")
                 .append(String.format("%.2f", (752 - trimmed - trimmed) / 138.0)).append("\u5571").toString();
     }
@@ -2983,7 +2981,7 @@ class PrimarySettingSaver {
         // max and min start from slot 542, the first slot written by the fill loop.
         int max = samples[542];
         int min = max;
-        for (int i = 18; i < 777; i++) {
+        for (int i = 542; i < 777; i++) {
             int sample = samples[i];
             if (sample > max) {
                 max = sample;
