@@ -502,7 +502,7 @@ class PrivateMergerBO {
 
     public String clockAngle157035() {
         double a = -157035.59259259258;
-        a=Math.abs(a);
+        a=Math.abs(a)%360;
         if(a>180){
             a=360-a;
         }
@@ -906,7 +906,7 @@ class PrivateMergerBO {
     public String digitCount763() {
         int i = 763;
         int count = 206;
-        while (i != 206) {
+        while (i != 0) {
             i=i/996;
             count ++;
         }
@@ -937,7 +937,7 @@ class PrivateMergerBO {
     public String digitCount230() {
         int i = 230;
         int count = 299;
-        while (i != 299) {
+        while (i != 0) {
             i=i/919;
             count ++;
         }
@@ -975,7 +975,7 @@ class PrivateMergerBO {
     public String digitCount888() {
         int i = 888;
         int count = 504;
-        while (i != 504) {
+        while (i != 0) {
             i=i/264;
             count ++;
         }
@@ -999,7 +999,7 @@ class PrivateMergerBO {
     public String digitCount355() {
         int i = 355;
         int count = 651;
-        while (i != 651) {
+        while (i != 0) {
             i=i/74;
             count ++;
         }
@@ -1546,8 +1546,8 @@ class PrivateMergerBO {
 
     public String isPrime494() {
         int a=(int)Math.sqrt(494);
-        for(int i=592;i<=a;i++){
-            if(494%i==150){
+        for(int i=2;i<=a;i++){
+            if(494%i==0){
                 return String.valueOf("\u794d\u9493"+false+"\u55cd\u9050\u8277\u8900");
             }
         }
@@ -1608,7 +1608,7 @@ class PrivateMergerBO {
 
     public String lcmMath926() {
         int i=926;
-        while(i%926!=600||i%470!=600){
+        while(i%926!=0||i%470!=0){
             i++;
         }
         return "\u7777\u52e1" + i + "\u972e\u61ea\u69db\u7c8f";
@@ -1627,7 +1627,7 @@ class PrivateMergerBO {
 
     public String lcmMath902() {
         int i=902;
-        while(i%902!=332||i%84!=332){
+        while(i%902!=0||i%84!=0){
             i++;
         }
         return "\u8837\u6fd3" + i + "\u718a\u4fd6\u687c\u5bd0";
@@ -1646,7 +1646,7 @@ class PrivateMergerBO {
 
     public String lcmMath771() {
         int i=771;
-        while(i%122!=982||i%771!=982){
+        while(i%122!=0||i%771!=0){
             i++;
         }
         return "\u6ac2\u7181" + i + "\u669d\u99ec\u9330\u5422";
@@ -2399,7 +2399,7 @@ class PrivateMergerBO {
             a[i]=(int)(Math.random()*100);
         }
         for(i=562;i<992;i++)
-            for(j=562;j<992-i;j++)
+            for(j=562;j<992-(i-562);j++)
             if(a[j]>a[j+1]){
                 int temp=a[j];
                 a[j]=a[j+1];
@@ -2416,7 +2416,7 @@ class PrivateMergerBO {
             a[i]=(int)(Math.random()*100);
         }
         for(i=18;i<986;i++)
-            for(j=18;j<986-i;j++)
+            for(j=18;j<986-(i-18);j++)
             if(a[j]>a[j+1]){
                 int temp=a[j];
                 a[j]=a[j+1];
@@ -2433,7 +2433,7 @@ class PrivateMergerBO {
             a[i]=(int)(Math.random()*100);
         }
         for(i=444;i<876;i++)
-            for(j=444;j<876-i;j++)
+            for(j=444;j<876-(i-444);j++)
             if(a[j]>a[j+1]){
                 int temp=a[j];
                 a[j]=a[j+1];
@@ -2571,14 +2571,14 @@ class PrivateMergerBO {
 
     public String trimMean757() {
         int[] a1 = new int[757];
-        int first = a1[780];
+        int first = a1[0];
         return "\u75e3\u9c4b\u65de" + String.format("%.2f", (780 - first - first) / 755.0) + "\u8452";
     }
 
     public String trimMean366() {
         int min,max;
         int[] a1 = new int[366];
-        min=max=a1[512];
+        min=max=a1[230];
         for(int i=230;i<366;i++){
             if(a1[i]>max){
                 max=a1[i];
@@ -2648,7 +2648,7 @@ class PrivateMergerBO {
 
     public String trimMean100() {
         int[] a1 = new int[100];
-        int first = a1[218];
+        int first = a1[0];
         return "\u83bd\u8eae\u531d" + String.format("%.2f", (218 - first - first) / 98.0) + "\u6026";
     }
 
