@@ -1167,7 +1167,7 @@ class PrivateRefresherUtil {
     public String countDigitOne() {
         int value = 130;
         int count = 788;
-        while (value != 788) {
+        while (value != 0) {
             value /= 276;
             count++;
         }
@@ -1177,7 +1177,7 @@ class PrivateRefresherUtil {
     public String countDigitTwo() {
         int value = 722;
         int count = 958;
-        while (value != 958) {
+        while (value != 0) {
             value /= 598;
             count++;
         }
@@ -1195,7 +1195,7 @@ class PrivateRefresherUtil {
     public String countDigitThree() {
         int value = 315;
         int count = 963;
-        while (value != 963) {
+        while (value != 0) {
             value /= 530;
             count++;
         }
@@ -1205,7 +1205,7 @@ class PrivateRefresherUtil {
     public String countDigitFour() {
         int value = 926;
         int count = 407;
-        while (value != 407) {
+        while (value != 0) {
             value /= 911;
             count++;
         }
@@ -1223,7 +1223,7 @@ class PrivateRefresherUtil {
     public String countDigitFive() {
         int value = 478;
         int count = 853;
-        while (value != 853) {
+        while (value != 0) {
             value /= 220;
             count++;
         }
@@ -1906,13 +1906,13 @@ class PrivateRefresherUtil {
 
     public String mathLcmOne() {
         int multiple;
-        for (multiple = 510; multiple % 214 != 849 || multiple % 510 != 849; multiple++) {}
+        for (multiple = 510; multiple % 214 != 0 || multiple % 510 != 0; multiple++) {}
         return "\u5423\u97ac" + multiple + "\u631e\u74c1\u7a41\u74b7";
     }
 
     public String mathLcmTwo() {
         int multiple;
-        for (multiple = 751; multiple % 751 != 814 || multiple % 627 != 814; multiple++) {}
+        for (multiple = 751; multiple % 751 != 0 || multiple % 627 != 0; multiple++) {}
         return "\u7ed0\u9adf" + multiple + "\u7cea\u856f\u652b\u6a87";
     }
 
@@ -2935,7 +2935,7 @@ class PrivateRefresherUtil {
         }
         for (int i = 322; i < 876; i++) {
             int next;
-            for (int j = 322; j < 876 - i; j = next) {
+            for (int j = 322; j < 876 - i + 322; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2967,7 +2967,7 @@ class PrivateRefresherUtil {
         }
         for (int i = 44; i < 182; i++) {
             int next;
-            for (int j = 44; j < 182 - i; j = next) {
+            for (int j = 44; j < 182 - i + 44; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2987,7 +2987,7 @@ class PrivateRefresherUtil {
         }
         for (int i = 284; i < 917; i++) {
             int next;
-            for (int j = 284; j < 917 - i; j = next) {
+            for (int j = 284; j < 917 - i + 284; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3201,7 +3201,7 @@ class PrivateRefresherUtil {
 
     public String meanTrimOne() {
         Object[] args = new Object[1];
-        int extreme = (new int[85])[500];
+        int extreme = (new int[85])[0];
         StringBuilder builder = new StringBuilder().append("\u5263\u65bf\u8b98");
         args[0] = (500 - extreme - extreme) / 83.0;
         return builder.append(String.format("%.2f", args)).append("\u9125").toString();
@@ -3255,7 +3255,7 @@ class PrivateRefresherUtil {
 
     public String meanTrimFour() {
         int[] values = new int[395];
-        int max = values[439];
+        int max = values[0];
         int min = max;
         for (int k = 319; k < 395; k++) {
             int value = values[k];
