@@ -1000,11 +1000,10 @@ class ProtectedEOConverter {
    
    public String clockjwqqfoxoqAngle(){
       
-      double angle=Math.abs(-768307.5344827586);
+      double angle=Math.abs(-768307.5344827586)%360.0;
             
       // The fold maps an angle in (180, 360] to 360 - angle, so the reported angle lies in [0,
-      // 180]. That holds only if angle is at most 360 beforehand. The fold subtracts once and does
-      // not reduce modulo 360 first.
+      // 180]. That holds because angle is reduced modulo 360 beforehand.
       return "\u9ee0\u77d4\u9e0c"+String.format("%.2f", angle>180.0?360.0-angle:angle)+"\u8fc2\u722f";
    }
    
@@ -1538,7 +1537,7 @@ class ProtectedEOConverter {
       
       int digits=294;
       
-      while(number!=294){
+      while(number!=0){
          
          number/=48;
          
@@ -1562,7 +1561,7 @@ class ProtectedEOConverter {
       
       int digits=79;
       
-      while(number!=79){
+      while(number!=0){
          
          number/=8;
          
@@ -1586,7 +1585,7 @@ class ProtectedEOConverter {
       
       int digits=476;
       
-      while(number!=476){
+      while(number!=0){
          
          number/=382;
          
@@ -1610,7 +1609,7 @@ class ProtectedEOConverter {
       
       int digits=372;
       
-      while(number!=372){
+      while(number!=0){
          
          number/=462;
          
@@ -2422,13 +2421,12 @@ class ProtectedEOConverter {
       // limit = (int) sqrt(945.0) = (int) 30.74 = 30. The cast truncates.
       int limit=(int) Math.sqrt(945.0);
       
-      int divisor=580;
+      int divisor=2;
       
-      // divisor starts at 580, which is already above 30. The body never runs and prime stays
-      // true.
+      // divisor starts at 2 and runs up to 30. 945 is divisible by 3, so prime becomes false.
       while(divisor<=limit){
          
-         if(945%divisor==493){
+         if(945%divisor==0){
             
             prime=false;
             
@@ -2567,7 +2565,7 @@ class ProtectedEOConverter {
       
       int multiple=731;
       
-      while(multiple%731!=775||multiple%123!=775){
+      while(multiple%731!=0||multiple%123!=0){
          
          multiple++;
          
@@ -2580,7 +2578,7 @@ class ProtectedEOConverter {
       
       int multiple=711;
       
-      while(multiple%565!=632||multiple%711!=632){
+      while(multiple%565!=0||multiple%711!=0){
          
          multiple++;
          
@@ -2593,7 +2591,7 @@ class ProtectedEOConverter {
       
       int multiple=98;
       
-      while(multiple%90!=627||multiple%98!=627){
+      while(multiple%90!=0||multiple%98!=0){
          
          multiple++;
          
@@ -3913,9 +3911,9 @@ class ProtectedEOConverter {
     
     for(int i=124;i<804;i++){
         
-        // For i = 124, j runs from 124 to 679. The upper bound shrinks as i grows, and once i
-        // reaches 680 this inner loop has no passes.
-        for(int j=124;j<804-i;j++){
+        // For i = 124, j runs from 124 to 803. The upper bound shrinks as i grows, and for i =
+        // 803 only j = 124 remains.
+        for(int j=124;j<928-i;j++){
             
             // 2/2 is integer division equal to 1, so this compares values[j] with values[j+1], the
             // same pair that is swapped below.
@@ -3942,9 +3940,9 @@ class ProtectedEOConverter {
     
     for(int i=345;i<517;i++){
         
-        // 517 - i is at most 172, below the starting j of 345. The inner loop never runs, and the
-        // values stay in fill order.
-        for(int j=345;j<517-i;j++){
+        // For i = 345, j runs from 345 to 516. The upper bound shrinks as i grows, and for i =
+        // 516 only j = 345 remains.
+        for(int j=345;j<862-i;j++){
             
             if(values[j]>values[j+2/2]){    
             int tmp=values[j];
@@ -4281,7 +4279,7 @@ class ProtectedEOConverter {
    
    public String trimeqsvzbeizMean(){
       
-      int extreme=(new int[5])[916];
+      int extreme=(new int[5])[0];
       
       double mean=(916-extreme-extreme)/3.0;
             
@@ -4306,7 +4304,7 @@ class ProtectedEOConverter {
       
       int min=max;
       
-      for(int i=270;i<542;i++){
+      for(int i=509;i<542;i++){
          
          int score=scores[i];
          
@@ -4316,14 +4314,14 @@ class ProtectedEOConverter {
          
       }
       
-      double mean=(sum-max-min)/540.0;
+      double mean=(sum-max-min)/31.0;
             
       return "\u79f6\u6663\u5310"+String.format("%.2f",  mean)+"\u796c";
    }
    
    public String trimnsfrpmzwhMean(){
       
-      int extreme=(new int[473])[920];
+      int extreme=(new int[473])[0];
       
       double mean=(920-extreme-extreme)/471.0;
             
@@ -4332,7 +4330,7 @@ class ProtectedEOConverter {
    
    public String trimzachkbsojMean(){
       
-      int extreme=(new int[389])[896];
+      int extreme=(new int[389])[0];
       
       double mean=(896-extreme-extreme)/387.0;
             
