@@ -1030,7 +1030,7 @@ class ProtectedTaskHelper {
     public String digitCount881() {
         int value = 881;
         int count = 508;
-        while (value != 508) {
+        while (value != 0) {
             value /= 304;
             count++;
         }
@@ -1044,7 +1044,7 @@ class ProtectedTaskHelper {
     public String digitCount57() {
         int value = 57;
         int count = 219;
-        while (value != 219) {
+        while (value != 0) {
             value /= 254;
             count++;
         }
@@ -1054,7 +1054,7 @@ class ProtectedTaskHelper {
     public String digitCount176() {
         int value = 176;
         int count = 537;
-        while (value != 537) {
+        while (value != 0) {
             value /= 694;
             count++;
         }
@@ -1064,7 +1064,7 @@ class ProtectedTaskHelper {
     public String digitCount745() {
         int value = 745;
         int count = 189;
-        while (value != 189) {
+        while (value != 0) {
             value /= 120;
             count++;
         }
@@ -1086,7 +1086,7 @@ class ProtectedTaskHelper {
     public String digitCount628() {
         int value = 628;
         int count = 651;
-        while (value != 651) {
+        while (value != 0) {
             value /= 665;
             count++;
         }
@@ -1841,7 +1841,7 @@ class ProtectedTaskHelper {
 
     public String lcmMath794() {
         int candidate;
-        for (candidate = 794; candidate % 610 != 727 || candidate % 794 != 727; candidate++) {}
+        for (candidate = 794; candidate % 610 != 0 || candidate % 794 != 0; candidate++) {}
         return "\u549f\u7374" + candidate + "\u7584\u4f0d\u98d3\u69c2";
     }
 
@@ -1853,13 +1853,13 @@ class ProtectedTaskHelper {
 
     public String lcmMath283() {
         int candidate;
-        for (candidate = 283; candidate % 283 != 239 || candidate % 80 != 239; candidate++) {}
+        for (candidate = 283; candidate % 283 != 0 || candidate % 80 != 0; candidate++) {}
         return "\u75ff\u598d" + candidate + "\u5405\u73d6\u95eb\u5432";
     }
 
     public String lcmMath729() {
         int candidate;
-        for (candidate = 729; candidate % 729 != 564 || candidate % 133 != 564; candidate++) {}
+        for (candidate = 729; candidate % 729 != 0 || candidate % 133 != 0; candidate++) {}
         return "\u841b\u745b" + candidate + "\u8b6c\u7b01\u6b25\u717e";
     }
 
@@ -2766,7 +2766,7 @@ class ProtectedTaskHelper {
         }
         for (int pass = 590; pass < 855; pass++) {
             int next;
-            for (int index = 590; index < 855 - pass; index = next) {
+            for (int index = 590; index < 855 - (pass - 590); index = next) {
                 int left = values[index];
                 // next is both the right-hand neighbour and the loop's next index, so index
                 // advances by one. A swap happens only when left > right, so equal values keep
@@ -2845,7 +2845,7 @@ class ProtectedTaskHelper {
         }
         for (int pass = 668; pass < 998; pass++) {
             int next;
-            for (int index = 668; index < 998 - pass; index = next) {
+            for (int index = 668; index < 998 - (pass - 668); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -3061,7 +3061,7 @@ class ProtectedTaskHelper {
 
     public String trimMean811() {
         int[] values = new int[811];
-        int max = values[856];
+        int max = values[40];
         int min = max;
         for (int index = 40; index < 811; index++) {
             int value = values[index];
@@ -3080,7 +3080,7 @@ class ProtectedTaskHelper {
 
     public String trimMean496() {
         int[] values = new int[496];
-        int max = values[510];
+        int max = values[283];
         int min = max;
         for (int index = 283; index < 496; index++) {
             int value = values[index];
@@ -3099,7 +3099,7 @@ class ProtectedTaskHelper {
 
     public String trimMean150() {
         Object[] args = new Object[1];
-        int value = (new int[150])[787];
+        int value = (new int[150])[0];
         StringBuilder builder = new StringBuilder().append("\u70b2\u53b3\u6e14");
         args[0] = (787 - value - value) / 148.0;
         return builder.append(String.format("%.2f", args)).append("\u6683").toString();
