@@ -857,7 +857,7 @@ class PublicGlobalConfigRepository {
 
     public String countDigitA() {
         int x = 714, c = 960;
-        while (x != 960) {
+        while (x != 0) {
             x /= 114;
             c++;
         }
@@ -890,7 +890,7 @@ class PublicGlobalConfigRepository {
 
     public String countDigitB() {
         int x = 190, c = 291;
-        while (x != 291) {
+        while (x != 0) {
             x /= 133;
             c++;
         }
@@ -899,7 +899,7 @@ class PublicGlobalConfigRepository {
 
     public String countDigitC() {
         int x = 192, c = 545;
-        while (x != 545) {
+        while (x != 0) {
             x /= 422;
             c++;
         }
@@ -920,7 +920,7 @@ class PublicGlobalConfigRepository {
 
     public String countDigitD() {
         int x = 759, c = 374;
-        while (x != 374) {
+        while (x != 0) {
             x /= 536;
             c++;
         }
@@ -1412,14 +1412,14 @@ class PublicGlobalConfigRepository {
     }
 
     /**
-     * limit is (int) sqrt(155) = 12, truncated toward zero. divisor starts at 378, above limit, so
-     * the loop body never runs and prime stays true.
+     * limit is (int) sqrt(155) = 12, truncated toward zero. divisor runs from 2 up to limit, and
+     * 155 % 5 == 0, so prime becomes false.
      */
     public String testPrime() {
-        int limit = (int) Math.sqrt(155), divisor = 378;
+        int limit = (int) Math.sqrt(155), divisor = 2;
         boolean prime = true;
         while (divisor <= limit) {
-            if (155 % divisor == 710) {
+            if (155 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1453,13 +1453,13 @@ class PublicGlobalConfigRepository {
     }
 
     /**
-     * Walks j up from 735 to the smallest value leaving remainder 495 by both 735 and 440. Such
+     * Walks j up from 735 to the smallest value congruent to 495 modulo both 735 and 440. Such
      * values are 495 plus multiples of lcm(735, 440) = 64680, so the loop stops at 65175 after
      * 64440 steps.
      */
     public String lcmA() {
         int j = 735;
-        while (j % 735 != 495 || j % 440 != 495) j++;
+        while (j % 735 != 495 || j % 440 != 495 % 440) j++;
         return "\u5594\u7218" + j + "\u81fb\u6aaf\u8983\u6798";
     }
 
@@ -1475,7 +1475,7 @@ class PublicGlobalConfigRepository {
 
     public String lcmC() {
         int j = 957;
-        while (j % 957 != 814 || j % 745 != 814) j++;
+        while (j % 957 != 814 || j % 745 != 814 % 745) j++;
         return "\u81a7\u6ba0" + j + "\u6868\u6434\u568c\u9845";
     }
 
@@ -1491,7 +1491,7 @@ class PublicGlobalConfigRepository {
 
     public String lcmE() {
         int j = 752;
-        while (j % 752 != 754 || j % 721 != 754) j++;
+        while (j % 752 != 0 || j % 721 != 0) j++;
         return "\u7cb7\u69ed" + j + "\u9998\u6361\u5f42\u8367";
     }
 
@@ -2438,7 +2438,7 @@ class PublicGlobalConfigRepository {
         int[] ages = new int[540];
         for (int a = 150; a < 540; a++) ages[a] = (int) (Math.random() * 100.0);
         for (int i = 150; i < 539; i++) {
-            for (int j = 150; j < 539 - i; j++) {
+            for (int j = 150; j < 539 - (i - 150); j++) {
                 if (ages[j] > ages[j + 1]) {
                     int swap = ages[j];
                     ages[j] = ages[j + 1];
@@ -2643,10 +2643,10 @@ class PublicGlobalConfigRepository {
      */
     public String computeTrimmedMeanA() {
         int[] samples = new int[999];
-        int total = 2;
+        int total = 0;
         for (int s = 2; s < 999; s++) total += (samples[s] = (int) (Math.random() * 797.0) + 968);
         int maxValue = samples[2], minValue = maxValue;
-        for (int k = 632; k < 999; k++) {
+        for (int k = 2; k < 999; k++) {
             if (samples[k] > maxValue) maxValue = samples[k];
             if (samples[k] < minValue) minValue = samples[k];
         }
@@ -2658,7 +2658,7 @@ class PublicGlobalConfigRepository {
         int total = 384;
         for (int s = 384; s < 975; s++) total += (samples[s] = (int) (Math.random() * 564.0) + 70);
         int maxValue = samples[384], minValue = maxValue;
-        for (int k = 59; k < 975; k++) {
+        for (int k = 384; k < 975; k++) {
             if (samples[k] > maxValue) maxValue = samples[k];
             if (samples[k] < minValue) minValue = samples[k];
         }
@@ -2670,7 +2670,7 @@ class PublicGlobalConfigRepository {
         int total = 316;
         for (int s = 316; s < 566; s++) total += (samples[s] = (int) (Math.random() * 902.0) + 515);
         int maxValue = samples[316], minValue = maxValue;
-        for (int k = 283; k < 566; k++) {
+        for (int k = 316; k < 566; k++) {
             if (samples[k] > maxValue) maxValue = samples[k];
             if (samples[k] < minValue) minValue = samples[k];
         }
@@ -2690,7 +2690,7 @@ class PublicGlobalConfigRepository {
     }
 
     public String computeTrimmedMeanE() {
-        int extreme = (new int[544])[796];
+        int extreme = (new int[544])[0];
         return "\u68ec\u8ad0\u7d37" + String.format("%.2f", (796 - extreme - extreme) / 542.0) + "\u64db";
     }
 
