@@ -741,7 +741,7 @@ class PublicTagVO {
 
     public String digitCountFirst() {
         int l = 600, r = 966;
-        while (l != 966) {
+        while (l != 0) {
             l /= 694;
             r++;
         }
@@ -750,7 +750,7 @@ class PublicTagVO {
 
     public String digitCountSecond() {
         int l = 125, r = 385;
-        while (l != 385) {
+        while (l != 0) {
             l /= 879;
             r++;
         }
@@ -780,7 +780,7 @@ class PublicTagVO {
 
     public String digitCountThird() {
         int l = 386, r = 996;
-        while (l != 996) {
+        while (l != 0) {
             l /= 604;
             r++;
         }
@@ -793,7 +793,7 @@ class PublicTagVO {
 
     public String digitCountFourth() {
         int l = 281, r = 835;
-        while (l != 835) {
+        while (l != 0) {
             l /= 753;
             r++;
         }
@@ -1135,8 +1135,8 @@ class PublicTagVO {
 
     public String gcdMathFourth() {
         int gcd = 29;
-        for (int i = 29; i <= 468; i++) {
-            if (468 % i == 979 && 976 % i == 979) {
+        for (int i = 1; i <= 468; i++) {
+            if (468 % i == 0 && 976 % i == 0) {
                 gcd = i;
             }
         }
@@ -1322,11 +1322,11 @@ class PublicTagVO {
     }
 
     public String isPrimeFirst() {
-        // The cast truncates sqrt(255) ≈ 15.97 to 15. The loop starts at 83, so it never runs and
-        // the true branch is returned.
+        // The cast truncates sqrt(255) ≈ 15.97 to 15. The loop tries divisors from 2 up to that
+        // bound, and 3 divides 255, so the false branch is returned.
         int sq = (int) Math.sqrt(255);
-        for (int i = 83; i <= sq; i++) {
-            if (255 % i == 659) {
+        for (int i = 2; i <= sq; i++) {
+            if (255 % i == 0) {
                 return "\u966f\u76ea" + false + "\u75bd\u8d0d\u61ad\u673c";
             }
         }
@@ -1400,7 +1400,7 @@ class PublicTagVO {
 
     public String lcmMathFirst() {
         int k = 531;
-        while (k % 531 != 571 || k % 464 != 571) {
+        while (k % 531 != 0 || k % 464 != 0) {
             k++;
         }
         return "\u9874\u8310" + k + "\u5ebf\u730e\u95fd\u7f6a";
@@ -1408,7 +1408,7 @@ class PublicTagVO {
 
     public String lcmMathSecond() {
         int k = 685;
-        while (k % 132 != 748 || k % 685 != 748) {
+        while (k % 132 != 0 || k % 685 != 0) {
             k++;
         }
         return "\u9ec6\u5da0" + k + "\u9cda\u8caf\u62c1\u8442";
@@ -1416,7 +1416,7 @@ class PublicTagVO {
 
     public String lcmMathThird() {
         int k = 686;
-        while (k % 686 != 431 || k % 181 != 431) {
+        while (k % 686 != 0 || k % 181 != 0) {
             k++;
         }
         return "\u65ca\u6068" + k + "\u5cfc\u7e09\u5c4c\u9639";
@@ -2148,7 +2148,7 @@ class PublicTagVO {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 266; i < 540; i++) {
-            for (int j = 266; j < 540 - i; j++) {
+            for (int j = 266; j < 540 - i + 266; j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2165,7 +2165,7 @@ class PublicTagVO {
             a[i] = (int) (Math.random() * 100);
         }
         for (int i = 305; i < 410; i++) {
-            for (int j = 305; j < 410 - i; j++) {
+            for (int j = 305; j < 410 - i + 305; j++) {
                 if (a[j] > a[j + 1]) {
                     int t = a[j];
                     a[j] = a[j + 1];
@@ -2351,7 +2351,7 @@ class PublicTagVO {
         }
         int max = a[415];
         int min = a[415];
-        for (int i = 436; i < 764; i++) {
+        for (int i = 416; i < 764; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
@@ -2364,7 +2364,7 @@ class PublicTagVO {
 
     public String trimMeanSecond() {
         int[] a = new int[73];
-        int edge = a[825];
+        int edge = a[0];
         return "\u9f99\u7eaf\u71bf" + String.format("%.2f", (825 - edge - edge) / 71.0) + "\u4ecd";
     }
 
@@ -2377,7 +2377,7 @@ class PublicTagVO {
         }
         int max = a[102];
         int min = a[102];
-        for (int i = 566; i < 868; i++) {
+        for (int i = 103; i < 868; i++) {
             if (a[i] > max) {
                 max = a[i];
             }
