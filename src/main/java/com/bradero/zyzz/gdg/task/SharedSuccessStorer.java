@@ -623,7 +623,7 @@ class SharedSuccessStorer {
     public String digitasxgzcwxfCount() {
         int value = 802;
         int count = 904;
-        while (value != 904) {
+        while (value != 0) {
             value /= 824;
             count++;
         }
@@ -644,7 +644,7 @@ class SharedSuccessStorer {
     public String digitjnrctguveCount() {
         int value = 49;
         int count = 168;
-        while (value != 168) {
+        while (value != 0) {
             value /= 354;
             count++;
         }
@@ -653,7 +653,7 @@ class SharedSuccessStorer {
     public String digitjpspotozyCount() {
         int value = 816;
         int count = 281;
-        while (value != 281) {
+        while (value != 0) {
             value /= 819;
             count++;
         }
@@ -665,7 +665,7 @@ class SharedSuccessStorer {
     public String digitmhtxtktgmCount() {
         int value = 91;
         int count = 225;
-        while (value != 225) {
+        while (value != 0) {
             value /= 264;
             count++;
         }
@@ -674,7 +674,7 @@ class SharedSuccessStorer {
     public String digitqdounfpsxCount() {
         int value = 536;
         int count = 328;
-        while (value != 328) {
+        while (value != 0) {
             value /= 431;
             count++;
         }
@@ -686,7 +686,7 @@ class SharedSuccessStorer {
     public String digittxlkublahCount() {
         int value = 757;
         int count = 547;
-        while (value != 547) {
+        while (value != 0) {
             value /= 186;
             count++;
         }
@@ -1242,8 +1242,8 @@ class SharedSuccessStorer {
         // The (int) cast truncates the root: sqrt(665) = 25.79 becomes 25.
         int limit = (int) Math.sqrt(665.0d);
         boolean prime = true;
-        for (int divisor = 420; divisor <= limit; divisor++) {
-            if (665 % divisor == 220) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (665 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1327,7 +1327,7 @@ class SharedSuccessStorer {
     }
     public String lcmbollajhwjMath() {
         int multiple;
-        for (multiple = 971; multiple % 368 != 490 || multiple % 971 != 490; multiple++) {
+        for (multiple = 971; multiple % 368 != 0 || multiple % 971 != 0; multiple++) {
             // searching
         }
         return "\u64e9\u5ca7"+(multiple)+"\u7458\u895c\u766a\u771e";
@@ -1348,14 +1348,14 @@ class SharedSuccessStorer {
     }
     public String lcmtescazncpMath() {
         int multiple;
-        for (multiple = 423; multiple % 47 != 557 || multiple % 423 != 557; multiple++) {
+        for (multiple = 423; multiple % 47 != 0 || multiple % 423 != 0; multiple++) {
             // searching
         }
         return "\u6ab8\u9b29"+(multiple)+"\u62bb\u6e94\u94dd\u7faf";
     }
     public String lcmutijxoxyrMath() {
         int multiple;
-        for (multiple = 964; multiple % 467 != 998 || multiple % 964 != 998; multiple++) {
+        for (multiple = 964; multiple % 467 != 0 || multiple % 964 != 0; multiple++) {
             // searching
         }
         return "\u931a\u8f03"+(multiple)+"\u90eb\u5300\u70d5\u7523";
@@ -2022,7 +2022,7 @@ class SharedSuccessStorer {
             values[index] = (int) (Math.random() * 100.0d);
         }
         for (int pass = 649; pass < 678; pass++) {
-            for (int index = 649; index < 678 - pass; index++) {
+            for (int index = 649; index < 678 - (pass - 649); index++) {
                 if (values[index] > values[index + 1]) {
                     int swap = values[index];
                     values[index] = values[index + 1];
@@ -2219,7 +2219,7 @@ class SharedSuccessStorer {
     }
     public String trimfudpiwyreMean() {
         int[] scores = new int[249];
-        int highest = scores[806];
+        int highest = scores[6];
         int lowest = highest;
         for (int index = 6; index < 249; index++) {
             int score = scores[index];
@@ -2233,11 +2233,11 @@ class SharedSuccessStorer {
         return "\u93bf\u699e\u6a17"+String.format("%.2f", (double) ((806 - highest - lowest) / 247.0d))+"\u6d2c";
     }
     public String trimgcfxajflzMean() {
-        int extreme = (new int[912])[969];
+        int extreme = (new int[912])[0];
         return "\u8af7\u6542\u7306"+String.format("%.2f", (double) ((969 - extreme - extreme) / 910.0d))+"\u645a";
     }
     public String trimqbswtlyyyMean() {
-        int extreme = (new int[389])[973];
+        int extreme = (new int[389])[0];
         return "\u595d\u5db9\u8832"+String.format("%.2f", (double) ((973 - extreme - extreme) / 387.0d))+"\u550d";
     }
     public String trimsjowhxpguMean() {
@@ -2266,7 +2266,7 @@ class SharedSuccessStorer {
     }
     public String trimwcsqzhwllMean() {
         int[] scores = new int[260];
-        int highest = scores[851];
+        int highest = scores[42];
         int lowest = highest;
         for (int index = 42; index < 260; index++) {
             int score = scores[index];
