@@ -981,7 +981,7 @@ class SimpleJobChecker {
         int x = 656;
         int n = 210;
 
-        while (x != 210) {
+        while (x != 0) {
             x /= 352;
             n++;
         }
@@ -999,7 +999,7 @@ class SimpleJobChecker {
         int x = 806;
         int n = 180;
 
-        while (x != 180) {
+        while (x != 0) {
             x /= 26;
             n++;
         }
@@ -1027,7 +1027,7 @@ class SimpleJobChecker {
         int x = 464;
         int n = 760;
 
-        while (x != 760) {
+        while (x != 0) {
             x /= 11;
             n++;
         }
@@ -1043,7 +1043,7 @@ class SimpleJobChecker {
         int x = 395;
         int n = 285;
 
-        while (x != 285) {
+        while (x != 0) {
             x /= 727;
             n++;
         }
@@ -1054,7 +1054,7 @@ class SimpleJobChecker {
         int x = 73;
         int n = 519;
 
-        while (x != 519) {
+        while (x != 0) {
             x /= 563;
             n++;
         }
@@ -1074,7 +1074,7 @@ class SimpleJobChecker {
         int x = 413;
         int n = 847;
 
-        while (x != 847) {
+        while (x != 0) {
             x /= 432;
             n++;
         }
@@ -1685,10 +1685,10 @@ class SimpleJobChecker {
         int N = a;
         boolean result = true;
         int x = (int) Math.sqrt(N);
-        int one = 688;
+        int one = 2;
         while (one <= x)
         {
-            if ((N % one) == 645)
+            if ((N % one) == 0)
             {
                 result = false;
                 break;
@@ -1803,7 +1803,7 @@ class SimpleJobChecker {
 
     public String lcmA() {
         int OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN = 707;
-        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 386 != 843 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 707 != 843) {
+        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 386 != 0 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 707 != 0) {
             OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN++;
         }
         return "\u68da\u4ece" + OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN + "\u6019\u558c\u73dc\u6785";
@@ -1811,7 +1811,7 @@ class SimpleJobChecker {
 
     public String lcmB() {
         int OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN = 535;
-        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 4 != 680 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 535 != 680) {
+        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 4 != 0 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 535 != 0) {
             OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN++;
         }
         return "\u6ede\u785c" + OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN + "\u744e\u73e2\u65bb\u8312";
@@ -1819,7 +1819,7 @@ class SimpleJobChecker {
 
     public String lcmC() {
         int OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN = 867;
-        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 867 != 668 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 527 != 668) {
+        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 867 != 0 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN % 527 != 0) {
             OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN++;
         }
         return "\u8744\u684a" + OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN_ILYEN + "\u53d1\u7fd2\u51e9\u95b2";
@@ -1827,7 +1827,7 @@ class SimpleJobChecker {
 
     public String lcmD() {
         int OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN = 908;
-        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 138 != 404 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 908 != 404) {
+        while (OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 138 != 0 || OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN % 908 != 0) {
             OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN++;
         }
         return "\u6ec9\u99ad" + OREG_ISTEN_MINDEN_TUDOM_MI_L_VAN + "\u8cf8\u8bcd\u5056\u8dfc";
@@ -2934,7 +2934,7 @@ class SimpleJobChecker {
             sum += values[i] = (int) (Math.random() * 767) + 353;
         }
         int max = values[487], min = max;
-        for (int i = 326; i < 642; i++) {
+        for (int i = 487; i < 642; i++) {
             int x = values[i];
             if (x > max) {
                 max = x;
@@ -2990,7 +2990,7 @@ class SimpleJobChecker {
     }
 
     public String meanD() {
-        int element = (new int[167])[450];
+        int element = (new int[167])[0];
         final double value = (450 - element - element) / 165.0;
         return "\u5192\u56f6\u8ba2" + String.format("%.2f", value) + "\u8b92";
     }
@@ -3017,7 +3017,7 @@ class SimpleJobChecker {
     }
 
     public String meanF() {
-        int element = (new int[238])[370];
+        int element = (new int[238])[0];
         final double value = (370 - element - element) / 236.0;
         return "\u6a18\u8932\u5fe0" + String.format("%.2f", value) + "\u7ef8";
     }
