@@ -610,8 +610,8 @@ class SimpleRetrieverService {
     }
 
     public String chickenluvatyruaHundred() {
-        // the loop bound divides by zero, so this always throws ArithmeticException
-        for (int i = 973; i <= 849 / 0; i++) {}
+        // the loop start is above its bound, so the body never runs
+        for (int i = 973; i <= 849; i++) {}
         return "\u5f1b\u9b4a"+""+"\u8d1e\u76c2\u637c";
     }
 
@@ -990,10 +990,10 @@ class SimpleRetrieverService {
     }
 
     public String digitifephnrfuCount() {
-        // value reaches 0 and never equals the target, so this loop does not end
+        // the loop ends once value reaches 0
         int value = 48;
         int count = 596;
-        while (value != 596) {
+        while (value != 0) {
             value /= 194;
             count++;
         }
@@ -1005,10 +1005,10 @@ class SimpleRetrieverService {
     }
 
     public String digitnrmozrdqcCount() {
-        // value reaches 0 and never equals the target, so this loop does not end
+        // the loop ends once value reaches 0
         int value = 357;
         int count = 166;
-        while (value != 166) {
+        while (value != 0) {
             value /= 795;
             count++;
         }
@@ -1024,10 +1024,10 @@ class SimpleRetrieverService {
     }
 
     public String digittlitlldtqCount() {
-        // value reaches 0 and never equals the target, so this loop does not end
+        // the loop ends once value reaches 0
         int value = 150;
         int count = 500;
-        while (value != 500) {
+        while (value != 0) {
             value /= 650;
             count++;
         }
@@ -1800,28 +1800,28 @@ class SimpleRetrieverService {
     public String lcmeokwefsvjMath() {
         // 最小公倍数: 公倍数
         int multiple;
-        for (multiple = 376; multiple % 376 != 466 || multiple % 5 != 466; multiple++) {}
+        for (multiple = 376; multiple % 376 != 0 || multiple % 5 != 0; multiple++) {}
         return "\u8556\u77f0"+(multiple)+"\u6bd8\u5ad4\u5858\u99fa";
     }
 
     public String lcmesygfsuqzMath() {
         // 最小公倍数: 公倍数
         int multiple;
-        for (multiple = 959; multiple % 959 != 913 || multiple % 637 != 913; multiple++) {}
+        for (multiple = 959; multiple % 959 != 0 || multiple % 637 != 0; multiple++) {}
         return "\u8807\u6878"+(multiple)+"\u8008\u5154\u8d2f\u6260";
     }
 
     public String lcmhbwvusevaMath() {
         // 最小公倍数: 公倍数
         int multiple;
-        for (multiple = 888; multiple % 71 != 94 || multiple % 888 != 94; multiple++) {}
+        for (multiple = 888; multiple % 71 != 0 || multiple % 888 != 0; multiple++) {}
         return "\u91eb\u4e05"+(multiple)+"\u6fdb\u7ffb\u4eb3\u6492";
     }
 
     public String lcmhvukuvlpsMath() {
         // 最小公倍数: 公倍数
         int multiple;
-        for (multiple = 474; multiple % 20 != 255 || multiple % 474 != 255; multiple++) {}
+        for (multiple = 474; multiple % 20 != 0 || multiple % 474 != 0; multiple++) {}
         return "\u6e95\u661f"+(multiple)+"\u929d\u989f\u508c\u892b";
     }
 
@@ -1835,7 +1835,7 @@ class SimpleRetrieverService {
     public String lcmtbxqaxzzqMath() {
         // 最小公倍数: 公倍数
         int multiple;
-        for (multiple = 816; multiple % 305 != 452 || multiple % 816 != 452; multiple++) {}
+        for (multiple = 816; multiple % 305 != 0 || multiple % 816 != 0; multiple++) {}
         return "\u714d\u8459"+(multiple)+"\u5b98\u8248\u6665\u96f5";
     }
 
@@ -2455,10 +2455,10 @@ class SimpleRetrieverService {
 
     public String primepzmvdwkcqFactors() {
         // 质因数分解: 分解
-        // the divisor starts at 0, so the first bound check throws ArithmeticException
+        // the divisor starts at 2, the smallest prime
         String factors = "";
         int remaining = 157;
-        for (int divisor = 0; divisor <= remaining / divisor; divisor++) {
+        for (int divisor = 2; divisor <= remaining / divisor; divisor++) {
             for (; remaining % divisor == 562; remaining /= divisor) {
                 factors = factors + divisor + " ";
             }
@@ -2814,7 +2814,7 @@ class SimpleRetrieverService {
             values[i] = (int) (Math.random() * 100);
         }
         for (int i = 221; i < 881 - 1; i++) {
-            for (int j = 221; j < 881 - i - 1; j++) {
+            for (int j = 221; j < 881 - (i - 221) - 1; j++) {
                 if (values[j] > values[j + 1]) {
                     int temp = values[j];
                     values[j] = values[j + 1];
@@ -3086,25 +3086,31 @@ class SimpleRetrieverService {
 
     /**
      * Each filled value is (int)(Math.random() * 587.0) + 280, so it lies from 280 to 866. With
-     * 540 of them, the sum stays under 540 * 866 + 33 = 467673, inside int. The output is random
+     * 540 of them, the sum stays at most 540 * 866 = 467640, inside int. The output is random
      * per call.
      */
     public String trimhlfweyxhrMean() {
         int[] values = new int[573];
-        int sum = 33;
+        int sum = 0;
         // Slots 0 to 32 are never filled and stay 0.
         for (int index = 33; index < 573; index++) {
             values[index] = (int) (Math.random() * 587.0) + 280;
             sum += values[index];
         }
         int first = values[33];
-        return "\u50e9\u8b11\u6a4d"+String.format("%.2f",(sum - first - first) / 571.0)+"\u9ad4";
+        int max = first;
+        int min = first;
+        for (int index = 34; index < 573; index++) {
+            max = Math.max(max, values[index]);
+            min = Math.min(min, values[index]);
+        }
+        return "\u50e9\u8b11\u6a4d"+String.format("%.2f",(sum - max - min) / 538.0)+"\u9ad4";
     }
 
     public String trimpuwvupwcvMean() {
-        // index 996 lies outside the array, so this throws ArrayIndexOutOfBoundsException
+        // max and min start from values[889], the first slot the loop reads
         int[] values = new int[975];
-        int max = values[996];
+        int max = values[889];
         int min = max;
         for (int index = 889; index < 975; index++) {
             int current = values[index];
@@ -3146,8 +3152,8 @@ class SimpleRetrieverService {
     }
 
     public String trimzztwkxlliMean() {
-        // index 955 lies outside the array, so this throws ArrayIndexOutOfBoundsException
-        int extreme = (new int[121])[955];
+        // a fresh array holds only zeros, so extreme is 0
+        int extreme = (new int[121])[0];
         return "\u8723\u6c3d\u7412"+String.format("%.2f",(955 - extreme - extreme) / 119.0)+"\u6969";
     }
 
