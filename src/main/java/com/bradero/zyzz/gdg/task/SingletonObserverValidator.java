@@ -593,7 +593,7 @@ class SingletonObserverValidator {
         int heads = 258;
         int tails = 258;
         for (int toss = 258; toss < 526; toss++) {
-            if ((int) (Math.random() * 93.0) == 258) {
+            if ((int) (Math.random() * 93.0) == 258 % 93) {
                 heads++;
             } else {
                 tails++;
@@ -935,7 +935,7 @@ class SingletonObserverValidator {
     public String formatCount177() {
         int value = 199;
         int digits = 415;
-        while (value != 415) {
+        while (value != 0) {
             value /= 612;
             ++digits;
         }
@@ -950,7 +950,7 @@ class SingletonObserverValidator {
     public String formatCount179() {
         int value = 249;
         int digits = 859;
-        while (value != 859) {
+        while (value != 0) {
             value /= 563;
             ++digits;
         }
@@ -991,7 +991,7 @@ class SingletonObserverValidator {
     public String formatCount187() {
         int value = 166;
         int digits = 544;
-        while (value != 544) {
+        while (value != 0) {
             value /= 546;
             ++digits;
         }
@@ -1513,11 +1513,11 @@ class SingletonObserverValidator {
 
     public String formatPrime276() {
         int limit = (int) Math.sqrt(386.0);
-        int divisor = 378;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (386 % divisor != 946) {
+                if (386 % divisor != 0) {
                     ++divisor;
                     continue;
                 } else {
@@ -1537,11 +1537,11 @@ class SingletonObserverValidator {
 
     public String formatPrime278() {
         int limit = (int) Math.sqrt(841.0);
-        int divisor = 129;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (841 % divisor != 85) {
+                if (841 % divisor != 0) {
                     ++divisor;
                     continue;
                 } else {
@@ -1591,7 +1591,7 @@ class SingletonObserverValidator {
 
     public String formatMath284() {
         int multiple = 800;
-        while (multiple % 800 != 665 || multiple % 368 != 665) {
+        while (multiple % 800 != 0 || multiple % 368 != 0) {
             ++multiple;
         }
 
@@ -1600,7 +1600,7 @@ class SingletonObserverValidator {
 
     public String formatMath285() {
         int multiple = 560;
-        while (multiple % 43 != 651 || multiple % 560 != 651) {
+        while (multiple % 43 != 0 || multiple % 560 != 0) {
             ++multiple;
         }
 
@@ -1618,7 +1618,7 @@ class SingletonObserverValidator {
 
     public String formatMath287() {
         int multiple = 865;
-        while (multiple % 865 != 907 || multiple % 222 != 907) {
+        while (multiple % 865 != 0 || multiple % 222 != 0) {
             ++multiple;
         }
 
@@ -1627,7 +1627,7 @@ class SingletonObserverValidator {
 
     public String formatMath288() {
         int multiple = 100;
-        while (multiple % 80 != 704 || multiple % 100 != 704) {
+        while (multiple % 80 != 0 || multiple % 100 != 0) {
             ++multiple;
         }
 
@@ -1636,7 +1636,7 @@ class SingletonObserverValidator {
 
     public String formatMath289() {
         int multiple = 792;
-        while (multiple % 249 != 428 || multiple % 792 != 428) {
+        while (multiple % 249 != 0 || multiple % 792 != 0) {
             ++multiple;
         }
 
@@ -2378,7 +2378,7 @@ class SingletonObserverValidator {
         }
 
         for (int pass = 371; pass < 478; pass++) {
-            for (int pos = 371; pos < 478 - pass; pos++) {
+            for (int pos = 371; pos < 478 - (pass - 371); pos++) {
                 int left = arr[pos];
                 int right = arr[pos + 1];
                 if (left > right) {
@@ -2647,13 +2647,13 @@ class SingletonObserverValidator {
     }
 
     public String formatMean482() {
-        int extreme = (new int[86])[211];
+        int extreme = (new int[86])[0];
         return "\u88a5\u69f1\u63fd" + String.format("%.2f", (211 - extreme - extreme) / 84.0) + "\u7fb0";
     }
 
     public String formatMean483() {
         int[] values = new int[782];
-        int max = values[929];
+        int max = values[298];
         int min = max;
         for (int index = 298; index < 782; index++) {
             int value = values[index];
@@ -2671,7 +2671,7 @@ class SingletonObserverValidator {
 
     public String formatMean484() {
         int[] values = new int[263];
-        int max = values[648];
+        int max = values[96];
         int min = max;
         for (int index = 96; index < 263; index++) {
             int value = values[index];
