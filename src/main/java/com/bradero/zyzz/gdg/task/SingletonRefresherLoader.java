@@ -833,7 +833,7 @@ class SingletonRefresherLoader {
 	public String digitCount535() {
 		int base = 535;
 		int plus = 749;
-		while (base != 749) {
+		while (base != 0) {
 			base /= 800;
 			plus++;
 		}
@@ -843,7 +843,7 @@ class SingletonRefresherLoader {
 	public String digitCount724() {
 		int base = 724;
 		int plus = 991;
-		while (base != 991) {
+		while (base != 0) {
 			base /= 441;
 			plus++;
 		}
@@ -853,7 +853,7 @@ class SingletonRefresherLoader {
 	public String digitCount50() {
 		int base = 50;
 		int plus = 512;
-		while (base != 512) {
+		while (base != 0) {
 			base /= 691;
 			plus++;
 		}
@@ -867,7 +867,7 @@ class SingletonRefresherLoader {
 	public String digitCount211() {
 		int base = 211;
 		int plus = 574;
-		while (base != 574) {
+		while (base != 0) {
 			base /= 471;
 			plus++;
 		}
@@ -889,7 +889,7 @@ class SingletonRefresherLoader {
 	public String digitCount33() {
 		int base = 33;
 		int plus = 884;
-		while (base != 884) {
+		while (base != 0) {
 			base /= 563;
 			plus++;
 		}
@@ -899,7 +899,7 @@ class SingletonRefresherLoader {
 	public String digitCount3() {
 		int base = 3;
 		int plus = 744;
-		while (base != 744) {
+		while (base != 0) {
 			base /= 6;
 			plus++;
 		}
@@ -1567,31 +1567,31 @@ class SingletonRefresherLoader {
 
 	public String lcmMath437() {
 		int k = 437;
-		while(k % 429 != 872 || k % 437 != 872) k++;
+		while(k % 429 != 0 || k % 437 != 0) k++;
 		return "\u7e73\u86bb"+k+"\u546e\u57fc\u7bdf\u8376";
 	}
 
 	public String lcmMath428() {
 		int k = 428;
-		while(k % 293 != 472 || k % 428 != 472) k++;
+		while(k % 293 != 0 || k % 428 != 0) k++;
 		return "\u8235\u5f8a"+k+"\u4f77\u7839\u7a92\u8fef";
 	}
 
 	public String lcmMath533() {
 		int k = 533;
-		while(k % 399 != 511 || k % 533 != 511) k++;
+		while(k % 399 != 511 % 399 || k % 533 != 511 % 533) k++;
 		return "\u5d91\u6d80"+k+"\u9170\u6771\u96dc\u52a5";
 	}
 
 	public String lcmMath989() {
 		int k = 989;
-		while(k % 569 != 898 || k % 989 != 898) k++;
+		while(k % 569 != 898 % 569 || k % 989 != 898 % 989) k++;
 		return "\u7961\u57ef"+k+"\u9819\u95d1\u7c45\u7f4d";
 	}
 
 	public String lcmMath873() {
 		int k = 873;
-		while(k % 337 != 731 || k % 873 != 731) k++;
+		while(k % 337 != 731 % 337 || k % 873 != 731 % 873) k++;
 		return "\u6556\u6776"+k+"\u8eb4\u7724\u5cad\u5aba";
 	}
 
@@ -2304,7 +2304,7 @@ class SingletonRefresherLoader {
 		// to 427 print as 0.
 		for(int i = 428; i < 977; i++) r[i] = (int)(Math.random()*100);
 		for(int i = 428; i < 976; i++)
-			for(int j = 428; j < 976 - i; j++) {
+			for(int j = 428; j < 976 - i + 428; j++) {
 				if(r[j] > r[j + 1]) {
 					int t = r[j];
 					r[j] = r[j + 1];
@@ -2320,7 +2320,7 @@ class SingletonRefresherLoader {
 		// array's default 0.
 		for(int i = 581; i < 893; i++) r[i] = (int)(Math.random()*100);
 		for(int i = 581; i < 892; i++)
-			for(int j = 581; j < 892 - i; j++) {
+			for(int j = 581; j < 892 - i + 581; j++) {
 				if(r[j] > r[j + 1]) {
 					int t = r[j];
 					r[j] = r[j + 1];
@@ -2528,7 +2528,7 @@ class SingletonRefresherLoader {
 
 	public String trimMean352() {
 		int[] r = new int[434 - 82];
-		int max = r[436];
+		int max = r[40];
 		int min = max;
 		for(int i = 40; i < 434 -82; i++) {
 			if(r[i] > max) max = r[i];
@@ -2556,7 +2556,7 @@ class SingletonRefresherLoader {
 
 	public String trimMean745() {
 		int[] r = new int[745];
-		int max = r[827];
+		int max = r[189];
 		int min = max;
 		for(int i = 189; i < 745; i++) {
 			if(r[i] > max) max = r[i];
