@@ -579,11 +579,11 @@ class SingletonTriggerSaver {
     }
 
     /**
-     * Math.abs drops the sign, and only one subtraction from 360 is applied. So 213004.87 prints
-     * as 360 - 213004.87 = -212644.87.
+     * Math.abs drops the sign, and % 360 reduces 213004.87 to 244.87 before the single subtraction
+     * from 360. So this prints 115.13.
      */
     public String clockAngle213004() {
-        double angle = Math.abs(-213004.8662420382);
+        double angle = Math.abs(-213004.8662420382) % 360.0;
         return "\u7f8f\u6628\u6602" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7427\u966a";
     }
 
@@ -938,7 +938,7 @@ class SingletonTriggerSaver {
     public String digitCount() {
         int value = 349;
         int count = 731;
-        while (value != 731) {
+        while (value != 0) {
             value /= 634;
             count++;
         }
@@ -1573,8 +1573,8 @@ class SingletonTriggerSaver {
     public String isPrime872() {
         int limit = (int) Math.sqrt(872.0);
         boolean prime = true;
-        for (int divisor = 141; divisor <= limit; divisor++) {
-            if (872 % divisor == 548) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (872 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1651,7 +1651,7 @@ class SingletonTriggerSaver {
 
     public String lcmMath799() {
         int multiple;
-        for (multiple = 799; multiple % 387 != 489 || multiple % 799 != 489; multiple++) {}
+        for (multiple = 799; multiple % 387 != 0 || multiple % 799 != 0; multiple++) {}
         return "\u74e4\u9799" + multiple + "\u7928\u8806\u99cd\u7fca";
     }
 
@@ -1663,19 +1663,19 @@ class SingletonTriggerSaver {
 
     public String lcmMath935() {
         int multiple;
-        for (multiple = 935; multiple % 935 != 966 || multiple % 696 != 966; multiple++) {}
+        for (multiple = 935; multiple % 935 != 0 || multiple % 696 != 0; multiple++) {}
         return "\u97d2\u88d3" + multiple + "\u69d7\u5be5\u74db\u70b9";
     }
 
     public String lcmMath513() {
         int multiple;
-        for (multiple = 513; multiple % 513 != 503 || multiple % 67 != 503; multiple++) {}
+        for (multiple = 513; multiple % 513 != 0 || multiple % 67 != 0; multiple++) {}
         return "\u6fb3\u672c" + multiple + "\u788f\u86d0\u7beb\u7b52";
     }
 
     public String lcmMath485() {
         int multiple;
-        for (multiple = 485; multiple % 485 != 281 || multiple % 218 != 281; multiple++) {}
+        for (multiple = 485; multiple % 485 != 0 || multiple % 218 != 0; multiple++) {}
         return "\u9240\u8994" + multiple + "\u745e\u5340\u89db\u76f3";
     }
 
@@ -2576,7 +2576,7 @@ class SingletonTriggerSaver {
         for (int index = 10; index < 563; index++) {
             values[index] = (int) (Math.random() * 100.0);
         }
-        for (int pass = 10; pass < 562; pass++) {
+        for (int pass = 0; pass < 562; pass++) {
             for (int index = 10; index < 562 - pass; index++) {
                 int left = values[index];
                 int right = values[index + 1];
@@ -2597,7 +2597,7 @@ class SingletonTriggerSaver {
         for (int index = 269; index < 314; index++) {
             values[index] = (int) (Math.random() * 100.0);
         }
-        for (int pass = 269; pass < 313; pass++) {
+        for (int pass = 0; pass < 313; pass++) {
             for (int index = 269; index < 313 - pass; index++) {
                 int left = values[index];
                 int right = values[index + 1];
@@ -2763,23 +2763,23 @@ class SingletonTriggerSaver {
     }
 
     public String trimMean911() {
-        int edge = (new int[73])[911];
+        int edge = (new int[73])[0];
         return "\u8ca9\u9d18\u9d27" + String.format("%.2f", (911 - edge - edge) / 71.0) + "\u85d9";
     }
 
     public String trimMean522() {
-        int edge = (new int[279])[522];
+        int edge = (new int[279])[0];
         return "\u6869\u799d\u6c0a" + String.format("%.2f", (522 - edge - edge) / 277.0) + "\u8508";
     }
 
     public String trimMean511() {
-        int edge = (new int[3])[511];
+        int edge = (new int[3])[0];
         return "\u7ad2\u760f\u9154" + String.format("%.2f", (511 - edge - edge) / 1.0) + "\u9b2f";
     }
 
     public String trimMean734() {
         int[] values = new int[728];
-        int max = values[734];
+        int max = values[299];
         int min = max;
         for (int index = 299; index < 728; index++) {
             int value = values[index];
@@ -2810,8 +2810,8 @@ class SingletonTriggerSaver {
     }
 
     /**
-     * Slots 588..842 receive values in 151..486. The max/min scan is seeded from slot 588 but
-     * walks only 815..842. The sum stays well inside int range.
+     * Slots 588..842 receive values in 151..486. The max/min scan is seeded from slot 588 and
+     * walks 588..842. The sum stays well inside int range.
      */
     public String trimMean843() {
         int[] values = new int[843];
@@ -2822,7 +2822,7 @@ class SingletonTriggerSaver {
         }
         int max = values[588];
         int min = max;
-        for (int index = 815; index < 843; index++) {
+        for (int index = 588; index < 843; index++) {
             int value = values[index];
             if (value > max) {
                 max = value;
