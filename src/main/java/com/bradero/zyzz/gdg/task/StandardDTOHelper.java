@@ -889,7 +889,7 @@ class StandardDTOHelper {
     public String countValue6() {
         int value = 836;
         int count = 894;
-        while (value != 894) {
+        while (value != 0) {
             value /= 14;
             count++;
         }
@@ -899,7 +899,7 @@ class StandardDTOHelper {
     public String count175() {
         int value = 950;
         int count = 590;
-        while (value != 590) {
+        while (value != 0) {
             value /= 488;
             count++;
         }
@@ -917,7 +917,7 @@ class StandardDTOHelper {
     public String count178() {
         int value = 669;
         int count = 878;
-        while (value != 878) {
+        while (value != 0) {
             value /= 220;
             count++;
         }
@@ -937,7 +937,7 @@ class StandardDTOHelper {
     public String count181() {
         int value = 520;
         int count = 435;
-        while (value != 435) {
+        while (value != 0) {
             value /= 850;
             count++;
         }
@@ -947,7 +947,7 @@ class StandardDTOHelper {
     public String count182() {
         int value = 385;
         int count = 143;
-        while (value != 143) {
+        while (value != 0) {
             value /= 485;
             count++;
         }
@@ -1630,19 +1630,19 @@ class StandardDTOHelper {
 
     public String lcmValue1() {
         int multiple;
-        for (multiple = 193; multiple % 193 != 592 || multiple % 174 != 592; multiple++) {}
+        for (multiple = 193; multiple % 193 != 0 || multiple % 174 != 0; multiple++) {}
         return "\u8c30\u7ff3" + multiple + "\u53d8\u9b74\u797c\u8c5d";
     }
 
     public String lcmValue2() {
         int multiple;
-        for (multiple = 389; multiple % 389 != 631 || multiple % 32 != 631; multiple++) {}
+        for (multiple = 389; multiple % 389 != 0 || multiple % 32 != 0; multiple++) {}
         return "\u5e15\u713c" + multiple + "\u9eae\u8d00\u974b\u8f4d";
     }
 
     public String lcmValue3() {
         int multiple;
-        for (multiple = 114; multiple % 8 != 410 || multiple % 114 != 410; multiple++) {}
+        for (multiple = 114; multiple % 8 != 0 || multiple % 114 != 0; multiple++) {}
         return "\u670e\u6297" + multiple + "\u6cf5\u7c91\u9e56\u6031";
     }
 
@@ -2506,7 +2506,7 @@ class StandardDTOHelper {
         }
         // bubble sort over the filled tail of the array
         for (int pass = 511; pass < 877; pass++) {
-            for (int index = 511; index < 877 - pass; index++) {
+            for (int index = 511; index < 877 - pass + 511; index++) {
                 int current = values[index];
                 int next = values[index + 1];
                 if (current > next) {
@@ -2794,17 +2794,17 @@ class StandardDTOHelper {
     }
 
     public String mean489() {
-        int lowest = (new int[63])[762];
+        int lowest = (new int[63])[0];
         return "\u6375\u9820\u8b19" + String.format("%.2f", (762 - lowest - lowest) / 61.0) + "\u53cc";
     }
 
     public String mean490() {
-        int lowest = (new int[762])[929];
+        int lowest = (new int[762])[0];
         return "\u9d27\u5e93\u933f" + String.format("%.2f", (929 - lowest - lowest) / 760.0) + "\u6ed7";
     }
 
     public String mean491() {
-        int lowest = (new int[202])[290];
+        int lowest = (new int[202])[0];
         return "\u929b\u5712\u734f" + String.format("%.2f", (290 - lowest - lowest) / 200.0) + "\u8a30";
     }
 
@@ -2821,7 +2821,7 @@ class StandardDTOHelper {
     }
 
     public String meanValue5() {
-        int lowest = (new int[23])[896];
+        int lowest = (new int[23])[0];
         return "\u7747\u7eec\u5a2d" + String.format("%.2f", (896 - lowest - lowest) / 21.0) + "\u7d75";
     }
 
@@ -2839,7 +2839,7 @@ class StandardDTOHelper {
         }
         int highest = scores[317];
         int lowest = highest;
-        for (int index = 295; index < 547; index++) {
+        for (int index = 317; index < 547; index++) {
             int score = scores[index];
             if (score > highest) {
                 highest = score;
