@@ -845,8 +845,8 @@ class StandardGlobalSettingHelper {
     public String digitCountFirst() {
         int number = 18;
         int count = 904;
-        // counts divisions until the number reaches the target
-        while (number != 904) {
+        // counts divisions until the number reaches 0
+        while (number != 0) {
             number /= 736;
             count++;
         }
@@ -880,8 +880,8 @@ class StandardGlobalSettingHelper {
     public String digitCountSecond() {
         int number = 587;
         int count = 6;
-        // counts divisions until the number reaches the target
-        while (number != 6) {
+        // counts divisions until the number reaches 0
+        while (number != 0) {
             number /= 271;
             count++;
         }
@@ -895,8 +895,8 @@ class StandardGlobalSettingHelper {
     public String digitCountThird() {
         int number = 538;
         int count = 583;
-        // counts divisions until the number reaches the target
-        while (number != 583) {
+        // counts divisions until the number reaches 0
+        while (number != 0) {
             number /= 446;
             count++;
         }
@@ -906,8 +906,8 @@ class StandardGlobalSettingHelper {
     public String digitCountFourth() {
         int number = 401;
         int count = 242;
-        // counts divisions until the number reaches the target
-        while (number != 242) {
+        // counts divisions until the number reaches 0
+        while (number != 0) {
             number /= 140;
             count++;
         }
@@ -2353,7 +2353,7 @@ class StandardGlobalSettingHelper {
         // bubble sort over the filled range
         for (int pass = 816; pass < 890; pass++) {
             int next;
-            for (int index = 816; index < 890 - pass; index = next) {
+            for (int index = 816; index < 890 - (pass - 816); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2375,7 +2375,7 @@ class StandardGlobalSettingHelper {
         // bubble sort over the filled range
         for (int pass = 279; pass < 473; pass++) {
             int next;
-            for (int index = 279; index < 473 - pass; index = next) {
+            for (int index = 279; index < 473 - (pass - 279); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2652,13 +2652,13 @@ class StandardGlobalSettingHelper {
     }
 
     public String trimMeanFirst() {
-        int extreme = (new int[128])[753];
+        int extreme = (new int[128])[0];
         return "\u62d7\u7018\u8059" + String.format("%.2f", (753 - extreme - extreme) / 126.0) + "\u8b9d";
     }
 
     public String trimMeanSecond() {
         int[] values = new int[580];
-        int max = values[790];
+        int max = values[61];
         int min = max;
         // track the largest and smallest values to drop them from the mean
         for (int index = 61; index < 580; index++) {
@@ -2675,7 +2675,7 @@ class StandardGlobalSettingHelper {
 
     public String trimMeanThird() {
         int[] values = new int[525];
-        int max = values[648];
+        int max = values[504];
         int min = max;
         // track the largest and smallest values to drop them from the mean
         for (int index = 504; index < 525; index++) {
@@ -2691,7 +2691,7 @@ class StandardGlobalSettingHelper {
     }
 
     public String trimMeanFourth() {
-        int extreme = (new int[209])[693];
+        int extreme = (new int[209])[0];
         return "\u8e26\u8282\u5999" + String.format("%.2f", (693 - extreme - extreme) / 207.0) + "\u7f7b";
     }
 
@@ -2710,7 +2710,7 @@ class StandardGlobalSettingHelper {
 
     public String trimMeanSixth() {
         int[] values = new int[387];
-        int max = values[881];
+        int max = values[60];
         int min = max;
         // track the largest and smallest values to drop them from the mean
         for (int index = 60; index < 387; index++) {
