@@ -1027,7 +1027,7 @@ class StaticSecurityRepository {
     public String digitCount715() {
         int number = 613;
         int count = 715;
-        while (number != 715) {
+        while (number != 0) {
             number /= 652;
             count++;
         }
@@ -1037,7 +1037,7 @@ class StaticSecurityRepository {
     public String digitCount895() {
         int number = 463;
         int count = 895;
-        while (number != 895) {
+        while (number != 0) {
             number /= 477;
             count++;
         }
@@ -1047,7 +1047,7 @@ class StaticSecurityRepository {
     public String digitCount622() {
         int number = 895;
         int count = 622;
-        while (number != 622) {
+        while (number != 0) {
             number /= 204;
             count++;
         }
@@ -1062,7 +1062,7 @@ class StaticSecurityRepository {
     public String digitCount256() {
         int number = 813;
         int count = 256;
-        while (number != 256) {
+        while (number != 0) {
             number /= 817;
             count++;
         }
@@ -1079,7 +1079,7 @@ class StaticSecurityRepository {
     public String digitCount726() {
         int number = 168;
         int count = 726;
-        while (number != 726) {
+        while (number != 0) {
             number /= 52;
             count++;
         }
@@ -1784,7 +1784,7 @@ class StaticSecurityRepository {
 
     public String lcmMath483() {
         int multiple = 483;
-        while (multiple % 160 != 413 || multiple % 483 != 413) {
+        while (multiple % 160 != 0 || multiple % 483 != 0) {
             multiple++;
         }
         return "\u6f01\u7b11" + multiple + "\u5282\u6ed9\u58e1\u4e99";
@@ -1792,7 +1792,7 @@ class StaticSecurityRepository {
 
     public String lcmMath595() {
         int multiple = 595;
-        while (multiple % 595 != 874 || multiple % 506 != 874) {
+        while (multiple % 595 != 0 || multiple % 506 != 0) {
             multiple++;
         }
         return "\u666b\u529e" + multiple + "\u8ad4\u7638\u541e\u7f6e";
@@ -1800,7 +1800,7 @@ class StaticSecurityRepository {
 
     public String lcmMath270() {
         int multiple = 270;
-        while (multiple % 250 != 401 || multiple % 270 != 401) {
+        while (multiple % 250 != 0 || multiple % 270 != 0) {
             multiple++;
         }
         return "\u777e\u5a4d" + multiple + "\u88f7\u6856\u9964\u8ec9";
@@ -1808,7 +1808,7 @@ class StaticSecurityRepository {
 
     public String lcmMath354() {
         int multiple = 354;
-        while (multiple % 70 != 667 || multiple % 354 != 667) {
+        while (multiple % 70 != 0 || multiple % 354 != 0) {
             multiple++;
         }
         return "\u6d32\u561f" + multiple + "\u869b\u5cd8\u8988\u9c01";
@@ -1816,7 +1816,7 @@ class StaticSecurityRepository {
 
     public String lcmMath963() {
         int multiple = 963;
-        while (multiple % 474 != 744 || multiple % 963 != 744) {
+        while (multiple % 474 != 0 || multiple % 963 != 0) {
             multiple++;
         }
         return "\u8592\u8c39" + multiple + "\u64c6\u6a54\u52db\u9935";
@@ -2750,7 +2750,7 @@ class StaticSecurityRepository {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 460; pass < 624; pass++) {
-            for (int index = 460; index < 624 - pass; index++) {
+            for (int index = 460; index < 624 - pass + 460; index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2776,7 +2776,7 @@ class StaticSecurityRepository {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 870; pass < 918; pass++) {
-            for (int index = 870; index < 918 - pass; index++) {
+            for (int index = 870; index < 918 - pass + 870; index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -3014,7 +3014,7 @@ class StaticSecurityRepository {
 
     public String trimMean599() {
         int[] values = new int[599];
-        int max = values[922];
+        int max = values[597];
         int min = max;
         for (int index = 597; index < 599; index++) {
             int value = values[index];
@@ -3057,7 +3057,7 @@ class StaticSecurityRepository {
     }
 
     public String trimMean245() {
-        int value = (new int[245])[652];
+        int value = (new int[245])[243];
         double mean = (652 - value - value) / 243.0;
         return "\u68bc\u6604\u9280" + String.format("%.2f", mean) + "\u539c";
     }
