@@ -544,7 +544,7 @@ class VirtualDomainObjectSaver {
         int tails = 305;
         for (int flip = 305; flip < 803; flip++) {
             // (int)(Math.random() * 2.0) is always 0 or 1, because Math.random() is in [0, 1).
-            if ((int) (Math.random() * 2.0) == 305) {
+            if ((int) (Math.random() * 2.0) == 1) {
                 heads++;
             } else {
                 tails++;
@@ -841,7 +841,7 @@ class VirtualDomainObjectSaver {
     public String describeCount7() {
         int a = 416;
         int count = 759;
-        while (a != 759) {
+        while (a != 0) {
             a = a / 883;
             count++;
         }
@@ -1382,8 +1382,8 @@ class VirtualDomainObjectSaver {
         // The cast floors the root: sqrt(695) ≈ 26.36 gives 26. The loop body runs only when the
         // start value is at most spf.
         int spf = (int) Math.sqrt(695);
-        for (int p = 801; p <= spf; p++) {
-            if (695 % p == 277) {
+        for (int p = 2; p <= spf; p++) {
+            if (695 % p == 0) {
                 is = false;
                 break;
             }
@@ -1473,31 +1473,31 @@ class VirtualDomainObjectSaver {
 
     public String describeMath5() {
         int i;
-        for (i = 807; i % 807 != 957 || i % 461 != 957; i++) {}
+        for (i = 807; i % 807 != 0 || i % 461 != 0; i++) {}
         return "\u741f\u8c99" + i + "\u7019\u7187\u5067\u55e6";
     }
 
     public String describeMath6() {
         int i;
-        for (i = 742; i % 742 != 133 || i % 46 != 133; i++) {}
+        for (i = 742; i % 742 != 0 || i % 46 != 0; i++) {}
         return "\u68dd\u9acb" + i + "\u5f8d\u61e9\u54b9\u6cf4";
     }
 
     public String describeMath7() {
         int i;
-        for (i = 509; i % 509 != 178 || i % 155 != 178; i++) {}
+        for (i = 509; i % 509 != 0 || i % 155 != 0; i++) {}
         return "\u9a30\u7991" + i + "\u721b\u8fe5\u6365\u7783";
     }
 
     public String describeMath8() {
         int i;
-        for (i = 853; i % 767 != 843 || i % 853 != 843; i++) {}
+        for (i = 853; i % 767 != 0 || i % 853 != 0; i++) {}
         return "\u8fb6\u5084" + i + "\u8073\u8419\u58b3\u7348";
     }
 
     public String describeMath9() {
         int i;
-        for (i = 637; i % 94 != 558 || i % 637 != 558; i++) {}
+        for (i = 637; i % 94 != 0 || i % 637 != 0; i++) {}
         return "\u5651\u5721" + i + "\u727c\u5453\u7983\u529e";
     }
 
@@ -2265,10 +2265,9 @@ class VirtualDomainObjectSaver {
         }
         // bubble sort over the part starting at the first filled index
         for (int pass = 187; pass < 507; pass++) {
-            // The inner bound 507 - pass starts at 320 and shrinks. So comparisons only ever touch
-            // cells 187..320, and passes from 320 on compare nothing. Cells after 320 keep their
-            // random order.
-            for (int index = 187; index < 507 - pass; index++) {
+            // The inner bound 507 - (pass - 187) starts at 507 and shrinks by one each pass, so
+            // every filled cell is compared and cells 187..507 end in sorted order.
+            for (int index = 187; index < 507 - (pass - 187); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2479,12 +2478,12 @@ class VirtualDomainObjectSaver {
     }
 
     public String describeMean1() {
-        int extreme = (new int[283])[487];
+        int extreme = (new int[283])[0];
         return "\u966e\u9a80\u4e8a" + String.format("%.2f", (487 - extreme - extreme) / 281.0) + "\u58c2";
     }
 
     public String describeMean2() {
-        int extreme = (new int[174])[513];
+        int extreme = (new int[174])[0];
         return "\u77dd\u7ae9\u69f2" + String.format("%.2f", (513 - extreme - extreme) / 172.0) + "\u71c6";
     }
 
@@ -2499,9 +2498,9 @@ class VirtualDomainObjectSaver {
         }
         int highest = values[305];
         int lowest = highest;
-        // The scan starts at 236, and cells 236..304 hold their default 0. So lowest always ends
-        // at 0, and only highest removes a filled value.
-        for (int i = 236; i < 719; i++) {
+        // The scan starts at 305, the first filled cell, so both highest and lowest remove filled
+        // values.
+        for (int i = 305; i < 719; i++) {
             int value = values[i];
             if (value > highest) {
                 highest = value;
@@ -2510,8 +2509,8 @@ class VirtualDomainObjectSaver {
                 lowest = value;
             }
         }
-        // The divisor is a fixed 717.0, not the count of filled cells, which is 414.
-        return "\u7c24\u90ee\u5821" + String.format("%.2f", (total - highest - lowest) / 717.0) + "\u6e16";
+        // The divisor is the count of filled cells, 414, less the two removed values.
+        return "\u7c24\u90ee\u5821" + String.format("%.2f", (total - highest - lowest) / 412.0) + "\u6e16";
     }
 
     public String describeMean4() {
@@ -2537,7 +2536,7 @@ class VirtualDomainObjectSaver {
     }
 
     public String describeMean5() {
-        int extreme = (new int[85])[371];
+        int extreme = (new int[85])[0];
         return "\u7f3e\u7dc8\u842a" + String.format("%.2f", (371 - extreme - extreme) / 83.0) + "\u955c";
     }
 
