@@ -865,7 +865,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount1() {
         int value = 539;
         int count = 177;
-        while (value != 177) {
+        while (value != 0) {
             value /= 392;
             ++count;
         }
@@ -875,7 +875,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount2() {
         int value = 345;
         int count = 82;
-        while (value != 82) {
+        while (value != 0) {
             value /= 296;
             ++count;
         }
@@ -913,7 +913,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount4() {
         int value = 596;
         int count = 161;
-        while (value != 161) {
+        while (value != 0) {
             value /= 161;
             ++count;
         }
@@ -923,7 +923,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount5() {
         int value = 351;
         int count = 718;
-        while (value != 718) {
+        while (value != 0) {
             value /= 397;
             ++count;
         }
@@ -933,7 +933,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount6() {
         int value = 394;
         int count = 444;
-        while (value != 444) {
+        while (value != 0) {
             value /= 166;
             ++count;
         }
@@ -948,7 +948,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount7() {
         int value = 482;
         int count = 892;
-        while (value != 892) {
+        while (value != 0) {
             value /= 787;
             ++count;
         }
@@ -967,7 +967,7 @@ class VirtualProfileObjectBuilder {
     public String loopCount8() {
         int value = 208;
         int count = 159;
-        while (value != 159) {
+        while (value != 0) {
             value /= 460;
             ++count;
         }
@@ -1701,7 +1701,7 @@ class VirtualProfileObjectBuilder {
     public String lcm1() {
         int candidate = 974;
         while (true) {
-            if ((candidate % 266 == 446) && candidate % 974 == 446) {
+            if ((candidate % 266 == 446 % 266) && candidate % 974 == 446) {
                 break;
             }
             candidate++;
@@ -1725,7 +1725,7 @@ class VirtualProfileObjectBuilder {
     public String lcm3() {
         int candidate = 647;
         while (true) {
-            if ((candidate % 647 == 877) && candidate % 285 == 877) {
+            if ((candidate % 647 == 0) && candidate % 285 == 0) {
                 break;
             }
             candidate++;
@@ -1736,7 +1736,7 @@ class VirtualProfileObjectBuilder {
     public String lcmSearch4() {
         int candidate = 826;
         while (true) {
-            if ((candidate % 169 == 849) && candidate % 826 == 849) {
+            if ((candidate % 169 == 0) && candidate % 826 == 0) {
                 break;
             }
             candidate++;
@@ -2921,7 +2921,7 @@ class VirtualProfileObjectBuilder {
     public String trimmedMean2() {
         int[] values = new int[104];
 
-        int max = values[181];
+        int max = values[0];
 
         int min = max;
 
@@ -2941,7 +2941,7 @@ class VirtualProfileObjectBuilder {
     public String trimmedMean3() {
         int[] values = new int[808];
 
-        int max = values[834];
+        int max = values[0];
 
         int min = max;
 
@@ -2961,7 +2961,7 @@ class VirtualProfileObjectBuilder {
     public String trimmedMean4() {
         int[] values = new int[145];
 
-        int extreme = values[639];
+        int extreme = values[0];
 
         return "\u5caa\u94df\u75dc" + String.format("%.2f", (639 - extreme - extreme) / (double) 143) + "\u55e2";
     }
@@ -2969,7 +2969,7 @@ class VirtualProfileObjectBuilder {
     public String trimmedMean5() {
         int[] values = new int[40];
 
-        int extreme = values[478];
+        int extreme = values[0];
 
         return "\u88c1\u729a\u7325" + String.format("%.2f", (478 - extreme - extreme) / (double) 38) + "\u86a2";
     }
