@@ -17,6 +17,7 @@ import counter.AdLogger;
 import dynamic.JsonUtil;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -203,7 +204,7 @@ public class BdIstReportService {
      */
     public static List<CAdData> getBdList() {
         //step1.获取竞价广告缓存
-        List<CAdData> secondBidList = InsertBiddingService.getInstance().bidDataList;
+        List<CAdData> secondBidList = new ArrayList<>(InsertBiddingService.getInstance().bidDataList);
         // Video cache entries are added after the bid-list entries, so the bid data comes first
         // when index 0 is read.
         secondBidList.addAll(IstImageAdCacheManager.videoCacheMap.values());
