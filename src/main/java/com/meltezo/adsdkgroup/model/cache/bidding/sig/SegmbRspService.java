@@ -96,7 +96,7 @@ public class SegmbRspService {
                     }
                     //竞价失败回传
                     final Map<String,Object> info = new HashMap<>();
-                    info.put("AUCTION_PRICE", ecpm * 100);
+                    info.put("AUCTION_PRICE", ecpm);
                     info.put("CURRENCY", "CNY");
                     info.put("LOSS_REASON", WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());
                     String adn = AdnUtil.getAdnId(adVideoData.getAdType());
@@ -171,6 +171,6 @@ public class SegmbRspService {
         double price = Double.parseDouble(gdtAdEntity.getEcpm());
         data.getConfig().setEcpm(DoubleUtil.getDoubleByFour(price/100));
         DebugLogger.logEvent("showSetRealPrice sig", "price:"+price + " |price:" + data.getConfig().getCoefEcpm());
-        HitProperty.hit("showSetRealPrice").put("extend1", "sigmo price:"+price + " |price:" + data.getConfig().getCoefEcpm());
+        HitProperty.hit("showSetRealPrice").put("extend1", "sigmo price:"+price + " |price:" + data.getConfig().getCoefEcpm()).send();
     }
 }
