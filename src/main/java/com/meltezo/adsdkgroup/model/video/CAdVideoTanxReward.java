@@ -128,7 +128,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
                 hit("req_success_sdk", false);
                 // Only the first ad is kept; any others in the list are dropped.
                 adEntity = adList.get(0);
-                AdLogger.info("tanx:onLoaded, AdType=" + adEntity.getAdType() + ",price:" + adEntity.getBiddingInfo().getAdPrice());
+                AdLogger.info("tanx:onLoaded, AdType=" + adEntity.getAdType() + ",price:" + (adEntity.getBiddingInfo() == null ? null : adEntity.getBiddingInfo().getAdPrice()));
                 if (adCallBack != null) {
                     adCallBack.onAdLoad(CAdVideoTanxReward.this);
                 }
@@ -137,7 +137,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
             @Override
             public void onRewardVideoCached(ITanxRewardExpressAd tanxRewardAd) {
                 // Caching only logs. onAdLoad has already fired from onLoaded.
-                AdLogger.info("tanx: onRewardVideoCached, AdType=" + tanxRewardAd.getAdType() + ",price:" + tanxRewardAd.getBiddingInfo().getAdPrice());
+                AdLogger.info("tanx: onRewardVideoCached, AdType=" + tanxRewardAd.getAdType() + ",price:" + (tanxRewardAd.getBiddingInfo() == null ? null : tanxRewardAd.getBiddingInfo().getAdPrice()));
             }
 
             @Override
