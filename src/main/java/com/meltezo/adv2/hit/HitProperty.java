@@ -205,7 +205,7 @@ public class HitProperty {
    * "42". commit() writes synchronously, so the next call reads the new value.
    */
   private String getNum() {
-    synchronized (this) {
+    synchronized (HitProperty.class) {
       synchronized (this) {
         long num = SharedPrefs.getLong("hitNum", -1L) + 1L;
         SharedPrefs.getEditor().putLong("hitNum", num).commit();
