@@ -16,6 +16,7 @@ import destroy.AdLogger;
 import domain.ListUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +50,7 @@ public class SplashAdLoadTask {
     private AdCallBack adCallBack;
     private AdEntity entity;
     private Handler handler;
+    private boolean released;
 
     private void hitFinishSuccess(CAdSplashData cAdSplashData, boolean isSub){
 
@@ -91,7 +93,7 @@ public class SplashAdLoadTask {
         defaultIds.addAll(allLst);
         taskIds = new ArrayList<>();
         taskIds.addAll(allLst);
-        failedList = new ArrayList<>();
+        failedList = Collections.synchronizedList(new ArrayList<Integer>());
         initHandler();
         if(handler!=null){
             // This is the overall 5 second limit. Messages 0 and 1 each deliver only while
@@ -118,11 +120,7 @@ public class SplashAdLoadTask {
                             // Clearing callBack makes every later success, timeout or failure path
                             // do nothing, so the caller is notified at most once.
                             callBack = null;
-                            if (ListUtils.isNotEmpty(loaders)) {
-                                for (SplashAdLoader loader : loaders) {
-                                    loader.release();
-                                }
-                            }
+                            releaseLoaders();
                         }
                         break;
                     case 1:
@@ -137,6 +135,7 @@ public class SplashAdLoadTask {
                                 callBack.onAdFail("timeout");
                             }
                             callBack = null;
+                            releaseLoaders();
                         }
                         break;
                 }
@@ -150,7 +149,20 @@ public class SplashAdLoadTask {
      */
     private synchronized void startLoader(SplashAdLoader loader) {
         loaders.add(loader);
+        if (released) {
+            loader.release();
+            return;
+        }
         loader.load();
+    }
+
+    private synchronized void releaseLoaders() {
+        released = true;
+        if (ListUtils.isNotEmpty(loaders)) {
+            for (SplashAdLoader loader : loaders) {
+                loader.release();
+            }
+        }
     }
 
 
@@ -174,11 +186,7 @@ public class SplashAdLoadTask {
                                 hitFinishSuccess(cAdSplashData, true);
                                 callBack.onAdLoad(cAdSplashData);
                                 callBack = null;
-                                if (ListUtils.isNotEmpty(loaders)) {
-                                    for (SplashAdLoader loader : loaders) {
-                                        loader.release();
-                                    }
-                                }
+                                releaseLoaders();
                             }
                             return;
                         }
@@ -247,6 +255,7 @@ public class SplashAdLoadTask {
                                 hitFinishFail("打底广告全部失败");
                                 callBack.onAdFail("打底广告全部失败");
                                 callBack = null;
+                                releaseLoaders();
                             }
 
                         }
@@ -277,6 +286,7 @@ public class SplashAdLoadTask {
                                     hitFinishSuccess(cAdSplashData, false);
                                     callBack.onAdLoad(cAdSplashData);
                                     callBack = null;
+                                    releaseLoaders();
                                 }
                             }
                         }
