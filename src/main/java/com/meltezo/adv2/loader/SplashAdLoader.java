@@ -94,7 +94,7 @@ public class SplashAdLoader {
         final AdEntity.AdInfo inf = AdEntityCache.getInstance().findAdInfo(adEntity, ids.get(loadPos));
         if (inf == null) {
             AdLogger.log("adSdk **** 打底广告策略为空 inf == null");
-            call.onAdFail("load fail");
+            next();
             return;
         }
         final BaseAdRequestConfig config = BaseAdRequestConfig.buildConfig(inf, baseAdRequestConfig);
