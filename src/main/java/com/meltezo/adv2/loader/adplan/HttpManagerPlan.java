@@ -84,7 +84,7 @@ public class HttpManagerPlan {
         {
             try {
                 Log.d("httpmsg- ", URLDecoder.decode(message, "utf-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.d("httpmsg- ", message+e.getMessage());
             }
