@@ -59,14 +59,14 @@ public class HttpManagerShort {
     private void initOkHttp(MeltezoGsonConverterFactory converterFactory) {
         OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
         UserProperty mUserProperty = AdSdkManager.getInstance().getUserProperty();
-        // Each log line is URL-decoded for readability. If decoding throws the encoding exception,
-        // the raw message is logged with the exception text.
+        // Each log line is URL-decoded for readability. If decoding throws the encoding exception
+        // or rejects a malformed escape, the raw message is logged with the exception text.
         mHttpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
                 try {
                     Log.d("httpmsg- ", URLDecoder.decode(message, "utf-8"));
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                     Log.d("httpmsg- ", message + e.getMessage());
                 }
