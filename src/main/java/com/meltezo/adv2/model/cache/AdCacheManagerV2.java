@@ -328,6 +328,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                                 if (AdCacheManagerV2.this.initCacheIndex >= finalAllCountNum) {
                                     AdLogger.log("adSdk video cacheLoader **** onFinish videoCacheMapList size:" + AdCacheManagerV2.this.getCacheCount(AdCacheManagerV2.this.videoCacheMapList) + ",videoCacheMapList:" + AdCacheReport.buildDebugCacheJson(null) + "\uff0c\u62c9\u53d6\u4e2a\u6570\uff1a " + finalAllCountNum);
                                     AdCacheManagerV2.this.isLoading = false;
+                                    boolean wasFirst = AdCacheManagerV2.this.isFirst;
                                     AdCacheManagerV2.this.hitFinish_one(event.getValue(), finalAllCountNum, BiddingCacheService.getInstance().getMaxEcpm());
 
 
@@ -339,7 +340,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                                         AdCacheManagerV2.this.isNeedReload = false;
                                     }
 
-                                    if (AdCacheManagerV2.this.isFirst && AdConfigData.getInstance().getConfig().isRinit == 1 && AdCacheManagerV2.this.videoCacheMapList.isEmpty()) {
+                                    if (wasFirst && !AdCacheManagerV2.this.isLoading && AdConfigData.getInstance().getConfig().isRinit == 1 && AdCacheManagerV2.this.videoCacheMapList.isEmpty()) {
                                         AdLogger.log("adSdk video cacheLoader **** onFinish isNeedReload:" + AdCacheManagerV2.this.isNeedReload);
                                         AdCacheManagerV2.this.isTryAgain = true;
                                         AdCacheManagerV2.this.needCacheType.clear();
