@@ -61,6 +61,9 @@ public class CacheLoader_new {
         //对应类型广告的缓存配置信息
         AdConfig.CacheConfig cacheConfig = AdCacheManagerV2.getInstance().getCacheConfigByType(Integer.parseInt(types.get(index)));
         if (null == cacheConfig) {
+            synchronized (CacheLoader_new.class) {
+                isFinish();
+            }
             return;
         }
 
