@@ -43,11 +43,6 @@ public class FullScreenAdCacheManager {
 
     }
 
-    /**
-     * Set once an ad has been handed to the caller's callback. After that, later ads from the same
-     * round go into the cache, and the final onAdFail is suppressed.
-     */
-    static AtomicBoolean isCallNoAd = new AtomicBoolean(false);
     private Map<String, List<String>> needCacheType;
     private final ConcurrentHashMap<Integer, CAdData> cacheMap = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, CAdVideoData> videoCacheMap = new ConcurrentHashMap<>();
@@ -59,8 +54,6 @@ public class FullScreenAdCacheManager {
     //配置中的车次
     private CopyOnWriteArrayList<String> cacheTypes;
     private CopyOnWriteArrayList<String> needCacheTypes;
-
-    private int initCacheIndex;
 
     private static FullScreenAdCacheManager instance;
 
@@ -86,8 +79,7 @@ public class FullScreenAdCacheManager {
         if (needCacheType == null) {
             needCacheType = new HashMap<>();
         }
-
-        initCacheIndex = 0;
+        needCacheType.clear();
 
         AdLogger.log( "adSdk fullcc **** 缓存初始化位置");
         // The config keys are the ad type strings. Every configured type starts out as both needed
@@ -133,11 +125,17 @@ public class FullScreenAdCacheManager {
     /**
      * 按车次前缀分组，每组拆成两半并发拉取
      */
-    private void loadCache(final CacheEventType cacheEventType, final AdCallBack<CAdVideoData> adCallBack) {
+    private synchronized void loadCache(final CacheEventType cacheEventType, final AdCallBack<CAdVideoData> adCallBack) {
 
         final long loadStartTime = System.currentTimeMillis();
+        // Set once an ad has been handed to this round's callback. After that, later ads from the
+        // round go into the cache, and the final onAdFail is suppressed. Each round has its own
+        // flag and count, so an earlier round still loading does not touch this one.
+        final AtomicBoolean callFlag = new AtomicBoolean(false);
+        final int roundSize = needCacheTypes.size();
+        final int[] roundIndex = {0};
 
-        // With nothing to fetch, the callback receives neither onAdLoad nor onAdFail.
+        // With nothing to fetch no loader starts; checkCacheNeedLoad answers a callback itself.
         if (needCacheTypes.size() == 0) return;
 
         final LoadListener cacheLoadCall = new LoadListener() {
@@ -149,8 +147,7 @@ public class FullScreenAdCacheManager {
             public void onItemLoad(CAdVideoData object) {
                 if (object != null) {
                     //有回调且尚未回调时直接交给调用方，否则放入缓存
-                    if (adCallBack != null && !isCallNoAd.get()) {
-                        isCallNoAd.set(true);
+                    if (adCallBack != null && callFlag.compareAndSet(false, true)) {
                         object.setCache(false);
                         adCallBack.onAdLoad(object);
                     } else {
@@ -163,19 +160,19 @@ public class FullScreenAdCacheManager {
             @Override
             public void onLoadAllFinish(int count) {
                 // Each loader reports the size of its own list, whether its requests succeeded or
-                // failed. The round ends when the sum reaches needCacheTypes.size(). For example,
-                // a group of 5 reports 2 + 3. All counting is serialized on one class lock.
-                synchronized (AdCacheManagerV2.class) {
-                    initCacheIndex = initCacheIndex + count;
-                    if (initCacheIndex >= needCacheTypes.size()) {
+                // failed. The round ends when the sum reaches the round's needCacheTypes.size(). For
+                // example, a group of 5 reports 2 + 3. All counting is serialized on the manager's
+                // lock.
+                synchronized (FullScreenAdCacheManager.this) {
+                    roundIndex[0] = roundIndex[0] + count;
+                    if (roundIndex[0] >= roundSize) {
                         AdLogger.log( "adSdk fullcc cacheLoader **** onFinish " + needCacheTypes.size() + " 条 缓存成功 " + videoCacheMap.size());
-                        if (adCallBack != null && !isCallNoAd.get()) {
+                        if (adCallBack != null && !callFlag.get()) {
                             AdLogger.log( "adSdk fullcc 并发拉取失败");
                             adCallBack.onAdFail("拉取失败");
                         }
-                        // The counter and lists are reset so the next checkCacheNeedLoad starts
-                        // from an empty state.
-                        initCacheIndex = 0;
+                        // The lists are reset so the next checkCacheNeedLoad starts from an empty
+                        // state.
                         needCacheTypes.clear();
                         cacheTypes.clear();
                         hitFinish(cacheEventType, loadStartTime);
@@ -236,9 +233,6 @@ public class FullScreenAdCacheManager {
      */
     public static void startExpToLoad(final CacheEventType cacheEventType, final AdCallBack<CAdVideoData> adCallBack) {
         AdLogger.log( "adSdk fullcc threaddd " + Thread.currentThread().getName());
-        // Each call gets a fresh flag, so an ad delivered in an earlier round does not block this
-        // caller.
-        isCallNoAd = new AtomicBoolean(false);
         // The check runs on fullCachePool, never on the calling thread. Exceptions are only
         // logged, and the GDT bidding cache request runs even if the check throws.
         AdCachePool.getInstance().fullCachePool.submit(new Runnable() {
@@ -271,18 +265,17 @@ public class FullScreenAdCacheManager {
      *
      * @param cacheEventType 事件类型
      */
-    public void checkCacheNeedLoad(final CacheEventType cacheEventType, AdCallBack<CAdVideoData> callBack) {
+    public synchronized void checkCacheNeedLoad(final CacheEventType cacheEventType, AdCallBack<CAdVideoData> callBack) {
 
         AdLogger.log( "adSdk **** 检测缓存状态");
 
         if (fullScreenAdCacheConfig == null) {
             AdLogger.log( "adSdk fullcc **** 任务进行中或未配置");
+            if (callBack != null) callBack.onAdFail("拉取失败");
             return;
         }
         // A non-null config means setCacheConfig already ran initCache, so the collections cleared
         // below exist.
-        initCacheIndex = 0;
-
         needCacheType.clear();
         needCacheTypes.clear();
         cacheTypes.clear();
@@ -331,6 +324,8 @@ public class FullScreenAdCacheManager {
             }
             AdLogger.log( "adSdk fullcc**** 开始缓存任务：" + needCacheTypes.size());
             loadCache(cacheEventType, callBack);
+        } else if (callBack != null) {
+            callBack.onAdFail("拉取失败");
         }
     }
 
@@ -379,20 +374,24 @@ public class FullScreenAdCacheManager {
      * 据车次查找 CacheConfig
      */
     public AdConfig.CacheConfig getCacheConfigByType(int type) {
-        // Each type's config is parsed once and memoized. A later setCacheConfig does not replace
-        // entries already in cacheConfigs.
+        // Each type's config is parsed once and memoized. A later setCacheConfig clears the
+        // memoized entries in cacheConfigs.
         if (cacheConfigs.containsKey(type)) {
             return cacheConfigs.get(type);
         }
         JsonObject cacheConfigJson = fullScreenAdCacheConfig;
         if (cacheConfigJson != null) {
-            // A type that is missing from the config yields null here, and the method returns
-            // null.
-            JsonElement config = cacheConfigJson.getAsJsonObject(String.valueOf(type));
-            if (config != null) {
-                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(config.toString(), AdConfig.CacheConfig.class);
-                cacheConfigs.put(type, cacheConfig);
-                return cacheConfig;
+            // A type that is missing from the config, or whose entry does not parse, yields null
+            // here, and the method returns null.
+            try {
+                JsonElement config = cacheConfigJson.getAsJsonObject(String.valueOf(type));
+                if (config != null) {
+                    AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(config.toString(), AdConfig.CacheConfig.class);
+                    cacheConfigs.put(type, cacheConfig);
+                    return cacheConfig;
+                }
+            } catch (RuntimeException e) {
+                AdLogger.log( "adSdk fullcc **** config parse failed adType:" + type);
             }
         }
         return null;
@@ -408,8 +407,9 @@ public class FullScreenAdCacheManager {
     /**
      * Every call reruns initCache and schedules another delayed initial load.
      */
-    public void setCacheConfig(JsonObject fullScreenAdCacheConfig) {
+    public synchronized void setCacheConfig(JsonObject fullScreenAdCacheConfig) {
         this.fullScreenAdCacheConfig = fullScreenAdCacheConfig;
+        cacheConfigs.clear();
         initCache();
     }
 
