@@ -49,20 +49,31 @@ public class FullScreenCacheLoader {
         }
     }
 
+    private void countSkipped() {
+        synchronized (ImageCacheLoader_new.class) {
+            isFinish();
+        }
+    }
+
     private void load(final int index) {
         int adType;
         try {
             // Null or non-numeric entries, and types without a config, are skipped without issuing
             // a request.
             if (types.get(index) == null) {
+                countSkipped();
                 return;
             }
             adType = Integer.parseInt(types.get(index));
         } catch (Exception e) {
+            countSkipped();
             return;
         }
         AdConfig.CacheConfig config = FullScreenAdCacheManager.getInstance().getCacheConfigByType(adType);
-        if (config == null) return;
+        if (config == null) {
+            countSkipped();
+            return;
+        }
         AdEntity.AdExt adExt = new AdEntity.AdExt(config.ecpm);
         // The "cache" ad page marks this request as a cache fill. The ecpm is taken from the
         // type's config.
