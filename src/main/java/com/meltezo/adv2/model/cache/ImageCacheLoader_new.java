@@ -57,15 +57,20 @@ public class ImageCacheLoader_new {
             // Null or non-numeric entries, and types with no config, are skipped without issuing a
             // request.
             if (types.get(index) == null) {
+               synchronized (ImageCacheLoader_new.class) { isFinish(); }
                return;
             }
             adType = Integer.parseInt(types.get(index));
         } catch (Exception ignored) {
+            synchronized (ImageCacheLoader_new.class) { isFinish(); }
             return;
         }
 
         AdConfig.CacheConfig config = IstImageAdCacheManager.getInstance().getCacheConfigByType(adType);
-        if (config == null) return;
+        if (config == null) {
+            synchronized (ImageCacheLoader_new.class) { isFinish(); }
+            return;
+        }
         // The size comes from SharedPrefs, defaulting to 303 x 163. It is written onto the
         // config object for this type before the request is built, so that object keeps it
         // afterwards.
