@@ -60,7 +60,6 @@ public class IstImageAdCacheManager {
     private long startTime;
     private boolean isFirst = true;
     private boolean isLoading;
-    private Activity activity;
 
     /**
      * 是否尝试加载
@@ -109,9 +108,7 @@ public class IstImageAdCacheManager {
             return;
         }
 
-        if (needCacheType == null) {
-            needCacheType = new ConcurrentHashMap<>();
-        }
+        needCacheType = new ConcurrentHashMap<>();
         // The counter is reset and isLoading is set before any loader is queued, so a second call
         // during loading returns early.
         initCacheIndex = 0;
@@ -121,7 +118,7 @@ public class IstImageAdCacheManager {
         isLoading = true;
         // Keys are grouped by their first four characters. For example, "10011" and "10012" share
         // group "1001", while a key of four characters or fewer is its own group. Groups left from
-        // an earlier call are appended to unless needCacheType was set to null first.
+        // an earlier call were dropped above.
         for (String keyStr : needCacheTypes) {
             String key;
             if (keyStr.length() > 4) {
@@ -226,29 +223,30 @@ public class IstImageAdCacheManager {
     }
 
     /**
-     * The first top activity found is kept and reused for all later loads.
+     * The top activity is held weakly and reused for later loads while it is still alive.
      */
     private Activity getActivity() {
-        if (activity == null) {
-            activity = AppUtils.getTopActivityInstance();
-        }
-        return activity;
+        return AppUtils.getTopActivity();
     }
 
     /**
-     * Parsed configs are memoized per type. A type missing from the JSON returns null and is not
-     * memoized.
+     * Parsed configs are memoized per type. A type missing from the JSON, or whose entry does not
+     * parse, returns null and is not memoized.
      */
     public AdConfig.CacheConfig getCacheConfigByType(int adType) {
         if (cacheConfigs.containsKey(adType)) {
             return cacheConfigs.get(adType);
         }
         if (splashAdCacheConfig != null) {
-            JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
-            if (jsonElement != null) {
-                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(jsonElement.toString(), AdConfig.CacheConfig.class);
-                cacheConfigs.put(adType, cacheConfig);
-                return cacheConfig;
+            try {
+                JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
+                if (jsonElement != null) {
+                    AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(jsonElement.toString(), AdConfig.CacheConfig.class);
+                    cacheConfigs.put(adType, cacheConfig);
+                    return cacheConfig;
+                }
+            } catch (RuntimeException e) {
+                AdLogger.log("adSdk ist **** config parse failed adType:" + adType);
             }
 
         }
@@ -264,6 +262,7 @@ public class IstImageAdCacheManager {
      */
     public void setCacheConfig(JsonObject splashAdCacheConfig) {
         this.splashAdCacheConfig = splashAdCacheConfig;
+        cacheConfigs.clear();
         initCache();
     }
 
