@@ -86,7 +86,9 @@ public class MixRewardAdCacheManager {
         int totalReqCount = Math.max(leftCacheSpace * 2, totalCache.size() / 5);
 
         //分位值价格；  据此来统计总平台广告数量及分平台广告数量
-        double percentileEcPmByAllCache = AdCachePointer.getPercentileEcPmByAllCache(AdConfigData.getInstance().getConfig().adCacheAllocatePercent);
+        BaseAdConfigEntity adConfig = AdConfigData.getInstance().getConfig();
+        if (adConfig == null) return null;
+        double percentileEcPmByAllCache = AdCachePointer.getPercentileEcPmByAllCache(adConfig.adCacheAllocatePercent);
 
         int totalCount = 0;
         int csjCount = 0;
