@@ -54,6 +54,9 @@ public class SplashCacheLoader_new {
         final AdConfig.CacheConfig config = SplashAdCacheManager.getInstance().getCacheConfigByType(Integer
                 .parseInt(types.get(i)));
         if (config == null) {
+            synchronized (SplashCacheLoader_new.class) {
+                isFinish();
+            }
             return;
         }
         // Requests are tagged with page "cache" and carry the ids last stored in the type's
