@@ -142,6 +142,6 @@ public class SegmbRspService {
         double price = Double.parseDouble(ecpm_1);
         adVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(price / 100));
         AdLogger.log("showSetRealPrice sig", "price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
-        HitProperty.hit("showSetRealPrice").put("extend1","sigmo price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
+        HitProperty.hit("showSetRealPrice").put("extend1","sigmo price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm()).send();
     }
 }
