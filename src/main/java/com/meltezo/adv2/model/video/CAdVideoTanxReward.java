@@ -170,7 +170,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
             @Override
             public void onRewardVideoCached(ITanxRewardExpressAd iTanxRewardExpressAd) {
                 // Only logs. Readiness is reported from onLoaded.
-                AdLogger.info("tanx: onRewardVideoCached, AdType="+iTanxRewardExpressAd.getAdType()+",price:"+iTanxRewardExpressAd.getBiddingInfo().getAdPrice());
+                AdLogger.info("tanx: onRewardVideoCached, AdType="+iTanxRewardExpressAd.getAdType()+",price:"+(iTanxRewardExpressAd.getBiddingInfo()==null?null:iTanxRewardExpressAd.getBiddingInfo().getAdPrice()));
             }
 
             @Override
@@ -192,7 +192,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
                 // Only the first ad is used. Any others in the list are ignored.
                 adEntity = list.get(0);
                 hitID=adEntity.getRequestId();
-                AdLogger.info("tanx:onLoaded, AdType="+adEntity.getAdType()+",price:"+adEntity.getBiddingInfo().getAdPrice());
+                AdLogger.info("tanx:onLoaded, AdType="+adEntity.getAdType()+",price:"+(adEntity.getBiddingInfo()==null?null:adEntity.getBiddingInfo().getAdPrice()));
                 if (adCallBackBase!=null)adCallBackBase.onAdLoad(CAdVideoTanxReward.this);
             }
 
