@@ -130,9 +130,7 @@ public class SplashAdCacheManager {
             AdLogger.log("adSdk **** 开屏任务进行中或未配置");
             return;
         }
-        if (needCacheType == null) {
-            needCacheType = new ConcurrentHashMap<>();
-        }
+        needCacheType = new ConcurrentHashMap<>();
         // Every key of the config is queued here, without the expiry check that checkCacheNeedLoad
         // applies.
         initCacheIndex = 0;
@@ -429,18 +427,24 @@ public class SplashAdCacheManager {
     public AdConfig.CacheConfig getCacheConfigByType(int adType) {
         AdConfig.CacheConfig config = null;
         // Parsed configs are kept per ad type, so each type is read from splashAdCacheConfig at
-        // most once. Fields set later, such as posId and adId, persist across calls.
+        // most once. Fields set later, such as posId and adId, persist across calls until
+        // setCacheConfig clears the map.
         if (cacheConfigs.containsKey(adType)) {
             config = cacheConfigs.get(adType);
             return config;
         } else {
             if (splashAdCacheConfig != null) {
-                JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
-                if (jsonElement != null) {
-                    String configJson = jsonElement.toString();
-                    config = (AdConfig.CacheConfig) GsonUtil.fromJson(configJson, AdConfig.CacheConfig.class);
-                    cacheConfigs.put(adType, config);
-                    return config;
+                // An entry that does not parse counts as no config.
+                try {
+                    JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
+                    if (jsonElement != null) {
+                        String configJson = jsonElement.toString();
+                        config = (AdConfig.CacheConfig) GsonUtil.fromJson(configJson, AdConfig.CacheConfig.class);
+                        cacheConfigs.put(adType, config);
+                        return config;
+                    }
+                } catch (RuntimeException e) {
+                    AdLogger.log("adSdk **** config parse failed adType:" + adType);
                 }
             }
         }
@@ -559,6 +563,7 @@ public class SplashAdCacheManager {
      */
     public void setCacheConfig(JsonObject config) {
         this.splashAdCacheConfig = config;
+        cacheConfigs.clear();
         initCache();
     }
 
