@@ -203,8 +203,8 @@ public class AdCacheManagerV2 implements IAdCacheManager {
     /**
      * Does nothing when no config is set or while a load is running, unless isAllSub is 1. Every
      * config key is grouped by its first four characters: "123456" goes into group "1234", and a
-     * short key such as "12" is its own group. needCacheType is not cleared here, so a repeated
-     * call appends to the existing groups. The retry path clears it first.
+     * short key such as "12" is its own group. needCacheType is rebuilt here, so a repeated call
+     * drops the groups of the earlier one.
      */
     private void initCache(boolean isFirst) {
         if (this.thirdAdCacheConfig == null) {
@@ -221,6 +221,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             this.cacheTypes.clear();
             this.cacheTypes.addAll(temList);
             this.isLoading = true;
+            this.needCacheType.clear();
 
             String cac;
             String type;
@@ -691,21 +692,24 @@ public class AdCacheManagerV2 implements IAdCacheManager {
     }
 
     /**
-     * Parses the config for a type on first use and keeps it in cacheConfigs. setCacheConfig does
-     * not clear that map, so entries parsed earlier remain until init(true).
+     * Parses the config for a type on first use and keeps it in cacheConfigs until setCacheConfig or
+     * init(true) clears that map. An entry that does not parse counts as no config.
      */
     public AdConfig.CacheConfig getCacheConfigByType(int adType) {
         if (this.cacheConfigs.containsKey(adType)) {
             return (AdConfig.CacheConfig) this.cacheConfigs.get(adType);
         } else if (this.thirdAdCacheConfig != null) {
-            JsonElement cacheConfigElement = this.thirdAdCacheConfig.getAsJsonObject(String.valueOf(adType));
-            if (cacheConfigElement != null) {
-                AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(cacheConfigElement.toString(), AdConfig.CacheConfig.class);
-                this.cacheConfigs.put(adType, cacheConfig);
-                return cacheConfig;
-            } else {
-                return null;
+            try {
+                JsonElement cacheConfigElement = this.thirdAdCacheConfig.getAsJsonObject(String.valueOf(adType));
+                if (cacheConfigElement != null) {
+                    AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(cacheConfigElement.toString(), AdConfig.CacheConfig.class);
+                    this.cacheConfigs.put(adType, cacheConfig);
+                    return cacheConfig;
+                }
+            } catch (RuntimeException e) {
+                AdLogger.log("adSdk **** config parse failed adType:" + adType);
             }
+            return null;
         } else {
             return null;
         }
@@ -952,6 +956,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
      */
     public void setCacheConfig(JsonObject data, boolean isFirst) {
         this.thirdAdCacheConfig = data;
+        this.cacheConfigs.clear();
 
         try {
             Type type = (new TypeToken<Map<String, AdCfVo>>() {
