@@ -1,6 +1,5 @@
 package com.meltezo.adv2.model.cache;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,12 +12,12 @@ import com.meltezo.adv2.config.AdConfigData;
 import com.meltezo.adv2.hit.UserProperty;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
+import com.velvidex.b.base.ad.AdSdkOnStandIns;
 
 import decode.AdSdkManager;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,22 +45,13 @@ public class FullScreenCacheTest {
         return JsonParser.parseString(s).getAsJsonObject();
     }
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("waited in vain for " + what, done.getAsBoolean());
-    }
-
     @Test
     public void aCallerOfAFreshFullScreenCacheIsAnswered() throws Exception {
         FullScreenAdCacheManager cache = FullScreenAdCacheManager.getInstance();
         cache.setCacheConfig(json("{\"108302\":{\"adId\":33,\"posId\":\"9108302\",\"type\":2,\"timeout\":1800,\"ecpm\":12}}"));
         // the first round, delayFlMs after the config, fills the cache
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdConfigData.getInstance().getConfig().delayFlMs));
-        waitFor("the cached full-screen video", () -> cache.getHmap().containsKey(108302));
+        AdSdkOnStandIns.INSTANCE.waitFor("the cached full-screen video", () -> cache.getHmap().containsKey(108302));
 
         AtomicReference<String> answer = new AtomicReference<>();
         FullScreenAdCacheManager.startExpToLoad(CacheEventType.exposure, new AdCallBack<CAdVideoData>() {
@@ -75,6 +65,6 @@ public class FullScreenCacheTest {
                 answer.set(error);
             }
         });
-        waitFor("an answer", () -> answer.get() != null);
+        AdSdkOnStandIns.INSTANCE.waitFor("an answer", () -> answer.get() != null);
     }
 }
