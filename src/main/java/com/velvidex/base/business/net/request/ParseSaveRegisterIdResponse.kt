@@ -50,17 +50,17 @@ suspend fun parseSaveRegisterIdResponse(
             JSONObject::class -> {
                 // Callbacks run on Main, while parsing runs on the caller's dispatcher.
                 withContext(Dispatchers.Main) {
-                    netCallback?.onSuccess(JSONObject(dataResult) as Any)
+                    netCallback?.onSuccess(JSONObject(dataResult))
                 }
             }
             String::class -> {
                 withContext(Dispatchers.Main) {
-                    netCallback?.onSuccess(dataResult as Any)
+                    netCallback?.onSuccess(dataResult)
                 }
             }
             Boolean::class -> {
                 withContext(Dispatchers.Main) {
-                    netCallback?.onSuccess(true as Any)
+                    netCallback?.onSuccess(true)
                 }
             }
             Any::class -> {
