@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.meltezo.base.sdk.ad.MixAdCacheManager
 import com.meltezo.base.sdk.ad.MixAdLoader
+import com.meltezo.base.sdk.ad.api.CAdData
 import com.meltezo.base.sdk.ad.api.CAdVideoData
 import com.meltezo.base.sdk.ad.callback.AdCallBack
 import com.meltezo.base.sdk.ad.callback.Call
@@ -202,7 +203,7 @@ class G1710AdVideo {
             }
             // Only renderType 1 is shown. Type 2 reports "error", and any other type is only
             // logged with no callback.
-            if (cAdData.renderType == 1) {
+            if (cAdData.renderType == CAdData.AdRenderType.NATIVE) {
                 adSession.add("G1710AdVideo:startShow, mActivity=" + activity + ", valid=" + cAdData.isAdEntityValid).step(3100, "AdRenderType.NATIVE=true").report()
                 MStatNew.hitAdLoadStatistics(1, 3)
                 cAdData.setRewardAdListener(object : RewardVideoAdListener {
@@ -286,7 +287,7 @@ class G1710AdVideo {
                 })
 
                 cAdData.showAd(activity)
-            } else if (cAdData.renderType == 2) {
+            } else if (cAdData.renderType == CAdData.AdRenderType.DRAW) {
                 adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
                 msn.hitAdLoadStep("error")
                 if (errorCall != null) {

@@ -255,7 +255,7 @@ class G1710AdVideoWithInsert {
         successCall?.back(cAdData)
         // Only renderType 1 is shown here. 2 reports errorCall, and any other value is only
         // logged, with no callback to the caller.
-        if (cAdData.renderType == 1) {
+        if (cAdData.renderType == CAdData.AdRenderType.NATIVE) {
             adSession.add("G1710AdVideo:startShow, mActivity=$activity, valid=${cAdData.isAdEntityValid}")
                 .step(3100, "AdRenderType.NATIVE=true").report()
 
@@ -346,7 +346,7 @@ class G1710AdVideoWithInsert {
                 }
             })
             cAdData.showAd(activity)
-        } else if (cAdData.renderType == 2) {
+        } else if (cAdData.renderType == CAdData.AdRenderType.DRAW) {
             adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
             MStatNew.hitAdLoadStep("error")
             errorCall?.back("error")

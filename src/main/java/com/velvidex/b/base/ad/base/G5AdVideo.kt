@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 
 import com.meltezo.base.sdk.ad.MixAdLoader
+import com.meltezo.base.sdk.ad.api.CAdData
 import com.meltezo.base.sdk.ad.api.CAdVideoData
 import com.meltezo.base.sdk.ad.callback.AdCallBack
 import com.meltezo.base.sdk.ad.callback.Call
@@ -196,7 +197,7 @@ class G5AdVideo {
                 }
 
                 //视频广告渲染，1 为原生渲染
-                if (adData.renderType == 1) {
+                if (adData.renderType == CAdData.AdRenderType.NATIVE) {
                     adSession.add("G5AdVideo(onAdLoad):startShow, mActivity=$mActivity, valid=${adData.isAdEntityValid}")
                         .step(3100, "AdRenderType.NATIVE=true").report()
                     //上报即将请求广告大盘数据
