@@ -120,10 +120,8 @@ suspend fun parseRegisterResponse(
     } else {
         // errorMsg is empty when the body has no "message".
         withContext(Dispatchers.Main) {
-            val msg = "网络请求失败 errorCode=$errorCode errorMsg=$errorMsg url=$url"
-            MLog.e(msg)
-            val tag = "onError errorCode=$errorCode errorMsg=$errorMsg"
-            MStatNew.hitHttpParseError(url, tag)
+            MLog.e("网络请求失败 errorCode=$errorCode errorMsg=$errorMsg url=$url")
+            MStatNew.hitHttpParseError(url, "onError errorCode=$errorCode errorMsg=$errorMsg")
             callback?.onFailed(errorCode, errorMsg)
         }
     }

@@ -105,9 +105,8 @@ internal suspend inline fun <reified T> parseNetResponse(
     callback: INetCallback<T>?
 ) {
     MLog.d("ResponseParserData：$response")
-    val parserData = response
     // Invalid JSON throws here, before any callback runs, and this function does not catch it.
-    val responseObj = JSONObject(parserData)
+    val responseObj = JSONObject(response)
     // "status" takes priority over "code", and a body with neither counts as code 0.
     val errorCode: Int =
         when {
@@ -124,7 +123,7 @@ internal suspend inline fun <reified T> parseNetResponse(
     val data: String = when {
         responseObj.has("data") -> responseObj.optString("data")
         responseObj.has("result") -> responseObj.optString("result")
-        else -> parserData
+        else -> response
     }
     if (NetCode.isNetOk(errorCode)) {
         if (T::class == JSONObject::class) {

@@ -11,9 +11,7 @@ internal suspend fun reportFailure(
     url: String
 ) {
     // The log and the stat entry both carry the URL; the callback gets only the code and message.
-    val msg = "网络请求失败 errorCode=$errorCode errorMsg=$errorMsg url=$url"
-    MLog.e(msg)
-    val error = "onError errorCode=$errorCode errorMsg=$errorMsg"
-    MStatNew.hitHttpParseError(url, error)
+    MLog.e("网络请求失败 errorCode=$errorCode errorMsg=$errorMsg url=$url")
+    MStatNew.hitHttpParseError(url, "onError errorCode=$errorCode errorMsg=$errorMsg")
     callback?.onFailed(errorCode, errorMsg)
 }
