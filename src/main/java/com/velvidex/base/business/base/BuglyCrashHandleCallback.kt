@@ -21,8 +21,7 @@ class BuglyCrashHandleCallback : CrashReport.CrashHandleCallback() {
             JsonFields.put(jsonBuilder, "crashType", crashType.toString())
             JsonFields.put(jsonBuilder, "error", errorMessage)
             JsonFields.put(jsonBuilder, "stack", errorStack)
-            val jsonObject = jsonBuilder.build().toString()
-            MStatNew.hitCrash(jsonObject)
+            MStatNew.hitCrash(jsonBuilder.build().toString())
         } catch (e: Exception) {
             MLog.e("BaseSdk", "Bugly上报异常：$e")
         }
