@@ -17,8 +17,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     override fun initView() {
         // If the activity is gone, nothing is inflated and mRootView keeps its previous value.
         val context = weakActivity.get() ?: return
-        val rootView = LayoutInflater.from(context).inflate(R.layout.debug_plugin_list, null)
-        mRootView = rootView as ViewGroup
+        mRootView = LayoutInflater.from(context).inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val pluginList = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         pluginList?.layoutManager = linearLayoutManager
