@@ -214,8 +214,7 @@ class GameHandler {
             val viewId = if(AppCache.Lock.isLock()) R.layout.layout_load_bg_lock else R.layout.layout_load_bg
             // Inflated without a parent, so the match-parent params passed to addContentView are
             // the ones applied.
-            val inflate = LayoutInflater.from(gameActivity).inflate(viewId, null)
-            loadingView = inflate
+            loadingView = LayoutInflater.from(gameActivity).inflate(viewId, null)
             gameActivity.addContentView(loadingView, layoutParams)
         }
     }

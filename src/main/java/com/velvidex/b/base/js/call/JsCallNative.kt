@@ -357,8 +357,7 @@ object JsCallNative {
                         pageName, elementUri, elementPage, elementName, otherParams
                     )
 
-                    val customParams = paramJson.toString()
-                    MStatNew.hitJsStat(event, customParams)
+                    MStatNew.hitJsStat(event, paramJson.toString())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -829,8 +828,7 @@ object JsCallNative {
                             activity.runOnUiThread {
                                 val h5Host = NetHost.hostYsfChatH5()
                                 val extraParams = "/chat.html?staffid=6090550&groupid=${BaseApp.appInfo.keFuId()}&product=${BaseApp.appInfo.product()}&productName=${BaseApp.appInfo.appName()}&userId=${AppCache.User.userId}&appVersion=${BaseApp.appInfo.appVersion()}"
-                                val h5 = h5Host + extraParams
-                                BrowserActivity.start(activity, h5)
+                                BrowserActivity.start(activity, h5Host + extraParams)
                             }
                         }
 
@@ -1074,8 +1072,7 @@ object JsCallNative {
     fun goComment() {
         val json = JSONObject()
         json.put("flavor", BaseApp.appInfo.flavor())
-        val result = json.toString()
-        MStatNew.reqGoComment(result)
+        MStatNew.reqGoComment(json.toString())
 
         if (!FlavorUtils.isMarketApp()) {
             MLog.d(TAG, "非商店包，不弹窗")
