@@ -114,8 +114,7 @@ class G1710AdVideo {
                 .setAdPage(mPage)
                 .setPosition(mAdPosition)
                 .build()
-        val msn = MStatNew
-        msn.hitAdLoadStep("G1710AdVideo SdkAdLoader.loadVideo, isRetry=$isRetry")
+        MStatNew.hitAdLoadStep("G1710AdVideo SdkAdLoader.loadVideo, isRetry=$isRetry")
         MStatNew.hitAdLoadStatistics(1, 1, "G1710AdVideo SdkAdLoader.loadVideo, isRetry=$isRetry")
 
         MixAdLoader.getInstance().loadVideo(adConfig, object : AdCallBack<CAdVideoData<*>> {
@@ -181,8 +180,7 @@ class G1710AdVideo {
             return
         }
         gdtRetryCount = 0
-        val msn = MStatNew
-        msn.hitAdLoadStep("loadVideo handleAdLoad " +
+        MStatNew.hitAdLoadStep("loadVideo handleAdLoad " +
                 (cAdData == null) + " " + cAdData?.renderType + " | " + cAdData?.adType + " | " + cAdData?.config?.originalEcpm +
                 " |" + cAdData?.config?.coef + "|" + cAdData?.config?.coefEcpm + "| " + cAdData?.adEntity)
 
@@ -289,7 +287,7 @@ class G1710AdVideo {
                 cAdData.showAd(activity)
             } else if (cAdData.renderType == CAdData.AdRenderType.DRAW) {
                 adSession.add("G1710AdVideo(onAdLoad)").step(3002, "AdRenderType.NATIVE=false").report()
-                msn.hitAdLoadStep("error")
+                MStatNew.hitAdLoadStep("error")
                 if (errorCall != null) {
                     errorCall!!.back("error")
                 }
@@ -353,8 +351,7 @@ class G1710AdVideo {
      * 前置条件：`page` `adPosition` `iRewardVideo` 需要先设置
      */
     fun load(): G1710AdVideo {
-        val msn = MStatNew
-        msn.hitAdLoadStep("AdVideo load")
+        MStatNew.hitAdLoadStep("AdVideo load")
         if (limitLoad()) {
             return this
         }
@@ -364,7 +361,7 @@ class G1710AdVideo {
         if (lastCompleteMills != 0L && timeDiff <= scanVideoLimit * 1000) {
             val seconds = scanVideoLimit - timeDiff / 1000
             MToast.show("不能频繁观看视频，请于$seconds" + "秒后重试")
-            msn.hitAdLoadStep("不能频繁观看视频，请于 $seconds" + "秒后重试")
+            MStatNew.hitAdLoadStep("不能频繁观看视频，请于 $seconds" + "秒后重试")
             // timeIllegalCall is shared by this limit and the load timeout.
             if (null != timeIllegalCall) {
                 timeIllegalCall!!.back()
