@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Runs on the caller's thread. A null callback means nothing is delivered.
  */
-internal fun notifyGdtBoolean(from: INetCallback<Any?>?) {
-    from?.onSuccess(true)
+internal fun notifyGdtBoolean(callback: INetCallback<Any?>?) {
+    callback?.onSuccess(true)
 }

@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Passes the result through unchanged, including null, on the caller's thread.
  */
-internal fun notifyGdtResult(from: INetCallback<Any?>?, result: Any?) {
-    from?.onSuccess(result)
+internal fun notifyGdtResult(callback: INetCallback<Any?>?, result: Any?) {
+    callback?.onSuccess(result)
 }

@@ -5,6 +5,6 @@ import com.velvidex.base.library.net.base.INetCallback
 /**
  * Runs on the caller's thread. A null callback means nothing is delivered.
  */
-internal fun notifyGdtString(from: INetCallback<Any?>?, dataResult: String) {
-    from?.onSuccess(dataResult)
+internal fun notifyGdtString(callback: INetCallback<Any?>?, dataResult: String) {
+    callback?.onSuccess(dataResult)
 }

@@ -10,8 +10,8 @@ import org.json.JSONObject
  * Moves to the main thread before notifying. A payload that is not valid JSON throws
  * JSONException.
  */
-internal suspend fun dispatchGdtSuccess(from: INetCallback<Any?>?, dataResult: String) {
+internal suspend fun dispatchGdtSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     withContext(Dispatchers.Main) {
-        from?.onSuccess(JSONObject(dataResult) as GdtGuiYinData)
+        callback?.onSuccess(JSONObject(dataResult) as GdtGuiYinData)
     }
 }

@@ -6,8 +6,8 @@ import com.velvidex.base.library.net.base.INetCallback
  * Passes result unchanged. There is no dispatcher switch, so the callback runs on the caller's
  * thread.
  */
-fun <T> notifyResultSuccess(steadyCallback: INetCallback<T>?, result: T) {
-    steadyCallback?.onSuccess(result)
+fun <T> notifyResultSuccess(callback: INetCallback<T>?, result: T) {
+    callback?.onSuccess(result)
 }
 
 /**

@@ -5,10 +5,10 @@ import com.velvidex.base.library.tool.log.MLog
 import com.velvidex.base.library.tool.stat.MStatNew
 
 /**
- * It logs and records the stat before notifying, so both happen even when myCallback is null.
+ * It logs and records the stat before notifying, so both happen even when callback is null.
  */
-fun reportLockTwoError(code: Int, msg: String, myCallback: INetCallback<String>?, path: String) {
-    MLog.e("网络请求失败 errorCode=$code errorMsg=$msg url=$path")
-    MStatNew.hitHttpParseError(path, "onError errorCode=$code errorMsg=$msg")
-    myCallback?.onFailed(code, msg)
+fun reportLockTwoError(code: Int, msg: String, callback: INetCallback<String>?, url: String) {
+    MLog.e("网络请求失败 errorCode=$code errorMsg=$msg url=$url")
+    MStatNew.hitHttpParseError(url, "onError errorCode=$code errorMsg=$msg")
+    callback?.onFailed(code, msg)
 }
