@@ -18,20 +18,20 @@ internal suspend fun parseCommonConfig(response: String, url: String, callback: 
     MLog.d("ResponseParserData：${response}")
     // A body that is not a JSON object throws here, outside the try below, so the exception
     // reaches the caller.
-    val obj = JSONObject(response)
+    val jsonObject = JSONObject(response)
     // Status is read from "status", else "code"; with neither it is 0, and NetCode.isNetOk decides
     // whether 0 means success.
     val status = when {
-        obj.has("status") -> obj.optInt("status")
-        obj.has("code") -> obj.optInt("code")
+        jsonObject.has("status") -> jsonObject.optInt("status")
+        jsonObject.has("code") -> jsonObject.optInt("code")
         else -> 0
     }
-    val msg = if (obj.has("message")) obj.optString("message") else ""
+    val msg = if (jsonObject.has("message")) jsonObject.optString("message") else ""
     // "data" wins over "result"; with neither, the whole body is the payload. optString turns a
     // nested object into its JSON text.
     val result = when {
-        obj.has("data") -> obj.optString("data")
-        obj.has("result") -> obj.optString("result")
+        jsonObject.has("data") -> jsonObject.optString("data")
+        jsonObject.has("result") -> jsonObject.optString("result")
         else -> response
     }
     if (NetCode.isNetOk(status)) {

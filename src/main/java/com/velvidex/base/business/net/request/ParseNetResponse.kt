@@ -18,20 +18,20 @@ private suspend inline fun <reified T : Any> parseNetResponse(response: String, 
     MLog.d("ResponseParserData：$response")
     // A body that is not a JSON object throws here, outside the try below, so the exception
     // reaches the caller.
-    val jSONObject = JSONObject(response)
-    val status = if(jSONObject.has("status")){
-        jSONObject.optInt("status")
-    }  else if(jSONObject.has("code")){
-        jSONObject.optInt("code")
+    val jsonObject = JSONObject(response)
+    val status = if(jsonObject.has("status")){
+        jsonObject.optInt("status")
+    }  else if(jsonObject.has("code")){
+        jsonObject.optInt("code")
     } else {0}
-    val message = if(jSONObject.has("message")){
-        jSONObject.optString("message")
+    val message = if(jsonObject.has("message")){
+        jsonObject.optString("message")
     } else {""}
     // With neither "data" nor "result", the whole body is parsed as T.
-    val data = if(jSONObject.has("data")){
-        jSONObject.optString("data")
-    } else if(jSONObject.has("result")){
-        jSONObject.optString("result")
+    val data = if(jsonObject.has("data")){
+        jsonObject.optString("data")
+    } else if(jsonObject.has("result")){
+        jsonObject.optString("result")
     } else response
     if (NetCode.isNetOk(status)) {
         val t = T::class

@@ -94,9 +94,9 @@ suspend fun parseRegisterResponse(
                     // A blank payload or a Gson failure is logged, reported and passed to
                     // onFailed.
                     if (!dataResult.isBlank()) {
-                        val dataT = Gson().fromJson(dataResult, UserRegister::class.java)
+                        val parsed = Gson().fromJson(dataResult, UserRegister::class.java)
                         withContext(Dispatchers.Main) {
-                            registerUserSuccess(callback, dataT)
+                            registerUserSuccess(callback, parsed)
                         }
                         // Skips the empty-data report below.
                         return

@@ -73,9 +73,9 @@ suspend fun parseSaveRegisterIdResponse(
                     // Blank data is only logged and reported, so onSuccess is not called.
                     if (dataResult.isNotBlank()) {
                         val gson = Gson()
-                        val t = gson.fromJson(dataResult, Any::class.java)
+                        val parsed = gson.fromJson(dataResult, Any::class.java)
                         withContext(Dispatchers.Main) {
-                            netCallback?.onSuccess(t)
+                            netCallback?.onSuccess(parsed)
                         }
                     } else {
                         MToast.showDebug("空数据")

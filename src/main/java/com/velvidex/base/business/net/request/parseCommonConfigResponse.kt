@@ -65,9 +65,9 @@ suspend fun parseCommonConfigResponse(
             try {
                 // A blank payload is not delivered. The callback gets onFailed.
                 if (dataResult.isNotBlank()) {
-                    val obj: G7Config = Gson().fromJson(dataResult, G7Config::class.java)
+                    val parsed: G7Config = Gson().fromJson(dataResult, G7Config::class.java)
                     withContext(Dispatchers.Main) {
-                        callback?.onSuccess(obj)
+                        callback?.onSuccess(parsed)
                     }
                 } else {
                     MToast.showDebug("空数据")

@@ -74,9 +74,9 @@ object ResponseParser {
                         // stat fire.
                         if (dataResult.isNotBlank()) {
                             val gson = Gson()
-                            val cb = gson.fromJson(dataResult, T::class.java)
+                            val parsed = gson.fromJson(dataResult, T::class.java)
                             withContext(Dispatchers.Main) {
-                                mCallback?.onSuccess(cb)
+                                mCallback?.onSuccess(parsed)
                             }
                         } else {
                             MToast.showDebug("空数据")

@@ -56,9 +56,9 @@ suspend inline fun <reified T> INetBase.onNextParse(result: String, url: String,
                 // Blank data or a failed Gson parse never reaches the callback; both cases are
                 // only logged and reported with the url.
                 if (data.isNotBlank()) {
-                    val obj = Gson().fromJson(data, T::class.java)
+                    val parsed = Gson().fromJson(data, T::class.java)
                     withContext(Dispatchers.Main) {
-                        notifyParsed(callback, obj)
+                        notifyParsed(callback, parsed)
                     }
                 } else {
                     MToast.showDebug("空数据")

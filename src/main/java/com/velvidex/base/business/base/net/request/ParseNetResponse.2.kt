@@ -76,9 +76,9 @@ internal suspend fun parseNetResponse(
                 try {
                     if (dataResult.isNotBlank()) {
                         val gson = Gson()
-                        val obj: Any? = gson.fromJson(dataResult, resultClass)
+                        val parsed: Any? = gson.fromJson(dataResult, resultClass)
                         withContext(Dispatchers.Main) {
-                            notifyResult(callback, obj)
+                            notifyResult(callback, parsed)
                         }
                     } else {
                         MToast.showDebug("空数据")

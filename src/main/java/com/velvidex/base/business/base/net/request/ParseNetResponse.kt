@@ -71,9 +71,9 @@ suspend fun parseNetResponse(response: String, url: String, callback: INetCallba
             //使用Gson解析，如果是实体类类型的数据
             if (dataResult.isNotBlank()) {
                 val gson = Gson()
-                val any = gson.fromJson(dataResult, clazz.java)
+                val parsed = gson.fromJson(dataResult, clazz.java)
                 withContext(Dispatchers.Main) {
-                    deliverAnyResult(callback, any)
+                    deliverAnyResult(callback, parsed)
                 }
             } else {
                 // Blank data calls neither onSuccess nor onFailed.

@@ -78,9 +78,9 @@ internal suspend fun parseNetResponse(response: String, url: String, callback: I
                 try {
                     if (dataInfo.isNotBlank()) {
                         val gson = Gson()
-                        val o = gson.fromJson<Any>(dataInfo, Any::class.java)
+                        val parsed = gson.fromJson<Any>(dataInfo, Any::class.java)
                         withContext(Dispatchers.Main) {
-                            callback?.onSuccess(o)
+                            callback?.onSuccess(parsed)
                         }
                     } else {
                         // 数据为空
