@@ -46,17 +46,17 @@ class UnRegisterConfirmDialog(private val context: Activity) : Dialog(context) {
         findViewById<TextView>(R.id.tv_content).let {
             // Every indexOf below searches its own copy of the same literal, so all copies must
             // stay identical; a marker missing from the text gives -1, and setSpan then throws.
-            val supendIndex = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("账号处于安全状态")
-            val stopLabeL = "账号停用"
-            val stopIndex = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf(stopLabeL)
-            val stopEndIndex = stopIndex + stopLabeL.length
-            val clearLabeL = "数据清空"
+            val safeIndex = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("账号处于安全状态")
+            val stopLabel = "账号停用"
+            val stopIndex = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf(stopLabel)
+            val stopEndIndex = stopIndex + stopLabel.length
+            val clearLabel = "数据清空"
             val clearIndex = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("数据清空")
-            val clearEndIndex = clearIndex + clearLabeL.length
+            val clearEndIndex = clearIndex + clearLabel.length
 
             val colorBlackSuspend = Color.parseColor("#575757")
             // Only the "账号停用" and "数据清空" labels get size 16; the rest keeps the TextView's size.
-            val spanna = HSpannable.with("您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。")
+            val spannable = HSpannable.with("您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。")
                 .size(16, stopIndex, stopEndIndex)
                 .size(16, clearIndex, clearEndIndex)
                 .toSpannable()
@@ -73,36 +73,36 @@ class UnRegisterConfirmDialog(private val context: Activity) : Dialog(context) {
                 // One drawable backs all three line spans, so these bounds apply to each: 7 + 312
                 // = 319 dp wide and 1 dp tall.
                 it.setBounds(0, 0, Ui.dipToPx(7 + 312), Ui.dipToPx(1))
-                val imageSpan = CenteredImageSpan(it)
-                val imageSpanS2 = CenteredImageSpan(it)
-                val imageSpanS3 = CenteredImageSpan(it)
-                spanna.setSpan(imageSpan, lineStart1, lineEnd1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                spanna.setSpan(imageSpanS2, lineStart2, lineEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                spanna.setSpan(imageSpanS3, lineStart3, lineEnd3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                val lineSpan1 = CenteredImageSpan(it)
+                val lineSpan2 = CenteredImageSpan(it)
+                val lineSpan3 = CenteredImageSpan(it)
+                spannable.setSpan(lineSpan1, lineStart1, lineEnd1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(lineSpan2, lineStart2, lineEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(lineSpan3, lineStart3, lineEnd3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             ContextCompat.getDrawable(context, R.drawable.ic_zx_icon)?.let {
                 // These bounds are 24 × 24 dp, dip-converted like the line above; all
                 // three icon spans share this one drawable.
                 it.setBounds(0, 0, Ui.dipToPx(24), Ui.dipToPx(24))
-                val imageSpan1 = CenteredImageSpan(it)
-                val imageSpan2 = CenteredImageSpan(it)
-                val imageSpan3 = CenteredImageSpan(it)
+                val iconSpan1 = CenteredImageSpan(it)
+                val iconSpan2 = CenteredImageSpan(it)
+                val iconSpan3 = CenteredImageSpan(it)
                 // Example: the intro sentence and its colon take 36 characters and "\n\n" adds 2,
                 // so "heihei" starts at 38 and ends at 44.
-                val iconOne = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("heihei")
-                val iconOneEnd = iconOne + "heihei".length
+                val iconStart1 = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("heihei")
+                val iconEnd1 = iconStart1 + "heihei".length
 
-                val iconTWO = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("haha")
-                val iconTWOEnd = iconTWO + "haha".length
+                val iconStart2 = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("haha")
+                val iconEnd2 = iconStart2 + "haha".length
 
-                val iconWO = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("wawa")
-                val iconWOEnd = iconWO + "wawa".length
+                val iconStart3 = "您提交的注销申请生效之前，我们团队将进行一下验证保证您的账号，财产安全：\n\nheihei 账号处于安全状态\nline1\n在最近一个月内，您的设备没有进行频繁切换账号等敏感操作，您的账号没有被盗，被封的风险。\n\nhaha 账号停用line2\n在您申请注销账户后，我们团队将于15天内处理您的注销需求，注销完成后您的账户将永久停用，账户对应设备将无法再次注册使用app。\n\nwawa 数据清空line3\n在注销完成后，您账号内所有相关数据将永久删除清空，无法再找回恢复，请您审慎操作。".indexOf("wawa")
+                val iconEnd3 = iconStart3 + "wawa".length
 
-                spanna.setSpan(imageSpan1, iconOne, iconOneEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                spanna.setSpan(imageSpan2, iconTWO, iconTWOEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                spanna.setSpan(imageSpan3, iconWO, iconWOEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(iconSpan1, iconStart1, iconEnd1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(iconSpan2, iconStart2, iconEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(iconSpan3, iconStart3, iconEnd3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            it.text = spanna
+            it.text = spannable
         }
 
     }
