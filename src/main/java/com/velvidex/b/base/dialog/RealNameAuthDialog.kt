@@ -173,9 +173,9 @@ class RealNameAuthDialog(context: Context) : Dialog(context) {
         // and marks it selected.
         countDownTimer = object : CountDownTimer(1000 * 10, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val s = timeMS(millisUntilFinished)
+                val timeLeft = timeMS(millisUntilFinished)
                 if (agreeButton != null) {
-                    agreeButton?.setText(s)
+                    agreeButton?.setText(timeLeft)
                     agreeButton?.isEnabled = false
                 }
             }

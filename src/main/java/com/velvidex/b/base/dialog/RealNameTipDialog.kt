@@ -46,13 +46,13 @@ class RealNameTipDialog(context: Context) : Dialog(context) {
             dismiss()
             listener?.onResult(true)
         }
-        val real_tip = context.getString(R.string.first_content1)
-        val real_tip1: String = "未成年玩家不得进入游戏，"
+        val contentText = context.getString(R.string.first_content1)
+        val minorTip: String = "未成年玩家不得进入游戏，"
         // The resource must contain this phrase, since indexOf returns -1 if it is missing. The
         // span covers the phrase's 12 characters, ending at the trailing comma.
-        val index2 = real_tip.indexOf(real_tip1)
-        val styledText2 = SpannableString(real_tip)
-        styledText2.setSpan(object : ClickableSpan() {
+        val minorTipIndex = contentText.indexOf(minorTip)
+        val styledText = SpannableString(contentText)
+        styledText.setSpan(object : ClickableSpan() {
             // The handler is empty; the span only changes how the phrase is drawn.
             override fun onClick(widget: View) {
             }
@@ -61,8 +61,8 @@ class RealNameTipDialog(context: Context) : Dialog(context) {
                 ds.color = ds.linkColor
                 ds.isUnderlineText = false
             }
-        }, index2, index2 + 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        contentView?.text = styledText2
+        }, minorTipIndex, minorTipIndex + 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        contentView?.text = styledText
     }
 
     /**
