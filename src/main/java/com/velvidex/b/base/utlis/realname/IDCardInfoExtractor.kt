@@ -14,10 +14,10 @@ class IDCardInfoExtractor(idCard: String) {
         val month = id.substring(10, 12).toInt()
         val day = id.substring(12, 14).toInt()
         val now = Calendar.getInstance()
-        var a = now.get(Calendar.YEAR) - year
-        val m = now.get(Calendar.MONTH) + 1
+        var years = now.get(Calendar.YEAR) - year
+        val currentMonth = now.get(Calendar.MONTH) + 1
         // 今年生日还没到，少一岁
-        if (m < month || (m == month && now.get(Calendar.DAY_OF_MONTH) < day)) a--
-        age = a
+        if (currentMonth < month || (currentMonth == month && now.get(Calendar.DAY_OF_MONTH) < day)) years--
+        age = years
     }
 }
