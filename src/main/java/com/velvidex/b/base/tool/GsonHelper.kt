@@ -74,11 +74,11 @@ object GsonHelper {
 
         @Throws(IOException::class)
         override fun read(reader: JsonReader): Any? {
-            val o: Any?
+            val result: Any?
             when (reader.peek()) {
                 JsonToken.BEGIN_ARRAY -> {
                     val arrayList: MutableList<Any?> = ArrayList()
-                    o = arrayList
+                    result = arrayList
                     reader.beginArray()
                     while (reader.hasNext()) {
                         arrayList.add(read(reader))
@@ -88,7 +88,7 @@ object GsonHelper {
 
                 JsonToken.BEGIN_OBJECT -> {
                     val linkedTreeMap = LinkedTreeMap<String?, Any?>()
-                    o = linkedTreeMap
+                    result = linkedTreeMap
                     reader.beginObject()
                     while (reader.hasNext()) {
                         // A repeated key overwrites the earlier value; insertion order is kept.
@@ -98,7 +98,7 @@ object GsonHelper {
                 }
 
                 JsonToken.STRING -> {
-                    o = reader.nextString()
+                    result = reader.nextString()
                 }
 
                 JsonToken.NUMBER -> {
@@ -108,21 +108,21 @@ object GsonHelper {
                     val lngNum = dbNum.toLong()
                     // Whole numbers become Long and fractions stay Double: 3.0 gives 3L, 2.5 stays
                     // 2.5.
-                    o = if (dbNum == lngNum.toDouble()) lngNum else dbNum
+                    result = if (dbNum == lngNum.toDouble()) lngNum else dbNum
                 }
 
                 JsonToken.BOOLEAN -> {
-                    o = reader.nextBoolean()
+                    result = reader.nextBoolean()
                 }
 
                 JsonToken.NULL -> {
                     reader.nextNull()
-                    o = null
+                    result = null
                 }
 
                 else -> throw IllegalStateException()
             }
-            return o
+            return result
         }
     }
 }
