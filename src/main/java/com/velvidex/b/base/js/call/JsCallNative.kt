@@ -672,10 +672,10 @@ object JsCallNative {
                     }
 
                     "listDeviceInfo" -> {
-                        val str = MParams.with().putDefault().params.toString()
-                        MLog.d(TAG, "G5-getCommentInfo：$str")
-                        MStatNew.hitJsFunction("getCommentInfo", str)
-                        return str
+                        val deviceInfo = MParams.with().putDefault().params.toString()
+                        MLog.d(TAG, "G5-getCommentInfo：$deviceInfo")
+                        MStatNew.hitJsFunction("getCommentInfo", deviceInfo)
+                        return deviceInfo
                     }
                     else -> return ""
                 }
