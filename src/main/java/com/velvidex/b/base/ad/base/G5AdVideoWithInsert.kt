@@ -304,11 +304,11 @@ class G5AdVideoWithInsert {
                 if (successCall != null) mActivity?.runOnUiThread { successCall?.back(cAdData) }
                 //toastView
                 mToast?.let { list ->
-                    val lv1TextView =
+                    val toastView =
                         LayoutInflater.from(mActivity).inflate(R.layout.custom_toast_view, null)
                     // The tip toast is shown only when the inflated root is a TextView; otherwise
                     // no tips appear.
-                    val textView = if (lv1TextView is TextView) lv1TextView else null
+                    val textView = if (toastView is TextView) toastView else null
                     if (textView != null) {
                         SpanUtils.with(textView).let { spanUtils ->
                             list.forEach { tips ->
