@@ -44,7 +44,7 @@ class AppFuncImpl : IAppFunc {
             // fail below.
             MStatNew.hitOpenA()
             val libA = Class.forName("com.velvidex.config.LibA")
-            val libA2 = libA.getDeclaredConstructor().newInstance()
+            val libAInstance = libA.getDeclaredConstructor().newInstance()
             // The parameter types must match the declared method exactly (java.util.HashMap, not
             // Map), or getDeclaredMethod throws.
             val libInit = libA.getDeclaredMethod("init", Application::class.java, HashMap::class.java)
@@ -59,8 +59,8 @@ class AppFuncImpl : IAppFunc {
             }
             // init must run before enterA on the same instance. Any failure, including exceptions
             // thrown inside them, is only logged, and no page opens.
-            libInit.invoke(libA2, BaseApp.instance, initMap)
-            libEnter.invoke(libA2, activity)
+            libInit.invoke(libAInstance, BaseApp.instance, initMap)
+            libEnter.invoke(libAInstance, activity)
         } catch (e: Exception) {
             MLog.d("异常：" + e.message)
         }
