@@ -17,16 +17,16 @@ import finish.IntMathUtil;
 /**
  * Static utility methods pertaining to {@link List} instances.
  */
-public abstract class channel {
+public abstract class Lists {
 
   /**
    * Returns a list that consists of {@code first} followed by {@code rest}.
    */
-  public static List abstract__4(final Object first,
+  public static List asList(final Object first,
                             final Object[] rest) {
     // Returns a fixed-size view, not a copy. Later writes to the rest array show through, and a
     // null rest throws.
-    return new abstract__2(first, rest);
+    return new OnePlusArrayList(first, rest);
   }
 
   /**
@@ -34,7 +34,7 @@ public abstract class channel {
    * efficiently.
    */
 
-  public static boolean access(List list1, Object object) {
+  public static boolean equalsImpl(List list1, Object object) {
     // A null list1 throws. The same object counts as equal without any element checks.
     if (object == Preconditions.checkNotNull(list1)) {
       return true;
@@ -70,9 +70,9 @@ public abstract class channel {
    * {@code list}, or {@code -1} if it does not appear.
    */
 
-  public static int account(List list, Object element) {
+  public static int indexOfImpl(List list, Object element) {
     if (list instanceof RandomAccess) {
-      return action(list, element);
+      return indexOfRandomAccess(list, element);
     } else {
       ListIterator listIterator = list.listIterator();
       while (listIterator.hasNext()) {
@@ -88,7 +88,7 @@ public abstract class channel {
   /**
    * Null is matched with ==. Other values use o.equals on each element, front to back.
    */
-  public static int action(List list, Object o) {
+  public static int indexOfRandomAccess(List list, Object o) {
     int size = list.size();
     if (o == null) {
       for (int i = 0; i < size; i++) {
@@ -112,9 +112,9 @@ public abstract class channel {
    * {@code list}, or {@code -1} if it does not appear.
    */
 
-  public static int adapter(List list, Object element) {
+  public static int lastIndexOfImpl(List list, Object element) {
     if (list instanceof RandomAccess) {
-      return add(list, element);
+      return lastIndexOfRandomAccess(list, element);
     } else {
       // Starts the iterator past the last element. After previous(), nextIndex() is the index of
       // the match.
@@ -128,7 +128,7 @@ public abstract class channel {
     }
   }
 
-  public static int add(List list, Object o) {
+  public static int lastIndexOfRandomAccess(List list, Object o) {
     if (o == null) {
       for (int i = list.size() - 1; i >= 0; i--) {
         if (list.get(i) == null) {
@@ -149,7 +149,7 @@ public abstract class channel {
    * Creates a <i>mutable</i>, empty {@code ArrayList} instance.
    */
 
-  public static ArrayList admin() {
+  public static ArrayList newArrayList() {
     return new ArrayList();
   }
 
@@ -158,20 +158,20 @@ public abstract class channel {
    * elements.
    */
 
-  public static ArrayList aggregate(Iterable elements) {
+  public static ArrayList newArrayList(Iterable elements) {
     // A null argument throws. A Collection is copied directly so the ArrayList is sized once.
     // Other iterables are drained element by element.
     Preconditions.checkNotNull(elements);
     // Let ArrayList's sizing logic work, if possible
     return (elements instanceof Collection)
             ? new ArrayList((Collection) elements)
-            : algorithm(elements.iterator());
+            : newArrayList(elements.iterator());
   }
 
   /**
    * List made of a first element followed by an array of the remaining ones.
    */
-  public static class abstract__2 extends AbstractList<Object>
+  public static class OnePlusArrayList extends AbstractList<Object>
           implements Serializable, RandomAccess {
     private static final long serialVersionUID = 0L;
     /**
@@ -180,7 +180,7 @@ public abstract class channel {
      */
     final Object first;
     final Object[] rest;
-    public abstract__2(Object first, Object[] rest) {
+    public OnePlusArrayList(Object first, Object[] rest) {
       this.first = first;
       this.rest = (Object[]) Preconditions.checkNotNull(rest);
     }
@@ -202,9 +202,9 @@ public abstract class channel {
    * elements remaining in the given iterator.
    */
 
-  public static ArrayList algorithm(Iterator elements) {
+  public static ArrayList newArrayList(Iterator elements) {
     // Consumes the iterator. Afterwards it is exhausted.
-    ArrayList list = admin();
+    ArrayList list = newArrayList();
     Iterators.addAll(list, elements);
     return list;
   }
