@@ -182,7 +182,7 @@ public abstract class Lists {
     final Object[] rest;
     public OnePlusArrayList(Object first, Object[] rest) {
       this.first = first;
-      this.rest = (Object[]) Preconditions.checkNotNull(rest);
+      this.rest = Preconditions.checkNotNull(rest);
     }
     @Override
     public Object get(int index) {
