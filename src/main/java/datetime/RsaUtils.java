@@ -68,9 +68,9 @@ public abstract class RsaUtils {
         // 300 input bytes go through as 128, 128 and 44. Empty data never touches the cipher and
         // yields an empty array.
         while (true) {
-            int i2 = inputLen - offSet;
-            if (i2 > 0) {
-                byte[] cache = i2 > 128 ? cipher.doFinal(data, offSet, 128) : cipher.doFinal(data, offSet, i2);
+            int remaining = inputLen - offSet;
+            if (remaining > 0) {
+                byte[] cache = remaining > 128 ? cipher.doFinal(data, offSet, 128) : cipher.doFinal(data, offSet, remaining);
                 out.write(cache, 0, cache.length);
                 i++;
                 // The offset comes from the block count, not a running sum. This is equivalent
