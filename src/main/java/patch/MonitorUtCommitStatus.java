@@ -13,14 +13,14 @@ public final class MonitorUtCommitStatus implements ITanxCommitStatus {
     @Override
     public final void fail(final TanxMonitorSingleUrlModel tanxMonitorSingleUrlModel) {
         // A missing error code is reported as 0.
-        int intValue;
+        int errorCode;
         if (tanxMonitorSingleUrlModel.getErrorCode() == null) {
-            intValue = 0;
+            errorCode = 0;
         }
         else {
-            intValue = tanxMonitorSingleUrlModel.getErrorCode();
+            errorCode = tanxMonitorSingleUrlModel.getErrorCode();
         }
-        TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), intValue, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
+        TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), errorCode, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
     }
     
     /**

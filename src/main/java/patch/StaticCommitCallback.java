@@ -29,59 +29,59 @@ public final class StaticCommitCallback implements ITanxCommitStatus {
         LogUtils.d("ExposeManager", "StaticCommitCallback fail:url=" + tanxMonitorSingleUrlModel.getOriginUrl() + ";exposeParams=" + tanxMonitorSingleUrlModel.toString());
         // There are three paths: no parent, a parent the manager already contains, or a new parent
         // that gets the callback.
-        Label_0161: {
+        withParent: {
             if (tanxMonitorSingleUrlModel.getParent() == null) {
-                break Label_0161;
+                break withParent;
             }
             // A parent the manager already contains skips the callback, and only the report is
             // sent.
             if (ExposeMonitorManager.manager.contains(tanxMonitorSingleUrlModel.getParent())) {
                 LogUtils.d("ExposeManager", "StaticCommitCallback has invoke callback");
-                int intValue;
+                int errorCode;
                 if (tanxMonitorSingleUrlModel.getErrorCode() == null) {
-                    intValue = 0;
+                    errorCode = 0;
                 }
                 else {
-                    intValue = tanxMonitorSingleUrlModel.getErrorCode();
+                    errorCode = tanxMonitorSingleUrlModel.getErrorCode();
                 }
-                TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), intValue, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
+                TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), errorCode, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
                 return;
             }
             final ExposeCallback exposeCallback = (ExposeCallback) this.callbackRef.get();
             if (exposeCallback != null) {
                 // The callback gets -1 for a missing error code, while the report below gets 0.
-                int intValue2;
+                int callbackErrorCode;
                 if (tanxMonitorSingleUrlModel.getErrorCode() == null) {
-                    intValue2 = -1;
+                    callbackErrorCode = -1;
                 }
                 else {
-                    intValue2 = tanxMonitorSingleUrlModel.getErrorCode();
+                    callbackErrorCode = tanxMonitorSingleUrlModel.getErrorCode();
                 }
-                exposeCallback.onFail(intValue2, tanxMonitorSingleUrlModel.getErrorMsg(), tanxMonitorSingleUrlModel.getOriginUrl());
+                exposeCallback.onFail(callbackErrorCode, tanxMonitorSingleUrlModel.getErrorMsg(), tanxMonitorSingleUrlModel.getOriginUrl());
             }
             // Marking happens even when the callback was already collected, and before the report
             // is sent.
             ExposeMonitorManager.markCallbackInvoked(tanxMonitorSingleUrlModel);
-            int intValue;
+            int errorCode;
             if (tanxMonitorSingleUrlModel.getErrorCode() == null) {
-                intValue = 0;
+                errorCode = 0;
             }
             else {
-                intValue = tanxMonitorSingleUrlModel.getErrorCode();
+                errorCode = tanxMonitorSingleUrlModel.getErrorCode();
             }
-            TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), intValue, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
+            TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), errorCode, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
             return;
         }
         // Without a parent model no callback is invoked
         LogUtils.d("ExposeManager", "StaticCommitCallback has invoke callback");
-        int intValue;
+        int errorCode;
         if (tanxMonitorSingleUrlModel.getErrorCode() == null) {
-            intValue = 0;
+            errorCode = 0;
         }
         else {
-            intValue = tanxMonitorSingleUrlModel.getErrorCode();
+            errorCode = tanxMonitorSingleUrlModel.getErrorCode();
         }
-        TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), intValue, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
+        TanxExposerUt.sendMonitorFail((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getCLICK()) ? com.pririrex.exposer.achieve.access_2.CLICK : ((tanxMonitorSingleUrlModel.getMonitorType() == TanxMonitorType.Companion.getEXPOSE()) ? com.pririrex.exposer.achieve.access_2.EXPOSE : com.pririrex.exposer.achieve.access_2.INTERACT), tanxMonitorSingleUrlModel.getOriginUrl(), errorCode, tanxMonitorSingleUrlModel.getErrorMsg(), ExposeMonitorManager.buildUtArgs(tanxMonitorSingleUrlModel.getUtArgs()));
     }
     
     /**
@@ -90,9 +90,9 @@ public final class StaticCommitCallback implements ITanxCommitStatus {
     @Override
     public final void success(final TanxMonitorSingleUrlModel tanxMonitorSingleUrlModel) {
         LogUtils.d("ExposeManager", "StaticCommitCallback success:url=" + tanxMonitorSingleUrlModel.getOriginUrl() + ";exposeParams=" + tanxMonitorSingleUrlModel.toString());
-        Label_0112: {
+        withParent: {
             if (tanxMonitorSingleUrlModel.getParent() == null) {
-                break Label_0112;
+                break withParent;
             }
             // Same rule as in fail: a contained parent gets only the report.
             if (ExposeMonitorManager.manager.contains(tanxMonitorSingleUrlModel.getParent())) {
