@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public final class StandInAd {
     /** How long a placeholder "plays" before it completes, and how long it stays after. */
     public static long playMs = 3000, closeMs = 500;
@@ -125,7 +128,7 @@ public final class StandInAd {
         text.setTextColor(Color.WHITE);
         text.setTextSize(20);
         text.setGravity(Gravity.CENTER);
-        box.addView(text, new FrameLayout.LayoutParams(-1, -1));
+        box.addView(text, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         return box;
     }
 
@@ -187,8 +190,8 @@ public final class StandInAd {
         close.setPadding(24, 12, 24, 12);
         close.setOnClickListener(v -> s.close());
         box.setOnClickListener(v -> s.click());
-        box.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        if (parent != null) parent.addView(box, new ViewGroup.LayoutParams(-1, -1));
+        box.addView(close, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        if (parent != null) parent.addView(box, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         SHOWING.add(s);
         play.shown();
         if (plays) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import standin.adnet.StandInAd;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 public class CSJSplashAd extends TTAdBase {
     private final Context context;
     private SplashAdListener listener;
@@ -34,7 +36,7 @@ public class CSJSplashAd extends TTAdBase {
         final View v = StandInAd.placeholder(container.getContext(), label("splash"));
         v.setOnClickListener(x -> { if (listener != null) listener.onSplashAdClick(this); });
         container.removeAllViews();
-        container.addView(v, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(v, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         if (listener != null) listener.onSplashAdShow(this);
         StandInAd.postDelayed(() -> {
             container.removeView(v);

@@ -9,6 +9,8 @@ import com.qq.e.comm.util.AdError;
 
 import standin.adnet.StandInAd;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 /** A banner: a view that loads its placeholder and reports exposure once on screen. */
 public class UnifiedBannerView extends FrameLayout {
     private final String posId;
@@ -26,7 +28,7 @@ public class UnifiedBannerView extends FrameLayout {
             if (!StandInAd.fills(posId)) { listener.onNoAD(new AdError(5004, "no ad for " + posId)); return; }
             loaded = true;
             removeAllViews();
-            addView(StandInAd.placeholder(getContext(), "GDT banner " + posId), new LayoutParams(-1, -1));
+            addView(StandInAd.placeholder(getContext(), "GDT banner " + posId), new LayoutParams(MATCH_PARENT, MATCH_PARENT));
             setOnClickListener(v -> listener.onADClicked());
             listener.onADReceive();
         });

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import standin.adnet.StandInAd;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 /** A template ad's view: render() draws the placeholder and reports the result. */
 public class NativeExpressADView extends FrameLayout {
     final String posId;
@@ -24,7 +26,7 @@ public class NativeExpressADView extends FrameLayout {
 
     public void render() {
         removeAllViews();
-        addView(StandInAd.placeholder(getContext(), "GDT template " + posId), new LayoutParams(-1, -1));
+        addView(StandInAd.placeholder(getContext(), "GDT template " + posId), new LayoutParams(MATCH_PARENT, MATCH_PARENT));
         setOnClickListener(v -> listener.onADClicked(this));
         listener.onRenderSuccess(this);
     }

@@ -12,6 +12,8 @@ import com.qq.e.comm.util.AdError;
 
 import standin.adnet.StandInAd;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 public class SplashAD extends GdtAd {
     private final SplashADListener listener;
 
@@ -33,7 +35,7 @@ public class SplashAD extends GdtAd {
         final View v = StandInAd.placeholder(container.getContext(), "GDT splash " + posId);
         v.setOnClickListener(x -> listener.onADClicked());
         container.removeAllViews();
-        container.addView(v, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(v, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         listener.onADPresent();
         listener.onADExposure();
         listener.onADTick(StandInAd.playMs);
