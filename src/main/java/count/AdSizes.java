@@ -8,5 +8,5 @@ import com.qq.e.ads.nativ.ADSize;
 public abstract class AdSizes {
 
     // 宽度铺满，高度自适应
-    public static ADSize adSize = new ADSize(-1, -2);
+    public static ADSize adSize = new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
 }
