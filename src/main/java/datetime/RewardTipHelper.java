@@ -2,6 +2,7 @@ package datetime;
 
 import android.os.Build;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -38,10 +39,9 @@ public class RewardTipHelper {
                     LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(ActivityTracker.getTopActivityInstance()).inflate(R.layout.reward_tip_layout, null);
                     // getColor(int, Theme) requires API level 23 or higher.
                     linearLayout.setBackgroundColor(ActivityTracker.getTopActivityInstance().getResources().getColor(android.R.color.transparent, null));
-                    // -2 is WRAP_CONTENT for width and height. 8388659 is Gravity.TOP |
-                    // Gravity.START, pinning the tip to the top-start corner 100 dp down.
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-                    layoutParams.gravity = 8388659;
+                    // Pins the tip to the top-start corner, 100 dp down.
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    layoutParams.gravity = Gravity.TOP | Gravity.START;
                     layoutParams.topMargin = Ui.dipToPx(100);
                     ((ViewGroup) ActivityTracker.getTopActivityInstance().findViewById(android.R.id.content)).addView(linearLayout, layoutParams);
                 }

@@ -57,9 +57,8 @@ public abstract class RsaUtils {
         // InvalidKeySpecException.
         PublicKey requestPublicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64Utils.decode(key)));
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        // Mode 2 is Cipher.DECRYPT_MODE, so this reverses data produced with the matching private
-        // key.
-        cipher.init(2, requestPublicKey);
+        // This reverses data produced with the matching private key.
+        cipher.init(Cipher.DECRYPT_MODE, requestPublicKey);
         int inputLen = data.length;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int offSet = 0;
