@@ -18,7 +18,7 @@ public abstract class BaiduInitializer {
      * The Baidu result arrives asynchronously through the listener below. Only exceptions thrown
      * synchronously during build or init reach the catch, and it logs just the message.
      */
-    public static void init2(Application application, String appId) {
+    public static void init(Application application, String appId) {
         try {
             BDAdConfig.Builder builder = new BDAdConfig
                     .Builder()
