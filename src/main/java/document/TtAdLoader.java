@@ -25,7 +25,7 @@ public class TtAdLoader {
     }
 
     public static TtAdLoader getInstance() {
-        return TtAdLoader.InstanceHolder.getInstance19();
+        return TtAdLoader.InstanceHolder.getInstance();
     }
 
     /***
@@ -99,7 +99,7 @@ public class TtAdLoader {
 
         public static final TtAdLoader INSTANCE = new TtAdLoader();
 
-        public static TtAdLoader getInstance19() {
+        public static TtAdLoader getInstance() {
             return INSTANCE;
         }
     }
