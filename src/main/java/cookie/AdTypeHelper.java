@@ -104,21 +104,21 @@ public abstract class AdTypeHelper {
      * higher platform enum comes first. Both configs must be non-null.
      */
     public static int compareAdData(CAdData o1, CAdData o2) {
-        double v = o1.getConfig().getCoefEcpm();
-        double v1 = o2.getConfig().getCoefEcpm();
-        if (v == v1) {
+        double ecpm1 = o1.getConfig().getCoefEcpm();
+        double ecpm2 = o2.getConfig().getCoefEcpm();
+        if (ecpm1 == ecpm2) {
             return Double.compare(getPlatformEnum(o2), getPlatformEnum(o1));
         }
-        return Double.compare(v1, v);
+        return Double.compare(ecpm2, ecpm1);
     }
 
     public static int compareVideoData(CAdVideoData o1, CAdVideoData o2) {
-        double v = o1.getConfig().getCoefEcpm();
-        double v1 = o2.getConfig().getCoefEcpm();
-        if (v == v1) {
+        double ecpm1 = o1.getConfig().getCoefEcpm();
+        double ecpm2 = o2.getConfig().getCoefEcpm();
+        if (ecpm1 == ecpm2) {
             return Double.compare(getPlatformEnum(o2), getPlatformEnum(o1));
         }
-        return Double.compare(v1, v);
+        return Double.compare(ecpm2, ecpm1);
     }
 
     /**
