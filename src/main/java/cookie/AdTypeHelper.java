@@ -164,9 +164,9 @@ public abstract class AdTypeHelper {
         return false;
     }
 
-    public static boolean isType1500(CAdVideoData adVideoData) {
+    public static boolean isTanxAd(CAdVideoData adVideoData) {
         try {
-            if (adVideoData != null && adVideoData.getConfig() != null && isType1500("" + adVideoData.getConfig().getAdType())) {
+            if (adVideoData != null && adVideoData.getConfig() != null && isTanxAd("" + adVideoData.getConfig().getAdType())) {
                 return true;
             }
         } catch (Exception ignored) {
@@ -174,7 +174,7 @@ public abstract class AdTypeHelper {
         return false;
     }
 
-    public static boolean isType1500(String adType) {
+    public static boolean isTanxAd(String adType) {
         try {
             if (adType == null) {
                 return false;
@@ -256,7 +256,7 @@ public abstract class AdTypeHelper {
         return false;
     }
 
-    public static boolean isType1094(CAdVideoData adVideoData) {
+    public static boolean isSigmobAd(CAdVideoData adVideoData) {
         try {
             return adVideoData != null && adVideoData.getConfig() != null && ("" + adVideoData.getConfig().getAdType()).startsWith("1094");
         } catch (Exception ignored) {
