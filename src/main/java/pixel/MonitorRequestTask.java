@@ -52,10 +52,10 @@ public final class MonitorRequestTask implements Runnable {
             if (url != null && macroArgs != null) {
                 Iterator<String> keys = macroArgs.keys();
                 while (keys.hasNext()) {
-                    String s = keys.next();
-                    String s1 = macroArgs.optString(s);
-                    if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s1)) {
-                        replacedUrl = replacedUrl.replace(s, s1);
+                    String key = keys.next();
+                    String value = macroArgs.optString(key);
+                    if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                        replacedUrl = replacedUrl.replace(key, value);
                     }
                 }
             }
