@@ -8,8 +8,8 @@ import com.alimm.tanx.core.utils.LogUtils;
  */
 public final class BiddingUploadCallback implements NetWorkCallBack {
     @Override
-    public final void error(final int i, final String s, final String s2) {
-        LogUtils.d("BiddingUpload", s2);
+    public final void error(final int statusCode, final String errorMsg, final String response) {
+        LogUtils.d("BiddingUpload", response);
     }
 
     @Override
