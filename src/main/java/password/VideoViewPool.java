@@ -46,7 +46,7 @@ public final class VideoViewPool {
             tanxVideoView3 = new TanxVideoView(context);
             // A newly created view joins the pool, so it can be handed out again once it has no
             // parent.
-            this.views.add((WeakReference<TanxVideoView>)new WeakReference<TanxVideoView>(tanxVideoView3));
+            this.views.add(new WeakReference<TanxVideoView>(tanxVideoView3));
         }
         return tanxVideoView3;
     }
