@@ -27,27 +27,26 @@ public final class VideoViewPool {
         }
         itanxFeedCacheContext.remove();
         final Iterator iterator = this.views.iterator();
-        TanxVideoView tanxVideoView = null;
+        TanxVideoView freeView = null;
         // Drop collected views and reuse the first one that is not attached to a parent
         while (iterator.hasNext()) {
-            final TanxVideoView tanxVideoView2 = ((WeakReference<TanxVideoView>)iterator.next()).get();
-            if (tanxVideoView2 == null) {
+            final TanxVideoView view = ((WeakReference<TanxVideoView>)iterator.next()).get();
+            if (view == null) {
                 iterator.remove();
             }
-            else if (tanxVideoView == null) {
-                if (tanxVideoView2.getParent() != null) {
+            else if (freeView == null) {
+                if (view.getParent() != null) {
                     continue;
                 }
-                tanxVideoView = tanxVideoView2;
+                freeView = view;
             }
         }
-        TanxVideoView tanxVideoView3;
-        if ((tanxVideoView3 = tanxVideoView) == null) {
-            tanxVideoView3 = new TanxVideoView(context);
+        if (freeView == null) {
+            freeView = new TanxVideoView(context);
             // A newly created view joins the pool, so it can be handed out again once it has no
             // parent.
-            this.views.add(new WeakReference<TanxVideoView>(tanxVideoView3));
+            this.views.add(new WeakReference<TanxVideoView>(freeView));
         }
-        return tanxVideoView3;
+        return freeView;
     }
 }
