@@ -66,8 +66,7 @@ public class NativeExpressAdWrapper {
                 // getDeclaredMethod finds only methods declared on the loaded class itself, not
                 // inherited ones.
                 Method method = pluginClass.getDeclaredMethod("getAdExtraInfo");
-                Object map = method.invoke(pluginInstance);
-                return (Map) map;
+                return (Map) method.invoke(pluginInstance);
             } catch (Exception e) {
                 VADLog.print(e);
             }

@@ -130,8 +130,7 @@ public class RewardVideoAdWrapper {
         } else if (pluginClass != null && pluginInstance != null) {
             try {
                 Method method = pluginClass.getDeclaredMethod("getAdExtraInfo");
-                Object map = method.invoke(pluginInstance);
-                return (Map) map;
+                return (Map) method.invoke(pluginInstance);
             } catch (Exception e) {
                 VADLog.print(e);
             }
@@ -147,8 +146,7 @@ public class RewardVideoAdWrapper {
             // non-Integer result throws ClassCastException. Both are caught here and lead to the
             // -1001 fallback.
             try {
-                Object obj = ReflectUtils.invokeMethod(pluginInstance,"getPrice",null,null);
-                return ((Integer) obj).intValue();
+                return ((Integer) ReflectUtils.invokeMethod(pluginInstance,"getPrice",null,null)).intValue();
             } catch (Exception e) {
                 VADLog.print(e);
             }
@@ -162,8 +160,7 @@ public class RewardVideoAdWrapper {
             return rewardPlugin.getPriceLevel();
         } else if (pluginInstance != null) {
             try {
-                Object obj = ReflectUtils.invokeMethod(pluginInstance,"getPriceLevel",null,null);
-                return (String) obj;
+                return (String) ReflectUtils.invokeMethod(pluginInstance,"getPriceLevel",null,null);
             } catch (Exception e) {
                 VADLog.print(e);
             }

@@ -96,8 +96,7 @@ public class SplashAdWrapper {
         } else if (pluginClass != null && pluginInstance != null) {
             try {
                 Method method = pluginClass.getDeclaredMethod("getAdExtraInfo");
-                Object map = method.invoke(pluginInstance);
-                return (Map) map;
+                return (Map) method.invoke(pluginInstance);
             } catch (Exception e) {
                 VADLog.print(e);
             }
@@ -113,8 +112,7 @@ public class SplashAdWrapper {
                 Method method = pluginClass.getDeclaredMethod("getPrice");
                 // A null or non-Integer result throws on the cast or unboxing below. It is caught
                 // and turned into the -1001 fallback.
-                Object obj = method.invoke(pluginInstance);
-                return ((Integer) obj).intValue();
+                return ((Integer) method.invoke(pluginInstance)).intValue();
             } catch (Exception e) {
                 VADLog.print(e);
             }
@@ -129,8 +127,7 @@ public class SplashAdWrapper {
         } else if (pluginClass != null && pluginInstance != null) {
             try {
                 Method method = pluginClass.getDeclaredMethod("getPriceLevel");
-                Object obj = method.invoke(pluginInstance);
-                return (String) obj;
+                return (String) method.invoke(pluginInstance);
             } catch (Exception e) {
                 VADLog.print(e);
             }
