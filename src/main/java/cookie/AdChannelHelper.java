@@ -84,8 +84,7 @@ public abstract class AdChannelHelper {
      */
     public static String getChannelLabel(Integer adType) {
         String stringLabel = "";
-        String adTypeString = String.valueOf(adType);
-        String type = adTypeString;
+        String type = String.valueOf(adType);
         if (type.startsWith("1015") || InsertUtils.isTT(type)) {
             // 穿山甲
             stringLabel = "chuanshanjia";
