@@ -43,7 +43,7 @@ public class AdRequestParams {
             //竞价广告
             bidding = 3;
         }
-        RequestParameters requestParameters = new RequestParameters.Builder()
+        return new RequestParameters.Builder()
                 //广告类型
                 .addCustExt("A",""+adType)
                 //ecpm系数
@@ -53,6 +53,5 @@ public class AdRequestParams {
                 //设备oaid
                 .addCustExt("S", ""+AdSdkManager.getInstance().getUserProperty().getOaid())
                 .build();
-        return requestParameters;
     }
 }
