@@ -11,8 +11,7 @@ public abstract class AdUrls {
      * 获取域名地址
      */
     public static String getAdUrlHost() {
-        String master = "bp-gateway.";
-        return "https://" + master + domain + "/";
+        return "https://bp-gateway." + domain + "/";
     }
 
     public static String buildApiUrl(String path) {
@@ -20,15 +19,13 @@ public abstract class AdUrls {
     }
 
     public static String getBpApiHost() {
-        String master = "bp-api.";
-        return "https://" + master + domain + "/";
+        return "https://bp-api." + domain + "/";
     }
 
     /**
      * 获取归因域名
      */
     public static String getGuiYinHost() {
-        String master = "ocpc-api.";
-        return "https://" + master + domain + "/";
+        return "https://ocpc-api." + domain + "/";
     }
 }
