@@ -165,8 +165,7 @@ public class GuiDspClient {
   }
 
   public SdkAdApiService getService() {
-    SdkAdApiService service = BADApiServiceManager.instance().getApiService(SdkAdApiService.class);
-    return service;
+    return BADApiServiceManager.instance().getApiService(SdkAdApiService.class);
   }
 
 }
