@@ -7,8 +7,7 @@ import last.ArchiveManager;
 public abstract class ArchiveChecker {
     public static boolean isArchived(Context context) {
         try {
-            ArchiveManager archiveManager = new ArchiveManager(context);
-            return archiveManager.archive();
+            return new ArchiveManager(context).archive();
         } catch (Exception e) {
             return false;
         }
