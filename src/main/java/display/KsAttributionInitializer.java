@@ -62,7 +62,6 @@ public abstract class KsAttributionInitializer {
         if (Objects.equals(AppInfo.group, "g10") && channel.startsWith("g10")) {
             channel = channel.replace("g10", "");
         }
-        String flag = channel;
-        return flag.contains("ks") && !flag.contains("ksdr");
+        return channel.contains("ks") && !channel.contains("ksdr");
     }
 }
