@@ -88,8 +88,7 @@ public abstract class HitReporter {
         // For example, reqCount 3 and reqOkCount 2 give {"req_count":5,"req_ok_count":2}. Calling
         // this also uses up the tiered flag.
         int count = reqCount.get();
-        AtomicInteger okCount = reqOkCount;
-        return "{\"req_count\":" + (count + okCount.get()) + ",\"req_ok_count\":" + okCount.get()
+        return "{\"req_count\":" + (count + reqOkCount.get()) + ",\"req_ok_count\":" + reqOkCount.get()
                 + getTieredReqStr(config) + "}";
     }
 
