@@ -96,9 +96,7 @@ public abstract class RsaUtils {
     public static String decryptHexWithPublicKey(String secretStr, String publicKey) throws IOException,
             InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] streamCypherText2 = Base64Utils.decode(secretStr);
-        String decStr = new String(decryptWithPublicKey(streamCypherText2, publicKey));
-        return decStr;
+        return new String(decryptWithPublicKey(Base64Utils.decode(secretStr), publicKey));
     }
 
     /**
