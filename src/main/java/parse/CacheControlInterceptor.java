@@ -43,11 +43,10 @@ public final class CacheControlInterceptor implements Interceptor {
             maxAge = 0;
         }
         if (age != 0) {
-            Response build = originalResponse.newBuilder()
+            return originalResponse.newBuilder()
                     .header("Cache-Control", "public, max-age=" + age)
                     .removeHeader("Pragma")
                     .build();
-            return build;
         } else {
             return originalResponse.newBuilder()
                     .header("Cache-Control", "no-cache")
