@@ -34,7 +34,6 @@ public class TtAdLoader {
      */
     public synchronized void loadSplashAd(BaseAdRequestConfig config, AdCallBack callBack) {
         AdLogger.debug("adSdk **** splash TT load " + config.getAdid());
-        System.currentTimeMillis();
         getProvider(config).loadSplashAd(config.getPosId(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
