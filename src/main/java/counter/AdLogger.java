@@ -20,8 +20,7 @@ public abstract class AdLogger extends BaseAdLogger {
         final String tag = "v1";
         if (debug) {
             try {
-                String message = msgHeader + LogFormatter.format(msg);
-                print(tag, message);
+                print(tag, msgHeader + LogFormatter.format(msg));
             } catch (Exception e) {
                 Log.e(tag, ("e=" + e.getMessage()));
             }
