@@ -69,8 +69,7 @@ class NativeAdDelegate:IAdDelegate() {
                 val adType = data.adType
                 try {
                     // Parses the first four digits of the ad type; the result is unused
-                    val typeString = adType.toString()
-                    typeString.substring(0, 4).toInt()
+                    adType.toString().substring(0, 4).toInt()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
