@@ -5,8 +5,6 @@ import android.util.Log;
 import com.alimm.tanx.core.log.LogBean;
 import com.alimm.tanx.core.utils.LogUtils;
 
-import java.util.concurrent.LinkedBlockingQueue;
-
 /**
  * Moves one LogBean into LogQueue.queue on a LogThreadPool thread.
  */
@@ -24,11 +22,9 @@ public final class AddLogTask implements Runnable {
     public final void run() {
         try {
             if (logBean != null) {
-                LinkedBlockingQueue queue = this.queue.queue;
-                LogBean logBean = this.logBean;
                 // put blocks this pool thread, not the caller of write, while the queue holds 1000
                 // beans.
-                queue.put(logBean);
+                this.queue.queue.put(logBean);
             } else {
                 // A null bean is only logged and never reaches the queue.
                 Log.d("RealTimeRunnable", "ILog :添加addRealTimeQueue失败-->itemUtBean为空");

@@ -82,9 +82,8 @@ public final class LogManager implements ILog {
         }
 
         //添加数据
-        LogQueue logQueue = LogQueue.getInstance();
         // Enqueueing runs on LogThreadPool, so the caller is not blocked when LogQueue is full.
-        LogThreadPool.post(new AddLogTask(logQueue, new LogBean(itemBeans)));
+        LogThreadPool.post(new AddLogTask(LogQueue.getInstance(), new LogBean(itemBeans)));
     }
 
     public LogManager() {

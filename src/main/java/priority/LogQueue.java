@@ -78,9 +78,7 @@ public final class LogQueue {
                             }
                         }
                         if (logQueue.pendingBean != null) {
-                            LogFileManager manager = LogFileManager.getInstance();
-                            LogBean utBean = logQueue.pendingBean;
-                            FileThreadPool.post(new LogWriteTask(manager, utBean));
+                            FileThreadPool.post(new LogWriteTask(LogFileManager.getInstance(), logQueue.pendingBean));
                             // Cleared after posting so that new events are not appended to a bean
                             // the writer already holds.
                             logQueue.pendingBean = null;
@@ -89,9 +87,7 @@ public final class LogQueue {
                 } else {
                     // Flush path: any pending events are written whatever their count.
                     if (logQueue.pendingBean != null) {
-                        LogFileManager manager = LogFileManager.getInstance();
-                        LogBean utBean = logQueue.pendingBean;
-                        FileThreadPool.post(new LogWriteTask(manager, utBean));
+                        FileThreadPool.post(new LogWriteTask(LogFileManager.getInstance(), logQueue.pendingBean));
                         logQueue.pendingBean = null;
                     }
                 }

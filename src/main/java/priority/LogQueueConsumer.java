@@ -5,8 +5,6 @@ import android.util.Log;
 import com.alimm.tanx.core.log.LogBean;
 import com.alimm.tanx.core.utils.LogUtils;
 
-import java.util.concurrent.LinkedBlockingQueue;
-
 /**
  * Long-running loop that takes beans from LogQueue.queue and passes each one to LogQueue.process.
  */
@@ -24,10 +22,8 @@ public final class LogQueueConsumer implements Runnable {
             logQueue.consuming = true;
 
             while (true) {
-                LinkedBlockingQueue queue = logQueue.queue;
-
                 // take blocks while the queue is empty, so this thread waits instead of spinning.
-                LogBean logUtData = (LogBean) queue.take();
+                LogBean logUtData = (LogBean) logQueue.queue.take();
 
                 if (logUtData == null) {
                     break;

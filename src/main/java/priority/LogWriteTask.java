@@ -29,8 +29,6 @@ public final class LogWriteTask implements Runnable {
         // logDir is trimmed with limit 100 before each write.
         LogFileManager.trimFolder(fileManager.logDir, 100);
         String path = fileManager.logDir.getPath();
-        LogFileManager fileManager = this.fileManager;
-        LogBean logBean = this.logBean;
         // The name is chosen once, from the date of the first write, and is reused by this manager
         // for every later write.
         if (TextUtils.isEmpty(fileManager.logFileName)) {

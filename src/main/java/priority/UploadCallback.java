@@ -7,8 +7,6 @@ import com.alimm.tanx.core.log.UploadLogRequestBean;
 import com.alimm.tanx.core.net.callback.NetWorkCallBack;
 import com.alimm.tanx.core.ut.core.thread.FileThreadPool;
 
-import java.io.File;
-
 /**
  * Handles the result for one zip. Only success deletes the file. A failed zip stays in the upload
  * folder and is sent again by the next UploadTask.
@@ -26,8 +24,7 @@ public final class UploadCallback implements NetWorkCallBack {
     public final void succ(Object responseBean) {
         LogResultBean resultBean = (LogResultBean) responseBean;
 
-        File logFile = requestBean.logFile;
-        FileThreadPool.post(new DeleteFileTask(logFile));
+        FileThreadPool.post(new DeleteFileTask(requestBean.logFile));
 
         // The file is deleted even when resultBean is null. Only the log line depends on it.
         if (resultBean != null) {
