@@ -31,13 +31,12 @@ public final class MainThreadRequestListener implements ITanxRequestLoader.ITanx
 
     @Override
     public final void onSuccess(List adSlots) {
-        BaseAdPresenter presenter = this.presenter;
         // Slots are converted on the calling thread before posting, and list order follows
         // adSlots. Only the finished list is handed over to the main thread.
         ArrayList expressAds = new ArrayList(adSlots.size());
         Iterator<ITanxAd> iterator = adSlots.iterator();
         while (iterator.hasNext()) {
-            expressAds.add(presenter.toExpressAd(iterator.next()));
+            expressAds.add(this.presenter.toExpressAd(iterator.next()));
         }
         this.presenter.mainHandler.post(new NotifyLoadedTask(this, expressAds));
     }
