@@ -13,8 +13,8 @@ public final class FinishListener implements CountDownComponent.OnFinishListener
     public void onFinish() {
 
         // The flag is set before finish() so finish sees the countdown as completed.
-        process.SplashController actionCallback2 = template.actionCallback;
-        actionCallback2.countDownFinished = true;
-        actionCallback2.finish();
+        process.SplashController actionCallback = template.actionCallback;
+        actionCallback.countDownFinished = true;
+        actionCallback.finish();
     }
 }
