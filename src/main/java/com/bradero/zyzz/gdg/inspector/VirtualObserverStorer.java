@@ -26,7 +26,7 @@ class VirtualObserverStorer {
      * Divides two double constants and renders the quotient: 123738 / -130 = -951.8307..., which
      * %.2f rounds to -951.83 and places between the two literals.
      */
-    public String agebqserslnnPast() {
+    public String agePast1() {
         // The one-slot Object[] is handed to String.format as its whole varargs array, so its
         // single element feeds the one %.2f specifier.
         Object[] formattedValue = new Object[1];
@@ -40,7 +40,7 @@ class VirtualObserverStorer {
     /**
      * Same quotient pattern: 1001445 / 1145 = 874.6245..., rendered as 874.62.
      */
-    public String agebygwbtgxoPast() {
+    public String agePast2() {
         Object[] formattedValue = new Object[1];
         double numerator = 1001445.0D;
         double denominator = 1145.0D;
@@ -53,7 +53,7 @@ class VirtualObserverStorer {
      * 2463604 / 7183 = 342.977..., and half-up rounding carries the third decimal into the second,
      * giving 342.98.
      */
-    public String agegcrpqxhdqPast() {
+    public String agePast3() {
         Object[] formattedValue = new Object[1];
         double numerator = 2463604.0D;
         double denominator = 7183.0D;
@@ -66,7 +66,7 @@ class VirtualObserverStorer {
      * 777 / 846 = 0.9184..., rendered as 0.92; here the number follows a one-character literal and
      * precedes a four-character one.
      */
-    public String ageiqnzlnnsoMultiple() {
+    public String ageMultiple1() {
         Object[] formattedValue = new Object[1];
         double numerator = 777.0D;
         double denominator = 846.0D;
@@ -78,7 +78,7 @@ class VirtualObserverStorer {
     /**
      * 1277 / 1057 = 1.2081..., rendered as 1.21.
      */
-    public String agennuxtielyMultiple() {
+    public String ageMultiple2() {
         Object[] formattedValue = new Object[1];
         double numerator = 1277.0D;
         double denominator = 1057.0D;
@@ -90,7 +90,7 @@ class VirtualObserverStorer {
     /**
      * 950 / 882 = 1.0771..., rendered as 1.08.
      */
-    public String ageqbwhzagxdMultiple() {
+    public String ageMultiple3() {
         Object[] formattedValue = new Object[1];
         double numerator = 950.0D;
         double denominator = 882.0D;
@@ -103,7 +103,7 @@ class VirtualObserverStorer {
      * Both operands are negative, so the quotient is positive: -2727249 / -4565 = 597.4258...,
      * rendered as 597.43.
      */
-    public String ageqlwfhekahPast() {
+    public String agePast4() {
         Object[] formattedValue = new Object[1];
         double numerator = -2727249.0D;
         double denominator = -4565.0D;
@@ -115,7 +115,7 @@ class VirtualObserverStorer {
     /**
      * 865 / 1171 = 0.7387..., rendered as 0.74.
      */
-    public String ageupejsbbhwMultiple() {
+    public String ageMultiple4() {
         Object[] formattedValue = new Object[1];
         double numerator = 865.0D;
         double denominator = 1171.0D;
@@ -128,7 +128,7 @@ class VirtualObserverStorer {
      * The weight is a stored literal, not computed; %.2f rounds -513.95414... to -513.95 and keeps
      * the minus sign.
      */
-    public String alloycfsgjdmsyWeight() {
+    public String alloyWeight1() {
         double weight = -513.9541446208112D;
         // Passing a bare double boxes it into a one-element varargs array, the same shape the
         // Object[] methods build by hand.
@@ -138,7 +138,7 @@ class VirtualObserverStorer {
     /**
      * 244.17777... is rendered as 244.18.
      */
-    public String alloygtlbmduosWeight() {
+    public String alloyWeight2() {
         double weight = 244.1777777777779D;
         return "\u929e\u9f10" + String.format("%.2f", weight) + "\u89ce\u55e1\u994e";
     }
@@ -146,7 +146,7 @@ class VirtualObserverStorer {
     /**
      * 372.45826... is rendered as 372.46.
      */
-    public String alloyhgilfogdvWeight() {
+    public String alloyWeight3() {
         double weight = 372.45826235093693D;
         return "\u89c3\u8bef" + String.format("%.2f", weight) + "\u54e5\u8394\u7e94";
     }
@@ -155,7 +155,7 @@ class VirtualObserverStorer {
      * -2316.51724... is rendered as -2316.52; the format string has no comma flag, so no grouping
      * separators appear.
      */
-    public String alloynqrldqsvwWeight() {
+    public String alloyWeight4() {
         double weight = -2316.5172413793107D;
         return "\u5dbb\u56f7" + String.format("%.2f", weight) + "\u982e\u97a0\u7697";
     }
@@ -163,7 +163,7 @@ class VirtualObserverStorer {
     /**
      * 290.37429... is rendered as 290.37.
      */
-    public String alloypruuhzjfaWeight() {
+    public String alloyWeight5() {
         double weight = 290.3742911153119D;
         return "\u891d\u8f49" + String.format("%.2f", weight) + "\u5877\u7f5c\u9bd2";
     }
@@ -171,7 +171,7 @@ class VirtualObserverStorer {
     /**
      * 694.08629... is rendered as 694.09.
      */
-    public String alloyqevjytumnWeight() {
+    public String alloyWeight6() {
         double weight = 694.0862944162436D;
         return "\u4ebd\u7132" + String.format("%.2f", weight) + "\u8d01\u6228\u884c";
     }
@@ -182,7 +182,7 @@ class VirtualObserverStorer {
      * total is 93 x 433 = 40269, and since 0.27 is not above 589 the surcharge block is skipped,
      * so the string carries 40269.00.
      */
-    public String alternatejvrkohugsWork() {
+    public String alternateWork1() {
         // A double-to-int cast drops the fraction toward zero, so 93.159... becomes 93, not 94.
         int dayWork = (int) 93.15926892950392D;
         double actual = 159.0D;
@@ -208,7 +208,7 @@ class VirtualObserverStorer {
      * dayWork is (int)152.72 = 152; actual = 564 - 152 x 3.69303 = about 2.66; total = 152 x 942 =
      * 143184; 2.66 is not above 306, so 143184.00 is returned.
      */
-    public String alternatelscxthymrWork() {
+    public String alternateWork2() {
         int dayWork = (int) 152.72022955523676D;
         double actual = 564.0D;
         double baseline = 3.6930274505383007D;
@@ -229,7 +229,7 @@ class VirtualObserverStorer {
      * dayWork is 279; actual = 47 - 279 x 0.168048 = about 0.11; total = 279 x 404 = 112716; the
      * 951 threshold is not reached, so 112716.00 is returned.
      */
-    public String alternateqltfixdfzWork() {
+    public String alternateWork3() {
         int dayWork = (int) 279.68158783783787D;
         double actual = 47.0D;
         double baseline = 0.16804824501801335D;
@@ -250,7 +250,7 @@ class VirtualObserverStorer {
      * dayWork is 123; actual = 775 - 123 x 6.27951 = about 2.62; total = 123 x 693 = 85239; 2.62
      * is not above 599, so 85239.00 is returned.
      */
-    public String alternateusmvriakqWork() {
+    public String alternateWork4() {
         int dayWork = (int) 123.41733870967741D;
         double actual = 775.0D;
         double baseline = 6.279506656865148D;
@@ -271,7 +271,7 @@ class VirtualObserverStorer {
      * Prints a stored diagonal literal rounded to two places, 15813.773838... becoming 15813.77;
      * no geometry is computed here.
      */
-    public String archaunbcmyaiArea() {
+    public String archArea1() {
         double diagonal = 15813.773838175124D;
         return "\u8dee\u4e7a" + String.format("%.2f", diagonal) + "\u9920\u9c4c\u8ff2\u5947";
     }
@@ -279,7 +279,7 @@ class VirtualObserverStorer {
     /**
      * 477302.908590... is rendered as 477302.91.
      */
-    public String archcjoxmwfrzArea() {
+    public String archArea2() {
         double diagonal = 477302.90859077894D;
         return "\u81bf\u5a46" + String.format("%.2f", diagonal) + "\u7f98\u7190\u84a5\u6b91";
     }
@@ -287,7 +287,7 @@ class VirtualObserverStorer {
     /**
      * 38115.053678... is rendered as 38115.05.
      */
-    public String archeblenbvpiArea() {
+    public String archArea3() {
         double diagonal = 38115.053678677046D;
         return "\u5c87\u5dd3" + String.format("%.2f", diagonal) + "\u6f55\u708c\u9b52\u992e";
     }
@@ -295,7 +295,7 @@ class VirtualObserverStorer {
     /**
      * 106720.347858... is rendered as 106720.35.
      */
-    public String archebzatpjioArea() {
+    public String archArea4() {
         double diagonal = 106720.3478580101D;
         return "\u7d0b\u5e87" + String.format("%.2f", diagonal) + "\u79b4\u4f70\u5467\u5584";
     }
@@ -303,7 +303,7 @@ class VirtualObserverStorer {
     /**
      * 207886.405291... is rendered as 207886.41.
      */
-    public String archfamznmzrfArea() {
+    public String archArea5() {
         double diagonal = 207886.40529152128D;
         return "\u5182\u5c5c" + String.format("%.2f", diagonal) + "\u74bf\u5b11\u4ff6\u62bd";
     }
@@ -311,7 +311,7 @@ class VirtualObserverStorer {
     /**
      * 13905.021133... is rendered as 13905.02.
      */
-    public String archspedshlczArea() {
+    public String archArea6() {
         double diagonal = 13905.021133352395D;
         return "\u9776\u7dc3" + String.format("%.2f", diagonal) + "\u83d8\u5a83\u8dd3\u981d";
     }
@@ -320,7 +320,7 @@ class VirtualObserverStorer {
      * The int is concatenated in plain decimal with no padding or grouping, so 74751716 appears
      * exactly as stored.
      */
-    public String arithgyisticmgSum() {
+    public String arithSum1() {
         int sum = 74751716;
         return "\u6691\u6489\u9d55" + sum + "\u67ea\u57da";
     }
@@ -328,7 +328,7 @@ class VirtualObserverStorer {
     /**
      * 9464876 is concatenated unchanged between a three-character and a two-character literal.
      */
-    public String arithovoxbzureSum() {
+    public String arithSum2() {
         int sum = 9464876;
         return "\u5134\u671a\u71ae" + sum + "\u923d\u5fd5";
     }
@@ -336,7 +336,7 @@ class VirtualObserverStorer {
     /**
      * 37596934 is concatenated unchanged.
      */
-    public String arithsaaeetsihSum() {
+    public String arithSum3() {
         int sum = 37596934;
         return "\u6761\u9977\u8724" + sum + "\u51e3\u9915";
     }
@@ -344,7 +344,7 @@ class VirtualObserverStorer {
     /**
      * 9595872 is concatenated unchanged.
      */
-    public String arithtaihoynxlSum() {
+    public String arithSum4() {
         int sum = 9595872;
         return "\u7981\u8179\u6bfa" + sum + "\u787c\u58fc";
     }
@@ -353,7 +353,7 @@ class VirtualObserverStorer {
      * 319777157 is concatenated unchanged; it is below Integer.MAX_VALUE, so it is held as an
      * ordinary int literal.
      */
-    public String arithyupxnuqpjSum() {
+    public String arithSum5() {
         int sum = 319777157;
         return "\u6c51\u60ed\u9097" + sum + "\u9e65\u8b8c";
     }
@@ -361,7 +361,7 @@ class VirtualObserverStorer {
     /**
      * Stored average 46307.70953... is rendered as 46307.71.
      */
-    public String avgankyvgatvSpeed() {
+    public String avgSpeed1() {
         double average = 46307.709536307964D;
         return "\u9f9b\u6c60\u88c3" + String.format("%.2f", average) + "\u52c7\u67ee";
     }
@@ -369,7 +369,7 @@ class VirtualObserverStorer {
     /**
      * 63902.19254... is rendered as 63902.19.
      */
-    public String avgeoafmncoxSpeed() {
+    public String avgSpeed2() {
         double average = 63902.19254658384D;
         return "\u6fb4\u5094\u8c4b" + String.format("%.2f", average) + "\u66f4\u7706";
     }
@@ -378,7 +378,7 @@ class VirtualObserverStorer {
      * rawScore is an int, but dividing by the double literal 278.0D promotes it, so the result is
      * 425.327... rather than the integer 425; %.2f prints 425.33.
      */
-    public String avgigvzdgnjzScore() {
+    public String avgScore1() {
         Object[] formattedScore = new Object[1];
         int rawScore = 118241;
         double score = rawScore / 278.0D;
@@ -389,7 +389,7 @@ class VirtualObserverStorer {
     /**
      * 106129.57627... is rendered as 106129.58.
      */
-    public String avgiofflxshzSpeed() {
+    public String avgSpeed3() {
         double average = 106129.57627118645D;
         return "\u6e22\u6f96\u797e" + String.format("%.2f", average) + "\u54e3\u94f0";
     }
@@ -397,7 +397,7 @@ class VirtualObserverStorer {
     /**
      * 125490 / 507.0 = 247.514..., rendered as 247.51.
      */
-    public String avgrkqoksokxScore() {
+    public String avgScore2() {
         Object[] formattedScore = new Object[1];
         int rawScore = 125490;
         double score = rawScore / 507.0D;
@@ -408,7 +408,7 @@ class VirtualObserverStorer {
     /**
      * 66226 / 304.0 = 217.848..., rendered as 217.85.
      */
-    public String avgrtzvquzuzScore() {
+    public String avgScore3() {
         Object[] formattedScore = new Object[1];
         int rawScore = 66226;
         double score = rawScore / 304.0D;
@@ -419,7 +419,7 @@ class VirtualObserverStorer {
     /**
      * 12098.59663... is rendered as 12098.60.
      */
-    public String avgvhjvlvssySpeed() {
+    public String avgSpeed4() {
         double average = 12098.596638655461D;
         return "\u8486\u9800\u5b62" + String.format("%.2f", average) + "\u5509\u6f16";
     }
@@ -427,7 +427,7 @@ class VirtualObserverStorer {
     /**
      * 59488 / 619.0 = 96.1034..., rendered as 96.10.
      */
-    public String avgwojqihjhrScore() {
+    public String avgScore4() {
         Object[] formattedScore = new Object[1];
         int rawScore = 59488;
         double score = rawScore / 619.0D;
@@ -440,7 +440,7 @@ class VirtualObserverStorer {
      * 715260 / 1705 = 419.507; 226499 / 1705 = 132.844, times 424 = 56325.85, divided by 928 =
      * 60.696; the sum 480.20 is printed.
      */
-    public String bonusjflockizgDivision() {
+    public String bonusDivision1() {
         Object[] bonusValue = new Object[1];
         double totalValue = 715260.0D;
         int stakeholders = 1705;
@@ -456,7 +456,7 @@ class VirtualObserverStorer {
      * 558208 / 2424 = 230.284; 409311 / 2424 = 168.858, times 100 / 537 = 31.445; the share
      * printed is 261.73.
      */
-    public String bonusljzrmarvnDivision() {
+    public String bonusDivision2() {
         Object[] bonusValue = new Object[1];
         double totalValue = 558208.0D;
         int stakeholders = 2424;
@@ -470,7 +470,7 @@ class VirtualObserverStorer {
      * 132717 / 974 = 136.260; 342719 / 974 = 351.868, times 897 / 600 = 526.042; because 897 / 600
      * exceeds 1 the bonus outweighs the base, and 662.30 is printed.
      */
-    public String bonusmfeuagmhoDivision() {
+    public String bonusDivision3() {
         Object[] bonusValue = new Object[1];
         double totalValue = 132717.0D;
         int stakeholders = 974;
@@ -484,7 +484,7 @@ class VirtualObserverStorer {
      * The base 11210 / 1687 = 6.645 is small next to the bonus 48439 / 1687 = 28.713, times 422 /
      * 453 = 26.748, so the printed share is 33.39.
      */
-    public String bonusmvnnaztdkDivision() {
+    public String bonusDivision4() {
         Object[] bonusValue = new Object[1];
         double totalValue = 11210.0D;
         int stakeholders = 1687;
@@ -498,7 +498,7 @@ class VirtualObserverStorer {
      * 120690 / 997 = 121.053; 22356 / 997 = 22.423, times 898 / 398 = 50.593; the total printed is
      * 171.65.
      */
-    public String bonusosuwywzqsDivision() {
+    public String bonusDivision5() {
         Object[] bonusValue = new Object[1];
         double totalValue = 120690.0D;
         int stakeholders = 997;
@@ -512,7 +512,7 @@ class VirtualObserverStorer {
      * The scale 462 / 348 is above 1, so the second term is larger than a plain 623377 / 2218
      * split before it is added to 715509 / 2218.
      */
-    public String bonusozbeplrnhDivision() {
+    public String bonusDivision6() {
         Object[] bonusValue = new Object[1];
         double totalValue = 715509.0D;
         int stakeholders = 2218;
@@ -526,7 +526,7 @@ class VirtualObserverStorer {
      * 399252 / 1260 = 316.867; 56448 / 1260 = 44.8, times 37 / 31 = 53.471; the printed share is
      * 370.34.
      */
-    public String bonusrvxqtavzbDivision() {
+    public String bonusDivision7() {
         Object[] bonusValue = new Object[1];
         double totalValue = 399252.0D;
         int stakeholders = 1260;
@@ -540,7 +540,7 @@ class VirtualObserverStorer {
      * The scale 284 / 937 is below one third, so only a small slice of 230884 / 1979 is added to
      * 175507 / 1979.
      */
-    public String bonuszvkytyqwoDivision() {
+    public String bonusDivision8() {
         Object[] bonusValue = new Object[1];
         double totalValue = 175507.0D;
         int stakeholders = 1979;
@@ -554,7 +554,7 @@ class VirtualObserverStorer {
      * The int is concatenated as is, with a single-character literal before it and a
      * five-character literal after.
      */
-    public String boxeggbwurvcVolume() {
+    public String boxVolume1() {
         int boxVolume = 1391850496;
         return "\u9b59" + boxVolume + "\u7fbd\u75bb\u7d39\u753e\u62ee";
     }
@@ -563,7 +563,7 @@ class VirtualObserverStorer {
      * A negative int keeps its minus sign in concatenation, so -1329191422 appears directly after
      * the first literal.
      */
-    public String boxmhkmfwmqnVolume() {
+    public String boxVolume2() {
         int boxVolume = -1329191422;
         return "\u61da" + boxVolume + "\u7b20\u692e\u8e64\u5d6b\u8421";
     }
@@ -571,7 +571,7 @@ class VirtualObserverStorer {
     /**
      * -260418560 is concatenated with its sign.
      */
-    public String boxmwtspzpanVolume() {
+    public String boxVolume3() {
         int boxVolume = -260418560;
         return "\u6f97" + boxVolume + "\u83d6\u86af\u85bd\u8054\u625a";
     }
@@ -597,7 +597,7 @@ class VirtualObserverStorer {
     /**
      * 927 / 219 = 4.2329..., rendered as 4.23.
      */
-    public String bridgeedekljeaaTime() {
+    public String bridgeTime1() {
         Object[] customTime = new Object[1];
         double driveTime = 927.0D;
         double weekTime = 219.0D;
@@ -609,7 +609,7 @@ class VirtualObserverStorer {
     /**
      * 684 / 734 = 0.9319..., rendered as 0.93.
      */
-    public String bridgefdtqbavnrTime() {
+    public String bridgeTime2() {
         Object[] customTime = new Object[1];
         double driveTime = 684.0D;
         double weekTime = 734.0D;
@@ -621,7 +621,7 @@ class VirtualObserverStorer {
     /**
      * 759 / 926 = 0.8197..., rendered as 0.82.
      */
-    public String bridgefdyknpjkuTime() {
+    public String bridgeTime3() {
         Object[] customTime = new Object[1];
         double driveTime = 759.0D;
         double weekTime = 926.0D;
@@ -633,7 +633,7 @@ class VirtualObserverStorer {
     /**
      * 1482 / 286 = 5.1818..., rendered as 5.18.
      */
-    public String bridgerctjydgnnTime() {
+    public String bridgeTime4() {
         Object[] customTime = new Object[1];
         double driveTime = 1482.0D;
         double weekTime = 286.0D;
@@ -645,7 +645,7 @@ class VirtualObserverStorer {
     /**
      * 1343 / 458 = 2.9323..., rendered as 2.93.
      */
-    public String bridgerkqlvoyaqTime() {
+    public String bridgeTime5() {
         Object[] customTime = new Object[1];
         double driveTime = 1343.0D;
         double weekTime = 458.0D;
@@ -666,7 +666,7 @@ class VirtualObserverStorer {
      * Revenue per unit times units, plus a fixed amount, minus total cost: 1230.0867 x 141 =
      * 173442.22, plus 214550 = 387992.22, minus 324551 = 63441.22.
      */
-    public String calcaxrmvoobwProfit() {
+    public String calcProfit1() {
         Object[] totalProfit = new Object[1];
         double unitProfit = 1230.0866666666668D;
         double fixedProfit = 214550.0D;
@@ -682,7 +682,7 @@ class VirtualObserverStorer {
      * A negative unitNum makes the unit term negative: 494.1892 x -384 = -189768.65, plus 779100,
      * minus 1008432, gives -419100.65.
      */
-    public String calcfbdgxwkoaProfit() {
+    public String calcProfit2() {
         Object[] totalProfit = new Object[1];
         double unitProfit = 494.18918918918916D;
         double fixedProfit = 779100.0D;
@@ -695,7 +695,7 @@ class VirtualObserverStorer {
     /**
      * 26411.0769 x 252 = 6655591.38, plus 174984 and minus 589484, gives 6241091.38.
      */
-    public String calcpkaxplxfvProfit() {
+    public String calcProfit3() {
         Object[] totalProfit = new Object[1];
         double unitProfit = 26411.076923076922D;
         double fixedProfit = 174984.0D;
@@ -708,7 +708,7 @@ class VirtualObserverStorer {
     /**
      * 6.67241 x 312 = 2081.79, plus 774, minus 327360, gives -324504.21; the fixed cost dominates.
      */
-    public String calcpothccwfjProfit() {
+    public String calcProfit4() {
         Object[] totalProfit = new Object[1];
         double unitProfit = 6.672413793103448D;
         double fixedProfit = 774.0D;
@@ -722,7 +722,7 @@ class VirtualObserverStorer {
      * Same shape: 391.277 x 209 plus 104125 minus 596736; the unit term is far below the cost, so
      * the result is negative.
      */
-    public String calctbszvuiknProfit() {
+    public String calcProfit5() {
         Object[] totalProfit = new Object[1];
         double unitProfit = 391.2771739130435D;
         double fixedProfit = 104125.0D;
@@ -736,7 +736,7 @@ class VirtualObserverStorer {
      * price x quantity plus cost minus tax, in that order: 156.19248 x 58 = 9059.16, plus 212706,
      * minus 552520, gives -330754.84.
      */
-    public String calculatecgdqinnslProfit() {
+    public String calculateProfit1() {
         Object[] profit = new Object[1];
         double price = 156.19247787610618D;
         double cost = 212706.0D;
@@ -750,7 +750,7 @@ class VirtualObserverStorer {
      * With quantity -369, 525.44403 x -369 = -193888.85; adding 241820 and subtracting 139552
      * gives -91620.85 after half-up rounding of -91620.845.
      */
-    public String calculatedpbnhnytmProfit() {
+    public String calculateProfit2() {
         Object[] profit = new Object[1];
         double price = 525.4440251572327D;
         double cost = 241820.0D;
@@ -764,7 +764,7 @@ class VirtualObserverStorer {
      * 465.818 x 207 plus 266364 minus 905511; the tax term is the largest, so the profit is
      * negative.
      */
-    public String calculatemgdalgiyaProfit() {
+    public String calculateProfit3() {
         Object[] profit = new Object[1];
         double price = 465.8181818181818D;
         double cost = 266364.0D;
@@ -777,7 +777,7 @@ class VirtualObserverStorer {
     /**
      * A negative quantity again turns the price term into a loss before cost and tax are applied.
      */
-    public String calculatenskrdlkfnProfit() {
+    public String calculateProfit4() {
         Object[] profit = new Object[1];
         double price = 931.970802919708D;
         double cost = 101500.0D;
@@ -790,7 +790,7 @@ class VirtualObserverStorer {
     /**
      * 338.805 x 141 = 47771.50; added to 505908 and reduced by 561603 this comes to -7923.50.
      */
-    public String calculateppnqbstdvProfit() {
+    public String calculateProfit5() {
         Object[] profit = new Object[1];
         double price = 338.80495356037153D;
         double cost = 505908.0D;
@@ -803,7 +803,7 @@ class VirtualObserverStorer {
     /**
      * -3 is concatenated with its sign; no clamping to zero happens.
      */
-    public String candybjxxnlvstKids() {
+    public String candyKids1() {
         int candyCount = -3;
         return "\u8a59\u6f55\u88b2" + candyCount + "\u86d0\u74f6";
     }
@@ -811,7 +811,7 @@ class VirtualObserverStorer {
     /**
      * 240 is concatenated unchanged.
      */
-    public String candydkpoblenqKids() {
+    public String candyKids2() {
         int candyCount = 240;
         return "\u7e61\u4f25\u7cd4" + candyCount + "\u6ed6\u5f03";
     }
@@ -819,7 +819,7 @@ class VirtualObserverStorer {
     /**
      * 11 is concatenated unchanged.
      */
-    public String candylaixsbsjuKids() {
+    public String candyKids3() {
         int candyCount = 11;
         return "\u4e98\u5a58\u511f" + candyCount + "\u59d6\u6917";
     }
@@ -827,7 +827,7 @@ class VirtualObserverStorer {
     /**
      * 1 is concatenated unchanged.
      */
-    public String candyrntkacrebKids() {
+    public String candyKids4() {
         int candyCount = 1;
         return "\u9a5d\u4e5c\u8d51" + candyCount + "\u6b4b\u65aa";
     }
@@ -835,7 +835,7 @@ class VirtualObserverStorer {
     /**
      * The int dimension is joined directly, minus sign included, after a one-character literal.
      */
-    public String carpetjunyeksabArea() {
+    public String carpetArea1() {
         int dimension = -251346;
         return "\u8ceb" + dimension + "\u6330\u573c\u5fe1\u82a1\u9412";
     }
@@ -843,7 +843,7 @@ class VirtualObserverStorer {
     /**
      * 543203 is joined unchanged.
      */
-    public String carpetkpupifvxiArea() {
+    public String carpetArea2() {
         int dimension = 543203;
         return "\u746a" + dimension + "\u7f59\u55ac\u6425\u8874\u8ab1";
     }
@@ -851,7 +851,7 @@ class VirtualObserverStorer {
     /**
      * -308203 is joined with its sign.
      */
-    public String carpetkraodxqkbArea() {
+    public String carpetArea3() {
         int dimension = -308203;
         return "\u761e" + dimension + "\u811e\u9d20\u4f5c\u8be3\u6d2a";
     }
@@ -859,7 +859,7 @@ class VirtualObserverStorer {
     /**
      * -778114 is joined with its sign.
      */
-    public String carpetugsohwpweArea() {
+    public String carpetArea4() {
         int dimension = -778114;
         return "\u5f6e" + dimension + "\u5b3a\u8864\u8b85\u9b44\u6cbd";
     }
@@ -867,7 +867,7 @@ class VirtualObserverStorer {
     /**
      * 655833 is joined unchanged.
      */
-    public String carpetztqcfkbvhArea() {
+    public String carpetArea5() {
         int dimension = 655833;
         return "\u9672" + dimension + "\u6f98\u748c\u8a92\u987c\u6ed6";
     }
@@ -875,7 +875,7 @@ class VirtualObserverStorer {
     /**
      * The stored rate -126 is joined with its sign between two literals.
      */
-    public String changechvaikfoiFive() {
+    public String changeFive1() {
         int rate = -126;
         return "\u5e15\u56f8" + rate + "\u8c6f\u6c0e\u5b84\u8d61";
     }
@@ -883,7 +883,7 @@ class VirtualObserverStorer {
     /**
      * -641 is joined with its sign.
      */
-    public String changejyktikkomFive() {
+    public String changeFive2() {
         int rate = -641;
         return "\u912c\u6ff1" + rate + "\u66aa\u8731\u94a4\u8df2";
     }
@@ -891,7 +891,7 @@ class VirtualObserverStorer {
     /**
      * -160 is joined with its sign.
      */
-    public String changeurgvwgzgqFive() {
+    public String changeFive3() {
         int rate = -160;
         return "\u8308\u5215" + rate + "\u75cc\u5656\u66ca\u773b";
     }
@@ -899,7 +899,7 @@ class VirtualObserverStorer {
     /**
      * The stored decay 2.35981... is rendered as 2.36.
      */
-    public String chasefuweorodkReturn() {
+    public String chaseReturn1() {
         double decay = 2.3598187677173943D;
         return "\u94dd\u8bd8\u889c" + String.format("%.2f", decay) + "\u502b\u8b55";
     }
@@ -908,7 +908,7 @@ class VirtualObserverStorer {
      * The cast applies to 22828 before the division, so 912 is widened and the result is
      * 25.0307... rather than the integer 25; %.2f prints 25.03.
      */
-    public String chaseknnrsqlxbTime() {
+    public String chaseTime1() {
         Object[] period = new Object[1];
         double survivalYears = (double) 22828 / 912;
         period[0] = survivalYears;
@@ -918,7 +918,7 @@ class VirtualObserverStorer {
     /**
      * 1.24096... is rendered as 1.24.
      */
-    public String chaseqxywwsdeqReturn() {
+    public String chaseReturn2() {
         double decay = 1.240962785327294D;
         return "\u6273\u6696\u9a04" + String.format("%.2f", decay) + "\u995e\u6fdf";
     }
@@ -926,7 +926,7 @@ class VirtualObserverStorer {
     /**
      * 0.20435... is rendered as 0.20.
      */
-    public String chaseridynjjrgReturn() {
+    public String chaseReturn3() {
         double decay = 0.20435170076055065D;
         return "\u8eef\u5eb3\u6ac3" + String.format("%.2f", decay) + "\u679d\u5147";
     }
@@ -934,7 +934,7 @@ class VirtualObserverStorer {
     /**
      * -2.17233... is rendered as -2.17.
      */
-    public String chasetljqqhmdjReturn() {
+    public String chaseReturn4() {
         double decay = -2.1723379234475173D;
         return "\u5372\u91b5\u906b" + String.format("%.2f", decay) + "\u6086\u9dde";
     }
@@ -942,7 +942,7 @@ class VirtualObserverStorer {
     /**
      * -1.28326... is rendered as -1.28.
      */
-    public String chasettcgnpjckReturn() {
+    public String chaseReturn5() {
         double decay = -1.283269136475439D;
         return "\u9e78\u4e6f\u7a09" + String.format("%.2f", decay) + "\u67f3\u5c34";
     }
@@ -950,7 +950,7 @@ class VirtualObserverStorer {
     /**
      * 44.95516... is rendered as 44.96.
      */
-    public String chaseuuegwjbtoReturn() {
+    public String chaseReturn6() {
         double decay = 44.95516304347825D;
         return "\u9ed2\u7214\u5534" + String.format("%.2f", decay) + "\u56df\u5f73";
     }
@@ -958,7 +958,7 @@ class VirtualObserverStorer {
     /**
      * A negative divisor flips the sign: 293578 / -68 = -4317.3235..., rendered as -4317.32.
      */
-    public String chasewnqdzqfmhTime() {
+    public String chaseTime2() {
         Object[] initialValue = new Object[1];
         double totalValue = 293578.0D;
         double decayRate = -68.0D;
@@ -970,7 +970,7 @@ class VirtualObserverStorer {
     /**
      * 10553 / 473 = 22.3108..., rendered as 22.31.
      */
-    public String chasezgssvhblfTime() {
+    public String chaseTime3() {
         Object[] initialValue = new Object[1];
         double totalValue = 10553.0D;
         double decayRate = 473.0D;
@@ -982,7 +982,7 @@ class VirtualObserverStorer {
     /**
      * The stored int 1108 is concatenated unchanged.
      */
-    public String chickbexlnidvlCount() {
+    public String chickCount1() {
         int yearCount = 1108;
         return "\u64a8\u73f6" + yearCount + "\u8640\u5f84\u6c10";
     }
@@ -990,37 +990,37 @@ class VirtualObserverStorer {
     /**
      * 2044 is concatenated unchanged.
      */
-    public String chickehsucpbfqCount() {
+    public String chickCount2() {
         int yearCount = 2044;
         return "\u783e\u9be0" + yearCount + "\u89e6\u755d\u6fa7";
     }
 
-    public String chickenexobokmazHundred() {
+    public String chickenHundred1() {
         String thousands = "";
         return "\u55e6\u89bc" + thousands + "\u50ff\u556a\u9455";
     }
 
-    public String chickenlnbflwyvjHundred() {
+    public String chickenHundred2() {
         String thousands = "";
         return "\u548c\u6ae0" + thousands + "\u8f36\u9a40\u618b";
     }
 
-    public String chickenpiepngjokHundred() {
+    public String chickenHundred3() {
         String thousands = "";
         return "\u9de0\u8fb5" + thousands + "\u6d3a\u78bf\u80cf";
     }
 
-    public String chickenrgoqybczqHundred() {
+    public String chickenHundred4() {
         String thousands = "";
         return "\u5255\u67ac" + thousands + "\u8c07\u8dac\u70c7";
     }
 
-    public String chickenuecigupduHundred() {
+    public String chickenHundred5() {
         String thousands = "";
         return "\u6780\u6b5c" + thousands + "\u55b8\u7cf6\u89a2";
     }
 
-    public String chickenutalsmosfHundred() {
+    public String chickenHundred6() {
         String thousands = "";
         return "\u818c\u5a73" + thousands + "\u56ea\u8564\u7697";
     }
@@ -1028,7 +1028,7 @@ class VirtualObserverStorer {
     /**
      * 1533 is concatenated unchanged.
      */
-    public String chickgxworlaziCount() {
+    public String chickCount3() {
         int yearCount = 1533;
         return "\u9a52\u8fc6" + yearCount + "\u8ab4\u5dfb\u6d3c";
     }
@@ -1036,7 +1036,7 @@ class VirtualObserverStorer {
     /**
      * -58 is concatenated with its sign.
      */
-    public String chickkyewcegkcCount() {
+    public String chickCount4() {
         int yearCount = -58;
         return "\u6621\u661f" + yearCount + "\u74b5\u8245\u50b4";
     }
@@ -1044,7 +1044,7 @@ class VirtualObserverStorer {
     /**
      * 27 is concatenated unchanged.
      */
-    public String chickvhnaqeqckCount() {
+    public String chickCount5() {
         int yearCount = 27;
         return "\u7448\u4e0f" + yearCount + "\u85a1\u4ec4\u520e";
     }
@@ -1052,7 +1052,7 @@ class VirtualObserverStorer {
     /**
      * 972 is concatenated unchanged.
      */
-    public String chickzxjinsaqlCount() {
+    public String chickCount6() {
         int yearCount = 972;
         return "\u58df\u4e15" + yearCount + "\u7052\u4e5a\u91f1";
     }
@@ -1068,7 +1068,7 @@ class VirtualObserverStorer {
     /**
      * The stored latitude 1.19961... is rendered as 1.20.
      */
-    public String clockakrpxiztoOverlap() {
+    public String clockOverlap1() {
         double latitude = 1.1996084784664336D;
         return "\u8e03\u9a7c" + String.format("%.2f", latitude) + "\u8519\u68da\u5b3a";
     }
@@ -1076,7 +1076,7 @@ class VirtualObserverStorer {
     /**
      * -0.37270... is rendered as -0.37.
      */
-    public String clockbbjnfogcfOverlap() {
+    public String clockOverlap2() {
         double latitude = -0.3726995542373683D;
         return "\u5cd3\u921f" + String.format("%.2f", latitude) + "\u679f\u6d0e\u6c29";
     }
@@ -1086,7 +1086,7 @@ class VirtualObserverStorer {
      * subtracting it from 360 once. Here Math.abs gives 541148.80, which exceeds 180, so 360 -
      * 541148.80 = -540788.80 is printed.
      */
-    public String clockbofmjyxnyAngle() {
+    public String clockAngle1() {
         double longitude = -541148.8047808765D;
         // Math.abs drops the sign, so -541148.80 and 541148.80 follow the same path.
         longitude = Math.abs(longitude);
@@ -1098,7 +1098,7 @@ class VirtualObserverStorer {
         return "\u6df7\u739c\u99a3" + String.format("%.2f", longitude) + "\u747a\u8f83";
     }
 
-    public String clockfduvtosfkOverlap() {
+    public String clockOverlap3() {
         double latitude = -0.2021145939018351D;
         return "\u776d\u938e" + String.format("%.2f", latitude) + "\u795b\u87ef\u752a";
     }
@@ -1106,7 +1106,7 @@ class VirtualObserverStorer {
     /**
      * 460612.99 is above 180, so a single subtraction gives 360 - 460612.99 = -460252.99.
      */
-    public String clockhirapocjbAngle() {
+    public String clockAngle2() {
         double longitude = 460612.9881109643D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1116,7 +1116,7 @@ class VirtualObserverStorer {
         return "\u5a84\u8e46\u6464" + String.format("%.2f", longitude) + "\u97c5\u5a1d";
     }
 
-    public String clockiuzlwfjzyOverlap() {
+    public String clockOverlap4() {
         double latitude = 0.13203420812119732D;
         return "\u8ddf\u50da" + String.format("%.2f", latitude) + "\u64e9\u8f1d\u6a77";
     }
@@ -1124,7 +1124,7 @@ class VirtualObserverStorer {
     /**
      * 263296.55 becomes 360 - 263296.55 = -262936.55.
      */
-    public String clockjlbltprucAngle() {
+    public String clockAngle3() {
         double longitude = 263296.5474860335D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1137,7 +1137,7 @@ class VirtualObserverStorer {
     /**
      * The negative input first becomes 96284.5, then 360 - 96284.5 = -95924.50.
      */
-    public String clockksydkfutqAngle() {
+    public String clockAngle4() {
         double longitude = -96284.5D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1150,7 +1150,7 @@ class VirtualObserverStorer {
     /**
      * 80177.53 becomes 360 - 80177.53 = -79817.53.
      */
-    public String clockmhuupwggxAngle() {
+    public String clockAngle5() {
         double longitude = 80177.53101361572D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1163,7 +1163,7 @@ class VirtualObserverStorer {
     /**
      * 256697.63 becomes -256337.63.
      */
-    public String clocknvqnwzywzAngle() {
+    public String clockAngle6() {
         double longitude = 256697.6345549738D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1176,7 +1176,7 @@ class VirtualObserverStorer {
     /**
      * 415345.73 becomes -414985.73.
      */
-    public String clockodtfacifbAngle() {
+    public String clockAngle7() {
         double longitude = 415345.73333333334D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1189,7 +1189,7 @@ class VirtualObserverStorer {
     /**
      * Math.abs turns -5476.0085 into 5476.0085, and 360 minus that is -5116.01.
      */
-    public String clockppbniqtwlAngle() {
+    public String clockAngle8() {
         double longitude = -5476.008547008547D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1202,7 +1202,7 @@ class VirtualObserverStorer {
     /**
      * 55393.56 becomes 360 - 55393.56 = -55033.56.
      */
-    public String clockxdqejpwjeAngle() {
+    public String clockAngle9() {
         double longitude = 55393.560439560446D;
         longitude = Math.abs(longitude);
         if(longitude > 180.0D) {
@@ -1215,7 +1215,7 @@ class VirtualObserverStorer {
     /**
      * -0.51010... is rendered as -0.51.
      */
-    public String clockydwuqwedvOverlap() {
+    public String clockOverlap5() {
         double latitude = -0.510098969905069D;
         return "\u4f6f\u646c" + String.format("%.2f", latitude) + "\u7c96\u60e9\u9721";
     }
@@ -1224,7 +1224,7 @@ class VirtualObserverStorer {
      * Both counts start at 402 and nothing changes them, so the string shows 402:402 with a colon
      * between.
      */
-    public String coinapmkbjntqToss() {
+    public String coinToss1() {
         int result1 = 402;
         int result2 = 402;
         return "\u9a47\u4fa5" + result1 + ":" + result2 + "\u8fe1\u71c2\u732f\u56f9";
@@ -1234,7 +1234,7 @@ class VirtualObserverStorer {
      * Two ints are joined with a fixed literal and a comma between them and a further literal
      * after; here 3 and 489.
      */
-    public String coinduokkzjnpSplit() {
+    public String coinSplit1() {
         int result1 = 3;
         int result2 = 489;
         return "\u59e7\u4f93" + result1 + "\u89d2," + result2 + "\u5143\u6fd8\u8a4c\u5cfc\u6e76";
@@ -1243,7 +1243,7 @@ class VirtualObserverStorer {
     /**
      * Both counts stay at 257, giving 257:257.
      */
-    public String coinhyprimvllToss() {
+    public String coinToss2() {
         int result1 = 257;
         int result2 = 257;
         return "\u858c\u6a1e" + result1 + ":" + result2 + "\u8faa\u6064\u85e4\u7fda";
@@ -1252,7 +1252,7 @@ class VirtualObserverStorer {
     /**
      * 187 and -9 are joined around the literal-and-comma separator; the sign of -9 is kept.
      */
-    public String coinijkmeoajgSplit() {
+    public String coinSplit2() {
         int result1 = 187;
         int result2 = -9;
         return "\u5685\u8722" + result1 + "\u89d2," + result2 + "\u5143\u8fe3\u572e\u8053\u4e8f";
@@ -1261,7 +1261,7 @@ class VirtualObserverStorer {
     /**
      * -318 and 627 are joined around the separator.
      */
-    public String coinjqutqaegtSplit() {
+    public String coinSplit3() {
         int result1 = -318;
         int result2 = 627;
         return "\u6f50\u848c" + result1 + "\u89d2," + result2 + "\u5143\u5eb2\u55bf\u572e\u8a80";
@@ -1270,7 +1270,7 @@ class VirtualObserverStorer {
     /**
      * -53 and 685 are joined around the separator.
      */
-    public String coinmcpgpotfzSplit() {
+    public String coinSplit4() {
         int result1 = -53;
         int result2 = 685;
         return "\u57fa\u5ce1" + result1 + "\u89d2," + result2 + "\u5143\u9110\u560b\u53e7\u97ae";
@@ -1281,7 +1281,7 @@ class VirtualObserverStorer {
      * that equals 55 adds to result1, every other draw adds to result2, so result1 + result2 is
      * always 55 + 55 + 77 = 187 and result1 usually stays 55.
      */
-    public String coinnqqhagihaToss() {
+    public String coinToss3() {
         int result1 = 55;
         int result2 = 55;
         // The index only counts passes; it never feeds into the draw.
@@ -1302,7 +1302,7 @@ class VirtualObserverStorer {
     /**
      * 1942 and -1727 are joined around the separator.
      */
-    public String coinpyesavwxvSplit() {
+    public String coinSplit5() {
         int result1 = 1942;
         int result2 = -1727;
         return "\u65a5\u69b3" + result1 + "\u89d2," + result2 + "\u5143\u6b8e\u95f0\u6d2f\u8ebe";
@@ -1311,7 +1311,7 @@ class VirtualObserverStorer {
     /**
      * Both counts stay at 769, giving 769:769.
      */
-    public String coinqfietvuhoToss() {
+    public String coinToss4() {
         int result1 = 769;
         int result2 = 769;
         return "\u88bb\u8df1" + result1 + ":" + result2 + "\u96c1\u9814\u5a99\u8a1d";
@@ -1320,7 +1320,7 @@ class VirtualObserverStorer {
     /**
      * 41 and 17 are joined around the separator.
      */
-    public String cointjmwsfxauSplit() {
+    public String coinSplit6() {
         int result1 = 41;
         int result2 = 17;
         return "\u6a5a\u7fe8" + result1 + "\u89d2," + result2 + "\u5143\u68c0\u6579\u634f\u6c92";
@@ -1329,7 +1329,7 @@ class VirtualObserverStorer {
     /**
      * -203 and 887 are joined around the separator.
      */
-    public String coinvmsvpsqhiSplit() {
+    public String coinSplit7() {
         int result1 = -203;
         int result2 = 887;
         return "\u81a5\u66c2" + result1 + "\u89d2," + result2 + "\u5143\u5c37\u97e6\u60e9\u8174";
@@ -1374,7 +1374,7 @@ class VirtualObserverStorer {
     /**
      * The comparison word is fixed as "greater" and joined between the literals.
      */
-    public String comparecnoceygecNum() {
+    public String compareNum1() {
         String result = "greater";
         return "\u883c\u63c9\u7bfe" + result + "\u8d4c\u6ab3";
     }
@@ -1382,7 +1382,7 @@ class VirtualObserverStorer {
     /**
      * The word is fixed as "less".
      */
-    public String compareqbqlbxvuaNum() {
+    public String compareNum2() {
         String result = "less";
         return "\u606d\u6dd0\u92d8" + result + "\u6a8d\u71e5";
     }
@@ -1390,7 +1390,7 @@ class VirtualObserverStorer {
     /**
      * The word is fixed as "less".
      */
-    public String comparequcujawuhNum() {
+    public String compareNum3() {
         String result = "less";
         return "\u5de9\u8d3b\u73c7" + result + "\u5470\u5b7d";
     }
@@ -1398,7 +1398,7 @@ class VirtualObserverStorer {
     /**
      * 362.0 prints as 362.00.
      */
-    public String complexdctqcFill() {
+    public String complexFill1() {
         double space = 362.0D;
         return "\u8aac\u7c0d" + String.format("%.2f", space) + "\u9793\u5ec6\u8a0e";
     }
@@ -1406,7 +1406,7 @@ class VirtualObserverStorer {
     /**
      * 80.0 prints as 80.00.
      */
-    public String complexitrkgFill() {
+    public String complexFill2() {
         double space = 80.0D;
         return "\u7747\u6477" + String.format("%.2f", space) + "\u8fad\u7cdc\u5579";
     }
@@ -1414,7 +1414,7 @@ class VirtualObserverStorer {
     /**
      * 725.0 prints as 725.00.
      */
-    public String complexjduxfFill() {
+    public String complexFill3() {
         double space = 725.0D;
         return "\u70cf\u6961" + String.format("%.2f", space) + "\u7c40\u9e21\u87f6";
     }
@@ -1422,7 +1422,7 @@ class VirtualObserverStorer {
     /**
      * 724.0 prints as 724.00.
      */
-    public String complexmcbxqFill() {
+    public String complexFill4() {
         double space = 724.0D;
         return "\u50cf\u62ff" + String.format("%.2f", space) + "\u6098\u85c1\u523c";
     }
@@ -1430,7 +1430,7 @@ class VirtualObserverStorer {
     /**
      * 100.0 prints as 100.00.
      */
-    public String complexxqzmgFill() {
+    public String complexFill5() {
         double space = 100.0D;
         return "\u9ddb\u7e0c" + String.format("%.2f", space) + "\u7bd1\u57ec\u8d75";
     }
@@ -1438,7 +1438,7 @@ class VirtualObserverStorer {
     /**
      * The starting value 377.0 is printed directly as 377.00; no growth loop runs here.
      */
-    public String compoundbkcuzhxodYears() {
+    public String compoundYears1() {
         double value = 377.0D;
         return "\u8313\u677c\u9424" + String.format("%.2f", value) + "\u55de\u9718";
     }
@@ -1448,7 +1448,7 @@ class VirtualObserverStorer {
      * product passes Double.MAX_VALUE long before the end, becomes Infinity and stays there, so
      * %.2f prints Infinity.
      */
-    public String compounddrlyhnepnYears() {
+    public String compoundYears2() {
         double value = 628.0D;
         double rate = 382.6126373626374D;
         int totalYears = 971;
@@ -1463,7 +1463,7 @@ class VirtualObserverStorer {
     /**
      * 657.0 prints as 657.00.
      */
-    public String compoundhsrbprpkuYears() {
+    public String compoundYears3() {
         double value = 657.0D;
         return "\u6c4b\u77b5\u8f16" + String.format("%.2f", value) + "\u6f28\u76ef";
     }
@@ -1471,7 +1471,7 @@ class VirtualObserverStorer {
     /**
      * 829.0 prints as 829.00.
      */
-    public String compoundjkzqcqdowYears() {
+    public String compoundYears4() {
         double value = 829.0D;
         return "\u8ade\u74a5\u7425" + String.format("%.2f", value) + "\u7434\u994c";
     }
@@ -1480,7 +1480,7 @@ class VirtualObserverStorer {
      * 692 - 425 = 267 passes of x633.26 would need about 748 decimal digits, so value reaches
      * Infinity and Infinity is printed.
      */
-    public String compoundlyqeprtlzYears() {
+    public String compoundYears5() {
         double value = 41.0D;
         double rate = 633.2646310432569D;
         int totalYears = 692;
@@ -1494,7 +1494,7 @@ class VirtualObserverStorer {
     /**
      * 864 - 402 = 462 passes of x707.16 also end at Infinity.
      */
-    public String compounduzsylxkiuYears() {
+    public String compoundYears6() {
         double value = 808.0D;
         double rate = 707.1637426900585D;
         int totalYears = 864;
@@ -1508,7 +1508,7 @@ class VirtualObserverStorer {
     /**
      * The stored value -905.20367... is rendered as -905.20.
      */
-    public String computeedbiiodkePool() {
+    public String computePool1() {
         double space = -905.203678532917D;
         return "\u683b\u9211" + String.format("%.2f", space) + "\u988e\u8c00\u624d";
     }
@@ -1516,7 +1516,7 @@ class VirtualObserverStorer {
     /**
      * -133.93293... is rendered as -133.93.
      */
-    public String computeehbmjgyvaPool() {
+    public String computePool2() {
         double space = -133.93293286521057D;
         return "\u75f8\u71ed" + String.format("%.2f", space) + "\u7454\u6dc4\u73e3";
     }
@@ -1524,7 +1524,7 @@ class VirtualObserverStorer {
     /**
      * -85.49331... is rendered as -85.49.
      */
-    public String computejqeojoicfPool() {
+    public String computePool3() {
         double space = -85.49331203045969D;
         return "\u7763\u8fcf" + String.format("%.2f", space) + "\u7794\u8115\u90f4";
     }
@@ -1532,7 +1532,7 @@ class VirtualObserverStorer {
     /**
      * -620.76570... is rendered as -620.77.
      */
-    public String computesbswksqlaPool() {
+    public String computePool4() {
         double space = -620.7657081218989D;
         return "\u9006\u8932" + String.format("%.2f", space) + "\u541b\u6217\u920f";
     }
@@ -1540,7 +1540,7 @@ class VirtualObserverStorer {
     /**
      * -616.75087... is rendered as -616.75.
      */
-    public String computezogvmktfaPool() {
+    public String computePool5() {
         double space = -616.7508794467448D;
         return "\u9535\u7c0f" + String.format("%.2f", space) + "\u91d2\u5f41\u9878";
     }
@@ -1548,7 +1548,7 @@ class VirtualObserverStorer {
     /**
      * %f never uses exponent notation, so 2.8059723247810468E7 is printed in full as 28059723.25.
      */
-    public String conebezylfcdbVolume() {
+    public String coneVolume1() {
         double coneVolume = 2.8059723247810468E7D;
         return "\u923f" + String.format("%.2f", coneVolume) + "\u931c\u6e0e\u561f\u8e0c";
     }
@@ -1556,7 +1556,7 @@ class VirtualObserverStorer {
     /**
      * 1.0364271687411714E8 prints as 103642716.87.
      */
-    public String conebsiiznpjpVolume() {
+    public String coneVolume2() {
         double coneVolume = 1.0364271687411714E8D;
         return "\u8a57" + String.format("%.2f", coneVolume) + "\u608d\u882a\u688a\u9e63";
     }
@@ -1564,7 +1564,7 @@ class VirtualObserverStorer {
     /**
      * 1748729.79875... is rendered as 1748729.80.
      */
-    public String conedsxhibbliVolume() {
+    public String coneVolume3() {
         double coneVolume = 1748729.798757764D;
         return "\u66ef" + String.format("%.2f", coneVolume) + "\u75ce\u64c4\u56c2\u6b48";
     }
@@ -1572,7 +1572,7 @@ class VirtualObserverStorer {
     /**
      * 665629.37507... is rendered as 665629.38.
      */
-    public String coneekwhbhrkvVolume() {
+    public String coneVolume4() {
         double coneVolume = 665629.3750759879D;
         return "\u7fd7" + String.format("%.2f", coneVolume) + "\u790a\u9b21\u5bf1\u978b";
     }
@@ -1580,7 +1580,7 @@ class VirtualObserverStorer {
     /**
      * 1.0970709660343722E8 prints as 109707096.60.
      */
-    public String coneiqyurkylaVolume() {
+    public String coneVolume5() {
         double coneVolume = 1.0970709660343722E8D;
         return "\u60ba" + String.format("%.2f", coneVolume) + "\u5f56\u66f4\u7a7f\u58da";
     }
@@ -1588,7 +1588,7 @@ class VirtualObserverStorer {
     /**
      * 1.7494493359802485E8 prints as 174944933.60.
      */
-    public String coneyloguevxtVolume() {
+    public String coneVolume6() {
         double coneVolume = 1.7494493359802485E8D;
         return "\u9cca" + String.format("%.2f", coneVolume) + "\u99e4\u6ae4\u8078\u8fa1";
     }
@@ -1596,7 +1596,7 @@ class VirtualObserverStorer {
     /**
      * -5824.67164... is rendered as -5824.67.
      */
-    public String coopasjinjnooWork() {
+    public String coopWork1() {
         double laborValue = -5824.671641791045D;
         return "\u6e64\u8774" + String.format("%.2f", laborValue) + "\u5c85\u6faa\u4ef9";
     }
@@ -1604,7 +1604,7 @@ class VirtualObserverStorer {
     /**
      * -485.97995... is rendered as -485.98.
      */
-    public String coopejpwboylaWork() {
+    public String coopWork2() {
         double laborValue = -485.9799599198394D;
         return "\u8a93\u71e5" + String.format("%.2f", laborValue) + "\u4f57\u8211\u9a1f";
     }
@@ -1612,7 +1612,7 @@ class VirtualObserverStorer {
     /**
      * -611.67879... is rendered as -611.68.
      */
-    public String coopelrxtpzsvWork() {
+    public String coopWork3() {
         double laborValue = -611.6787974683544D;
         return "\u4f18\u6127" + String.format("%.2f", laborValue) + "\u7f6e\u7c3e\u5e28";
     }
@@ -1620,7 +1620,7 @@ class VirtualObserverStorer {
     /**
      * -936.88436... is rendered as -936.88.
      */
-    public String coopgeopolitzWork() {
+    public String coopWork4() {
         double laborValue = -936.8843626806835D;
         return "\u834c\u8ab4" + String.format("%.2f", laborValue) + "\u591b\u7260\u8554";
     }
@@ -1628,7 +1628,7 @@ class VirtualObserverStorer {
     /**
      * -690.47107... is rendered as -690.47.
      */
-    public String cooplypmoskbiWork() {
+    public String coopWork5() {
         double laborValue = -690.4710743801653D;
         return "\u8a8c\u501d" + String.format("%.2f", laborValue) + "\u4f95\u6989\u9652";
     }
@@ -1636,7 +1636,7 @@ class VirtualObserverStorer {
     /**
      * -966.37864... is rendered as -966.38.
      */
-    public String coopmcceciewrWork() {
+    public String coopWork6() {
         double laborValue = -966.3786407766988D;
         return "\u6f06\u6195" + String.format("%.2f", laborValue) + "\u9ebd\u733b\u89af";
     }
@@ -1644,7 +1644,7 @@ class VirtualObserverStorer {
     /**
      * -957.37375... is rendered as -957.37.
      */
-    public String coopnxivkawxqWork() {
+    public String coopWork7() {
         double laborValue = -957.3737517831669D;
         return "\u6271\u7890" + String.format("%.2f", laborValue) + "\u9502\u5851\u86a3";
     }
@@ -1652,7 +1652,7 @@ class VirtualObserverStorer {
     /**
      * 78.36486... is rendered as 78.36.
      */
-    public String coopwdznszyrgWork() {
+    public String coopWork8() {
         double laborValue = 78.36486486486487D;
         return "\u557b\u963b" + String.format("%.2f", laborValue) + "\u79b1\u523a\u7aa1";
     }
@@ -1698,7 +1698,7 @@ class VirtualObserverStorer {
      * bracket reduces to (194 + 263) / -408 = -1.12010; (score + 1.12010) / score = 0.84061 /
      * -0.27949 = -3.01.
      */
-    public String crownbmzlaqmadSilver() {
+    public String crownSilver1() {
         double score = -263.0D / 941.0D;
         Object[] silver = new Object[1];
         // 941 x score gives back -263 up to rounding, and the x533 followed by /533 cancels, so
@@ -1711,7 +1711,7 @@ class VirtualObserverStorer {
      * Both operands are double literals, so 31 / 939 is not integer division; it gives 0.0330,
      * printed as 0.03.
      */
-    public String crownfzebxpuoyVolume() {
+    public String crownVolume1() {
         Object[] dome = new Object[1];
         double totalSilver = 31.0D / 939.0D;
         dome[0] = totalSilver;
@@ -1721,7 +1721,7 @@ class VirtualObserverStorer {
     /**
      * 552 / 704 = 0.7841, printed as 0.78.
      */
-    public String crownhabetjgugVolume() {
+    public String crownVolume2() {
         Object[] dome = new Object[1];
         double totalSilver = 552.0D / 704.0D;
         dome[0] = totalSilver;
@@ -1732,7 +1732,7 @@ class VirtualObserverStorer {
      * score = 472 / 338 = 1.39645; 558 - 338 x score = 86; 86 / 260 = 0.33077; (1.39645 - 0.33077)
      * / 1.39645 = 0.76, which is printed.
      */
-    public String crownjokwjighmSilver() {
+    public String crownSilver2() {
         double score = 472.0D / 338.0D;
         Object[] silver = new Object[1];
         silver[0] = (score - (558.0D - 338.0D * score) * 598.0D / 260.0D / 598.0D) / score;
@@ -1742,7 +1742,7 @@ class VirtualObserverStorer {
     /**
      * 13 / 547 = 0.0238, printed as 0.02.
      */
-    public String crownmfwnvtzncVolume() {
+    public String crownVolume3() {
         Object[] dome = new Object[1];
         double totalSilver = 13.0D / 547.0D;
         dome[0] = totalSilver;
@@ -1753,7 +1753,7 @@ class VirtualObserverStorer {
      * score = 203 / 6 = 33.8333; 205 - 6 x score = 2; 2 / 415 = 0.0048; the relative result
      * 0.99986 rounds up to 1.00.
      */
-    public String crownmpfqmxntaSilver() {
+    public String crownSilver3() {
         double score = 203.0D / 6.0D;
         Object[] silver = new Object[1];
         silver[0] = (score - (205.0D - 6.0D * score) * 421.0D / 415.0D / 421.0D) / score;
@@ -1764,7 +1764,7 @@ class VirtualObserverStorer {
      * score = 520 / 768 = 0.67708; 549 - 520 = 29; 29 / -653 = -0.04441; (0.67708 + 0.04441) /
      * 0.67708 = 1.0656, printed as 1.07.
      */
-    public String crownnbegkiulnSilver() {
+    public String crownSilver4() {
         double score = 520.0D / 768.0D;
         Object[] silver = new Object[1];
         silver[0] = (score - (549.0D - 768.0D * score) * 115.0D / -653.0D / 115.0D) / score;
@@ -1774,7 +1774,7 @@ class VirtualObserverStorer {
     /**
      * -459 / 457 = -1.0044, printed as -1.00.
      */
-    public String crownqkhyvzhutVolume() {
+    public String crownVolume4() {
         Object[] dome = new Object[1];
         double totalSilver = -459.0D / 457.0D;
         dome[0] = totalSilver;
@@ -1784,7 +1784,7 @@ class VirtualObserverStorer {
     /**
      * 380 / 491 = 0.7739, printed as 0.77.
      */
-    public String crownqxgwfzcoqVolume() {
+    public String crownVolume5() {
         Object[] dome = new Object[1];
         double totalSilver = 380.0D / 491.0D;
         dome[0] = totalSilver;
@@ -1794,7 +1794,7 @@ class VirtualObserverStorer {
     /**
      * 378 / 636 = 0.5943, printed as 0.59.
      */
-    public String crownsqgedijrlVolume() {
+    public String crownVolume6() {
         Object[] dome = new Object[1];
         double totalSilver = 378.0D / 636.0D;
         dome[0] = totalSilver;
@@ -1804,7 +1804,7 @@ class VirtualObserverStorer {
     /**
      * -137 / 900 = -0.1522, printed as -0.15.
      */
-    public String crownwvnwpipfpVolume() {
+    public String crownVolume7() {
         Object[] dome = new Object[1];
         double totalSilver = -137.0D / 900.0D;
         dome[0] = totalSilver;
@@ -1815,7 +1815,7 @@ class VirtualObserverStorer {
      * score = -676 / 640 = -1.05625; 146 + 676 = 822; 822 / -581 = -1.41480; (-1.05625 + 1.41480)
      * / -1.05625 = -0.34.
      */
-    public String crownxgkivnpthSilver() {
+    public String crownSilver5() {
         double score = -676.0D / 640.0D;
         Object[] silver = new Object[1];
         silver[0] = (score - (146.0D - 640.0D * score) * 59.0D / -581.0D / 59.0D) / score;
@@ -1826,7 +1826,7 @@ class VirtualObserverStorer {
      * score = -714 / 63 = -11.3333; 175 + 714 = 889; 889 / 381 = 2.3333; (-11.3333 - 2.3333) /
      * -11.3333 = 1.2059, printed as 1.21.
      */
-    public String crownzmjlvvrbqSilver() {
+    public String crownSilver6() {
         double score = -714.0D / 63.0D;
         Object[] silver = new Object[1];
         silver[0] = (score - (175.0D - 63.0D * score) * 444.0D / 381.0D / 444.0D) / score;
@@ -1836,7 +1836,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 525.21996... is rendered as 525.22.
      */
-    public String cuplargrclwnExchange() {
+    public String cupExchange1() {
         double value = 525.2199655765921D;
         return "\u71de\u7ead" + String.format("%.2f", value) + "\u9360\u5566\u5b66\u631d";
     }
@@ -1844,7 +1844,7 @@ class VirtualObserverStorer {
     /**
      * 427.35606... is rendered as 427.36.
      */
-    public String cupnmjtvxqsbExchange() {
+    public String cupExchange2() {
         double value = 427.3560681674069D;
         return "\u9cba\u8b10" + String.format("%.2f", value) + "\u6561\u8587\u81ab\u8d33";
     }
@@ -1852,7 +1852,7 @@ class VirtualObserverStorer {
     /**
      * 274.07352... is rendered as 274.07.
      */
-    public String cupobenssuomExchange() {
+    public String cupExchange3() {
         double value = 274.0735294117647D;
         return "\u8e95\u6611" + String.format("%.2f", value) + "\u7400\u6bcf\u6780\u522c";
     }
@@ -1860,7 +1860,7 @@ class VirtualObserverStorer {
     /**
      * 548.29720... is rendered as 548.30.
      */
-    public String cuprkqczxtshExchange() {
+    public String cupExchange4() {
         double value = 548.2972034390966D;
         return "\u52ec\u9b60" + String.format("%.2f", value) + "\u8ab5\u61d3\u7303\u5461";
     }
@@ -1868,7 +1868,7 @@ class VirtualObserverStorer {
     /**
      * 662.35690... is rendered as 662.36.
      */
-    public String cuptgncxkgiuExchange() {
+    public String cupExchange5() {
         double value = 662.3569053036931D;
         return "\u549f\u86cc" + String.format("%.2f", value) + "\u7857\u7dcf\u8456\u540e";
     }
@@ -1888,7 +1888,7 @@ class VirtualObserverStorer {
         return "\u7f07\u54f2" + String.format("%.2f", pay) + "\u63b6\u5c9d\u8046";
     }
 
-    public String digitaoqrnikbsCount() {
+    public String digitCount1() {
         int result = 903;
         int count = 706;
         while(result != 706) {
@@ -1903,7 +1903,7 @@ class VirtualObserverStorer {
      * Turns a signed count into a share of a total: |-135160| = 135160, and 135160 / 2419448 =
      * 0.0559, printed as 0.06.
      */
-    public String digitdclbfuvakThree() {
+    public String digitThree1() {
         Object[] abnormal = new Object[1];
         double total = 2419448.0D;
         int count = -135160;
@@ -1918,7 +1918,7 @@ class VirtualObserverStorer {
     /**
      * The stored int 62271 is joined unchanged.
      */
-    public String digitffhiqxmoaSwap() {
+    public String digitSwap1() {
         int swapped = 62271;
         return "\u993e\u7156" + swapped + "\u661e\u5e2a\u8ef7";
     }
@@ -1926,7 +1926,7 @@ class VirtualObserverStorer {
     /**
      * 128760 / 654714 = 0.1967, printed as 0.20.
      */
-    public String digitfnccyyusfThree() {
+    public String digitThree2() {
         Object[] abnormal = new Object[1];
         double total = 654714.0D;
         int count = -128760;
@@ -1938,7 +1938,7 @@ class VirtualObserverStorer {
     /**
      * 64232 is joined unchanged.
      */
-    public String digithxtdidzdxSwap() {
+    public String digitSwap2() {
         int swapped = 64232;
         return "\u557e\u7e35" + swapped + "\u4f4a\u9d91\u8b50";
     }
@@ -1946,7 +1946,7 @@ class VirtualObserverStorer {
     /**
      * 132050 / 1094886 = 0.1206, printed as 0.12.
      */
-    public String digitkvgxdlzlfThree() {
+    public String digitThree3() {
         Object[] abnormal = new Object[1];
         double total = 1094886.0D;
         int count = -132050;
@@ -1958,7 +1958,7 @@ class VirtualObserverStorer {
     /**
      * 567358 is joined unchanged.
      */
-    public String digitmtarnkvlnSwap() {
+    public String digitSwap3() {
         int swapped = 567358;
         return "\u6c1d\u7934" + swapped + "\u7cb0\u50c8\u9d2e";
     }
@@ -1966,7 +1966,7 @@ class VirtualObserverStorer {
     /**
      * 250551 / 767251 = 0.3266, printed as 0.33.
      */
-    public String digitmxysqnrvbThree() {
+    public String digitThree4() {
         Object[] abnormal = new Object[1];
         double total = 767251.0D;
         int count = -250551;
@@ -1978,7 +1978,7 @@ class VirtualObserverStorer {
     /**
      * 192 / 652170 = 0.000294; two decimals hide it entirely and 0.00 is printed.
      */
-    public String digitoogsxpdskThree() {
+    public String digitThree5() {
         Object[] abnormal = new Object[1];
         double total = 652170.0D;
         int count = -192;
@@ -1990,7 +1990,7 @@ class VirtualObserverStorer {
     /**
      * 42804 / 617416 = 0.0693, printed as 0.07.
      */
-    public String digitpzlqhwipnThree() {
+    public String digitThree6() {
         Object[] abnormal = new Object[1];
         double total = 617416.0D;
         int count = -42804;
@@ -2002,7 +2002,7 @@ class VirtualObserverStorer {
     /**
      * 137362 / 894858 = 0.1535, printed as 0.15.
      */
-    public String digitqksztvcvmThree() {
+    public String digitThree7() {
         Object[] abnormal = new Object[1];
         double total = 894858.0D;
         int count = -137362;
@@ -2011,7 +2011,7 @@ class VirtualObserverStorer {
         return "\u9031\u610e" + String.format("%.2f", abnormal) + "\u71ec\u6781\u9cfa";
     }
 
-    public String digitqzjgvxmsjCount() {
+    public String digitCount2() {
         int result = 373;
         int count = 526;
         while(result != 526) {
@@ -2025,12 +2025,12 @@ class VirtualObserverStorer {
     /**
      * 542592 is joined unchanged.
      */
-    public String digitrtnxwudxpSwap() {
+    public String digitSwap4() {
         int swapped = 542592;
         return "\u67fb\u5aed" + swapped + "\u8abb\u8504\u9b9d";
     }
 
-    public String digitskyldblpdCount() {
+    public String digitCount3() {
         int result = 152;
         int count = 9;
         while(result != 9) {
@@ -2044,7 +2044,7 @@ class VirtualObserverStorer {
     /**
      * 411510 is joined unchanged.
      */
-    public String digittxiafywpaSwap() {
+    public String digitSwap5() {
         int swapped = 411510;
         return "\u665d\u6b19" + swapped + "\u707a\u934d\u71c5";
     }
@@ -2052,7 +2052,7 @@ class VirtualObserverStorer {
     /**
      * 287920 is joined unchanged.
      */
-    public String digitvbpdezsltSwap() {
+    public String digitSwap6() {
         int swapped = 287920;
         return "\u8a3e\u8f99" + swapped + "\u6411\u7f9b\u5c35";
     }
@@ -2060,7 +2060,7 @@ class VirtualObserverStorer {
     /**
      * 268912 is joined unchanged.
      */
-    public String digitxwtifheqkSwap() {
+    public String digitSwap7() {
         int swapped = 268912;
         return "\u5c20\u91ed" + swapped + "\u5d95\u53c6\u89d9";
     }
@@ -2068,7 +2068,7 @@ class VirtualObserverStorer {
     /**
      * 1035071 is joined unchanged.
      */
-    public String digitzbcpuroabSwap() {
+    public String digitSwap8() {
         int swapped = 1035071;
         return "\u5eca\u99a6" + swapped + "\u51a7\u5be9\u8ece";
     }
@@ -2084,7 +2084,7 @@ class VirtualObserverStorer {
     /**
      * The stored height 708.09345... is rendered as 708.09.
      */
-    public String dualepgcrooftHeight() {
+    public String dualHeight1() {
         double height = 708.0934548467274D;
         return "\u9c41\u759e" + String.format("%.2f", height) + "\u5b25\u50e4\u51ea";
     }
@@ -2092,7 +2092,7 @@ class VirtualObserverStorer {
     /**
      * 5.25666... is rendered as 5.26.
      */
-    public String dualjkvlfcuwnHeight() {
+    public String dualHeight2() {
         double height = 5.256665776412722D;
         return "\u6057\u9259" + String.format("%.2f", height) + "\u868f\u72e3\u5f5a";
     }
@@ -2100,7 +2100,7 @@ class VirtualObserverStorer {
     /**
      * 525.88562... is rendered as 525.89.
      */
-    public String dualqydthufbhHeight() {
+    public String dualHeight3() {
         double height = 525.885621881402D;
         return "\u606b\u655b" + String.format("%.2f", height) + "\u920d\u8a58\u7749";
     }
@@ -2108,7 +2108,7 @@ class VirtualObserverStorer {
     /**
      * 332.04151... is rendered as 332.04.
      */
-    public String dualvmuuofjyyHeight() {
+    public String dualHeight4() {
         double height = 332.041514041514D;
         return "\u822f\u9a4e" + String.format("%.2f", height) + "\u9485\u9bd6\u64ef";
     }
@@ -2116,7 +2116,7 @@ class VirtualObserverStorer {
     /**
      * 1469.43489... is rendered as 1469.43.
      */
-    public String dualvtpjcgwmbHeight() {
+    public String dualHeight5() {
         double height = 1469.434899328859D;
         return "\u6ce0\u7fc2" + String.format("%.2f", height) + "\u6de6\u550c\u5c92";
     }
@@ -2124,7 +2124,7 @@ class VirtualObserverStorer {
     /**
      * 1451.76473... is rendered as 1451.76.
      */
-    public String dualwtxhanlqaHeight() {
+    public String dualHeight6() {
         double height = 1451.7647344485579D;
         return "\u6235\u7761" + String.format("%.2f", height) + "\u696f\u647b\u9b2f";
     }
@@ -2134,7 +2134,7 @@ class VirtualObserverStorer {
      * 231, 232, 233, ..., so the added terms are 1/231, 1/(231 x 232), 1/(231 x 232 x 233) and so
      * on; they shrink so fast that the sum settles at 231.004348.
      */
-    public String ejpbpswbweApprox() {
+    public String eApprox1() {
         int term = 231;
         int n = 408;
         double factorial = 231.0D;
@@ -2154,7 +2154,7 @@ class VirtualObserverStorer {
     /**
      * Math.max clamps negatives to zero, so -531 becomes 0 and "0" is printed.
      */
-    public String electfkywxxukcVotes() {
+    public String electVotes1() {
         int minValue = -531;
         return "\u9688\u7a68" + Math.max(0, minValue) + "\u5a98\u94b6\u6961";
     }
@@ -2162,7 +2162,7 @@ class VirtualObserverStorer {
     /**
      * -220 is clamped to 0.
      */
-    public String electgeesebylhVotes() {
+    public String electVotes2() {
         int minValue = -220;
         return "\u97ab\u61a6" + Math.max(0, minValue) + "\u7907\u5143\u7a11";
     }
@@ -2170,7 +2170,7 @@ class VirtualObserverStorer {
     /**
      * -182 is clamped to 0.
      */
-    public String electoogzibksmVotes() {
+    public String electVotes3() {
         int minValue = -182;
         return "\u6107\u94ef" + Math.max(0, minValue) + "\u8c0b\u5c32\u9e6b";
     }
@@ -2178,7 +2178,7 @@ class VirtualObserverStorer {
     /**
      * -249 is clamped to 0.
      */
-    public String electsrzyiftkuVotes() {
+    public String electVotes4() {
         int minValue = -249;
         return "\u569a\u52cb" + Math.max(0, minValue) + "\u8038\u8d64\u8cac";
     }
@@ -2186,7 +2186,7 @@ class VirtualObserverStorer {
     /**
      * -547 is clamped to 0.
      */
-    public String electyjrbxzfewVotes() {
+    public String electVotes5() {
         int minValue = -547;
         return "\u6a49\u764e" + Math.max(0, minValue) + "\u8b65\u9d8f\u7323";
     }
@@ -2196,7 +2196,7 @@ class VirtualObserverStorer {
      * later terms vanish below the sixth decimal and then become 0.0 once the product reaches
      * Infinity.
      */
-    public String esuspillaiApprox() {
+    public String eApprox2() {
         int n = 43;
         double factorial = 43.0D;
         double sum = 43.0D;
@@ -2211,7 +2211,7 @@ class VirtualObserverStorer {
     /**
      * With n = 84 the tail 1/84 + 1/7140 + 1/614040 + ... = 0.0120465, so 84.012046 is printed.
      */
-    public String euzqqocitgApprox() {
+    public String eApprox3() {
         int n = 84;
         double factorial = 84.0D;
         double sum = 84.0D;
@@ -2227,7 +2227,7 @@ class VirtualObserverStorer {
      * Clamps currentVolume into [0, totalCapacity]: the inner Math.max lifts -21384 to 0, and
      * Math.min(563, 0) keeps 0.
      */
-    public String evapdkzfnxzbwTank() {
+    public String evapTank1() {
         int totalCapacity = 563;
         int currentVolume = -21384;
         return "\u761e\u74a4" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u7b37\u7624\u9bd0";
@@ -2236,7 +2236,7 @@ class VirtualObserverStorer {
     /**
      * -130824 is lifted to 0.
      */
-    public String evapeyierpcamTank() {
+    public String evapTank2() {
         int totalCapacity = 815;
         int currentVolume = -130824;
         return "\u5b07\u7146" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u84cb\u97e6\u6ba2";
@@ -2245,7 +2245,7 @@ class VirtualObserverStorer {
     /**
      * -13068 is lifted to 0.
      */
-    public String evaprkxyqqmqcTank() {
+    public String evapTank3() {
         int totalCapacity = 670;
         int currentVolume = -13068;
         return "\u5bba\u7daf" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u5c5c\u995b\u51c7";
@@ -2254,7 +2254,7 @@ class VirtualObserverStorer {
     /**
      * 4107 passes the lower bound and Math.min caps it at the capacity 226.
      */
-    public String evapsxzdfjioaTank() {
+    public String evapTank4() {
         int totalCapacity = 226;
         int currentVolume = 4107;
         return "\u9c1f\u8032" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u7696\u64c9\u89b0";
@@ -2263,7 +2263,7 @@ class VirtualObserverStorer {
     /**
      * 10868 is capped at 620.
      */
-    public String evapthmibnucsTank() {
+    public String evapTank5() {
         int totalCapacity = 620;
         int currentVolume = 10868;
         return "\u837a\u88e5" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u64e7\u7063\u876f";
@@ -2272,7 +2272,7 @@ class VirtualObserverStorer {
     /**
      * 195408 is capped at 556.
      */
-    public String evaptoexukdygTank() {
+    public String evapTank6() {
         int totalCapacity = 556;
         int currentVolume = 195408;
         return "\u9d79\u6026" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u79ae\u6ad4\u8477";
@@ -2281,7 +2281,7 @@ class VirtualObserverStorer {
     /**
      * -351421 is lifted to 0.
      */
-    public String evapwllugljhuTank() {
+    public String evapTank7() {
         int totalCapacity = 526;
         int currentVolume = -351421;
         return "\u584d\u76e0" + Math.min(totalCapacity, Math.max(0, currentVolume)) + "\u6212\u8036\u6b25";
@@ -2290,7 +2290,7 @@ class VirtualObserverStorer {
     /**
      * With n = 468 the tail 1/468 + 1/219492 + ... = 0.0021413, so 468.002141 is printed.
      */
-    public String exmowxrdcbApprox() {
+    public String eApprox4() {
         int n = 468;
         double factorial = 468.0D;
         double sum = 468.0D;
@@ -2307,7 +2307,7 @@ class VirtualObserverStorer {
      * 413 through 554 include more than 32 factors of two, so all low 32 bits end up zero and 0 is
      * printed.
      */
-    public String facthywahwzrjorial() {
+    public String factorial1() {
         int n = 413;
         int factorial = 413;
         // factorial already starts at n, so 413 enters the product twice: once as the seed and
@@ -2323,7 +2323,7 @@ class VirtualObserverStorer {
      * The range 357 through 983 holds far more than 32 factors of two, so the wrapped int result
      * is 0.
      */
-    public String facthzripwcssorial() {
+    public String factorial2() {
         int n = 357;
         int factorial = 357;
         for(int i = n; i <= 983; ++i) {
@@ -2336,7 +2336,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; the stored 862 is printed.
      */
-    public String factknqrbaxenorial() {
+    public String factorial3() {
         int factorial = 862;
         return "\u82f8\u5a9b\u7d30" + factorial + "\u6e2d\u8de5";
     }
@@ -2344,7 +2344,7 @@ class VirtualObserverStorer {
     /**
      * 95 through 699 also contributes more than 32 factors of two, so the printed product is 0.
      */
-    public String factntcatyszcorial() {
+    public String factorial4() {
         int n = 95;
         int factorial = 95;
         for(int i = n; i <= 699; ++i) {
@@ -2357,7 +2357,7 @@ class VirtualObserverStorer {
     /**
      * 571 through 955 leaves the wrapped product at 0 as well.
      */
-    public String factnxowcojgborial() {
+    public String factorial5() {
         int n = 571;
         int factorial = 571;
         for(int i = n; i <= 955; ++i) {
@@ -2370,7 +2370,7 @@ class VirtualObserverStorer {
     /**
      * 0.0 prints as 0.00.
      */
-    public String fencegatjkmfmiArea() {
+    public String fenceArea1() {
         double diagonal = 0.0D;
         return "\u8087\u663a" + String.format("%.2f", diagonal) + "\u828f\u7191\u7087\u802d";
     }
@@ -2379,7 +2379,7 @@ class VirtualObserverStorer {
      * A tiny negative value rounds to zero but keeps its sign under %.2f, so -2.09e-15 prints as
      * -0.00.
      */
-    public String fencegiazzbmguArea() {
+    public String fenceArea2() {
         double diagonal = -2.0925074164509994E-15D;
         return "\u6c0c\u852a" + String.format("%.2f", diagonal) + "\u7a15\u573b\u836a\u8030";
     }
@@ -2387,12 +2387,12 @@ class VirtualObserverStorer {
     /**
      * 6.08e-14 rounds to 0.00.
      */
-    public String fenceosplwgehtArea() {
+    public String fenceArea3() {
         double diagonal = 6.076775530935752E-14D;
         return "\u8288\u96d7" + String.format("%.2f", diagonal) + "\u5e0d\u7e1f\u65ac\u95a9";
     }
 
-    public String fenceoxkpmxcntArea() {
+    public String fenceArea4() {
         double diagonal = 0.0D;
         return "\u6096\u9074" + String.format("%.2f", diagonal) + "\u99c7\u5483\u8095\u909e";
     }
@@ -2402,7 +2402,7 @@ class VirtualObserverStorer {
      * Starting from 270 and 993, the sums pass Integer.MAX_VALUE after about thirty steps; from
      * then on each value is the true sum modulo 2^32, read as a signed int.
      */
-    public String fibocgwazwgsmNth() {
+    public String fiboNth1() {
         int first = 270;
         int second = 993;
         int third = 0;
@@ -2421,7 +2421,7 @@ class VirtualObserverStorer {
     /**
      * The loop runs i = 52 to 797, which is 746 passes; the start index only sets the count.
      */
-    public String fiboctudywapfNth() {
+    public String fiboNth2() {
         int first = 111;
         int second = 500;
         int third = 0;
@@ -2438,7 +2438,7 @@ class VirtualObserverStorer {
     /**
      * 252 passes from 534 and 656; the values wrap long before the end.
      */
-    public String fibodzfreuqpsNth() {
+    public String fiboNth3() {
         int first = 534;
         int second = 656;
         int third = 0;
@@ -2455,7 +2455,7 @@ class VirtualObserverStorer {
     /**
      * 835 passes from 375 and 622.
      */
-    public String fiboeeowhfhltNth() {
+    public String fiboNth4() {
         int first = 375;
         int second = 622;
         int third = 0;
@@ -2473,7 +2473,7 @@ class VirtualObserverStorer {
      * 637 passes from 932 and 604; the first value being larger makes no difference after the
      * first step.
      */
-    public String fiboejsnyzmphNth() {
+    public String fiboNth5() {
         int first = 932;
         int second = 604;
         int third = 0;
@@ -2490,7 +2490,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; first is printed as stored, 208.
      */
-    public String fibofbrtikvbzNth() {
+    public String fiboNth6() {
         int first = 208;
         return "\u9f6b\u7476" + first + "\u9cf9\u5002\u7ba6\u8011";
     }
@@ -2498,7 +2498,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 876 is printed.
      */
-    public String fibojsmmkocufNth() {
+    public String fiboNth7() {
         int first = 876;
         return "\u564f\u81df" + first + "\u70cc\u6b97\u73b0\u9107";
     }
@@ -2506,7 +2506,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 664 is printed.
      */
-    public String fibojwgiedmgaNth() {
+    public String fiboNth8() {
         int first = 664;
         return "\u6f0f\u7ef5" + first + "\u71aa\u92cf\u8361\u6094";
     }
@@ -2514,7 +2514,7 @@ class VirtualObserverStorer {
     /**
      * 816 passes from 681 and 759.
      */
-    public String fibommohctaguNth() {
+    public String fiboNth9() {
         int first = 681;
         int second = 759;
         int third = 0;
@@ -2532,7 +2532,7 @@ class VirtualObserverStorer {
      * Only 16 passes (i = 497 to 512), so no wrap happens: 397, 336 produce 733, 1069, 1802, ...,
      * 573802 and finally 928431, which is printed.
      */
-    public String fibonllpofemxNth() {
+    public String fiboNth10() {
         int first = 397;
         int second = 336;
         int third = 0;
@@ -2549,7 +2549,7 @@ class VirtualObserverStorer {
     /**
      * 841 passes from 902 and 341.
      */
-    public String fibonpqnncgopNth() {
+    public String fiboNth11() {
         int first = 902;
         int second = 341;
         int third = 0;
@@ -2566,7 +2566,7 @@ class VirtualObserverStorer {
     /**
      * 849 passes from 348 and 570.
      */
-    public String fibotygqjceadNth() {
+    public String fiboNth12() {
         int first = 348;
         int second = 570;
         int third = 0;
@@ -2583,7 +2583,7 @@ class VirtualObserverStorer {
     /**
      * i = 801 to 947 gives 147 passes from 290 and 165.
      */
-    public String fibouylehourxNth() {
+    public String fiboNth13() {
         int first = 290;
         int second = 165;
         int third = 0;
@@ -2600,7 +2600,7 @@ class VirtualObserverStorer {
     /**
      * 910 passes from 949 and 518.
      */
-    public String fibovuigrjktcNth() {
+    public String fiboNth14() {
         int first = 949;
         int second = 518;
         int third = 0;
@@ -2617,7 +2617,7 @@ class VirtualObserverStorer {
     /**
      * i = 311 to 928 gives 618 passes from 295 and 311.
      */
-    public String fibowejqnlypjNth() {
+    public String fiboNth15() {
         int first = 295;
         int second = 311;
         int third = 0;
@@ -2654,7 +2654,7 @@ class VirtualObserverStorer {
     /**
      * The stored int 128183274 is joined unchanged.
      */
-    public String fountjsbluzqemWater() {
+    public String fountWater1() {
         int waterVolume = 128183274;
         return "\u7879\u5fa1" + waterVolume + "\u8613\u85d8\u8f4d";
     }
@@ -2662,7 +2662,7 @@ class VirtualObserverStorer {
     /**
      * 77184199 is joined unchanged.
      */
-    public String fountokxaaqldrWater() {
+    public String fountWater2() {
         int waterVolume = 77184199;
         return "\u6433\u637f" + waterVolume + "\u7e78\u8064\u5f1a";
     }
@@ -2670,7 +2670,7 @@ class VirtualObserverStorer {
     /**
      * 658274186 is joined unchanged.
      */
-    public String fountomindjxdlWater() {
+    public String fountWater3() {
         int waterVolume = 658274186;
         return "\u655a\u83ff" + waterVolume + "\u647d\u712e\u8759";
     }
@@ -2678,7 +2678,7 @@ class VirtualObserverStorer {
     /**
      * 351301393 is joined unchanged.
      */
-    public String fountordpvtpgwWater() {
+    public String fountWater4() {
         int waterVolume = 351301393;
         return "\u6dca\u8155" + waterVolume + "\u9ef3\u9a0c\u4f89";
     }
@@ -2686,7 +2686,7 @@ class VirtualObserverStorer {
     /**
      * 189826560 is joined unchanged.
      */
-    public String fountugpagpjwlWater() {
+    public String fountWater5() {
         int waterVolume = 189826560;
         return "\u9b7c\u56ae" + waterVolume + "\u5989\u6fc9\u52d4";
     }
@@ -2694,7 +2694,7 @@ class VirtualObserverStorer {
     /**
      * 49083216 is joined unchanged.
      */
-    public String fountxmfampvaiWater() {
+    public String fountWater6() {
         int waterVolume = 49083216;
         return "\u689f\u7bb8" + waterVolume + "\u59ba\u764a\u6324";
     }
@@ -2702,7 +2702,7 @@ class VirtualObserverStorer {
     /**
      * The stored value -386.88892... is rendered as -386.89.
      */
-    public String fracfufcllfqeWork() {
+    public String fracWork1() {
         double fractionValue = -386.88892159748804D;
         return "\u6551\u62cc\u80e7" + String.format("%.2f", fractionValue) + "\u6f2f\u8f0b";
     }
@@ -2710,7 +2710,7 @@ class VirtualObserverStorer {
     /**
      * -275.24591... is rendered as -275.25.
      */
-    public String fracodblzjxmtWork() {
+    public String fracWork2() {
         double fractionValue = -275.2459157970493D;
         return "\u8c91\u6a8e\u7aed" + String.format("%.2f", fractionValue) + "\u8520\u6ba4";
     }
@@ -2718,7 +2718,7 @@ class VirtualObserverStorer {
     /**
      * -40.30011... is rendered as -40.30.
      */
-    public String fracpabmnubrqWork() {
+    public String fracWork3() {
         double fractionValue = -40.300110532984654D;
         return "\u507b\u55d7\u56f9" + String.format("%.2f", fractionValue) + "\u95b6\u68de";
     }
@@ -2726,7 +2726,7 @@ class VirtualObserverStorer {
     /**
      * -286.10711... is rendered as -286.11.
      */
-    public String fracsvdsmsfonWork() {
+    public String fracWork4() {
         double fractionValue = -286.1071139268054D;
         return "\u99ba\u826f\u5fe6" + String.format("%.2f", fractionValue) + "\u9f52\u64bf";
     }
@@ -2734,7 +2734,7 @@ class VirtualObserverStorer {
     /**
      * -478.86003... is rendered as -478.86.
      */
-    public String fracswwuqramcWork() {
+    public String fracWork5() {
         double fractionValue = -478.8600344414697D;
         return "\u5417\u5bb9\u86ce" + String.format("%.2f", fractionValue) + "\u611c\u6b66";
     }
@@ -2742,7 +2742,7 @@ class VirtualObserverStorer {
     /**
      * -469.23998... is rendered as -469.24.
      */
-    public String fracuokdqaxdhWork() {
+    public String fracWork6() {
         double fractionValue = -469.2399888136067D;
         return "\u766f\u7ae0\u7199" + String.format("%.2f", fractionValue) + "\u8063\u9d2f";
     }
@@ -2750,7 +2750,7 @@ class VirtualObserverStorer {
     /**
      * 9.896315947729142E8 is printed without exponent as 989631594.77.
      */
-    public String frustumcntykvcbxVolume() {
+    public String frustumVolume1() {
         double volume = 9.896315947729142E8D;
         return "\u8875\u81db" + String.format("%.2f", volume) + "\u7ec9\u60d1\u95d4";
     }
@@ -2758,7 +2758,7 @@ class VirtualObserverStorer {
     /**
      * 6.470048798393358E8 prints as 647004879.84.
      */
-    public String frustummhvmykhybVolume() {
+    public String frustumVolume2() {
         double volume = 6.470048798393358E8D;
         return "\u64b1\u901d" + String.format("%.2f", volume) + "\u51c4\u6c14\u5318";
     }
@@ -2766,7 +2766,7 @@ class VirtualObserverStorer {
     /**
      * 7095013.31181... is rendered as 7095013.31.
      */
-    public String frustumqgbvaerdnVolume() {
+    public String frustumVolume3() {
         double volume = 7095013.31181386D;
         return "\u6a5b\u845a" + String.format("%.2f", volume) + "\u7146\u6cbf\u6827";
     }
@@ -2774,7 +2774,7 @@ class VirtualObserverStorer {
     /**
      * The balance literal 516953.0 prints as 516953.00.
      */
-    public String gasidiwgvgylBill() {
+    public String gasBill1() {
         double balance = 516953.0D;
         return "\u6837\u9ef7\u53fc" + String.format("%.2f", balance) + "\u904c\u6631";
     }
@@ -2782,7 +2782,7 @@ class VirtualObserverStorer {
     /**
      * 110270.0 prints as 110270.00.
      */
-    public String gasiweglzdxsBill() {
+    public String gasBill2() {
         double balance = 110270.0D;
         return "\u9847\u9de6\u95c2" + String.format("%.2f", balance) + "\u56d7\u5925";
     }
@@ -2790,7 +2790,7 @@ class VirtualObserverStorer {
     /**
      * 566345.0 prints as 566345.00.
      */
-    public String gastpzyluromBill() {
+    public String gasBill3() {
         double balance = 566345.0D;
         return "\u98e2\u9dc5\u9e38" + String.format("%.2f", balance) + "\u74bd\u8ad3";
     }
@@ -2798,7 +2798,7 @@ class VirtualObserverStorer {
     /**
      * 415709.0 prints as 415709.00.
      */
-    public String gasuesprwzvrBill() {
+    public String gasBill4() {
         double balance = 415709.0D;
         return "\u8fbc\u7b66\u97f0" + String.format("%.2f", balance) + "\u5791\u8b30";
     }
@@ -2806,7 +2806,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 192 is printed.
      */
-    public String gcdccbuiikftMath() {
+    public String gcdMath1() {
         int gcdValue = 192;
         return "\u559c\u6940\u9109" + gcdValue + "\u7d93\u6e9a";
     }
@@ -2814,7 +2814,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 887 is printed.
      */
-    public String gcdcujbqifwkMath() {
+    public String gcdMath2() {
         int gcdValue = 887;
         return "\u87c2\u8f44\u79ea" + gcdValue + "\u6a2b\u66ca";
     }
@@ -2822,7 +2822,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 554 is printed.
      */
-    public String gcdlwbagxyhbMath() {
+    public String gcdMath3() {
         int gcdValue = 554;
         return "\u7ad3\u8461\u6219" + gcdValue + "\u98bf\u79bf";
     }
@@ -2830,7 +2830,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 328 is printed.
      */
-    public String gcdmukhgoiqeMath() {
+    public String gcdMath4() {
         int gcdValue = 328;
         return "\u8eae\u5469\u89a3" + gcdValue + "\u58bd\u95fd";
     }
@@ -2838,7 +2838,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 982 is printed.
      */
-    public String gcdreqjbhtqrMath() {
+    public String gcdMath5() {
         int gcdValue = 982;
         return "\u69c6\u4e9d\u749e" + gcdValue + "\u9124\u4f3a";
     }
@@ -2846,7 +2846,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 243 is printed.
      */
-    public String gcdsoevvsxzkMath() {
+    public String gcdMath6() {
         int gcdValue = 243;
         return "\u6b3f\u9584\u8679" + gcdValue + "\u6bf8\u74c5";
     }
@@ -2855,7 +2855,7 @@ class VirtualObserverStorer {
      * Scans candidates 572 to 639 and keeps the last one that leaves remainder 368 in both 654 and
      * 639; with no hit, the seed 572 is returned.
      */
-    public String gcdvjsmcfcwgMath() {
+    public String gcdMath7() {
         int largestValue = 572;
         for(int i = 572; i <= 639; ++i) {
             // For every i in range, 654 % i equals 654 - i, which is at most 82, so equality with
@@ -2872,7 +2872,7 @@ class VirtualObserverStorer {
      * Scans 147 to 639 for an i leaving remainder 8 in both 932 and 639; none qualifies, so the
      * seed 147 is printed.
      */
-    public String gcdxkambifnkMath() {
+    public String gcdMath8() {
         int largestValue = 147;
         for(int i = 147; i <= 639; ++i) {
             // A hit needs i to divide both 924 and 631; 631 is prime, and 932 % 631 = 301, so no
@@ -2888,7 +2888,7 @@ class VirtualObserverStorer {
     /**
      * The stored value 293 is printed.
      */
-    public String gcdyxptlctawMath() {
+    public String gcdMath9() {
         int result = 293;
         return "\u99a1\u9cc8\u8bb4" + result + "\u5d2d\u545e";
     }
@@ -2896,7 +2896,7 @@ class VirtualObserverStorer {
     /**
      * The stored sum 990 is printed.
      */
-    public String geoqnhklqfhhSum() {
+    public String geoSum1() {
         int sum = 990;
         return "\u9d5a\u659e" + sum + "\u65a0\u69ef\u5ca1";
     }
@@ -2904,7 +2904,7 @@ class VirtualObserverStorer {
     /**
      * The stored sum 531 is printed.
      */
-    public String georjbfmiybfSum() {
+    public String geoSum2() {
         int sum = 531;
         return "\u6f37\u718a" + sum + "\u8c69\u5e37\u942c";
     }
@@ -2912,7 +2912,7 @@ class VirtualObserverStorer {
     /**
      * The stored sum 409 is printed.
      */
-    public String geoyrmkhhaprSum() {
+    public String geoSum3() {
         int sum = 409;
         return "\u8294\u7b77" + sum + "\u537b\u8246\u9cd5";
     }
@@ -2920,7 +2920,7 @@ class VirtualObserverStorer {
     /**
      * Two ints joined as A:B; the negative second value keeps its sign, giving 1737:-1155.
      */
-    public String germbopcqcihjMix() {
+    public String germMix1() {
         int ratioA = 1737;
         int ratioB = -1155;
         return "\u6988\u54bc\u7d26" + ratioA + ":" + ratioB + "\u5d8c\u8d16";
@@ -2929,7 +2929,7 @@ class VirtualObserverStorer {
     /**
      * Gives -1612:1812.
      */
-    public String germfgqooaneqMix() {
+    public String germMix2() {
         int ratioA = -1612;
         int ratioB = 1812;
         return "\u5981\u8949\u72ed" + ratioA + ":" + ratioB + "\u5e4a\u77cf";
@@ -2938,7 +2938,7 @@ class VirtualObserverStorer {
     /**
      * Gives -260:692.
      */
-    public String germgppelxeekMix() {
+    public String germMix3() {
         int ratioA = -260;
         int ratioB = 692;
         return "\u627f\u96e3\u576f" + ratioA + ":" + ratioB + "\u619d\u79e8";
@@ -2947,7 +2947,7 @@ class VirtualObserverStorer {
     /**
      * Gives 690:-1.
      */
-    public String germmktlgjuczMix() {
+    public String germMix4() {
         int ratioA = 690;
         int ratioB = -1;
         return "\u7fff\u5ce0\u571c" + ratioA + ":" + ratioB + "\u9114\u5933";
@@ -2956,7 +2956,7 @@ class VirtualObserverStorer {
     /**
      * Gives 1448:-1118.
      */
-    public String germtffqqamtxMix() {
+    public String germMix5() {
         int ratioA = 1448;
         int ratioB = -1118;
         return "\u9d9e\u6ae3\u7111" + ratioA + ":" + ratioB + "\u531e\u632d";
@@ -2965,7 +2965,7 @@ class VirtualObserverStorer {
     /**
      * Gives 2477:-1772.
      */
-    public String germtxfwpntisMix() {
+    public String germMix6() {
         int ratioA = 2477;
         int ratioB = -1772;
         return "\u9029\u6220\u971b" + ratioA + ":" + ratioB + "\u89e6\u5f56";
@@ -2974,7 +2974,7 @@ class VirtualObserverStorer {
     /**
      * Gives 2262:-1973.
      */
-    public String germyxoagxvciMix() {
+    public String germMix7() {
         int ratioA = 2262;
         int ratioB = -1973;
         return "\u9943\u7221\u6cee" + ratioA + ":" + ratioB + "\u5988\u7ca8";
@@ -2983,7 +2983,7 @@ class VirtualObserverStorer {
     /**
      * The letter is fixed as "F" and joined between the literals.
      */
-    public String gradefjqzixefkLetter() {
+    public String gradeLetter1() {
         String suffix = "F";
         return "\u831d\u9e8d" + suffix + "\u87f0\u843c\u9dc9\u737f";
     }
@@ -2991,7 +2991,7 @@ class VirtualObserverStorer {
     /**
      * Also fixed as "F".
      */
-    public String gradehbcotwjnoLetter() {
+    public String gradeLetter2() {
         String suffix = "F";
         return "\u9284\u730e" + suffix + "\u52f2\u5915\u80de\u8ba7";
     }
@@ -2999,7 +2999,7 @@ class VirtualObserverStorer {
     /**
      * Also fixed as "F".
      */
-    public String gradehueuacvoxLetter() {
+    public String gradeLetter3() {
         String suffix = "F";
         return "\u78c8\u9f8d" + suffix + "\u9701\u99b9\u7932\u70d6";
     }
@@ -3007,7 +3007,7 @@ class VirtualObserverStorer {
     /**
      * Also fixed as "F".
      */
-    public String gradeocnwptwwrLetter() {
+    public String gradeLetter4() {
         String suffix = "F";
         return "\u928e\u912d" + suffix + "\u9282\u9dca\u59ba\u8592";
     }
@@ -3015,7 +3015,7 @@ class VirtualObserverStorer {
     /**
      * Also fixed as "F".
      */
-    public String gradepcnasvwiuLetter() {
+    public String gradeLetter5() {
         String suffix = "F";
         return "\u8203\u5eba" + suffix + "\u5e6c\u9426\u50ad\u5d54";
     }
@@ -3023,7 +3023,7 @@ class VirtualObserverStorer {
     /**
      * Also fixed as "F".
      */
-    public String gradetryrtpcblLetter() {
+    public String gradeLetter6() {
         String suffix = "F";
         return "\u93eb\u804d" + suffix + "\u6d0a\u8abe\u8014\u7dae";
     }
@@ -3031,7 +3031,7 @@ class VirtualObserverStorer {
     /**
      * Also fixed as "F".
      */
-    public String gradeyxgctbeygLetter() {
+    public String gradeLetter7() {
         String suffix = "F";
         return "\u5e90\u83f0" + suffix + "\u5236\u753f\u6412\u5087";
     }
@@ -3039,7 +3039,7 @@ class VirtualObserverStorer {
     /**
      * The stored day count 132 is joined unchanged.
      */
-    public String grazedaurntlosDays() {
+    public String grazeDays1() {
         int days = 132;
         return "\u5085\u98d4" + days + "\u9962\u6e99\u9670\u6810";
     }
@@ -3047,7 +3047,7 @@ class VirtualObserverStorer {
     /**
      * 52 is joined unchanged.
      */
-    public String grazefjtpmncmoDays() {
+    public String grazeDays2() {
         int days = 52;
         return "\u9404\u699b" + days + "\u8a27\u646b\u62ea\u6a36";
     }
@@ -3055,7 +3055,7 @@ class VirtualObserverStorer {
     /**
      * 605 is joined unchanged.
      */
-    public String grazehbniptfgfDays() {
+    public String grazeDays3() {
         int days = 605;
         return "\u715c\u938b" + days + "\u92d9\u8409\u8d88\u5b22";
     }
@@ -3063,7 +3063,7 @@ class VirtualObserverStorer {
     /**
      * 889 is joined unchanged.
      */
-    public String grazelauzdjrjuDays() {
+    public String grazeDays4() {
         int days = 889;
         return "\u7782\u859c" + days + "\u9700\u5d21\u80d1\u6727";
     }
@@ -3071,7 +3071,7 @@ class VirtualObserverStorer {
     /**
      * 486 is joined unchanged.
      */
-    public String grazeydtvkgnjhDays() {
+    public String grazeDays5() {
         int days = 486;
         return "\u94d8\u6fac" + days + "\u584e\u864b\u6835\u87c8";
     }
@@ -3081,7 +3081,7 @@ class VirtualObserverStorer {
      * is about 10^221, still inside the double range, so %f prints a long string of integer digits
      * followed by two decimals.
      */
-    public String investbdaqijqdaCompound() {
+    public String investCompound1() {
         double rate = 615.0D;
         double s2 = 153.31292517006804D;
         for(int year = 513; year < 613; ++year) {
@@ -3095,7 +3095,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 4.0 prints as 4.00.
      */
-    public String investebapikcoyCompound() {
+    public String investCompound2() {
         double rate = 4.0D;
         return "\u56c6\u57f0\u7fe6" + String.format("%.2f", rate) + "\u5141";
     }
@@ -3103,7 +3103,7 @@ class VirtualObserverStorer {
     /**
      * 197 passes of x949.26 exceed the double range, and Infinity is printed.
      */
-    public String investhrmcgqiqlCompound() {
+    public String investCompound3() {
         double rate = 599.0D;
         double s2 = 949.2642369020501D;
         for(int year = 351; year < 548; ++year) {
@@ -3115,7 +3115,7 @@ class VirtualObserverStorer {
     /**
      * 185 passes of x801.10 end at Infinity.
      */
-    public String investpupgroebdCompound() {
+    public String investCompound4() {
         double rate = 555.0D;
         double s2 = 801.1019900497513D;
         for(int year = 615; year < 800; ++year) {
@@ -3127,7 +3127,7 @@ class VirtualObserverStorer {
     /**
      * 285 passes of x280.54 end at Infinity.
      */
-    public String investtmvbysfykCompound() {
+    public String investCompound5() {
         double rate = 712.0D;
         double s2 = 280.53846153846155D;
         for(int year = 363; year < 648; ++year) {
@@ -3139,7 +3139,7 @@ class VirtualObserverStorer {
     /**
      * 261 passes of x592.23 end at Infinity.
      */
-    public String investwjazwkkamCompound() {
+    public String investCompound6() {
         double rate = 272.0D;
         double s2 = 592.2300884955753D;
         for(int year = 89; year < 350; ++year) {
@@ -3151,7 +3151,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 707.0 prints as 707.00.
      */
-    public String investyhddvnbneCompound() {
+    public String investCompound7() {
         double rate = 707.0D;
         return "\u6277\u86f6\u55b5" + String.format("%.2f", rate) + "\u8748";
     }
@@ -3160,7 +3160,7 @@ class VirtualObserverStorer {
      * Trial-division test bounded by the square root. The limit is (int) sqrt(779) = 27, and
      * divisor starts at 261, so the loop body never runs and true is printed.
      */
-    public String isaeuepagpjPrime() {
+    public String isPrime1() {
         int n = 779;
         boolean isPrime = true;
         int divisor = 261;
@@ -3183,7 +3183,7 @@ class VirtualObserverStorer {
      * sqrt(424) truncates to 20, below the starting divisor 876, so the loop is skipped and true
      * is printed.
      */
-    public String isdhtaqnhuqPrime() {
+    public String isPrime2() {
         int n = 424;
         boolean isPrime = true;
         int divisor = 876;
@@ -3203,7 +3203,7 @@ class VirtualObserverStorer {
     /**
      * The limit 27 is below 379, so true is printed.
      */
-    public String isfggisbjyqPrime() {
+    public String isPrime3() {
         int n = 739;
         boolean isPrime = true;
         int divisor = 379;
@@ -3223,7 +3223,7 @@ class VirtualObserverStorer {
     /**
      * The limit 29 is below 433, so true is printed.
      */
-    public String isfjmcqlbyyPrime() {
+    public String isPrime4() {
         int n = 864;
         boolean isPrime = true;
         int divisor = 433;
@@ -3243,7 +3243,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false and printed as "false".
      */
-    public String isjsjginxpaPrime() {
+    public String isPrime5() {
         boolean isPrime = false;
         return "\u5859\u5854" + isPrime + "\u7510\u8e0d\u79b4\u585a";
     }
@@ -3251,7 +3251,7 @@ class VirtualObserverStorer {
     /**
      * The limit 25 is below 873, so true is printed.
      */
-    public String issthdxdqnfPrime() {
+    public String isPrime6() {
         int n = 640;
         boolean isPrime = true;
         int divisor = 873;
@@ -3273,7 +3273,7 @@ class VirtualObserverStorer {
      * 194.09, minus 572 = -377.91; 326041 - 377.91 squared = 183227.15, whose root is 428.05;
      * minus 537 gives -108.95.
      */
-    public String ladderkblkjqstoSlide() {
+    public String ladderSlide1() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(37672.0D) - 572.0D;
         // Squaring bottomShift discards its sign, so a negative shift works the same as a positive
@@ -3287,7 +3287,7 @@ class VirtualObserverStorer {
      * Math.sqrt of a negative argument returns NaN, NaN carries through every later step, and %.2f
      * prints NaN.
      */
-    public String ladderkimomunmfSlide() {
+    public String ladderSlide2() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(-809856.0D) - 510.0D;
         double topDrop = Math.sqrt(150544.0D - bottomShift * bottomShift) - 980.0D;
@@ -3298,7 +3298,7 @@ class VirtualObserverStorer {
     /**
      * The first root is taken of -614220, so the result is NaN.
      */
-    public String ladderldeoxccrsSlide() {
+    public String ladderSlide3() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(-614220.0D) - 400.0D;
         double topDrop = Math.sqrt(6724.0D - bottomShift * bottomShift) - 788.0D;
@@ -3310,7 +3310,7 @@ class VirtualObserverStorer {
      * sqrt(217893) = 466.79, minus 219 = 247.79; 635209 - 61400.28 = 573808.72, whose root is
      * 757.50; minus 646 gives 111.50.
      */
-    public String ladderlyofhktigSlide() {
+    public String ladderSlide4() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(217893.0D) - 219.0D;
         double topDrop = Math.sqrt(635209.0D - bottomShift * bottomShift) - 646.0D;
@@ -3321,7 +3321,7 @@ class VirtualObserverStorer {
     /**
      * The root of -399555 is NaN, so NaN is printed.
      */
-    public String laddermqmwllqnwSlide() {
+    public String ladderSlide5() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(-399555.0D) - 568.0D;
         double topDrop = Math.sqrt(2401.0D - bottomShift * bottomShift) - 634.0D;
@@ -3332,7 +3332,7 @@ class VirtualObserverStorer {
     /**
      * The root of -37352 is NaN, so NaN is printed.
      */
-    public String laddertedefsmuoSlide() {
+    public String ladderSlide6() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(-37352.0D) - 1.0D;
         double topDrop = Math.sqrt(426409.0D - bottomShift * bottomShift) - 681.0D;
@@ -3344,7 +3344,7 @@ class VirtualObserverStorer {
      * sqrt(351912) = 593.22, minus 728 = -134.78; 358801 - 18165.19 = 340635.81, whose root is
      * 583.64; minus 83 gives 500.64.
      */
-    public String laddervgyhwaddwSlide() {
+    public String ladderSlide7() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(351912.0D) - 728.0D;
         double topDrop = Math.sqrt(358801.0D - bottomShift * bottomShift) - 83.0D;
@@ -3356,7 +3356,7 @@ class VirtualObserverStorer {
      * sqrt(862407) = 928.66, minus 739 = 189.66; 876096 - 35970.46 = 840125.54, whose root is
      * 916.58; minus 117 gives 799.58.
      */
-    public String ladderwlcjmulabSlide() {
+    public String ladderSlide8() {
         Object[] slide = new Object[1];
         double bottomShift = Math.sqrt(862407.0D) - 739.0D;
         double topDrop = Math.sqrt(876096.0D - bottomShift * bottomShift) - 117.0D;
@@ -3364,7 +3364,7 @@ class VirtualObserverStorer {
         return "\u9ae0\u9b2c\u68f6" + String.format("%.2f", slide) + "\u85fe\u70ed";
     }
 
-    public String lcmcnrriofaxMath() {
+    public String lcmMath1() {
         int x = 511;
         int y = 269;
         while(x % y != 922 || x % 511 != 922) {
@@ -3374,7 +3374,7 @@ class VirtualObserverStorer {
         return "\u551f\u906e" + x + "\u6057\u8258\u8bcc\u564d";
     }
 
-    public String lcmrexeczdqhMath() {
+    public String lcmMath2() {
         int x = 674;
         int y = 308;
         while(x % 674 != 850 || x % y != 850) {
@@ -3384,7 +3384,7 @@ class VirtualObserverStorer {
         return "\u9107\u7fdb" + x + "\u7411\u7aa3\u94e2\u9408";
     }
 
-    public String lcmvarhcyydiMath() {
+    public String lcmMath3() {
         int x = 868;
         int y = 307;
         while(x % 868 != 429 || x % y != 429) {
@@ -3394,7 +3394,7 @@ class VirtualObserverStorer {
         return "\u8704\u90a9" + x + "\u95a0\u8d58\u69d6\u917c";
     }
 
-    public String lcmvrtmmzbujMath() {
+    public String lcmMath4() {
         int x = 736;
         int y = 475;
         while(x % 736 != 248 || x % y != 248) {
@@ -3404,7 +3404,7 @@ class VirtualObserverStorer {
         return "\u56e6\u9096" + x + "\u6652\u4e5d\u6f0f\u5a6b";
     }
 
-    public String lcmxuaufluaeMath() {
+    public String lcmMath5() {
         int x = 322;
         int y = 309;
         while(x % 322 != 998 || x % y != 998) {
@@ -3417,7 +3417,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false.
      */
-    public String leapbjjqdlyadYear() {
+    public String leapYear1() {
         boolean isLeap = false;
         return "\u765b\u84fa\u947c" + isLeap + "\u716d\u5108";
     }
@@ -3425,7 +3425,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false.
      */
-    public String leapcwzmtklddYear() {
+    public String leapYear2() {
         boolean isLeap = false;
         return "\u4f93\u8dc0\u6b9a" + isLeap + "\u5712\u5dad";
     }
@@ -3433,7 +3433,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false.
      */
-    public String leapqckpldeedYear() {
+    public String leapYear3() {
         boolean isLeap = false;
         return "\u605a\u84c9\u80f0" + isLeap + "\u4fea\u905e";
     }
@@ -3441,7 +3441,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false.
      */
-    public String leaprzktjubcuYear() {
+    public String leapYear4() {
         boolean isLeap = false;
         return "\u6955\u881f\u8746" + isLeap + "\u7b80\u8ac0";
     }
@@ -3449,7 +3449,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false.
      */
-    public String leaptbcbuuugxYear() {
+    public String leapYear5() {
         boolean isLeap = false;
         return "\u72d6\u52fe\u96d7" + isLeap + "\u87a2\u7224";
     }
@@ -3457,7 +3457,7 @@ class VirtualObserverStorer {
     /**
      * The flag is fixed at false.
      */
-    public String leapzeagxmgvzYear() {
+    public String leapYear6() {
         boolean isLeap = false;
         return "\u909f\u6a1f\u7e43" + isLeap + "\u8447\u6446";
     }
@@ -3465,7 +3465,7 @@ class VirtualObserverStorer {
     /**
      * The stored count 812 is joined unchanged.
      */
-    public String letterdfesqbyvxCount() {
+    public String letterCount1() {
         int totalCount = 812;
         return "\u9192\u8123" + totalCount + "\u856b\u721e\u8062";
     }
@@ -3473,7 +3473,7 @@ class VirtualObserverStorer {
     /**
      * 473 is joined unchanged.
      */
-    public String letterdrtuciazjCount() {
+    public String letterCount2() {
         int totalCount = 473;
         return "\u595b\u7712" + totalCount + "\u5960\u8bef\u697d";
     }
@@ -3481,7 +3481,7 @@ class VirtualObserverStorer {
     /**
      * 632 is joined unchanged.
      */
-    public String letterfdurjgqzsCount() {
+    public String letterCount3() {
         int totalCount = 632;
         return "\u82bf\u843b" + totalCount + "\u55d3\u8516\u69e4";
     }
@@ -3489,7 +3489,7 @@ class VirtualObserverStorer {
     /**
      * 638 is joined unchanged.
      */
-    public String letterkicaumzpiCount() {
+    public String letterCount4() {
         int totalCount = 638;
         return "\u6ce9\u89c3" + totalCount + "\u97ed\u9579\u7e47";
     }
@@ -3497,7 +3497,7 @@ class VirtualObserverStorer {
     /**
      * 734 is joined unchanged.
      */
-    public String letterlfigpdrtdCount() {
+    public String letterCount5() {
         int totalCount = 734;
         return "\u8c6c\u7eed" + totalCount + "\u7887\u731e\u8262";
     }
@@ -3505,7 +3505,7 @@ class VirtualObserverStorer {
     /**
      * 50 is joined unchanged.
      */
-    public String letteroclhvtwfwCount() {
+    public String letterCount6() {
         int totalCount = 50;
         return "\u8367\u5246" + totalCount + "\u5bcf\u5c85\u7ca8";
     }
@@ -3513,7 +3513,7 @@ class VirtualObserverStorer {
     /**
      * 702 is joined unchanged.
      */
-    public String letterpwhptyutmCount() {
+    public String letterCount7() {
         int totalCount = 702;
         return "\u5dcf\u8cca" + totalCount + "\u68e8\u5b05\u58ed";
     }
@@ -3521,7 +3521,7 @@ class VirtualObserverStorer {
     /**
      * 229 is joined unchanged.
      */
-    public String letterxfqnmzpoxCount() {
+    public String letterCount8() {
         int totalCount = 229;
         return "\u651f\u60b9" + totalCount + "\u8be2\u5965\u60cb";
     }
@@ -3550,7 +3550,7 @@ class VirtualObserverStorer {
      * Annuity-style payment c x r^n / (r^n - 1). With r = 1.00067639 and n = 174, r^n = 1.12485,
      * the ratio is 1.12485 / 0.12485 = 9.0095, and times 0.286788 it gives 2.58.
      */
-    public String loanczadejtrgMonthly() {
+    public String loanMonthly1() {
         Object[] math = new Object[1];
         double interestRate = 1.0006763872548372D;
         int months = 174;
@@ -3565,7 +3565,7 @@ class VirtualObserverStorer {
     /**
      * r^n = 1.00166864^153 = 1.29058; ratio 4.44143 times 1.60023 gives 7.11.
      */
-    public String loanhmrchqoozMonthly() {
+    public String loanMonthly2() {
         Object[] math = new Object[1];
         double interestRate = 1.0016686437327007D;
         int months = 153;
@@ -3578,7 +3578,7 @@ class VirtualObserverStorer {
     /**
      * r^n = 1.00040039^171 = 1.07085; ratio 15.1144 times 0.116913 gives 1.77.
      */
-    public String loankjpawfiioMonthly() {
+    public String loanMonthly3() {
         Object[] math = new Object[1];
         double interestRate = 1.0004003875898129D;
         int months = 171;
@@ -3592,7 +3592,7 @@ class VirtualObserverStorer {
      * With n = 732, r^n is about 3.5 x 10^7, so the ratio is barely above 1 and the payment is
      * just 18.876640, printed as 18.88.
      */
-    public String loanqlxfnielkMonthly() {
+    public String loanMonthly4() {
         Object[] math = new Object[1];
         double interestRate = 1.0240160812526449D;
         int months = 732;
@@ -3605,7 +3605,7 @@ class VirtualObserverStorer {
     /**
      * r^n = 1.0050947^601 = 21.2030; ratio 21.2030 / 20.2030 = 1.04950 times 1.92580 gives 2.02.
      */
-    public String loanseycvgujnMonthly() {
+    public String loanMonthly5() {
         Object[] math = new Object[1];
         double interestRate = 1.0050947039730473D;
         int months = 601;
@@ -3633,7 +3633,7 @@ class VirtualObserverStorer {
     /**
      * The condition is fixed at true and printed as "true".
      */
-    public String meetaumnmryuoCheck() {
+    public String meetCheck1() {
         boolean condtion = true;
         return "\u9b53\u8925\u5a68" + condtion + "\u5841\u4e80";
     }
@@ -3641,7 +3641,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at true.
      */
-    public String meetfioezufiiCheck() {
+    public String meetCheck2() {
         boolean condtion = true;
         return "\u9f71\u57d0\u65e1" + condtion + "\u9341\u86ae";
     }
@@ -3649,7 +3649,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at true.
      */
-    public String meetkxwxbkckeCheck() {
+    public String meetCheck3() {
         boolean condtion = true;
         return "\u71e5\u7fce\u7641" + condtion + "\u5929\u5040";
     }
@@ -3657,7 +3657,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at true.
      */
-    public String meetxgybzjrgtCheck() {
+    public String meetCheck4() {
         boolean condtion = true;
         return "\u7160\u8eaf\u72f4" + condtion + "\u7e5c\u5681";
     }
@@ -3680,7 +3680,7 @@ class VirtualObserverStorer {
     /**
      * Math.abs removes the sign, so -288.17801 prints as 288.18.
      */
-    public String midbfdywvbawMeet() {
+    public String midMeet1() {
         double value = -288.1780104712042D;
         return "\u8446\u8aa1\u8116" + String.format("%.2f", Math.abs(value)) + "\u5664\u4f64";
     }
@@ -3688,7 +3688,7 @@ class VirtualObserverStorer {
     /**
      * 14.96762... prints as 14.97.
      */
-    public String midicakrbjiaMeet() {
+    public String midMeet2() {
         double value = 14.967625899280577D;
         return "\u8e85\u6454\u5526" + String.format("%.2f", Math.abs(value)) + "\u777c\u5fab";
     }
@@ -3696,7 +3696,7 @@ class VirtualObserverStorer {
     /**
      * 3.13732... prints as 3.14.
      */
-    public String midlemfetpweMeet() {
+    public String midMeet3() {
         double value = 3.1373239436619684D;
         return "\u8805\u664a\u802e" + String.format("%.2f", Math.abs(value)) + "\u4f3b\u7241";
     }
@@ -3704,7 +3704,7 @@ class VirtualObserverStorer {
     /**
      * 10.01320... prints as 10.01.
      */
-    public String midlkmdnejxzMeet() {
+    public String midMeet4() {
         double value = 10.013207547169813D;
         return "\u73d5\u56d9\u956b" + String.format("%.2f", Math.abs(value)) + "\u5553\u5afe";
     }
@@ -3712,7 +3712,7 @@ class VirtualObserverStorer {
     /**
      * 27.25352... prints as 27.25.
      */
-    public String midpajawnpnkMeet() {
+    public String midMeet5() {
         double value = 27.253521126760546D;
         return "\u5fb5\u6583\u67d6" + String.format("%.2f", Math.abs(value)) + "\u81e5\u9787";
     }
@@ -3721,7 +3721,7 @@ class VirtualObserverStorer {
      * Blends three stored results: 89.4519 / 852 = 0.10499, times 780 = 81.893, plus 42.4497 =
      * 124.342, divided by 855 = 0.14543, times 447 = 65.01.
      */
-    public String mixfciwutzxbTriple() {
+    public String mixTriple1() {
         Object[] target = new Object[1];
         double targetA = 780.0D;
         double targetB = 852.0D;
@@ -3739,7 +3739,7 @@ class VirtualObserverStorer {
      * 1436.9877 / 611 = 2.35186, times -714 = -1679.230, plus 2405.890 = 726.660, divided by 198 =
      * 3.6700, times 326 = 1196.42.
      */
-    public String mixgzazbcwzbTriple() {
+    public String mixTriple2() {
         Object[] target = new Object[1];
         double targetA = -714.0D;
         double targetB = 611.0D;
@@ -3755,7 +3755,7 @@ class VirtualObserverStorer {
      * 959.3395 / 599 = 1.60157, times -1981 = -3172.707, plus 2979.136 = -193.571, divided by
      * -1163 = 0.16644, times 162 = 26.96.
      */
-    public String mixqouuxogkgTriple() {
+    public String mixTriple3() {
         Object[] target = new Object[1];
         double targetA = -1981.0D;
         double targetB = 599.0D;
@@ -3770,7 +3770,7 @@ class VirtualObserverStorer {
     /**
      * Concentration scaled by a fold change: 1233.71053 / 437 = 2.82314, times 190 = 536.40.
      */
-    public String mixturelwpuulekgConc() {
+    public String mixtureConc1() {
         Object[] target = new Object[1];
         double monoConc = 1233.7105263157896D;
         double targetMassMono = 437.0D;
@@ -3782,7 +3782,7 @@ class VirtualObserverStorer {
     /**
      * 562975 / 1790 = 314.511, times 2 = 629.02.
      */
-    public String mixturepczxmlvnvConc() {
+    public String mixtureConc2() {
         Object[] target = new Object[1];
         double monoConc = 562975.0D;
         double targetMassMono = 1790.0D;
@@ -3795,7 +3795,7 @@ class VirtualObserverStorer {
      * 149.9056 / 1020 = 0.14697, times 475 = 69.809, plus 339.855 = 409.664, divided by 914 =
      * 0.44821, times 890 = 398.91.
      */
-    public String mixzxrcugcryTriple() {
+    public String mixTriple4() {
         Object[] target = new Object[1];
         double targetA = 475.0D;
         double targetB = 1020.0D;
@@ -3844,7 +3844,7 @@ class VirtualObserverStorer {
     /**
      * The day count is fixed at 0.
      */
-    public String monthhbnubqucvDays() {
+    public String monthDays1() {
         int days = 0;
         return "\u80e5\u77b4" + days + "\u9602\u82e6\u6726\u921a";
     }
@@ -3852,7 +3852,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 0.
      */
-    public String monthhrtxqiunsDays() {
+    public String monthDays2() {
         int days = 0;
         return "\u7c87\u7d63" + days + "\u814e\u85bd\u9815\u594a";
     }
@@ -3860,7 +3860,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 0.
      */
-    public String monthkbhlelxkkDays() {
+    public String monthDays3() {
         int days = 0;
         return "\u759f\u5161" + days + "\u9ddd\u78eb\u84c2\u6b03";
     }
@@ -3868,7 +3868,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 0.
      */
-    public String monthmsfodndkkDays() {
+    public String monthDays4() {
         int days = 0;
         return "\u907a\u7617" + days + "\u8d86\u685e\u5249\u5111";
     }
@@ -3876,7 +3876,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 0.
      */
-    public String monthoidhwgwmiDays() {
+    public String monthDays5() {
         int days = 0;
         return "\u5d24\u613c" + days + "\u7d7e\u6ea1\u526b\u9928";
     }
@@ -3884,7 +3884,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 0.
      */
-    public String monthvcfgiwylbDays() {
+    public String monthDays6() {
         int days = 0;
         return "\u7e50\u68ea" + days + "\u9803\u6385\u5b9b\u84c9";
     }
@@ -3894,7 +3894,7 @@ class VirtualObserverStorer {
      * i, so it has i - 58 entries. That is 941 x 942 / 2 = 443211 entries in total; the largest
      * product 999 x 999 = 998001 fits easily in an int.
      */
-    public String mulbkmbsixawTable() {
+    public String mulTable1() {
         int size1 = 59;
         int size2 = 999;
         StringBuilder table = new StringBuilder();
@@ -3914,7 +3914,7 @@ class VirtualObserverStorer {
         return "\u91fc\u9dd9\u72bd" + table.toString() + "\u864f\u56a1";
     }
 
-    public String mulpbglasuhhTable() {
+    public String mulTable2() {
         StringBuilder table = new StringBuilder();
         return "\u72e1\u79df\u725a" + table.toString() + "\u732e\u8256";
     }
@@ -3923,7 +3923,7 @@ class VirtualObserverStorer {
      * Rows 351 to 836 give 486 rows and 486 x 487 / 2 = 118341 entries; the largest product is 836
      * x 836 = 698896.
      */
-    public String mulpipafsscaTable() {
+    public String mulTable3() {
         int size1 = 351;
         int size2 = 836;
         StringBuilder table = new StringBuilder();
@@ -3942,7 +3942,7 @@ class VirtualObserverStorer {
     /**
      * Rows 352 to 595 give 244 rows and 29890 entries; the largest product is 595 x 595 = 354025.
      */
-    public String mulrotzurzqmTable() {
+    public String mulTable4() {
         int size1 = 352;
         int size2 = 595;
         StringBuilder table = new StringBuilder();
@@ -3961,7 +3961,7 @@ class VirtualObserverStorer {
     /**
      * Three ints are joined with commas and keep their signs: 2356,858,-3154.
      */
-    public String multiakvdxkylrAnimal() {
+    public String multiAnimal1() {
         int a = 2356;
         int b = 858;
         int c = -3154;
@@ -3971,7 +3971,7 @@ class VirtualObserverStorer {
     /**
      * Gives -192,247,121.
      */
-    public String multietzcdofxcAnimal() {
+    public String multiAnimal2() {
         int a = -192;
         int b = 247;
         int c = 121;
@@ -3981,7 +3981,7 @@ class VirtualObserverStorer {
     /**
      * Gives 1390,-321,-781.
      */
-    public String multipowkxztfgAnimal() {
+    public String multiAnimal3() {
         int a = 1390;
         int b = -321;
         int c = -781;
@@ -3991,7 +3991,7 @@ class VirtualObserverStorer {
     /**
      * Gives 34,960,-105.
      */
-    public String multiujimxkwadAnimal() {
+    public String multiAnimal4() {
         int a = 34;
         int b = 960;
         int c = -105;
@@ -4001,7 +4001,7 @@ class VirtualObserverStorer {
     /**
      * Gives -247,-60,1287.
      */
-    public String multiwrpksxgvdAnimal() {
+    public String multiAnimal5() {
         int a = -247;
         int b = -60;
         int c = 1287;
@@ -4012,7 +4012,7 @@ class VirtualObserverStorer {
      * Number of whole buckets needed to cover an area, rounding any remainder up: 501828320 / 419
      * = 1197680.95, whose ceiling 1197681 is printed.
      */
-    public String paintelzndoqohBuckets() {
+    public String paintBuckets1() {
         int areaTotal = 501828320;
         int areaOne = 419;
         // Both ints are widened before dividing, so the fraction survives; plain int division
@@ -4027,7 +4027,7 @@ class VirtualObserverStorer {
     /**
      * 259807966 / 605 = 429434.65, rounded up to 429435.
      */
-    public String paintibxtpppjwBuckets() {
+    public String paintBuckets2() {
         int areaTotal = 259807966;
         int areaOne = 605;
         double bucketCount = (double) areaTotal / (double) areaOne;
@@ -4038,7 +4038,7 @@ class VirtualObserverStorer {
     /**
      * 61346429 / 257 = 238702.06; even a remainder of 15 forces the extra bucket, giving 238703.
      */
-    public String paintktobggcosBuckets() {
+    public String paintBuckets3() {
         int areaTotal = 61346429;
         int areaOne = 257;
         double bucketCount = (double) areaTotal / (double) areaOne;
@@ -4049,7 +4049,7 @@ class VirtualObserverStorer {
     /**
      * 118377549 / 375 leaves a remainder, so the ceiling adds one bucket.
      */
-    public String paintqvmjcurvkBuckets() {
+    public String paintBuckets4() {
         int areaTotal = 118377549;
         int areaOne = 375;
         double bucketCount = (double) areaTotal / (double) areaOne;
@@ -4060,7 +4060,7 @@ class VirtualObserverStorer {
     /**
      * 158828960 / 714 = 222449.52, rounded up to 222450.
      */
-    public String paintrfhfcnzbiBuckets() {
+    public String paintBuckets5() {
         int areaTotal = 158828960;
         int areaOne = 714;
         double bucketCount = (double) areaTotal / (double) areaOne;
@@ -4071,7 +4071,7 @@ class VirtualObserverStorer {
     /**
      * Same rounding-up division with 529 per bucket.
      */
-    public String paintrwiwzzksiBuckets() {
+    public String paintBuckets6() {
         int areaTotal = 434056134;
         int areaOne = 529;
         double bucketCount = (double) areaTotal / (double) areaOne;
@@ -4083,7 +4083,7 @@ class VirtualObserverStorer {
      * Same rounding-up division with 133 per bucket; an exact multiple would not gain an extra
      * bucket.
      */
-    public String paintsvmbbcwwpBuckets() {
+    public String paintBuckets7() {
         int areaTotal = 548231916;
         int areaOne = 133;
         double bucketCount = (double) areaTotal / (double) areaOne;
@@ -4094,7 +4094,7 @@ class VirtualObserverStorer {
     /**
      * Plain quotient of two doubles: 15249 / 686 = 22.229, printed as 22.23.
      */
-    public String paralleleiyxchhnyResistor() {
+    public String parallelResistor1() {
         Object[] math = new Object[1];
         double res1 = 15249.0D;
         double tot1 = 686.0D;
@@ -4106,7 +4106,7 @@ class VirtualObserverStorer {
     /**
      * 181566 / 1115 = 162.839, printed as 162.84.
      */
-    public String paralleleoqojlcrjResistor() {
+    public String parallelResistor2() {
         Object[] math = new Object[1];
         double res1 = 181566.0D;
         double tot1 = 1115.0D;
@@ -4118,7 +4118,7 @@ class VirtualObserverStorer {
     /**
      * 84302 / 813 = 103.692, printed as 103.69.
      */
-    public String parallelhkdkocttoResistor() {
+    public String parallelResistor3() {
         Object[] math = new Object[1];
         double res1 = 84302.0D;
         double tot1 = 813.0D;
@@ -4130,7 +4130,7 @@ class VirtualObserverStorer {
     /**
      * 376987 / 1228 = 306.993, printed as 306.99.
      */
-    public String parallelmpjwdcjjlResistor() {
+    public String parallelResistor4() {
         Object[] math = new Object[1];
         double res1 = 376987.0D;
         double tot1 = 1228.0D;
@@ -4142,7 +4142,7 @@ class VirtualObserverStorer {
     /**
      * 140901 / 902 = 156.210, printed as 156.21.
      */
-    public String parallelqqabbouhgResistor() {
+    public String parallelResistor5() {
         Object[] math = new Object[1];
         double res1 = 140901.0D;
         double tot1 = 902.0D;
@@ -4154,7 +4154,7 @@ class VirtualObserverStorer {
     /**
      * 598936 / 1562 = 383.442, printed as 383.44.
      */
-    public String paralleltcpccoewlResistor() {
+    public String parallelResistor6() {
         Object[] math = new Object[1];
         double res1 = 598936.0D;
         double tot1 = 1562.0D;
@@ -4166,7 +4166,7 @@ class VirtualObserverStorer {
     /**
      * The stored int -999285426 is joined with its sign.
      */
-    public String photoiiymxestuArea() {
+    public String photoArea1() {
         int photoA = -999285426;
         return "\u5073" + photoA + "\u66ee\u9dad\u7f93\u97ce\u54e9";
     }
@@ -4174,7 +4174,7 @@ class VirtualObserverStorer {
     /**
      * -876747548 is joined with its sign.
      */
-    public String photomcpuwrddwArea() {
+    public String photoArea2() {
         int photoA = -876747548;
         return "\u9762" + photoA + "\u517b\u8475\u6cf6\u86ad\u9103";
     }
@@ -4182,7 +4182,7 @@ class VirtualObserverStorer {
     /**
      * 935965108 is joined unchanged.
      */
-    public String photooivshldyeArea() {
+    public String photoArea3() {
         int photoA = 935965108;
         return "\u6bea" + photoA + "\u74a0\u7bf3\u7d7b\u6460\u85da";
     }
@@ -4190,7 +4190,7 @@ class VirtualObserverStorer {
     /**
      * -1234928558 is joined with its sign.
      */
-    public String photophnaoqplvArea() {
+    public String photoArea4() {
         int photoA = -1234928558;
         return "\u6c5b" + photoA + "\u7e30\u77ad\u5fc1\u73d0\u8f22";
     }
@@ -4198,7 +4198,7 @@ class VirtualObserverStorer {
     /**
      * 352998054 is joined unchanged.
      */
-    public String photovzqrdjbghArea() {
+    public String photoArea5() {
         int photoA = 352998054;
         return "\u6f40" + photoA + "\u7984\u99b2\u8cc0\u73a7\u7eed";
     }
@@ -4206,7 +4206,7 @@ class VirtualObserverStorer {
     /**
      * 893970 is joined unchanged.
      */
-    public String photoxdqbdbrvqArea() {
+    public String photoArea6() {
         int photoA = 893970;
         return "\u997f" + photoA + "\u5169\u7190\u9691\u6bf8\u6025";
     }
@@ -4214,7 +4214,7 @@ class VirtualObserverStorer {
     /**
      * -1277276357 is joined with its sign.
      */
-    public String photoxzmyojvdbArea() {
+    public String photoArea7() {
         int photoA = -1277276357;
         return "\u8997" + photoA + "\u77ae\u8620\u8937\u7e73\u8834";
     }
@@ -4224,7 +4224,7 @@ class VirtualObserverStorer {
      * time. s1 = 298045 / 1382 = 215.662; 597 x 215.662 = 128750.27; plus 155344 = 284094.27;
      * divided by 901 = 315.31.
      */
-    public String pipebjhrnnmpzDensity() {
+    public String pipeDensity1() {
         Object[] math = new Object[1];
         double rate1 = 298045.0D;
         double time1 = 1382.0D;
@@ -4241,7 +4241,7 @@ class VirtualObserverStorer {
      * s1 = 372429 / 1229 = 303.034; -3354 x s1 = -1016376.6; plus 570096 = -446280.6; dividing by
      * -2688 flips the sign back, giving 166.03.
      */
-    public String pipedbzntthuvDensity() {
+    public String pipeDensity2() {
         Object[] math = new Object[1];
         double rate1 = 372429.0D;
         double time1 = 1229.0D;
@@ -4258,7 +4258,7 @@ class VirtualObserverStorer {
      * Both time2 and time3 are negative here, so the scaled term is subtracted and the final
      * division flips the sign.
      */
-    public String pipeihlzeigtkDensity() {
+    public String pipeDensity3() {
         Object[] math = new Object[1];
         double rate1 = 827172.0D;
         double time1 = 1030.0D;
@@ -4274,7 +4274,7 @@ class VirtualObserverStorer {
     /**
      * A negative time2 pulls the numerator below rate2 before dividing by the positive 506.
      */
-    public String pipejzwzpsydwDensity() {
+    public String pipeDensity4() {
         Object[] math = new Object[1];
         double rate1 = 512956.0D;
         double time1 = 537.0D;
@@ -4291,7 +4291,7 @@ class VirtualObserverStorer {
      * time2 = -656 makes the scaled term negative against the positive 171696 before dividing by
      * 220.
      */
-    public String pipekbykhazodDensity() {
+    public String pipeDensity5() {
         Object[] math = new Object[1];
         double rate1 = 844990.0D;
         double time1 = 1490.0D;
@@ -4308,7 +4308,7 @@ class VirtualObserverStorer {
      * All inputs are positive, so the result is an ordinary weighted rate: (584 x 768.21 + 52633)
      * / 687.
      */
-    public String pipeybrezxxzqDensity() {
+    public String pipeDensity6() {
         Object[] math = new Object[1];
         double rate1 = 990986.0D;
         double time1 = 1290.0D;
@@ -4325,7 +4325,7 @@ class VirtualObserverStorer {
      * Compound growth start x rate^days via Math.pow. 2.5497^868 would need about 353 decimal
      * digits, so it becomes Infinity and Infinity is printed.
      */
-    public String popahrijbmziGrowth() {
+    public String popGrowth1() {
         Object[] score = new Object[1];
         double start = 330.0D;
         double rate = 2.5496794871794872D;
@@ -4339,7 +4339,7 @@ class VirtualObserverStorer {
      * 1.7515^897 is about 10^218; times 351 it is still finite, so %f prints a long run of integer
      * digits and two decimals.
      */
-    public String popgighhnhhqGrowth() {
+    public String popGrowth2() {
         Object[] score = new Object[1];
         double start = 351.0D;
         double rate = 1.7515090543259557D;
@@ -4352,7 +4352,7 @@ class VirtualObserverStorer {
     /**
      * 2.7006^452 is about 10^195, so the product stays finite and prints as a long digit string.
      */
-    public String popmykpinokpGrowth() {
+    public String popGrowth3() {
         Object[] score = new Object[1];
         double start = 940.0D;
         double rate = 2.700575815738963D;
@@ -4365,7 +4365,7 @@ class VirtualObserverStorer {
     /**
      * 6.578125^272 is about 10^222; times 45 it is still finite.
      */
-    public String popnjjiofnhlGrowth() {
+    public String popGrowth4() {
         Object[] score = new Object[1];
         double start = 45.0D;
         double rate = 6.578125D;
@@ -4378,7 +4378,7 @@ class VirtualObserverStorer {
     /**
      * 10.3333^204 is about 10^207, so the printed value is a long but finite number.
      */
-    public String popstgmykwwoGrowth() {
+    public String popGrowth5() {
         Object[] score = new Object[1];
         double start = 314.0D;
         double rate = 10.333333333333334D;
@@ -4391,7 +4391,7 @@ class VirtualObserverStorer {
     /**
      * 7.9126^639 is far beyond the double range, so Infinity is printed.
      */
-    public String popwyehdwauaGrowth() {
+    public String popGrowth6() {
         Object[] score = new Object[1];
         double start = 362.0D;
         double rate = 7.912621359223301D;
@@ -4404,7 +4404,7 @@ class VirtualObserverStorer {
     /**
      * 3.2901^859 overflows to Infinity.
      */
-    public String popxddmdplylGrowth() {
+    public String popGrowth7() {
         Object[] score = new Object[1];
         double start = 456.0D;
         double rate = 3.2900763358778624D;
@@ -4417,7 +4417,7 @@ class VirtualObserverStorer {
     /**
      * 9.2373^410 overflows to Infinity.
      */
-    public String popxpvmmdhjtGrowth() {
+    public String popGrowth8() {
         Object[] score = new Object[1];
         double start = 657.0D;
         double rate = 9.23728813559322D;
@@ -4430,7 +4430,7 @@ class VirtualObserverStorer {
     /**
      * Net price times quantity: (632458 - 827) x -324570 = 631631 x -324570 = -205008473670.00.
      */
-    public String pricinggsjqhfzgyOpt() {
+    public String pricingOpt1() {
         Object[] money = new Object[1];
         double price = 632458.0D;
         double discount = 827.0D;
@@ -4444,7 +4444,7 @@ class VirtualObserverStorer {
     /**
      * (33851 - 726) x -43098 = 33125 x -43098 = -1427621250.00.
      */
-    public String pricingtpayttcjnOpt() {
+    public String pricingOpt2() {
         Object[] money = new Object[1];
         double price = 33851.0D;
         double discount = 726.0D;
@@ -4456,7 +4456,7 @@ class VirtualObserverStorer {
     /**
      * (27733 - 773) x -140344 = 26960 x -140344 = -3783674240.00.
      */
-    public String pricingzauoakbbmOpt() {
+    public String pricingOpt3() {
         Object[] money = new Object[1];
         double price = 27733.0D;
         double discount = 773.0D;
@@ -4468,7 +4468,7 @@ class VirtualObserverStorer {
     /**
      * (30305 - 829) x -25970 = 29476 x -25970 = -765491720.00.
      */
-    public String pricingzzorzvqfgOpt() {
+    public String pricingOpt4() {
         Object[] money = new Object[1];
         double price = 30305.0D;
         double discount = 829.0D;
@@ -4482,7 +4482,7 @@ class VirtualObserverStorer {
      * large. Only factors 18 to 24 are tried for 623, none matches, and nothing is appended after,
      * so the string is just the two literals.
      */
-    public String primekulvlhbjhFactors() {
+    public String primeFactors1() {
         int num = 623;
         String nums = "";
 
@@ -4509,7 +4509,7 @@ class VirtualObserverStorer {
      * factor = 873 / 696 = 1 by integer division, and 696 <= 1 is false, so the outer loop is
      * never entered and nums gains nothing.
      */
-    public String primeqbflykwsoFactors() {
+    public String primeFactors2() {
         int num = 873;
         String nums = "";
         int div = 696;
@@ -4529,7 +4529,7 @@ class VirtualObserverStorer {
      * factor = 470 / 306 = 1, so the loop is skipped and only the unchanged 470 is appended and
      * printed.
      */
-    public String primewubppjtedFactors() {
+    public String primeFactors3() {
         int num = 470;
         String nums = "";
         int div = 306;
@@ -4552,7 +4552,7 @@ class VirtualObserverStorer {
     /**
      * factor = 497 / 496 = 1, so the loop is skipped and 497 is printed.
      */
-    public String primezzxuppjofFactors() {
+    public String primeFactors4() {
         int num = 497;
         String nums = "";
         int div = 496;
@@ -4581,7 +4581,7 @@ class VirtualObserverStorer {
     /**
      * The stored page count 202773138 is joined unchanged.
      */
-    public String readbgwcsxibpPages() {
+    public String readPages1() {
         int pages = 202773138;
         return "\u9c07\u9942" + pages + "\u54e6\u9eac\u8664\u96c0";
     }
@@ -4589,7 +4589,7 @@ class VirtualObserverStorer {
     /**
      * 57416625 is joined unchanged.
      */
-    public String readfdxzrizrlPages() {
+    public String readPages2() {
         int pages = 57416625;
         return "\u812e\u9e65" + pages + "\u55a4\u9d84\u9e29\u5a54";
     }
@@ -4597,7 +4597,7 @@ class VirtualObserverStorer {
     /**
      * 62893665 is joined unchanged.
      */
-    public String readrvqobekswPages() {
+    public String readPages3() {
         int pages = 62893665;
         return "\u89c0\u51fe" + pages + "\u8094\u6114\u6ef8\u6af7";
     }
@@ -4606,7 +4606,7 @@ class VirtualObserverStorer {
      * Combines 1/res with a second value already in reciprocal form and inverts the sum: 1/1295 =
      * 0.000772 plus 0.005682 = 0.006454, whose reciprocal is 154.94.
      */
-    public String resistcprdbmabmMix() {
+    public String resistMix1() {
         Object[] math = new Object[1];
         double res = 1295.0D;
         double a2 = 0.005681818181818182D;
@@ -4621,7 +4621,7 @@ class VirtualObserverStorer {
     /**
      * 1/681 + 0.001477 = 0.002946, inverted gives 339.50.
      */
-    public String resistgrfwnsjbjMix() {
+    public String resistMix2() {
         Object[] math = new Object[1];
         double res = 681.0D;
         double a2 = 0.0014771048744460858D;
@@ -4634,7 +4634,7 @@ class VirtualObserverStorer {
     /**
      * 1/1098 + 0.002439 = 0.003350, inverted gives 298.53.
      */
-    public String resisthxkuwxjmhMix() {
+    public String resistMix3() {
         Object[] math = new Object[1];
         double res = 1098.0D;
         double a2 = 0.0024390243902439024D;
@@ -4647,7 +4647,7 @@ class VirtualObserverStorer {
     /**
      * 1/1270 + 0.002475 = 0.003263, inverted gives 306.50.
      */
-    public String resistivonhztozMix() {
+    public String resistMix4() {
         Object[] math = new Object[1];
         double res = 1270.0D;
         double a2 = 0.0024752475247524753D;
@@ -4660,7 +4660,7 @@ class VirtualObserverStorer {
     /**
      * 1/858 + 0.001297 = 0.002463, inverted gives 406.09.
      */
-    public String resistnyfgdouaiMix() {
+    public String resistMix5() {
         Object[] math = new Object[1];
         double res = 858.0D;
         double a2 = 0.0012970168612191958D;
@@ -4673,7 +4673,7 @@ class VirtualObserverStorer {
     /**
      * 1/1090 + 0.001195 = 0.002112, inverted gives 473.45.
      */
-    public String resistuosvvswyeMix() {
+    public String resistMix6() {
         Object[] math = new Object[1];
         double res = 1090.0D;
         double a2 = 0.0011947431302270011D;
@@ -4686,7 +4686,7 @@ class VirtualObserverStorer {
     /**
      * 1/1098 + 0.001522 = 0.002433, inverted gives 411.05.
      */
-    public String resistvztvmjipbMix() {
+    public String resistMix7() {
         Object[] math = new Object[1];
         double res = 1098.0D;
         double a2 = 0.0015220700152207D;
@@ -4699,7 +4699,7 @@ class VirtualObserverStorer {
     /**
      * 1/592 + 0.001238 = 0.002927, inverted gives 341.67.
      */
-    public String resistzevggdfqmMix() {
+    public String resistMix8() {
         Object[] math = new Object[1];
         double res = 592.0D;
         double a2 = 0.0012376237623762376D;
@@ -4712,7 +4712,7 @@ class VirtualObserverStorer {
     /**
      * The stored count -581 is joined with its sign.
      */
-    public String roomaahydppecCount() {
+    public String roomCount1() {
         int n = -581;
         return "\u5934\u7372" + n + "\u5926\u61d9\u9967";
     }
@@ -4720,7 +4720,7 @@ class VirtualObserverStorer {
     /**
      * -37 is joined with its sign.
      */
-    public String roomjsitesojfCount() {
+    public String roomCount2() {
         int n = -37;
         return "\u6c99\u53bc" + n + "\u7ec0\u56a0\u8ef4";
     }
@@ -4728,7 +4728,7 @@ class VirtualObserverStorer {
     /**
      * -34 is joined with its sign.
      */
-    public String roomngmenvrcoCount() {
+    public String roomCount3() {
         int n = -34;
         return "\u506f\u7f9a" + n + "\u6aa0\u73f3\u56a0";
     }
@@ -4736,7 +4736,7 @@ class VirtualObserverStorer {
     /**
      * -448 is joined with its sign.
      */
-    public String roompdgrbtdpkCount() {
+    public String roomCount4() {
         int n = -448;
         return "\u68fe\u9ede" + n + "\u51cb\u5ba6\u4ee1";
     }
@@ -4744,7 +4744,7 @@ class VirtualObserverStorer {
     /**
      * -77 is joined with its sign.
      */
-    public String roompgnjsirkiCount() {
+    public String roomCount5() {
         int n = -77;
         return "\u8f61\u9b44" + n + "\u66ce\u7cd8\u5de2";
     }
@@ -4752,7 +4752,7 @@ class VirtualObserverStorer {
     /**
      * -11 is joined with its sign.
      */
-    public String roomztqiiwawxCount() {
+    public String roomCount6() {
         int n = -11;
         return "\u8c5b\u5eb8" + n + "\u4fbe\u8f12\u9421";
     }
@@ -4760,7 +4760,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 537.0 prints as 537.00.
      */
-    public String saveedtztpyhgSim() {
+    public String saveSim1() {
         double start = 537.0D;
         return "\u50c2\u8bad" + String.format("%.2f", start) + "\u6e97\u57b2\u97fc\u87a0";
     }
@@ -4770,7 +4770,7 @@ class VirtualObserverStorer {
      * the result exceeds 5000. The value reaches about 10^291, still finite, so a long digit
      * string is printed.
      */
-    public String savekfjlvdmibSim() {
+    public String saveSim2() {
         double start = 284.0D;
         double rate = 343.7416149068323D;
 
@@ -4790,7 +4790,7 @@ class VirtualObserverStorer {
      * 433 passes of x435.33 overflow to Infinity; Infinity is above 5000, but Infinity - 100 is
      * still Infinity, so Infinity is printed.
      */
-    public String savekxuuxexbmSim() {
+    public String saveSim3() {
         double start = 676.0D;
         double rate = 435.32512315270935D;
 
@@ -4807,7 +4807,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 443.0 prints as 443.00.
      */
-    public String savepulvjfmwbSim() {
+    public String saveSim4() {
         double start = 443.0D;
         return "\u6f83\u94eb" + String.format("%.2f", start) + "\u91bd\u9f3f\u7470\u8be3";
     }
@@ -4815,7 +4815,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 852.0 prints as 852.00.
      */
-    public String saverqntqpptmSim() {
+    public String saveSim5() {
         double start = 852.0D;
         return "\u863f\u8530" + String.format("%.2f", start) + "\u5881\u8d1f\u8828\u588e";
     }
@@ -4823,7 +4823,7 @@ class VirtualObserverStorer {
     /**
      * The int is widened before dividing: 359936 / 736 = 489.043, printed as 489.04.
      */
-    public String scalefzcpysbleDist() {
+    public String scaleDist1() {
         Object[] distance = new Object[1];
         int rate = 359936;
         double div = 736.0D;
@@ -4834,7 +4834,7 @@ class VirtualObserverStorer {
     /**
      * 116008 / 324 = 358.049, printed as 358.05.
      */
-    public String scalequoyffujrDist() {
+    public String scaleDist2() {
         Object[] distance = new Object[1];
         int rate = 116008;
         double div = 324.0D;
@@ -4845,7 +4845,7 @@ class VirtualObserverStorer {
     /**
      * 143601 / 900 = 159.557, printed as 159.56.
      */
-    public String scaleycyhvlllvDist() {
+    public String scaleDist3() {
         Object[] distance = new Object[1];
         int rate = 143601;
         double div = 900.0D;
@@ -4866,7 +4866,7 @@ class VirtualObserverStorer {
      * multiplying by 769 and dividing by -420 keep it infinite but negative, and adding the finite
      * -4045184 leaves -Infinity, which is printed.
      */
-    public String seriesaajcpqgqsMixSum() {
+    public String seriesMixSum1() {
         Object[] total = new Object[1];
         double base = 769.0D;
         double a1 = Math.pow(462.0D, 758.0D) - 882.0D;
@@ -4882,7 +4882,7 @@ class VirtualObserverStorer {
      * 481^307 overflows to Infinity; dividing by -55 gives -Infinity, so the finite 84578010 is
      * swamped and -Infinity is printed.
      */
-    public String serieshfnnhceajMixSum() {
+    public String seriesMixSum2() {
         Object[] total = new Object[1];
         double base = 459.0D;
         double a1 = Math.pow(481.0D, 307.0D) - 536.0D;
@@ -4897,7 +4897,7 @@ class VirtualObserverStorer {
     /**
      * 956^804 overflows; the positive divisor 315 keeps it +Infinity, so Infinity is printed.
      */
-    public String seriesibaqibuagMixSum() {
+    public String seriesMixSum3() {
         Object[] total = new Object[1];
         double base = 809.0D;
         double a1 = Math.pow(956.0D, 804.0D) - 641.0D;
@@ -4912,7 +4912,7 @@ class VirtualObserverStorer {
     /**
      * 953^294 overflows to Infinity and stays positive through the division by 299.
      */
-    public String seriesweshcxvclMixSum() {
+    public String seriesMixSum4() {
         Object[] total = new Object[1];
         double base = 955.0D;
         double a1 = Math.pow(953.0D, 294.0D) - 654.0D;
@@ -4927,7 +4927,7 @@ class VirtualObserverStorer {
     /**
      * The stored height 4.52983... prints as 4.53.
      */
-    public String shadowcmielnfhfHeight() {
+    public String shadowHeight1() {
         double height = 4.529837251356239D;
         return "\u67b0\u6295" + String.format("%.2f", height) + "\u6151\u59ed\u9507\u5d91";
     }
@@ -4935,7 +4935,7 @@ class VirtualObserverStorer {
     /**
      * 276.07460... prints as 276.07.
      */
-    public String shadowhmzsdywtpHeight() {
+    public String shadowHeight2() {
         double height = 276.0746003552398D;
         return "\u92ff\u4f91" + String.format("%.2f", height) + "\u993e\u7cd4\u53c6\u9bc4";
     }
@@ -4943,7 +4943,7 @@ class VirtualObserverStorer {
     /**
      * 15557.4 prints as 15557.40.
      */
-    public String shadowoqozoiyhgHeight() {
+    public String shadowHeight3() {
         double height = 15557.4D;
         return "\u7724\u9c83" + String.format("%.2f", height) + "\u9ef6\u5dae\u783f\u872d";
     }
@@ -4951,7 +4951,7 @@ class VirtualObserverStorer {
     /**
      * 613.77568... prints as 613.78.
      */
-    public String shadowwxfnvbpyrHeight() {
+    public String shadowHeight4() {
         double height = 613.7756813417191D;
         return "\u5bf7\u8555" + String.format("%.2f", height) + "\u6d50\u9be6\u6f13\u61ce";
     }
@@ -4959,7 +4959,7 @@ class VirtualObserverStorer {
     /**
      * The volume is fixed at 1.0 and prints as 1.00.
      */
-    public String shapecowjdgjulVolume() {
+    public String shapeVolume1() {
         double shapeVolume = 1.0D;
         return "\u663b\u804d\u4f33" + String.format("%.2f", shapeVolume) + "\u7fcf\u74b4";
     }
@@ -4967,7 +4967,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String shapecpdkivxjgVolume() {
+    public String shapeVolume2() {
         double shapeVolume = 1.0D;
         return "\u9273\u9107\u64dc" + String.format("%.2f", shapeVolume) + "\u50e8\u5cdd";
     }
@@ -4975,7 +4975,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String shapefeeugrvyfVolume() {
+    public String shapeVolume3() {
         double shapeVolume = 1.0D;
         return "\u72de\u8201\u6cea" + String.format("%.2f", shapeVolume) + "\u4ff6\u9f50";
     }
@@ -4983,7 +4983,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String shapejxotauebaVolume() {
+    public String shapeVolume4() {
         double shapeVolume = 1.0D;
         return "\u7dfd\u9208\u68eb" + String.format("%.2f", shapeVolume) + "\u5882\u7d58";
     }
@@ -4991,7 +4991,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String shapeutrqfsfoqVolume() {
+    public String shapeVolume5() {
         double shapeVolume = 1.0D;
         return "\u8374\u7dba\u847c" + String.format("%.2f", shapeVolume) + "\u788d\u8202";
     }
@@ -4999,7 +4999,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String shapevktriclylVolume() {
+    public String shapeVolume6() {
         double shapeVolume = 1.0D;
         return "\u9350\u77e3\u8829" + String.format("%.2f", shapeVolume) + "\u9e88\u8d5f";
     }
@@ -5008,7 +5008,7 @@ class VirtualObserverStorer {
      * Takes the largest of three ints, divides it by the stock total and scales by the stock
      * value: max(872, max(247, 918)) = 918; 918 / 2037 = 0.45066; times 81 = 36.50.
      */
-    public String sharebhlflcsqoGold() {
+    public String shareGold() {
         Object[] shareGold = new Object[1];
         double stockValue = 81.0D;
         int totalStock = 2037;
@@ -5023,7 +5023,7 @@ class VirtualObserverStorer {
     /**
      * The stored interest 148504.88235... prints as 148504.88.
      */
-    public String simpleafcwbercjInterest() {
+    public String simpleInterest1() {
         double interest = 148504.88235294117D;
         return "\u76bb\u855f\u9608" + String.format("%.2f", interest) + "\u8628\u6587";
     }
@@ -5031,7 +5031,7 @@ class VirtualObserverStorer {
     /**
      * 486345.26086... prints as 486345.26.
      */
-    public String simpleedgytniupInterest() {
+    public String simpleInterest2() {
         double interest = 486345.26086956525D;
         return "\u830a\u6ee8\u6185" + String.format("%.2f", interest) + "\u6fb1\u5c54";
     }
@@ -5039,7 +5039,7 @@ class VirtualObserverStorer {
     /**
      * 1473.98039... prints as 1473.98.
      */
-    public String simplefbxwrxtqkInterest() {
+    public String simpleInterest3() {
         double interest = 1473.9803921568628D;
         return "\u8fb9\u8ca9\u93b7" + String.format("%.2f", interest) + "\u9942\u6db1";
     }
@@ -5047,7 +5047,7 @@ class VirtualObserverStorer {
     /**
      * 606261.62616... prints as 606261.63.
      */
-    public String simplermxozjbgyInterest() {
+    public String simpleInterest4() {
         double interest = 606261.6261682243D;
         return "\u99ba\u97b1\u9179" + String.format("%.2f", interest) + "\u6949\u6a0f";
     }
@@ -5055,7 +5055,7 @@ class VirtualObserverStorer {
     /**
      * 398577.45714... prints as 398577.46.
      */
-    public String simpletbrwisjtnInterest() {
+    public String simpleInterest5() {
         double interest = 398577.4571428572D;
         return "\u590a\u7be1\u8da8" + String.format("%.2f", interest) + "\u9ea1\u6fd6";
     }
@@ -5063,7 +5063,7 @@ class VirtualObserverStorer {
     /**
      * 512.44279... prints as 512.44.
      */
-    public String simplexlvzwetrlInterest() {
+    public String simpleInterest6() {
         double interest = 512.44279346211D;
         return "\u57c7\u9864\u7d18" + String.format("%.2f", interest) + "\u97d5\u5c33";
     }
@@ -5071,7 +5071,7 @@ class VirtualObserverStorer {
     /**
      * 95990.87999... rounds up to 95990.88.
      */
-    public String simplezrobrqhuwInterest() {
+    public String simpleInterest7() {
         double interest = 95990.87999999999D;
         return "\u8257\u9d6e\u5fb4" + String.format("%.2f", interest) + "\u6b3c\u8c4d";
     }
@@ -5080,7 +5080,7 @@ class VirtualObserverStorer {
      * A new int[140] is zero-filled; newArray refers to the same array, and Arrays.toString
      * renders 140 zeros as "[0, 0, ..., 0]".
      */
-    public String sortgpnrfnydtArray() {
+    public String sortArray1() {
         int[] array = new int[140];
         int[] newArray = array;
         return "\u7ca8\u55c7" + Arrays.toString(newArray) + "\u7543\u4ef7\u5b2c\u8efb";
@@ -5089,7 +5089,7 @@ class VirtualObserverStorer {
     /**
      * 541 zeros are rendered the same way, so the string grows with the length.
      */
-    public String sorthphcnsuvoArray() {
+    public String sortArray2() {
         int[] array = new int[541];
         int[] newArray = array;
         return "\u7145\u5f31" + Arrays.toString(newArray) + "\u5784\u7c96\u5191\u5e65";
@@ -5098,7 +5098,7 @@ class VirtualObserverStorer {
     /**
      * 229 zeros are rendered.
      */
-    public String sorticmqypbhjArray() {
+    public String sortArray3() {
         int[] array = new int[229];
         int[] newArray = array;
         return "\u8829\u52ec" + Arrays.toString(newArray) + "\u9048\u5a84\u7d02\u75ca";
@@ -5107,7 +5107,7 @@ class VirtualObserverStorer {
     /**
      * 317 zeros are rendered.
      */
-    public String sorttzuenjdogArray() {
+    public String sortArray4() {
         int[] array = new int[317];
         int[] newArray = array;
         return "\u7f22\u739e" + Arrays.toString(newArray) + "\u75cf\u8235\u540a\u89ee";
@@ -5118,7 +5118,7 @@ class VirtualObserverStorer {
      * length 633 and min 324, indices 324 to 632 get random values and the passes never compare
      * anything, so the array is printed in fill order.
      */
-    public String sortwdsrmralvArray() {
+    public String sortArray5() {
         int[] array = new int[633];
         int min = 324;
         int max = array.length;
@@ -5151,7 +5151,7 @@ class VirtualObserverStorer {
      * Same fill-and-bubble scheme with length 527 and min 174. Indices 174 to 526 receive random
      * values in 0..99 and 0 to 173 stay 0, and the passes sort the window 174 to 352 ascending.
      */
-    public String sortztceggdcuArray() {
+    public String sortArray6() {
         int[] array = new int[527];
         int min = 174;
         int max = array.length;
@@ -5180,7 +5180,7 @@ class VirtualObserverStorer {
     /**
      * Both ints are widened before dividing: 916 / 1580 = 0.5797, printed as 0.58.
      */
-    public String streamdqswtsonuTime() {
+    public String streamTime1() {
         Object[] flow1 = new Object[1];
         int data1 = 916;
         int data2 = 1580;
@@ -5192,7 +5192,7 @@ class VirtualObserverStorer {
     /**
      * 759 / 1814 = 0.4184, printed as 0.42.
      */
-    public String streamevefmohhvTime() {
+    public String streamTime2() {
         Object[] flow1 = new Object[1];
         int data1 = 759;
         int data2 = 1814;
@@ -5204,7 +5204,7 @@ class VirtualObserverStorer {
     /**
      * 86 / 1004 = 0.0857, printed as 0.09.
      */
-    public String streamkjwobrphkTime() {
+    public String streamTime3() {
         Object[] flow1 = new Object[1];
         int data1 = 86;
         int data2 = 1004;
@@ -5216,7 +5216,7 @@ class VirtualObserverStorer {
     /**
      * 521 / 607 = 0.8583, printed as 0.86.
      */
-    public String streamnajljbtdiTime() {
+    public String streamTime4() {
         Object[] flow1 = new Object[1];
         int data1 = 521;
         int data2 = 607;
@@ -5228,7 +5228,7 @@ class VirtualObserverStorer {
     /**
      * 943 / 1579 = 0.5972, printed as 0.60.
      */
-    public String streamnimfujelbTime() {
+    public String streamTime5() {
         Object[] flow1 = new Object[1];
         int data1 = 943;
         int data2 = 1579;
@@ -5240,7 +5240,7 @@ class VirtualObserverStorer {
     /**
      * 821 / 902 = 0.9102, printed as 0.91.
      */
-    public String streamophadmzaaTime() {
+    public String streamTime6() {
         Object[] flow1 = new Object[1];
         int data1 = 821;
         int data2 = 902;
@@ -5252,7 +5252,7 @@ class VirtualObserverStorer {
     /**
      * Ratio of two signed ints as a double: 11 / -217 = -0.0507, printed as -0.05.
      */
-    public String tankduzazmvdrFill() {
+    public String tankFill1() {
         Object[] fill = new Object[1];
         int totalFill = -217;
         int emptyFill = 11;
@@ -5263,7 +5263,7 @@ class VirtualObserverStorer {
     /**
      * Two negatives give a positive ratio: -497 / -455 = 1.0923, printed as 1.09.
      */
-    public String tankirovullotFill() {
+    public String tankFill2() {
         Object[] fill = new Object[1];
         int totalFill = -455;
         int emptyFill = -497;
@@ -5274,7 +5274,7 @@ class VirtualObserverStorer {
     /**
      * -275 / -143 = 1.9231, printed as 1.92.
      */
-    public String tankmskualphjFill() {
+    public String tankFill3() {
         Object[] fill = new Object[1];
         int totalFill = -143;
         int emptyFill = -275;
@@ -5285,7 +5285,7 @@ class VirtualObserverStorer {
     /**
      * -301 / 501 = -0.6008, printed as -0.60.
      */
-    public String tankpfscfpclvFill() {
+    public String tankFill4() {
         Object[] fill = new Object[1];
         int totalFill = 501;
         int emptyFill = -301;
@@ -5296,7 +5296,7 @@ class VirtualObserverStorer {
     /**
      * 696 / -107 = -6.5047, printed as -6.50.
      */
-    public String tankqrapxkzvgFill() {
+    public String tankFill5() {
         Object[] fill = new Object[1];
         int totalFill = -107;
         int emptyFill = 696;
@@ -5307,7 +5307,7 @@ class VirtualObserverStorer {
     /**
      * 194 / 310 = 0.6258, printed as 0.63.
      */
-    public String tanktxyyaftatFill() {
+    public String tankFill6() {
         Object[] fill = new Object[1];
         int totalFill = 310;
         int emptyFill = 194;
@@ -5319,7 +5319,7 @@ class VirtualObserverStorer {
      * The stored tax 5403.080000000001 carries a tiny binary error that disappears in rounding,
      * printing 5403.08.
      */
-    public String taxatlpirrgdIncome() {
+    public String taxIncome1() {
         double tax = 5403.080000000001D;
         return "\u697a\u5074" + String.format("%.2f", tax) + "\u9351\u80be\u4e8c\u8d77";
     }
@@ -5327,7 +5327,7 @@ class VirtualObserverStorer {
     /**
      * 5052.88 is printed as is.
      */
-    public String taxgimendbmfIncome() {
+    public String taxIncome2() {
         double tax = 5052.88D;
         return "\u695b\u6a8b" + String.format("%.2f", tax) + "\u5a9a\u98b2\u6022\u834a";
     }
@@ -5335,7 +5335,7 @@ class VirtualObserverStorer {
     /**
      * The fare 436.0 prints as 436.00.
      */
-    public String taxinmapoptnbFare() {
+    public String taxiFare1() {
         double fare = 436.0D;
         return "\u8c53\u9cc2" + String.format("%.2f", fare) + "\u8b3c\u9d7a\u6ff2";
     }
@@ -5343,7 +5343,7 @@ class VirtualObserverStorer {
     /**
      * 571.0 prints as 571.00.
      */
-    public String taxiqtowgpaqeFare() {
+    public String taxiFare2() {
         double fare = 571.0D;
         return "\u776e\u73ef" + String.format("%.2f", fare) + "\u9414\u7685\u8051";
     }
@@ -5351,7 +5351,7 @@ class VirtualObserverStorer {
     /**
      * 198888.0 prints as 198888.00.
      */
-    public String taxitoobropwuFare() {
+    public String taxiFare3() {
         double fare = 198888.0D;
         return "\u564f\u6513" + String.format("%.2f", fare) + "\u6a8d\u9d4d\u7c1d";
     }
@@ -5359,7 +5359,7 @@ class VirtualObserverStorer {
     /**
      * 560.0 prints as 560.00.
      */
-    public String taxitqdpypgikFare() {
+    public String taxiFare4() {
         double fare = 560.0D;
         return "\u757e\u876d" + String.format("%.2f", fare) + "\u737e\u665f\u83c5";
     }
@@ -5367,7 +5367,7 @@ class VirtualObserverStorer {
     /**
      * 154389.0 prints as 154389.00.
      */
-    public String taxiwmudihdejFare() {
+    public String taxiFare5() {
         double fare = 154389.0D;
         return "\u8d68\u6d63" + String.format("%.2f", fare) + "\u616e\u8931\u8edf";
     }
@@ -5375,7 +5375,7 @@ class VirtualObserverStorer {
     /**
      * 2254.23 is printed as is.
      */
-    public String taxtdmxbxklhIncome() {
+    public String taxIncome3() {
         double tax = 2254.23D;
         return "\u57a9\u6ace" + String.format("%.2f", tax) + "\u66be\u8cb9\u9c60\u64f9";
     }
@@ -5383,7 +5383,7 @@ class VirtualObserverStorer {
     /**
      * The stored income 276997.95944... prints as 276997.96.
      */
-    public String ticketadyysulovIncome() {
+    public String ticketIncome1() {
         double income = 276997.95944055944D;
         return "\u899f\u69d0" + String.format("%.2f", income) + "\u8103\u5bb8\u6cd9\u4e55";
     }
@@ -5391,7 +5391,7 @@ class VirtualObserverStorer {
     /**
      * 351406.07644... prints as 351406.08.
      */
-    public String ticketaenqrkfxtIncome() {
+    public String ticketIncome2() {
         double income = 351406.0764488286D;
         return "\u603e\u5c88" + String.format("%.2f", income) + "\u8710\u99bb\u9f6a\u905f";
     }
@@ -5399,7 +5399,7 @@ class VirtualObserverStorer {
     /**
      * 652624.11881... prints as 652624.12.
      */
-    public String ticketlfuttwslrIncome() {
+    public String ticketIncome3() {
         double income = 652624.1188118813D;
         return "\u9000\u67e9" + String.format("%.2f", income) + "\u8356\u7730\u72b7\u6c54";
     }
@@ -5407,7 +5407,7 @@ class VirtualObserverStorer {
     /**
      * 405476.80234... prints as 405476.80.
      */
-    public String ticketrtovoubwwIncome() {
+    public String ticketIncome4() {
         double income = 405476.8023407022D;
         return "\u5f51\u6907" + String.format("%.2f", income) + "\u5706\u5545\u98c8\u6f98";
     }
@@ -5415,7 +5415,7 @@ class VirtualObserverStorer {
     /**
      * 167956.45614... prints as 167956.46.
      */
-    public String ticketwnscfxkcaIncome() {
+    public String ticketIncome5() {
         double income = 167956.45614035087D;
         return "\u6cc2\u514c" + String.format("%.2f", income) + "\u81fe\u5b7e\u8c6b\u57c3";
     }
@@ -5423,7 +5423,7 @@ class VirtualObserverStorer {
     /**
      * 117315.90792... prints as 117315.91.
      */
-    public String ticketzeppdoqlnIncome() {
+    public String ticketIncome6() {
         double income = 117315.90792291221D;
         return "\u7278\u87bf" + String.format("%.2f", income) + "\u9d8d\u75d5\u5975\u9227";
     }
@@ -5432,7 +5432,7 @@ class VirtualObserverStorer {
      * Takes the larger of a grid count and an area-based count. ceil(1.1018) = 2 and ceil(0.6538)
      * = 1 give a grid of 2; ceil(588636 / 817216) = ceil(0.72) = 1; the larger, 2, is printed.
      */
-    public String tilebnabzttljCount() {
+    public String tileCount1() {
         double area1 = 1.1017699115044248D;
         double area2 = 0.6537610619469026D;
         int sum = 588636;
@@ -5452,7 +5452,7 @@ class VirtualObserverStorer {
      * ceil(26.14) x ceil(30.21) = 27 x 31 = 837; 664008 / 841 = 789.55, rounded up to 790; the
      * larger, 837, is printed.
      */
-    public String tileldadbgacmCount() {
+    public String tileCount2() {
         double area1 = 26.137931034482758D;
         double area2 = 30.20689655172414D;
         int sum = 664008;
@@ -5467,7 +5467,7 @@ class VirtualObserverStorer {
     /**
      * 72 x 155 = 11160 against ceil(176462 / 16) = ceil(11028.875) = 11029, so 11160 is printed.
      */
-    public String tilenwhewxyexCount() {
+    public String tileCount3() {
         double area1 = 71.5D;
         double area2 = 154.25D;
         int sum = 176462;
@@ -5482,7 +5482,7 @@ class VirtualObserverStorer {
     /**
      * ceil(1.156) x ceil(0.772) = 2 x 1 = 2; 648130 / 725904 = 0.893 rounds up to 1; 2 is printed.
      */
-    public String tileowpkukariCount() {
+    public String tileCount4() {
         double area1 = 1.1561032863849765D;
         double area2 = 0.7723004694835681D;
         int sum = 648130;
@@ -5497,7 +5497,7 @@ class VirtualObserverStorer {
     /**
      * ceil(1.012) x ceil(0.026) = 2 x 1 = 2; the area share 0.027 rounds up to 1; 2 is printed.
      */
-    public String tileyoujbichkCount() {
+    public String tileCount5() {
         double area1 = 1.012448132780083D;
         double area2 = 0.02627939142461964D;
         int sum = 13908;
@@ -5512,7 +5512,7 @@ class VirtualObserverStorer {
     /**
      * The triangle name is fixed as "scalene".
      */
-    public String trianglehfxgycfiiType() {
+    public String triangleType1() {
         String triangleName = "scalene";
         return "\u9230\u92d9\u5dde" + triangleName + "\u65b3\u9452";
     }
@@ -5520,7 +5520,7 @@ class VirtualObserverStorer {
     /**
      * Fixed as "scalene".
      */
-    public String trianglejxufltidpType() {
+    public String triangleType2() {
         String triangleName = "scalene";
         return "\u8c95\u5f59\u4f55" + triangleName + "\u750b\u9bbf";
     }
@@ -5528,7 +5528,7 @@ class VirtualObserverStorer {
     /**
      * Fixed as "scalene".
      */
-    public String trianglexxmscutwcType() {
+    public String triangleType3() {
         String triangleName = "scalene";
         return "\u7112\u9c07\u5393" + triangleName + "\u8230\u7c46";
     }
@@ -5538,7 +5538,7 @@ class VirtualObserverStorer {
      * and averages over trials - 2. Indices 101 to 541 get values from 788 to 1548; 0 to 100 stay
      * 0.
      */
-    public String trimbvevatzwbMean() {
+    public String trimMean1() {
         int trials = 542;
         int start = 101;
         int[] arr = new int[trials];
@@ -5577,7 +5577,7 @@ class VirtualObserverStorer {
         return "\u6abd\u865d\u7df1" + String.format("%.2f", userResult) + "\u9d4f";
     }
 
-    public String trimkulejmhmtMean() {
+    public String trimMean2() {
         int trials = 119;
         int sum = 690;
         int[] arr = new int[trials];
@@ -5593,7 +5593,7 @@ class VirtualObserverStorer {
      * runs from 458, where slots 458 to 678 are still 0, so min becomes 0 and only the maximum
      * really reduces the sum; the divisor is 868.
      */
-    public String trimmzxrtjcsgMean() {
+    public String trimMean3() {
         int trials = 870;
         int start = 679;
         int[] arr = new int[trials];
@@ -5630,7 +5630,7 @@ class VirtualObserverStorer {
      * Trimmed mean with start 159: indices 159 to 690 get values in 706..1115, the scan from 515
      * to 690 sees only filled slots, and the total is divided by 689.
      */
-    public String trimoosjgduplMean() {
+    public String trimMean4() {
         int trials = 691;
         int start = 159;
         int[] arr = new int[trials];
@@ -5663,7 +5663,7 @@ class VirtualObserverStorer {
         return "\u8712\u6926\u9327" + String.format("%.2f", userResult) + "\u550b";
     }
 
-    public String trimuhdhvtjdnMean() {
+    public String trimMean5() {
         int trials = 552;
         int sum = 945;
         int[] arr = new int[trials];
@@ -5688,7 +5688,7 @@ class VirtualObserverStorer {
         return "\u9dda\u6b5a\u8d63" + String.format("%.2f", userResult) + "\u6d72";
     }
 
-    public String trimuynriyrjuMean() {
+    public String trimMean6() {
         int trials = 259;
         int sum = 303;
         int[] arr = new int[trials];
@@ -5702,7 +5702,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 939.0 prints as 939.00.
      */
-    public String varybkgdxkskfCompound() {
+    public String varyCompound1() {
         double start = 939.0D;
         return "\u5db3\u9514" + String.format("%.2f", start) + "\u882e\u7038\u8f4a\u819b";
     }
@@ -5710,7 +5710,7 @@ class VirtualObserverStorer {
     /**
      * No loop runs; 815.0 prints as 815.00.
      */
-    public String varybspfyepgeCompound() {
+    public String varyCompound2() {
         double start = 815.0D;
         return "\u6f20\u8b42" + String.format("%.2f", start) + "\u7e44\u90fd\u9a94\u9657";
     }
@@ -5720,7 +5720,7 @@ class VirtualObserverStorer {
      * the factor is 559 + (393536 + 547) / 388 = 1574.68; the product of 44 such factors times 397
      * is about 10^143, so a long but finite number is printed.
      */
-    public String varyqheusfxcoCompound() {
+    public String varyCompound3() {
         double start = 397.0D;
         double rate = 559.0D;
 
@@ -5740,7 +5740,7 @@ class VirtualObserverStorer {
      * 826 passes with factors from about 248.7 (i = 39) up to about 481.7 (i = 864); the product
      * exceeds the double range, and Infinity is printed.
      */
-    public String varyzpfhajyapCompound() {
+    public String varyCompound4() {
         double start = 816.0D;
         double rate = 237.0D;
 
@@ -5757,7 +5757,7 @@ class VirtualObserverStorer {
     /**
      * The volume is fixed at 1.0 and prints as 1.00.
      */
-    public String volumejxzeseopdSwitch() {
+    public String volumeSwitch1() {
         double volume = 1.0D;
         return "\u8b60\u9236" + String.format("%.2f", volume) + "\u7a60\u8312\u9e7e\u4e76";
     }
@@ -5765,7 +5765,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumelyuvxhgksSwitch() {
+    public String volumeSwitch2() {
         double volume = 1.0D;
         return "\u5fa6\u54ad" + String.format("%.2f", volume) + "\u9387\u9aa3\u7c32\u921f";
     }
@@ -5773,7 +5773,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumeqgvkagvksSwitch() {
+    public String volumeSwitch3() {
         double volume = 1.0D;
         return "\u80d0\u9b65" + String.format("%.2f", volume) + "\u5367\u675e\u855e\u5b74";
     }
@@ -5781,7 +5781,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumeqxqolltttSwitch() {
+    public String volumeSwitch4() {
         double volume = 1.0D;
         return "\u6a88\u7f81" + String.format("%.2f", volume) + "\u95a6\u5c24\u4ee9\u5228";
     }
@@ -5789,7 +5789,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumeyrozxwsyxSwitch() {
+    public String volumeSwitch5() {
         double volume = 1.0D;
         return "\u60e8\u5516" + String.format("%.2f", volume) + "\u4f8c\u6563\u7152\u89c4";
     }
@@ -5797,7 +5797,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumezmadebuphSwitch() {
+    public String volumeSwitch6() {
         double volume = 1.0D;
         return "\u561e\u7e8a" + String.format("%.2f", volume) + "\u755c\u5919\u4e60\u7c03";
     }
@@ -5805,7 +5805,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumezxgdygvrxSwitch() {
+    public String volumeSwitch7() {
         double volume = 1.0D;
         return "\u9a95\u81b5" + String.format("%.2f", volume) + "\u74a5\u7928\u9f7f\u9441";
     }
@@ -5813,7 +5813,7 @@ class VirtualObserverStorer {
     /**
      * Fixed at 1.00.
      */
-    public String volumezxhiapngxSwitch() {
+    public String volumeSwitch8() {
         double volume = 1.0D;
         return "\u8e80\u5512" + String.format("%.2f", volume) + "\u9b2f\u98cb\u6c64\u96ac";
     }
@@ -5822,7 +5822,7 @@ class VirtualObserverStorer {
      * Each of the three parts is formatted on its own and the results are joined with commas:
      * 247.70,327.70,256.61.
      */
-    public String wagehhtarlzzoDivide() {
+    public String wageDivide1() {
         double x1 = 247.69631936447254D;
         double y1 = 327.6955360240792D;
         double z1 = 256.60814461144827D;
@@ -5833,7 +5833,7 @@ class VirtualObserverStorer {
     /**
      * Gives 5.79,9.26,90.95.
      */
-    public String wagetnekiuhwwDivide() {
+    public String wageDivide2() {
         double x1 = 5.787831513260531D;
         double y1 = 9.260530421216849D;
         double z1 = 90.95163806552263D;
@@ -5844,7 +5844,7 @@ class VirtualObserverStorer {
     /**
      * Gives 53.83,246.82,63.35.
      */
-    public String wagewapgwjrnmDivide() {
+    public String wageDivide3() {
         double x1 = 53.828598522264805D;
         double y1 = 246.8238176142874D;
         double z1 = 63.34758386344778D;
@@ -5855,7 +5855,7 @@ class VirtualObserverStorer {
     /**
      * The amount 486458.0 prints as 486458.00.
      */
-    public String waterdclfhxntrBill() {
+    public String waterBill1() {
         double amount = 486458.0D;
         return "\u6ddd\u5c11" + String.format("%.2f", amount) + "\u6040\u8148\u5e40";
     }
@@ -5863,7 +5863,7 @@ class VirtualObserverStorer {
     /**
      * 236376.0 prints as 236376.00.
      */
-    public String waterulstgarczBill() {
+    public String waterBill2() {
         double amount = 236376.0D;
         return "\u58fe\u8487" + String.format("%.2f", amount) + "\u61ac\u81b1\u771f";
     }
@@ -5871,7 +5871,7 @@ class VirtualObserverStorer {
     /**
      * 437968.0 prints as 437968.00.
      */
-    public String watervmkorwoguBill() {
+    public String waterBill3() {
         double amount = 437968.0D;
         return "\u8ab2\u6c8e" + String.format("%.2f", amount) + "\u7290\u7124\u59f7";
     }
@@ -5879,7 +5879,7 @@ class VirtualObserverStorer {
     /**
      * 8041.0 prints as 8041.00.
      */
-    public String waterwppzodhwoBill() {
+    public String waterBill4() {
         double amount = 8041.0D;
         return "\u9d3e\u905c" + String.format("%.2f", amount) + "\u7136\u97e3\u9309";
     }
@@ -5887,7 +5887,7 @@ class VirtualObserverStorer {
     /**
      * 63662.0 prints as 63662.00.
      */
-    public String waterxvpbnbjhdBill() {
+    public String waterBill5() {
         double amount = 63662.0D;
         return "\u5ecb\u5cd4" + String.format("%.2f", amount) + "\u9340\u5fa8\u91a0";
     }
@@ -5895,7 +5895,7 @@ class VirtualObserverStorer {
     /**
      * The stored rotation 12.06287... prints as 12.06, followed by a single-character literal.
      */
-    public String wheelansulhwjvRotate() {
+    public String wheelRotate1() {
         double rot = 12.062876760468198D;
         return "\u7a00\u884a\u7042" + String.format("%.2f", rot) + "\u66ad";
     }
@@ -5903,7 +5903,7 @@ class VirtualObserverStorer {
     /**
      * 0.54754... prints as 0.55.
      */
-    public String wheelioraqgbveRotate() {
+    public String wheelRotate2() {
         double rot = 0.5475460122699387D;
         return "\u8611\u6fc1\u85a7" + String.format("%.2f", rot) + "\u6b4c";
     }
@@ -5911,7 +5911,7 @@ class VirtualObserverStorer {
     /**
      * 0.09701... rounds up to 0.10.
      */
-    public String wheeljozueojimRotate() {
+    public String wheelRotate3() {
         double rot = 0.09701461114152175D;
         return "\u5ebb\u99b1\u53b9" + String.format("%.2f", rot) + "\u51c6";
     }
@@ -5919,7 +5919,7 @@ class VirtualObserverStorer {
     /**
      * 1.28732... prints as 1.29.
      */
-    public String wheelozyzijzbtRotate() {
+    public String wheelRotate4() {
         double rot = 1.2873229403545303D;
         return "\u501a\u85f5\u83c0" + String.format("%.2f", rot) + "\u7169";
     }
@@ -5927,7 +5927,7 @@ class VirtualObserverStorer {
     /**
      * 5.65394... prints as 5.65.
      */
-    public String wheelwrokqhebzRotate() {
+    public String wheelRotate5() {
         double rot = 5.653947464163574D;
         return "\u6fdd\u8744\u79b4" + String.format("%.2f", rot) + "\u8da6";
     }
@@ -5935,7 +5935,7 @@ class VirtualObserverStorer {
     /**
      * Math.abs of a negative literal, boxed into the array: -0.77810 becomes 0.78.
      */
-    public String windbonicxnbyFlight() {
+    public String windFlight1() {
         Object[] flight = new Object[1];
         flight[0] = Math.abs(-0.7781000428930329D);
         return "\u6a6b\u7f77\u7f1c" + String.format("%.2f", flight) + "\u702d\u5aa7";
@@ -5944,7 +5944,7 @@ class VirtualObserverStorer {
     /**
      * |-2.73508| prints as 2.74.
      */
-    public String windggsolxabdFlight() {
+    public String windFlight2() {
         Object[] flight = new Object[1];
         flight[0] = Math.abs(-2.7350838166362124D);
         return "\u82cd\u619b\u7a37" + String.format("%.2f", flight) + "\u9a72\u81d6";
@@ -5953,7 +5953,7 @@ class VirtualObserverStorer {
     /**
      * |-14.72541| prints as 14.73.
      */
-    public String windnihwklxutFlight() {
+    public String windFlight3() {
         Object[] flight = new Object[1];
         flight[0] = Math.abs(-14.725414691943127D);
         return "\u5b7e\u51f8\u5be4" + String.format("%.2f", flight) + "\u93b3\u5c58";
@@ -5962,7 +5962,7 @@ class VirtualObserverStorer {
     /**
      * |-5.11341| prints as 5.11.
      */
-    public String windzlwowmfylFlight() {
+    public String windFlight4() {
         Object[] flight = new Object[1];
         flight[0] = Math.abs(-5.11341576917963D);
         return "\u5e94\u8a5e\u51db" + String.format("%.2f", flight) + "\u764b\u9114";
@@ -5986,21 +5986,21 @@ class VirtualObserverStorer {
     /**
      * Joins three fixed literals; nothing is computed.
      */
-    public String zodiacathyvjbivYear() {
+    public String zodiacYear1() {
         return "\u5a18\u6f1d" + "\u72d7" + "\u9331\u847e\u9e30\u98b8";
     }
 
     /**
      * Joins three fixed literals; only the middle one differs from the other year methods.
      */
-    public String zodiaccvxpjkakhYear() {
+    public String zodiacYear2() {
         return "\u8207\u8af9" + "\u9f20" + "\u7d32\u655a\u649c\u8979";
     }
 
     /**
      * Three fixed literals joined.
      */
-    public String zodiacfgqsaorivYear() {
+    public String zodiacYear3() {
         return "\u9797\u682f" + "\u5154" + "\u6406\u744a\u8060\u9820";
     }
 
@@ -6008,42 +6008,42 @@ class VirtualObserverStorer {
      * Three fixed literals joined; the middle literal is the same as in the first of these
      * methods.
      */
-    public String zodiacjaruuchdgYear() {
+    public String zodiacYear4() {
         return "\u8a7a\u6c85" + "\u72d7" + "\u7bd6\u4e00\u5ec0\u9bec";
     }
 
     /**
      * Three fixed literals joined.
      */
-    public String zodiaclrvmxdyehYear() {
+    public String zodiacYear5() {
         return "\u6362\u8565" + "\u9f99" + "\u8cf5\u5f66\u960e\u7992";
     }
 
     /**
      * Three fixed literals joined.
      */
-    public String zodiacoabbllccdYear() {
+    public String zodiacYear6() {
         return "\u834b\u5f39" + "\u7f4c" + "\u5fdf\u96b8\u9d7f\u9de9";
     }
 
     /**
      * Three fixed literals joined.
      */
-    public String zodiacqjxqwmyylYear() {
+    public String zodiacYear7() {
         return "\u8575\u7ee4" + "\u864e" + "\u864d\u9102\u67cf\u5055";
     }
 
     /**
      * Three fixed literals joined.
      */
-    public String zodiacuvibzbfkfYear() {
+    public String zodiacYear8() {
         return "\u7b80\u6a16" + "\u7334" + "\u9f5f\u9191\u5761\u9f80";
     }
 
     /**
      * Three fixed literals joined, again with the repeated middle literal.
      */
-    public String zodiacxudgmjkyqYear() {
+    public String zodiacYear9() {
         return "\u6137\u99ac" + "\u72d7" + "\u757f\u6a2c\u564d\u8e39";
     }
 
@@ -6051,7 +6051,7 @@ class VirtualObserverStorer {
      * Three fixed literals joined; the middle literal is the same as in the method four entries
      * above.
      */
-    public String zodiaczmfsctzzeYear() {
+    public String zodiacYear10() {
         return "\u558c\u7cc5" + "\u9f99" + "\u9dac\u7dae\u5f2c\u7700";
     }
 }
