@@ -12,7 +12,7 @@ class CommonComponentDAO {
 
     public CommonComponentDAO() {}
 
-    public String agebndshcrfoMultiple() {
+    public String ageMultiple1() {
         double a = 1448.0;
         double b = 1628.0;
 
@@ -21,7 +21,7 @@ class CommonComponentDAO {
         return "\u76d9" + String.format("%.2f", ab) + "\u6366\u6e36\u7c07\u7a71";
     }
 
-    public String ageexdfuqxuuMultiple() {
+    public String ageMultiple2() {
         double a = 971.0;
         double b = 530.0;
 
@@ -30,7 +30,7 @@ class CommonComponentDAO {
         return "\u5bce" + String.format("%.2f", ab) + "\u8b9f\u5bb1\u5550\u52af";
     }
 
-    public String agegfnjnfhtfPast() {
+    public String agePast1() {
         double a = 1568119.0;
         int b = 1259;
 
@@ -40,7 +40,7 @@ class CommonComponentDAO {
         return "\u4ec4\u7d68\u9d6e" + String.format("%.2f", a_b) + "\u6630";
     }
 
-    public String agehhdbncsqtPast() {
+    public String agePast2() {
         double a = 1285465.0;
         int b = 1039;
 
@@ -50,7 +50,7 @@ class CommonComponentDAO {
         return "\u7bca\u6c96\u866e" + String.format("%.2f", a_b) + "\u9180";
     }
 
-    public String agehxiclevpzPast() {
+    public String agePast3() {
         double a = -22539.0;
         int b = -153;
 
@@ -60,7 +60,7 @@ class CommonComponentDAO {
         return "\u5909\u5fbb\u5f5f" + String.format("%.2f", a_b) + "\u5298";
     }
 
-    public String ageicyebghfpMultiple() {
+    public String ageMultiple3() {
 
         double a = 1017.0;
         double b = 1002.0;
@@ -70,7 +70,7 @@ class CommonComponentDAO {
         return "\u8e1d" + String.format("%.2f", a_b) + "\u8640\u99d0\u831a\u977a";
     }
 
-    public String agenylazazqqMultiple() {
+    public String ageMultiple4() {
         double a = 1012.0;
         double b = 876.0;
 
@@ -79,7 +79,7 @@ class CommonComponentDAO {
         return "\u8462" + String.format("%.2f", a_b) + "\u634c\u510f\u8e74\u5679";
     }
 
-    public String agenzakcepriPast() {
+    public String agePast4() {
         double a = -5840.0;
         double b = -680.0;
 
@@ -89,7 +89,7 @@ class CommonComponentDAO {
         return "\u8983\u710d\u8b53" + String.format("%.2f", a_b) + "\u64fb";
     }
 
-    public String ageoitwcacmwPast() {
+    public String agePast5() {
         double a = -45149.0;
         double b = -92.0;
 
@@ -99,7 +99,7 @@ class CommonComponentDAO {
         return "\u671b\u63cf\u8910" + String.format("%.2f", a_b) + "\u5113";
     }
 
-    public String ageufqoudkhzMultiple() {
+    public String ageMultiple5() {
         double a = 919.0;
         double b = 607.0;
 
@@ -108,45 +108,45 @@ class CommonComponentDAO {
         return "\u7f1b" + String.format("%.2f", a_b) + "\u6e64\u8838\u55a0\u6359";
     }
 
-    public String alloyiwhrsleyzWeight() {
+    public String alloyWeight1() {
         // The sign is kept: "-1419.16".
         double a_b = -1419.157894736842;
 
         return "\u7332\u6eba" + String.format("%.2f", a_b) + "\u64ec\u8005\u5441";
     }
 
-    public String alloympcuxgxhmWeight() {
+    public String alloyWeight2() {
         double a_b = 3282.5151515151515;
 
         return "\u5406\u9a32" + String.format("%.2f", a_b) + "\u8f33\u96d9\u8f2e";
     }
 
-    public String alloypdlzotqwmWeight() {
+    public String alloyWeight3() {
         // The binary tail of 14.320000000000002 disappears at two decimals: "14.32".
         double a_b = 14.320000000000002;
 
         return "\u9c69\u6f42" + String.format("%.2f", a_b) + "\u75a2\u92c4\u711a";
     }
 
-    public String alloyqdhiribckWeight() {
+    public String alloyWeight4() {
         double a_b = -3642.4230769230767;
 
         return "\u8583\u58b0" + String.format("%.2f", a_b) + "\u73bb\u75b7\u5d1d";
     }
 
-    public String alloysbfzxuhslWeight() {
+    public String alloyWeight5() {
         double a_b = -45.74850299401207;
 
         return "\u4e68\u7219" + String.format("%.2f", a_b) + "\u9ca7\u5603\u89c8";
     }
 
-    public String alloyvjvgfyczeWeight() {
+    public String alloyWeight6() {
         double a_b = 576.4912280701753;
 
         return "\u8d11\u6ec3" + String.format("%.2f", a_b) + "\u8ad9\u580b\u694b";
     }
 
-    public String alloywfoevdeugWeight() {
+    public String alloyWeight7() {
         double a_b = 294.78968792401633;
 
         return "\u8c32\u63eb" + String.format("%.2f", a_b) + "\u9e5a\u767a\u4edc";
@@ -155,7 +155,7 @@ class CommonComponentDAO {
     /**
      * c is truncated to a whole count, and site_b is what is left after that many steps of d.
      */
-    public String alternateedfcnmyedWork() {
+    public String alternateWork1() {
         double a = 53.0;
         double b = 704.0;
         double c = 108.39671814671814;
@@ -181,7 +181,7 @@ class CommonComponentDAO {
         return "\u972b\u63c7\u57fd" + String.format("%.2f", sum_a) + "\u9046\u94b7";
     }
 
-    public String alternatemjegkkunsWork() {
+    public String alternateWork2() {
         double a = 483.0;
         double b = 400.0;
         double c = 471.4285714285715;
@@ -206,7 +206,7 @@ class CommonComponentDAO {
         return "\u66ac\u78fc\u5c5e" + String.format("%.2f", sum_a) + "\u6755\u6d17";
     }
 
-    public String alternatenlevmezhvWork() {
+    public String alternateWork3() {
         double a = 263.0;
         double b = 508.0;
         double c = 407.72409564684244;
@@ -231,7 +231,7 @@ class CommonComponentDAO {
         return "\u8d38\u9893\u4fa0" + String.format("%.2f", sum_a) + "\u5267\u5ab9";
     }
 
-    public String alternatewsoibwljkWork() {
+    public String alternateWork4() {
         double a = 607.0;
         double b = 874.0;
         double c = 124.72263549415514;
@@ -256,42 +256,42 @@ class CommonComponentDAO {
         return "\u5feb\u5b23\u72b3" + String.format("%.2f", sum_a) + "\u91b8\u7153";
     }
 
-    public String archchldaabttArea() {
+    public String archArea1() {
 
         double s = 227258.26100305992;
 
         return "\u7716\u5f69" + String.format("%.2f", s) + "\u61ce\u7ca2\u9982\u6f81";
     }
 
-    public String archgqvgcrrhhArea() {
+    public String archArea2() {
 
         double s = 287545.4546410018;
 
         return "\u7eaa\u7e70" + String.format("%.2f", s) + "\u9980\u52f7\u6aae\u7e5e";
     }
 
-    public String archhydsaxpphArea() {
+    public String archArea3() {
 
         double s = 43216.536325467976;
 
         return "\u9627\u7941" + String.format("%.2f", s) + "\u7e48\u92ff\u772e\u9550";
     }
 
-    public String archmqmqdjgocArea() {
+    public String archArea4() {
 
         double s = 424147.5542236407;
 
         return "\u9843\u73f3" + String.format("%.2f", s) + "\u6b79\u6787\u7ca5\u55cc";
     }
 
-    public String archysvpewqjqArea() {
+    public String archArea5() {
 
         double s = 103333.13022944533;
 
         return "\u9a25\u77cf" + String.format("%.2f", s) + "\u5bdf\u8583\u9296\u6731";
     }
 
-    public String arithhnbzetfstSum() {
+    public String arithSum1() {
         int a = 21574143;
         int b = 88408314;
 
@@ -301,7 +301,7 @@ class CommonComponentDAO {
         return "\u523c\u948c\u79c8" + sum + "\u8377\u5f56";
     }
 
-    public String arithkqsrsamhkSum() {
+    public String arithSum2() {
         int a = 87203;
         int b = 107242;
 
@@ -310,7 +310,7 @@ class CommonComponentDAO {
         return "\u6b0b\u6ae7\u54bc" + sum + "\u91d9\u8d9f";
     }
 
-    public String arithlbqavgjwpSum() {
+    public String arithSum3() {
         int a = 22748708;
         int b = 166570097;
 
@@ -318,7 +318,7 @@ class CommonComponentDAO {
         return "\u6203\u9636\u61ad" + sum + "\u6809\u4efc";
     }
 
-    public String arithomedltmnxSum() {
+    public String arithSum4() {
         int a = 20048422;
         int b = 19366696;
 
@@ -326,7 +326,7 @@ class CommonComponentDAO {
         return "\u758b\u75db\u6d7e" + sum + "\u57c7\u67aa";
     }
 
-    public String arithpsdqzmuojSum() {
+    public String arithSum5() {
         int a = 2487095;
         int b = 3901714;
 
@@ -337,7 +337,7 @@ class CommonComponentDAO {
     /**
      * Mean from an integer total and an integer count.
      */
-    public String avgdgyaroeudScore() {
+    public String avgScore1() {
         int a = 268363;
         int b = 825;
 
@@ -348,13 +348,13 @@ class CommonComponentDAO {
         return "\u90c2\u601a" + String.format("%.2f", result) + "\u870a\u79ec\u57f3";
     }
 
-    public String avgfioryjcfaSpeed() {
+    public String avgSpeed1() {
         double result = 40965.51267916207;
 
         return "\u9ec9\u8da7\u70d4" + String.format("%.2f", result) + "\u9b39\u7a2f";
     }
 
-    public String avgguqwztpknScore() {
+    public String avgScore2() {
         int a = 103616;
         int b = 420;
 
@@ -364,13 +364,13 @@ class CommonComponentDAO {
         return "\u6f49\u57d7" + String.format("%.2f", result) + "\u85a7\u6d40\u8f38";
     }
 
-    public String avgnklhloowySpeed() {
+    public String avgSpeed2() {
         double result = 25421.448785638862;
 
         return "\u7111\u96a9\u864b" + String.format("%.2f", result) + "\u75f0\u8519";
     }
 
-    public String avgrdhxplrsfScore() {
+    public String avgScore3() {
         int a = 142044;
         int b = 680;
 
@@ -379,13 +379,13 @@ class CommonComponentDAO {
         return "\u8977\u6725" + String.format("%.2f", result) + "\u611a\u6865\u8aac";
     }
 
-    public String avgrlhzaefihSpeed() {
+    public String avgSpeed3() {
         double result = 46063.992286115004;
 
         return "\u9916\u9af0\u4ffb" + String.format("%.2f", result) + "\u509b\u6f93";
     }
 
-    public String avgrwpklfhalScore() {
+    public String avgScore4() {
         int a = 128724;
         int b = 505;
 
@@ -394,25 +394,25 @@ class CommonComponentDAO {
         return "\u9d6e\u59d2" + String.format("%.2f", result) + "\u86b1\u9d7b\u8141";
     }
 
-    public String avgszwfswiahSpeed() {
+    public String avgSpeed4() {
         double result = 33124.71838469713;
 
         return "\u723f\u90a0\u83a0" + String.format("%.2f", result) + "\u6b9d\u643e";
     }
 
-    public String avgxfdkmisiySpeed() {
+    public String avgSpeed5() {
         double result = 258384.3647234679;
 
         return "\u9ac6\u8386\u9819" + String.format("%.2f", result) + "\u8312\u9895";
     }
 
-    public String avgxybijhxipSpeed() {
+    public String avgSpeed6() {
         double result = 111954.93346980555;
 
         return "\u864b\u8938\u5e96" + String.format("%.2f", result) + "\u5820\u8106";
     }
 
-    public String avgyijemkkmySpeed() {
+    public String avgSpeed7() {
         double result = 15674.423236514524;
 
         return "\u6f2b\u6cba\u7e22" + String.format("%.2f", result) + "\u944d\u9cdd";
@@ -421,7 +421,7 @@ class CommonComponentDAO {
     /**
      * The two counts share one divisor, and the second part is then scaled by a_c / b_b.
      */
-    public String bonusedmgvxyynDivision() {
+    public String bonusDivision1() {
         int a_a = 371169;
         int a_b = 242136;
         int a_c = 479;
@@ -438,7 +438,7 @@ class CommonComponentDAO {
         return "\u4e75\u6dd1\u9a48" + String.format("%.2f", result) + "\u98ef\u7cd7";
     }
 
-    public String bonusnfjzwfeyhDivision() {
+    public String bonusDivision2() {
         int a_a = 6768;
         int a_b = 46624;
         int a_c = 153;
@@ -454,7 +454,7 @@ class CommonComponentDAO {
         return "\u6e97\u9395\u7063" + String.format("%.2f", result) + "\u6999\u8c86";
     }
 
-    public String bonustwnpghjgxDivision() {
+    public String bonusDivision3() {
         int a_a = 375990;
         int a_b = 177786;
         int a_c = 301;
@@ -468,7 +468,7 @@ class CommonComponentDAO {
         return "\u7d7f\u72fd\u90b1" + String.format("%.2f", result) + "\u59ff\u5ffb";
     }
 
-    public String bonuszdlgtokiyDivision() {
+    public String bonusDivision4() {
         int a_a = 60264;
         int a_b = 42656;
         int a_c = 776;
@@ -482,32 +482,32 @@ class CommonComponentDAO {
         return "\u61ea\u8675\u7461" + String.format("%.2f", result) + "\u9a8c\u9bcd";
     }
 
-    public String boxdfzlkzrngVolume() {
+    public String boxVolume1() {
         int side = -1425368960;
         return "\u556a" + side + "\u8f55\u8732\u58a4\u9604\u91b2";
     }
 
-    public String boxipeydfejpVolume() {
+    public String boxVolume2() {
         int side = -2042884713;
         return "\u6981" + side + "\u51a7\u5992\u7848\u882b\u8b90";
     }
 
-    public String boxitbpanzjsVolume() {
+    public String boxVolume3() {
         int side = -1359015466;
         return "\u5232" + side + "\u801f\u72d2\u856d\u830b\u4f9b";
     }
 
-    public String boxqfsoqjzmcVolume() {
+    public String boxVolume4() {
         int side = -1017440320;
         return "\u5f68" + side + "\u752e\u59fd\u6bf7\u78a6\u9b2a";
     }
 
-    public String boxshcfvaggrVolume() {
+    public String boxVolume5() {
         int side = -340585200;
         return "\u9b74" + side + "\u6e39\u914d\u6017\u9026\u82ce";
     }
 
-    public String boxvrwoolleqVolume() {
+    public String boxVolume6() {
         int side = -1755261752;
         return "\u65c0" + side + "\u64ac\u66ce\u5a78\u6841\u5013";
     }
@@ -515,7 +515,7 @@ class CommonComponentDAO {
     /**
      * 1125 / 515 = 2.18.
      */
-    public String bridgesizowwvmrTime() {
+    public String bridgeTime() {
         double a = 1125.0;
         double b = 515.0;
 
@@ -564,7 +564,7 @@ class CommonComponentDAO {
         return "\u999d\u84af" + String.format("%.2f", (numerator / denominator) * 100) + "%\u706f\u61fd\u8d2a";
     }
 
-    public String calcabvjaenfpProfit() {
+    public String calcProfit1() {
         double a = 334170;
         double b = 1.19634E6;
         double c = 81.48861646234676;
@@ -575,7 +575,7 @@ class CommonComponentDAO {
         return "\u944d\u7065" + String.format("%.2f", result) + "\u86cd\u9db7\u5365\u55a0";
     }
 
-    public String calcdhndvvsppProfit() {
+    public String calcProfit2() {
         double a = 691120;
         double b = 490780;
         double c = -385;
@@ -586,7 +586,7 @@ class CommonComponentDAO {
         return "\u9716\u634e" + String.format("%.2f", result) + "\u597c\u81ca\u74eb\u80d8";
     }
 
-    public String calcjednpopydProfit() {
+    public String calcProfit3() {
         double a = 229272;
         double b = 807744;
         double c = 344;
@@ -596,7 +596,7 @@ class CommonComponentDAO {
         return "\u773d\u67e8" + String.format("%.2f", result) + "\u7856\u566f\u7fef\u5a2f";
     }
 
-    public String calculatedlxggvagiProfit() {
+    public String calculateProfit1() {
         double a = 32844;
         double b = 163020;
         double c = 136;
@@ -606,7 +606,7 @@ class CommonComponentDAO {
         return "\u6650\u639d" + String.format("%.2f", result) + "\u6b40\u61e8\u6f44";
     }
 
-    public String calculatehcokwbsfcProfit() {
+    public String calculateProfit2() {
         double a = 521664;
         double b = 352286;
         double c = -510;
@@ -616,7 +616,7 @@ class CommonComponentDAO {
         return "\u5820\u9a26" + String.format("%.2f", result) + "\u7f46\u4f69\u8297";
     }
 
-    public String calczqldilgfbProfit() {
+    public String calcProfit4() {
         double a = 202059;
         double b = 299714;
         double c = -152;
@@ -626,89 +626,89 @@ class CommonComponentDAO {
         return "\u8421\u89cc" + String.format("%.2f", result) + "\u6e72\u6a52\u9e27\u53d5";
     }
 
-    public String candyaiokdsqblKids() {
+    public String candyKids1() {
         int a = -3;
         return "\u8da4\u6cf4\u7e79" + a + "\u565f\u5d12";
     }
 
-    public String candydabhsefguKids() {
+    public String candyKids2() {
         int a = -3;
         return "\u947b\u4f27\u9824" + a + "\u7d37\u8215";
     }
 
-    public String candykruerbsmsKids() {
+    public String candyKids3() {
         int a = -8;
         return "\u57fe\u58ff\u4f58" + a + "\u7144\u7335";
     }
 
-    public String candynxkuwwkpcKids() {
+    public String candyKids4() {
         int a = 2;
         return "\u80f4\u5d35\u9571" + a + "\u5d0b\u75cd";
     }
 
-    public String carpetabmsztakvArea() {
+    public String carpetArea1() {
         int a = -357673;
 
         return "\u5393" + a + "\u5bb5\u75de\u7aa7\u6d3d\u5015";
     }
 
-    public String carpetojinypzuoArea() {
+    public String carpetArea2() {
         int a = -798576;
 
         return "\u610e" + a + "\u7704\u6b6c\u8644\u7dda\u769c";
     }
 
-    public String carpetonxfvmxaxArea() {
+    public String carpetArea3() {
         int a = 197624;
 
         return "\u5516" + a + "\u662e\u725c\u9e4a\u8e00\u7b72";
     }
 
-    public String carpetpmdfdxwpqArea() {
+    public String carpetArea4() {
         int a = 97294;
 
         return "\u4f72" + a + "\u6641\u9bfa\u947c\u6122\u5081";
     }
 
-    public String carpetpphavposxArea() {
+    public String carpetArea5() {
         int a = -557730;
 
         return "\u8dc5" + a + "\u922c\u8999\u790c\u9484\u5c42";
     }
 
-    public String carpetqxqfwnuqpArea() {
+    public String carpetArea6() {
         int a = -693676;
 
         return "\u89d0" + a + "\u7bb5\u6b3e\u4f6c\u99eb\u90e2";
     }
 
-    public String carpetzcjnzwsnvArea() {
+    public String carpetArea7() {
         int a = 11374;
 
         return "\u55d5" + a + "\u9bfb\u623c\u827e\u6a78\u9c36";
     }
 
-    public String changecajuavzsaFive() {
+    public String changeFive1() {
         int a = -633;
         return "\u59ad\u5f12" + a + "\u7dc9\u8f46\u991a\u73ad";
     }
 
-    public String changedrnjkcozcFive() {
+    public String changeFive2() {
         int a = -576;
         return "\u76ab\u9303" + a + "\u69ff\u6f4f\u5432\u7993";
     }
 
-    public String changefnwowpegnFive() {
+    public String changeFive3() {
         int a = -28;
         return "\u912e\u8f69" + a + "\u7494\u969b\u560d\u89e9";
     }
 
-    public String changeidgytgzvvFive() {
+    public String changeFive4() {
         int a = -83;
         return "\u7da7\u8c37" + a + "\u5952\u6a42\u7c3c\u5634";
     }
 
-    public String changeiopeeobreFive() {
+    public String changeFive5() {
         int a = -942;
         return "\u66c3\u7d9e" + a + "\u65cc\u8d04\u8cc5\u817e";
     }
@@ -716,7 +716,7 @@ class CommonComponentDAO {
     /**
      * 227360 / 42 = 5413.33.
      */
-    public String chaseahlnxoaojTime() {
+    public String chaseTime1() {
         double a = 227360.0;
         int b = 42;
 
@@ -725,7 +725,7 @@ class CommonComponentDAO {
         return "\u935e\u59e5\u97dc" + String.format("%.2f", a_b) + "\u561d\u8d55";
     }
 
-    public String chasebmlknxhtxTime() {
+    public String chaseTime2() {
         double a = 214896.0;
         int b = 162;
 
@@ -734,7 +734,7 @@ class CommonComponentDAO {
         return "\u547c\u7e91\u89fb" + String.format("%.2f", a_b) + "\u7072\u588b";
     }
 
-    public String chaseoqwnwuflvTime() {
+    public String chaseTime3() {
         double a = 383962.0;
         int b = -375;
 
@@ -744,7 +744,7 @@ class CommonComponentDAO {
         return "\u601e\u6e68\u9a79" + String.format("%.2f", a_b) + "\u7ad4\u85de";
     }
 
-    public String chasepqolduqiiTime() {
+    public String chaseTime4() {
         double a = 206784.0;
         int b = -514;
 
@@ -753,7 +753,7 @@ class CommonComponentDAO {
         return "\u4e3b\u5cdb\u86eb" + String.format("%.2f", a_b) + "\u9a2c\u873b";
     }
 
-    public String chasesfnmwjaelTime() {
+    public String chaseTime5() {
         double a = 44440.0;
         int b = 833;
 
@@ -762,93 +762,93 @@ class CommonComponentDAO {
         return "\u7e56\u4f01\u5bd6" + String.format("%.2f", a_b) + "\u692b\u518b";
     }
 
-    public String chasewpjwucjvpReturn() {
+    public String chaseReturn1() {
         double result = 0.20817492065591114;
 
         return "\u9628\u5b1c\u8774" + String.format("%.2f", result) + "\u8d93\u5bf0";
     }
 
-    public String chasexoopvoczzReturn() {
+    public String chaseReturn2() {
         double result = -3.1600847271318746;
 
         return "\u70f6\u932f\u5775" + String.format("%.2f", result) + "\u4fea\u6441";
     }
 
-    public String chaseymbsczlfyReturn() {
+    public String chaseReturn3() {
         double result = 1.0906522313176656;
 
         return "\u8ec0\u8e69\u8884" + String.format("%.2f", result) + "\u8907\u66a2";
     }
 
-    public String chaseyxtdsvltaReturn() {
+    public String chaseReturn4() {
         double result = -3.298452724550249;
 
         return "\u8006\u9a12\u5a14" + String.format("%.2f", result) + "\u692c\u599a";
     }
 
-    public String chasezytpycjadReturn() {
+    public String chaseReturn5() {
         double result = 0.8297268645547518;
 
         return "\u9f7e\u58fc\u59ff" + String.format("%.2f", result) + "\u7cca\u8dec";
     }
 
-    public String chickengzgwuchthHundred() {
+    public String chickenHundred1() {
         // An empty string adds nothing between the prefix and suffix.
         String str = "";
         return "\u90c3\u58ce" + str + "\u8dc2\u9f3f\u8c5b";
     }
 
-    public String chickenkbgxismcdHundred() {
+    public String chickenHundred2() {
         String str = "";
         return "\u97ac\u9221" + str + "\u6d08\u5b90\u58b6";
     }
 
-    public String chickenlebvbouiaHundred() {
+    public String chickenHundred3() {
         String str = "";
         return "\u96ee\u6c95" + str + "\u92e7\u953d\u6b29";
     }
 
-    public String chickenmmysfkwvaHundred() {
+    public String chickenHundred4() {
         String str = "";
         return "\u7a56\u860d" + str + "\u5520\u8778\u53e3";
     }
 
-    public String chickenpbhjejnwtHundred() {
+    public String chickenHundred5() {
         String str = "";
         return "\u6cb8\u966e" + str + "\u5d3c\u75bf\u8bd2";
     }
 
-    public String chickenvsfxthvubHundred() {
+    public String chickenHundred6() {
         String str = "";
         return "\u5609\u99fb" + str + "\u723a\u5a07\u8587";
     }
 
-    public String chickfzpqnbchyCount() {
+    public String chickCount1() {
         int a = -101;
         return "\u7241\u6e43" + a + "\u7190\u5911\u83f6";
     }
 
-    public String chickohxhqarvqCount() {
+    public String chickCount2() {
         int a = 1593;
         return "\u9704\u9d0f" + a + "\u7bc4\u865c\u70ac";
     }
 
-    public String chickskovvjuqeCount() {
+    public String chickCount3() {
         int a = 95417;
         return "\u7168\u68ef" + a + "\u63ad\u5757\u6d87";
     }
 
-    public String chicktxofsxyqiCount() {
+    public String chickCount4() {
         int a = -175;
         return "\u8cad\u6e84" + a + "\u53ee\u74d7\u6a72";
     }
 
-    public String chickxhgrzpxrpCount() {
+    public String chickCount5() {
         int a = -1224;
         return "\u8ed1\u7128" + a + "\u7c2c\u7a28\u616c";
     }
 
-    public String clockbsswdculbOverlap() {
+    public String clockOverlap1() {
         double angle = 0.4134846128741143;
         return "\u5965\u72c4" + String.format("%.2f", angle) + "\u9d63\u656e\u5536";
     }
@@ -857,7 +857,7 @@ class CommonComponentDAO {
      * Math.abs drops the sign, then one subtraction from 360 applies to anything above 180. Here
      * that gives 360 - 250670.09 = -250310.09.
      */
-    public String clockdesnyzbnuAngle() {
+    public String clockAngle1() {
         double angle = Math.abs(250670.09109311737);
         if (angle > 180) {
             angle = 360 - angle;
@@ -865,7 +865,7 @@ class CommonComponentDAO {
         return "\u599c\u99e3\u786d" + String.format("%.2f", angle) + "\u5cbf\u9908";
     }
 
-    public String clockecfhitoteAngle() {
+    public String clockAngle2() {
         // |-90637.61| = 90637.61, and 360 minus that is -90277.61.
         double angle = Math.abs(-90637.60952380951);
         if (angle > 180) {
@@ -874,7 +874,7 @@ class CommonComponentDAO {
         return "\u6e7c\u8fdb\u9ac1" + String.format("%.2f", angle) + "\u8a10\u7b73";
     }
 
-    public String clockpmjjcnpojAngle() {
+    public String clockAngle3() {
         double angle = Math.abs(427123.65607886086);
         if (angle > 180) {
             angle = 360 - angle;
@@ -882,32 +882,32 @@ class CommonComponentDAO {
         return "\u6003\u7b05\u673a" + String.format("%.2f", angle) + "\u9a89\u5c90";
     }
 
-    public String clockpzwuwjmiyOverlap() {
+    public String clockOverlap2() {
         double angle = 0.13939381349068625;
         return "\u6ce9\u691e" + String.format("%.2f", angle) + "\u753d\u694c\u5fa5";
     }
 
-    public String clocktxlobloluOverlap() {
+    public String clockOverlap3() {
         double angle = -0.12648574373067875;
         return "\u6afc\u91b6" + String.format("%.2f", angle) + "\u64de\u77ae\u6a86";
     }
 
-    public String clockwbnrgnkojOverlap() {
+    public String clockOverlap4() {
         double angle = 0.9378242713123571;
         return "\u7152\u845d" + String.format("%.2f", angle) + "\u8548\u68aa\u5cf2";
     }
 
-    public String clockxhhrrgdbdOverlap() {
+    public String clockOverlap5() {
         double angle = 2.0519156182007268;
         return "\u639d\u9caf" + String.format("%.2f", angle) + "\u72a4\u9700\u5070";
     }
 
-    public String clockxifkvjkqlOverlap() {
+    public String clockOverlap6() {
         double angle = -0.858773447052138;
         return "\u7be6\u8b3f" + String.format("%.2f", angle) + "\u9ef7\u561f\u9a00";
     }
 
-    public String clockyvjgcrjbzAngle() {
+    public String clockAngle4() {
         double angle = Math.abs(-3707.0588235294126);
         if (angle > 180) {
             angle = 360 - angle;
@@ -918,7 +918,7 @@ class CommonComponentDAO {
     /**
      * max_value = 618 - 218 = 400. The loop runs for i = 400..887, which is 488 passes.
      */
-    public String coindkbscygxaToss() {
+    public String coinToss1() {
         double k_angle = 618;
         int max_value = (int) k_angle - 218;
 
@@ -940,7 +940,7 @@ class CommonComponentDAO {
     /**
      * Both counts are the same truncated value, so this always prints "618:618".
      */
-    public String coindsoufibhtToss() {
+    public String coinToss2() {
         double k_angle = 618;
         int max_value = (int) k_angle;
 
@@ -950,7 +950,7 @@ class CommonComponentDAO {
     /**
      * max_value = 611 - 442 = 169. The loop runs for i = 169..592, which is 424 passes.
      */
-    public String coingwpouxaxnToss() {
+    public String coinToss3() {
         double k_angle = 611;
         int max_value = (int) k_angle - 442;
 
@@ -972,7 +972,7 @@ class CommonComponentDAO {
     /**
      * max_value = 618 - 167 = 451. The loop runs 216 passes, for i = 451..666.
      */
-    public String coinotcjgqivsToss() {
+    public String coinToss4() {
         double k_angle = 618;
         int max_value = (int) k_angle - 167;
 
@@ -990,25 +990,25 @@ class CommonComponentDAO {
         return "\u8990\u94df" + count_a + ":" + count_b + "\u5849\u8dd3\u4e98\u921f";
     }
 
-    public String coinqkbjwnamsSplit() {
+    public String coinSplit1() {
         int count_a = 2298;
         int count_b = -1417;
         return "\u9d9b\u58b7" + count_a + "\u89d2," + count_b + "\u5143\u5b4f\u6779\u985f\u9315";
     }
 
-    public String coinqsbneixybSplit() {
+    public String coinSplit2() {
         int count_a = -2551;
         int count_b = 3408;
         return "\u5807\u773d" + count_a + "\u89d2," + count_b + "\u5143\u6a17\u9d90\u9086\u9490";
     }
 
-    public String coinyyilbeqitSplit() {
+    public String coinSplit3() {
         int count_a = -15;
         int count_b = 265;
         return "\u8b9a\u538f" + count_a + "\u89d2," + count_b + "\u5143\u84ce\u81d2\u698e\u968a";
     }
 
-    public String coinzavgdubllSplit() {
+    public String coinSplit4() {
         int count_a = 712;
         int count_b = -56;
         return "\u8c05\u885b" + count_a + "\u89d2," + count_b + "\u5143\u98d9\u829b\u9eb4\u9690";
@@ -1018,7 +1018,7 @@ class CommonComponentDAO {
      * The comparison is strict, so equal values print "less". -967187527 > -1608630214, so this
      * prints "greater".
      */
-    public String compareaqcgjsffoNum() {
+    public String compareNum1() {
         int angle_1 = -967187527;
         int angle_2 = -1608630214;
 
@@ -1029,7 +1029,7 @@ class CommonComponentDAO {
         }
     }
 
-    public String comparekadjhctymNum() {
+    public String compareNum2() {
         // 916257490 is below 1337620018, so this prints "less".
         int angle_1 = 916257490;
         int angle_2 = 1337620018;
@@ -1041,7 +1041,7 @@ class CommonComponentDAO {
         }
     }
 
-    public String compareojwqqrfvxNum() {
+    public String compareNum3() {
         int angle_1 = 1071191222;
         int angle_2 = 1456684904;
 
@@ -1052,7 +1052,7 @@ class CommonComponentDAO {
         }
     }
 
-    public String compareoucuhycffNum() {
+    public String compareNum4() {
         int angle_1 = 987676535;
         int angle_2 = -432886168;
 
@@ -1063,7 +1063,7 @@ class CommonComponentDAO {
         }
     }
 
-    public String comparevmsnmehrrNum() {
+    public String compareNum5() {
         int angle_1 = 678647806;
         int angle_2 = 198441029;
 
@@ -1074,49 +1074,49 @@ class CommonComponentDAO {
         }
     }
 
-    public String complexexsvmFill() {
+    public String complexFill1() {
         double angle = 750.0;
 
         return "\u7d32\u77ff" + String.format("%.2f", angle) + "\u96bd\u9b3c\u68dc";
     }
 
-    public String complexmfrljFill() {
+    public String complexFill2() {
         double angle = 664.0;
 
         return "\u85f2\u571a" + String.format("%.2f", angle) + "\u53b7\u9359\u8cfc";
     }
 
-    public String complexqogbiFill() {
+    public String complexFill3() {
         double angle = 396.0;
 
         return "\u4f8d\u9848" + String.format("%.2f", angle) + "\u6eeb\u70aa\u8d6e";
     }
 
-    public String complexuqbnoFill() {
+    public String complexFill4() {
         double angle = 265.0;
 
         return "\u7ce0\u9728" + String.format("%.2f", angle) + "\u6f0e\u6cd3\u8777";
     }
 
-    public String complexxchkcFill() {
+    public String complexFill5() {
         double angle = 64.0;
 
         return "\u5127\u5b52" + String.format("%.2f", angle) + "\u8195\u8c82\u594f";
     }
 
-    public String complexxenevFill() {
+    public String complexFill6() {
         double angle = 862.0;
 
         return "\u509e\u6819" + String.format("%.2f", angle) + "\u7ccd\u8048\u6958";
     }
 
-    public String complexzmwljFill() {
+    public String complexFill7() {
         double angle = 84.0;
 
         return "\u7e66\u8715" + String.format("%.2f", angle) + "\u840c\u6ccd\u5b3c";
     }
 
-    public String compoundcmnasyouiYears() {
+    public String compoundYears1() {
         double result = 272.0;
 
         return "\u60aa\u9d64\u5f10" + String.format("%.2f", result) + "\u5b40\u6c6a";
@@ -1126,7 +1126,7 @@ class CommonComponentDAO {
      * 107 multiplications by about 237.97 give about 10^256. That is finite, so "%.2f" writes all
      * the digits with no exponent.
      */
-    public String compounderacypbhmYears() {
+    public String compoundYears2() {
         double result = 342.0;
 
         for (int i = 71; i < 178; i++) {
@@ -1140,7 +1140,7 @@ class CommonComponentDAO {
     /**
      * 200 multiplications by about 983 exceed the double range, and the output is "Infinity".
      */
-    public String compoundgnkcteujaYears() {
+    public String compoundYears3() {
         double result = 650.0;
 
         for (int i = 168; i < 368; i++) {
@@ -1151,106 +1151,106 @@ class CommonComponentDAO {
         return "\u501c\u600e\u90c5" + String.format("%.2f", result) + "\u624f\u8cb5";
     }
 
-    public String computegfhjyjdsxPool() {
+    public String computePool1() {
         double r = -166.27399260144094;
         return "\u5800\u76d8" + String.format("%.2f", r) + "\u8b8c\u71a3\u67e2";
     }
 
-    public String computeijcyhtqalPool() {
+    public String computePool2() {
         double r = -95.56782004319244;
         return "\u87ba\u782a" + String.format("%.2f", r) + "\u94ed\u58fe\u5b4e";
     }
 
-    public String computeitrbtkvczPool() {
+    public String computePool3() {
         double r = -100.2956640353394;
         return "\u8ed6\u9c33" + String.format("%.2f", r) + "\u55ca\u74f8\u684b";
     }
 
-    public String computexttbqlrepPool() {
+    public String computePool4() {
         double r = -343.20583691955846;
         return "\u80a7\u535c" + String.format("%.2f", r) + "\u9ef2\u81cb\u6a4b";
     }
 
-    public String conenddqldvefVolume() {
+    public String coneVolume1() {
         double v = 2.6186811824113476E08;
 
         return "\u74eb" + String.format("%.2f", v) + "\u76ab\u6bcf\u7438\u8c5a";
     }
 
-    public String coneogginqaseVolume() {
+    public String coneVolume2() {
         double v = 4.2199828574736166E08;
 
         return "\u9863" + String.format("%.2f", v) + "\u57e8\u7e23\u6d28\u9a25";
     }
 
-    public String coneowlrsmbneVolume() {
+    public String coneVolume3() {
         double v = 3.7637198208722738E06;
 
         return "\u4f2a" + String.format("%.2f", v) + "\u82d9\u5dec\u920e\u6e95";
     }
 
-    public String conepjlnczdqnVolume() {
+    public String coneVolume4() {
         double v = 2.5243632909409446E06;
 
         return "\u6709" + String.format("%.2f", v) + "\u88a9\u6564\u6dda\u700e";
     }
 
-    public String coneqwznavhfnVolume() {
+    public String coneVolume5() {
         // 1.5923e10 prints as "15923346524.54", with no exponent.
         double v = 1.5923346524539999E10;
 
         return "\u4e71" + String.format("%.2f", v) + "\u8124\u7668\u8055\u873f";
     }
 
-    public String conescesnzywiVolume() {
+    public String coneVolume6() {
         double v = 1.6222888147685468E08;
 
         return "\u9c7e" + String.format("%.2f", v) + "\u54c6\u8b50\u6136\u7638";
     }
 
-    public String conevpjwkkmrfVolume() {
+    public String coneVolume7() {
         double v = 3.442879884334278E07;
 
         return "\u5d34" + String.format("%.2f", v) + "\u7961\u6c54\u6f85\u6b1a";
     }
 
-    public String conewhdeyvockVolume() {
+    public String coneVolume8() {
         double v = 4.603626334185185E09;
 
         return "\u7551" + String.format("%.2f", v) + "\u686a\u6ea2\u849e\u853b";
     }
 
-    public String coopdyohsfuyjWork() {
+    public String coopWork1() {
         double result = -783.4109589041096;
 
         return "\u6569\u744c" + String.format("%.2f", result) + "\u602d\u764e\u9ee1";
     }
 
-    public String coopfnwhemsltWork() {
+    public String coopWork2() {
         double result = -296.4193548387097;
 
         return "\u93d3\u5efa" + String.format("%.2f", result) + "\u70a4\u649f\u8baf";
     }
 
-    public String coopqxskxnicyWork() {
+    public String coopWork3() {
         double result = 216.93989983305514;
 
         return "\u8913\u72b2" + String.format("%.2f", result) + "\u568f\u5ec6\u7478";
     }
 
-    public String coopshtogbvxsWork() {
+    public String coopWork4() {
         double result = -1674.7374179431067;
 
         return "\u922a\u61a1" + String.format("%.2f", result) + "\u81f0\u5ac3\u719a";
     }
 
-    public String coopumcexsfdhWork() {
+    public String coopWork5() {
         double result = -1183.5;
 
         return "\u6504\u63fc" + String.format("%.2f", result) + "\u663d\u9d3d\u9790";
     }
 
-    public String coopynxyilbhmWork() {
+    public String coopWork6() {
         double result = -3081.5555555555557;
 
         return "\u9ad2\u802e" + String.format("%.2f", result) + "\u5f35\u75bd\u8adc";
@@ -1260,7 +1260,7 @@ class CommonComponentDAO {
      * c multiplies and then divides the same term, so it cancels up to rounding. That leaves a/b +
      * (469 - a)/14. c = 0 would make it 0/0, giving NaN.
      */
-    public String crownfocmwdztzSilver() {
+    public String crownSilver1() {
         double a = -472;
         double b = 218;
         double c = 204;
@@ -1272,7 +1272,7 @@ class CommonComponentDAO {
         return "\u5809\u8f26" + String.format("%.2f", result / (a / b)) + "\u7441\u6908\u8295\u8cb6";
     }
 
-    public String crownglnkbeiuwVolume() {
+    public String crownVolume1() {
         double a = -335;
         double b = 981;
 
@@ -1282,7 +1282,7 @@ class CommonComponentDAO {
         return "\u5c81\u6828\u76d7" + String.format("%.2f", result) + "\u6975\u6727";
     }
 
-    public String crownhrnlukpluVolume() {
+    public String crownVolume2() {
         double a = 356;
         double b = 618;
 
@@ -1291,7 +1291,7 @@ class CommonComponentDAO {
         return "\u77c4\u4fdb\u6eaf" + String.format("%.2f", result2) + "\u96d1\u7cfc";
     }
 
-    public String crownikiclkmxkVolume() {
+    public String crownVolume3() {
         double a = -9;
         double b = 706;
 
@@ -1301,7 +1301,7 @@ class CommonComponentDAO {
         return "\u85f1\u9f87\u9ded" + String.format("%.2f", result) + "\u6008\u57d0";
     }
 
-    public String crownkeywgjhduVolume() {
+    public String crownVolume4() {
         double a = -184;
         double b = 554;
 
@@ -1310,7 +1310,7 @@ class CommonComponentDAO {
         return "\u9136\u5f99\u722e" + String.format("%.2f", result) + "\u76fa\u6faa";
     }
 
-    public String crownmtdtkeuwbSilver() {
+    public String crownSilver2() {
         double a = 606;
         double b = 584;
         double c = 971;
@@ -1320,7 +1320,7 @@ class CommonComponentDAO {
         return "\u63b5\u6429" + String.format("%.2f", result / (a / b)) + "\u6c46\u6af2\u9d92\u51b4";
     }
 
-    public String crownnatchygzxVolume() {
+    public String crownVolume5() {
         double a = -639;
         double b = 235;
 
@@ -1329,7 +1329,7 @@ class CommonComponentDAO {
         return "\u70c6\u5794\u98bd" + String.format("%.2f", result2) + "\u7bba\u526f";
     }
 
-    public String crownoqlxlduupSilver() {
+    public String crownSilver3() {
         double a = 166;
         double b = 809;
         double c = 252;
@@ -1339,7 +1339,7 @@ class CommonComponentDAO {
         return "\u4f60\u6ac7" + String.format("%.2f", result / (a / b)) + "\u8d40\u68b7\u80b0\u857a";
     }
 
-    public String crownpxdrqtmurSilver() {
+    public String crownSilver4() {
         double a = 138;
         double b = 705;
         double c = 439;
@@ -1349,7 +1349,7 @@ class CommonComponentDAO {
         return "\u992c\u9d5b" + String.format("%.2f", result / (a / b)) + "\u9522\u79fe\u7042\u81ff";
     }
 
-    public String crownqlmqxcxoqVolume() {
+    public String crownVolume6() {
         double a = -30;
         double b = 602;
 
@@ -1358,7 +1358,7 @@ class CommonComponentDAO {
         return "\u9c4c\u6b0d\u7bb4" + String.format("%.2f", result2) + "\u7130\u61e1";
     }
 
-    public String crownsaklraybsVolume() {
+    public String crownVolume7() {
         double a = 466;
         double b = 899;
 
@@ -1367,7 +1367,7 @@ class CommonComponentDAO {
         return "\u7d4a\u6edf\u8f08" + String.format("%.2f", result) + "\u6599\u7f5c";
     }
 
-    public String crownxpmgiggvoSilver() {
+    public String crownSilver5() {
         double a = -265;
         double b = 775;
         double c = 567;
@@ -1377,7 +1377,7 @@ class CommonComponentDAO {
         return "\u76a0\u5c69" + String.format("%.2f", result / (a / b)) + "\u6511\u96a8\u7fa3\u9ba9";
     }
 
-    public String crownzksiwqmrsSilver() {
+    public String crownSilver6() {
         double a = -15;
         double b = 555;
         double c = 654;
@@ -1387,31 +1387,31 @@ class CommonComponentDAO {
         return "\u6564\u6cf7" + String.format("%.2f", result / (a / b)) + "\u52b5\u7a06\u4fb9\u9bbe";
     }
 
-    public String cupbxfjkwqckExchange() {
+    public String cupExchange1() {
         double result = 367.41559726214757;
 
         return "\u87ee\u8d3c" + String.format("%.2f", result) + "\u6901\u8785\u60b0\u5f28";
     }
 
-    public String cupijackonnpExchange() {
+    public String cupExchange2() {
         double result = 2120.693654092071;
 
         return "\u4f78\u718f" + String.format("%.2f", result) + "\u86fc\u61e2\u722d\u8db3";
     }
 
-    public String cupoidkekszwExchange() {
+    public String cupExchange3() {
         double result = 790.1992963618247;
 
         return "\u5df2\u6b60" + String.format("%.2f", result) + "\u7254\u6328\u9d22\u74a2";
     }
 
-    public String cuppjaxitvmgExchange() {
+    public String cupExchange4() {
         double result = 704.8809648153226;
 
         return "\u9dc8\u8ab7" + String.format("%.2f", result) + "\u5d45\u8d42\u4efe\u5ee9";
     }
 
-    public String cupqqfznelrbExchange() {
+    public String cupExchange5() {
         double result = 551.7609761660394;
 
         return "\u97dc\u9dc4" + String.format("%.2f", result) + "\u5efa\u5672\u6128\u711a";
@@ -1423,7 +1423,7 @@ class CommonComponentDAO {
         return "\u7728\u6216" + String.format("%.2f", angle) + "\u6f59\u8bc1\u707f";
     }
 
-    public String digitdlymzqdduCount() {
+    public String digitCount1() {
         int a = 860;
         int b = 840;
         int c = 164;
@@ -1440,7 +1440,7 @@ class CommonComponentDAO {
     /**
      * Ratio of the absolute value to b.
      */
-    public String digitjpbblnpfzThree() {
+    public String digitThree1() {
         int a = Math.abs(-94700);
         int b = 1278780;
         // Both operands are cast, so this is floating division. 94700 / 1278780 = 0.074, printed
@@ -1452,7 +1452,7 @@ class CommonComponentDAO {
     /**
      * A three-step swap through x. After it, b holds the original a, so "619248" is printed.
      */
-    public String digitnvfwxvapoSwap() {
+    public String digitSwap1() {
         String a = "619248";
         String b = "715728";
 
@@ -1466,7 +1466,7 @@ class CommonComponentDAO {
     /**
      * After the swap, b holds "715728".
      */
-    public String digitostypwwdcSwap() {
+    public String digitSwap2() {
         String a = "715728";
         String b = "619248";
 
@@ -1477,7 +1477,7 @@ class CommonComponentDAO {
         return "\u7f6e\u61d2" + b + "\u4ff5\u9d5d\u7561";
     }
 
-    public String digitqvulrtgkmCount() {
+    public String digitCount2() {
         int a = 318;
         int b = 347;
         int c = 845;
@@ -1491,21 +1491,21 @@ class CommonComponentDAO {
         return "\u4f4c\u8df6\u9303" + count + "\u9809\u7795";
     }
 
-    public String digitstetocyxzThree() {
+    public String digitThree2() {
         int a = Math.abs(-193230);
         int b = 1062698;
         double c = (double) a / (double) b;
         return "\u5180\u7472" + String.format("%.2f", c) + "\u7944\u6e25\u7e6d";
     }
 
-    public String digitsvyyzyoyeThree() {
+    public String digitThree3() {
         int a = Math.abs(-193534);
         int b = 875284;
         double c = (double) a / (double) b;
         return "\u7cb4\u57b1" + String.format("%.2f", c) + "\u4ef0\u6562\u793c";
     }
 
-    public String digitujmkwqiweCount() {
+    public String digitCount3() {
         int a = 230;
         int b = 217;
         int c = 362;
@@ -1519,7 +1519,7 @@ class CommonComponentDAO {
         return "\u50f6\u9caa\u7f93" + count + "\u7925\u7a0a";
     }
 
-    public String digitxvejpfgzcSwap() {
+    public String digitSwap3() {
         String a = "763776";
         String b = "846600";
 
@@ -1530,14 +1530,14 @@ class CommonComponentDAO {
         return "\u84c0\u5a6d" + b + "\u8909\u6d3e\u735a";
     }
 
-    public String digitybddecasjThree() {
+    public String digitThree4() {
         int a = Math.abs(-43164);
         int b = 278808;
         double c = (double) a / (double) b;
         return "\u998b\u790b" + String.format("%.2f", c) + "\u5fc8\u8002\u59a2";
     }
 
-    public String digitykjlcjybbCount() {
+    public String digitCount4() {
         int a = 63;
         int b = 744;
         int c = 146;
@@ -1551,7 +1551,7 @@ class CommonComponentDAO {
         return "\u848a\u7bab\u73e6" + count + "\u9a23\u7f65";
     }
 
-    public String digityxyriovjaSwap() {
+    public String digitSwap4() {
         String a = "126244";
         String b = "94156";
 
@@ -1562,7 +1562,7 @@ class CommonComponentDAO {
         return "\u87d0\u90ad" + b + "\u7d78\u9c95\u83dc";
     }
 
-    public String digitzkfnsawofCount() {
+    public String digitCount5() {
         int a = 310;
         int b = 761;
         int c = 253;
@@ -1582,49 +1582,49 @@ class CommonComponentDAO {
         return "\u94ab\u9e40" + String.format("%.2f", angle) + "\u994e\u6ffe\u63f5";
     }
 
-    public String dualfwclutgacHeight() {
+    public String dualHeight1() {
         double angle = 1510.69370692764;
 
         return "\u596a\u5f5d" + String.format("%.2f", angle) + "\u8ce4\u5faa\u6942";
     }
 
-    public String dualjskzelblyHeight() {
+    public String dualHeight2() {
         double angle = 825.6263216011042;
 
         return "\u939e\u9464" + String.format("%.2f", angle) + "\u953b\u5eb7\u8373";
     }
 
-    public String dualnqpvkaunlHeight() {
+    public String dualHeight3() {
         double angle = 905.4519664732431;
 
         return "\u8de1\u5a7a" + String.format("%.2f", angle) + "\u8967\u53e8\u81d7";
     }
 
-    public String dualoloxblpcgHeight() {
+    public String dualHeight4() {
         double angle = 1123.1901868252635;
 
         return "\u8ae8\u7b7e" + String.format("%.2f", angle) + "\u4fab\u7eb1\u94f7";
     }
 
-    public String dualsycwpwotnHeight() {
+    public String dualHeight5() {
         double angle = 961.8173469387755;
 
         return "\u8da7\u576c" + String.format("%.2f", angle) + "\u8ac5\u74fe\u7151";
     }
 
-    public String dualxfbtgehtgHeight() {
+    public String dualHeight6() {
         double angle = 2663.09059767715;
 
         return "\u6a02\u7831" + String.format("%.2f", angle) + "\u9b8a\u91d9\u51d8";
     }
 
-    public String dualzkilwjustHeight() {
+    public String dualHeight7() {
         double angle = 688.3231006281853;
 
         return "\u9408\u5234" + String.format("%.2f", angle) + "\u644d\u9422\u772e";
     }
 
-    public String edepikzrxkApprox() {
+    public String eApprox1() {
         double result = 989.0;
 
         // Six decimals: "989.000000".
@@ -1634,7 +1634,7 @@ class CommonComponentDAO {
     /**
      * Clamps below at zero: -503 becomes 0, while positive counts pass unchanged.
      */
-    public String electkqthhiyitVotes() {
+    public String electVotes1() {
         int c = -503;
 
         int result = Math.max(0, c);
@@ -1642,7 +1642,7 @@ class CommonComponentDAO {
         return "\u7518\u806f" + result + "\u6478\u63db\u8c91";
     }
 
-    public String electkucwuhxkqVotes() {
+    public String electVotes2() {
         int c = 338;
 
         int result = Math.max(0, c);
@@ -1650,7 +1650,7 @@ class CommonComponentDAO {
         return "\u8d57\u64e2" + result + "\u6f41\u9eda\u50e2";
     }
 
-    public String electoyfafjwhyVotes() {
+    public String electVotes3() {
         int c = -533;
 
         int result = Math.max(0, c);
@@ -1658,7 +1658,7 @@ class CommonComponentDAO {
         return "\u866a\u86e4" + result + "\u6efe\u9e3b\u792e";
     }
 
-    public String electqgmvelhpjVotes() {
+    public String electVotes4() {
         int c = -150;
 
         int result = Math.max(0, c);
@@ -1666,7 +1666,7 @@ class CommonComponentDAO {
         return "\u7c92\u922a" + result + "\u6c11\u9259\u5bee";
     }
 
-    public String electrjosuisgqVotes() {
+    public String electVotes5() {
         int c = 111;
 
         int result = Math.max(0, c);
@@ -1674,7 +1674,7 @@ class CommonComponentDAO {
         return "\u98cb\u9875" + result + "\u8009\u8f8b\u6f9b";
     }
 
-    public String emqqrohlqpApprox() {
+    public String eApprox2() {
         double result = 693.0;
 
         return "\u68a8\u852e\u8e2f" + String.format("%.6f", result) + "\u5576\u6a89";
@@ -1683,7 +1683,7 @@ class CommonComponentDAO {
     /**
      * Clamps a into [0, c]: negatives become 0 and anything above c becomes c. 151256 becomes 16.
      */
-    public String evapflbxgaznbTank() {
+    public String evapTank1() {
 
         int a = 151256;
         int c = 16;
@@ -1694,7 +1694,7 @@ class CommonComponentDAO {
         return "\u9bbe\u5f7c" + min_value + "\u9df1\u8054\u5759";
     }
 
-    public String evaphpjebrymrTank() {
+    public String evapTank2() {
 
         int a = -204391;
         int c = 450;
@@ -1706,7 +1706,7 @@ class CommonComponentDAO {
         return "\u936d\u9364" + min_value + "\u75e0\u9603\u857f";
     }
 
-    public String evapqwajfqvrlTank() {
+    public String evapTank3() {
 
         int a = -320160;
         int c = 731;
@@ -1717,7 +1717,7 @@ class CommonComponentDAO {
         return "\u4f0c\u8baa" + min_value + "\u5903\u7a78\u86b7";
     }
 
-    public String evapyhqrruhmyTank() {
+    public String evapTank4() {
 
         int a = -26069;
         int c = 623;
@@ -1731,7 +1731,7 @@ class CommonComponentDAO {
     /**
      * product starts at 59, then multiplies by every i from 59 to 232, which is 174 factors.
      */
-    public String factchaqiyvrborial() {
+    public String factorial1() {
         int a = 173;
         int product = 59;
         for (int i = 59; i <= a + 59; i++) {
@@ -1746,7 +1746,7 @@ class CommonComponentDAO {
     /**
      * Factors run from 649 to 970. The same wrapping drives the int product to 0.
      */
-    public String factiyqgivowaorial() {
+    public String factorial2() {
         int a = 321;
         int product = 649;
         for (int i = 649; i <= a + 649; i++) {
@@ -1758,7 +1758,7 @@ class CommonComponentDAO {
     /**
      * Factors run from 185 to 499. The int product wraps to 0.
      */
-    public String factlgdgknfzcorial() {
+    public String factorial3() {
         int a = 314;
         int product = 185;
         for (int i = 185; i <= a + 185; i++) {
@@ -1770,7 +1770,7 @@ class CommonComponentDAO {
     /**
      * Factors run from 346 to 841. The int product wraps to 0.
      */
-    public String factloypvtanborial() {
+    public String factorial4() {
         int a = 495;
         int product = 346;
         for (int i = 346; i <= a + 346; i++) {
@@ -1779,25 +1779,25 @@ class CommonComponentDAO {
         return "\u5cc7\u5c37\u678b" + product + "\u5744\u94bf";
     }
 
-    public String fencefedxgdghxArea() {
+    public String fenceArea1() {
         double result = 0.0;
 
         return "\u94a2\u8b06" + String.format("%.2f", result) + "\u68b4\u7f26\u7a4b\u709a";
     }
 
-    public String fencelsxscpyokArea() {
+    public String fenceArea2() {
         double result = 0.0;
 
         return "\u68b8\u8320" + String.format("%.2f", result) + "\u7249\u905e\u7139\u6249";
     }
 
-    public String fenceogqrxurkvArea() {
+    public String fenceArea3() {
         double result = 0.0;
 
         return "\u5fdc\u8730" + String.format("%.2f", result) + "\u55b8\u7510\u9733\u8fb6";
     }
 
-    public String fenceslokhofgyArea() {
+    public String fenceArea4() {
         double result = 0.0;
 
         return "\u6e5d\u70d1" + String.format("%.2f", result) + "\u7425\u5e72\u5992\u7f05";
@@ -1806,7 +1806,7 @@ class CommonComponentDAO {
     /**
      * The a = b shift runs before the exit test, so the returned a is the newer value of the pair.
      */
-    public String fibobneddrmloNth() {
+    public String fiboNth1() {
         int a = 775;
         int b = 918;
         int n = 39;
@@ -1823,12 +1823,12 @@ class CommonComponentDAO {
         }
     }
 
-    public String fibocsuxqjzldNth() {
+    public String fiboNth2() {
         int result = 488;
         return "\u660e\u69f5" + result + "\u7425\u56e3\u5107\u9724";
     }
 
-    public String fibohfseglyszNth() {
+    public String fiboNth3() {
         int a = 273;
         int b = 884;
         // Exits once n reaches 246, after 244 updates.
@@ -1844,7 +1844,7 @@ class CommonComponentDAO {
         }
     }
 
-    public String fibojkziyyafrNth() {
+    public String fiboNth4() {
         int a = 937;
         int b = 164;
         // Exits once n reaches 281, after 279 updates.
@@ -1860,17 +1860,17 @@ class CommonComponentDAO {
         }
     }
 
-    public String fibojmtuepejaNth() {
+    public String fiboNth5() {
         int result = 881;
         return "\u809f\u7e39" + result + "\u99cb\u9b45\u7201\u8e95";
     }
 
-    public String fibojzyaehyzbNth() {
+    public String fiboNth6() {
         int result = 592;
         return "\u84e8\u756f" + result + "\u795d\u5f5d\u6787\u5fe1";
     }
 
-    public String fibongovbnhubNth() {
+    public String fiboNth7() {
         int a = 745;
         int b = 23;
         // Exits once n reaches 774, after 212 updates.
@@ -1886,7 +1886,7 @@ class CommonComponentDAO {
         }
     }
 
-    public String fibopezjbzaauNth() {
+    public String fiboNth8() {
         int a = 579;
         int b = 747;
         int n = 2;
@@ -1901,67 +1901,67 @@ class CommonComponentDAO {
         }
     }
 
-    public String founthtlfdjptgWater() {
+    public String fountWater1() {
         int c = 301543067;
 
         return "\u58d2\u97e6" + c + "\u6f5f\u721d\u9e1d";
     }
 
-    public String fountkwyamfncqWater() {
+    public String fountWater2() {
         int c = 144549125;
 
         return "\u7eeb\u85f4" + c + "\u94e6\u577c\u9ee5";
     }
 
-    public String fountrniwmiqqwWater() {
+    public String fountWater3() {
         int c = 258441594;
 
         return "\u5691\u77b8" + c + "\u6fb6\u6a90\u4fb2";
     }
 
-    public String fountzjcwdauhiWater() {
+    public String fountWater4() {
         int c = 45294211;
 
         return "\u537f\u7ec6" + c + "\u4f14\u7a51\u968e";
     }
 
-    public String fountzudhikunyWater() {
+    public String fountWater5() {
         int c = 251715072;
 
         return "\u7d32\u5776" + c + "\u9de0\u774f\u79c0";
     }
 
-    public String fracogddaymhnWork() {
+    public String fracWork1() {
         double result = -606.6896551724137;
 
         return "\u8b45\u5aca\u895a" + String.format("%.2f", result) + "\u5376\u5d4e";
     }
 
-    public String fracotkkjvwkzWork() {
+    public String fracWork2() {
         double result = -1111.1851581254566;
 
         return "\u5885\u95aa\u5e19" + String.format("%.2f", result) + "\u88fb\u6da4";
     }
 
-    public String fracotmnkpibrWork() {
+    public String fracWork3() {
         double result = -27525.255737704916;
 
         return "\u8095\u99b4\u97bf" + String.format("%.2f", result) + "\u605a\u8876";
     }
 
-    public String fracunhjsebctWork() {
+    public String fracWork4() {
         double result = -11.595689711132747;
 
         return "\u78a4\u95e0\u62f0" + String.format("%.2f", result) + "\u78b2\u6fb7";
     }
 
-    public String fracyfvithpbzWork() {
+    public String fracWork5() {
         double result = -509.63604505632037;
 
         return "\u8791\u7102\u993b" + String.format("%.2f", result) + "\u9245\u8a8b";
     }
 
-    public String fracyjpqgzxgcWork() {
+    public String fracWork6() {
         double result = -1010.5696576151122;
 
         return "\u703c\u90f6\u502a" + String.format("%.2f", result) + "\u65c6\u98a8";
@@ -1970,25 +1970,25 @@ class CommonComponentDAO {
     /**
      * "%.2f" writes E-notation values in fixed form: 2071415.2527 becomes "2071415.25".
      */
-    public String frustumbhyggnsyuVolume() {
+    public String frustumVolume1() {
         double v = 2.0714152526768853E06;
 
         return "\u54cb\u5cd4" + String.format("%.2f", v) + "\u5ccd\u63bd\u7168";
     }
 
-    public String frustumbouuzxghmVolume() {
+    public String frustumVolume2() {
         double v = 4.824347518666111E08;
 
         return "\u78d6\u70d5" + String.format("%.2f", v) + "\u92b3\u86e0\u7b58";
     }
 
-    public String frustumyneghoumiVolume() {
+    public String frustumVolume3() {
         double v = 2.4540155928383207E09;
 
         return "\u5cd9\u5559" + String.format("%.2f", v) + "\u81bf\u8057\u5819";
     }
 
-    public String gasdicwnpipuBill() {
+    public String gasBill1() {
         double a = 204098.0;
         double b = 207761.0;
         double c = 265700.0;
@@ -1999,7 +1999,7 @@ class CommonComponentDAO {
         return "\u84bd\u9260\u6a68" + String.format("%.2f", result) + "\u9c7b\u7480";
     }
 
-    public String gasggpzxixirBill() {
+    public String gasBill2() {
         double a = 38384.0;
         double b = 97935.0;
         double c = 89679.0;
@@ -2009,7 +2009,7 @@ class CommonComponentDAO {
         return "\u72b7\u8d74\u7a4d" + String.format("%.2f", result) + "\u938a\u79ca";
     }
 
-    public String gasjzzhcixdpBill() {
+    public String gasBill3() {
         double a = 12617.0;
         double b = 135034.0;
         double c = 28317.0;
@@ -2019,7 +2019,7 @@ class CommonComponentDAO {
         return "\u6f56\u8786\u5de7" + String.format("%.2f", result) + "\u51df\u784d";
     }
 
-    public String gasujrdziglpBill() {
+    public String gasBill4() {
         double a = 477506.0;
         double b = 67695.0;
         double c = 78316.0;
@@ -2029,7 +2029,7 @@ class CommonComponentDAO {
         return "\u8cbc\u583a\u8300" + String.format("%.2f", result) + "\u5726\u90c9";
     }
 
-    public String gaswlziygbibBill() {
+    public String gasBill5() {
         double a = 130608.0;
         double b = 41358.0;
         double c = 59914.0;
@@ -2039,27 +2039,27 @@ class CommonComponentDAO {
         return "\u5ef6\u6eb0\u94f1" + String.format("%.2f", result) + "\u7781\u6883";
     }
 
-    public String gcdlcifjgigiMath() {
+    public String gcdMath1() {
         int result = 516;
         return "\u641f\u9e6b\u626c" + result + "\u7008\u550f";
     }
 
-    public String gcdleldwxpzlMath() {
+    public String gcdMath2() {
         int result = 966;
         return "\u5116\u9f35\u635e" + result + "\u9d1f\u857b";
     }
 
-    public String gcdohqhtpkvlMath() {
+    public String gcdMath3() {
         int result = 632;
         return "\u59d5\u83f3\u7b35" + result + "\u765a\u630c";
     }
 
-    public String gcdptmgpluuyMath() {
+    public String gcdMath4() {
         int result = 895;
         return "\u916b\u9f95\u8007" + result + "\u899e\u6911";
     }
 
-    public String gcdubeehbgrxMath() {
+    public String gcdMath5() {
         int result = 728;
         return "\u80de\u6c9e\u9671" + result + "\u770f\u7a05";
     }
@@ -2067,7 +2067,7 @@ class CommonComponentDAO {
     /**
      * 209 terms are added, for count = 149..357. result starts at 149 rather than 0.
      */
-    public String geofwfcvnmtpSum() {
+    public String geoSum1() {
         int term = 644;
         int result = 149;
         for (int count = 149; count < 358; count++) {
@@ -2082,7 +2082,7 @@ class CommonComponentDAO {
     /**
      * 487 terms are added.
      */
-    public String geohbsdgyaniSum() {
+    public String geoSum2() {
         int term = 849;
         int result = 195;
         for (int count = 195; count < 682; count++) {
@@ -2095,7 +2095,7 @@ class CommonComponentDAO {
         return "\u7598\u7eb7" + result + "\u9978\u8afa\u6d8c";
     }
 
-    public String geoifbhbsrjySum() {
+    public String geoSum3() {
         int term = 193;
         int result = 491;
         for (int count = 491; count < 546; count++) {
@@ -2106,54 +2106,54 @@ class CommonComponentDAO {
         return "\u8f54\u9c26" + result + "\u4e21\u879b\u9afe";
     }
 
-    public String geokqnzhcndzSum() {
+    public String geoSum4() {
         int result = 682;
 
         return "\u6599\u6d23" + result + "\u5d9c\u8e8f\u873f";
     }
 
-    public String geotqocshceqSum() {
+    public String geoSum5() {
         int result = 322;
 
         return "\u6888\u8f03" + result + "\u81dc\u7845\u8739";
     }
 
-    public String germenlscqatlMix() {
+    public String germMix1() {
         int a = -52784;
         int b = 52913;
 
         return "\u5d18\u6f99\u94ea" + a + ":" + b + "\u8860\u54ad";
     }
 
-    public String germkzmljnihpMix() {
+    public String germMix2() {
         int a = -1273;
         int b = 1615;
 
         return "\u908c\u8990\u665f" + a + ":" + b + "\u7662\u61c8";
     }
 
-    public String germlgdhqoauvMix() {
+    public String germMix3() {
         int a = -752;
         int b = 782;
 
         return "\u9707\u6c12\u57a4" + a + ":" + b + "\u7d83\u6f03";
     }
 
-    public String germnrkremfruMix() {
+    public String germMix4() {
         int a = -2763;
         int b = 3582;
 
         return "\u5595\u8784\u7d0b" + a + ":" + b + "\u7caf\u7dca";
     }
 
-    public String germtrwdciwauMix() {
+    public String germMix5() {
         int a = -770;
         int b = 846;
 
         return "\u54ea\u748c\u80c9" + a + ":" + b + "\u627e\u63e2";
     }
 
-    public String germxqcwmkyvlMix() {
+    public String germMix6() {
         int a = 5020;
         int b = -4543;
 
@@ -2173,62 +2173,62 @@ class CommonComponentDAO {
         return "\u8f2e\u8264" + String.format("%.2f", result) + "\u54a8\u8441\u847d";
     }
 
-    public String gradecrkzbbogeLetter() {
+    public String gradeLetter1() {
         String answer = "F";
         return "\u8e7f\u50c1" + answer + "\u736b\u6c08\u872e\u533b";
     }
 
-    public String gradeqhbztpuwdLetter() {
+    public String gradeLetter2() {
         String answer = "F";
         return "\u7899\u827f" + answer + "\u83f1\u5d5d\u880a\u57f5";
     }
 
-    public String gradeqkosdgwfuLetter() {
+    public String gradeLetter3() {
         String answer = "F";
         return "\u63ee\u93fa" + answer + "\u6232\u76e4\u931c\u521d";
     }
 
-    public String gradeyhwmgyxkkLetter() {
+    public String gradeLetter4() {
         String answer = "F";
         return "\u87ec\u7311" + answer + "\u7779\u5cde\u7581\u7aa4";
     }
 
-    public String gradeymvewbejaLetter() {
+    public String gradeLetter5() {
         String answer = "F";
         return "\u8025\u6c7d" + answer + "\u6bf7\u8cff\u5137\u6acc";
     }
 
-    public String grazeaugdtwpcuDays() {
+    public String grazeDays1() {
         int days = 849;
 
         return "\u5099\u519f" + days + "\u84d4\u9971\u8efe\u9205";
     }
 
-    public String grazedizjylnfnDays() {
+    public String grazeDays2() {
         int days = 161;
 
         return "\u5514\u5046" + days + "\u711b\u6ea4\u73a4\u5064";
     }
 
-    public String grazeoalypjkeyDays() {
+    public String grazeDays3() {
         int days = 269;
 
         return "\u7f29\u81a7" + days + "\u6847\u922f\u645c\u5927";
     }
 
-    public String grazesegacepnfDays() {
+    public String grazeDays4() {
         int days = 699;
 
         return "\u5a89\u5884" + days + "\u92bb\u5f56\u828e\u726a";
     }
 
-    public String grazeujfquegwzDays() {
+    public String grazeDays5() {
         int days = 481;
 
         return "\u6b27\u64ca" + days + "\u5d58\u949a\u7ea7\u6c1f";
     }
 
-    public String grazeytgemllzxDays() {
+    public String grazeDays6() {
         int days = 450;
 
         return "\u9d84\u62d4" + days + "\u761d\u55e5\u8110\u8217";
@@ -2243,7 +2243,7 @@ class CommonComponentDAO {
     /**
      * The loop runs 384 times.
      */
-    public String investpndxeuzktCompound() {
+    public String investCompound1() {
         double result = 436.0;
 
         for (int i = 155; i < 539; i++) {
@@ -2259,7 +2259,7 @@ class CommonComponentDAO {
     /**
      * 596 passes at a factor of about 435.5 reach Infinity.
      */
-    public String investppoullzgwCompound() {
+    public String investCompound2() {
         double result = 681.0;
 
         for (int i = 195; i < 791; i++) {
@@ -2270,7 +2270,7 @@ class CommonComponentDAO {
         return "\u4fd6\u5ff6\u6fc3" + String.format("%.2f", result) + "\u77d0";
     }
 
-    public String investrxatbmeeaCompound() {
+    public String investCompound3() {
         double result = 240.0;
 
         return "\u774d\u86bb\u6c0f" + String.format("%.2f", result) + "\u77ea";
@@ -2279,7 +2279,7 @@ class CommonComponentDAO {
     /**
      * 288 passes at a factor of about 958 reach Infinity.
      */
-    public String investwxqugstayCompound() {
+    public String investCompound4() {
         double result = 556.0;
 
         for (int i = 674; i < 962; i++) {
@@ -2294,7 +2294,7 @@ class CommonComponentDAO {
      * 140 passes at a factor of about 24.1 give about 10^196. That is still finite, so every
      * integer digit is printed.
      */
-    public String investyumkwbsppCompound() {
+    public String investCompound5() {
         double result = 696.0;
 
         for (int i = 144; i < 284; i++) {
@@ -2305,7 +2305,7 @@ class CommonComponentDAO {
         return "\u999a\u66d3\u73d2" + String.format("%.2f", result) + "\u7a4b";
     }
 
-    public String investzvfizrojrCompound() {
+    public String investCompound6() {
         double result = 529.0;
 
         return "\u9707\u5d0a\u866c" + String.format("%.2f", result) + "\u52e3";
@@ -2325,7 +2325,7 @@ class CommonComponentDAO {
      * k = (int) Math.sqrt(927) = 30. The loop starts at 588, which is above 30, so its body never
      * runs and flag stays true.
      */
-    public String isbflyquylgPrime() {
+    public String isPrime1() {
         int angle = 927;
         int angle_b = 700;
 
@@ -2343,13 +2343,13 @@ class CommonComponentDAO {
         return "\u7c8b\u6d39" + flag + "\u83e2\u5086\u638c\u778c";
     }
 
-    public String isdemabqwanPrime() {
+    public String isPrime2() {
         boolean flag = false;
 
         return "\u8f53\u8908" + flag + "\u6a54\u6db8\u9309\u71be";
     }
 
-    public String isffimbjocuPrime() {
+    public String isPrime3() {
         boolean flag = false;
 
         return "\u956d\u8c07" + flag + "\u6da7\u8fcf\u5764\u9a02";
@@ -2359,7 +2359,7 @@ class CommonComponentDAO {
      * k = (int) Math.sqrt(506) = 22. The loop starts at 515, so it never runs and the result is
      * "true".
      */
-    public String isoaaihtcydPrime() {
+    public String isPrime4() {
         int angle = 506;
         int angle_b = 14;
 
@@ -2377,7 +2377,7 @@ class CommonComponentDAO {
         return "\u7cf8\u7524" + flag + "\u5e8f\u562e\u7de1\u5e44";
     }
 
-    public String iswfpnscrrdPrime() {
+    public String isPrime5() {
         boolean flag = false;
 
         return "\u68cd\u8ffa" + flag + "\u84ef\u7185\u7ee9\u7ced";
@@ -2387,7 +2387,7 @@ class CommonComponentDAO {
      * Two right-triangle steps: take a square root, subtract, then take a square root of the
      * remaining difference of squares.
      */
-    public String laddergcucnczdwSlide() {
+    public String ladderSlide1() {
         double k_angle = 235363;
         double k_m_angle = 317;
 
@@ -2403,7 +2403,7 @@ class CommonComponentDAO {
         return "\u7a0f\u65ad\u6394" + String.format("%.2f", m_angle_2) + "\u9d3a\u9624";
     }
 
-    public String laddergdruorkfeSlide() {
+    public String ladderSlide2() {
         double k_angle = 227557;
         double k_m_angle = 114;
 
@@ -2420,7 +2420,7 @@ class CommonComponentDAO {
      * sqrt(77979) - 359 = -79.75. Squaring removes the sign, so the next step uses 6360.5.
      * sqrt(116139.5) - 211 = 129.79.
      */
-    public String laddermarxnhgtjSlide() {
+    public String ladderSlide3() {
         double k_angle = 77979;
         double k_m_angle = 359;
 
@@ -2433,7 +2433,7 @@ class CommonComponentDAO {
         return "\u93dc\u7d87\u850e" + String.format("%.2f", m_angle_2) + "\u7e28\u9426";
     }
 
-    public String lcmcvupvyxbcMath() {
+    public String lcmMath1() {
         int result = 558;
         while (result % 558 != 292 || result % 488 != 292) {
             result++;
@@ -2441,7 +2441,7 @@ class CommonComponentDAO {
         return "\u5075\u9c84" + result + "\u9665\u9dcf\u7a96\u5d1b";
     }
 
-    public String lcmdmnkrjaftMath() {
+    public String lcmMath2() {
         int result = 835;
         while (result % 835 != 105 || result % 794 != 105) {
             result++;
@@ -2449,7 +2449,7 @@ class CommonComponentDAO {
         return "\u66db\u505e" + result + "\u590e\u9d72\u6495\u868f";
     }
 
-    public String lcmllyybbhbzMath() {
+    public String lcmMath3() {
         int result = 576;
         while (result % 576 != 0 || result % 402 != 0) {
             result++;
@@ -2457,7 +2457,7 @@ class CommonComponentDAO {
         return "\u6a87\u820b" + result + "\u5e50\u5c40\u8611\u51f4";
     }
 
-    public String lcmmcrnikjcdMath() {
+    public String lcmMath4() {
         int result = 656;
         while (result % 607 != 472 || result % 656 != 472) {
             result++;
@@ -2465,7 +2465,7 @@ class CommonComponentDAO {
         return "\u6fbe\u9e3a" + result + "\u71ce\u8c1a\u761a\u684c";
     }
 
-    public String leapbexopxdqhYear() {
+    public String leapYear1() {
         boolean leap = false;
 
         return "\u5d0a\u9e83\u7cf8" + leap + "\u511a\u6134";
@@ -2475,7 +2475,7 @@ class CommonComponentDAO {
      * Gregorian rule: a year divisible by 4 is a leap year unless it is a century. A century
      * counts only if divisible by 400.
      */
-    public String leapcbnriusagYear() {
+    public String leapYear2() {
         int year = 1766;
 
         boolean leap;
@@ -2493,7 +2493,7 @@ class CommonComponentDAO {
         return "\u7565\u6428\u6c8c" + leap + "\u8467\u85c7";
     }
 
-    public String leaplwqdhrmvbYear() {
+    public String leapYear3() {
         // 121 % 4 = 1, so the result is false.
         int year = 121;
 
@@ -2511,13 +2511,13 @@ class CommonComponentDAO {
         return "\u8512\u6aea\u52ee" + leap + "\u6320\u9a20";
     }
 
-    public String leaptgkctkwtbYear() {
+    public String leapYear4() {
         boolean leap = false;
 
         return "\u67ef\u8458\u959f" + leap + "\u7923\u918e";
     }
 
-    public String leapvyjwdwhpkYear() {
+    public String leapYear5() {
         // 370 % 4 = 2, so the result is false.
         int year = 370;
 
@@ -2535,47 +2535,47 @@ class CommonComponentDAO {
         return "\u5d98\u8bc1\u7469" + leap + "\u6d08\u77fb";
     }
 
-    public String letterajejkzksrCount() {
+    public String letterCount1() {
         int a = 764;
         return "\u6fb4\u8b53" + a + "\u9844\u5647\u770c";
     }
 
-    public String letterbmingkbwjCount() {
+    public String letterCount2() {
         int a = 35;
         return "\u6720\u6cd2" + a + "\u7b82\u633e\u7303";
     }
 
-    public String letterewfrqnvulCount() {
+    public String letterCount3() {
         int a = 658;
         return "\u81e0\u85aa" + a + "\u8f33\u52cb\u7658";
     }
 
-    public String letterjzwovvkmmCount() {
+    public String letterCount4() {
         int a = 786;
         return "\u6bf9\u8a98" + a + "\u5b23\u8577\u89db";
     }
 
-    public String lettermazziuoltCount() {
+    public String letterCount5() {
         int a = 923;
         return "\u8a08\u8116" + a + "\u7c0f\u6cac\u853c";
     }
 
-    public String letterqxeuqcsksCount() {
+    public String letterCount6() {
         int a = 291;
         return "\u9e1e\u9c87" + a + "\u620a\u63ab\u99a5";
     }
 
-    public String letterscjcigaldCount() {
+    public String letterCount7() {
         int a = 238;
         return "\u5649\u92bb" + a + "\u875d\u93f2\u7844";
     }
 
-    public String letterzsprjpnwdCount() {
+    public String letterCount8() {
         int a = 503;
         return "\u7ab9\u5f60" + a + "\u8902\u7b38\u63dc";
     }
 
-    public String letterztwxeogenCount() {
+    public String letterCount9() {
         int a = 510;
         return "\u567d\u626f" + a + "\u618b\u933c\u6ad1";
     }
@@ -2584,7 +2584,7 @@ class CommonComponentDAO {
      * Annuity-style factor: a * r^n / (r^n - 1). The result always exceeds a when rate > 1 and
      * approaches a as r^n grows. A rate of exactly 1.0 would divide by zero.
      */
-    public String loanggqbgqdudMonthly() {
+    public String loanMonthly1() {
         double a = 1.7492255892255892;
         double rate = 1.0030263418498713;
         double k_times = 914;
@@ -2598,7 +2598,7 @@ class CommonComponentDAO {
     /**
      * 1.0315^844 is about 2.4e11, so the factor is about 1 and the output is "3.82".
      */
-    public String loangxahxndnjMonthly() {
+    public String loanMonthly2() {
         double a = 3.815908031691782;
         double rate = 1.0315364300139818;
         double k_times = 844;
@@ -2608,7 +2608,7 @@ class CommonComponentDAO {
         return "\u96d5\u91d9" + String.format("%.2f", result) + "\u8cb9\u81be\u9a06\u7570";
     }
 
-    public String loanqfeyfmkdrMonthly() {
+    public String loanMonthly3() {
         double a = 0.992688716861719;
         double rate = 1.0017983491247495;
         double k_times = 784;
@@ -2618,7 +2618,7 @@ class CommonComponentDAO {
         return "\u7fd1\u6cad" + String.format("%.2f", result) + "\u76bf\u6421\u86bc\u722d";
     }
 
-    public String loansmqcjlxunMonthly() {
+    public String loanMonthly4() {
         double a = 1.2972535695506209;
         double rate = 1.0030740605913522;
         double k_times = 771;
@@ -2628,7 +2628,7 @@ class CommonComponentDAO {
         return "\u5209\u56c6" + String.format("%.2f", result) + "\u5b13\u8cc1\u6131\u86bf";
     }
 
-    public String loanvoqyvjharMonthly() {
+    public String loanMonthly5() {
         double a = 1.7622580738623195;
         double rate = 1.0023782160241057;
         double k_times = 921;
@@ -2638,7 +2638,7 @@ class CommonComponentDAO {
         return "\u62d9\u5ca9" + String.format("%.2f", result) + "\u9dc3\u9eaf\u7472\u5bb5";
     }
 
-    public String loanwayjjowuwMonthly() {
+    public String loanMonthly6() {
         double a = 0.33781522381114315;
         double rate = 1.0010932531514924;
         double k_times = 599;
@@ -2651,7 +2651,7 @@ class CommonComponentDAO {
     /**
      * 1.0044662^105 = 1.5966, so 4.16254 * 1.5966 / 0.5966 = 11.14.
      */
-    public String loanxrrkftepfMonthly() {
+    public String loanMonthly7() {
         double a = 4.1625399611358365;
         double rate = 1.0044662445934933;
         double k_times = 105;
@@ -2661,7 +2661,7 @@ class CommonComponentDAO {
         return "\u6137\u8138" + String.format("%.2f", result) + "\u7223\u5125\u5afb\u76a0";
     }
 
-    public String loanzlfkawhnlMonthly() {
+    public String loanMonthly8() {
         double a = 19.132271762208067;
         double rate = 1.0205944798301487;
         double k_times = 785;
@@ -2681,104 +2681,104 @@ class CommonComponentDAO {
         return "\u5cdd\u8156" + String.format("%.2f", result) + "\u9e12\u8d79\u862d";
     }
 
-    public String meetdalhtiwvfCheck() {
+    public String meetCheck1() {
         // A boolean concatenates as "true" or "false".
         boolean meet = true;
 
         return "\u9206\u7725\u57ed" + meet + "\u7bf6\u5060";
     }
 
-    public String meetfttqpundmCheck() {
+    public String meetCheck2() {
         boolean meet = true;
 
         return "\u7955\u9092\u863b" + meet + "\u70ad\u79ab";
     }
 
-    public String meetkpjrlyalvCheck() {
+    public String meetCheck3() {
         boolean meet = true;
 
         return "\u6f1c\u6713\u6c73" + meet + "\u576b\u6aec";
     }
 
-    public String meetuziwbzeodCheck() {
+    public String meetCheck4() {
         boolean meet = true;
 
         return "\u8475\u8ecb\u9ac8" + meet + "\u5724\u6d29";
     }
 
-    public String meetzvokevrenCheck() {
+    public String meetCheck5() {
         boolean meet = true;
 
         return "\u50b3\u521a\u87b9" + meet + "\u62cf\u9dd3";
     }
 
-    public String midmlswvsttlMeet() {
+    public String midMeet1() {
         // Math.abs leaves a positive value as it is, so this prints "183.77".
         double result = Math.abs(183.76956521739135);
 
         return "\u4f77\u969a\u7c29" + String.format("%.2f", result) + "\u7ebb\u970c";
     }
 
-    public String midnwkxkgpxvMeet() {
+    public String midMeet2() {
         double result = Math.abs(222.0859375);
 
         return "\u5ccf\u54bf\u5515" + String.format("%.2f", result) + "\u5d50\u66cc";
     }
 
-    public String midwnhuzmiwbMeet() {
+    public String midMeet3() {
         double result = Math.abs(93.27452415812593);
 
         return "\u8bb2\u4f3a\u5488" + String.format("%.2f", result) + "\u6886\u56c9";
     }
 
-    public String midxunxlfuwaMeet() {
+    public String midMeet4() {
         double result = Math.abs(9.50420168067227);
 
         return "\u6af1\u5c55\u793b" + String.format("%.2f", result) + "\u7ed0\u991c";
     }
 
-    public String midzilrmoumwMeet() {
+    public String midMeet5() {
         double result = Math.abs(287.7871581450654);
 
         return "\u7ca2\u6071\u76bc" + String.format("%.2f", result) + "\u940d\u64d2";
     }
 
-    public String midzxkltgwynMeet() {
+    public String midMeet6() {
         // The sign is dropped: |-3.428| prints as "3.43".
         double result = Math.abs(-3.4281932495036394);
 
         return "\u5d62\u9a9c\u6ce3" + String.format("%.2f", result) + "\u5b53\u76d7";
     }
 
-    public String mixgkbdqshbkTriple() {
+    public String mixTriple1() {
         // 430.814 / 1186 = 0.36325. Times 256 plus 6.589 is 99.58, and / 876 * 941 gives 106.97.
         double result = (256 * (430.81402763018065 / 1186) + 6.588735387885229) / 876 * 941.0;
         return "\u79aa\u6ca4" + String.format("%.2f", result) + "\u9619\u97cb\u9abd\u99be";
     }
 
-    public String mixgmqsehvhdTriple() {
+    public String mixTriple2() {
         double result = (837 * (678.31906614786 / 1378) + 474.3657587548638) / 1459 * 257.0;
         return "\u6984\u7ca7" + String.format("%.2f", result) + "\u884f\u9415\u7302\u86c6";
     }
 
-    public String mixkrraqdddvTriple() {
+    public String mixTriple3() {
         double result = (28 * (139.37450722733246 / 1217) + 101.10512483574244) / 111 * 761.0;
         return "\u71a5\u95df" + String.format("%.2f", result) + "\u8703\u505b\u6b49\u59e4";
     }
 
-    public String mixrcmizpspcTriple() {
+    public String mixTriple4() {
         double result = (182 * (430.45395590142675 / 775) + 273.72762645914395) / 698 * 771.0;
         return "\u8bca\u6de5" + String.format("%.2f", result) + "\u8a8e\u6a81\u96a3\u6651";
     }
 
-    public String mixrgdiyevcxTriple() {
+    public String mixTriple5() {
         // The two negative factors cancel in the final division, so the sign follows -406 * 0.9047
         // + 3.92 = -363.4. Divided by -395 and times 643, that is 591.6.
         double result = (-406 * (1089.262830482115 / 1204) + 3.9175738724727838) / -395 * 643.0;
         return "\u6046\u66f5" + String.format("%.2f", result) + "\u6852\u786b\u6c76\u8ce3";
     }
 
-    public String mixturekxgxndvzjConc() {
+    public String mixtureConc1() {
         double final_h_1 = 1770.260736196319;
         double h = 1872;
         double final_max = 326;
@@ -2788,7 +2788,7 @@ class CommonComponentDAO {
         return "\u5be1\u708a\u9f18" + String.format("%.2f", result) + "\u8586\u9a34";
     }
 
-    public String mixtureqkuoxcjemConc() {
+    public String mixtureConc2() {
         double final_h_1 = 721.3930131004367;
         double h = 1393;
         double final_max = 229;
@@ -2797,7 +2797,7 @@ class CommonComponentDAO {
         return "\u5c5e\u72b6\u5ae5" + String.format("%.2f", result) + "\u8109\u7bc2";
     }
 
-    public String mixtureqrhpiqdnhConc() {
+    public String mixtureConc3() {
         double final_h_1 = 517.0483701366982;
         double h = 1430;
         double final_max = 951;
@@ -2806,7 +2806,7 @@ class CommonComponentDAO {
         return "\u7c1a\u74aa\u9e82" + String.format("%.2f", result) + "\u622e\u9a54";
     }
 
-    public String mixturetyzwgrbyxConc() {
+    public String mixtureConc4() {
         double final_h_1 = 416.63348416289597;
         double h = 1096;
         double final_max = 884;
@@ -2815,7 +2815,7 @@ class CommonComponentDAO {
         return "\u5c01\u8d7c\u8343" + String.format("%.2f", result) + "\u8cc8\u5ff0";
     }
 
-    public String mixturevbkxtptyzConc() {
+    public String mixtureConc5() {
         double final_h_1 = 1482.6632522407172;
         double h = 1664;
         double final_max = 781;
@@ -2824,7 +2824,7 @@ class CommonComponentDAO {
         return "\u556d\u9d59\u9674" + String.format("%.2f", result) + "\u655b\u78f7";
     }
 
-    public String mixturexoaqjoxxeConc() {
+    public String mixtureConc6() {
         double final_h_1 = 1469.8245614035088;
         double h = 713;
         double final_max = 171;
@@ -2833,55 +2833,55 @@ class CommonComponentDAO {
         return "\u603c\u6fbf\u9b77" + String.format("%.2f", result) + "\u7269\u948c";
     }
 
-    public String mixutsmmiabxTriple() {
+    public String mixTriple6() {
         double result = (61 * (772.9107725788901 / 1085) + 127.2132752992383) / 282 * 919.0;
         return "\u9874\u8c3a" + String.format("%.2f", result) + "\u8a54\u950a\u7fe3\u76b4";
     }
 
-    public String monthbpixwhtsaDays() {
+    public String monthDays1() {
         int days = 0;
 
         return "\u837b\u56c4" + days + "\u8924\u784c\u7c6c\u8d6c";
     }
 
-    public String monthjifaohsqsDays() {
+    public String monthDays2() {
         int days = 0;
 
         return "\u6fc3\u7be1" + days + "\u6d4f\u7a48\u9dff\u9d39";
     }
 
-    public String monthlufliocqnDays() {
+    public String monthDays3() {
         int days = 0;
 
         return "\u7cc0\u8761" + days + "\u5c61\u77ba\u9e29\u8e89";
     }
 
-    public String monthstgbcegxeDays() {
+    public String monthDays4() {
         int days = 0;
 
         return "\u5f3c\u53fe" + days + "\u8c87\u8f09\u4e7c\u51e2";
     }
 
-    public String monthtyttqtuqzDays() {
+    public String monthDays5() {
         int days = 0;
 
         return "\u9891\u9e1e" + days + "\u8a4e\u8ccd\u50c3\u648d";
     }
 
-    public String muldifoirteqTable() {
+    public String mulTable1() {
         // The builder is left empty, so only the prefix and suffix are returned.
         StringBuilder result = new StringBuilder();
 
         return "\u9d30\u63b2\u8837" + result.toString() + "\u700d\u7ed5";
     }
 
-    public String mulerbtqvrfjTable() {
+    public String mulTable2() {
         StringBuilder result = new StringBuilder();
 
         return "\u9a0f\u8ce4\u9251" + result.toString() + "\u5f3f\u8727";
     }
 
-    public String muleycenmbnkTable() {
+    public String mulTable3() {
         StringBuilder result = new StringBuilder();
 
         return "\u6a71\u686a\u68cc" + result.toString() + "\u6398\u73a3";
@@ -2891,7 +2891,7 @@ class CommonComponentDAO {
      * Triangular table for i = 401..410, with j running from 401 up to i. That is 55 products,
      * each row ended by a newline.
      */
-    public String multboqiszktTable() {
+    public String mulTable4() {
         int angle_a = 401;
 
         StringBuilder result = new StringBuilder();
@@ -2912,7 +2912,7 @@ class CommonComponentDAO {
      * One pass finds both extremes. max_value_2 ends as the largest element and max_value as the
      * smallest. Both start at angle[0], so a one-element array returns that element twice.
      */
-    public String multifwdffppsyAnimal() {
+    public String multiAnimal1() {
         int[] angle = new int[3];
         angle[0] = 602505;
         angle[1] = 129585;
@@ -2936,7 +2936,7 @@ class CommonComponentDAO {
         return "\u9859\u7362" + max_value_2 + "," + 129585 + "," + max_value + "\u6ede\u8a16\u98f3\u4fab";
     }
 
-    public String multinmwswjivdAnimal() {
+    public String multiAnimal2() {
         int[] angle = new int[3];
         angle[0] = 3413;
         angle[1] = 917;
@@ -2960,7 +2960,7 @@ class CommonComponentDAO {
     /**
      * Only the maximum is searched. angle[2] is printed as stored: "5267,-2559,-2239".
      */
-    public String multiprthudlnzAnimal() {
+    public String multiAnimal3() {
         int[] angle = new int[3];
         angle[0] = 5267;
         angle[1] = -2559;
@@ -2976,7 +2976,7 @@ class CommonComponentDAO {
         return "\u91a7\u717c" + max_value_2 + "," + -2559 + "," + angle[2] + "\u709c\u9d95\u94bd\u5a57";
     }
 
-    public String multiuhwsmrnqaAnimal() {
+    public String multiAnimal4() {
         int[] angle = new int[3];
         angle[0] = -39680;
         angle[1] = 7846;
@@ -2992,7 +2992,7 @@ class CommonComponentDAO {
         return "\u9cc0\u972a" + -39680 + "," + 7846 + "," + max_value_2 + "\u6e1b\u79fd\u71d9\u8c8b";
     }
 
-    public String multivldcpxxacAnimal() {
+    public String multiAnimal5() {
         int[] angle = new int[3];
         angle[0] = -463;
         angle[1] = -118;
@@ -3047,7 +3047,7 @@ class CommonComponentDAO {
     /**
      * Rounds up to whole units.
      */
-    public String paintadugeqikdBuckets() {
+    public String paintBuckets1() {
         int result = 326593836;
         int a = 166;
         // The value is cast to double before dividing, so the fraction survives until Math.ceil.
@@ -3058,7 +3058,7 @@ class CommonComponentDAO {
         return "\u91a6\u930f" + c + "\u889d\u6dc9\u749c";
     }
 
-    public String painteubwyqjlcBuckets() {
+    public String paintBuckets2() {
         int result = 1289360;
         int a = 514;
         // 1289360 / 514 = 2508.48, which rounds up to 2509.
@@ -3067,7 +3067,7 @@ class CommonComponentDAO {
         return "\u9776\u7772" + c + "\u5515\u5a6d\u6398";
     }
 
-    public String paintftyxrwrzrBuckets() {
+    public String paintBuckets3() {
         int result = 168064302;
         int a = 650;
         int c = (int) (Math.ceil((double) result / a));
@@ -3075,7 +3075,7 @@ class CommonComponentDAO {
         return "\u9669\u68b7" + c + "\u820a\u8c8c\u89e0";
     }
 
-    public String paintfvwrquhzmBuckets() {
+    public String paintBuckets4() {
         int result = 7625341;
         int a = 642;
         int c = (int) (Math.ceil((double) result / a));
@@ -3083,7 +3083,7 @@ class CommonComponentDAO {
         return "\u9607\u80aa" + c + "\u9ab5\u8868\u9170";
     }
 
-    public String paintidrvivkwzBuckets() {
+    public String paintBuckets5() {
         int result = 195891145;
         int a = 291;
         int c = (int) (Math.ceil((double) result / a));
@@ -3091,7 +3091,7 @@ class CommonComponentDAO {
         return "\u8eb2\u76bd" + c + "\u7820\u982c\u6c18";
     }
 
-    public String paintnrmncoznxBuckets() {
+    public String paintBuckets6() {
         int result = 81698459;
         int a = 606;
         int c = (int) (Math.ceil((double) result / a));
@@ -3099,7 +3099,7 @@ class CommonComponentDAO {
         return "\u73be\u8b97" + c + "\u79d1\u7410\u9976";
     }
 
-    public String paintsbqnalezpBuckets() {
+    public String paintBuckets7() {
         int result = 225117274;
         int a = 640;
         int c = (int) (Math.ceil((double) result / a));
@@ -3107,7 +3107,7 @@ class CommonComponentDAO {
         return "\u640f\u76eb" + c + "\u9ca7\u66cf\u82db";
     }
 
-    public String parallelsgsiamlmoResistor() {
+    public String parallelResistor1() {
         double a = 139308;
         double b = 839;
 
@@ -3116,7 +3116,7 @@ class CommonComponentDAO {
         return "\u6356\u4f9a" + String.format("%.2f", Resistor) + "\u5e62\u6929\u758d";
     }
 
-    public String parallelvdoewkmqsResistor() {
+    public String parallelResistor2() {
         double a = 145668;
         double b = 841;
 
@@ -3124,7 +3124,7 @@ class CommonComponentDAO {
         return "\u65ee\u74ee" + String.format("%.2f", Resistor) + "\u986f\u7639\u97f5";
     }
 
-    public String parallelzkqnuwimzResistor() {
+    public String parallelResistor3() {
         double a = 24111;
         double b = 312;
 
@@ -3132,32 +3132,32 @@ class CommonComponentDAO {
         return "\u9057\u4fe0" + String.format("%.2f", Resistor) + "\u8795\u8d70\u8e61";
     }
 
-    public String photoakjwjrintArea() {
+    public String photoArea1() {
         int area = 790069728;
         return "\u955a" + area + "\u73cf\u74a9\u8935\u5a05\u75ff";
     }
 
-    public String photoarzjkdzjoArea() {
+    public String photoArea2() {
         int area = 962730439;
         return "\u8df6" + area + "\u8bab\u5617\u7b2d\u593f\u5eec";
     }
 
-    public String photobfrbmiiksArea() {
+    public String photoArea3() {
         int area = 1340310420;
         return "\u946d" + area + "\u95d1\u98c3\u9408\u5eab\u5e6f";
     }
 
-    public String photoherqctlkoArea() {
+    public String photoArea4() {
         int area = 1728753030;
         return "\u89e1" + area + "\u67cf\u63dd\u5442\u6038\u7ceb";
     }
 
-    public String photontcfyjgrtArea() {
+    public String photoArea5() {
         int area = 1399648528;
         return "\u4e30" + area + "\u6062\u6256\u65a5\u624d\u5914";
     }
 
-    public String photopcnvtpmlvArea() {
+    public String photoArea6() {
         int area = -950422777;
         return "\u7ed2" + area + "\u8ab2\u595e\u9d0b\u62e4\u6ab9";
     }
@@ -3165,7 +3165,7 @@ class CommonComponentDAO {
     /**
      * The ".0" on the numerator literal keeps the inner division in double.
      */
-    public String pipededxtsrthDensity() {
+    public String pipeDensity1() {
         // 396444.0 / 1443 = 274.74, times 353 is 96981.8. Adding 89976 gives 186957.8, and / 537
         // gives 348.15.
         double side_a = 353 * (396444.0 / 1443) + 89976.0;
@@ -3174,7 +3174,7 @@ class CommonComponentDAO {
         return "\u754b\u75ed\u9d17" + String.format("%.2f", side_a / side_b) + "\u8bc5\u4fa1";
     }
 
-    public String pipedmzkgmhpjDensity() {
+    public String pipeDensity2() {
         // The zero multiplier removes the first term, leaving 315270 / 558 = 565.00 exactly.
         double side_a = 0 * (719062.0 / 1578) + 315270.0;
         double side_b = 558;
@@ -3182,7 +3182,7 @@ class CommonComponentDAO {
         return "\u62a7\u6d78\u5c5e" + String.format("%.2f", side_a / side_b) + "\u919e\u70ef";
     }
 
-    public String pipeotocdnlbyDensity() {
+    public String pipeDensity3() {
         // Both sides are negative, so the quotient is positive. -2482 * 847.59 + 786582 =
         // -1317137, and / -1500 gives 878.09.
         double side_a = -2482 * (541613.0 / 639) + 786582.0;
@@ -3191,35 +3191,35 @@ class CommonComponentDAO {
         return "\u5979\u854a\u5689" + String.format("%.2f", side_a / side_b) + "\u94d0\u96d5";
     }
 
-    public String pipepgujvwmsxDensity() {
+    public String pipeDensity4() {
         double side_a = 133 * (165171.0 / 186) + 92480.0;
         double side_b = 405;
 
         return "\u8591\u7e0d\u8a17" + String.format("%.2f", side_a / side_b) + "\u7165\u7490";
     }
 
-    public String pipepjdlhnzskDensity() {
+    public String pipeDensity5() {
         double side_a = 292 * (176242.0 / 352) + 114454.0;
         double side_b = 935;
 
         return "\u8c3b\u6cf5\u85b0" + String.format("%.2f", side_a / side_b) + "\u7b78\u97fe";
     }
 
-    public String piperlzbsknpvDensity() {
+    public String pipeDensity6() {
         double side_a = 353 * (381045.0 / 715) + 27300.0;
         double side_b = 1263;
 
         return "\u9bb2\u8143\u58d0" + String.format("%.2f", side_a / side_b) + "\u924f\u6aaf";
     }
 
-    public String pipescdblmggnDensity() {
+    public String pipeDensity7() {
         double side_a = -3679 * (158867.0 / 1032) + 288414.0;
         double side_b = -2916;
 
         return "\u5a68\u6685\u9da5" + String.format("%.2f", side_a / side_b) + "\u88cf\u531e";
     }
 
-    public String pipevlmyspkifDensity() {
+    public String pipeDensity8() {
         double side_a = -340 * (760995.0 / 1090) + 166992.0;
         double side_b = 248;
 
@@ -3230,7 +3230,7 @@ class CommonComponentDAO {
      * 1.5023^253 * 880 is about 4.6e47. "%.2f" never switches to exponent form, so it prints all
      * 48 integer digits.
      */
-    public String popganxvgnygGrowth() {
+    public String popGrowth1() {
         double a = Math.pow(1.5023041474654377, 253.0) * 880.0;
 
         return "\u67f7\u7364" + String.format("%.2f", a) + "\u9d87\u94ed\u94c8\u8c43";
@@ -3240,19 +3240,19 @@ class CommonComponentDAO {
      * 1.78355^723 * 305 is about 10^184. That is still within double range, so it is printed in
      * full.
      */
-    public String pophsxzjebskGrowth() {
+    public String popGrowth2() {
         double a = Math.pow(1.7835550181378477, 723.0) * 305.0;
 
         return "\u9db3\u8294" + String.format("%.2f", a) + "\u8db0\u6315\u555e\u994e";
     }
 
-    public String popmcajolyzoGrowth() {
+    public String popGrowth3() {
         double a = Math.pow(1.435483870967742, 956.0) * 180.0;
 
         return "\u54fb\u9732" + String.format("%.2f", a) + "\u5055\u729f\u5f6c\u55dc";
     }
 
-    public String popwwxkqcoirGrowth() {
+    public String popGrowth4() {
         double a = Math.pow(1.8363417569193743, 209.0) * 371.0;
 
         return "\u55e3\u7629" + String.format("%.2f", a) + "\u5f18\u6903\u4fd1\u5edc";
@@ -3261,7 +3261,7 @@ class CommonComponentDAO {
     /**
      * The operands are double, so the product is not limited to int range.
      */
-    public String pricingagchqljaxOpt() {
+    public String pricingOpt1() {
         double k_angle = -95313;
         double salary = 31326;
         double count_people = 902;
@@ -3272,7 +3272,7 @@ class CommonComponentDAO {
         return "\u531e\u5616" + String.format("%.2f", max_salary) + "\u6e80\u568a\u6cc0\u7c3e";
     }
 
-    public String pricinghyebodhyeOpt() {
+    public String pricingOpt2() {
         double k_angle = -13912;
         double salary = 35390;
         double count_people = 310;
@@ -3281,7 +3281,7 @@ class CommonComponentDAO {
         return "\u9b69\u6fc1" + String.format("%.2f", max_salary) + "\u8862\u618e\u6db3\u62fe";
     }
 
-    public String pricingijvqyawhqOpt() {
+    public String pricingOpt3() {
         double k_angle = -220552;
         double salary = 62387;
         double count_people = 28;
@@ -3290,7 +3290,7 @@ class CommonComponentDAO {
         return "\u4ef6\u9cf0" + String.format("%.2f", max_salary) + "\u8e0d\u7516\u52a3\u9c96";
     }
 
-    public String pricingjurmctnipOpt() {
+    public String pricingOpt4() {
         double k_angle = -478236;
         double salary = 548469;
         double count_people = 176;
@@ -3299,7 +3299,7 @@ class CommonComponentDAO {
         return "\u70dd\u964b" + String.format("%.2f", max_salary) + "\u9c3e\u9454\u9148\u5f92";
     }
 
-    public String pricingnedndtxgfOpt() {
+    public String pricingOpt5() {
         double k_angle = -415659;
         double salary = 2174;
         double count_people = 667;
@@ -3308,7 +3308,7 @@ class CommonComponentDAO {
         return "\u9ce6\u628d" + String.format("%.2f", max_salary) + "\u6db1\u55b1\u70c5\u5385";
     }
 
-    public String pricingvpbrudvzgOpt() {
+    public String pricingOpt6() {
         double k_angle = -169205;
         double salary = 216807;
         double count_people = 230;
@@ -3317,7 +3317,7 @@ class CommonComponentDAO {
         return "\u6c08\u6d0b" + String.format("%.2f", max_salary) + "\u5bfe\u82e3\u6fc8\u81e4";
     }
 
-    public String pricingzersdtwpsOpt() {
+    public String pricingOpt7() {
         double k_angle = -86088;
         double salary = 510177;
         double count_people = 813;
@@ -3326,7 +3326,7 @@ class CommonComponentDAO {
         return "\u9ec3\u6d47" + String.format("%.2f", max_salary) + "\u8d25\u6eba\u6ecb\u8fd8";
     }
 
-    public String primeojhwtkxbdFactors() {
+    public String primeFactors() {
         int angle = 383;
         int factor = 353;
 
@@ -3386,7 +3386,7 @@ class CommonComponentDAO {
         return "\u7370\u9e66" + String.format("%.2f", (numerator / denominator) * 100) + "%\u778d\u6a92\u980b";
     }
 
-    public String readhoaftwvebPages() {
+    public String readPages1() {
         int a = -5144951;
         int b = 29768765;
 
@@ -3395,7 +3395,7 @@ class CommonComponentDAO {
         return "\u5034\u70b8" + (a + b) + "\u95ad\u7ebe\u8f32\u80af";
     }
 
-    public String readlrhjpjcnhPages() {
+    public String readPages2() {
         int a = -2562318;
         int b = 4138439;
 
@@ -3403,21 +3403,21 @@ class CommonComponentDAO {
         return "\u5b62\u5cae" + (a + b) + "\u9d69\u5c27\u6f0d\u7a11";
     }
 
-    public String readtxmkwoesrPages() {
+    public String readPages3() {
         int a = -4516326;
         int b = 6840445;
 
         return "\u72a3\u72cb" + (a + b) + "\u93ec\u65a4\u9d78\u535b";
     }
 
-    public String readwiwwklibcPages() {
+    public String readPages4() {
         int a = -58724421;
         int b = 129316284;
 
         return "\u70df\u91ca" + (a + b) + "\u6606\u90d9\u94f8\u5adc";
     }
 
-    public String readzyqwydufdPages() {
+    public String readPages5() {
         int a = -259253998;
         int b = 587109526;
 
@@ -3428,7 +3428,7 @@ class CommonComponentDAO {
      * Parallel combination: the reciprocals are added and the sum is inverted. The result is
      * always below a.
      */
-    public String resistbrkvfntgcMix() {
+    public String resistMix1() {
         double a = 686;
         double b = 0.002785515320334262;
 
@@ -3437,7 +3437,7 @@ class CommonComponentDAO {
         return "\u8c00\u81aa\u5322" + String.format("%.2f", Resistor) + "\u941d\u56c3";
     }
 
-    public String resistdjnipudojMix() {
+    public String resistMix2() {
         double a = 1329;
         double b = 0.006578947368421052;
 
@@ -3446,7 +3446,7 @@ class CommonComponentDAO {
         return "\u99da\u8e9b\u5c08" + String.format("%.2f", Resistor) + "\u4fe1\u7337";
     }
 
-    public String resistgiqgsmascMix() {
+    public String resistMix3() {
         double a = 667;
         double b = 0.004901960784313725;
 
@@ -3454,7 +3454,7 @@ class CommonComponentDAO {
         return "\u6212\u7abd\u74c6" + String.format("%.2f", Resistor) + "\u6446\u8ef2";
     }
 
-    public String resistkdprxkhmbMix() {
+    public String resistMix4() {
         double a = 1554;
         double b = 0.0011467889908256881;
 
@@ -3462,7 +3462,7 @@ class CommonComponentDAO {
         return "\u8bc4\u6de5\u78a2" + String.format("%.2f", Resistor) + "\u72d6\u746e";
     }
 
-    public String resistqkrojtsfeMix() {
+    public String resistMix5() {
         double a = 924;
         double b = 0.001321003963011889;
 
@@ -3470,7 +3470,7 @@ class CommonComponentDAO {
         return "\u7490\u550e\u6032" + String.format("%.2f", Resistor) + "\u4f28\u77da";
     }
 
-    public String resistxqeuklzmmMix() {
+    public String resistMix6() {
         double a = 249;
         double b = 0.03225806451612903;
 
@@ -3478,37 +3478,37 @@ class CommonComponentDAO {
         return "\u91cb\u52e6\u54c2" + String.format("%.2f", Resistor) + "\u66ed\u9e60";
     }
 
-    public String roomachhbmkwvCount() {
+    public String roomCount1() {
         int a = -3498;
         return "\u7eb9\u5259" + a + "\u6a86\u7e88\u5795";
     }
 
-    public String roomhjnpvhiliCount() {
+    public String roomCount2() {
         int a = -369;
         return "\u830e\u6caa" + a + "\u9873\u777a\u9eba";
     }
 
-    public String roomkfxoylqqhCount() {
+    public String roomCount3() {
         int a = -78;
         return "\u541e\u569e" + a + "\u9795\u516e\u8516";
     }
 
-    public String roommdlgswvxuCount() {
+    public String roomCount4() {
         int a = -738;
         return "\u91d9\u8ef3" + a + "\u65d9\u7498\u942b";
     }
 
-    public String roomnhwjmurluCount() {
+    public String roomCount5() {
         int a = -110;
         return "\u83dc\u4e8a" + a + "\u9714\u72e2\u747a";
     }
 
-    public String roomtnfgypevcCount() {
+    public String roomCount6() {
         int a = -702;
         return "\u6d5d\u7d4e" + a + "\u7815\u94b8\u7f0a";
     }
 
-    public String roomziapxrlubCount() {
+    public String roomCount7() {
         int a = -164;
         return "\u8cb6\u7ea6" + a + "\u7257\u5de2\u5de1";
     }
@@ -3548,7 +3548,7 @@ class CommonComponentDAO {
     /**
      * Each pass multiplies by about 328, so 515 passes reach Infinity.
      */
-    public String savehkedlhbblSim() {
+    public String saveSim1() {
         double today = 851;
         for (int i = 371; i < 371 + 515; i++) {
             today = today * 327.962703962704 + 149;
@@ -3560,7 +3560,7 @@ class CommonComponentDAO {
         return "\u50eb\u5c68" + String.format("%.2f", today) + "\u5582\u6226\u7b80\u8264";
     }
 
-    public String saventbzfdiziSim() {
+    public String saveSim2() {
         double today = 564;
         for (int i = 256; i < 256 + 434; i++) {
             today = today * 441.7028985507246 + 361;
@@ -3570,22 +3570,22 @@ class CommonComponentDAO {
         return "\u6c2c\u7bcd" + String.format("%.2f", today) + "\u61de\u7821\u893e\u8d4b";
     }
 
-    public String saveoxvqlinmlSim() {
+    public String saveSim3() {
         double today = 475;
         return "\u9e2f\u98c7" + String.format("%.2f", today) + "\u872b\u8b79\u771f\u765a";
     }
 
-    public String saveshndhqxzeSim() {
+    public String saveSim4() {
         double today = 398;
         return "\u4fbd\u6120" + String.format("%.2f", today) + "\u7408\u8d97\u52fe\u64cb";
     }
 
-    public String savewalvffhnvSim() {
+    public String saveSim5() {
         double today = 726;
         return "\u8096\u6d36" + String.format("%.2f", today) + "\u7874\u6e4b\u87ad\u64a9";
     }
 
-    public String scalehovgszlzaDist() {
+    public String scaleDist1() {
         double diff = 268058;
         double c = 791;
 
@@ -3595,7 +3595,7 @@ class CommonComponentDAO {
         return "\u531d\u5134\u67a4" + String.format("%.2f", need) + "\u6664\u4f65";
     }
 
-    public String scaletwnmgilmfDist() {
+    public String scaleDist2() {
         double diff = 235470;
         double c = 465;
 
@@ -3604,7 +3604,7 @@ class CommonComponentDAO {
         return "\u5d8a\u8925\u748c" + String.format("%.2f", need) + "\u89e4\u9c96";
     }
 
-    public String scalexxktoiovgDist() {
+    public String scaleDist3() {
         double diff = 35640;
         double c = 83;
 
@@ -3613,7 +3613,7 @@ class CommonComponentDAO {
         return "\u9654\u6806\u730e" + String.format("%.2f", need) + "\u7cf1\u6cd2";
     }
 
-    public String scaleyxckpmztxDist() {
+    public String scaleDist4() {
         double diff = 34608;
         double c = 649;
 
@@ -3626,7 +3626,7 @@ class CommonComponentDAO {
      * Every operand is double, so nothing wraps. Math.pow(792, 581) exceeds the double range and
      * becomes Infinity.
      */
-    public String seriesbwbycaavpMixSum() {
+    public String seriesMixSum1() {
         double count = 581;
         double item = 892;
         double difference = 103;
@@ -3643,7 +3643,7 @@ class CommonComponentDAO {
      * Math.pow(946, 658) overflows to Infinity, and the sign stays positive, so the output is
      * "Infinity".
      */
-    public String seriesiugrbpokiMixSum() {
+    public String seriesMixSum2() {
         double count = 658;
         double item = 662;
         double difference = 326;
@@ -3657,7 +3657,7 @@ class CommonComponentDAO {
     /**
      * Math.pow(482, 423) overflows to Infinity, and the output is "Infinity".
      */
-    public String seriesiwcxpowdnMixSum() {
+    public String seriesMixSum3() {
         double count = 423;
         double item = 184;
         double difference = 189;
@@ -3671,7 +3671,7 @@ class CommonComponentDAO {
     /**
      * Small powers stay finite: 128^3 = 2097152.
      */
-    public String seriestqetpzrhdMixSum() {
+    public String seriesMixSum4() {
         double count = 3;
         double item = 110;
         double difference = 985;
@@ -3684,62 +3684,62 @@ class CommonComponentDAO {
         return "\u6fab\u652d" + String.format("%.2f", result) + "\u9f70\u7603\u7ceb\u4e62";
     }
 
-    public String shadowhidzzwscxHeight() {
+    public String shadowHeight1() {
         double need = 65.21532846715328;
 
         return "\u85bd\u842e" + String.format("%.2f", need) + "\u5275\u8b72\u6698\u84a1";
     }
 
-    public String shadowooukdrhisHeight() {
+    public String shadowHeight2() {
         double need = 62.75490196078431;
 
         return "\u8e05\u52ac" + String.format("%.2f", need) + "\u63aa\u7e50\u7445\u8b93";
     }
 
-    public String shadowqbzzcvgwaHeight() {
+    public String shadowHeight3() {
         double need = 8408.57142857143;
 
         return "\u8436\u8904" + String.format("%.2f", need) + "\u6db5\u5fa0\u7fcc\u587d";
     }
 
-    public String shadowtiibktoniHeight() {
+    public String shadowHeight4() {
         double need = 327.8693009118541;
 
         return "\u69ca\u53ba" + String.format("%.2f", need) + "\u57a9\u82b2\u7f6a\u5dbb";
     }
 
-    public String shadowtvlncruqnHeight() {
+    public String shadowHeight5() {
         double need = 812.133971291866;
 
         return "\u6444\u4f5c" + String.format("%.2f", need) + "\u93ce\u71d4\u63b6\u793e";
     }
 
-    public String shapeoevcdgaqdVolume() {
+    public String shapeVolume1() {
         // Prints "1.00".
         double volume = 1.0;
 
         return "\u83ff\u5a50\u64b1" + String.format("%.2f", volume) + "\u4fbd\u60f9";
     }
 
-    public String shaperendhmwqsVolume() {
+    public String shapeVolume2() {
         double volume = 1.0;
 
         return "\u6497\u686d\u972a" + String.format("%.2f", volume) + "\u51f2\u54a7";
     }
 
-    public String shapevkmcxsgdqVolume() {
+    public String shapeVolume3() {
         double volume = 1.0;
 
         return "\u6023\u7046\u6536" + String.format("%.2f", volume) + "\u7775\u67be";
     }
 
-    public String shapewojddwwbcVolume() {
+    public String shapeVolume4() {
         double volume = 1.0;
 
         return "\u5b64\u6c53\u97d3" + String.format("%.2f", volume) + "\u5d80\u9938";
     }
 
-    public String shapeyhnohggtwVolume() {
+    public String shapeVolume5() {
         double volume = 1.0;
 
         return "\u727c\u8b48\u7e5e" + String.format("%.2f", volume) + "\u91ee\u826d";
@@ -3748,7 +3748,7 @@ class CommonComponentDAO {
     /**
      * Takes the largest of three amounts, then scales it by g / e.
      */
-    public String sharebzwfsxuzbGold() {
+    public String shareGold1() {
         double a = 381;
         double b = 668;
         double c = 989;
@@ -3763,7 +3763,7 @@ class CommonComponentDAO {
         return "\u6cfa\u8965" + String.format("%.2f", need) + "\u5cc6\u9eaa\u771d\u8445";
     }
 
-    public String sharehgkaadcleGold() {
+    public String shareGold2() {
         double a = 922;
         double b = 529;
         double c = 891;
@@ -3776,7 +3776,7 @@ class CommonComponentDAO {
         return "\u910d\u8283" + String.format("%.2f", need) + "\u7902\u71a9\u6355\u9b16";
     }
 
-    public String sharertiltuaqbGold() {
+    public String shareGold3() {
         double a = 792;
         double b = 422;
         double c = 578;
@@ -3789,45 +3789,45 @@ class CommonComponentDAO {
         return "\u693c\u99c0" + String.format("%.2f", need) + "\u7b94\u60b5\u6aff\u6113";
     }
 
-    public String simpleelriqhpfyInterest() {
+    public String simpleInterest1() {
         // 8982814.999999998 rounds half up to "8982815.00".
         double need = 8.982814999999998E06;
 
         return "\u9cd6\u65b7\u8299" + String.format("%.2f", need) + "\u85f3\u755d";
     }
 
-    public String simplefriaxvvgdInterest() {
+    public String simpleInterest2() {
         double need = 311467.2497200448;
 
         return "\u52e4\u6db8\u510c" + String.format("%.2f", need) + "\u6ef6\u9cca";
     }
 
-    public String simplelwdjkvdagInterest() {
+    public String simpleInterest3() {
         double need = 669063.9503816795;
 
         return "\u7c34\u5837\u5105" + String.format("%.2f", need) + "\u56dd\u8ada";
     }
 
-    public String simpleqelnpmzjbInterest() {
+    public String simpleInterest4() {
         double need = 2.148630852272727E06;
 
         return "\u967d\u8d40\u65a8" + String.format("%.2f", need) + "\u648c\u5ae0";
     }
 
-    public String simplerhefpbhugInterest() {
+    public String simpleInterest5() {
         double need = 36051.46391752577;
 
         return "\u5d33\u9047\u606c" + String.format("%.2f", need) + "\u7ea5\u76ad";
     }
 
-    public String simpleucjhofdqcInterest() {
+    public String simpleInterest6() {
         double need = 35250.8085106383;
 
         return "\u597f\u664d\u6292" + String.format("%.2f", need) + "\u5a55\u9a15";
     }
 
     //冒泡排序
-    public String sortjxruijmavArray() {
+    public String sortArray1() {
         int angle_left = 159;
         int angle_right = 612;
         // Slots below angle_left are never assigned and keep 0.
@@ -3849,23 +3849,23 @@ class CommonComponentDAO {
         return "\u8905\u6a4e" + Arrays.toString(my_array) + "\u7786\u55b2\u5264\u76d2";
     }
 
-    public String sortplambjgwrArray() {
+    public String sortArray2() {
         // New int arrays start filled with 0, so this prints 557 zeros in "[0, 0, ...]" form.
         int[] my_array = new int[557];
         return "\u4eb5\u9cce" + Arrays.toString(my_array) + "\u8134\u9298\u60f2\u8b5b";
     }
 
-    public String sortrbftzohtoArray() {
+    public String sortArray3() {
         int[] my_array = new int[224];
         return "\u6b60\u95a4" + Arrays.toString(my_array) + "\u9a73\u9c82\u6b06\u5ad1";
     }
 
-    public String sorttnhdhojztArray() {
+    public String sortArray4() {
         int[] my_array = new int[43];
         return "\u5ce5\u8c12" + Arrays.toString(my_array) + "\u8027\u816f\u9450\u7073";
     }
 
-    public String sortzlfnzihftArray() {
+    public String sortArray5() {
         int angle_left = 212;
         int angle_right = 888;
         int[] my_array = new int[angle_right];
@@ -3894,7 +3894,7 @@ class CommonComponentDAO {
     /**
      * The two ints are added in int, then widened for the division.
      */
-    public String streamcztfczvshTime() {
+    public String streamTime1() {
         int k_angle = 994;
         int angle_1 = 490;
         int angle_2 = 420;
@@ -3906,7 +3906,7 @@ class CommonComponentDAO {
         return "\u6c6c\u5abc" + String.format("%.2f", angle_b) + "\u9208\u7034\u93af\u6bfa";
     }
 
-    public String streamexpskzyuuTime() {
+    public String streamTime2() {
         int k_angle = 413;
         int angle_1 = 198;
         int angle_2 = 165;
@@ -3917,7 +3917,7 @@ class CommonComponentDAO {
         return "\u8485\u73c0" + String.format("%.2f", angle_b) + "\u9f8d\u514c\u79a9\u984e";
     }
 
-    public String streampeepykpczTime() {
+    public String streamTime3() {
         int k_angle = 1269;
         int angle_1 = 299;
         int angle_2 = 241;
@@ -3928,7 +3928,7 @@ class CommonComponentDAO {
         return "\u5f74\u988b" + String.format("%.2f", angle_b) + "\u8f70\u5fb9\u6015\u90a0";
     }
 
-    public String streamrqcferlobTime() {
+    public String streamTime4() {
         int k_angle = 600;
         int angle_1 = 422;
         int angle_2 = 402;
@@ -3939,7 +3939,7 @@ class CommonComponentDAO {
         return "\u9bc5\u5a6f" + String.format("%.2f", angle_b) + "\u50b0\u98e9\u7241\u9dc3";
     }
 
-    public String streamuasqatiwvTime() {
+    public String streamTime5() {
         int k_angle = 764;
         int angle_1 = 17;
 
@@ -3950,7 +3950,7 @@ class CommonComponentDAO {
         return "\u6649\u6e58" + String.format("%.2f", angle_b) + "\u5120\u82ac\u95ef\u69aa";
     }
 
-    public String streamwkpcccjrtTime() {
+    public String streamTime6() {
         int k_angle = 698;
         int angle_1 = 118;
         int angle_2 = 227;
@@ -3961,7 +3961,7 @@ class CommonComponentDAO {
         return "\u834e\u4edd" + String.format("%.2f", angle_b) + "\u7df8\u6fd9\u4f35\u50dc";
     }
 
-    public String streamyvfkuydvsTime() {
+    public String streamTime7() {
         int k_angle = 1230;
         int angle_1 = 265;
 
@@ -4000,7 +4000,7 @@ class CommonComponentDAO {
         return "\u7851\u616a" + String.format("%.2f", (numerator / denominator) * 100) + "%\u711b\u775d\u6439";
     }
 
-    public String tankabmxmghgtFill() {
+    public String tankFill1() {
         double k_angle = -206;
         double angle_1 = 215;
 
@@ -4010,7 +4010,7 @@ class CommonComponentDAO {
         return "\u7b86\u615f\u68b1" + String.format("%.2f", angle) + "\u7db8\u5d3a";
     }
 
-    public String tankffzqoydsoFill() {
+    public String tankFill2() {
         double k_angle = 45;
         double angle_1 = -267;
 
@@ -4019,7 +4019,7 @@ class CommonComponentDAO {
         return "\u5e2e\u86e0\u75de" + String.format("%.2f", angle) + "\u4f07\u97ff";
     }
 
-    public String tankltaktgxyuFill() {
+    public String tankFill3() {
         double k_angle = -558;
         double angle_1 = -388;
 
@@ -4029,7 +4029,7 @@ class CommonComponentDAO {
         return "\u987b\u5033\u6bea" + String.format("%.2f", angle) + "\u7ccb\u79bb";
     }
 
-    public String tankxxvsnumijFill() {
+    public String tankFill4() {
         double k_angle = -392;
         double angle_1 = 740;
 
@@ -4038,86 +4038,86 @@ class CommonComponentDAO {
         return "\u92f5\u920b\u86f8" + String.format("%.2f", angle) + "\u7859\u9a58";
     }
 
-    public String taxbcnuzogeeIncome() {
+    public String taxIncome1() {
         double things = 6174.84;
 
         return "\u5a7c\u989f" + String.format("%.2f", things) + "\u9359\u9c42\u8d4c\u5830";
     }
 
-    public String taxdegiscztrIncome() {
+    public String taxIncome2() {
         double things = 2624.55;
 
         return "\u8ecb\u763b" + String.format("%.2f", things) + "\u6f9e\u7ebe\u9806\u6833";
     }
 
-    public String taxhwlcpixrtIncome() {
+    public String taxIncome3() {
         double things = 99.43;
 
         return "\u71aa\u74c8" + String.format("%.2f", things) + "\u69bd\u536d\u990a\u6fa5";
     }
 
-    public String taxiatfkhiqguFare() {
+    public String taxiFare1() {
         double things = -8536.0;
 
         return "\u9aa5\u729d" + String.format("%.2f", things) + "\u8408\u8bd0\u9b3d";
     }
 
-    public String taxibffrmpqrdFare() {
+    public String taxiFare2() {
         double things = 225429.0;
 
         return "\u7daa\u7b59" + String.format("%.2f", things) + "\u8907\u5878\u5cb8";
     }
 
-    public String taxiglbihphutFare() {
+    public String taxiFare3() {
         double things = 579.0;
 
         return "\u72b9\u6f41" + String.format("%.2f", things) + "\u5a9e\u8a17\u9be5";
     }
 
-    public String taxpozckxaayIncome() {
+    public String taxIncome4() {
         double things = 4653.6;
 
         return "\u8c2a\u7d90" + String.format("%.2f", things) + "\u790c\u9a98\u6d1a\u67d6";
     }
 
-    public String taxqpgciuwtyIncome() {
+    public String taxIncome5() {
         double things = 906.24;
 
         return "\u80ab\u640e" + String.format("%.2f", things) + "\u8ba3\u9486\u6699\u62c9";
     }
 
-    public String ticketfabpttlcnIncome() {
+    public String ticketIncome1() {
         // 1146620.7692 prints as "1146620.77".
         double things = 1.1466207692307692E06;
 
         return "\u638d\u7487" + String.format("%.2f", things) + "\u8402\u804b\u7788\u7cda";
     }
 
-    public String ticketgsclijnxlIncome() {
+    public String ticketIncome2() {
         double things = 473134.5943925234;
 
         return "\u4f11\u61c2" + String.format("%.2f", things) + "\u957c\u6887\u8810\u67dc";
     }
 
-    public String ticketgyhkenqddIncome() {
+    public String ticketIncome3() {
         double things = 756196.4227467811;
 
         return "\u61ed\u8364" + String.format("%.2f", things) + "\u9bee\u890d\u4f05\u67b0";
     }
 
-    public String tickethkooxsworIncome() {
+    public String ticketIncome4() {
         double things = 16094.25;
 
         return "\u8839\u5fb4" + String.format("%.2f", things) + "\u6043\u593c\u844b\u5c00";
     }
 
-    public String ticketmcaqngondIncome() {
+    public String ticketIncome5() {
         double things = 371494.41441441444;
 
         return "\u607c\u67ef" + String.format("%.2f", things) + "\u5ebd\u575d\u9021\u7e1e";
     }
 
-    public String ticketnuhcnuihcIncome() {
+    public String ticketIncome6() {
         double things = 622480.448275862;
 
         return "\u8ef0\u981a" + String.format("%.2f", things) + "\u672a\u88c9\u96b2\u7568";
@@ -4126,7 +4126,7 @@ class CommonComponentDAO {
     /**
      * The larger of two counts: the product of the rounded-up sides, or the rounded-up ratio.
      */
-    public String tilearketjcdmCount() {
+    public String tileCount1() {
         double a = 0.7410714285714286, b = 1.0848214285714286;
         double c = 645408, d = 802816.0;
 
@@ -4137,7 +4137,7 @@ class CommonComponentDAO {
         return "\u6aa4\u61c0" + m + "\u9722\u9172\u72e6";
     }
 
-    public String tilehqdfgpsusCount() {
+    public String tileCount2() {
         double a = 1.2668621700879765, b = 1.1363636363636365;
         double c = 669600, d = 465124.0;
 
@@ -4147,7 +4147,7 @@ class CommonComponentDAO {
         return "\u9bed\u7d9f" + m + "\u6a2c\u7b5b\u7349";
     }
 
-    public String tileumojmixgaCount() {
+    public String tileCount3() {
         double a = 0.10022271714922049, b = 0.655902004454343;
         double c = 53010, d = 806404.0;
 
@@ -4157,7 +4157,7 @@ class CommonComponentDAO {
         return "\u5987\u5bc3" + m + "\u855b\u7cfb\u77e8";
     }
 
-    public String tileuthacfmssCount() {
+    public String tileCount4() {
         double a = 0.39308176100628933, b = 0.15932914046121593;
         double c = 57000, d = 910116.0;
 
@@ -4176,32 +4176,32 @@ class CommonComponentDAO {
         return "\u70da\u9dc9" + String.format("%.2f", result) + "\u923e\u6be9\u6220";
     }
 
-    public String trianglegtaqbggtzType() {
+    public String triangleType1() {
         String type = "scalene";
         return "\u7774\u9968\u9ebb" + type + "\u8323\u9185";
     }
 
-    public String triangleschtvqsqcType() {
+    public String triangleType2() {
         String type = "scalene";
         return "\u8018\u62ca\u6c22" + type + "\u99b3\u88f2";
     }
 
-    public String trianglesknbhvetdType() {
+    public String triangleType3() {
         String type = "scalene";
         return "\u5a68\u517d\u6159" + type + "\u7555\u76d6";
     }
 
-    public String trianglewlkgnpeinType() {
+    public String triangleType4() {
         String type = "not a triangle";
         return "\u6e54\u5a24\u89f6" + type + "\u878a\u5fdd";
     }
 
-    public String triangleyvbvxqyheType() {
+    public String triangleType5() {
         String type = "scalene";
         return "\u6fdf\u8ffa\u62f2" + type + "\u9dda\u7d92";
     }
 
-    public String trimnqhknqsnpMean() {
+    public String trimMean1() {
         int[] age = new int[686];
         int max = age[0];
         int min = max;
@@ -4218,21 +4218,21 @@ class CommonComponentDAO {
         return "\u94da\u724c\u5cb9" + String.format("%.2f", (983 - max - min) / 684.0) + "\u916d";
     }
 
-    public String trimroevbicjgMean() {
+    public String trimMean2() {
         int[] age = new int[402];
         int min = age[0], max = min;
 
         return "\u6b6b\u743a\u55b2" + String.format("%.2f", (628 - max - min) / 400.0) + "\u584e";
     }
 
-    public String trimsnvscvyofMean() {
+    public String trimMean3() {
         int[] age = new int[138];
         int min = age[0], max = min;
 
         return "\u9a04\u9032\u9c11" + String.format("%.2f", (968 - max - min) / 136.0) + "\u52fd";
     }
 
-    public String trimvijglkvtfMean() {
+    public String trimMean4() {
         int[] age = new int[823];
         int sum = 222;
         for (int i = 222; i < age.length; i++) {
@@ -4252,7 +4252,7 @@ class CommonComponentDAO {
         return "\u5155\u5492\u9f3e" + String.format("%.2f", (sum - max - min) / 821.0) + "\u9871";
     }
 
-    public String trimzyteauhpcMean() {
+    public String trimMean5() {
         int[] age = new int[502];
         int sum = 319;
         for (int i = 319; i < age.length; i++) {
@@ -4286,7 +4286,7 @@ class CommonComponentDAO {
      * The loop runs 167 times, each multiplying by about 10^4. The total exceeds the double range,
      * so the method prints "Infinity".
      */
-    public String varychuickmyzCompound() {
+    public String varyCompound1() {
         double money_all = 506;
 
         for (int i = 800; i < 967; i++) {
@@ -4299,13 +4299,13 @@ class CommonComponentDAO {
         return "\u9ce8\u981f" + String.format("%.2f", money_all) + "\u7aae\u6421\u546e\u8f9c";
     }
 
-    public String varyexfhzqcoxCompound() {
+    public String varyCompound2() {
         double money_all = 77.0;
 
         return "\u99a2\u58dc" + String.format("%.2f", money_all) + "\u70d6\u8b7e\u9d5f\u6bd6";
     }
 
-    public String varygrtotnsmzCompound() {
+    public String varyCompound3() {
         double money_all = 935;
 
         for (int i = 643; i < 773; i++) {
@@ -4316,7 +4316,7 @@ class CommonComponentDAO {
         return "\u8a0b\u809c" + String.format("%.2f", money_all) + "\u7691\u8ad0\u7506\u9954";
     }
 
-    public String varyjkjbxdvhrCompound() {
+    public String varyCompound4() {
         double money_all = 225.0;
 
         return "\u7587\u4f4c" + String.format("%.2f", money_all) + "\u66b3\u61a0\u8902\u97e1";
@@ -4326,7 +4326,7 @@ class CommonComponentDAO {
      * Only five passes run, for i = 186..190. The factors are 113.24, 113.60, 113.97, 114.34 and
      * 114.70, so 417 grows to about 8.0e12.
      */
-    public String varyouwaufvskCompound() {
+    public String varyCompound5() {
         double money_all = 417;
 
         for (int i = 186; i < 191; i++) {
@@ -4337,13 +4337,13 @@ class CommonComponentDAO {
         return "\u6f85\u8fce" + String.format("%.2f", money_all) + "\u7f0b\u6e9c\u9147\u9e0c";
     }
 
-    public String varyssmubmiywCompound() {
+    public String varyCompound6() {
         double money_all = 670.0;
 
         return "\u5fd7\u8d5e" + String.format("%.2f", money_all) + "\u7ba0\u9f2a\u7102\u76b5";
     }
 
-    public String varyvgbjhvjlqCompound() {
+    public String varyCompound7() {
         double money_all = 658;
 
         for (int i = 297; i < 450; i++) {
@@ -4357,7 +4357,7 @@ class CommonComponentDAO {
     /**
      * 57 factors between about 754 and 797 give about 10^167. That is finite and printed in full.
      */
-    public String varyxodzkisqaCompound() {
+    public String varyCompound8() {
         double money_all = 595;
 
         for (int i = 511; i < 568; i++) {
@@ -4368,7 +4368,7 @@ class CommonComponentDAO {
         return "\u5dbb\u6006" + String.format("%.2f", money_all) + "\u5fe6\u849a\u5985\u8d52";
     }
 
-    public String varyzrluowhqlCompound() {
+    public String varyCompound9() {
         double money_all = 981;
 
         for (int i = 428; i < 788; i++) {
@@ -4385,31 +4385,31 @@ class CommonComponentDAO {
         return "\u941d\u51a3" + String.format("%.2f", angle) + "\u6017\u79d9\u67a3";
     }
 
-    public String volumeltgyzsbolSwitch() {
+    public String volumeSwitch1() {
         double angle = 1.0;
 
         return "\u6daf\u6b94" + String.format("%.2f", angle) + "\u5332\u826c\u6edd\u866a";
     }
 
-    public String volumenmtdpuivlSwitch() {
+    public String volumeSwitch2() {
         double angle = 1.0;
 
         return "\u749e\u8d00" + String.format("%.2f", angle) + "\u689f\u6e58\u6ffe\u9b27";
     }
 
-    public String volumeszbprlssmSwitch() {
+    public String volumeSwitch3() {
         double angle = 1.0;
 
         return "\u6a91\u7c81" + String.format("%.2f", angle) + "\u9d01\u5863\u4e2a\u7fb0";
     }
 
-    public String volumeubzmgpicwSwitch() {
+    public String volumeSwitch4() {
         double angle = 1.0;
 
         return "\u93b5\u7570" + String.format("%.2f", angle) + "\u8dd2\u4e4c\u96e1\u5fc9";
     }
 
-    public String wageetmejnciqDivide() {
+    public String wageDivide1() {
         double a = 19.715876461937114,b = 12.428548917991455,c = 865.8555746200714;
 
         // Three values, each rounded separately to two decimals and joined by commas.
@@ -4417,128 +4417,128 @@ class CommonComponentDAO {
                 + String.format("%.2f", c) + "\u4fe2\u8338";
     }
 
-    public String wagefbbazlsezDivide() {
+    public String wageDivide2() {
         double a = 69.66801091694164,b = 55.8399663258517,c = 472.49202275720666;
 
         return "\u8db5\u8001\u7f0c" + String.format("%.2f", a) + "," + String.format("%.2f", b) + ","
                 + String.format("%.2f", c) + "\u7dc9\u91ab";
     }
 
-    public String wageguqaagmgrDivide() {
+    public String wageDivide3() {
         double a = 53.52105608302683,b = 150.6421919995438,c = 31.83675191742936;
 
         return "\u955d\u67eb\u5fe8" + String.format("%.2f", a) + "," + String.format("%.2f", b) + ","
                 + String.format("%.2f", c) + "\u7eb6\u653c";
     }
 
-    public String waterlcesckelqBill() {
+    public String waterBill1() {
         double bill = 51675.0;
 
         return "\u6045\u9814" + String.format("%.2f", bill) + "\u97e0\u7932\u79b1";
     }
 
-    public String watermtzouyjqwBill() {
+    public String waterBill2() {
         double bill = 466100.0;
 
         return "\u9b7a\u7bbb" + String.format("%.2f", bill) + "\u5349\u535b\u66e4";
     }
 
-    public String waterualzrnvihBill() {
+    public String waterBill3() {
         double bill = 607558.0;
 
         return "\u7c69\u6db3" + String.format("%.2f", bill) + "\u83ed\u523e\u52aa";
     }
 
-    public String wheelivxombmyvRotate() {
+    public String wheelRotate1() {
         double rotate = 1.3859229248876075;
 
         return "\u6c41\u6e59\u5efa" + String.format("%.2f", rotate) + "\u6a54";
     }
 
-    public String wheellsevljntkRotate() {
+    public String wheelRotate2() {
         double rotate = 0.6814587682672233;
 
         return "\u9496\u73ff\u6eed" + String.format("%.2f", rotate) + "\u5425";
     }
 
-    public String wheelryialjuzsRotate() {
+    public String wheelRotate3() {
         double rotate = 0.7396612513635655;
 
         return "\u7b79\u81fc\u7a0d" + String.format("%.2f", rotate) + "\u577d";
     }
 
-    public String wheelsufmyhybaRotate() {
+    public String wheelRotate4() {
         double rotate = 0.5586563307493541;
 
         return "\u9a25\u8e31\u9a4c" + String.format("%.2f", rotate) + "\u6fa0";
     }
 
-    public String wheelxmsunwslvRotate() {
+    public String wheelRotate5() {
         double rotate = 4.226449705595728;
 
         return "\u966b\u56e8\u9ec7" + String.format("%.2f", rotate) + "\u4f40";
     }
 
-    public String winddfdyludweFlight() {
+    public String windFlight1() {
 
         double Speed = Math.abs(4.382913806254768);
 
         return "\u9f8e\u59f0\u6aed" + String.format("%.2f", Speed) + "\u6c1d\u6420";
     }
 
-    public String windgylilgdxiFlight() {
+    public String windFlight2() {
 
         double Speed = Math.abs(0.7422157180221697);
 
         return "\u7784\u737a\u7cb7" + String.format("%.2f", Speed) + "\u5e77\u6241";
     }
 
-    public String windutrxtdacdFlight() {
+    public String windFlight3() {
 
         double Speed = Math.abs(2.4802721822357165);
 
         return "\u6e15\u9470\u719b" + String.format("%.2f", Speed) + "\u9c16\u5af5";
     }
 
-    public String windvglftfzqpFlight() {
+    public String windFlight4() {
 
         double Speed = Math.abs(2.930869565217391);
 
         return "\u6b7d\u6ee7\u8447" + String.format("%.2f", Speed) + "\u4e13\u6bd2";
     }
 
-    public String zodiaccrlnirregYear() {
+    public String zodiacYear1() {
         String zodiac = "\u7ac9";
 
         return "\u4f76\u96ba" + zodiac + "\u514d\u7bd6\u946f\u6633";
     }
 
-    public String zodiacdezrkzsoeYear() {
+    public String zodiacYear2() {
         String zodiac = "\u687d";
         return "\u7b2c\u5949" + zodiac + "\u6672\u51f0\u9540\u5f3a";
     }
 
-    public String zodiacfowzcnnfoYear() {
+    public String zodiacYear3() {
         String zodiac = "\u9f99";
         return "\u6e8e\u8c88" + zodiac + "\u6ba4\u73e7\u90bb\u7aa3";
     }
 
-    public String zodiacpgjwrasblYear() {
+    public String zodiacYear4() {
         String zodiac = "\u9e44";
         return "\u93a2\u8a77" + zodiac + "\u58c0\u5849\u6edb\u99f4";
     }
 
-    public String zodiacqckfvzaxsYear() {
+    public String zodiacYear5() {
         String zodiac = "\u86c7";
         return "\u7a4f\u795d" + zodiac + "\u943a\u71ee\u52d1\u4eb2";
     }
 
-    public String zodiacqpfmyzsrqYear() {
+    public String zodiacYear6() {
         String zodiac = "\u99c3";
         return "\u6f8d\u525e" + zodiac + "\u7ed3\u63f5\u8ab3\u931c";
     }
 
-    public String zodiacygregptepYear() {
+    public String zodiacYear7() {
         String zodiac = "\u72d7";
         return "\u873f\u7a79" + zodiac + "\u9c4d\u7b5a\u6abb\u9a46";
     }
