@@ -14,7 +14,7 @@ class PublicSecurityLoader
     }
 
     public
-    String agebadmotsghMultiple()
+    String ageMultiple1()
     {
         // the * 1.0 makes the division double, while plain 1704 / 1377 would be int division
         // giving 1; %.2f rounds half up to two places and uses the default locale's decimal mark,
@@ -23,101 +23,101 @@ class PublicSecurityLoader
     }
 
     public
-    String agebgrxmswwsPast()
+    String agePast1()
     {
         // both operands are negative, so the quotient is positive: about 80.077, printed as 80.08
         return "\u6134\u58b9\u8f8d" + String.format("%.2f", -153588 * 1.0 / -1918) + "\u693f";
     }
 
     public
-    String agedaqltdrypMultiple()
+    String ageMultiple2()
     {
         return "\u5716" + String.format("%.2f", 1166 * 1.0 / 1212) + "\u82aa\u6ddf\u5fa4\u8a2e";
     }
 
     public
-    String ageguesqzsldMultiple()
+    String ageMultiple3()
     {
         return "\u6d6a" + String.format("%.2f", 314 * 1.0 / 1033) + "\u7fec\u8067\u96e7\u5111";
     }
 
     public
-    String ageixllgqteoPast()
+    String agePast2()
     {
         return "\u83a2\u8d45\u90fa" + String.format("%.2f", -118379 * 1.0 / -851) + "\u8499";
     }
 
     public
-    String agemlfelnozsMultiple()
+    String ageMultiple4()
     {
         return "\u90e7" + String.format("%.2f", 213 * 1.0 / 517) + "\u7601\u5ea0\u730c\u7a10";
     }
 
     public
-    String ageoavrjtfjwPast()
+    String agePast3()
     {
         // 1600322 / 1046 is about 1529.94; larger quotients simply print more integer digits
         return "\u87d1\u8863\u6424" + String.format("%.2f", 1600322 * 1.0 / 1046) + "\u9017";
     }
 
     public
-    String agepfgmtupjiMultiple()
+    String ageMultiple5()
     {
         return "\u949c" + String.format("%.2f", 992 * 1.0 / 1565) + "\u7b50\u535d\u7fe6\u7226";
     }
 
     public
-    String ageptyqlvkrnMultiple()
+    String ageMultiple6()
     {
         return "\u8b5c" + String.format("%.2f", 1581 * 1.0 / 1037) + "\u91dc\u6edb\u66ae\u534d";
     }
 
     public
-    String agerpxuhqipdPast()
+    String agePast4()
     {
         return "\u8f37\u935d\u9d1d" + String.format("%.2f", -1737183 * 1.0 / -2983) + "\u71e4";
     }
 
     public
-    String agevbspyygwlMultiple()
+    String ageMultiple7()
     {
         return "\u8194" + String.format("%.2f", 1206 * 1.0 / 1084) + "\u7f65\u58da\u5da2\u6d1d";
     }
 
     public
-    String agewzmnvnqvaPast()
+    String agePast5()
     {
         return "\u7c34\u8c84\u8791" + String.format("%.2f", 1245446 * 1.0 / 642) + "\u980b";
     }
 
     public
-    String ageyhmwmahjgMultiple()
+    String ageMultiple8()
     {
         return "\u7f25" + String.format("%.2f", 308 * 1.0 / 171) + "\u8363\u8e8c\u591d\u5808";
     }
 
     public
-    String agezorlvxzkpPast()
+    String agePast6()
     {
         return "\u5964\u86b8\u72f2" + String.format("%.2f", 511120 * 1.0 / 346) + "\u8452";
     }
 
     public
-    String alloybnntpueaoWeight()
+    String alloyWeight1()
     {
         double orderKey = 526.5217391304348;
         return "\u58d5\u6555" + String.format("%.2f", orderKey) + "\u71f0\u68e4\u6d66";
     }
 
     public
-    String alloygysgkoctqWeight()
+    String alloyWeight2()
     {
         double orderKey = 1834.817518248175;
         return "\u522e\u5d0b" + String.format("%.2f", orderKey) + "\u9da1\u98c5\u8cd9";
     }
 
     public
-    String alloykefqcfwpzWeight()
+    String alloyWeight3()
     {
         double orderKey = 1592.7500000000002;
         // the trailing 0002 lies below the two printed places, so this prints 1592.75
@@ -125,7 +125,7 @@ class PublicSecurityLoader
     }
 
     public
-    String alloykgqjiuhihWeight()
+    String alloyWeight4()
     {
         // %.2f rounds the magnitude half up and keeps the sign, so this prints -389.69
         double orderKey = -389.68749999999994;
@@ -133,14 +133,14 @@ class PublicSecurityLoader
     }
 
     public
-    String alloytdadacplnWeight()
+    String alloyWeight5()
     {
         double orderKey = -3180.2790697674423;
         return "\u8213\u6e78" + String.format("%.2f", orderKey) + "\u8771\u8901\u5582";
     }
 
     public
-    String alloyursalizyqWeight()
+    String alloyWeight6()
     {
         double orderKey = 1233.75;
         return "\u85d9\u5427" + String.format("%.2f", orderKey) + "\u4e9a\u6017\u81d4";
@@ -151,7 +151,7 @@ class PublicSecurityLoader
      * to ordinary only when l1bias exceeds the outer threshold
      */
     public
-    String alternateadzcplpdeWork()
+    String alternateWork1()
     {
         // the (int) cast truncates toward zero, so weight is 53
         int weight = (int) 53.02748815165877;
@@ -171,7 +171,7 @@ class PublicSecurityLoader
     }
 
     public
-    String alternatedisvklwehWork()
+    String alternateWork2()
     {
         int weight = (int) 263.68061485909476;
         // weight is 263, 268 - 267.308 leaves l1bias near 0.692, the test below fails, and 263 *
@@ -189,7 +189,7 @@ class PublicSecurityLoader
     }
 
     public
-    String alternateghgzzpvyqWork()
+    String alternateWork3()
     {
         int weight = (int) 140.49117174959872;
         // weight is 140, l1bias is about 2.654, the test below fails, and 140 * 441 = 61740 prints
@@ -207,28 +207,28 @@ class PublicSecurityLoader
     }
 
     public
-    String archdriucvomuArea()
+    String archArea1()
     {
         double area = 570.8014266973444;
         return "\u73dc\u757e" + String.format("%.2f", area) + "\u5eb0\u641b\u9f7f\u66fd";
     }
 
     public
-    String archgpgqgsrwnArea()
+    String archArea2()
     {
         double area = 184242.3454344069;
         return "\u60e8\u9906" + String.format("%.2f", area) + "\u62c3\u915d\u6731\u5761";
     }
 
     public
-    String archlozgcbwdmArea()
+    String archArea3()
     {
         double area = 581110.5622095048;
         return "\u9a6f\u885e" + String.format("%.2f", area) + "\u5c82\u70f3\u5358\u925d";
     }
 
     public
-    String archtanqsypsdArea()
+    String archArea4()
     {
         // 145009.99745 rounds up across the decimal point and prints as 145010.00
         double area = 145009.99744992395;
@@ -236,14 +236,14 @@ class PublicSecurityLoader
     }
 
     public
-    String archvzgdmjbwwArea()
+    String archArea5()
     {
         double area = 46611.614480708435;
         return "\u8aa7\u7ac3" + String.format("%.2f", area) + "\u5b69\u9082\u5f7d\u8b96";
     }
 
     public
-    String arithfydtryzagSum()
+    String arithSum1()
     {
         int aim = 882291;
         // ints are appended via Integer.toString, so there are no grouping separators and no
@@ -252,42 +252,42 @@ class PublicSecurityLoader
     }
 
     public
-    String arithgdzgrtmsrSum()
+    String arithSum2()
     {
         int aim = 49166169;
         return "\u928f\u866e\u801e" + aim + "\u6948\u6aef";
     }
 
     public
-    String arithgkivxlkyrSum()
+    String arithSum3()
     {
         int aim = 55167283;
         return "\u5416\u94fb\u7531" + aim + "\u7a4a\u6dc5";
     }
 
     public
-    String arithogvwkpulfSum()
+    String arithSum4()
     {
         int aim = 14668416;
         return "\u74ce\u94e9\u6652" + aim + "\u8d10\u80f1";
     }
 
     public
-    String arithsjnthqpnmSum()
+    String arithSum5()
     {
         int aim = 20146318;
         return "\u86b7\u596d\u60a9" + aim + "\u7b56\u863c";
     }
 
     public
-    String arithzckggcsmxSum()
+    String arithSum6()
     {
         int aim = 4450040;
         return "\u6035\u742b\u5bf0" + aim + "\u736f\u90da";
     }
 
     public
-    String avgbgohdfqcaScore()
+    String avgScore1()
     {
         // 475851 / 610 is about 780.084, printed as 780.08
         double scale = 475851 * 1.0 / 610;
@@ -295,14 +295,14 @@ class PublicSecurityLoader
     }
 
     public
-    String avgghlfjdqrjSpeed()
+    String avgSpeed1()
     {
         double scale = 356755.6886227545;
         return "\u5b3b\u76ef\u7dfd" + String.format("%.2f", scale) + "\u7cc4\u6b36";
     }
 
     public
-    String avglyslvrtcuScore()
+    String avgScore2()
     {
         // 634729 / 908 is about 699.041, printed as 699.04
         double scale = 634729 * 1.0 / 908;
@@ -310,49 +310,49 @@ class PublicSecurityLoader
     }
 
     public
-    String avgmabycxnxySpeed()
+    String avgSpeed2()
     {
         double scale = 52845.88235294118;
         return "\u7516\u7520\u59fc" + String.format("%.2f", scale) + "\u6364\u7544";
     }
 
     public
-    String avgohhwaekolSpeed()
+    String avgSpeed3()
     {
         double scale = 1687.9248554913297;
         return "\u52da\u7653\u7c8e" + String.format("%.2f", scale) + "\u8bb5\u8a59";
     }
 
     public
-    String avgoqaykqmcgSpeed()
+    String avgSpeed4()
     {
         double scale = 118759.05354919053;
         return "\u8984\u5595\u56a8" + String.format("%.2f", scale) + "\u84c5\u5a50";
     }
 
     public
-    String avgudyimjpjxSpeed()
+    String avgSpeed5()
     {
         double scale = 258340.31112737922;
         return "\u6707\u9a1d\u5db9" + String.format("%.2f", scale) + "\u980c\u5b32";
     }
 
     public
-    String avgxebcoyjsuSpeed()
+    String avgSpeed6()
     {
         double scale = 239696.81492361927;
         return "\u8bab\u5d29\u7279" + String.format("%.2f", scale) + "\u9402\u79da";
     }
 
     public
-    String avgyceujnchxSpeed()
+    String avgSpeed7()
     {
         double scale = 124655.35353535353;
         return "\u7705\u55ba\u5475" + String.format("%.2f", scale) + "\u6384\u9517";
     }
 
     public
-    String avgyninhzrbzScore()
+    String avgScore3()
     {
         // 438498 / 734 is about 597.409, printed as 597.41
         double scale = 438498 * 1.0 / 734;
@@ -360,7 +360,7 @@ class PublicSecurityLoader
     }
 
     public
-    String bonusfrfpuycefDivision()
+    String bonusDivision1()
     {
         // equal-precedence operators run left to right, so 188705 * 1.0 turns double before /
         // 1570, * 485 and / 544; the sum is about 158.722 + 107.158 = 265.88, and without the *
@@ -370,91 +370,91 @@ class PublicSecurityLoader
     }
 
     public
-    String bonushnuqbxepiDivision()
+    String bonusDivision2()
     {
         double dividend = 122476 * 1.0 / 939 + 12796 * 1.0 / 939 * 745 / 360;
         return "\u6303\u93b9\u578c" + String.format("%.2f", dividend) + "\u650e\u8429";
     }
 
     public
-    String bonushyxzllrmlDivision()
+    String bonusDivision3()
     {
         double dividend = 442428 * 1.0 / 986 + 161216 * 1.0 / 986 * 992 / 934;
         return "\u5959\u5d38\u72a6" + String.format("%.2f", dividend) + "\u8ce3\u7451";
     }
 
     public
-    String bonusjahbreguiDivision()
+    String bonusDivision4()
     {
         double dividend = 85614 * 1.0 / 868 + 503170 * 1.0 / 868 * 998 / 849;
         return "\u5820\u8fd9\u85d2" + String.format("%.2f", dividend) + "\u5458\u78c7";
     }
 
     public
-    String bonusuozjzqlmuDivision()
+    String bonusDivision5()
     {
         double dividend = 26550 * 1.0 / 499 + 25488 * 1.0 / 499 * 238 / 582;
         return "\u882e\u9d2b\u650a" + String.format("%.2f", dividend) + "\u7f24\u93d7";
     }
 
     public
-    String boxalmmqdpsqVolume()
+    String boxVolume1()
     {
         int cube = -766976362;
         return "\u9073" + cube + "\u6466\u931a\u4e8e\u99fb\u557b";
     }
 
     public
-    String boxdjkfknzjrVolume()
+    String boxVolume2()
     {
         int cube = -115735792;
         return "\u9063" + cube + "\u98f8\u89b3\u6a7a\u50cc\u8c14";
     }
 
     public
-    String boxeehmzwaxfVolume()
+    String boxVolume3()
     {
         int cube = -445033409;
         return "\u666a" + cube + "\u5b07\u5ae9\u6c1b\u6793\u5e5e";
     }
 
     public
-    String boxhrtsziuolVolume()
+    String boxVolume4()
     {
         int cube = -1497121160;
         return "\u4e06" + cube + "\u84c4\u89cd\u9527\u7953\u5d61";
     }
 
     public
-    String boxxrohjlhhaVolume()
+    String boxVolume5()
     {
         int cube = 793848617;
         return "\u95fc" + cube + "\u91c6\u8b3d\u528d\u587e\u5b4d";
     }
 
     public
-    String boxxuejeqtllVolume()
+    String boxVolume6()
     {
         int cube = 1373983634;
         return "\u60c3" + cube + "\u794e\u5651\u9a5e\u6514\u6e8b";
     }
 
     public
-    String boxyoiexhorrVolume()
+    String boxVolume7()
     {
         int cube = 1779941640;
         return "\u7200" + cube + "\u8db5\u7f80\u6738\u6fa4\u5c8b";
     }
 
     public
-    String boxzcejarscmVolume()
+    String boxVolume8()
     {
         int cube = -808373516;
         return "\u94a7" + cube + "\u9859\u836f\u6594\u81d3\u9dc6";
     }
 
     public
-    String bridgebhypimmvdTime()
+    String bridgeTime1()
     {
         // 1035 / 883 is about 1.172, printed as 1.17
         double time = 1035 * 1.0 / 883;
@@ -462,7 +462,7 @@ class PublicSecurityLoader
     }
 
     public
-    String bridgehqcpzsfgeTime()
+    String bridgeTime2()
     {
         // 760 / 254 is about 2.992, printed as 2.99
         double time = 760 * 1.0 / 254;
@@ -470,21 +470,21 @@ class PublicSecurityLoader
     }
 
     public
-    String bridgevpufriaoiTime()
+    String bridgeTime3()
     {
         double time = 921 * 1.0 / 534;
         return "\u94be\u72c8" + String.format("%.2f", time) + "\u69bc\u903d\u65a3";
     }
 
     public
-    String bridgexxkiofdxtTime()
+    String bridgeTime4()
     {
         double time = 1740 * 1.0 / 763;
         return "\u5153\u82e9" + String.format("%.2f", time) + "\u6506\u5b9b\u6043";
     }
 
     public
-    String bridgezisfasvjuTime()
+    String bridgeTime5()
     {
         double time = 656 * 1.0 / 428;
         return "\u56ad\u8a5e" + String.format("%.2f", time) + "\u8ed5\u9374\u5907";
@@ -498,7 +498,7 @@ class PublicSecurityLoader
     }
 
     public
-    String calcmaxjvanflProfit()
+    String calcProfit1()
     {
         // int times double widens to double: -248 * 322.0 = -79856, plus 657968 - 628488 = 29480,
         // gives -50376.00
@@ -507,133 +507,133 @@ class PublicSecurityLoader
     }
 
     public
-    String calcuadfusaxxProfit()
+    String calcProfit2()
     {
         double profit = 715 * 150.57605177993528 + 21632.0 - 1.063452E06;
         return "\u8939\u5916" + String.format("%.2f", profit) + "\u95e2\u6507\u63f9\u9853";
     }
 
     public
-    String calcughkpzmfsProfit()
+    String calcProfit3()
     {
         double profit = 715 * 1045.4741379310346 + 68915.0 - 867180.0;
         return "\u53d6\u7ffd" + String.format("%.2f", profit) + "\u6886\u6ad9\u5948\u9e99";
     }
 
     public
-    String calculatebrjevajxsProfit()
+    String calculateProfit1()
     {
         double profit = -76 * 134.42763157894737 + 224346.0 - 307692.0;
         return "\u9c16\u65f5" + String.format("%.2f", profit) + "\u9600\u718f\u72f3";
     }
 
     public
-    String calculatecicsvhhodProfit()
+    String calculateProfit2()
     {
         double profit = 312 * 7371.436363636363 + 275728.0 - 755832.0;
         return "\u8247\u5312" + String.format("%.2f", profit) + "\u62b1\u5b5b\u917e";
     }
 
     public
-    String calculatelivschpxdProfit()
+    String calculateProfit3()
     {
         double profit = -443 * 683.8115501519757 + 669800.0 - 506715.0;
         return "\u90a6\u4e4b" + String.format("%.2f", profit) + "\u9151\u5d93\u978f";
     }
 
     public
-    String calculatelqbjykrmkProfit()
+    String calculateProfit4()
     {
         double profit = 15 * 444.18518518518516 + 131028.0 - 1.423035E06;
         return "\u9357\u952f" + String.format("%.2f", profit) + "\u93f7\u77d6\u5da1";
     }
 
     public
-    String calculatemjvsdahpvProfit()
+    String calculateProfit5()
     {
         double profit = -111 * 711.6666666666667 + 364231.0 - 713062.0;
         return "\u6378\u99ed" + String.format("%.2f", profit) + "\u87fc\u5ccc\u76f5";
     }
 
     public
-    String calculatemlydnsdeuProfit()
+    String calculateProfit6()
     {
         double profit = 461 * 388.3138686131387 + 83628.0 - 807534.0;
         return "\u818e\u5ff6" + String.format("%.2f", profit) + "\u7ad6\u7196\u76de";
     }
 
     public
-    String calcvxtmasjsqProfit()
+    String calcProfit4()
     {
         double profit = 397 * 268.8636363636364 + 39130.0 - 307188.0;
         return "\u5256\u8526" + String.format("%.2f", profit) + "\u52d5\u930c\u777a\u55c6";
     }
 
     public
-    String calcwmimctgjbProfit()
+    String calcProfit5()
     {
         double profit = 377 * 4294.654205607477 + 411312.0 - 691650.0;
         return "\u810a\u96f6" + String.format("%.2f", profit) + "\u7a83\u6bb1\u8b4c\u5d34";
     }
 
     public
-    String candyersdijuzmKids()
+    String candyKids1()
     {
         int amount = 5;
         return "\u546b\u90ff\u5976" + amount + "\u9dfd\u66af";
     }
 
     public
-    String candyfkshbgwglKids()
+    String candyKids2()
     {
         int amount = 2;
         return "\u4e36\u91cc\u9b3e" + amount + "\u9985\u7d6d";
     }
 
     public
-    String candykniprkpxrKids()
+    String candyKids3()
     {
         int amount = 19;
         return "\u5254\u55e4\u72f6" + amount + "\u7a9f\u6706";
     }
 
     public
-    String candymemgrvtxoKids()
+    String candyKids4()
     {
         int amount = -107;
         return "\u5e0d\u6dd4\u651d" + amount + "\u6867\u7c65";
     }
 
     public
-    String candyobpupqebeKids()
+    String candyKids5()
     {
         int amount = 1;
         return "\u955e\u9d7c\u933b" + amount + "\u88a7\u6034";
     }
 
     public
-    String candytiyytktjgKids()
+    String candyKids6()
     {
         int amount = 24;
         return "\u802a\u579f\u8a04" + amount + "\u545a\u5f71";
     }
 
     public
-    String candyuckgmwmlgKids()
+    String candyKids7()
     {
         int amount = -3;
         return "\u66b1\u55fc\u821d" + amount + "\u6376\u64e8";
     }
 
     public
-    String candyvkvriyydrKids()
+    String candyKids8()
     {
         int amount = 8;
         return "\u77d7\u5d5e\u74bb" + amount + "\u70af\u8786";
     }
 
     public
-    String carpetdxvkrgllyArea()
+    String carpetArea1()
     {
         // the + concatenates and the - is a unary minus on the literal, so the minus sign lands in
         // the text and no arithmetic happens
@@ -641,54 +641,54 @@ class PublicSecurityLoader
     }
 
     public
-    String carpetoylmvyheyArea()
+    String carpetArea2()
     {
         return "\u701e" + 17438 + "\u7f5c\u99c2\u7a63\u74be\u7b4f";
     }
 
     public
-    String carpetqtlhwkpycArea()
+    String carpetArea3()
     {
         return "\u541a" + 119378 + "\u5b95\u5929\u7b48\u947e\u7862";
     }
 
     public
-    String changefmjkepuomFive()
+    String changeFive1()
     {
         int amount = -6;
         return "\u5683\u77ec" + amount + "\u6e2e\u5f30\u52e3\u5e8f";
     }
 
     public
-    String changeojjmhjgdqFive()
+    String changeFive2()
     {
         int amount = -17;
         return "\u5f9c\u6f47" + amount + "\u834b\u5b81\u9ea1\u7eb1";
     }
 
     public
-    String changeqisizbbsaFive()
+    String changeFive3()
     {
         int amount = -2717;
         return "\u644e\u7ce8" + amount + "\u8169\u500a\u6183\u9f56";
     }
 
     public
-    String changeqpelxwtghFive()
+    String changeFive4()
     {
         int amount = -2089;
         return "\u54aa\u705d" + amount + "\u8ec4\u5896\u7839\u900b";
     }
 
     public
-    String changersrwjvzwtFive()
+    String changeFive5()
     {
         int amount = -18364;
         return "\u8415\u5cf9" + amount + "\u8f1d\u5f88\u7e25\u6537";
     }
 
     public
-    String chasebfqrfwogsTime()
+    String chaseTime1()
     {
         // 632772 / -198 is about -3195.818, printed as -3195.82
         double time = 632772 * 1.0 / -198;
@@ -696,42 +696,42 @@ class PublicSecurityLoader
     }
 
     public
-    String chaseghktwingmReturn()
+    String chaseReturn1()
     {
         double Return = -2.7622288234764607;
         return "\u800e\u646d\u9e44" + String.format("%.2f", Return) + "\u9ae5\u609f";
     }
 
     public
-    String chasehqewzguvrReturn()
+    String chaseReturn2()
     {
         double Return = 1.722858887398183;
         return "\u964e\u583f\u7d2d" + String.format("%.2f", Return) + "\u7424\u5895";
     }
 
     public
-    String chasejuvjynsrzReturn()
+    String chaseReturn3()
     {
         double Return = 0.5420143889011357;
         return "\u9245\u5db8\u60ef" + String.format("%.2f", Return) + "\u61ed\u8604";
     }
 
     public
-    String chaselfnqzzmdlTime()
+    String chaseTime2()
     {
         double time = 70616 * 1.0 / 530;
         return "\u9953\u6675\u67da" + String.format("%.2f", time) + "\u5f1f\u9f34";
     }
 
     public
-    String chasemsaylaonsReturn()
+    String chaseReturn4()
     {
         double Return = -2.6408766833905464;
         return "\u79f1\u5850\u8b0d" + String.format("%.2f", Return) + "\u8c17\u6035";
     }
 
     public
-    String chaseoopgfwfvmTime()
+    String chaseTime3()
     {
         // 193648 / 70 is exactly 2766.4, padded to 2766.40
         double time = 193648 * 1.0 / 70;
@@ -739,14 +739,14 @@ class PublicSecurityLoader
     }
 
     public
-    String chasepxuhhkbyvTime()
+    String chaseTime4()
     {
         double time = 59291 * 1.0 / 125;
         return "\u9b35\u7511\u61e5" + String.format("%.2f", time) + "\u96ed\u98f3";
     }
 
     public
-    String chickasspkzxyfCount()
+    String chickCount1()
     {
         int count = 2035;
         // the (int) cast on an int changes nothing
@@ -754,56 +754,56 @@ class PublicSecurityLoader
     }
 
     public
-    String chickauqqzevthCount()
+    String chickCount2()
     {
         int count = 2146;
         return "\u9bd2\u7f7f" + (int) (count) + "\u573d\u8552\u9dd6";
     }
 
     public
-    String chickbhfnxpkktCount()
+    String chickCount3()
     {
         int count = 25;
         return "\u801c\u8a5d" + (int) (count) + "\u4e59\u5cb9\u905d";
     }
 
     public
-    String chickbsrvnntbgCount()
+    String chickCount4()
     {
         int count = 1126;
         return "\u987b\u6a32" + (int) (count) + "\u94c6\u6a06\u692d";
     }
 
     public
-    String chickennyxbgehvkHundred()
+    String chickenHundred1()
     {
         String count = "";
         return "\u7e0d\u7577" + count + "\u6634\u7131\u9caf";
     }
 
     public
-    String chickenyolfohpdmHundred()
+    String chickenHundred2()
     {
         String count = "";
         return "\u96b0\u795a" + count + "\u9c7f\u73e5\u80d4";
     }
 
     public
-    String chickvnnrqwgnzCount()
+    String chickCount5()
     {
         int count = 960;
         return "\u89e6\u770e" + (int) (count) + "\u5373\u73c7\u91c2";
     }
 
     public
-    String clockhhzhmrsazOverlap()
+    String clockOverlap1()
     {
         double scale = 0.9230769230769231;
         return "\u5d81\u96ba" + String.format("%.2f", scale) + "\u77a9\u9c80\u8bcc";
     }
 
     public
-    String clockkdrxcqlcxAngle()
+    String clockAngle1()
     {
         double scale = Math.abs(191703.47493403696) % 360.0D;
         if (scale > 180.0D) {
@@ -813,14 +813,14 @@ class PublicSecurityLoader
     }
 
     public
-    String clockmynggvjtbOverlap()
+    String clockOverlap2()
     {
         double scale = -0.31495373447699504;
         return "\u5a59\u8dbe" + String.format("%.2f", scale) + "\u7326\u94bc\u8b47";
     }
 
     public
-    String clockpmjnpnrjlAngle()
+    String clockAngle2()
     {
         double scale = Math.abs(-804011.6666666666) % 360.0D;
         if (scale > 180.0D) {
@@ -830,7 +830,7 @@ class PublicSecurityLoader
     }
 
     public
-    String clockqnpeixxauAngle()
+    String clockAngle3()
     {
         double scale = Math.abs(-270963.5) % 360.0D;
         if (scale > 180.0D) {
@@ -840,21 +840,21 @@ class PublicSecurityLoader
     }
 
     public
-    String clockqulrvyxyoOverlap()
+    String clockOverlap3()
     {
         double scale = -0.30590862469653207;
         return "\u6649\u6952" + String.format("%.2f", scale) + "\u9d3d\u8ae7\u91cd";
     }
 
     public
-    String clocksodgostjmOverlap()
+    String clockOverlap4()
     {
         double scale = -0.6320096571401742;
         return "\u75ef\u64c3" + String.format("%.2f", scale) + "\u64b8\u52ad\u53df";
     }
 
     public
-    String clockxmrlgwcymAngle()
+    String clockAngle4()
     {
         double scale = Math.abs(673101.8529411765) % 360.0D;
         if (scale > 180.0D) {
@@ -864,28 +864,28 @@ class PublicSecurityLoader
     }
 
     public
-    String coincfzlryqovSplit()
+    String coinSplit1()
     {
         return "\u56ef\u5a4e" + 1405 + "\u89d2,"
                + -860 + "\u5143\u5455\u72c0\u8633\u8234";
     }
 
     public
-    String coindyzmfdkgnSplit()
+    String coinSplit2()
     {
         return "\u67cb\u5d80" + 2092 + "\u89d2,"
                + -1399 + "\u5143\u5ec1\u83dc\u6287\u9427";
     }
 
     public
-    String coineyrvcruvdSplit()
+    String coinSplit3()
     {
         return "\u6fa0\u8987" + -46 + "\u89d2," +
                670 + "\u5143\u96ef\u8c08\u53ca\u6406";
     }
 
     public
-    String coinlggpgzfjpToss()
+    String coinToss1()
     {
         // h and t both start at 130 and each of the 631 passes adds one to exactly one of them, so
         // h + t is always 891 at return
@@ -904,7 +904,7 @@ class PublicSecurityLoader
     }
 
     public
-    String coinlsfbqvglvToss()
+    String coinToss2()
     {
         // 277 passes, so h + t is 1300 + 277 = 1577 at return
         int h = 650;
@@ -920,7 +920,7 @@ class PublicSecurityLoader
     }
 
     public
-    String coinokclqbvcyToss()
+    String coinToss3()
     {
         int h = 720;
         int t = 720;
@@ -928,7 +928,7 @@ class PublicSecurityLoader
     }
 
     public
-    String coinomaioreybToss()
+    String coinToss4()
     {
         int h = 994;
         int t = 994;
@@ -936,14 +936,14 @@ class PublicSecurityLoader
     }
 
     public
-    String coinppmoguqspSplit()
+    String coinSplit4()
     {
         return "\u6ee5\u6cf5" + 1223 + "\u89d2,"
                + -421 + "\u5143\u9f5d\u78d9\u5480\u698d";
     }
 
     public
-    String cointdkqjhjwlToss()
+    String coinToss5()
     {
         // 421 passes, so h + t is 532 + 421 = 953 at return
         int h = 266;
@@ -960,14 +960,14 @@ class PublicSecurityLoader
     }
 
     public
-    String coinuwyokzwxbSplit()
+    String coinSplit5()
     {
         return "\u953c\u8c51" + -3959 + "\u89d2," +
                4584 + "\u5143\u542e\u7150\u97bf\u9acf";
     }
 
     public
-    String coinvivmxpgmbToss()
+    String coinToss6()
     {
         // 40 passes, so h + t is 1584 + 40 = 1624 at return
         int h = 792;
@@ -984,28 +984,28 @@ class PublicSecurityLoader
     }
 
     public
-    String comparegrjqkxwlfNum()
+    String compareNum1()
     {
         String number = "less";
         return "\u8973\u6ec8\u8599" + number + "\u75e3\u63a0";
     }
 
     public
-    String comparejxtmtvagnNum()
+    String compareNum2()
     {
         String number = "less";
         return "\u4f9b\u598b\u8f17" + number + "\u6c74\u8478";
     }
 
     public
-    String compareyvefhjqitNum()
+    String compareNum3()
     {
         String number = "less";
         return "\u7b75\u6158\u5a82" + number + "\u5e8d\u77e1";
     }
 
     public
-    String complexesvfgFill()
+    String complexFill1()
     {
         // an int literal stored in a double prints with two zero decimals, as 667.00
         double fill = 667;
@@ -1013,35 +1013,35 @@ class PublicSecurityLoader
     }
 
     public
-    String complexjdkkwFill()
+    String complexFill2()
     {
         double fill = 197;
         return "\u95a4\u6a82" + String.format("%.2f", fill) + "\u97bd\u8f60\u57cd";
     }
 
     public
-    String complexmrhloFill()
+    String complexFill3()
     {
         double fill = 252;
         return "\u598c\u75db" + String.format("%.2f", fill) + "\u7a68\u5ebe\u7277";
     }
 
     public
-    String complexogylsFill()
+    String complexFill4()
     {
         double fill = 53;
         return "\u8778\u91f2" + String.format("%.2f", fill) + "\u7197\u795b\u7f06";
     }
 
     public
-    String complexoieaaFill()
+    String complexFill5()
     {
         double fill = 33;
         return "\u6475\u97f2" + String.format("%.2f", fill) + "\u7258\u711e\u724d";
     }
 
     public
-    String complexuqjgnFill()
+    String complexFill6()
     {
         double fill = 102;
         return "\u6d04\u4f51" + String.format("%.2f", fill) + "\u6c0c\u8afa\u5d6f";
@@ -1059,7 +1059,7 @@ class PublicSecurityLoader
     }
 
     public
-    String compoundashvdpdrjYears()
+    String compoundYears1()
     {
         double interest = 455;
         double total = 754.0;
@@ -1073,28 +1073,28 @@ class PublicSecurityLoader
     }
 
     public
-    String compoundbkrabwqwlYears()
+    String compoundYears2()
     {
         double total = 568.0;
         return "\u6800\u54aa\u564b" + String.format("%.2f", total) + "\u573e\u844e";
     }
 
     public
-    String compoundhxncjoyxjYears()
+    String compoundYears3()
     {
         double total = 16.0;
         return "\u8ad5\u7065\u9933" + String.format("%.2f", total) + "\u78ee\u87be";
     }
 
     public
-    String compoundltsgfypvkYears()
+    String compoundYears4()
     {
         double total = 606.0;
         return "\u82f2\u95e6\u5b19" + String.format("%.2f", total) + "\u8ad3\u7027";
     }
 
     public
-    String compoundoeouvutrvYears()
+    String compoundYears5()
     {
         double interest = 405;
         double total = 552.0;
@@ -1108,70 +1108,70 @@ class PublicSecurityLoader
     }
 
     public
-    String compoundsynkyxaxtYears()
+    String compoundYears6()
     {
         double total = 23.0;
         return "\u54cb\u6a30\u8c82" + String.format("%.2f", total) + "\u87ab\u57bd";
     }
 
     public
-    String compoundwfcobsrvhYears()
+    String compoundYears7()
     {
         double total = 635.0;
         return "\u9852\u6977\u6776" + String.format("%.2f", total) + "\u75ef\u88f1";
     }
 
     public
-    String computeiespkhhhbPool()
+    String computePool1()
     {
         double unit = -102.13636687181118;
         return "\u829e\u83d9" + String.format("%.2f", unit) + "\u9d11\u7329\u5e15";
     }
 
     public
-    String computeigcklryutPool()
+    String computePool2()
     {
         double unit = -288.3594430283304;
         return "\u76ca\u949d" + String.format("%.2f", unit) + "\u9a86\u7601\u9c6b";
     }
 
     public
-    String computekdkgzyiscPool()
+    String computePool3()
     {
         double unit = -511.32312810099677;
         return "\u5c07\u94db" + String.format("%.2f", unit) + "\u68db\u7b73\u6cbf";
     }
 
     public
-    String computekkrusfocsPool()
+    String computePool4()
     {
         double unit = -80.08619446763072;
         return "\u9bf4\u51d3" + String.format("%.2f", unit) + "\u4e80\u516f\u742c";
     }
 
     public
-    String computeucmcvvonbPool()
+    String computePool5()
     {
         double unit = -120.07082348315011;
         return "\u86e4\u65de" + String.format("%.2f", unit) + "\u8ea3\u8454\u508a";
     }
 
     public
-    String computeupafwddyfPool()
+    String computePool6()
     {
         double unit = -177.0647585896561;
         return "\u9811\u95f6" + String.format("%.2f", unit) + "\u6c10\u6bf2\u8d13";
     }
 
     public
-    String computewozxzgnuwPool()
+    String computePool7()
     {
         double unit = -25.78240368252058;
         return "\u7a8f\u5c6e" + String.format("%.2f", unit) + "\u8054\u6f65\u58af";
     }
 
     public
-    String conecadymxcyqVolume()
+    String coneVolume1()
     {
         // an exponent in the literal does not carry into the output: this prints 15779629568.90
         double cone = 1.5779629568897299E10;
@@ -1179,14 +1179,14 @@ class PublicSecurityLoader
     }
 
     public
-    String coneuawllnrluVolume()
+    String coneVolume2()
     {
         double cone = 3.3394684543300886E09;
         return "\u55e6" + String.format("%.2f", cone) + "\u588c\u8f3d\u6c36\u56b5";
     }
 
     public
-    String coopqvjiquimxWork()
+    String coopWork()
     {
         // -28195.999999999996 rounds to -28196.00
         double work = -28195.999999999996;
@@ -1194,7 +1194,7 @@ class PublicSecurityLoader
     }
 
     public
-    String crownbknjmivnrVolume()
+    String crownVolume1()
     {
         // 164 / 645 is about 0.254, printed as 0.25
         double orderKey = 164 * 1.0 / 645;
@@ -1202,7 +1202,7 @@ class PublicSecurityLoader
     }
 
     public
-    String crownbniuwzhcpVolume()
+    String crownVolume2()
     {
         double orderKey = -370 * 1.0 / 133;
         return "\u934b\u54b5\u73a0" + String.format("%.2f", orderKey) + "\u9bd8\u995f";
@@ -1214,7 +1214,7 @@ class PublicSecurityLoader
      * the outer division yields Infinity or NaN
      */
     public
-    String crownfqjqmpjfwSilver()
+    String crownSilver1()
     {
         double orderKey = 5 / 834.0;
         return "\u6618\u68cd" + String.format("%.2f", (orderKey - (581.0 - 834.0 * orderKey) * 611.0 / -223.0 / 611.0) / orderKey)
@@ -1222,7 +1222,7 @@ class PublicSecurityLoader
     }
 
     public
-    String crownmecivvmcdSilver()
+    String crownSilver2()
     {
         double orderKey = 932 / 301.0;
         // 301k is 932, so the bracket is 5 / 320 = 0.015625 and the result (3.096346 - 0.015625) /
@@ -1231,21 +1231,21 @@ class PublicSecurityLoader
     }
 
     public
-    String crownnvkgkvllpVolume()
+    String crownVolume3()
     {
         double orderKey = 329 * 1.0 / 228;
         return "\u63db\u8207\u81bb" + String.format("%.2f", orderKey) + "\u9d49\u9538";
     }
 
     public
-    String crownoomoflthnVolume()
+    String crownVolume4()
     {
         double orderKey = 166 * 1.0 / 344;
         return "\u81c2\u7637\u9f65" + String.format("%.2f", orderKey) + "\u7cec\u4f6f";
     }
 
     public
-    String crownpokzayzwdSilver()
+    String crownSilver3()
     {
         double orderKey = -566 / 802.0;
         // 802k is -566, so (227 + 566) / -28, about -28.3214, is subtracted: (-0.705736 + 28.3214)
@@ -1254,42 +1254,42 @@ class PublicSecurityLoader
     }
 
     public
-    String crownqxsgyraadVolume()
+    String crownVolume5()
     {
         double orderKey = 440 * 1.0 / 714;
         return "\u6bc2\u6ccc\u53fb" + String.format("%.2f", orderKey) + "\u746e\u75fe";
     }
 
     public
-    String cupeksugnxgsExchange()
+    String cupExchange1()
     {
         double orderKey = 303.56201366997107;
         return "\u754c\u9d38" + String.format("%.2f", orderKey) + "\u7816\u5710\u7b7c\u6032";
     }
 
     public
-    String cuplzruyrkwvExchange()
+    String cupExchange2()
     {
         double orderKey = 454.7823857121165;
         return "\u5626\u6337" + String.format("%.2f", orderKey) + "\u9923\u7d8c\u729b\u734f";
     }
 
     public
-    String cuppwchsphrvExchange()
+    String cupExchange3()
     {
         double orderKey = 431.39211643420253;
         return "\u8194\u8e18" + String.format("%.2f", orderKey) + "\u9e3d\u9026\u6c1d\u95b9";
     }
 
     public
-    String cupuyzkkdudnExchange()
+    String cupExchange4()
     {
         double orderKey = 953.9396554824324;
         return "\u4e25\u649c" + String.format("%.2f", orderKey) + "\u9a3b\u99aa\u81ca\u5c4e";
     }
 
     public
-    String digitacnyvebdrCount()
+    String digitCount1()
     {
         int scale = 114;
         int count = 165;
@@ -1301,7 +1301,7 @@ class PublicSecurityLoader
     }
 
     public
-    String digitaomuycbkjCount()
+    String digitCount2()
     {
         int scale = 42;
         int count = 97;
@@ -1313,7 +1313,7 @@ class PublicSecurityLoader
     }
 
     public
-    String digitcbhrlkabaCount()
+    String digitCount3()
     {
         int scale = 679;
         int count = 586;
@@ -1325,7 +1325,7 @@ class PublicSecurityLoader
     }
 
     public
-    String digitchmixwglgThree()
+    String digitThree1()
     {
         // Math.abs applies only to the numerator, and the divisor is a positive literal; 10005 /
         // 727457 is about 0.0138, printed as 0.01
@@ -1334,21 +1334,21 @@ class PublicSecurityLoader
     }
 
     public
-    String digitdefnumtbpSwap()
+    String digitSwap1()
     {
         int amount = 567720;
         return "\u7edb\u5ce3" + amount + "\u88a0\u5543\u9810";
     }
 
     public
-    String digitgwpmjolwvSwap()
+    String digitSwap2()
     {
         int amount = 709674;
         return "\u9d5b\u8165" + amount + "\u66c0\u9f2d\u85d3";
     }
 
     public
-    String digitjigkdkbayCount()
+    String digitCount4()
     {
         int scale = 20;
         int count = 544;
@@ -1360,7 +1360,7 @@ class PublicSecurityLoader
     }
 
     public
-    String digitmxwdqsusfThree()
+    String digitThree2()
     {
         // 321434 / 1165260 is about 0.2758, printed as 0.28
         double correlation = Math.abs(-321434 * 1.0) / 1165260;
@@ -1368,21 +1368,21 @@ class PublicSecurityLoader
     }
 
     public
-    String digitovwrlmgnuThree()
+    String digitThree3()
     {
         double correlation = Math.abs(-6272 * 1.0) / 1381870;
         return "\u7f0b\u8221" + String.format("%.2f", correlation) + "\u80f1\u7139\u6105";
     }
 
     public
-    String digitqaadubuhmThree()
+    String digitThree4()
     {
         double correlation = Math.abs(-22518 * 1.0) / 616458;
         return "\u874d\u8b02" + String.format("%.2f", correlation) + "\u5bdc\u8b93\u7af6";
     }
 
     public
-    String digitrdeywgdueCount()
+    String digitCount5()
     {
         int scale = 799;
         int count = 738;
@@ -1394,7 +1394,7 @@ class PublicSecurityLoader
     }
 
     public
-    String digittldmmnxalCount()
+    String digitCount6()
     {
         int scale = 192;
         int count = 738;
@@ -1406,7 +1406,7 @@ class PublicSecurityLoader
     }
 
     public
-    String digiturgtmhipkCount()
+    String digitCount7()
     {
         int scale = 296;
         int count = 905;
@@ -1427,56 +1427,56 @@ class PublicSecurityLoader
     }
 
     public
-    String dualawhgqemqmHeight()
+    String dualHeight1()
     {
         double scale = 914.0098494154041;
         return "\u99d2\u7e1e" + String.format("%.2f", scale) + "\u6694\u6677\u4e29";
     }
 
     public
-    String dualecpokwoheHeight()
+    String dualHeight2()
     {
         double scale = 1248.7382253566996;
         return "\u9dca\u818c" + String.format("%.2f", scale) + "\u6d64\u608f\u9758";
     }
 
     public
-    String dualeukqbwxtuHeight()
+    String dualHeight3()
     {
         double scale = 2676.615168539326;
         return "\u66d8\u6241" + String.format("%.2f", scale) + "\u98af\u8031\u95b2";
     }
 
     public
-    String dualfkgrfxkbzHeight()
+    String dualHeight4()
     {
         double scale = 1216.9586087956309;
         return "\u9333\u9f25" + String.format("%.2f", scale) + "\u97fd\u6dc5\u89fe";
     }
 
     public
-    String dualfuuivthokHeight()
+    String dualHeight5()
     {
         double scale = 56.52578785460236;
         return "\u570e\u9d4e" + String.format("%.2f", scale) + "\u88f7\u532e\u8f5d";
     }
 
     public
-    String duallumziscllHeight()
+    String dualHeight6()
     {
         double scale = 16200.506396588486;
         return "\u75ee\u82d6" + String.format("%.2f", scale) + "\u6ff4\u8aac\u55a1";
     }
 
     public
-    String dualndxavgmawHeight()
+    String dualHeight7()
     {
         double scale = 588.2266160262138;
         return "\u5c20\u6924" + String.format("%.2f", scale) + "\u951f\u52b4\u58c6";
     }
 
     public
-    String dualvjrrwrrvqHeight()
+    String dualHeight8()
     {
         double scale = 140.83004054967336;
         return "\u7a1d\u75c7" + String.format("%.2f", scale) + "\u673a\u7c6d\u7772";
@@ -1488,7 +1488,7 @@ class PublicSecurityLoader
      * 226.004444
      */
     public
-    String ecgqknreioApprox()
+    String eApprox1()
     {
         int index = 226;
         double count = 226.0;
@@ -1506,7 +1506,7 @@ class PublicSecurityLoader
     }
 
     public
-    String ekbgvejvznApprox()
+    String eApprox2()
     {
         int index = 53;
         double count = 53.0;
@@ -1520,7 +1520,7 @@ class PublicSecurityLoader
     }
 
     public
-    String ekueyyxwrhApprox()
+    String eApprox3()
     {
         int index = 481;
         double count = 481.0;
@@ -1534,7 +1534,7 @@ class PublicSecurityLoader
     }
 
     public
-    String electdjfarubpkVotes()
+    String electVotes1()
     {
         // Math.max(0, x) floors negatives at zero, so 213 passes through while -620 below prints 0
         int score = Math.max(0, 213);
@@ -1542,35 +1542,35 @@ class PublicSecurityLoader
     }
 
     public
-    String electtfxoustkhVotes()
+    String electVotes2()
     {
         int score = Math.max(0, -620);
         return "\u9245\u85f1" + score + "\u73f2\u5fdf\u688d";
     }
 
     public
-    String electvycpnpwwrVotes()
+    String electVotes3()
     {
         int score = Math.max(0, -540);
         return "\u6610\u541b" + score + "\u6b59\u82c6\u5610";
     }
 
     public
-    String emcvsmscbfApprox()
+    String eApprox4()
     {
         double unit = 699;
         return "\u8ec4\u9d76\u52a0" + String.format("%.6f", unit) + "\u852e\u5f27";
     }
 
     public
-    String eqjsripimyApprox()
+    String eApprox5()
     {
         double unit = 692;
         return "\u9bdb\u8a49\u8ec0" + String.format("%.6f", unit) + "\u7ee2\u5090";
     }
 
     public
-    String eruhauttmmApprox()
+    String eApprox6()
     {
         int index = 319;
         double count = 319.0;
@@ -1586,7 +1586,7 @@ class PublicSecurityLoader
     }
 
     public
-    String evapbvsmvanmxTank()
+    String evapTank1()
     {
         int num = 604;
         // clamps -5850 into 0..604, so any negative input gives 0; the upper bound holds only
@@ -1595,35 +1595,35 @@ class PublicSecurityLoader
     }
 
     public
-    String evaphqzfujtbvTank()
+    String evapTank2()
     {
         int num = 893;
         return "\u61ed\u5d8d" + Math.min(num, Math.max(0, -235421)) + "\u80e0\u9d9d\u704e";
     }
 
     public
-    String evapijlhlveyiTank()
+    String evapTank3()
     {
         int num = 90;
         return "\u9ae8\u8112" + Math.min(num, Math.max(0, -225552)) + "\u95ba\u57b2\u76a9";
     }
 
     public
-    String evapnstcfmgnbTank()
+    String evapTank4()
     {
         int num = 643;
         return "\u81eb\u8841" + Math.min(num, Math.max(0, -700313)) + "\u73c9\u5760\u6ff8";
     }
 
     public
-    String evapvxqegtugdTank()
+    String evapTank5()
     {
         int num = 616;
         return "\u7ada\u569d" + Math.min(num, Math.max(0, -214403)) + "\u9b42\u7037\u827f";
     }
 
     public
-    String evapwqeykihtfTank()
+    String evapTank6()
     {
         int num = 257;
         return "\u9880\u510b" + Math.min(num, Math.max(0, -134130)) + "\u8a1d\u7457\u8a5c";
@@ -1637,14 +1637,14 @@ class PublicSecurityLoader
     }
 
     public
-    String factbeqhbilgzorial()
+    String factorial1()
     {
         int quantity = 497;
         return "\u6202\u8617\u6545" + quantity + "\u58c6\u72c4";
     }
 
     public
-    String factgybiujrilorial()
+    String factorial2()
     {
         int quantity = 752;
         // quantity starts at 752 and the loop also starts at 752, so the product is 752 times 752
@@ -1658,14 +1658,14 @@ class PublicSecurityLoader
     }
 
     public
-    String factiwsxslyelorial()
+    String factorial3()
     {
         int quantity = 867;
         return "\u896e\u679c\u87df" + quantity + "\u5329\u8638";
     }
 
     public
-    String factlfwnvevcxorial()
+    String factorial4()
     {
         int quantity = 27;
         // same wrap as above; 27 through 385 supply far more than 32 factors of two, so the
@@ -1677,7 +1677,7 @@ class PublicSecurityLoader
     }
 
     public
-    String factlvylehordorial()
+    String factorial5()
     {
         int quantity = 497;
         // 497 through 592 hold 48 even numbers and many more factors of two, so the wrapped
@@ -1689,14 +1689,14 @@ class PublicSecurityLoader
     }
 
     public
-    String factmqqtzynyvorial()
+    String factorial6()
     {
         int quantity = 664;
         return "\u6303\u91a7\u645c" + quantity + "\u5aa3\u882b";
     }
 
     public
-    String factpycdivimdorial()
+    String factorial7()
     {
         int quantity = 150;
         // same rule: 150 through 801 collect well over 32 factors of two, so the wrapped product
@@ -1708,7 +1708,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fenceiifknnvyqArea()
+    String fenceArea1()
     {
         int length = 0;
         int width = 1;
@@ -1720,7 +1720,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fencekdqeznhwiArea()
+    String fenceArea2()
     {
         int length = 0;
         int width = 1;
@@ -1730,7 +1730,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fencerxpmsobjaArea()
+    String fenceArea3()
     {
         int length = 0;
         int width = 1;
@@ -1740,7 +1740,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fencesenshkstnArea()
+    String fenceArea4()
     {
         int length = 0;
         int width = 1;
@@ -1750,7 +1750,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fenceuxtuqsxxjArea()
+    String fenceArea5()
     {
         int length = 0;
         int width = 1;
@@ -1760,7 +1760,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fibobegpeuhxsNth()
+    String fiboNth1()
     {
         int nth = 860;
         return "\u72d9\u9e32" + nth + "\u8b9e\u75b8\u8962\u7819";
@@ -1771,7 +1771,7 @@ class PublicSecurityLoader
      * moment nth passes the limit
      */
     public
-    String fibobhkhbbhonNth()
+    String fiboNth2()
     {
         int prev = 696;
         int current = 690;
@@ -1793,7 +1793,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fibocgcsabcnvNth()
+    String fiboNth3()
     {
         int prev = 622;
         int current = 844;
@@ -1810,7 +1810,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fibocgvkavwmzNth()
+    String fiboNth4()
     {
         int prev = 773;
         int current = 354;
@@ -1827,7 +1827,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fibohdhubeqwwNth()
+    String fiboNth5()
     {
         int prev = 912;
         int current = 828;
@@ -1844,7 +1844,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fibohsamqjxclNth()
+    String fiboNth6()
     {
         int prev = 946;
         int current = 762;
@@ -1863,7 +1863,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fiboklojxyrfxNth()
+    String fiboNth7()
     {
         int prev = 403;
         int current = 430;
@@ -1880,7 +1880,7 @@ class PublicSecurityLoader
     }
 
     public
-    String fibomnujphrzeNth()
+    String fiboNth8()
     {
         int prev = 423;
         int current = 126;
@@ -1897,21 +1897,21 @@ class PublicSecurityLoader
     }
 
     public
-    String fibookqkvflaoNth()
+    String fiboNth9()
     {
         int nth = 936;
         return "\u606c\u7e10" + nth + "\u7a47\u77e4\u9d6a\u8484";
     }
 
     public
-    String fibotyyboldcmNth()
+    String fiboNth10()
     {
         int nth = 449;
         return "\u9ca7\u565f" + nth + "\u5ada\u7a75\u637c\u57e7";
     }
 
     public
-    String fibouorzphshwNth()
+    String fiboNth11()
     {
         int prev = 519;
         int current = 881;
@@ -1937,160 +1937,160 @@ class PublicSecurityLoader
     }
 
     public
-    String fountevwbigoewWater()
+    String fountWater1()
     {
         int score = 68525277;
         return "\u6a49\u93d7" + score + "\u8106\u5dfd\u6ef9";
     }
 
     public
-    String fountfuguepvziWater()
+    String fountWater2()
     {
         int score = 35219960;
         return "\u7700\u53c7" + score + "\u864b\u9a91\u8ef0";
     }
 
     public
-    String fountosqjwbsbsWater()
+    String fountWater3()
     {
         int score = 39536504;
         return "\u8094\u6718" + score + "\u7315\u80ed\u5f0f";
     }
 
     public
-    String fountpjiqgllpvWater()
+    String fountWater4()
     {
         int score = 134665578;
         return "\u6c95\u584f" + score + "\u78c1\u69b7\u766f";
     }
 
     public
-    String founttnwimthqpWater()
+    String fountWater5()
     {
         int score = 12481644;
         return "\u6fef\u9bdd" + score + "\u6fb9\u5dcd\u4fb8";
     }
 
     public
-    String fountvrykwfngiWater()
+    String fountWater6()
     {
         int score = 155936520;
         return "\u9d8a\u9534" + score + "\u6f7e\u5280\u786b";
     }
 
     public
-    String frackgxaxrbphWork()
+    String fracWork1()
     {
         double work = -4683.357984913793;
         return "\u59ed\u7940\u6328" + String.format("%.2f", work) + "\u7414\u87d0";
     }
 
     public
-    String fracnpnmqchsgWork()
+    String fracWork2()
     {
         double work = -651.9226809841289;
         return "\u7657\u690b\u55b5" + String.format("%.2f", work) + "\u7fa3\u7f5b";
     }
 
     public
-    String fracymhzvorwpWork()
+    String fracWork3()
     {
         double work = -803.1890695067265;
         return "\u5d4c\u80c9\u88dc" + String.format("%.2f", work) + "\u737e\u5ecf";
     }
 
     public
-    String fracznmbhmlwyWork()
+    String fracWork4()
     {
         double work = -38.49660919540229;
         return "\u6ac5\u9335\u50c4" + String.format("%.2f", work) + "\u8aad\u56e8";
     }
 
     public
-    String frustumbvdbvkvcuVolume() {
+    String frustumVolume1() {
         double volume = 1.0898062924278488E09;
         return "\u5970\u75d6" + String.format("%.2f", volume) + "\u5106\u79b6\u9f01";
     }
 
     public
-    String frustumksybsmtmpVolume() {
+    String frustumVolume2() {
         double volume = 9.076896898852496E08;
         return "\u66c8\u949b" + String.format("%.2f", volume) + "\u6a1d\u9d1d\u63d0";
     }
 
     public
-    String frustummjagekeunVolume() {
+    String frustumVolume3() {
         double volume = 8.048732516431008E07;
         return "\u7f6c\u8e64" + String.format("%.2f", volume) + "\u7e45\u616f\u8519";
     }
 
     public
-    String frustumqkdwkxfzrVolume() {
+    String frustumVolume4() {
         double volume = 1.1151539601635471E08;
         return "\u5590\u737f" + String.format("%.2f", volume) + "\u7d1c\u8b29\u5749";
     }
 
     public
-    String frustumrioeuqfxgVolume() {
+    String frustumVolume5() {
         double volume = 7.346375633602579E09;
         return "\u8990\u6b85" + String.format("%.2f", volume) + "\u5a33\u8442\u8346";
     }
 
     public
-    String frustumsjeqowuinVolume() {
+    String frustumVolume6() {
         double volume = 7.83158327090303E08;
         return "\u75a8\u5b47" + String.format("%.2f", volume) + "\u703a\u5342\u5de5";
     }
 
     public
-    String frustumszpnfvetfVolume() {
+    String frustumVolume7() {
         double volume = 8.370164704718117E07;
         return "\u5fe8\u6c83" + String.format("%.2f", volume) + "\u5b4c\u832e\u813f";
     }
 
     public
-    String frustumzuhjemdeiVolume() {
+    String frustumVolume8() {
         double volume = 1.7627068185748653E06;
         return "\u81c7\u9002" + String.format("%.2f", volume) + "\u6433\u4efb\u7f78";
     }
 
     public
-    String gasatgjuanpkBill()
+    String gasBill1()
     {
         double bill = 44275.0;
         return "\u953d\u956f\u5940" + String.format("%.2f", bill) + "\u5723\u6c19";
     }
 
     public
-    String gasauvgcwupcBill()
+    String gasBill2()
     {
         double bill = 288844.0;
         return "\u9e10\u5e7f\u89c7" + String.format("%.2f", bill) + "\u8b6f\u911b";
     }
 
     public
-    String gasbselmzisyBill()
+    String gasBill3()
     {
         double bill = 97068.0;
         return "\u539a\u9814\u9abd" + String.format("%.2f", bill) + "\u4eba\u5c2b";
     }
 
     public
-    String gassybduofmhBill()
+    String gasBill4()
     {
         double bill = 602667.0;
         return "\u7c53\u6a51\u7e19" + String.format("%.2f", bill) + "\u6182\u84a7";
     }
 
     public
-    String gastduftjwffBill()
+    String gasBill5()
     {
         double bill = 262515.0;
         return "\u79f1\u5e0c\u53d5" + String.format("%.2f", bill) + "\u60ca\u6c1a";
     }
 
     public
-    String gcdbyvsfldogMath()
+    String gcdMath1()
     {
         int gcd = 410;
         for (int i = 410; i <= 530; i++) {
@@ -2102,49 +2102,49 @@ class PublicSecurityLoader
     }
 
     public
-    String gcdhbweuemgfMath()
+    String gcdMath2()
     {
         int gcd = 818;
         return "\u6ace\u7be8\u74b1" + gcd + "\u9904\u7060";
     }
 
     public
-    String gcdltvcxqmzyMath()
+    String gcdMath3()
     {
         int gcd = 154;
         return "\u78c6\u7158\u53a9" + gcd + "\u5201\u6c38";
     }
 
     public
-    String gcdvqiyitxfhMath()
+    String gcdMath4()
     {
         int gcd = 640;
         return "\u578b\u4ede\u5996" + gcd + "\u8a18\u829a";
     }
 
     public
-    String geogabrltlgfSum()
+    String geoSum1()
     {
         int sum = 907;
         return "\u80aa\u86fd" + sum + "\u8c0d\u6a2a\u78c5";
     }
 
     public
-    String geokqmlkvqvaSum()
+    String geoSum2()
     {
         int sum = 926;
         return "\u7626\u5a43" + sum + "\u8e52\u766e\u80ed";
     }
 
     public
-    String geoljgwqzajlSum()
+    String geoSum3()
     {
         int sum = 885;
         return "\u570c\u6e10" + sum + "\u8176\u9f99\u6991";
     }
 
     public
-    String geoqdwgbpxchSum()
+    String geoSum4()
     {
         int base = 813;
         int sum = 5;
@@ -2158,14 +2158,14 @@ class PublicSecurityLoader
     }
 
     public
-    String geowgwlstkwdSum()
+    String geoSum5()
     {
         int sum = 869;
         return "\u5409\u5ddd" + sum + "\u758b\u576f\u7566";
     }
 
     public
-    String geoykjoajxifSum()
+    String geoSum6()
     {
         int base = 846;
         int sum = 408;
@@ -2179,7 +2179,7 @@ class PublicSecurityLoader
     }
 
     public
-    String germpvwaehdkyMix()
+    String germMix1()
     {
         int scale1 = -67;
         int scale2 = 658;
@@ -2199,7 +2199,7 @@ class PublicSecurityLoader
     }
 
     public
-    String germslwmbfnpgMix()
+    String germMix2()
     {
         int scale1 = 505;
         int scale2 = 42;
@@ -2213,7 +2213,7 @@ class PublicSecurityLoader
     }
 
     public
-    String germsxvabjmsgMix()
+    String germMix3()
     {
         int scale1 = 1574;
         int scale2 = -807;
@@ -2227,7 +2227,7 @@ class PublicSecurityLoader
     }
 
     public
-    String germvowttctwuMix()
+    String germMix4()
     {
         int scale1 = -277;
         int scale2 = 1066;
@@ -2241,70 +2241,70 @@ class PublicSecurityLoader
     }
 
     public
-    String gradejpgnqxfnyLetter()
+    String gradeLetter1()
     {
         String grade = "F";
         return "\u6bcf\u9f24" + grade + "\u81e9\u9e02\u5699\u61c6";
     }
 
     public
-    String gradeqnwtacuenLetter()
+    String gradeLetter2()
     {
         String grade = "F";
         return "\u78f1\u951d" + grade + "\u972d\u67a3\u797f\u8316";
     }
 
     public
-    String gradetbpolmwsmLetter()
+    String gradeLetter3()
     {
         String grade = "F";
         return "\u954f\u5336" + grade + "\u7721\u59b5\u88a2\u58be";
     }
 
     public
-    String gradexgmuanqfqLetter()
+    String gradeLetter4()
     {
         String grade = "F";
         return "\u55db\u57b4" + grade + "\u8484\u548d\u80a4\u8c26";
     }
 
     public
-    String grazefokiljjijDays()
+    String grazeDays1()
     {
         int days = 995;
         return "\u53e9\u860a" + days + "\u5c53\u7435\u987d\u9e5f";
     }
 
     public
-    String grazekzsxxerwgDays()
+    String grazeDays2()
     {
         int days = 938;
         return "\u77ba\u8bed" + days + "\u5ad2\u8d04\u54f5\u65ce";
     }
 
     public
-    String grazetfbjpuhmvDays()
+    String grazeDays3()
     {
         int days = 397;
         return "\u7a5d\u77c6" + days + "\u9d48\u8d76\u9e98\u744a";
     }
 
     public
-    String grazetlrvqilwuDays()
+    String grazeDays4()
     {
         int days = 278;
         return "\u9592\u6b38" + days + "\u6fe7\u72b0\u67d7\u94ad";
     }
 
     public
-    String grazewgijlipyjDays()
+    String grazeDays5()
     {
         int days = 328;
         return "\u84a8\u77d7" + days + "\u6ffb\u568a\u9e00\u8db6";
     }
 
     public
-    String investbajwstcqpCompound()
+    String investCompound1()
     {
         double interest = 324;
         double total = 678;
@@ -2318,21 +2318,21 @@ class PublicSecurityLoader
     }
 
     public
-    String investhjzkerlhrCompound()
+    String investCompound2()
     {
         double total = 877.0;
         return "\u65a3\u6020\u9080" + String.format("%.2f", total) + "\u63e9";
     }
 
     public
-    String investhsatirhfwCompound()
+    String investCompound3()
     {
         double total = 964.0;
         return "\u947d\u5c2b\u9248" + String.format("%.2f", total) + "\u9949";
     }
 
     public
-    String investoerdarcomCompound()
+    String investCompound4()
     {
         double interest = 435;
         double total = 129;
@@ -2346,14 +2346,14 @@ class PublicSecurityLoader
     }
 
     public
-    String investqkmdvbbgzCompound()
+    String investCompound5()
     {
         double total = 459.0;
         return "\u6994\u8cc5\u6503" + String.format("%.2f", total) + "\u955b";
     }
 
     public
-    String investrmczkobnbCompound()
+    String investCompound6()
     {
         double total = 59.0;
         return "\u8cd9\u75af\u793c" + String.format("%.2f", total) + "\u79e3";
@@ -2369,7 +2369,7 @@ class PublicSecurityLoader
     }
 
     public
-    String isbzicnbzikPrime()
+    String isPrime1()
     {
         boolean is = true;
         for (int i = 2; i <= (int) Math.sqrt(729d); i++) {
@@ -2382,7 +2382,7 @@ class PublicSecurityLoader
     }
 
     public
-    String isngwddgbjrPrime()
+    String isPrime2()
     {
         boolean is = true;
         for (int i = 798; i <= (int) Math.sqrt(804d); i++) {
@@ -2395,7 +2395,7 @@ class PublicSecurityLoader
     }
 
     public
-    String isnvjjfudmuPrime()
+    String isPrime3()
     {
         boolean is = true;
         for (int i = 149; i <= (int) Math.sqrt(487d); i++) {
@@ -2408,7 +2408,7 @@ class PublicSecurityLoader
     }
 
     public
-    String isqfpebsxryPrime()
+    String isPrime4()
     {
         boolean is = true;
         for (int i = 504; i <= (int) Math.sqrt(474d); i++) {
@@ -2421,7 +2421,7 @@ class PublicSecurityLoader
     }
 
     public
-    String ladderaczgpbntaSlide()
+    String ladderSlide1()
     {
         double upperX = Math.sqrt(-750601.0) - 131.0;
         double y = Math.sqrt(57600.0 - upperX * upperX) - 899.0;
@@ -2429,7 +2429,7 @@ class PublicSecurityLoader
     }
 
     public
-    String ladderahuncerogSlide()
+    String ladderSlide2()
     {
         double upperX = Math.sqrt(-460512.0) - 53.0;
         double y = Math.sqrt(3249.0 - upperX * upperX) - 681.0;
@@ -2437,7 +2437,7 @@ class PublicSecurityLoader
     }
 
     public
-    String ladderndckviavpSlide()
+    String ladderSlide3()
     {
         double upperX = Math.sqrt(-2748.0) - 357.0;
         double y = Math.sqrt(51076.0 - upperX * upperX) - 232.0;
@@ -2445,7 +2445,7 @@ class PublicSecurityLoader
     }
 
     public
-    String laddernukqgpkztSlide()
+    String ladderSlide4()
     {
         // 588289 is 767 squared, so y is sqrt(767^2 - upperX^2) - 32; upperX is about 766.3322 -
         // 63 = 703.3322, giving about 305.962 - 32, printed as 273.96; an upperX above 767 in
@@ -2456,7 +2456,7 @@ class PublicSecurityLoader
     }
 
     public
-    String laddertnnqvxbktSlide()
+    String ladderSlide5()
     {
         double upperX = Math.sqrt(-129328.0) - 918.0;
         double y = Math.sqrt(9801.0 - upperX * upperX) - 373.0;
@@ -2464,7 +2464,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmbrqjkvpimMath()
+    String lcmMath1()
     {
         int count = 993;
         // count steps upward until both remainders equal 269; 993 and 380 share no factor, so the
@@ -2476,7 +2476,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmdolevdwmzMath()
+    String lcmMath2()
     {
         int count = 311;
         for (; count % 311 != 0 || count % 102 != 0; count++) {
@@ -2485,7 +2485,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmjmwrmwbxfMath()
+    String lcmMath3()
     {
         int count = 867;
         // 867 and 227 share no factor, so the first count from 867 leaving 62 under both is 62 +
@@ -2496,7 +2496,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmoznvxabdtMath()
+    String lcmMath4()
     {
         int count = 72;
         for (; count % 23 != 0 || count % 72 != 0; count++) {
@@ -2505,7 +2505,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmpbxjrluqhMath()
+    String lcmMath5()
     {
         int count = 605;
         // 605 and 485 share the factor 5, so solutions are 58685 apart and the first one from 605
@@ -2516,7 +2516,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmsdvivqibmMath()
+    String lcmMath6()
     {
         int count = 452;
         for (; count % 128 != 0 || count % 452 != 0; count++) {
@@ -2525,7 +2525,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmtdjzjjbybMath()
+    String lcmMath7()
     {
         int count = 860;
         // 543 and 860 share no factor: 247 + 466980 = 467227
@@ -2535,7 +2535,7 @@ class PublicSecurityLoader
     }
 
     public
-    String lcmvvlnymltrMath()
+    String lcmMath8()
     {
         int count = 607;
         // 180 and 607 share no factor; 43 itself is below the start 607, so the next solution, 43
@@ -2546,112 +2546,112 @@ class PublicSecurityLoader
     }
 
     public
-    String leapbfvumqhmoYear()
+    String leapYear1()
     {
         boolean leap = false;
         return "\u972b\u5f77\u835d" + leap + "\u62d7\u754f";
     }
 
     public
-    String leapgacamtrpcYear()
+    String leapYear2()
     {
         boolean leap = false;
         return "\u6917\u5928\u5e07" + leap + "\u656d\u5d90";
     }
 
     public
-    String leapmgumrwfevYear()
+    String leapYear3()
     {
         boolean leap = false;
         return "\u99bb\u59c5\u5a31" + leap + "\u9669\u6cf1";
     }
 
     public
-    String leapowikfrgalYear()
+    String leapYear4()
     {
         boolean leap = false;
         return "\u85de\u903d\u9196" + leap + "\u6d67\u8f9e";
     }
 
     public
-    String letterfhenjthjvCount()
+    String letterCount1()
     {
         int count = 821;
         return "\u861b\u8232" + count + "\u7177\u8a91\u7749";
     }
 
     public
-    String lettergqyyevbbhCount()
+    String letterCount2()
     {
         int count = 20;
         return "\u6b52\u9f16" + count + "\u6e81\u95d2\u675e";
     }
 
     public
-    String letterhjsmmwbyiCount()
+    String letterCount3()
     {
         int count = 216;
         return "\u91ae\u8ec8" + count + "\u9f9b\u94fc\u8f1b";
     }
 
     public
-    String letterispyfphuoCount()
+    String letterCount4()
     {
         int count = 768;
         return "\u6c89\u9860" + count + "\u90f0\u81f6\u7754";
     }
 
     public
-    String letterjsofcanmtCount()
+    String letterCount5()
     {
         int count = 174;
         return "\u86e1\u7859" + count + "\u7d0f\u7138\u7239";
     }
 
     public
-    String letterlyszoiyodCount()
+    String letterCount6()
     {
         int count = 562;
         return "\u70e1\u9f3e" + count + "\u9532\u7d67\u6062";
     }
 
     public
-    String letternsvapkotgCount()
+    String letterCount7()
     {
         int count = 644;
         return "\u91de\u7a28" + count + "\u70b3\u6cbf\u61fd";
     }
 
     public
-    String letterqbulnytuiCount()
+    String letterCount8()
     {
         int count = 896;
         return "\u7bf3\u6d0a" + count + "\u9b49\u5fe3\u5ee4";
     }
 
     public
-    String letterqqcoceuzqCount()
+    String letterCount9()
     {
         int count = 73;
         return "\u74db\u54a6" + count + "\u81ca\u6de6\u9224";
     }
 
     public
-    String letterxcnikaoaaCount()
+    String letterCount10()
     {
         int count = 808;
         return "\u73f7\u7413" + count + "\u8dc1\u8761\u8d42";
     }
 
     public
-    String letterxfmiscsliCount()
+    String letterCount11()
     {
         int count = 676;
         return "\u9bc0\u8020" + count + "\u852c\u54f9\u73a3";
     }
 
     public
-    String loanbyafzipqtMonthly()
+    String loanMonthly1()
     {
         double terms = 66.0;
         // q^n / (q^n - 1) tends to 1 as n grows, so the result approaches the leading factor, and
@@ -2661,84 +2661,84 @@ class PublicSecurityLoader
     }
 
     public
-    String loancwenfplmoMonthly()
+    String loanMonthly2()
     {
         double terms = 327.0;
         return "\u860c\u7244" + String.format("%.2f", 4.792029559250461 * Math.pow(1.0357614146212721, terms) / (Math.pow(1.0357614146212721, terms) - 1.0)) + "\u9582\u7d2e\u623d\u8474";
     }
 
     public
-    String loanmpimpvqmjMonthly()
+    String loanMonthly3()
     {
         double terms = 387.0;
         return "\u8735\u6863" + String.format("%.2f", 0.5875987334284422 * Math.pow(1.0013570409548, terms) / (Math.pow(1.0013570409548, terms) - 1.0)) + "\u923e\u93c1\u6829\u508d";
     }
 
     public
-    String loannbbvwulrsMonthly()
+    String loanMonthly4()
     {
         double terms = 151.0;
         return "\u9018\u8e70" + String.format("%.2f", 4.907262277951933 * Math.pow(1.0074016022291885, terms) / (Math.pow(1.0074016022291885, terms) - 1.0)) + "\u5daa\u7898\u79f5\u5986";
     }
 
     public
-    String loanznmjfjbfkMonthly()
+    String loanMonthly5()
     {
         double terms = 395.0;
         return "\u8291\u79e2" + String.format("%.2f", 0.7095648153952235 * Math.pow(1.0007972638375227, terms) / (Math.pow(1.0007972638375227, terms) - 1.0)) + "\u737d\u8f67\u9530\u81c6";
     }
 
     public
-    String loanzutkovlxeMonthly()
+    String loanMonthly6()
     {
         double terms = 365.0;
         return "\u5441\u869a" + String.format("%.2f", 3.38987090367428 * Math.pow(1.0249255213505462, terms) / (Math.pow(1.0249255213505462, terms) - 1.0)) + "\u61e7\u83f3\u9d05\u5663";
     }
 
     public
-    String meeteiiwmqotqCheck()
+    String meetCheck1()
     {
         boolean trueMeet = true;
         return "\u833b\u578e\u59e3" + trueMeet + "\u671c\u7b8d";
     }
 
     public
-    String meetzjuwunlghCheck()
+    String meetCheck2()
     {
         boolean trueMeet = true;
         return "\u8e23\u5627\u8cfa" + trueMeet + "\u97ca\u6ca3";
     }
 
     public
-    String meetzsgpytoybCheck()
+    String meetCheck3()
     {
         boolean trueMeet = true;
         return "\u73bb\u65ed\u63b8" + trueMeet + "\u5b8b\u8a0c";
     }
 
     public
-    String midhngukosrpMeet()
+    String midMeet1()
     {
         double failure = Math.abs(29.841857335127884);
         return "\u83a3\u9c3a\u5794" + String.format("%.2f", failure) + "\u5f4b\u7612";
     }
 
     public
-    String midhqudwqcyfMeet()
+    String midMeet2()
     {
         double failure = Math.abs(44.47882197220383);
         return "\u8439\u6a85\u8a04" + String.format("%.2f", failure) + "\u54af\u8f65";
     }
 
     public
-    String midjpzuxzlrzMeet()
+    String midMeet3()
     {
         double failure = Math.abs(87.08771929824559);
         return "\u64bc\u87c6\u5cab" + String.format("%.2f", failure) + "\u74bc\u8283";
     }
 
     public
-    String midyqznfvtqpMeet()
+    String midMeet4()
     {
         // Math.abs drops the sign, so this prints 320.69
         double failure = Math.abs(-320.69174311926605);
@@ -2746,7 +2746,7 @@ class PublicSecurityLoader
     }
 
     public
-    String mixbzghimcopTriple()
+    String mixTriple1()
     {
         // 234.458 / 328 is about 0.71481; times 194 plus 66.1006 gives about 204.774, and / 890 *
         // 716 prints as 164.74
@@ -2755,28 +2755,28 @@ class PublicSecurityLoader
     }
 
     public
-    String mixfkdkewkufTriple()
+    String mixTriple2()
     {
         double concentration = (-1291 * (3708.6243902439023 / 1539) + 856.5219512195122) / -744 * 205.0;
         return "\u649f\u8bda" + String.format("%.2f", concentration) + "\u6404\u55ee\u586f\u9ad1";
     }
 
     public
-    String mixklkmsxstkTriple()
+    String mixTriple3()
     {
         double concentration = (17 * (2513.765690376569 / 1353) + 85.69037656903765) / 81 * 239.0;
         return "\u6b19\u99dd" + String.format("%.2f", concentration) + "\u686a\u5257\u756d\u9619";
     }
 
     public
-    String mixqtaylbfhgTriple()
+    String mixTriple4()
     {
         double concentration = (-939 * (756.4061810154526 / 1026) + 282.10596026490066) / -585 * 453.0;
         return "\u72c2\u9918" + String.format("%.2f", concentration) + "\u76a3\u7130\u99fa\u68a3";
     }
 
     public
-    String mixtureapqwqahauConc()
+    String mixtureConc1()
     {
         // 3668.1194 / 571 is about 6.42403, and times 67 prints as 430.41
         double concentration = 3668.119402985075 / 571 * 67.0;
@@ -2784,77 +2784,77 @@ class PublicSecurityLoader
     }
 
     public
-    String mixturefwgtgsfcgConc()
+    String mixtureConc2()
     {
         double concentration = 1016.0553459119496 / 1293 * 795.0;
         return "\u5126\u8215\u6487" + String.format("%.2f", concentration) + "\u759e\u9f6c";
     }
 
     public
-    String mixturegawxxgltjConc()
+    String mixtureConc3()
     {
         double concentration = 2216.2919708029194 / 1173 * 274.0;
         return "\u9a28\u5d89\u7b46" + String.format("%.2f", concentration) + "\u8bbb\u66cf";
     }
 
     public
-    String mixturensvicbukgConc()
+    String mixtureConc4()
     {
         double concentration = 1295.192523364486 / 846 * 535.0;
         return "\u94b8\u941b\u7a09" + String.format("%.2f", concentration) + "\u5628\u8c99";
     }
 
     public
-    String mixturenzaozdmnkConc()
+    String mixtureConc5()
     {
         double concentration = 349.25062656641603 / 1011 * 399.0;
         return "\u6634\u847d\u8c41" + String.format("%.2f", concentration) + "\u824c\u9f4a";
     }
 
     public
-    String mixtureridegyaugConc()
+    String mixtureConc6()
     {
         double concentration = 1016.3165075034108 / 1139 * 733.0;
         return "\u91d6\u5f61\u6e1c" + String.format("%.2f", concentration) + "\u596a\u4f1b";
     }
 
     public
-    String mixturevlbcgtwbeConc()
+    String mixtureConc7()
     {
         double concentration = 1072.3129584352077 / 1638 * 818.0;
         return "\u5302\u688e\u9cc0" + String.format("%.2f", concentration) + "\u5035\u85f1";
     }
 
     public
-    String mixtureyanlufxzbConc()
+    String mixtureConc8()
     {
         double concentration = 2600.719387755102 / 1668 * 196.0;
         return "\u5c39\u82c8\u6a37" + String.format("%.2f", concentration) + "\u6296\u99b8";
     }
 
     public
-    String mixughbekbsjTriple()
+    String mixTriple5()
     {
         double concentration = (884 * (143.30512016718913 / 1409) + 269.717868338558) / 1244 * 957.0;
         return "\u54b2\u68ec" + String.format("%.2f", concentration) + "\u83ec\u7d97\u579d\u6445";
     }
 
     public
-    String mixvfjgvrziaTriple()
+    String mixTriple6()
     {
         double concentration = (137 * (3432.9417040358744 / 1793) + 2593.9910313901346) / 759 * 223.0;
         return "\u7441\u50a6" + String.format("%.2f", concentration) + "\u7925\u72f1\u7c27\u50f3";
     }
 
     public
-    String mixxxfxnnpqwTriple()
+    String mixTriple7()
     {
         double concentration = (1037 * (1025.944537815126 / 1241) + 1151.3546218487395) / 1929 * 595.0;
         return "\u7815\u8f45" + String.format("%.2f", concentration) + "\u92bb\u8d5f\u8c31\u5278";
     }
 
     public
-    String mixyjgbjsnndTriple()
+    String mixTriple8()
     {
         double concentration = (-887 * (1417.4243902439025 / 1512) + 97.20650406504065) / -816 * 615.0;
         return "\u8dbf\u6931" + String.format("%.2f", concentration) + "\u74a3\u6a9d\u7f3b\u8b50";
@@ -2868,63 +2868,63 @@ class PublicSecurityLoader
     }
 
     public
-    String monthazitvxhbtDays()
+    String monthDays1()
     {
         int days = 0;
         return "\u5afa\u7df9" + days + "\u6d19\u895a\u535b\u5a5d";
     }
 
     public
-    String monthfnxpjgtkzDays()
+    String monthDays2()
     {
         int days = 0;
         return "\u953e\u8210" + days + "\u606d\u7dec\u63a8\u4ec6";
     }
 
     public
-    String monthikufvuyguDays()
+    String monthDays3()
     {
         int days = 0;
         return "\u861b\u9aeb" + days + "\u9712\u5e54\u655b\u80bc";
     }
 
     public
-    String monthissdvdxamDays()
+    String monthDays4()
     {
         int days = 0;
         return "\u4e0b\u822a" + days + "\u84d8\u5044\u9770\u80c7";
     }
 
     public
-    String monthmgepuabkgDays()
+    String monthDays5()
     {
         int days = 0;
         return "\u54d9\u90f7" + days + "\u821b\u52a3\u70a0\u4fa9";
     }
 
     public
-    String monthnelvmfcdbDays()
+    String monthDays6()
     {
         int days = 0;
         return "\u6de3\u6cea" + days + "\u6a85\u4f50\u62ac\u7784";
     }
 
     public
-    String monthwodbodugkDays()
+    String monthDays7()
     {
         int days = 0;
         return "\u502e\u7f19" + days + "\u8735\u556a\u69ce\u9f01";
     }
 
     public
-    String monthyvgvafiuwDays()
+    String monthDays8()
     {
         int days = 0;
         return "\u6ada\u5737" + days + "\u50c0\u8050\u6f21\u7f35";
     }
 
     public
-    String mulbmbfbvfiqTable()
+    String mulTable1()
     {
         StringBuilder multi = new StringBuilder();
         // row i lists j from 58 up to i, so 397 rows hold 397 * 398 / 2 = 79003 products, each
@@ -2942,7 +2942,7 @@ class PublicSecurityLoader
     }
 
     public
-    String muldonlfhliiTable()
+    String mulTable2()
     {
         StringBuilder multi = new StringBuilder();
         // 71 rows and 71 * 72 / 2 = 2556 products
@@ -2958,7 +2958,7 @@ class PublicSecurityLoader
     }
 
     public
-    String mulgypwahsymTable()
+    String mulTable3()
     {
         StringBuilder multi = new StringBuilder();
         // 469 rows and 469 * 470 / 2 = 110215 products, the largest 797 * 797 = 635209
@@ -2974,7 +2974,7 @@ class PublicSecurityLoader
     }
 
     public
-    String muljojtdiyzoTable()
+    String mulTable4()
     {
         StringBuilder multi = new StringBuilder();
         // 24 rows and 300 products
@@ -2990,45 +2990,45 @@ class PublicSecurityLoader
     }
 
     public
-    String mulkibjgpydaTable()
+    String mulTable5()
     {
         StringBuilder multi = new StringBuilder();
         return "\u555e\u66a8\u57bf" + multi.toString() + "\u510f\u7b74";
     }
 
     public
-    String multikwmnkvbksAnimal()
+    String multiAnimal1()
     {
         // three ints joined by bare commas; negative values keep their minus sign
         return "\u9efb\u866c" + -2045 + "," + 2444 + "," + 515 + "\u6b84\u7629\u9c0f\u6660";
     }
 
     public
-    String multikyimmdqobAnimal()
+    String multiAnimal2()
     {
         return "\u8755\u8b1d" + 10180 + "," + 1717 + "," + -11185 + "\u7228\u4eb4\u6cfd\u8ed1";
     }
 
     public
-    String multilasdrafcvAnimal()
+    String multiAnimal3()
     {
         return "\u96d4\u9147" + 1199 + "," + -131 + "," + -134 + "\u6502\u5a73\u98c5\u6a6a";
     }
 
     public
-    String multimsnihctmrAnimal()
+    String multiAnimal4()
     {
         return "\u7555\u9579" + 140 + "," + -122 + "," + -4 + "\u98fd\u9d8d\u735a\u7731";
     }
 
     public
-    String multiubrwqqgdpAnimal()
+    String multiAnimal5()
     {
         return "\u89da\u94b0" + -69 + "," + -68 + "," + 323 + "\u92d7\u690d\u8f43\u928e";
     }
 
     public
-    String mulywwytpayeTable()
+    String mulTable6()
     {
         StringBuilder multi = new StringBuilder();
         return "\u5ab7\u5298\u5be0" + multi.toString() + "\u6488\u6224";
@@ -3044,7 +3044,7 @@ class PublicSecurityLoader
     }
 
     public
-    String paintdswgyaxdvBuckets()
+    String paintBuckets1()
     {
         // the .0D forces double division so ceil can round a partial bucket up: 69559436 / 791 is
         // about 87938.6 and becomes 87939, whereas int division would drop the remainder first;
@@ -3054,63 +3054,63 @@ class PublicSecurityLoader
     }
 
     public
-    String paintdzgymlafvBuckets()
+    String paintBuckets2()
     {
         double bucket = Math.ceil(180605548.0D / 394);
         return "\u59bb\u6d4d" + (int) (bucket) + "\u6954\u8372\u6462";
     }
 
     public
-    String paintfwbpgbaabBuckets()
+    String paintBuckets3()
     {
         double bucket = Math.ceil(39084358.0D / 225);
         return "\u83ae\u70eb" + (int) (bucket) + "\u9031\u8749\u69b0";
     }
 
     public
-    String paintitpqvfkgfBuckets()
+    String paintBuckets4()
     {
         double bucket = Math.ceil(199628038.0D / 230);
         return "\u7a48\u750e" + (int) (bucket) + "\u807c\u939c\u7339";
     }
 
     public
-    String paintkocnqkjfxBuckets()
+    String paintBuckets5()
     {
         double bucket = Math.ceil(361298411.0D / 115);
         return "\u944a\u6008" + (int) (bucket) + "\u5959\u8d45\u7c95";
     }
 
     public
-    String paintpazyoupbuBuckets()
+    String paintBuckets6()
     {
         double bucket = Math.ceil(55362250.0D / 716);
         return "\u8738\u5a24" + (int) (bucket) + "\u5e69\u73e7\u72bc";
     }
 
     public
-    String paintsfnxepqrhBuckets()
+    String paintBuckets7()
     {
         double bucket = Math.ceil(55867648.0D / 400);
         return "\u7b51\u6e89" + (int) (bucket) + "\u8d79\u9c03\u9980";
     }
 
     public
-    String paintvkaprwnnxBuckets()
+    String paintBuckets8()
     {
         double bucket = Math.ceil(487938319.0D / 583);
         return "\u8d8a\u886b" + (int) (bucket) + "\u575a\u5aa8\u6b50";
     }
 
     public
-    String paintznavcvdnlBuckets()
+    String paintBuckets9()
     {
         double bucket = Math.ceil(469686994.0D / 924);
         return "\u73c9\u7318" + (int) (bucket) + "\u9620\u6b7f\u5fa3";
     }
 
     public
-    String parallelhakwnslrbResistor()
+    String parallelResistor1()
     {
         // 18354 / 985 is about 18.634, printed as 18.63
         double resistor = 18354 * 1.0 / 985;
@@ -3118,56 +3118,56 @@ class PublicSecurityLoader
     }
 
     public
-    String parallelkvdbgeeyvResistor()
+    String parallelResistor2()
     {
         double resistor = 27081 * 1.0 / 582;
         return "\u8330\u9528" + String.format("%.2f", resistor) + "\u5179\u6edb\u81ac";
     }
 
     public
-    String parallelvyvbgdbkuResistor()
+    String parallelResistor3()
     {
         double resistor = 88160 * 1.0 / 1023;
         return "\u70a9\u73f3" + String.format("%.2f", resistor) + "\u522c\u7a15\u9cba";
     }
 
     public
-    String photobelpujpbnArea()
+    String photoArea1()
     {
         int size = -103880941;
         return "\u9c6d" + size + "\u8f13\u6d7f\u95c8\u7df7\u7a68";
     }
 
     public
-    String photofvzawaanxArea()
+    String photoArea2()
     {
         int size = 93710598;
         return "\u60a4" + size + "\u6964\u59ef\u8dbd\u912a\u76a8";
     }
 
     public
-    String photohbmbplkjbArea()
+    String photoArea3()
     {
         int size = 1941469220;
         return "\u9e94" + size + "\u78cf\u7c9b\u7e9f\u531a\u6f4e";
     }
 
     public
-    String photoowqtrowpcArea()
+    String photoArea4()
     {
         int size = 922805020;
         return "\u91d4" + size + "\u6483\u9e7b\u57a7\u9ccc\u5916";
     }
 
     public
-    String phototkdokptngArea()
+    String photoArea5()
     {
         int size = -1947859912;
         return "\u99fd" + size + "\u7734\u72c0\u8fdb\u82a3\u752a";
     }
 
     public
-    String pipeasnmhismnDensity()
+    String pipeDensity1()
     {
         // 20271 / 163 is about 124.362; five of those plus 489083 is about 489704.81, and / 768
         // prints as 637.64
@@ -3176,7 +3176,7 @@ class PublicSecurityLoader
     }
 
     public
-    String pipecwvduluxnDensity()
+    String pipeDensity2()
     {
         // 1.00355E06 is the double 1003550.0
         double density = (-1444 * (1.00355E06 / 1514) + 19305.0) / -1417;
@@ -3184,28 +3184,28 @@ class PublicSecurityLoader
     }
 
     public
-    String pipesscaamjiuDensity()
+    String pipeDensity3()
     {
         double density = (97 * (625665.0 / 1205) + 7304.0) / 108;
         return "\u8de2\u9392\u6a86" + String.format("%.2f", density) + "\u99e7\u745d";
     }
 
     public
-    String pipeyvhifnxwdDensity()
+    String pipeDensity4()
     {
         double density = (306 * (727746.0 / 947) + 77173.0) / 535;
         return "\u4fa4\u77b9\u7348" + String.format("%.2f", density) + "\u93dc\u7d9b";
     }
 
     public
-    String pipezjnfjtugfDensity()
+    String pipeDensity5()
     {
         double density = (-2426 * (1.075676E06 / 1252) + 349200.0) / -1941;
         return "\u8747\u989f\u6fff" + String.format("%.2f", density) + "\u788b\u686a";
     }
 
     public
-    String popjjmyljpdpGrowth()
+    String popGrowth1()
     {
         // 392 * 1.948^939 is about 4e274, still inside the double range, so the output is a number
         // of about 275 digits
@@ -3214,28 +3214,28 @@ class PublicSecurityLoader
     }
 
     public
-    String poprpgmsksgvGrowth()
+    String popGrowth2()
     {
         double growth = 861 * Math.pow(1.4295010845986984, 353);
         return "\u6256\u69e0" + String.format("%.2f", growth) + "\u7034\u7088\u8367\u91ff";
     }
 
     public
-    String popsvwjnkrqtGrowth()
+    String popGrowth3()
     {
         double growth = 989 * Math.pow(1.146808510638298, 925);
         return "\u7a4e\u5ddb" + String.format("%.2f", growth) + "\u5b42\u57ba\u69c4\u7e55";
     }
 
     public
-    String poptdnpvqpbtGrowth()
+    String popGrowth4()
     {
         double growth = 89 * Math.pow(3.018181818181818, 462);
         return "\u71b9\u874a" + String.format("%.2f", growth) + "\u5fc5\u5197\u9e0f\u625d";
     }
 
     public
-    String poputjvwouzjGrowth()
+    String popGrowth5()
     {
         // 4.94^857 exceeds the double range, so pow returns Infinity and the output is Infinity
         double growth = 510 * Math.pow(4.9397590361445785, 857);
@@ -3243,7 +3243,7 @@ class PublicSecurityLoader
     }
 
     public
-    String pricingdbskibeubOpt()
+    String pricingOpt1()
     {
         // the 594.0 literal makes the subtraction and the product double, so 502581 * -14463 =
         // -7268829003 does not wrap as an int product would, and prints as -7268829003.00
@@ -3252,35 +3252,35 @@ class PublicSecurityLoader
     }
 
     public
-    String pricingdrptntsojOpt()
+    String pricingOpt2()
     {
         double profit = (17903 - 535.0) * -154560;
         return "\u81a4\u7a3a" + String.format("%.2f", profit) + "\u973d\u7d7e\u8ec2\u8e1b";
     }
 
     public
-    String pricingfvxhnyxbbOpt()
+    String pricingOpt3()
     {
         double profit = (143376 - 675.0) * -12221;
         return "\u99ad\u80f3" + String.format("%.2f", profit) + "\u7264\u9030\u5cbf\u946f";
     }
 
     public
-    String pricingojhevuoijOpt()
+    String pricingOpt4()
     {
         double profit = (109746 - 502.0) * -105723;
         return "\u7ab4\u8bac" + String.format("%.2f", profit) + "\u6ee1\u9e6a\u511a\u990b";
     }
 
     public
-    String pricingqutauysjaOpt()
+    String pricingOpt5()
     {
         double profit = (41067 - 481.0) * -130910;
         return "\u8cd1\u5ca5" + String.format("%.2f", profit) + "\u9094\u8d75\u8d4a\u7bae";
     }
 
     public
-    String pricingxkdzudpjpOpt()
+    String pricingOpt6()
     {
         double profit = (894443 - 60.0) * -200910;
         return "\u7a7a\u5e8c" + String.format("%.2f", profit) + "\u8508\u5251\u8d8f\u79d8";
@@ -3294,7 +3294,7 @@ class PublicSecurityLoader
     }
 
     public
-    String primemmgaauezxFactors()
+    String primeFactors1()
     {
         String factors = "";
         while (true) {
@@ -3308,7 +3308,7 @@ class PublicSecurityLoader
     }
 
     public
-    String primeozejxpqctFactors()
+    String primeFactors2()
     {
         String factors = "";
         while (true) {
@@ -3326,7 +3326,7 @@ class PublicSecurityLoader
     }
 
     public
-    String primeslceysggjFactors()
+    String primeFactors3()
     {
         String factors = "";
         while (true) {
@@ -3344,7 +3344,7 @@ class PublicSecurityLoader
     }
 
     public
-    String primewimzkjtdoFactors()
+    String primeFactors4()
     {
         String factors = "";
         while (true) {
@@ -3362,7 +3362,7 @@ class PublicSecurityLoader
     }
 
     public
-    String primeygiodpzduFactors()
+    String primeFactors5()
     {
         String factors = "";
         int prime = 644;
@@ -3376,7 +3376,7 @@ class PublicSecurityLoader
     }
 
     public
-    String primeyzeynevdgFactors()
+    String primeFactors6()
     {
         String factors = "";
         while (true) {
@@ -3409,42 +3409,42 @@ class PublicSecurityLoader
     }
 
     public
-    String readbhybtcbjvPages()
+    String readPages1()
     {
         int read = 44469740;
         return "\u84ae\u8d6d" + read + "\u847e\u7200\u7068\u4f7a";
     }
 
     public
-    String readsqqajwqjgPages()
+    String readPages2()
     {
         int read = 2075238;
         return "\u9acb\u821e" + read + "\u683f\u8529\u5355\u7ce9";
     }
 
     public
-    String readsupwruvszPages()
+    String readPages3()
     {
         int read = 21635594;
         return "\u5c55\u8e91" + read + "\u8a33\u57e1\u68b7\u9d97";
     }
 
     public
-    String readtcyxwnommPages()
+    String readPages4()
     {
         int read = 36496176;
         return "\u9a9e\u61be" + read + "\u876f\u4fe6\u77e6\u79a3";
     }
 
     public
-    String readycpdmennsPages()
+    String readPages5()
     {
         int read = 366040464;
         return "\u995d\u5b13" + read + "\u5bfc\u8e60\u9a7d\u6356";
     }
 
     public
-    String resistfoujxopawMix()
+    String resistMix1()
     {
         // 1 / 467 is about 0.0021413, the sum with 0.0018315 about 0.0039728, so the result prints
         // as 251.71
@@ -3453,84 +3453,84 @@ class PublicSecurityLoader
     }
 
     public
-    String resistjvmdozqmoMix()
+    String resistMix2()
     {
         double resistant = 1.0 / (1.0 / 458 + 0.0031446540880503146);
         return "\u631a\u8cf1\u6fa7" + String.format("%.2f", resistant) + "\u8144\u89b5";
     }
 
     public
-    String resistshhmmeikmMix()
+    String resistMix3()
     {
         double resistant = 1.0 / (1.0 / 1082 + 0.0017123287671232876);
         return "\u58e1\u5b61\u5f7f" + String.format("%.2f", resistant) + "\u6e33\u73e9";
     }
 
     public
-    String resistwlaygenqgMix()
+    String resistMix4()
     {
         double resistant = 1.0 / (1.0 / 1051 + 0.0038314176245210726);
         return "\u83ec\u63eb\u7625" + String.format("%.2f", resistant) + "\u5964\u8fbb";
     }
 
     public
-    String resistxykwsanspMix()
+    String resistMix5()
     {
         double resistant = 1.0 / (1.0 / 698 + 0.001607717041800643);
         return "\u8609\u7abb\u6415" + String.format("%.2f", resistant) + "\u8850\u9ed4";
     }
 
     public
-    String resistzotyjypmvMix()
+    String resistMix6()
     {
         double resistant = 1.0 / (1.0 / 370 + 0.0016051364365971107);
         return "\u5fb8\u90a2\u9aa6" + String.format("%.2f", resistant) + "\u57ba\u6c7e";
     }
 
     public
-    String roombpsbdptvxCount()
+    String roomCount1()
     {
         int count = -2826;
         return "\u9a94\u88e8" + count + "\u879d\u9711\u552c";
     }
 
     public
-    String roommgyiafqvwCount()
+    String roomCount2()
     {
         int count = -800;
         return "\u8f18\u8271" + count + "\u7747\u5fdd\u9e52";
     }
 
     public
-    String roomolorlrhlwCount()
+    String roomCount3()
     {
         int count = -77;
         return "\u9bb8\u9d98" + count + "\u7876\u7ffd\u8d62";
     }
 
     public
-    String roomsyfmqvtefCount()
+    String roomCount4()
     {
         int count = -1972;
         return "\u57e2\u9595" + count + "\u890c\u914a\u78be";
     }
 
     public
-    String roomtcoqtplupCount()
+    String roomCount5()
     {
         int count = -208;
         return "\u9325\u7ab6" + count + "\u7b56\u8624\u89af";
     }
 
     public
-    String roomxhshwtvrtCount()
+    String roomCount6()
     {
         int count = -1235;
         return "\u9c29\u7d25" + count + "\u6b2a\u89fe\u50ed";
     }
 
     public
-    String savebnmvmslhxSim()
+    String saveSim1()
     {
         double deposit = 669.0;
         for (int i = 397; i < 944; i++) {
@@ -3546,28 +3546,28 @@ class PublicSecurityLoader
     }
 
     public
-    String saveijhbebhauSim()
+    String saveSim2()
     {
         double deposit = 833.0;
         return "\u7e21\u8b0c" + String.format("%.2f", deposit) + "\u6282\u6382\u7668\u95d1";
     }
 
     public
-    String savemvkaagcfdSim()
+    String saveSim3()
     {
         double deposit = 765.0;
         return "\u9a3c\u8fe5" + String.format("%.2f", deposit) + "\u9e7b\u4e0b\u9d86\u95d1";
     }
 
     public
-    String saverspygnvoeSim()
+    String saveSim4()
     {
         double deposit = 596.0;
         return "\u4f55\u9210" + String.format("%.2f", deposit) + "\u6e2a\u6b6f\u87ee\u9933";
     }
 
     public
-    String saveuxympajouSim()
+    String saveSim5()
     {
         double deposit = 250.0;
         for (int i = 230; i < 253; i++) {
@@ -3582,7 +3582,7 @@ class PublicSecurityLoader
     }
 
     public
-    String saveyzxyknmohSim()
+    String saveSim6()
     {
         double deposit = 291.0;
         for (int i = 7; i < 140; i++) {
@@ -3596,7 +3596,7 @@ class PublicSecurityLoader
     }
 
     public
-    String scalecppzioeezDist()
+    String scaleDist1()
     {
         // 351820 / 406.0 is about 866.55
         double distribution = 351820 / 406.0;
@@ -3604,28 +3604,28 @@ class PublicSecurityLoader
     }
 
     public
-    String scalegugewuaxgDist()
+    String scaleDist2()
     {
         double distribution = 230640 / 363.0;
         return "\u6d55\u9cea\u794e" + String.format("%.2f", distribution) + "\u7b2f\u626c";
     }
 
     public
-    String scalelecsxasgmDist()
+    String scaleDist3()
     {
         double distribution = 822224 / 553.0;
         return "\u68b8\u7727\u969b" + String.format("%.2f", distribution) + "\u5d69\u589c";
     }
 
     public
-    String scalempbvymhjjDist()
+    String scaleDist4()
     {
         double distribution = 436254 / 394.0;
         return "\u54cf\u4e67\u5fe8" + String.format("%.2f", distribution) + "\u94cd\u557b";
     }
 
     public
-    String scalenbggnscuyDist()
+    String scaleDist5()
     {
         // 145152 / 384.0 is exactly 378, printed as 378.00
         double distribution = 145152 / 384.0;
@@ -3633,28 +3633,28 @@ class PublicSecurityLoader
     }
 
     public
-    String scalevkykhqnhmDist()
+    String scaleDist6()
     {
         double distribution = 467160 / 843.0;
         return "\u9abd\u9200\u596b" + String.format("%.2f", distribution) + "\u5e54\u59bb";
     }
 
     public
-    String scalevphecdynyDist()
+    String scaleDist7()
     {
         double distribution = 201600 / 77.0;
         return "\u755c\u74cf\u5894" + String.format("%.2f", distribution) + "\u8aea\u8b8c";
     }
 
     public
-    String scalevrhbtgumuDist()
+    String scaleDist8()
     {
         double distribution = 7245 / 361.0;
         return "\u5056\u81f8\u5546" + String.format("%.2f", distribution) + "\u5777\u7436";
     }
 
     public
-    String seriesggbtfhvdcMixSum()
+    String seriesMixSum1()
     {
         // 891^606 overflows, so pow gives Infinity, and the subtraction, scaling and sum keep it
         // Infinity
@@ -3663,7 +3663,7 @@ class PublicSecurityLoader
     }
 
     public
-    String seriesirpniiuklMixSum()
+    String seriesMixSum2()
     {
         // the negative divisor -41 turns the overflowed Infinity into -Infinity, printed as
         // -Infinity
@@ -3672,21 +3672,21 @@ class PublicSecurityLoader
     }
 
     public
-    String seriesjejtkqdsmMixSum()
+    String seriesMixSum3()
     {
         double sum = -7849930 + (Math.pow(910, 261) - 451) * 900 / 459;
         return "\u9600\u72b8" + String.format("%.2f", sum) + "\u89a1\u6792\u6d1f\u8d2f";
     }
 
     public
-    String seriesmhtrdjkrvMixSum()
+    String seriesMixSum4()
     {
         double sum = -101776808 + (Math.pow(778, 584) - 992) * 763 / -214;
         return "\u500a\u9c54" + String.format("%.2f", sum) + "\u984e\u7546\u69af\u5187";
     }
 
     public
-    String seriestndyfflvuMixSum()
+    String seriesMixSum5()
     {
         // 682^83 is about 1.6e235 and stays finite; subtracting 28 and adding 170697348 are far
         // below the spacing of doubles at that size and change nothing, and the output has about
@@ -3696,84 +3696,84 @@ class PublicSecurityLoader
     }
 
     public
-    String seriesxtspqwwykMixSum()
+    String seriesMixSum6()
     {
         double sum = 244108800 + (Math.pow(16, 618) - 437) * 655 / -421;
         return "\u571c\u5c74" + String.format("%.2f", sum) + "\u660f\u8bd2\u6ce7\u5de7";
     }
 
     public
-    String shadowbhnwqgqpvHeight()
+    String shadowHeight1()
     {
         double height = 926.9235668789809;
         return "\u9935\u6df7" + String.format("%.2f", height) + "\u9423\u715b\u5fad\u7c64";
     }
 
     public
-    String shadownajhmbsgyHeight()
+    String shadowHeight2()
     {
         double height = 322.0357142857143;
         return "\u65f7\u6018" + String.format("%.2f", height) + "\u9dbd\u7268\u84d1\u597f";
     }
 
     public
-    String shadowvictxfjgnHeight()
+    String shadowHeight3()
     {
         double height = 225.33987915407855;
         return "\u7416\u8fce" + String.format("%.2f", height) + "\u709f\u78c0\u4fa5\u8623";
     }
 
     public
-    String shapeayveiqvuiVolume()
+    String shapeVolume1()
     {
         double volume = 1.0;
         return "\u8663\u8ec1\u8fed" + String.format("%.2f", volume) + "\u96b8\u530d";
     }
 
     public
-    String shapedbsyafepgVolume()
+    String shapeVolume2()
     {
         double volume = 1.0;
         return "\u91a3\u55b9\u52ad" + String.format("%.2f", volume) + "\u7684\u55ea";
     }
 
     public
-    String shapedjqkhsragVolume()
+    String shapeVolume3()
     {
         double volume = 1.0;
         return "\u9be6\u7469\u7a1b" + String.format("%.2f", volume) + "\u74d9\u6ec3";
     }
 
     public
-    String shapegbgyjwpgoVolume()
+    String shapeVolume4()
     {
         double volume = 1.0;
         return "\u7480\u5a8f\u6ae0" + String.format("%.2f", volume) + "\u5174\u5d2b";
     }
 
     public
-    String shapekfvovxtolVolume()
+    String shapeVolume5()
     {
         double volume = 1.0;
         return "\u72a9\u6eab\u75ec" + String.format("%.2f", volume) + "\u77f7\u813a";
     }
 
     public
-    String shapelrrxuoxccVolume()
+    String shapeVolume6()
     {
         double volume = 1.0;
         return "\u7487\u864d\u7c08" + String.format("%.2f", volume) + "\u79e8\u8466";
     }
 
     public
-    String shapeqspknwrahVolume()
+    String shapeVolume7()
     {
         double volume = 1.0;
         return "\u7bf8\u6a64\u8bf9" + String.format("%.2f", volume) + "\u8b0a\u8df5";
     }
 
     public
-    String sharegjvwbuqcvGold()
+    String shareGold1()
     {
         // (double) binds to the Math.max result before the division, so 866 / 1686 is not int
         // division to 0; 866 / 1686 * 510 prints as 261.96
@@ -3782,91 +3782,91 @@ class PublicSecurityLoader
     }
 
     public
-    String sharehppexjyndGold()
+    String shareGold2()
     {
         double ksg = (double) Math.max(968, Math.max(327, 414)) / 1709 * 967.0;
         return "\u7956\u8d5d" + String.format("%.2f", ksg) + "\u9333\u6011\u9a5d\u94c2";
     }
 
     public
-    String shareisuxczebnGold()
+    String shareGold3()
     {
         double ksg = (double) Math.max(116, Math.max(510, 737)) / 1363 * 403.0;
         return "\u7ee6\u5c36" + String.format("%.2f", ksg) + "\u5827\u892a\u52d7\u8fac";
     }
 
     public
-    String shareorqmsrnwaGold()
+    String shareGold4()
     {
         double ksg = (double) Math.max(481, Math.max(86, 687)) / 1254 * 844.0;
         return "\u5128\u9685" + String.format("%.2f", ksg) + "\u8f47\u79a2\u86c0\u87fd";
     }
 
     public
-    String sharesfcgsxuecGold()
+    String shareGold5()
     {
         double ksg = (double) Math.max(35, Math.max(631, 502)) / 1168 * 46.0;
         return "\u9bee\u785c" + String.format("%.2f", ksg) + "\u9900\u86d4\u881a\u5e6a";
     }
 
     public
-    String shareswkocbjgrGold()
+    String shareGold6()
     {
         double ksg = (double) Math.max(331, Math.max(768, 632)) / 1731 * 1.0;
         return "\u9a5a\u52be" + String.format("%.2f", ksg) + "\u9bac\u6f90\u5b1b\u8632";
     }
 
     public
-    String simpledwgbfelymInterest()
+    String simpleInterest1()
     {
         double interest = 92270.97969543147;
         return "\u9ea7\u7349\u600d" + String.format("%.2f", interest) + "\u7cd9\u6af5";
     }
 
     public
-    String simpleicijdzuaxInterest()
+    String simpleInterest2()
     {
         double interest = 2.910148851485149E06;
         return "\u6f09\u61b5\u4e45" + String.format("%.2f", interest) + "\u6b13\u5cab";
     }
 
     public
-    String simplelrzvdftjeInterest()
+    String simpleInterest3()
     {
         double interest = 540636.0;
         return "\u5808\u8ff1\u5683" + String.format("%.2f", interest) + "\u85c0\u8c50";
     }
 
     public
-    String simplenyjnuxfquInterest()
+    String simpleInterest4()
     {
         double interest = 2.0953047254901961E06;
         return "\u77ce\u91ee\u932c" + String.format("%.2f", interest) + "\u9a95\u6fa7";
     }
 
     public
-    String simpleqstvmxcjaInterest()
+    String simpleInterest5()
     {
         double interest = 411230.90909090906;
         return "\u9236\u7607\u8bd0" + String.format("%.2f", interest) + "\u554b\u80dc";
     }
 
     public
-    String simplesqznmkefyInterest()
+    String simpleInterest6()
     {
         double interest = 40633.16129032258;
         return "\u7d03\u5314\u4f60" + String.format("%.2f", interest) + "\u7ddb\u927b";
     }
 
     public
-    String simplewxeatbubsInterest()
+    String simpleInterest7()
     {
         double interest = 122981.57142857142;
         return "\u96f1\u4e3d\u5606" + String.format("%.2f", interest) + "\u9cea\u8d52";
     }
 
     public
-    String sortclqeixhmzArray()
+    String sortArray1()
     {
         // a new int array holds zeros, and Arrays.toString prints every one as [0, 0, ..., 0], so
         // the text grows with the array size
@@ -3875,14 +3875,14 @@ class PublicSecurityLoader
     }
 
     public
-    String sortgtssuwtiaArray()
+    String sortArray2()
     {
         int[] array = new int[238];
         return "\u7c6b\u5eca" + Arrays.toString(array) + "\u65fa\u4f12\u57af\u8e2f";
     }
 
     public
-    String sortozirpyzklArray()
+    String sortArray3()
     {
         int[] array = new int[943];
         for (int i = 482; i < 943; i++) {
@@ -3901,28 +3901,28 @@ class PublicSecurityLoader
     }
 
     public
-    String sortpabflpnrkArray()
+    String sortArray4()
     {
         int[] array = new int[5];
         return "\u70bb\u53e8" + Arrays.toString(array) + "\u815d\u60a2\u505c\u7c61";
     }
 
     public
-    String sortratoytcygArray()
+    String sortArray5()
     {
         int[] array = new int[25];
         return "\u5d1c\u9410" + Arrays.toString(array) + "\u92d0\u78d2\u780e\u8f6f";
     }
 
     public
-    String sortwyjicneorArray()
+    String sortArray6()
     {
         int[] array = new int[630];
         return "\u7628\u6fdb" + Arrays.toString(array) + "\u8e1e\u6aea\u816e\u9557";
     }
 
     public
-    String streamcbndwsljgTime()
+    String streamTime1()
     {
         // the leading 1.0 makes the division double; 38 / 1850 is about 0.0205, printed as 0.02
         double flow = 1.0 * 38 / 1850;
@@ -3930,42 +3930,42 @@ class PublicSecurityLoader
     }
 
     public
-    String streamcjlvhrdgnTime()
+    String streamTime2()
     {
         double flow = 1.0 * 590 / 1267;
         return "\u6cc5\u9157" + String.format("%.2f", flow) + "\u654c\u9ea5\u73a6\u7baf";
     }
 
     public
-    String streamkowqsnciuTime()
+    String streamTime3()
     {
         double flow = 1.0 * 900 / 1816;
         return "\u7cca\u7794" + String.format("%.2f", flow) + "\u8e32\u797e\u6ef0\u919f";
     }
 
     public
-    String streamtmhoiioltTime()
+    String streamTime4()
     {
         double flow = 1.0 * 387 / 816;
         return "\u663c\u80c7" + String.format("%.2f", flow) + "\u85fe\u7463\u8c88\u92f0";
     }
 
     public
-    String streamuytmibbiqTime()
+    String streamTime5()
     {
         double flow = 1.0 * 29 / 1327;
         return "\u77ae\u7399" + String.format("%.2f", flow) + "\u8aac\u9342\u86c2\u6a17";
     }
 
     public
-    String streamxpkybfkzuTime()
+    String streamTime6()
     {
         double flow = 1.0 * 135 / 1381;
         return "\u59bc\u972c" + String.format("%.2f", flow) + "\u8fd3\u6601\u711a\u9b3f";
     }
 
     public
-    String streamyrtisxvcgTime()
+    String streamTime7()
     {
         double flow = 1.0 * 49 / 926;
         return "\u95ea\u9708" + String.format("%.2f", flow) + "\u94b6\u90cd\u555f\u9dfd";
@@ -3979,7 +3979,7 @@ class PublicSecurityLoader
     }
 
     public
-    String tankaqzstfaclFill()
+    String tankFill1()
     {
         // -34 / 540.0 is about -0.063, printed as -0.06
         double usage = -34 / 540.0;
@@ -3987,14 +3987,14 @@ class PublicSecurityLoader
     }
 
     public
-    String tankloselazcuFill()
+    String tankFill2()
     {
         double usage = 580 / 552.0;
         return "\u6707\u5491\u9e2a" + String.format("%.2f", usage) + "\u9ec6\u778a";
     }
 
     public
-    String tankozhxciqhmFill()
+    String tankFill3()
     {
         // negative over negative: about 0.558, printed as 0.56
         double usage = -418 / -749.0;
@@ -4009,7 +4009,7 @@ class PublicSecurityLoader
     }
 
     public
-    String taxgkudfbpdkIncome()
+    String taxIncome1()
     {
         // 8069.389999999999 prints as 8069.39
         double tax = 8069.389999999999;
@@ -4017,98 +4017,98 @@ class PublicSecurityLoader
     }
 
     public
-    String taxijimbqjlncFare()
+    String taxiFare1()
     {
         double tax = 153731.0;
         return "\u9919\u8329" + String.format("%.2f", tax) + "\u5dc3\u8fda\u7769";
     }
 
     public
-    String taxipbpdmxcxpFare()
+    String taxiFare2()
     {
         double tax = 2002.0;
         return "\u8972\u5c2a" + String.format("%.2f", tax) + "\u9e59\u8a53\u800e";
     }
 
     public
-    String taxiqdkqjhxnfFare()
+    String taxiFare3()
     {
         double tax = 630683.0;
         return "\u65ea\u871e" + String.format("%.2f", tax) + "\u5917\u814b\u60e6";
     }
 
     public
-    String taxitmpzynzjlFare()
+    String taxiFare4()
     {
         double tax = 83318.0;
         return "\u7a2e\u6a26" + String.format("%.2f", tax) + "\u842e\u9024\u6bf8";
     }
 
     public
-    String taxixyddrnjeIncome()
+    String taxIncome2()
     {
         double tax = 1356.8;
         return "\u50a1\u56b5" + String.format("%.2f", tax) + "\u62ae\u7e14\u56a9\u9351";
     }
 
     public
-    String taxizomoriagyFare()
+    String taxiFare5()
     {
         double tax = 294378.0;
         return "\u5d19\u9430" + String.format("%.2f", tax) + "\u711a\u9b84\u5056";
     }
 
     public
-    String taxmwbuskkzvIncome()
+    String taxIncome3()
     {
         double tax = 138.04;
         return "\u8f84\u8aed" + String.format("%.2f", tax) + "\u591a\u6145\u5109\u4fad";
     }
 
     public
-    String taxqvgoixgvxIncome()
+    String taxIncome4()
     {
         double tax = 951.9;
         return "\u67b1\u610a" + String.format("%.2f", tax) + "\u657f\u551d\u671a\u7f13";
     }
 
     public
-    String taxuioovywyvIncome()
+    String taxIncome5()
     {
         double tax = 1357.56;
         return "\u9437\u72b5" + String.format("%.2f", tax) + "\u9baf\u6f47\u5f34\u930f";
     }
 
     public
-    String taxznhyjyajoIncome()
+    String taxIncome6()
     {
         double tax = -1090.85;
         return "\u9a56\u6ab8" + String.format("%.2f", tax) + "\u6518\u7b81\u649d\u57fe";
     }
 
     public
-    String tickethmamlhlsxIncome()
+    String ticketIncome1()
     {
         double tax = 1967936.5;
         return "\u5a1f\u91fb" + String.format("%.2f", tax) + "\u77c6\u8045\u6adc\u979e";
     }
 
     public
-    String ticketowfjkltmzIncome()
+    String ticketIncome2()
     {
         double tax = 487977.1380145278;
         return "\u4eb8\u95ff" + String.format("%.2f", tax) + "\u7b5d\u7f1d\u5f52\u7cc4";
     }
 
     public
-    String ticketsyozifcfeIncome()
+    String ticketIncome3()
     {
         double tax = 10289.869565217392;
         return "\u5c00\u91bc" + String.format("%.2f", tax) + "\u9ba6\u84bc\u72f6\u8111";
     }
 
     public
-    String tilecentabcbeCount()
+    String tileCount1()
     {
         // each ceil is cast on its own, so each factor rounds up before the product: 13 * 3 = 39
         // against ceil(41769 / 1444.0) = 29, and the larger, 39, is printed
@@ -4116,14 +4116,14 @@ class PublicSecurityLoader
     }
 
     public
-    String tilekrivukfrmCount()
+    String tileCount2()
     {
         // ceil(1.18) * ceil(1.06) = 2 * 2 = 4 and ceil(1.2567) = 2, so 4
         return "\u55b2\u915a" + Math.max((int) Math.ceil(1.1818181818181819) * (int) Math.ceil(1.0633608815426998), (int) Math.ceil(662376 / 527076.0)) + "\u8f98\u4f71\u8f67";
     }
 
     public
-    String tilemtttjfljvCount()
+    String tileCount3()
     {
         // both factors are below 1 but ceil lifts each to 1, and the quotient 0.74 also rounds up
         // to 1, so 1
@@ -4131,13 +4131,13 @@ class PublicSecurityLoader
     }
 
     public
-    String tilevsbgoglmjCount()
+    String tileCount4()
     {
         return "\u4e8e\u9026" + Math.max((int) Math.ceil(0.5197505197505198) * (int) Math.ceil(0.9272349272349273), (int) Math.ceil(111500 / 231361.0)) + "\u7d2e\u9762\u6442";
     }
 
     public
-    String tileztilxeczlCount()
+    String tileCount5()
     {
         return "\u640a\u6e0a" + Math.max((int) Math.ceil(0.6076433121019108) * (int) Math.ceil(1.1885350318471337), (int) Math.ceil(445041 / 616225.0)) + "\u8aea\u6d64\u7b85";
     }
@@ -4152,7 +4152,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trianglechjsqbbnrType()
+    String triangleType1()
     {
         int t1 = 147;
         int t2 = 6;
@@ -4175,7 +4175,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trianglegneqbdxzdType()
+    String triangleType2()
     {
         int t1 = 146;
         int t2 = 79;
@@ -4196,7 +4196,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trianglegpbudsnjyType()
+    String triangleType3()
     {
         int t1 = 359;
         int t2 = 160;
@@ -4216,14 +4216,14 @@ class PublicSecurityLoader
     }
 
     public
-    String triangleivbwozgfkType()
+    String triangleType4()
     {
         String triangle = "scalene";
         return "\u4f89\u9e61\u68a3" + triangle + "\u852f\u6467";
     }
 
     public
-    String trianglenerkmazlqType()
+    String triangleType5()
     {
         int t1 = 269;
         int t2 = 418;
@@ -4243,7 +4243,7 @@ class PublicSecurityLoader
     }
 
     public
-    String triangleuqazjetahType()
+    String triangleType6()
     {
         int t1 = 974;
         int t2 = 538;
@@ -4264,7 +4264,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trianglexcssxkriaType()
+    String triangleType7()
     {
         int t1 = 566;
         int t2 = 36;
@@ -4286,7 +4286,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trimgnfonojumMean()
+    String trimMean1()
     {
         int[] array = new int[260];
         int sum = 122;
@@ -4300,7 +4300,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trimisvomxfoqMean()
+    String trimMean2()
     {
         int[] array = new int[35];
         int subNum = 237;
@@ -4310,7 +4310,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trimkmxvadtgaMean()
+    String trimMean3()
     {
         int[] array = new int[790];
         int sum = 655;
@@ -4333,7 +4333,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trimmmxfljdwdMean()
+    String trimMean4()
     {
         int[] array = new int[214];
         int sum = 504;
@@ -4352,7 +4352,7 @@ class PublicSecurityLoader
     }
 
     public
-    String trimzvvwyqceqMean()
+    String trimMean5()
     {
         int[] array = new int[942];
         int sum = 34;
@@ -4382,7 +4382,7 @@ class PublicSecurityLoader
     }
 
     public
-    String varydrbockzysCompound()
+    String varyCompound1()
     {
         int term = 259;
         double total = 712.0;
@@ -4397,7 +4397,7 @@ class PublicSecurityLoader
     }
 
     public
-    String varynqyvcdgzuCompound()
+    String varyCompound2()
     {
         int term = 22;
         double total = 686.0;
@@ -4411,42 +4411,42 @@ class PublicSecurityLoader
     }
 
     public
-    String volumegvkandvqySwitch()
+    String volumeSwitch1()
     {
         double volume = 1.0;
         return "\u8088\u6c2b" + String.format("%.2f", volume) + "\u5bb1\u61ba\u943d\u93c1";
     }
 
     public
-    String volumeidlcniabaSwitch()
+    String volumeSwitch2()
     {
         double volume = 1.0;
         return "\u67be\u7ea4" + String.format("%.2f", volume) + "\u8859\u64d2\u9d65\u52dd";
     }
 
     public
-    String volumeljuzllftgSwitch()
+    String volumeSwitch3()
     {
         double volume = 1.0;
         return "\u7726\u8ee9" + String.format("%.2f", volume) + "\u7a2b\u8028\u79aa\u9346";
     }
 
     public
-    String volumeyylmtfqfmSwitch()
+    String volumeSwitch4()
     {
         double volume = 1.0;
         return "\u503d\u7f49" + String.format("%.2f", volume) + "\u900e\u9df1\u99d4\u7602";
     }
 
     public
-    String volumezvzpvtvkxSwitch()
+    String volumeSwitch5()
     {
         double volume = 1.0;
         return "\u7058\u99ee" + String.format("%.2f", volume) + "\u7f51\u96de\u7abe\u6341";
     }
 
     public
-    String wageengrposaxDivide()
+    String wageDivide1()
     {
         double wage1 = 260.70406200288556;
         double wage2 = 76.01522326218046;
@@ -4460,7 +4460,7 @@ class PublicSecurityLoader
     }
 
     public
-    String wagejunwmqlxhDivide()
+    String wageDivide2()
     {
         double wage1 = 33.199403796986346;
         double wage2 = 73.49548604689114;
@@ -4471,7 +4471,7 @@ class PublicSecurityLoader
     }
 
     public
-    String wagektyepcfqsDivide()
+    String wageDivide3()
     {
         double wage1 = 141.3932566566882;
         double wage2 = 471.31085552229405;
@@ -4482,7 +4482,7 @@ class PublicSecurityLoader
     }
 
     public
-    String wagetrpqkfuqpDivide()
+    String wageDivide4()
     {
         double wage1 = 32.85328876042511;
         double wage2 = 16.904163112195477;
@@ -4493,7 +4493,7 @@ class PublicSecurityLoader
     }
 
     public
-    String wagevyetieaqhDivide()
+    String wageDivide5()
     {
         double wage1 = 335.14947486105586;
         double wage2 = 277.33984928458557;
@@ -4504,7 +4504,7 @@ class PublicSecurityLoader
     }
 
     public
-    String wagexuglydqlmDivide()
+    String wageDivide6()
     {
         double wage1 = 19.311189182326583;
         double wage2 = 198.76394719370288;
@@ -4515,91 +4515,91 @@ class PublicSecurityLoader
     }
 
     public
-    String waterdkznyyyoeBill()
+    String waterBill1()
     {
         double water = 260157.0;
         return "\u77ec\u8252" + String.format("%.2f", water) + "\u9fa1\u968c\u5e9a";
     }
 
     public
-    String watereugxewxghBill()
+    String waterBill2()
     {
         double water = 334624.0;
         return "\u5b0a\u6d36" + String.format("%.2f", water) + "\u9a7d\u95d6\u7adb";
     }
 
     public
-    String waterrpgywkpsnBill()
+    String waterBill3()
     {
         double water = 458652.0;
         return "\u684b\u4e27" + String.format("%.2f", water) + "\u6303\u6e69\u7947";
     }
 
     public
-    String waterticrqutifBill()
+    String waterBill4()
     {
         double water = 117450.0;
         return "\u9cc6\u6e5b" + String.format("%.2f", water) + "\u7dde\u5326\u50d8";
     }
 
     public
-    String watertowoojipaBill()
+    String waterBill5()
     {
         double water = 92368.0;
         return "\u75b1\u6418" + String.format("%.2f", water) + "\u610a\u5aaf\u9e52";
     }
 
     public
-    String waterwzilawbxfBill()
+    String waterBill6()
     {
         double water = 306124.0;
         return "\u7f64\u9c59" + String.format("%.2f", water) + "\u9269\u6082\u8667";
     }
 
     public
-    String wheelcskfkzrdvRotate()
+    String wheelRotate1()
     {
         double number = 0.9043527114647804;
         return "\u7b32\u8c43\u65d7" + String.format("%.2f", number) + "\u89d9";
     }
 
     public
-    String wheelfhoqcvvtcRotate()
+    String wheelRotate2()
     {
         double number = 0.15416789776924214;
         return "\u693f\u762e\u8b46" + String.format("%.2f", number) + "\u511f";
     }
 
     public
-    String wheelnlnwbtvlxRotate()
+    String wheelRotate3()
     {
         double number = 0.0177990820087277;
         return "\u7f22\u63d0\u83c3" + String.format("%.2f", number) + "\u6465";
     }
 
     public
-    String wheeloiyhxkgbkRotate()
+    String wheelRotate4()
     {
         double number = 0.16276601024611634;
         return "\u81dc\u74c5\u77fb" + String.format("%.2f", number) + "\u5203";
     }
 
     public
-    String wheelqukvmkhktRotate()
+    String wheelRotate5()
     {
         double number = 0.1877660064486412;
         return "\u6030\u5a2d\u6529" + String.format("%.2f", number) + "\u6876";
     }
 
     public
-    String windmzytnddciFlight()
+    String windFlight1()
     {
         double flight = Math.abs(1.7839861281109752);
         return "\u60d6\u94db\u63c5" + String.format("%.2f", flight) + "\u7ebd\u54f1";
     }
 
     public
-    String windtdzwegzrhFlight()
+    String windFlight2()
     {
         // Math.abs drops the sign, so this prints 5.89
         double flight = Math.abs(-5.893271218135888);
@@ -4607,77 +4607,77 @@ class PublicSecurityLoader
     }
 
     public
-    String zodiacaadeoqejeYear()
+    String zodiacYear1()
     {
         String animal = "\u9a6c";
         return "\u7b77\u7fd3" + animal + "\u5cd4\u50c1\u6bcc\u95d6";
     }
 
     public
-    String zodiacaihqlnivrYear()
+    String zodiacYear2()
     {
         String animal = "\u725b";
         return "\u4f67\u6fbe" + animal + "\u7b71\u6692\u9668\u5a62";
     }
 
     public
-    String zodiacbgpsexobbYear()
+    String zodiacYear3()
     {
         String animal = "\u9f20";
         return "\u8310\u6db7" + animal + "\u7fdd\u7ba3\u9383\u8c4f";
     }
 
     public
-    String zodiaccobvvdhqvYear()
+    String zodiacYear4()
     {
         String animal = "\u95ee";
         return "\u9945\u7a9b" + animal + "\u802b\u76a1\u550e\u5a7c";
     }
 
     public
-    String zodiaccuuaivujoYear()
+    String zodiacYear5()
     {
         String animal = "\u7450";
         return "\u5902\u7e6a" + animal + "\u7483\u5147\u6702\u633e";
     }
 
     public
-    String zodiacgjbkkoeqzYear()
+    String zodiacYear6()
     {
         String animal = "\u62e6";
         return "\u8dcb\u7a05" + animal + "\u88e9\u8024\u700f\u6c76";
     }
 
     public
-    String zodiachvqxgesxbYear()
+    String zodiacYear7()
     {
         String animal = "\u9e21";
         return "\u7488\u88f0" + animal + "\u7e78\u787e\u51e0\u7f9d";
     }
 
     public
-    String zodiacitlhhsvfvYear()
+    String zodiacYear8()
     {
         String animal = "\u9e21";
         return "\u5d4b\u9659" + animal + "\u85b0\u8cfe\u7b25\u59a2";
     }
 
     public
-    String zodiacjtkyihidsYear()
+    String zodiacYear9()
     {
         String animal = "\u9e21";
         return "\u70df\u6ced" + animal + "\u64c3\u9df3\u89b5\u581f";
     }
 
     public
-    String zodiactcalrrjzeYear()
+    String zodiacYear10()
     {
         String animal = "\u9a6c";
         return "\u7fda\u5701" + animal + "\u865e\u5301\u7c8c\u60f6";
     }
 
     public
-    String zodiacwvevvpgsiYear()
+    String zodiacYear11()
     {
         String animal = "\u4e9f";
         return "\u6b4d\u8473" + animal + "\u95c4\u8ee5\u9408\u5669";
