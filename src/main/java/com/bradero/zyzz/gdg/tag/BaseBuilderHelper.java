@@ -20,7 +20,7 @@ class BaseBuilderHelper {
      */
     public BaseBuilderHelper() {}
 
-    public String agecwuuylmxtPast() {
+    public String agePast1() {
         // Casting the divisor to double makes this a floating division; as int / int it would
         // truncate first. The two negatives cancel, so -245558 / -1058.0 is about 232.10.
         double divide = -245558 / (double) -1058;
@@ -29,64 +29,64 @@ class BaseBuilderHelper {
         return "\u5d60\u8e02\u7aad" + String.format("%.2f", divide) + "\u6c63";
     }
 
-    public String agehxffdvlblPast() {
+    public String agePast2() {
         // -93888 / -1824.0 is about 51.47, printed with the same layout as the method above.
         double divide = -93888 / (double) -1824;
         return "\u948b\u88d4\u8942" + String.format("%.2f", divide) + "\u6fa0";
     }
 
-    public String ageilppelllnPast() {
+    public String agePast3() {
         // Only the divisor is negative here, so the quotient is negative: 6549 / -35.0 is about
         // -187.11, and %.2f keeps the minus sign.
         double divide = 6549 / (double) -35;
         return "\u5e6f\u6551\u82f6" + String.format("%.2f", divide) + "\u96fb";
     }
 
-    public String agekydhiwqsmMultiple() {
+    public String ageMultiple() {
         // 1432 / 923.0 is about 1.55. Unlike the other age methods, the text before the number is
         // one character and the text after it is four.
         double divide = 1432 / (double) 923;
         return "\u7287" + String.format("%.2f", divide) + "\u7159\u5726\u85a2\u6e70";
     }
 
-    public String agexmluptioePast() {
+    public String agePast4() {
         // -47608 / -568.0 is about 83.82.
         double divide = -47608 / (double) -568;
         return "\u8ff0\u822e\u57f4" + String.format("%.2f", divide) + "\u6b00";
     }
 
-    public String alloycahkealueWeight() {
+    public String alloyWeight1() {
         // The value is a literal rather than a quotient, so the output is always 1505.00 inside
         // the fixed text.
         double divide = 1505;
         return "\u65aa\u9926" + String.format("%.2f", divide) + "\u6cae\u54e0\u4e0f";
     }
 
-    public String alloygvowpgkqdWeight() {
+    public String alloyWeight2() {
         // Only two decimals survive formatting, so 929.8924... prints as 929.89.
         double divide = 929.8924731182796;
         return "\u5436\u9ac1" + String.format("%.2f", divide) + "\u92dd\u7515\u51c3";
     }
 
-    public String alloyhezviwfjwWeight() {
+    public String alloyWeight3() {
         // Printed as 1453.82 after half-up rounding.
         double divide = 1453.8167938931297;
         return "\u5724\u98d0" + String.format("%.2f", divide) + "\u6b7e\u6bce\u6c16";
     }
 
-    public String alloykqxqxqaupWeight() {
+    public String alloyWeight4() {
         // A negative literal stays negative in the output, giving -1950.19.
         double divide = -1950.1902439024389;
         return "\u8456\u8739" + String.format("%.2f", divide) + "\u76a3\u7413\u7676";
     }
 
-    public String alloyqwynbxmezWeight() {
+    public String alloyWeight5() {
         // The third decimal is 9, so rounding lifts 568.3499... to 568.35.
         double divide = 568.3499999999999;
         return "\u7790\u7883" + String.format("%.2f", divide) + "\u825f\u984d\u9ea5";
     }
 
-    public String alternateaaoroanroWork() {
+    public String alternateWork1() {
         // The (int) cast truncates 291.3056... to 291 before the multiplication, so divide = 58 -
         // 291 * 0.19910... is about 0.061.
         double divide = 58 - ((int) 291.3056835637481) * 0.19910356464880824;
@@ -107,7 +107,7 @@ class BaseBuilderHelper {
         return "\u7e6e\u6fef\u5c55" + String.format("%.2f", multiply) + "\u97f6\u9c79";
     }
 
-    public String alternateeozxtpwavWork() {
+    public String alternateWork2() {
         // 67.0016... truncates to 67, so divide = 259 - 67 * 3.8655... is about 0.0065, and
         // multiply starts at 67 * 833 = 55811.
         double divide = 259 - ((int) 67.0016863406408) * 3.865574348132488;
@@ -123,7 +123,7 @@ class BaseBuilderHelper {
         return "\u8216\u5750\u9ac9" + String.format("%.2f", multiply) + "\u9180\u5382";
     }
 
-    public String alternateijvkmpyrtWork() {
+    public String alternateWork3() {
         // 211 * 4.6000... is about 970.6, which leaves divide near 3.39; multiply is 211 * 529 =
         // 111619.
         double divide = 974 - ((int) 211.7359649122807) * 4.600068771516992;
@@ -139,7 +139,7 @@ class BaseBuilderHelper {
         return "\u652b\u60fb\u5efb" + String.format("%.2f", multiply) + "\u8f13\u76ee";
     }
 
-    public String alternatejmphhcqffWork() {
+    public String alternateWork4() {
         // 280.8192 truncates to 280, so divide = 173 - 280 * 0.6160... is about 0.50, and multiply
         // = 280 * 641 = 179480.
         double divide = 173 - ((int) 280.8192) * 0.6160547426956561;
@@ -155,7 +155,7 @@ class BaseBuilderHelper {
         return "\u5bda\u5c28\u52b1" + String.format("%.2f", multiply) + "\u982b\u7dd2";
     }
 
-    public String alternatezztjxfshyWork() {
+    public String alternateWork5() {
         // 456 * 1.8877... is about 860.8, so divide is about 0.20 and multiply is 456 * 181 =
         // 82536. That prints as 82536.00, because 0.20 is not above 84.
         double divide = 861 - ((int) 456.1044613710555) * 1.8877254509018035;
@@ -170,41 +170,41 @@ class BaseBuilderHelper {
         return "\u9341\u9492\u8e02" + String.format("%.2f", multiply) + "\u8351\u879b";
     }
 
-    public String archarnjnxnuhArea() {
+    public String archArea1() {
         // Area results are stored already computed; this one prints as 38260.92.
         double divide = 38260.921368437055;
         return "\u6d2c\u9e1f" + String.format("%.2f", divide) + "\u5bc4\u6e69\u7827\u8fdb";
     }
 
-    public String archmorftlyysArea() {
+    public String archArea2() {
         // Printed as 419219.42 after rounding.
         double divide = 419219.4223812122;
         return "\u8669\u51f7" + String.format("%.2f", divide) + "\u92cb\u892f\u7b2d\u9640";
     }
 
-    public String archvmobwznbeArea() {
+    public String archArea3() {
         double divide = 578003.0215457815;
         return "\u778f\u944f" + String.format("%.2f", divide) + "\u79fd\u803e\u567d\u8a6b";
     }
 
-    public String archwlkymyyvpArea() {
+    public String archArea4() {
         double divide = 248263.17617846918;
         return "\u612c\u5010" + String.format("%.2f", divide) + "\u5abc\u6523\u7f1a\u7565";
     }
 
-    public String archzyjliyxseArea() {
+    public String archArea5() {
         double divide = 319250.05477276497;
         return "\u5003\u6a5d" + String.format("%.2f", divide) + "\u58af\u6b67\u944a\u56a3";
     }
 
-    public String arithcezsjunzvSum() {
+    public String arithSum1() {
         // An int is appended by concatenation with no grouping separators and no decimals, so the
         // digits 12378660 appear between the two texts.
         int plus = 12378660;
         return "\u5312\u8ed7\u975a" + plus + "\u5c89\u686f";
     }
 
-    public String arithfvhmukrelSum() {
+    public String arithSum2() {
         // Printed as the plain digits 136612005.
         int plus = 136612005;
         return "\u7503\u761e\u50a0" + plus + "\u6c17\u6066";
@@ -221,443 +221,443 @@ class BaseBuilderHelper {
         return "\u7d06\u7607" + String.format("%.2f", 716 * divide) + "\u6afb\u58cf\u5836";
     }
 
-    public String avgbmndersudScore() {
+    public String avgScore1() {
         // 14332 / 119.0 is about 120.44.
         double divide = 14332 / (double) 119;
         return "\u8d22\u9e8c" + String.format("%.2f", divide) + "\u52cb\u6815\u8941";
     }
 
-    public String avgchhbkxcfcScore() {
+    public String avgScore2() {
         // 80407 / 90.0 is 893.4111..., printed as 893.41.
         double divide = 80407 / (double) 90;
         return "\u9054\u9747" + String.format("%.2f", divide) + "\u9304\u5173\u935b";
     }
 
-    public String avgcyclizvsbSpeed() {
+    public String avgSpeed1() {
         // Speed values are stored pre-computed; this prints 61407.64, with a three-character lead
         // rather than the two used by the Score methods.
         double divide = 61407.64361078546;
         return "\u903a\u8144\u92e7" + String.format("%.2f", divide) + "\u5453\u50ca";
     }
 
-    public String avgemfteyjabSpeed() {
+    public String avgSpeed2() {
         // Printed as 95521.86.
         double divide = 95521.86452159187;
         return "\u7179\u7c77\u5c80" + String.format("%.2f", divide) + "\u5092\u65a1";
     }
 
-    public String avggnpzfqxmyScore() {
+    public String avgScore3() {
         // 160043 / 176.0 is about 909.34.
         double divide = 160043 / (double) 176;
         return "\u6165\u6b28" + String.format("%.2f", divide) + "\u685f\u5d25\u6843";
     }
 
-    public String avgivwckxmeiScore() {
+    public String avgScore4() {
         // 523630 / 869.0 is about 602.57.
         double divide = 523630 / (double) 869;
         return "\u5d54\u5952" + String.format("%.2f", divide) + "\u54fe\u8cc1\u97d9";
     }
 
-    public String avgjsuykshjjSpeed() {
+    public String avgSpeed3() {
         double divide = 43152.13483146068;
         return "\u8f09\u7395\u6e63" + String.format("%.2f", divide) + "\u5c36\u9e79";
     }
 
-    public String avgkxlxashoqScore() {
+    public String avgScore5() {
         // 280494 / 444.0 is about 631.74.
         double divide = 280494 / (double) 444;
         return "\u9e0d\u9d44" + String.format("%.2f", divide) + "\u4f24\u5202\u74b3";
     }
 
-    public String avgpytywhiycSpeed() {
+    public String avgSpeed4() {
         double divide = 85909.72540540539;
         return "\u5885\u729b\u5f47" + String.format("%.2f", divide) + "\u90ba\u55d3";
     }
 
-    public String avgqpvlysyejSpeed() {
+    public String avgSpeed5() {
         double divide = 93893.99846743293;
         return "\u9c64\u7cd4\u7f20" + String.format("%.2f", divide) + "\u5ddb\u5c4d";
     }
 
-    public String avgvofmepwsySpeed() {
+    public String avgSpeed6() {
         double divide = 46770.715181932246;
         return "\u767d\u9b12\u4f1e" + String.format("%.2f", divide) + "\u7b19\u9874";
     }
 
-    public String bonusamokmbwdcDivision() {
+    public String bonusDivision1() {
         // Java evaluates the second term left to right as (466200 / 1463.0) * 467.0 / 879.0, about
         // 318.66 * 467 / 879 = 169.30. Adding 585000 / 1463.0, about 399.86, gives roughly 569.16.
         double divide = 585000 / (double) 1463 + 466200 / (double) 1463 * 467.0 / (double) 879.0;
         return "\u78e2\u804b\u8bdb" + String.format("%.2f", divide) + "\u8749\u96f8";
     }
 
-    public String bonusaundproxsDivision() {
+    public String bonusDivision2() {
         // 12354 / 1663.0 is about 7.43, and 65163 / 1663.0 * 25 / 918 is about 39.18 * 25 / 918 =
         // 1.07, so the output is about 8.50.
         double divide = 12354 / (double) 1663 + 65163 / (double) 1663 * 25.0 / (double) 918.0;
         return "\u876c\u79a6\u7101" + String.format("%.2f", divide) + "\u6281\u53bf";
     }
 
-    public String bonusgeeoluzxxDivision() {
+    public String bonusDivision3() {
         // 104949 / 1333.0 is about 78.73, and 60237 / 1333.0 * 338 / 163 is about 45.19 * 2.074 =
         // 93.71, for about 172.44.
         double divide = 104949 / (double) 1333 + 60237 / (double) 1333 * 338.0 / (double) 163.0;
         return "\u80eb\u680a\u6cda" + String.format("%.2f", divide) + "\u8902\u86e9";
     }
 
-    public String bonusgknmqwuntDivision() {
+    public String bonusDivision4() {
         // 200032 / 1233.0 is about 162.23, and 411616 / 1233.0 * 114 / 320 is about 333.83 *
         // 0.35625 = 118.93, for a total of about 281.16.
         double divide = 200032 / (double) 1233 + 411616 / (double) 1233 * 114.0 / (double) 320.0;
         return "\u87cb\u75e4\u7549" + String.format("%.2f", divide) + "\u9d31\u66bf";
     }
 
-    public String bonusjfuhqzrjuDivision() {
+    public String bonusDivision5() {
         // The trailing 148.0 / 37.0 is exactly 4, so this is 647904 / 1979.0 + 4 * (522452 /
         // 1979.0), about 327.39 + 1055.99 = 1383.38.
         double divide = 647904 / (double) 1979 + 522452 / (double) 1979 * 148.0 / (double) 37.0;
         return "\u5ba7\u6a85\u60d5" + String.format("%.2f", divide) + "\u91bc\u7b82";
     }
 
-    public String bonusrvfrwpwvyDivision() {
+    public String bonusDivision6() {
         // 79502 / 2351.0 is about 33.82, and 93980 / 2351.0 * 227 / 29 is about 39.97 * 7.83 =
         // 312.90, so the sum is about 346.72.
         double divide = 79502 / (double) 2351 + 93980 / (double) 2351 * 227.0 / (double) 29.0;
         return "\u66bc\u4fcc\u8e80" + String.format("%.2f", divide) + "\u87e6\u6c33";
     }
 
-    public String bonuszirrmipidDivision() {
+    public String bonusDivision7() {
         // 155100 / 1409.0 is about 110.08, and 25098 / 1409.0 * 826 / 819 is about 17.81 * 1.0085
         // = 17.96, for about 128.04 in all.
         double divide = 155100 / (double) 1409 + 25098 / (double) 1409 * 826.0 / (double) 819.0;
         return "\u5e97\u7a4a\u9630" + String.format("%.2f", divide) + "\u6df5\u9b1e";
     }
 
-    public String boxatjfxwfvjVolume() {
+    public String boxVolume1() {
         // Large int values are appended as plain digits. Negatives, such as -1717737910 further
         // down, keep their minus sign.
         int plus = 759094420;
         return "\u8833" + plus + "\u9bf6\u632d\u81df\u697c\u9233";
     }
 
-    public String boxexyzmlwkxVolume() {
+    public String boxVolume2() {
         int plus = 110637073;
         return "\u5586" + plus + "\u9eec\u70eb\u9e8d\u4e7e\u5cda";
     }
 
-    public String boximsctryntVolume() {
+    public String boxVolume3() {
         // 1115639151 is below Integer.MAX_VALUE, so it is a legal int literal and prints
         // unchanged.
         int plus = 1115639151;
         return "\u7cd2" + plus + "\u7075\u7586\u62b8\u577e\u962a";
     }
 
-    public String boxlunalkotfVolume() {
+    public String boxVolume4() {
         int plus = 825344592;
         return "\u6ba8" + plus + "\u8a7d\u67c2\u9a46\u94e0\u9bff";
     }
 
-    public String boxnmaouomfiVolume() {
+    public String boxVolume5() {
         int plus = -1717737910;
         return "\u7735" + plus + "\u6c15\u7814\u605f\u7d73\u8105";
     }
 
-    public String boxrssafsxhpVolume() {
+    public String boxVolume6() {
         int plus = 1709400816;
         return "\u96bd" + plus + "\u869f\u74b6\u7d01\u5879\u8fe6";
     }
 
-    public String bridgeahbcaeeigTime() {
+    public String bridgeTime1() {
         // 788 / 600.0 is about 1.313, shown as 1.31.
         double divide = 788 / (double) 600;
         return "\u7778\u6f7d" + String.format("%.2f", divide) + "\u85b7\u72f5\u5c61";
     }
 
-    public String bridgedwgewyizaTime() {
+    public String bridgeTime2() {
         // 484 / 657.0 is about 0.737, shown as 0.74.
         double divide = 484 / (double) 657;
         return "\u961a\u5240" + String.format("%.2f", divide) + "\u52d6\u6c62\u8f09";
     }
 
-    public String bridgedzkcsemhoTime() {
+    public String bridgeTime3() {
         double divide = 938 / (double) 483;
         return "\u6393\u7c1a" + String.format("%.2f", divide) + "\u6063\u8dfe\u6009";
     }
 
-    public String bridgejjvugllmqTime() {
+    public String bridgeTime4() {
         double divide = 564 / (double) 536;
         return "\u6c59\u7fe4" + String.format("%.2f", divide) + "\u6ac6\u57a2\u6c2a";
     }
 
-    public String bridgeqbmqwyupmTime() {
+    public String bridgeTime5() {
         double divide = 482 / (double) 649;
         return "\u719b\u665b" + String.format("%.2f", divide) + "\u93df\u7dee\u5746";
     }
 
-    public String bridgetvhmbrxjnTime() {
+    public String bridgeTime6() {
         // 1248 / 21.0 is 59.428..., shown as 59.43.
         double divide = 1248 / (double) 21;
         return "\u932f\u60c8" + String.format("%.2f", divide) + "\u57a4\u90af\u500a";
     }
 
-    public String bridgexqklqefliTime() {
+    public String bridgeTime7() {
         double divide = 1357 / (double) 464;
         return "\u63b4\u5bd9" + String.format("%.2f", divide) + "\u7846\u513a\u5694";
     }
 
-    public String calcgzmtovfcjProfit() {
+    public String calcProfit1() {
         // Multiplication binds before the addition and subtraction. -350 * 1508.1136... is about
         // -527839.77; adding 402084 and subtracting 878128 gives about -1003883.77.
         double divide = -350 * 1508.1136363636365 + 402084 - 878128;
         return "\u6202\u9bbd" + String.format("%.2f", divide) + "\u5d6c\u7d2f\u742c\u753a";
     }
 
-    public String calcpowsflxjiProfit() {
+    public String calcProfit2() {
         // 204 * 422.872... is about 86265.96; adding 157304 and subtracting 381824 leaves about
         // -138254.04.
         double divide = 204 * 422.87234042553195 + 157304 - 381824;
         return "\u63cb\u917a" + String.format("%.2f", divide) + "\u7ecd\u552b\u7d28\u7e59";
     }
 
-    public String calcqplihqgnfProfit() {
+    public String calcProfit3() {
         // -800 * 888.32... is about -710657.56; adding 369648 and subtracting 22800 gives about
         // -363809.56.
         double divide = -800 * 888.3219512195121 + 369648 - 22800;
         return "\u9d74\u9695" + String.format("%.2f", divide) + "\u7e5a\u6d66\u7351\u72cd";
     }
 
-    public String calculateecjtkwhnfProfit() {
+    public String calculateProfit1() {
         // 743 * 838.749... is about 623190.8; adding 30732 and subtracting 663825 gives about
         // -9902.2.
         double divide = 743 * 838.7494145199063 + 30732 - 663825;
         return "\u7e33\u5e9c" + String.format("%.2f", divide) + "\u9a0c\u9b62\u72b1";
     }
 
-    public String calculatekmmonlsboProfit() {
+    public String calculateProfit2() {
         // -507 * 597.976... is about -303173.96; adding 743256 and subtracting 495660 gives about
         // -55577.96.
         double divide = -507 * 597.9762470308789 + 743256 - 495660;
         return "\u5234\u5b65" + String.format("%.2f", divide) + "\u59f3\u971d\u7633";
     }
 
-    public String calculatespdutywaaProfit() {
+    public String calculateProfit3() {
         double divide = 94 * 156.36638452237 + 225885 - 486471;
         return "\u75aa\u97bd" + String.format("%.2f", divide) + "\u767a\u69a2\u8100";
     }
 
-    public String calculatevevjfzocuProfit() {
+    public String calculateProfit4() {
         // -459 * 13.3218... is about -6114.72, and 14079 - 479682 brings the total to about
         // -471717.72.
         double divide = -459 * 13.321839080459771 + 14079 - 479682;
         return "\u7ab0\u6713" + String.format("%.2f", divide) + "\u7c1a\u9506\u8e24";
     }
 
-    public String calcvdtuoxpvwProfit() {
+    public String calcProfit4() {
         double divide = -99 * 61.77704194260486 + 42630 - 283335;
         return "\u55d2\u5b65" + String.format("%.2f", divide) + "\u6c89\u98de\u8019\u5797";
     }
 
-    public String calcvjrjdrhqsProfit() {
+    public String calcProfit5() {
         // -52 * 36232.8 = -1884105.6; adding 208436 and subtracting 47790 gives -1723459.6,
         // printed as -1723459.60.
         double divide = -52 * 36232.8 + 208436 - 47790;
         return "\u5829\u6e65" + String.format("%.2f", divide) + "\u811a\u8fdf\u63b5\u6884";
     }
 
-    public String calcziwzbrulwProfit() {
+    public String calcProfit6() {
         double divide = 405 * 2290.3283582089553 + 343070 - 647989;
         return "\u8357\u7ff2" + String.format("%.2f", divide) + "\u50c5\u880d\u8985\u9315";
     }
 
-    public String candyciwaxggbbKids() {
+    public String candyKids1() {
         // The int is appended unchanged, including negatives such as -3 and -5 and zero in the
         // methods below.
         int plus = 1;
         return "\u7a4c\u6da0\u990f" + plus + "\u60b1\u82ab";
     }
 
-    public String candydpgjwcttvKids() {
+    public String candyKids2() {
         int plus = -3;
         return "\u4e99\u8464\u68e7" + plus + "\u6be3\u4e00";
     }
 
-    public String candyerrptlvuwKids() {
+    public String candyKids3() {
         int plus = -5;
         return "\u71c5\u7aa8\u55c6" + plus + "\u671a\u6b1b";
     }
 
-    public String candyfitfturmcKids() {
+    public String candyKids4() {
         int plus = 1;
         return "\u84ac\u5808\u81e9" + plus + "\u77d5\u87c9";
     }
 
-    public String candyjarzhdsonKids() {
+    public String candyKids5() {
         int plus = 0;
         return "\u84bf\u6839\u59de" + plus + "\u8eb2\u8182";
     }
 
-    public String candyogslglwcmKids() {
+    public String candyKids6() {
         int plus = 1;
         return "\u71c1\u883f\u72cd" + plus + "\u55e0\u6d34";
     }
 
-    public String candytqohsfkduKids() {
+    public String candyKids7() {
         // Printed as the two digits 10.
         int plus = 10;
         return "\u5dfa\u5a97\u5718" + plus + "\u78d4\u8e97";
     }
 
-    public String carpetekcdopdocArea() {
+    public String carpetArea1() {
         // Negative area values are not clamped, so the minus sign appears in the text.
         int plus = -505083;
         return "\u75b8" + plus + "\u56e2\u990f\u8e39\u4fd1\u7c4f";
     }
 
-    public String carpetlthkrgtnsArea() {
+    public String carpetArea2() {
         int plus = -162396;
         return "\u6257" + plus + "\u7e06\u6a3d\u7cf4\u9174\u73da";
     }
 
-    public String carpetnxtyzzcopArea() {
+    public String carpetArea3() {
         int plus = -205396;
         return "\u8652" + plus + "\u644d\u7159\u7d83\u8ee0\u74e5";
     }
 
-    public String carpetqhcywnfomArea() {
+    public String carpetArea4() {
         int plus = -417029;
         return "\u69f2" + plus + "\u6005\u4f96\u9273\u571b\u5b1f";
     }
 
-    public String carpetuniqzbtvsArea() {
+    public String carpetArea5() {
         int plus = 131340;
         return "\u5fe4" + plus + "\u9712\u6848\u6c67\u6a01\u8048";
     }
 
-    public String changebihcbbrcdFive() {
+    public String changeFive1() {
         // Every change method holds a negative int that is printed as it is.
         int plus = -573;
         return "\u7905\u848d" + plus + "\u8732\u750c\u7df5\u72bc";
     }
 
-    public String changeedqpiaapnFive() {
+    public String changeFive2() {
         int plus = -1683;
         return "\u5c0c\u6a8e" + plus + "\u65a5\u9f7b\u53a3\u6e16";
     }
 
-    public String changefrojivumpFive() {
+    public String changeFive3() {
         int plus = -252;
         return "\u6aaf\u6928" + plus + "\u60f5\u9ab9\u9f71\u6e79";
     }
 
-    public String changeqlitrxkxcFive() {
+    public String changeFive4() {
         int plus = -4189;
         return "\u6ba5\u72fb" + plus + "\u9b47\u66a7\u6560\u8386";
     }
 
-    public String changettctptnsaFive() {
+    public String changeFive5() {
         int plus = -596;
         return "\u838e\u53b0" + plus + "\u9479\u7b1b\u5fd3\u57d6";
     }
 
-    public String changevhbtuidlbFive() {
+    public String changeFive6() {
         int plus = -654;
         return "\u73ba\u755b" + plus + "\u7998\u67ab\u540a\u99f2";
     }
 
-    public String changevyqclqhgfFive() {
+    public String changeFive7() {
         int plus = -329;
         return "\u9d72\u924f" + plus + "\u863c\u9b32\u96bc\u610b";
     }
 
-    public String changexjfywpvifFive() {
+    public String changeFive8() {
         int plus = -4471;
         return "\u7f54\u61a1" + plus + "\u7f13\u9310\u872e\u9eb2";
     }
 
-    public String changexkwhlprwbFive() {
+    public String changeFive9() {
         int plus = -316;
         return "\u801a\u8c8e" + plus + "\u9f37\u65f4\u70e7\u58c5";
     }
 
-    public String changexlfpmmsxeFive() {
+    public String changeFive10() {
         int plus = -1213;
         return "\u8b6b\u92e1" + plus + "\u6ed7\u60e7\u8797\u92bd";
     }
 
-    public String chasebahtkgiqtReturn() {
+    public String chaseReturn1() {
         // A stored result, printed to two decimals as 28.68.
         double divide = 28.682580278488206;
         return "\u89b5\u82be\u5798" + String.format("%.2f", divide) + "\u4e60\u505e";
     }
 
-    public String chasedpvldhmwnTime() {
+    public String chaseTime1() {
         // 18396 / 488.0 is about 37.70.
         double divide = 18396 / (double) 488;
         return "\u762a\u9427\u4ec3" + String.format("%.2f", divide) + "\u75ff\u9469";
     }
 
-    public String chaseekzjnjvzqReturn() {
+    public String chaseReturn2() {
         double divide = 0.3105756849183337;
         return "\u707c\u8898\u7158" + String.format("%.2f", divide) + "\u86ce\u6a26";
     }
 
-    public String chaseijhgrlysiTime() {
+    public String chaseTime2() {
         // 146960 / 347.0 is about 423.52.
         double divide = 146960 / (double) 347;
         return "\u7179\u85dd\u8213" + String.format("%.2f", divide) + "\u544d\u76c4";
     }
 
-    public String chaselticrzqlcTime() {
+    public String chaseTime3() {
         // The negative divisor makes the quotient negative: 152880 / -598.0 is about -255.65.
         double divide = 152880 / (double) -598;
         return "\u7673\u7849\u54d9" + String.format("%.2f", divide) + "\u5cf5\u761f";
     }
 
-    public String chaseqqczxjkdbTime() {
+    public String chaseTime4() {
         // 650288 / 83.0 is about 7834.80.
         double divide = 650288 / (double) 83;
         return "\u8729\u9f2c\u8fb6" + String.format("%.2f", divide) + "\u4e5a\u7433";
     }
 
-    public String chasergragehceReturn() {
+    public String chaseReturn3() {
         // A stored negative value, printed as -2.69.
         double divide = -2.6903310526278497;
         return "\u58ec\u876c\u63e8" + String.format("%.2f", divide) + "\u66f8\u9c59";
     }
 
-    public String chaserhocfzgdyTime() {
+    public String chaseTime5() {
         // 187785 / 626.0 is about 299.98.
         double divide = 187785 / (double) 626;
         return "\u94bc\u963f\u6560" + String.format("%.2f", divide) + "\u8d2e\u7965";
     }
 
-    public String chasescsokjinmReturn() {
+    public String chaseReturn4() {
         double divide = 7.218145161290322;
         return "\u86a4\u860f\u87e6" + String.format("%.2f", divide) + "\u7d1c\u6e72";
     }
 
-    public String chickenazcgxwrriHundred() {
+    public String chickenHundred1() {
         // The inserted part is empty, so the output is just the two fixed texts joined.
         String plus = "";
         return "\u6dae\u6489" + plus + "\u9d65\u5817\u5201";
     }
 
-    public String chickenbcmvmdqxgHundred() {
+    public String chickenHundred2() {
         String plus = "";
         return "\u5018\u6c3c" + plus + "\u76fe\u6e0b\u8409";
     }
 
-    public String chickenefvtchyokHundred() {
+    public String chickenHundred3() {
         String plus = "";
         return "\u96a9\u8e40" + plus + "\u986b\u8fab\u9263";
     }
 
-    public String chickengycjjozmiHundred() {
+    public String chickenHundred4() {
         String plus = "";
         return "\u6b5d\u6cf8" + plus + "\u8030\u55be\u6e81";
     }
 
-    public String chickenkpcwbinheHundred() {
+    public String chickenHundred5() {
         // Stays empty unless the search below finds a match; a later match would overwrite an
         // earlier one.
         String message = "";
@@ -681,60 +681,60 @@ class BaseBuilderHelper {
         return "\u638a\u8e30" + message + "\u5b2b\u7f43\u8b9c";
     }
 
-    public String chickenscodpspwxHundred() {
+    public String chickenHundred6() {
         String plus = "";
         return "\u6b6b\u8bb8" + plus + "\u83f7\u5013\u762b";
     }
 
-    public String chickenwlsqzqcyoHundred() {
+    public String chickenHundred7() {
         String plus = "";
         return "\u974f\u89e4" + plus + "\u6701\u680b\u5180";
     }
 
-    public String chickenxfsuumxgpHundred() {
+    public String chickenHundred8() {
         String plus = "";
         return "\u5258\u9ccf" + plus + "\u610e\u69a3\u950a";
     }
 
-    public String chickenxvnzswhcqHundred() {
+    public String chickenHundred9() {
         String plus = "";
         return "\u5378\u5c9b" + plus + "\u8493\u75e9\u9ede";
     }
 
-    public String chickofsfhuzluCount() {
+    public String chickCount1() {
         // The count is appended as plain int digits, 2175 here.
         int plus = 2175;
         return "\u9920\u9ebd" + plus + "\u5108\u62f6\u7919";
     }
 
-    public String chickqebjcnvpuCount() {
+    public String chickCount2() {
         int plus = 1037;
         return "\u8843\u9d46" + plus + "\u5703\u7d13\u939d";
     }
 
-    public String chickvzfjoqvlxCount() {
+    public String chickCount3() {
         int plus = 1344;
         return "\u956a\u5c32" + plus + "\u7a92\u52ef\u870f";
     }
 
-    public String chickwdgshobzeCount() {
+    public String chickCount4() {
         // A negative count such as -124 is printed unchanged.
         int plus = -124;
         return "\u571c\u7219" + plus + "\u50aa\u7713\u9947";
     }
 
-    public String clockadhczywyxOverlap() {
+    public String clockOverlap1() {
         // Half-up rounding to two places turns -0.1762... into -0.18 and keeps the sign.
         double divide = -0.17629692113032475;
         return "\u97ea\u9248" + String.format("%.2f", divide) + "\u691f\u60f2\u8618";
     }
 
-    public String clockdbzgejstrOverlap() {
+    public String clockOverlap2() {
         double divide = 0.352103813382474;
         return "\u8cef\u5e46" + String.format("%.2f", divide) + "\u65de\u53da\u8cb7";
     }
 
-    public String clockfhxduzypiAngle() {
+    public String clockAngle1() {
         // Math.abs leaves 97332.58... positive. The fold below subtracts from 360 only once, so
         // 360 - 97332.58 = -96972.58 is what gets printed.
         double angle = Math.abs(97332.58403361344);
@@ -746,17 +746,17 @@ class BaseBuilderHelper {
         return "\u7e00\u843f\u78c8" + String.format("%.2f", angle) + "\u6f3b\u9772";
     }
 
-    public String clockivrgjfnazOverlap() {
+    public String clockOverlap3() {
         double divide = -0.4314198287816304;
         return "\u71d8\u6a60" + String.format("%.2f", divide) + "\u6e4c\u58f5\u9ab4";
     }
 
-    public String clockjlgmceryhOverlap() {
+    public String clockOverlap4() {
         double divide = 1.744721233689057;
         return "\u74cb\u6180" + String.format("%.2f", divide) + "\u54bf\u9f80\u95df";
     }
 
-    public String clocklxicbqvmjAngle() {
+    public String clockAngle2() {
         // abs(-17036.75...) is 17036.75..., which the fold turns into 360 - 17036.75 = -16676.75.
         double angle = Math.abs(-17036.754237288136);
         if (angle > 180) {
@@ -765,7 +765,7 @@ class BaseBuilderHelper {
         return "\u7083\u6cfb\u9e5c" + String.format("%.2f", angle) + "\u86d1\u9838";
     }
 
-    public String clockubvendknjAngle() {
+    public String clockAngle3() {
         // Here the fold gives 360 - 255706.73 = -255346.73.
         double angle = Math.abs(-255706.72549019608);
         if (angle > 180) {
@@ -774,17 +774,17 @@ class BaseBuilderHelper {
         return "\u5048\u8ffa\u7189" + String.format("%.2f", angle) + "\u8cdb\u59cd";
     }
 
-    public String clockuryttrdtuOverlap() {
+    public String clockOverlap5() {
         double divide = -0.17052315616979127;
         return "\u6bf2\u5c98" + String.format("%.2f", divide) + "\u9b6c\u87e3\u9bfc";
     }
 
-    public String clockuyvxzefbgOverlap() {
+    public String clockOverlap6() {
         double divide = -0.06946705282963025;
         return "\u7682\u6150" + String.format("%.2f", divide) + "\u6d4d\u5ff4\u519f";
     }
 
-    public String clockvtoydaexqAngle() {
+    public String clockAngle4() {
         // Here the fold gives 360 - 413343.74 = -412983.74.
         double angle = Math.abs(-413343.74253731343);
         if (angle > 180) {
@@ -793,12 +793,12 @@ class BaseBuilderHelper {
         return "\u71b3\u6427\u8ced" + String.format("%.2f", angle) + "\u5e87\u9510";
     }
 
-    public String clockxlxpwczmfOverlap() {
+    public String clockOverlap7() {
         double divide = 0.17263122495305344;
         return "\u584a\u73a9" + String.format("%.2f", divide) + "\u72e2\u7aeb\u9d67";
     }
 
-    public String coinalvgjvziaSplit() {
+    public String coinSplit1() {
         // Two ints are joined around fixed markers: phi, one fixed character and a comma, then piy
         // and the closing text. Negatives such as -199 keep their sign.
         int phi = 314;
@@ -806,7 +806,7 @@ class BaseBuilderHelper {
         return "\u7722\u9d42" + phi + "\u89d2," + piy + "\u5143\u70ba\u523d\u5d58\u76f4";
     }
 
-    public String coinavlhweegeToss() {
+    public String coinToss1() {
         // heads and tails both start at 682.
         int heads = 682;
         int tails = 682;
@@ -824,13 +824,13 @@ class BaseBuilderHelper {
         return "\u5a94\u7d22" + heads + ":" + tails + "\u7a0c\u6579\u8175\u5a05";
     }
 
-    public String coinbbdfbmlkuSplit() {
+    public String coinSplit2() {
         int phi = 898;
         int piy = -88;
         return "\u977d\u54da" + phi + "\u89d2," + piy + "\u5143\u551b\u7c68\u9c2d\u574e";
     }
 
-    public String coinbdfjjwnerToss() {
+    public String coinToss2() {
         int heads = 161;
         int tails = 161;
         // count runs from 161 to 450, 290 passes, and each pass increments exactly one of the two
@@ -847,27 +847,27 @@ class BaseBuilderHelper {
         return "\u6fa0\u8b2d" + heads + ":" + tails + "\u9988\u53ba\u4f26\u510f";
     }
 
-    public String coinbqonhdymuToss() {
+    public String coinToss3() {
         // No simulation here: both sides are fixed at 486, giving 486:486.
         int heads = 486;
         int tails = 486;
         return "\u9ec2\u7949" + heads + ":" + tails + "\u8cb4\u9cf3\u6294\u6c86";
     }
 
-    public String coinefjbfcgtdSplit() {
+    public String coinSplit3() {
         int phi = -213;
         // Here the first value is negative and the second positive: -213, then 342.
         int piy = 342;
         return "\u83a5\u6d5b" + phi + "\u89d2," + piy + "\u5143\u6af9\u62ae\u7865\u8df1";
     }
 
-    public String coingjxxddkecSplit() {
+    public String coinSplit4() {
         int phi = 264;
         int piy = -9;
         return "\u63fb\u76ef" + phi + "\u89d2," + piy + "\u5143\u56b2\u9415\u9bc9\u5d52";
     }
 
-    public String coinleydhzjsbToss() {
+    public String coinToss4() {
         int heads = 284;
         int tails = 284;
         // Only 8 passes (284 to 291). The draw ranges over 0 to 588, so heads rises with chance
@@ -882,13 +882,13 @@ class BaseBuilderHelper {
         return "\u5fb3\u5fe8" + heads + ":" + tails + "\u8645\u5ae3\u6e9d\u55d5";
     }
 
-    public String coinlywfwrptqSplit() {
+    public String coinSplit5() {
         int phi = -1845;
         int piy = 2203;
         return "\u811b\u5a20" + phi + "\u89d2," + piy + "\u5143\u5d14\u4e2b\u9c75\u996a";
     }
 
-    public String coinuisfmsqwwSplit() {
+    public String coinSplit6() {
         int phi = 2393;
         int piy = -1694;
         return "\u6105\u5dbc" + phi + "\u89d2," + piy + "\u5143\u896c\u5628\u991f\u632b";
@@ -906,45 +906,45 @@ class BaseBuilderHelper {
         return "\u62bc\u6bcb" + String.format("%.2f", cmd) + "\u692d\u5248\u739d";
     }
 
-    public String compareaymezazrqNum() {
+    public String compareNum1() {
         // The comparison word is a fixed literal, not computed from any operands; it is inserted
         // as it is.
         String operate = "less";
         return "\u967b\u847f\u9642" + operate + "\u53ac\u9e3b";
     }
 
-    public String comparekefrxgycyNum() {
+    public String compareNum2() {
         String operate = "less";
         return "\u6e5b\u8a7e\u65b5" + operate + "\u63b4\u8812";
     }
 
-    public String comparenkmgcaiibNum() {
+    public String compareNum3() {
         String operate = "greater";
         return "\u6c2d\u904d\u6c82" + operate + "\u9c6f\u61e1";
     }
 
-    public String comparesliuzxbdaNum() {
+    public String compareNum4() {
         String operate = "less";
         return "\u5aa3\u69ba\u7225" + operate + "\u586a\u5720";
     }
 
-    public String complexcfkudFill() {
+    public String complexFill1() {
         // A whole-number double, printed as 392.00.
         double cmd = 392;
         return "\u59df\u805c" + String.format("%.2f", cmd) + "\u592d\u63b3\u9c8d";
     }
 
-    public String complexfvyrnFill() {
+    public String complexFill2() {
         double cmd = 900;
         return "\u94fb\u818a" + String.format("%.2f", cmd) + "\u8c7d\u6390\u93aa";
     }
 
-    public String complexfwdwbFill() {
+    public String complexFill3() {
         double cmd = 934;
         return "\u85c4\u6e66" + String.format("%.2f", cmd) + "\u7aee\u6730\u6d6e";
     }
 
-    public String complexyuzerFill() {
+    public String complexFill4() {
         double cmd = 440;
         return "\u9276\u9ed7" + String.format("%.2f", cmd) + "\u9b75\u8384\u9641";
     }
@@ -974,13 +974,13 @@ class BaseBuilderHelper {
         return "\u9795\u5025" + String.format("%.2f", width) + "%\u75ad\u9df1\u8b96";
     }
 
-    public String compoundcgqhgemgfYears() {
+    public String compoundYears1() {
         // Returns the starting amount 142 unchanged; no growth loop runs in this variant.
         double compound = 142;
         return "\u7d41\u8010\u6fc7" + String.format("%.2f", compound) + "\u9b6a\u619f";
     }
 
-    public String compoundjrrshejneYears() {
+    public String compoundYears2() {
         double destroy = 385;
         double clack = 10;
         // Runs 84 times (clack 10 to 93), multiplying by about 209.34 each pass. 385 * 209.34^84
@@ -992,7 +992,7 @@ class BaseBuilderHelper {
         return "\u66a9\u9140\u57e2" + String.format("%.2f", destroy) + "\u68e3\u6669";
     }
 
-    public String compoundqpmyqakkaYears() {
+    public String compoundYears3() {
         double cleansing = 998;
         double secretly = 13;
         // 904 passes of a factor near 154.8 exceed Double.MAX_VALUE, so cleansing becomes
@@ -1004,17 +1004,17 @@ class BaseBuilderHelper {
         return "\u954a\u6ac8\u7df7" + String.format("%.2f", cleansing) + "\u95bd\u6730";
     }
 
-    public String compoundrhohszvieYears() {
+    public String compoundYears4() {
         double wall = 855;
         return "\u97f3\u6f97\u5319" + String.format("%.2f", wall) + "\u68db\u98bd";
     }
 
-    public String compoundstjmghhwuYears() {
+    public String compoundYears5() {
         double pole = 864;
         return "\u9b03\u77f3\u783e" + String.format("%.2f", pole) + "\u5bf6\u5ab4";
     }
 
-    public String compoundtrjgscceqYears() {
+    public String compoundYears6() {
         double whistle = 473;
         double makeup = 546;
         // 291 passes with a factor near 317.85 also overflow to Infinity, which is what gets
@@ -1026,88 +1026,88 @@ class BaseBuilderHelper {
         return "\u9db2\u8dac\u6e40" + String.format("%.2f", whistle) + "\u753d\u794f";
     }
 
-    public String compoundwretqkzvgYears() {
+    public String compoundYears7() {
         double apologize = 323;
         return "\u97ea\u509e\u6f57" + String.format("%.2f", apologize) + "\u973f\u7949";
     }
 
-    public String computedpfeecpnjPool() {
+    public String computePool1() {
         // A stored negative result; -3.9227... prints as -3.92.
         double result = -3.922748385093132;
         return "\u757b\u509f" + String.format("%.2f", result) + "\u50e8\u55e8\u96ca";
     }
 
-    public String computejjqbsqpbnPool() {
+    public String computePool2() {
         double result = -262.5749091188207;
         return "\u82ab\u85ec" + String.format("%.2f", result) + "\u53b1\u719f\u9496";
     }
 
-    public String computelpgibbizdPool() {
+    public String computePool3() {
         double result = -81.60828022458047;
         return "\u4e49\u9cd4" + String.format("%.2f", result) + "\u6be4\u97ff\u6a59";
     }
 
-    public String computeoajbyebydPool() {
+    public String computePool4() {
         double result = -542.1924025305586;
         return "\u8889\u8398" + String.format("%.2f", result) + "\u97f4\u5738\u7df3";
     }
 
-    public String computesojggwkaoPool() {
+    public String computePool5() {
         double result = -253.57188895821383;
         return "\u8b00\u8754" + String.format("%.2f", result) + "\u5db8\u9b3a\u99fd";
     }
 
-    public String conekndehgqkrVolume() {
+    public String coneVolume1() {
         // %.2f never switches to exponent notation, so 1.09008...E09 prints as 1090083358.66.
         double excite = 1.0900833586606302E09;
         return "\u5dec" + String.format("%.2f", excite) + "\u5d0c\u5b5e\u6f98\u71b5";
     }
 
-    public String conenezrroencVolume() {
+    public String coneVolume2() {
         // The smaller cone result prints as 11174.28.
         double excite = 11174.277663716814;
         return "\u4e7a" + String.format("%.2f", excite) + "\u9a45\u8e9c\u6a51\u5b7d";
     }
 
-    public String conexdqkjkucgVolume() {
+    public String coneVolume3() {
         // 2.29233...E08 prints in full as 229233905.25.
         double excite = 2.2923390524645385E08;
         return "\u76cb" + String.format("%.2f", excite) + "\u9ae7\u5a20\u51af\u9391";
     }
 
-    public String coneytxxibpvxVolume() {
+    public String coneVolume4() {
         double excite = 18611.28262150559;
         return "\u7c85" + String.format("%.2f", excite) + "\u7de3\u948b\u592b\u6364";
     }
 
-    public String coopcgulmadsrWork() {
+    public String coopWork1() {
         // A stored work result, printed as -1209.09.
         double result = -1209.0943396226414;
         return "\u5a58\u83d4" + String.format("%.2f", result) + "\u7fcd\u79f6\u5d78";
     }
 
-    public String coopcunrvnqvzWork() {
+    public String coopWork2() {
         double result = -598.4536340852131;
         return "\u751f\u535c" + String.format("%.2f", result) + "\u93ab\u5d0d\u88d1";
     }
 
-    public String coopnmemwrgxpWork() {
+    public String coopWork3() {
         double result = -565.8212290502793;
         return "\u7f00\u7715" + String.format("%.2f", result) + "\u68e4\u5dc5\u5ce6";
     }
 
-    public String coopvyfwiavhaWork() {
+    public String coopWork4() {
         // -2789.333... rounds to -2789.33.
         double result = -2789.333333333333;
         return "\u85ce\u7c24" + String.format("%.2f", result) + "\u6074\u8df6\u87e3";
     }
 
-    public String coopwuhrbyblyWork() {
+    public String coopWork5() {
         double result = -932.7209821428571;
         return "\u7505\u8c89" + String.format("%.2f", result) + "\u69e8\u5791\u5c55";
     }
 
-    public String crowndadeegqsaVolume() {
+    public String crownVolume1() {
         double troops = 656;
         double physical = 661;
         // 656 / 661.0 is about 0.992, printed as 0.99.
@@ -1115,7 +1115,7 @@ class BaseBuilderHelper {
         return "\u7e1d\u7bfa\u4f17" + String.format("%.2f", result) + "\u579e\u4f8b";
     }
 
-    public String crowndpeqbiomfVolume() {
+    public String crownVolume2() {
         double troops = 561;
         // 561 / 525.0 is about 1.069, printed as 1.07.
         double physical = 525;
@@ -1123,7 +1123,7 @@ class BaseBuilderHelper {
         return "\u7c49\u7a03\u8bc6" + String.format("%.2f", result) + "\u61d4\u9b05";
     }
 
-    public String crownhxlxnilmbSilver() {
+    public String crownSilver1() {
         double troops = -291;
         double physical = 740;
         double regular = 180;
@@ -1137,7 +1137,7 @@ class BaseBuilderHelper {
         return "\u99dc\u6fb9" + String.format("%.2f", result) + "\u6fa2\u9667\u4e52\u6905";
     }
 
-    public String crowniqttgdfqcSilver() {
+    public String crownSilver2() {
         double troops = -740;
         double physical = 361;
         double regular = 22;
@@ -1150,7 +1150,7 @@ class BaseBuilderHelper {
         return "\u4f38\u5a2a" + String.format("%.2f", result) + "\u6e63\u91f1\u5f26\u6d40";
     }
 
-    public String crownlzxxznsurVolume() {
+    public String crownVolume3() {
         double troops = -201;
         double physical = 83;
         // -201 / 83.0 is about -2.42.
@@ -1158,7 +1158,7 @@ class BaseBuilderHelper {
         return "\u71e3\u7b15\u5ab4" + String.format("%.2f", result) + "\u99a8\u6eef";
     }
 
-    public String crownmoeyasgnmSilver() {
+    public String crownSilver3() {
         double troops = 465;
         double physical = 466;
         double regular = 771;
@@ -1171,7 +1171,7 @@ class BaseBuilderHelper {
         return "\u799f\u7b1b" + String.format("%.2f", result) + "\u6121\u69f6\u8368\u72aa";
     }
 
-    public String crownsnugeqjeaVolume() {
+    public String crownVolume4() {
         double troops = 655;
         // 655 / 233.0 is about 2.81.
         double physical = 233;
@@ -1179,14 +1179,14 @@ class BaseBuilderHelper {
         return "\u98b6\u7c12\u7fb1" + String.format("%.2f", result) + "\u965f\u7441";
     }
 
-    public String crowntgvipbsvcVolume() {
+    public String crownVolume5() {
         double troops = 114;
         double physical = 685;
         double result = troops / physical;
         return "\u81bf\u94b9\u696b" + String.format("%.2f", result) + "\u626e\u8cb5";
     }
 
-    public String crownylnyqpzxgSilver() {
+    public String crownSilver4() {
         double troops = -629;
         double physical = 853;
         double regular = 40;
@@ -1199,7 +1199,7 @@ class BaseBuilderHelper {
         return "\u7184\u505e" + String.format("%.2f", result) + "\u91a6\u9c52\u4f72\u831d";
     }
 
-    public String crownysdwynwisVolume() {
+    public String crownVolume6() {
         double troops = -172;
         double physical = 329;
         // -172 / 329.0 is about -0.52.
@@ -1207,51 +1207,51 @@ class BaseBuilderHelper {
         return "\u523e\u80cc\u573f" + String.format("%.2f", result) + "\u840c\u63b7";
     }
 
-    public String cupakqbamswyExchange() {
+    public String cupExchange1() {
         // A stored exchange amount, printed as 646.28.
         double raining = 646.2828897557048;
         return "\u7a87\u57b4" + String.format("%.2f", raining) + "\u6616\u6498\u62a2\u84fe";
     }
 
-    public String cuparymsuwbtExchange() {
+    public String cupExchange2() {
         double raining = 161.20655687240267;
         return "\u81f6\u7b86" + String.format("%.2f", raining) + "\u9d6b\u634f\u9051\u97e4";
     }
 
-    public String cuptizvceiquExchange() {
+    public String cupExchange3() {
         double raining = 529.4553069865378;
         return "\u6010\u9abe" + String.format("%.2f", raining) + "\u8227\u9264\u617b\u915a";
     }
 
-    public String cupvahrqyfgtExchange() {
+    public String cupExchange4() {
         double raining = 759.7034771624227;
         return "\u65c6\u6a0a" + String.format("%.2f", raining) + "\u69ca\u765e\u9b08\u789f";
     }
 
-    public String cupzvihvywwqExchange() {
+    public String cupExchange5() {
         double raining = 629.3167050796256;
         return "\u8610\u9761" + String.format("%.2f", raining) + "\u6744\u7b86\u83f9\u62e7";
     }
 
-    public String digitajszisunpSwap() {
+    public String digitSwap1() {
         // A stored int result, appended as plain digits.
         int xinjiang = 308574;
         return "\u9838\u7ac9" + xinjiang + "\u7cc8\u7ee3\u66a2";
     }
 
-    public String digitdqattkqmwThree() {
+    public String digitThree1() {
         // Math.abs makes the numerator 148332; dividing by 727238.0 gives about 0.204, printed as
         // 0.20.
         double uganda = Math.abs(-148332) / (double) 727238;
         return "\u5e10\u5d3d" + String.format("%.2f", uganda) + "\u5ac9\u9b44\u6599";
     }
 
-    public String digitfevzecqfsThree() {
+    public String digitThree2() {
         double uganda = Math.abs(155043) / (double) 1539265;
         return "\u595c\u75ff" + String.format("%.2f", uganda) + "\u8b97\u9498\u61d9";
     }
 
-    public String digitguuzjfhtaCount() {
+    public String digitCount1() {
         int you = 176;
         int know = 457;
         while (you != 457) {
@@ -1261,7 +1261,7 @@ class BaseBuilderHelper {
         return "\u5367\u58ee\u9844" + know + "\u95da\u746a";
     }
 
-    public String digitkegwfumosCount() {
+    public String digitCount2() {
         int you = 260;
         int know = 646;
         while (you != 646) {
@@ -1271,22 +1271,22 @@ class BaseBuilderHelper {
         return "\u6f02\u93cb\u5814" + know + "\u5e05\u85c1";
     }
 
-    public String digitkpvntsnucSwap() {
+    public String digitSwap2() {
         int xinjiang = 440640;
         return "\u7a0d\u6563" + xinjiang + "\u93ee\u9df7\u5aa7";
     }
 
-    public String digitlxfealevjSwap() {
+    public String digitSwap3() {
         int xinjiang = 1258675;
         return "\u7995\u8bb2" + xinjiang + "\u87d1\u7e42\u760e";
     }
 
-    public String digitmzghgecfzSwap() {
+    public String digitSwap4() {
         int xinjiang = 381840;
         return "\u883c\u7050" + xinjiang + "\u6637\u69c0\u69a1";
     }
 
-    public String digitncvhmxxrqCount() {
+    public String digitCount3() {
         int you = 470;
         int know = 262;
         while (you != 262) {
@@ -1296,7 +1296,7 @@ class BaseBuilderHelper {
         return "\u9d39\u544d\u6b3c" + know + "\u9a3e\u741e";
     }
 
-    public String digitojcrgwezlCount() {
+    public String digitCount4() {
         int you = 767;
         int know = 343;
         while (you != 343) {
@@ -1306,28 +1306,28 @@ class BaseBuilderHelper {
         return "\u4ec9\u8063\u88f7" + know + "\u8c3f\u4e17";
     }
 
-    public String digitpifhkpjuwThree() {
+    public String digitThree3() {
         double uganda = Math.abs(-439848) / (double) 927836;
         return "\u9de7\u65df" + String.format("%.2f", uganda) + "\u9b00\u9099\u7348";
     }
 
-    public String digitpwhuvniqkSwap() {
+    public String digitSwap5() {
         int xinjiang = 198288;
         return "\u5521\u8ca7" + xinjiang + "\u84f7\u825a\u5a9e";
     }
 
-    public String digitxvfaqqvmgSwap() {
+    public String digitSwap6() {
         int xinjiang = 575792;
         return "\u8b91\u8b33" + xinjiang + "\u95a6\u8c2e\u8538";
     }
 
-    public String digitxyjkjeokjThree() {
+    public String digitThree4() {
         // A zero numerator gives 0.0, printed as 0.00.
         double uganda = Math.abs(0) / (double) 151956;
         return "\u8af8\u8c54" + String.format("%.2f", uganda) + "\u536e\u70b8\u7ecf";
     }
 
-    public String digityzxwiugkrCount() {
+    public String digitCount5() {
         int you = 894;
         int know = 633;
         while (you != 633) {
@@ -1337,7 +1337,7 @@ class BaseBuilderHelper {
         return "\u50b8\u6b76\u862b" + know + "\u9387\u7e89";
     }
 
-    public String digitzrtyqoxfvThree() {
+    public String digitThree5() {
         // 17170 / 278892.0 is about 0.0616, which rounds to 0.06.
         double uganda = Math.abs(-17170) / (double) 278892;
         return "\u4f36\u5386" + String.format("%.2f", uganda) + "\u6797\u8b87\u861a";
@@ -1349,62 +1349,62 @@ class BaseBuilderHelper {
         return "\u81bc\u9f82" + String.format("%.2f", cmd) + "\u990d\u9813\u5be6";
     }
 
-    public String dualbpsdkokcyHeight() {
+    public String dualHeight1() {
         // A stored height, shown as 528.52 after half-up rounding of 528.5152...
         double great = 528.5152173913043;
         return "\u5030\u5099" + String.format("%.2f", great) + "\u8028\u8318\u8c62";
     }
 
-    public String dualdqsjnyxgiHeight() {
+    public String dualHeight2() {
         // Printed as 1935.37.
         double great = 1935.367875411034;
         return "\u7bb6\u9337" + String.format("%.2f", great) + "\u688a\u7e77\u773a";
     }
 
-    public String dualeucievjouHeight() {
+    public String dualHeight3() {
         double great = 721.1562079965015;
         return "\u9d3f\u6014" + String.format("%.2f", great) + "\u647d\u6da8\u5834";
     }
 
-    public String dualgokjkdptfHeight() {
+    public String dualHeight4() {
         double great = 3863.023639362287;
         return "\u4f25\u943d" + String.format("%.2f", great) + "\u7f01\u7c82\u8633";
     }
 
-    public String dualhyrbuukbiHeight() {
+    public String dualHeight5() {
         double great = 248.9513108614232;
         return "\u4e16\u5f3e" + String.format("%.2f", great) + "\u6a8d\u9464\u7494";
     }
 
-    public String dualmuwrxfhfsHeight() {
+    public String dualHeight6() {
         double great = 522.2986403268093;
         return "\u92f3\u6340" + String.format("%.2f", great) + "\u762c\u50d8\u514c";
     }
 
-    public String eixotbnwvaApprox() {
+    public String eApprox1() {
         // The Approx methods use six decimals, so the literal 793 prints as 793.000000.
         double three = 793;
         return "\u7d20\u714a\u8972" + String.format("%.6f", three) + "\u5ff2\u94a5";
     }
 
-    public String eknbtenlmuApprox() {
+    public String eApprox2() {
         // 948 prints as 948.000000.
         double three = 948;
         return "\u68e0\u66d2\u6334" + String.format("%.6f", three) + "\u65ca\u7378";
     }
 
-    public String electskmpitxmuVotes() {
+    public String electVotes1() {
         // Math.max(0, ...) floors the count at zero, so the stored -565 prints as 0.
         int most = -565;
         return "\u6b31\u7c37" + Math.max(0, most) + "\u9e37\u89b5\u9f2a";
     }
 
-    public String electsqmuhesirVotes() {
+    public String electVotes2() {
         int most = -560;
         return "\u60ad\u9bb5" + Math.max(0, most) + "\u7844\u5d25\u63a2";
     }
 
-    public String eouddhtwrpApprox() {
+    public String eApprox3() {
         int many = 535;
         // prep and many_fact both start at many, so the first term added is many / (many * many) =
         // 1 / 535.
@@ -1422,7 +1422,7 @@ class BaseBuilderHelper {
         return "\u9a56\u61e6\u8365" + String.format("%.6f", prep) + "\u9416\u9fa0";
     }
 
-    public String erefpdlzwlApprox() {
+    public String eApprox4() {
         // 664 prints as 664.000000.
         double three = 664;
         return "\u59b0\u954f\u8fab" + String.format("%.6f", three) + "\u9a94\u89b7";
@@ -1434,7 +1434,7 @@ class BaseBuilderHelper {
         return "\u6f17\u80f7" + String.format("%.2f", cmd) + "\u992b\u6490\u960f";
     }
 
-    public String etyodoczcpApprox() {
+    public String eApprox5() {
         // The same series from 172: 1/172 + 1/(172 * 173) + ... is about 0.005848, which prints as
         // 172.005848.
         int many = 172;
@@ -1447,7 +1447,7 @@ class BaseBuilderHelper {
         return "\u864d\u7b8a\u8c78" + String.format("%.6f", prep) + "\u5e69\u6428";
     }
 
-    public String evapkhdhcdeieTank() {
+    public String evapTank1() {
         // Clamps blue into the range e to sky: max(0, 17700) = 17700, then min(150, 17700) = 150.
         int blue = 17700;
         int e = 0;
@@ -1455,7 +1455,7 @@ class BaseBuilderHelper {
         return "\u97a7\u652b" + Math.min(sky, Math.max(e, blue)) + "\u8775\u9532\u70de";
     }
 
-    public String evapnyxekduhjTank() {
+    public String evapTank2() {
         // A negative blue is raised to e = 0 by Math.max, so this prints 0 whatever sky is.
         int blue = -80562;
         int e = 0;
@@ -1463,7 +1463,7 @@ class BaseBuilderHelper {
         return "\u7f67\u626b" + Math.min(sky, Math.max(e, blue)) + "\u5851\u79a9\u6aef";
     }
 
-    public String evapqfgmkslwmTank() {
+    public String evapTank3() {
         // -5452 is also clamped to 0 by the lower bound.
         int blue = -5452;
         int e = 0;
@@ -1471,7 +1471,7 @@ class BaseBuilderHelper {
         return "\u82c5\u8e53" + Math.min(sky, Math.max(e, blue)) + "\u6e33\u6d4b\u9813";
     }
 
-    public String evapsuhnjhfflTank() {
+    public String evapTank4() {
         int blue = -414736;
         int e = 0;
         int sky = 990;
@@ -1505,7 +1505,7 @@ class BaseBuilderHelper {
         return "\u6010\u5678" + String.format("%.2f", cmd) + "\u9559\u6da4\u57ff";
     }
 
-    public String factheuanahwgorial() {
+    public String factorial1() {
         // wars starts at 119, and the first pass also multiplies by womb = 119, so the product is
         // 119 * 119 * 120 * ... * 989.
         int wars = 119;
@@ -1520,13 +1520,13 @@ class BaseBuilderHelper {
         return "\u6207\u6d73\u7f66" + wars + "\u830b\u755b";
     }
 
-    public String facthodnfypvuorial() {
+    public String factorial2() {
         // No loop in this variant; the stored 495 is printed.
         int wars = 495;
         return "\u7a85\u6e03\u9488" + wars + "\u5383\u95be";
     }
 
-    public String factmzqaddesyorial() {
+    public String factorial3() {
         // The same loop from 472 to 975; the wrapped int product also ends at 0.
         int wars = 472;
         int womb = 472;
@@ -1538,7 +1538,7 @@ class BaseBuilderHelper {
         return "\u8ebf\u71e6\u97c5" + wars + "\u6d14\u9623";
     }
 
-    public String factsbmwtrqleorial() {
+    public String factorial4() {
         // Multiplying 116 through 493 also gathers more than 32 factors of two, so 0 is printed
         // here as well.
         int wars = 116;
@@ -1551,55 +1551,55 @@ class BaseBuilderHelper {
         return "\u5281\u6bcc\u885e" + wars + "\u7a02\u8053";
     }
 
-    public String factskohdzlsjorial() {
+    public String factorial5() {
         int wars = 853;
         return "\u8ad4\u81dc\u9421" + wars + "\u9d50\u6dad";
     }
 
-    public String factxfrjftqdoorial() {
+    public String factorial6() {
         int wars = 410;
         return "\u802e\u793f\u98c2" + wars + "\u899f\u8d8f";
     }
 
-    public String fencefkvnigofhArea() {
+    public String fenceArea1() {
         // A zero area prints as 0.00.
         double great = 0;
         return "\u7d33\u9f77" + String.format("%.2f", great) + "\u8475\u7323\u8dd3\u7870";
     }
 
-    public String fencepcbpkvljlArea() {
+    public String fenceArea2() {
         double great = 0;
         return "\u7665\u6e43" + String.format("%.2f", great) + "\u69ea\u6118\u95ab\u7bf2";
     }
 
-    public String fenceponnmbxepArea() {
+    public String fenceArea3() {
         double great = 0;
         return "\u8199\u9a1e" + String.format("%.2f", great) + "\u6d76\u9613\u83db\u9ef2";
     }
 
-    public String fencequwubaytnArea() {
+    public String fenceArea4() {
         // 3.67E-14 is far below the second decimal, so it prints as 0.00, the same as the zero
         // cases.
         double great = 3.673723140349164E-14;
         return "\u63f6\u63cd" + String.format("%.2f", great) + "\u8ffd\u6b80\u73fb\u8891";
     }
 
-    public String fencerkugegdsoArea() {
+    public String fenceArea5() {
         double great = 0;
         return "\u8d26\u5985" + String.format("%.2f", great) + "\u5aa3\u618a\u8c7f\u61c4";
     }
 
-    public String fenceuadqxdoklArea() {
+    public String fenceArea6() {
         double great = 0;
         return "\u85a9\u82f8" + String.format("%.2f", great) + "\u6560\u83e5\u7bf5\u5e2e";
     }
 
-    public String fenceyxhjxyypkArea() {
+    public String fenceArea7() {
         double great = 0;
         return "\u58ea\u6365" + String.format("%.2f", great) + "\u565a\u5715\u61e6\u97bf";
     }
 
-    public String fiboatxrxxqpsNth() {
+    public String fiboNth1() {
         // you and me seed a recurrence in which each new term is the sum of the previous two.
         int you = 743;
         int me = 39;
@@ -1618,13 +1618,13 @@ class BaseBuilderHelper {
         return "\u822d\u8a42" + me + "\u977c\u883a\u80e1\u6b8a";
     }
 
-    public String fibobarrkvmvtNth() {
+    public String fiboNth2() {
         // No recurrence here; the stored 75 is printed.
         int me = 75;
         return "\u9459\u817f" + me + "\u7730\u4f53\u95e6\u9f25";
     }
 
-    public String fiboctgpbfibjNth() {
+    public String fiboNth3() {
         int you = 771;
         int me = 668;
         // him from 2 to 904 gives 903 steps, so the result has wrapped around many times.
@@ -1638,7 +1638,7 @@ class BaseBuilderHelper {
         return "\u8f2b\u79b2" + me + "\u6099\u7f99\u74d8\u5f08";
     }
 
-    public String fibohrnzwnezgNth() {
+    public String fiboNth4() {
         int you = 185;
         int me = 850;
         int him = 2;
@@ -1652,7 +1652,7 @@ class BaseBuilderHelper {
         return "\u5bff\u8a23" + me + "\u66c3\u77df\u8f13\u7de4";
     }
 
-    public String fibolzupboivjNth() {
+    public String fiboNth5() {
         int you = 638;
         int me = 522;
         int him = 2;
@@ -1665,12 +1665,12 @@ class BaseBuilderHelper {
         return "\u655b\u6e2e" + me + "\u9d0c\u6f7c\u6b12\u772d";
     }
 
-    public String fiboojajmynlcNth() {
+    public String fiboNth6() {
         int me = 366;
         return "\u860d\u5a0d" + me + "\u86a5\u7210\u7938\u7dba";
     }
 
-    public String fiboquxlklztuNth() {
+    public String fiboNth7() {
         int you = 369;
         int me = 23;
         int him = 2;
@@ -1683,7 +1683,7 @@ class BaseBuilderHelper {
         return "\u9658\u5382" + me + "\u8898\u5fb6\u7ec7\u9257";
     }
 
-    public String fibornwnhgwgiNth() {
+    public String fiboNth8() {
         int you = 418;
         int me = 968;
         int him = 2;
@@ -1696,7 +1696,7 @@ class BaseBuilderHelper {
         return "\u79fa\u9721" + me + "\u6f7b\u52de\u733f\u540d";
     }
 
-    public String fibosfkfqfwubNth() {
+    public String fiboNth9() {
         // Only 50 steps (him 2 to 51) from 22 and 435, but the terms still exceed the int range,
         // so the result is wrapped.
         int you = 22;
@@ -1711,7 +1711,7 @@ class BaseBuilderHelper {
         return "\u6ecb\u74f8" + me + "\u8888\u837f\u644e\u9a69";
     }
 
-    public String fiboszxrvdwxpNth() {
+    public String fiboNth10() {
         int you = 757;
         int me = 598;
         int him = 2;
@@ -1724,7 +1724,7 @@ class BaseBuilderHelper {
         return "\u88cc\u8340" + me + "\u9c84\u5250\u996b\u5d5d";
     }
 
-    public String fiboymtptqbovNth() {
+    public String fiboNth11() {
         int you = 235;
         int me = 971;
         // Starting him at 278 limits this one to 314 steps (278 to 591).
@@ -1738,39 +1738,39 @@ class BaseBuilderHelper {
         return "\u97e8\u8181" + me + "\u9ab4\u7be3\u6473\u6c3e";
     }
 
-    public String fountmcmrmblldWater() {
+    public String fountWater1() {
         // A stored int, appended as plain digits.
         int voyage = 44480670;
         return "\u7082\u9f78" + voyage + "\u6bce\u50b3\u9bf6";
     }
 
-    public String fountutmgmonsmWater() {
+    public String fountWater2() {
         int voyage = 176867215;
         return "\u610c\u69fc" + voyage + "\u8953\u640a\u916d";
     }
 
-    public String fountvhmavvphxWater() {
+    public String fountWater3() {
         int voyage = 404061;
         return "\u6962\u90de" + voyage + "\u8633\u564d\u9c8f";
     }
 
-    public String fracamaywmdtwWork() {
+    public String fracWork1() {
         // A stored result, printed as -683.94.
         double result = -683.9381207028266;
         return "\u58fa\u755f\u93fe" + String.format("%.2f", result) + "\u5e20\u827c";
     }
 
-    public String fraccljmbiffsWork() {
+    public String fracWork2() {
         double result = -10729.503685503687;
         return "\u59ea\u7e82\u7fb3" + String.format("%.2f", result) + "\u552a\u6c80";
     }
 
-    public String fracpzorrcvhjWork() {
+    public String fracWork3() {
         double result = -501.86248692012566;
         return "\u4fd8\u5cd0\u848b" + String.format("%.2f", result) + "\u8493\u8820";
     }
 
-    public String fracxcblbqdukWork() {
+    public String fracWork4() {
         double result = -554.543880362062;
         return "\u7ac9\u8994\u9a16" + String.format("%.2f", result) + "\u89d0\u7155";
     }
@@ -1785,58 +1785,58 @@ class BaseBuilderHelper {
         return "\u8b38\u6791" + String.format("%.2f", 409 * divide) + "\u6ab5\u76ce\u797e";
     }
 
-    public String frustumiezzkxbdfVolume() {
+    public String frustumVolume1() {
         // An exponent-form literal printed in full: 4.3353...E08 becomes 433534429.34.
         double birds = 4.335344293362366E08;
         return "\u9327\u564b" + String.format("%.2f", birds) + "\u7e82\u7891\u6fe5";
     }
 
-    public String frustumjynkevhkjVolume() {
+    public String frustumVolume2() {
         // 3.382...E09 is beyond the int range but an ordinary double; it prints as 3382061409.66.
         double birds = 3.382061409661835E09;
         return "\u7e02\u6341" + String.format("%.2f", birds) + "\u861d\u6780\u69bc";
     }
 
-    public String frustummbfezwaxxVolume() {
+    public String frustumVolume3() {
         double birds = 3.559027125270933E07;
         return "\u6663\u8d70" + String.format("%.2f", birds) + "\u75dd\u6f41\u531c";
     }
 
-    public String frustumoexfisoyfVolume() {
+    public String frustumVolume4() {
         double birds = 4.795669560295486E09;
         return "\u5fdc\u6feb" + String.format("%.2f", birds) + "\u5376\u9429\u61e0";
     }
 
-    public String frustumqhymugbmcVolume() {
+    public String frustumVolume5() {
         double birds = 1.1140307364002743E09;
         return "\u9f05\u7425" + String.format("%.2f", birds) + "\u55c7\u8488\u65ec";
     }
 
-    public String frustumtupeednsoVolume() {
+    public String frustumVolume6() {
         // 6.6179...E06 prints as 6617906.05.
         double birds = 6.617906050383351E06;
         return "\u6966\u93ce" + String.format("%.2f", birds) + "\u9958\u63d9\u9b16";
     }
 
-    public String gasatdvohymdBill() {
+    public String gasBill1() {
         // A whole-number bill, printed with two zero decimals as 590744.00.
         double bill = 590744.0;
         return "\u7997\u791f\u8b56" + String.format("%.2f", bill) + "\u5153\u7c59";
     }
 
-    public String gaskragnetkeBill() {
+    public String gasBill2() {
         // 258640.0 prints as 258640.00.
         double bill = 258640.0;
         return "\u8e16\u7c3a\u818b" + String.format("%.2f", bill) + "\u8b2d\u9815";
     }
 
-    public String gcdagqyclbjaMath() {
+    public String gcdMath1() {
         // A stored int result.
         int photo = 292;
         return "\u79b9\u9748\u5f89" + photo + "\u8a90\u6c7e";
     }
 
-    public String gcdbpnjbmshdMath() {
+    public String gcdMath2() {
         // bonn keeps its start value unless some i leaves the buns remainder for both numbers.
         int bonn = 544;
         int buns = 584;
@@ -1852,12 +1852,12 @@ class BaseBuilderHelper {
         return "\u70f8\u66a4\u7ef7" + bonn + "\u9568\u9ae9";
     }
 
-    public String gcdgcljkbgkcMath() {
+    public String gcdMath3() {
         int bonn = 912;
         return "\u5556\u544b\u932b" + bonn + "\u88f8\u5840";
     }
 
-    public String gcdmqblicoazMath() {
+    public String gcdMath4() {
         int bonn = 409;
         int buns = 663;
         int mom = 576;
@@ -1872,12 +1872,12 @@ class BaseBuilderHelper {
         return "\u9603\u9295\u7e4f" + bonn + "\u50f6\u6260";
     }
 
-    public String gcdpdcljijzdMath() {
+    public String gcdMath5() {
         int wars = 274;
         return "\u6f69\u78eb\u85fc" + wars + "\u99e1\u65ed";
     }
 
-    public String gcdvavhuwlsnMath() {
+    public String gcdMath6() {
         int bonn = 58;
         int buns = 801;
         int mom = 866;
@@ -1892,23 +1892,23 @@ class BaseBuilderHelper {
         return "\u8f4c\u500b\u4ee0" + bonn + "\u5176\u9668";
     }
 
-    public String geocdwgkbsqwSum() {
+    public String geoSum1() {
         // A stored sum, appended as plain digits.
         int wars = 831;
         return "\u70e1\u62b4" + wars + "\u77c5\u51d4\u5fc0";
     }
 
-    public String geomcfutrkbnSum() {
+    public String geoSum2() {
         int wars = 684;
         return "\u62a7\u6132" + wars + "\u7814\u5b59\u6f6d";
     }
 
-    public String geonxhcovnroSum() {
+    public String geoSum3() {
         int wars = 928;
         return "\u7c56\u5bef" + wars + "\u5d6d\u514a\u6413";
     }
 
-    public String geopcncmjdhuSum() {
+    public String geoSum4() {
         // total starts at begin rather than zero, and story holds the current term.
         int story = 580;
         int begin = 651;
@@ -1930,12 +1930,12 @@ class BaseBuilderHelper {
         return "\u700e\u9eb3" + total + "\u7728\u7d0c\u98c5";
     }
 
-    public String geowroqlhyiiSum() {
+    public String geoSum5() {
         int wars = 927;
         return "\u6c9e\u70da" + wars + "\u524e\u9b94\u5060";
     }
 
-    public String geozetycoakpSum() {
+    public String geoSum6() {
         // The same loop adds 693 - 35 = 658 terms with factor 957, also wrapped in int.
         int story = 150;
         int begin = 35;
@@ -1954,96 +1954,96 @@ class BaseBuilderHelper {
         return "\u8b91\u8127" + total + "\u687d\u880f\u90c6";
     }
 
-    public String germbhfrqeurzMix() {
+    public String germMix1() {
         // Both ints are printed with a colon between them, and either may be negative.
         int e1 = 849;
         int e2 = -334;
         return "\u4e05\u6ed0\u5149" + e1 + ":" + e2 + "\u7363\u9227";
     }
 
-    public String germkwtmuvdqmMix() {
+    public String germMix2() {
         // A negative first value gives -75:324.
         int e1 = -75;
         int e2 = 324;
         return "\u9a21\u727c\u65e3" + e1 + ":" + e2 + "\u5c0f\u6c6d";
     }
 
-    public String germubvzwarxoMix() {
+    public String germMix3() {
         int e1 = 1997;
         int e2 = -1934;
         return "\u5445\u7e1d\u8441" + e1 + ":" + e2 + "\u905f\u8d93";
     }
 
-    public String germwezrljvnnMix() {
+    public String germMix4() {
         int e1 = 2018;
         int e2 = -1586;
         return "\u6446\u7f4d\u6d24" + e1 + ":" + e2 + "\u6745\u7b2b";
     }
 
-    public String germxsxgqhrmaMix() {
+    public String germMix5() {
         int e1 = 871;
         int e2 = -680;
         return "\u5f01\u734f\u81b1" + e1 + ":" + e2 + "\u6d99\u9b73";
     }
 
-    public String gradebfqtvpfqsLetter() {
+    public String gradeLetter1() {
         // The grade letter is fixed; every grade method here holds F.
         String deplomacy = "F";
         return "\u50b1\u95b6" + deplomacy + "\u9bfb\u55f1\u54de\u998d";
     }
 
-    public String gradebjdjvxnnpLetter() {
+    public String gradeLetter2() {
         String deplomacy = "F";
         return "\u7e12\u5965" + deplomacy + "\u9f44\u5359\u522b\u6e6e";
     }
 
-    public String gradeelqiodnbxLetter() {
+    public String gradeLetter3() {
         String deplomacy = "F";
         return "\u9ef3\u72d0" + deplomacy + "\u9448\u7dd5\u9f52\u994c";
     }
 
-    public String gradeemwpjbxgpLetter() {
+    public String gradeLetter4() {
         String deplomacy = "F";
         return "\u7dd5\u56d3" + deplomacy + "\u691d\u7a8b\u8533\u7fbd";
     }
 
-    public String gradenwzqpexoiLetter() {
+    public String gradeLetter5() {
         String deplomacy = "F";
         return "\u879a\u6193" + deplomacy + "\u8377\u7fa7\u7a95\u8117";
     }
 
-    public String gradetcpznmswpLetter() {
+    public String gradeLetter6() {
         String deplomacy = "F";
         return "\u8f7a\u9df8" + deplomacy + "\u6d14\u5746\u8374\u5d95";
     }
 
-    public String gradeuqptkjtdoLetter() {
+    public String gradeLetter7() {
         String deplomacy = "F";
         return "\u5092\u95cc" + deplomacy + "\u9018\u5685\u9401\u8b87";
     }
 
-    public String gradezyueekvacLetter() {
+    public String gradeLetter8() {
         String deplomacy = "F";
         return "\u79ff\u6508" + deplomacy + "\u732a\u7f78\u52be\u9222";
     }
 
-    public String grazeffnqwrtvwDays() {
+    public String grazeDays1() {
         // A stored day count, appended as digits.
         int grass = 563;
         return "\u5999\u83ec" + grass + "\u8f68\u8138\u801e\u83ad";
     }
 
-    public String grazeharpwnfrgDays() {
+    public String grazeDays2() {
         int grass = 46;
         return "\u6484\u9a95" + grass + "\u7856\u9a2a\u5a69\u9a49";
     }
 
-    public String grazeojcfkukhyDays() {
+    public String grazeDays3() {
         int grass = 698;
         return "\u6232\u8210" + grass + "\u5aa4\u8193\u809f\u9588";
     }
 
-    public String grazeszbitkkepDays() {
+    public String grazeDays4() {
         int grass = 960;
         return "\u6abc\u50a4" + grass + "\u9b32\u910e\u7a40\u51cf";
     }
@@ -2075,7 +2075,7 @@ class BaseBuilderHelper {
         return "\u4fce\u9e48" + String.format("%.2f", cmd) + "\u8f8b\u9cdc\u8e25";
     }
 
-    public String investcegqocehsCompound() {
+    public String investCompound1() {
         // broughtin is a running balance and fixed counts the periods.
         double broughtin = 179;
         double fixed = 87;
@@ -2088,7 +2088,7 @@ class BaseBuilderHelper {
         return "\u95f8\u7979\u59dc" + String.format("%.2f", broughtin) + "\u9f59";
     }
 
-    public String investfgbtbyuybCompound() {
+    public String investCompound2() {
         double broughtin = 500;
         double fixed = 119;
         while (fixed < 751) {
@@ -2099,7 +2099,7 @@ class BaseBuilderHelper {
         return "\u7fee\u632e\u72ae" + String.format("%.2f", broughtin) + "\u9730";
     }
 
-    public String investgrxksziugCompound() {
+    public String investCompound3() {
         double broughtin = 588;
         double fixed = 79;
         while (fixed < 360) {
@@ -2110,7 +2110,7 @@ class BaseBuilderHelper {
         return "\u9898\u583b\u4f27" + String.format("%.2f", broughtin) + "\u7661";
     }
 
-    public String investnulfgaopxCompound() {
+    public String investCompound4() {
         double broughtin = 96;
         double fixed = 67;
         while (fixed < 286) {
@@ -2121,19 +2121,19 @@ class BaseBuilderHelper {
         return "\u56f2\u6757\u5878" + String.format("%.2f", broughtin) + "\u6c92";
     }
 
-    public String investsyxmhqtwoCompound() {
+    public String investCompound5() {
         // No compounding in this variant; 743.00 is printed.
         double broughtin = 743;
         return "\u87a0\u918f\u609a" + String.format("%.2f", broughtin) + "\u690c";
     }
 
-    public String isbmxkwmhurPrime() {
+    public String isPrime1() {
         // The flag is fixed; Java writes a boolean as the word false or true.
         boolean flag = false;
         return "\u6c30\u6531" + flag + "\u5e43\u685f\u63c7\u899b";
     }
 
-    public String iscqiskyzlgPrime() {
+    public String isPrime2() {
         // (int) Math.sqrt(678) truncates 26.04 to 26.
         int sqrt_mom = (int) Math.sqrt(678);
         boolean flag = true;
@@ -2148,17 +2148,17 @@ class BaseBuilderHelper {
         return "\u880d\u884e" + flag + "\u5acc\u8f87\u4f00\u5fe5";
     }
 
-    public String isdnasfhsxpPrime() {
+    public String isPrime3() {
         boolean flag = false;
         return "\u8e51\u91d2" + flag + "\u96b9\u88aa\u974d\u540a";
     }
 
-    public String islxevtixtzPrime() {
+    public String isPrime4() {
         boolean flag = false;
         return "\u8f33\u58a8" + flag + "\u5cc1\u9286\u6f84\u990f";
     }
 
-    public String ladderbzoljryuySlide() {
+    public String ladderSlide1() {
         double qtail = 39903;
         double area = 818;
         double paid = 44944;
@@ -2171,7 +2171,7 @@ class BaseBuilderHelper {
         return "\u55d8\u82c3\u6c06" + String.format("%.2f", z) + "\u6549\u753d";
     }
 
-    public String ladderrpgmrzkgcSlide() {
+    public String ladderSlide2() {
         double qtail = 211500;
         double area = 268;
         double paid = 300304;
@@ -2183,7 +2183,7 @@ class BaseBuilderHelper {
         return "\u8968\u931d\u67a0" + String.format("%.2f", z) + "\u8f94\u87ae";
     }
 
-    public String laddervhwdcvwjgSlide() {
+    public String ladderSlide3() {
         double qtail = 42029;
         double area = 693;
         double paid = 178929;
@@ -2195,7 +2195,7 @@ class BaseBuilderHelper {
         return "\u6fab\u6c8b\u58df" + String.format("%.2f", z) + "\u94ec\u99e6";
     }
 
-    public String ladderyrtykanpnSlide() {
+    public String ladderSlide4() {
         double qtail = 172527;
         double area = 220;
         double paid = 524176;
@@ -2207,7 +2207,7 @@ class BaseBuilderHelper {
         return "\u82a7\u77f1\u9e66" + String.format("%.2f", z) + "\u4edc\u6c0f";
     }
 
-    public String lcmaabngqwjpMath() {
+    public String lcmMath1() {
         int wars = 712;
         int alive = 712;
         int photo = 338;
@@ -2221,7 +2221,7 @@ class BaseBuilderHelper {
         return "\u870e\u93e5" + wars + "\u91f2\u5c98\u620c\u798e";
     }
 
-    public String lcmbdyjgvwypMath() {
+    public String lcmMath2() {
         int wars = 604;
         int alive = 604;
         int photo = 776;
@@ -2232,7 +2232,7 @@ class BaseBuilderHelper {
         return "\u582b\u5d87" + wars + "\u742a\u75b0\u9863\u6663";
     }
 
-    public String lcmmjnuvmcmhMath() {
+    public String lcmMath3() {
         int wars = 442;
         int alive = 442;
         int photo = 184;
@@ -2245,7 +2245,7 @@ class BaseBuilderHelper {
         return "\u76ca\u71d4" + wars + "\u7e69\u99ac\u91ca\u7609";
     }
 
-    public String lcmsptbqqcwmMath() {
+    public String lcmMath4() {
         int wars = 272;
         int alive = 272;
         int photo = 930;
@@ -2256,7 +2256,7 @@ class BaseBuilderHelper {
         return "\u67b4\u945b" + wars + "\u8008\u7d1f\u9d52\u7a35";
     }
 
-    public String lcmyhmyhfovmMath() {
+    public String lcmMath5() {
         int wars = 758;
         int alive = 758;
         int photo = 103;
@@ -2269,84 +2269,84 @@ class BaseBuilderHelper {
         return "\u84e3\u80ed" + wars + "\u7a51\u54b5\u8c8d\u71f0";
     }
 
-    public String leapcxuynsykhYear() {
+    public String leapYear1() {
         // A fixed flag, printed as false.
         boolean kabisat = false;
         return "\u820c\u5dfc\u84f6" + kabisat + "\u6c33\u5211";
     }
 
-    public String leapepbqzikeiYear() {
+    public String leapYear2() {
         boolean kabisat = false;
         return "\u5fa2\u701a\u9dd8" + kabisat + "\u81b3\u62f3";
     }
 
-    public String leaphnxifvtbfYear() {
+    public String leapYear3() {
         boolean kabisat = false;
         return "\u97e1\u8390\u8bcc" + kabisat + "\u68e5\u4e7a";
     }
 
-    public String leapihbbextplYear() {
+    public String leapYear4() {
         boolean kabisat = false;
         return "\u6005\u62c6\u6555" + kabisat + "\u5385\u5fd7";
     }
 
-    public String leapjgaghpeluYear() {
+    public String leapYear5() {
         boolean kabisat = false;
         return "\u6f3f\u9c08\u6936" + kabisat + "\u9789\u5f12";
     }
 
-    public String leapohgvjlfieYear() {
+    public String leapYear6() {
         int year = 660;
         return "\u726b\u9f05\u7fd7" + (year % 0 == 790) + "\u59ae\u76a4";
     }
 
-    public String letterbvbfjrdojCount() {
+    public String letterCount1() {
         // A stored letter count, appended as digits.
         int you = 149;
         return "\u6d32\u77e7" + you + "\u93c8\u5979\u7ecd";
     }
 
-    public String letterijulddaysCount() {
+    public String letterCount2() {
         int you = 325;
         return "\u7ce9\u71b3" + you + "\u63e5\u74ca\u9716";
     }
 
-    public String letterjelllhostCount() {
+    public String letterCount3() {
         int you = 576;
         return "\u61c3\u93c9" + you + "\u60e5\u5f05\u69fd";
     }
 
-    public String letterjfcfiwehzCount() {
+    public String letterCount4() {
         int you = 562;
         return "\u641f\u8690" + you + "\u8b4e\u7f85\u99d2";
     }
 
-    public String letterqkmktrxmdCount() {
+    public String letterCount5() {
         int you = 905;
         return "\u6237\u535b" + you + "\u5b4e\u62e6\u80ce";
     }
 
-    public String lettervvtmdvsnjCount() {
+    public String letterCount6() {
         int you = 406;
         return "\u7705\u9366" + you + "\u846e\u864f\u68c5";
     }
 
-    public String letterwgswhymddCount() {
+    public String letterCount7() {
         int you = 803;
         return "\u5d19\u7f9d" + you + "\u5b39\u57b5\u5bed";
     }
 
-    public String letterxpudjsjpbCount() {
+    public String letterCount8() {
         int you = 106;
         return "\u5c88\u6d53" + you + "\u86b8\u871d\u6aef";
     }
 
-    public String letterzijwfdhwmCount() {
+    public String letterCount9() {
         int you = 327;
         return "\u93e0\u8036" + you + "\u8388\u6c2e\u8261";
     }
 
-    public String loanizispeyhtMonthly() {
+    public String loanMonthly1() {
         // With money 0 and interest 1, Math.pow(1, 938) is 1 and the denominator 1 - 1 is 0. In
         // double arithmetic 0 * 1 / 0 is NaN, so NaN is printed.
         double money = 0;
@@ -2356,7 +2356,7 @@ class BaseBuilderHelper {
         return "\u9a71\u5527" + String.format("%.2f", rate) + "\u8e6b\u8428\u632b\u95aa";
     }
 
-    public String loanmgtekzzzuMonthly() {
+    public String loanMonthly2() {
         double money = 291.18714121699196;
         double interest = 1.450057405281286;
         double month = 488;
@@ -2366,7 +2366,7 @@ class BaseBuilderHelper {
         return "\u5493\u847a" + String.format("%.2f", rate) + "\u8133\u5429\u6a54\u776f";
     }
 
-    public String loannlcsceqavMonthly() {
+    public String loanMonthly3() {
         double money = 0.20892498492203374;
         double interest = 1.0009368833404575;
         double month = 552;
@@ -2375,7 +2375,7 @@ class BaseBuilderHelper {
         return "\u5fc9\u8038" + String.format("%.2f", rate) + "\u9710\u75c9\u6048\u9304";
     }
 
-    public String loanywzgbtipfMonthly() {
+    public String loanMonthly4() {
         double money = 0.8763220834440606;
         double interest = 1.0040570466826113;
         double month = 122;
@@ -2384,7 +2384,7 @@ class BaseBuilderHelper {
         return "\u5217\u5781" + String.format("%.2f", rate) + "\u88d7\u68d8\u6fa3\u8d03";
     }
 
-    public String meetkhvrkxacwCheck() {
+    public String meetCheck() {
         // A fixed flag, printed as true.
         boolean kremlin = true;
         return "\u9e0d\u5e08\u8514" + kremlin + "\u7d10\u6290";
@@ -2399,52 +2399,52 @@ class BaseBuilderHelper {
         return "\u8cc1\u8eac" + String.format("%.2f", 150 * divide) + "\u9549\u52dd\u840e";
     }
 
-    public String midbimaryockMeet() {
+    public String midMeet1() {
         // Math.abs of a positive literal changes nothing; 77.684... prints as 77.68.
         double spud = Math.abs(77.68421052631584);
         return "\u501e\u98c3\u88d8" + String.format("%.2f", spud) + "\u64ea\u5613";
     }
 
-    public String midhusvqkwnvMeet() {
+    public String midMeet2() {
         // Printed as 41.72.
         double spud = Math.abs(41.72222222222223);
         return "\u5026\u6eea\u9ca6" + String.format("%.2f", spud) + "\u5acb\u9bf2";
     }
 
-    public String midpcsyvijlvMeet() {
+    public String midMeet3() {
         double spud = Math.abs(245.4425675675675);
         return "\u7256\u9ce0\u9293" + String.format("%.2f", spud) + "\u84dc\u8ecb";
     }
 
-    public String midrdbwvhmslMeet() {
+    public String midMeet4() {
         // Math.abs drops the sign, so -7.594... prints as 7.59.
         double spud = Math.abs(-7.594012605041996);
         return "\u9b29\u8da5\u534d" + String.format("%.2f", spud) + "\u688a\u5a81";
     }
 
-    public String midrzpxqdfrvMeet() {
+    public String midMeet5() {
         double spud = Math.abs(41.6391304347826);
         return "\u8f99\u6051\u9d81" + String.format("%.2f", spud) + "\u9014\u91ad";
     }
 
-    public String midsxpwcnfsiMeet() {
+    public String midMeet6() {
         // abs turns -129.6287... into 129.63.
         double spud = Math.abs(-129.62878787878788);
         return "\u7afb\u73f4\u9ce1" + String.format("%.2f", spud) + "\u92c3\u9413";
     }
 
-    public String midvjncwiijtMeet() {
+    public String midMeet7() {
         double spud = Math.abs(379.0947826086956);
         return "\u7af0\u5434\u5dd8" + String.format("%.2f", spud) + "\u86f6\u7128";
     }
 
-    public String midzokobqihvMeet() {
+    public String midMeet8() {
         // abs gives 86.02.
         double spud = Math.abs(-86.02161100196463);
         return "\u54e1\u8f29\u9a82" + String.format("%.2f", spud) + "\u8b4e\u9891";
     }
 
-    public String mixoujtoiwbiTriple() {
+    public String mixTriple1() {
         double alpha = 209;
         double beta = 1120.816091954023;
         double gamma = 629;
@@ -2457,42 +2457,42 @@ class BaseBuilderHelper {
         return "\u8ae6\u7caf" + String.format("%.2f", result) + "\u58f5\u5e91\u52be\u61c0";
     }
 
-    public String mixturekhdvigxlkConc() {
+    public String mixtureConc1() {
         double alphaS = 863.0950495049506;
         // Evaluated left to right: 863.095 / 953 * 505 is about 457.36.
         double result = alphaS / 953 * 505;
         return "\u51c9\u60a9\u553b" + String.format("%.2f", result) + "\u715e\u7758";
     }
 
-    public String mixturemfmtslmqyConc() {
+    public String mixtureConc2() {
         double alphaS = 13744.969696969698;
         // 13744.97 / 1634 * 66 is about 555.18.
         double result = alphaS / 1634 * 66;
         return "\u5bd7\u6a59\u8d0a" + String.format("%.2f", result) + "\u85ad\u52ef";
     }
 
-    public String mixtureoyrbnmjkdConc() {
+    public String mixtureConc3() {
         double alphaS = 1228.057142857143;
         // 1228.057 / 590 * 350 is about 728.51.
         double result = alphaS / 590 * 350;
         return "\u61fb\u6c00\u78bf" + String.format("%.2f", result) + "\u5098\u5a59";
     }
 
-    public String mixtureqvnsemrbtConc() {
+    public String mixtureConc4() {
         double alphaS = 8364.935185185186;
         // 8364.935 / 1304 * 108 is about 692.80.
         double result = alphaS / 1304 * 108;
         return "\u8d9e\u985a\u53a9" + String.format("%.2f", result) + "\u8135\u721a";
     }
 
-    public String mixturewgzxbmiqaConc() {
+    public String mixtureConc5() {
         double alphaS = 210.97186400937866;
         // 210.97 / 1441 * 853 is about 124.88.
         double result = alphaS / 1441 * 853;
         return "\u64ac\u9b5d\u6b1a" + String.format("%.2f", result) + "\u5563\u8a75";
     }
 
-    public String mixxokimpjgqTriple() {
+    public String mixTriple2() {
         double alpha = -1118;
         double beta = 3524.052380952381;
         double gamma = 1204;
@@ -2506,44 +2506,44 @@ class BaseBuilderHelper {
         return "\u5d9d\u6e34" + String.format("%.2f", result) + "\u5c69\u7ec7\u6ed4\u56d0";
     }
 
-    public String montheiktfjtykDays() {
+    public String monthDays1() {
         // The day count is fixed at 0.
         int flower = 0;
         return "\u9f5b\u6638" + flower + "\u654a\u7a8b\u9ef4\u6a31";
     }
 
-    public String monthmrikkgdivDays() {
+    public String monthDays2() {
         int flower = 0;
         return "\u5540\u71b1" + flower + "\u6fec\u6567\u4e71\u59a6";
     }
 
-    public String monthsayfcppkwDays() {
+    public String monthDays3() {
         int flower = 0;
         return "\u5cdd\u8252" + flower + "\u60b3\u95b6\u93dc\u98d3";
     }
 
-    public String monthtatazpoajDays() {
+    public String monthDays4() {
         int flower = 0;
         return "\u54f2\u6630" + flower + "\u7a25\u8acf\u6653\u6b08";
     }
 
-    public String monthtcqeczilhDays() {
+    public String monthDays5() {
         int flower = 0;
         return "\u6df3\u565f" + flower + "\u63d4\u4e9e\u653c\u6c1f";
     }
 
-    public String muldxkthludkTable() {
+    public String mulTable1() {
         // Nothing is appended, so the builder's text is empty and only the fixed texts remain.
         StringBuilder sb = new StringBuilder();
         return "\u758e\u8308\u649a" + sb.toString() + "\u6c74\u7f45";
     }
 
-    public String mulfycjhlgldTable() {
+    public String mulTable2() {
         StringBuilder sb = new StringBuilder();
         return "\u51ca\u7835\u8d95" + sb.toString() + "\u96bd\u8659";
     }
 
-    public String mulicwymvdmdTable() {
+    public String mulTable3() {
         StringBuilder sb = new StringBuilder();
         // A lower-triangular table: for each first from 604 to 680, second runs from 604 up to
         // first, so rows grow from 1 to 77 entries.
@@ -2560,22 +2560,22 @@ class BaseBuilderHelper {
         return "\u6803\u8513\u4e01" + sb.toString() + "\u64f8\u875b";
     }
 
-    public String mulrgfiesvbhTable() {
+    public String mulTable4() {
         StringBuilder sb = new StringBuilder();
         return "\u9eb2\u9ecb\u6f94" + sb.toString() + "\u5b1b\u90a6";
     }
 
-    public String mulsmqvraopqTable() {
+    public String mulTable5() {
         StringBuilder sb = new StringBuilder();
         return "\u8c9b\u96db\u8e07" + sb.toString() + "\u7a64\u696e";
     }
 
-    public String mulswyeactzlTable() {
+    public String mulTable6() {
         StringBuilder sb = new StringBuilder();
         return "\u4fe7\u6d10\u9497" + sb.toString() + "\u4f4d\u5ef3";
     }
 
-    public String multifagpwyvwcAnimal() {
+    public String multiAnimal1() {
         // Three ints joined by commas; any of them may be negative.
         int x = 8851;
         int b = 527;
@@ -2583,35 +2583,35 @@ class BaseBuilderHelper {
         return "\u960c\u760d" + x + "," + b + "," + c + "\u600c\u5013\u5748\u7a27";
     }
 
-    public String multifrtynrpohAnimal() {
+    public String multiAnimal2() {
         int x = 1238;
         int b = -384;
         int c = -536;
         return "\u7092\u5373" + x + "," + b + "," + c + "\u64b2\u7c98\u8115\u7249";
     }
 
-    public String multioqfaqgepqAnimal() {
+    public String multiAnimal3() {
         int x = -3480;
         int b = 1532;
         int c = 2384;
         return "\u9c13\u7f8b" + x + "," + b + "," + c + "\u86a8\u7632\u738f\u97de";
     }
 
-    public String multixilvfspgvAnimal() {
+    public String multiAnimal4() {
         int x = -2527;
         int b = -1866;
         int c = 5063;
         return "\u694a\u8e38" + x + "," + b + "," + c + "\u6c1d\u6f31\u880b\u5cb0";
     }
 
-    public String multiyjnjqodmkAnimal() {
+    public String multiAnimal5() {
         int x = 4000;
         int b = -1802;
         int c = -1252;
         return "\u7946\u6cda" + x + "," + b + "," + c + "\u6296\u52bb\u7a35\u942d";
     }
 
-    public String mulurnuozbzsTable() {
+    public String mulTable7() {
         StringBuilder sb = new StringBuilder();
         for (int first = 703; first <= 812; first++) {
             for (int second = 703; second <= first; second++) {
@@ -2622,7 +2622,7 @@ class BaseBuilderHelper {
         return "\u5bb7\u57fd\u9e17" + sb.toString() + "\u551a\u922f";
     }
 
-    public String mulzejfgirfzTable() {
+    public String mulTable8() {
         StringBuilder sb = new StringBuilder();
         // Rows 48 to 553 make 506 rows and 506 * 507 / 2 = 128271 entries, so this string runs to
         // well over a million characters.
@@ -2635,7 +2635,7 @@ class BaseBuilderHelper {
         return "\u71b8\u6fe7\u8a63" + sb.toString() + "\u8961\u5557";
     }
 
-    public String paintkfciasfhmBuckets() {
+    public String paintBuckets1() {
         // whole / great is 283395.25, since 352 * 283395 = 99755040 with 88 left over. Math.ceil
         // counts the partial bucket as a whole one, giving 283396.
         double great = 352;
@@ -2644,35 +2644,35 @@ class BaseBuilderHelper {
         return "\u54c1\u7a45" + (int) Math.ceil(whole / great) + "\u82b4\u5d4c\u6b82";
     }
 
-    public String paintnbtlbcaurBuckets() {
+    public String paintBuckets2() {
         double great = 258;
         // 317364579 / 258.0 is about 1230095.27, which rounds up to 1230096.
         double whole = 317364579;
         return "\u76a0\u8dde" + (int) Math.ceil(whole / great) + "\u5259\u6fc2\u5c9c";
     }
 
-    public String paintqmvpiosnmBuckets() {
+    public String paintBuckets3() {
         double great = 246;
         // 25384965 / 246.0 is about 103190.91, so Math.ceil gives 103191.
         double whole = 25384965;
         return "\u827f\u977f" + (int) Math.ceil(whole / great) + "\u809e\u57ba\u5918";
     }
 
-    public String painttsuiygrfcBuckets() {
+    public String paintBuckets4() {
         double great = 377;
         // 377 * 2295895 = 865552415 leaves 10 over, so the ceiling is 2295896.
         double whole = 865552425;
         return "\u8aae\u99ef" + (int) Math.ceil(whole / great) + "\u776f\u7f00\u9d1a";
     }
 
-    public String paintwfvoyqxcdBuckets() {
+    public String paintBuckets5() {
         double great = 305;
         // 305 * 599852 = 182954860 leaves 104 over, so 599853 buckets are printed.
         double whole = 182954964;
         return "\u9a8e\u8716" + (int) Math.ceil(whole / great) + "\u6b20\u76a6\u9f88";
     }
 
-    public String parallelikgamypjvResistor() {
+    public String parallelResistor1() {
         // 181488 / 1111.0 is about 163.36, printed with two decimals.
         double resistance = 181488;
         double signal = 1111;
@@ -2680,7 +2680,7 @@ class BaseBuilderHelper {
         return "\u68cb\u7462" + String.format("%.2f", resistance) + "\u9ddb\u6efa\u8893";
     }
 
-    public String parallelmgqlmgqgiResistor() {
+    public String parallelResistor2() {
         // 764150 / 1761.0 is about 433.93.
         double resistance = 764150;
         double signal = 1761;
@@ -2688,21 +2688,21 @@ class BaseBuilderHelper {
         return "\u5fa1\u89dd" + String.format("%.2f", resistance) + "\u9968\u7a26\u863e";
     }
 
-    public String parallelpvvcebzxmResistor() {
+    public String parallelResistor3() {
         double resistance = 373906;
         double signal = 1343;
         resistance = resistance / signal;
         return "\u5f67\u61e8" + String.format("%.2f", resistance) + "\u98ad\u7e4c\u65db";
     }
 
-    public String parallelrdqpnyasnResistor() {
+    public String parallelResistor4() {
         double resistance = 290007;
         double signal = 1088;
         resistance = resistance / signal;
         return "\u9010\u9ca4" + String.format("%.2f", resistance) + "\u82b8\u769b\u6776";
     }
 
-    public String paralleltmwnqnqdkResistor() {
+    public String parallelResistor5() {
         double resistance = 342930;
         double signal = 1321;
         resistance = resistance / signal;
@@ -2739,28 +2739,28 @@ class BaseBuilderHelper {
         return "\u4ea7\u80cc" + String.format("%.2f", 27 * divide) + "\u6346\u5b33\u9677";
     }
 
-    public String photolchwjibgeArea() {
+    public String photoArea1() {
         // A stored int area, negative here, appended with its sign.
         int a = -420420205;
         return "\u6e1b" + a + "\u92e2\u8867\u8d47\u65c1\u8e90";
     }
 
-    public String photoomvpyuntwArea() {
+    public String photoArea2() {
         int a = -2124534200;
         return "\u9cda" + a + "\u9a8f\u80bf\u9f72\u6919\u5ce0";
     }
 
-    public String photoqlgedbwjgArea() {
+    public String photoArea3() {
         int a = 217094;
         return "\u5c04" + a + "\u56de\u52d7\u83a3\u77b5\u673e";
     }
 
-    public String photoyoezfjpcoArea() {
+    public String photoArea4() {
         int a = -796745774;
         return "\u911a" + a + "\u7584\u6c32\u90e2\u85a2\u61a4";
     }
 
-    public String pipechzoymtfrDensity() {
+    public String pipeDensity1() {
         double altitude = -60767;
         double atmosphere = 1065;
         double pressure = 539525;
@@ -2773,7 +2773,7 @@ class BaseBuilderHelper {
         return "\u6074\u5fbe\u64b9" + String.format("%.2f", result) + "\u766d\u6719";
     }
 
-    public String pipeknbmgrdqpDensity() {
+    public String pipeDensity2() {
         // -1086 * (257979 / 985.0) is about -284432. Adding 214425 gives about -70007, and
         // dividing by -861 gives about 81.31.
         double altitude = -1086;
@@ -2785,7 +2785,7 @@ class BaseBuilderHelper {
         return "\u761b\u5d97\u6e3f" + String.format("%.2f", result) + "\u907e\u714b";
     }
 
-    public String pipenmavqjbltDensity() {
+    public String pipeDensity3() {
         // -30025 * (794017 / 1423.0) is about -16753591. Adding 91450 and dividing by -29435 gives
         // about 566.1.
         double altitude = -30025;
@@ -2797,7 +2797,7 @@ class BaseBuilderHelper {
         return "\u943c\u54c6\u7265" + String.format("%.2f", result) + "\u6aec\u61b8";
     }
 
-    public String pipeuvwqbcrcdDensity() {
+    public String pipeDensity4() {
         double altitude = 59;
         double atmosphere = 734;
         double pressure = 182051;
@@ -2809,7 +2809,7 @@ class BaseBuilderHelper {
         return "\u6780\u947c\u548d" + String.format("%.2f", result) + "\u847e\u7184";
     }
 
-    public String pipevzwirkcwfDensity() {
+    public String pipeDensity5() {
         double altitude = -3078;
         double atmosphere = 422;
         double pressure = 44896;
@@ -2821,7 +2821,7 @@ class BaseBuilderHelper {
         return "\u910a\u87be\u8465" + String.format("%.2f", result) + "\u9338\u548c";
     }
 
-    public String popfkwqtwepbGrowth() {
+    public String popGrowth1() {
         double whisky = 131;
         double moscow = 25;
         double alaska = 1.4504132231404958;
@@ -2831,7 +2831,7 @@ class BaseBuilderHelper {
         return "\u7750\u8a9b" + String.format("%.2f", result) + "\u6788\u87d9\u906a\u69f8";
     }
 
-    public String popljtxigdncGrowth() {
+    public String popGrowth2() {
         double whisky = 750;
         double moscow = 472;
         double alaska = 8.217741935483872;
@@ -2841,7 +2841,7 @@ class BaseBuilderHelper {
         return "\u5985\u5fc2" + String.format("%.2f", result) + "\u970e\u58c3\u890a\u50e0";
     }
 
-    public String popnopsvkowoGrowth() {
+    public String popGrowth3() {
         double whisky = 492;
         double moscow = 786;
         double alaska = 1.7420986093552466;
@@ -2850,7 +2850,7 @@ class BaseBuilderHelper {
         return "\u9953\u5d4d" + String.format("%.2f", result) + "\u6a85\u5421\u4e42\u9088";
     }
 
-    public String popryxcndzblGrowth() {
+    public String popGrowth4() {
         double whisky = 587;
         double moscow = 396;
         double alaska = 1.8036480686695278;
@@ -2858,7 +2858,7 @@ class BaseBuilderHelper {
         return "\u9eac\u9e82" + String.format("%.2f", result) + "\u7fcf\u6077\u5414\u63cb";
     }
 
-    public String popsgukzhbxpGrowth() {
+    public String popGrowth5() {
         double whisky = 898;
         double moscow = 153;
         double alaska = 1.8463855421686746;
@@ -2867,7 +2867,7 @@ class BaseBuilderHelper {
         return "\u987e\u7931" + String.format("%.2f", result) + "\u7474\u8784\u5070\u4ec7";
     }
 
-    public String popvhpdnynrcGrowth() {
+    public String popGrowth6() {
         double whisky = 226;
         double moscow = 537;
         double alaska = 2.6838235294117645;
@@ -2876,7 +2876,7 @@ class BaseBuilderHelper {
         return "\u6f31\u7d00" + String.format("%.2f", result) + "\u8fa0\u87b2\u986e\u945a";
     }
 
-    public String pricingarxnpgbvhOpt() {
+    public String pricingOpt1() {
         double apples = 53771;
         double oranges = 926;
         double bananas = -59826;
@@ -2886,7 +2886,7 @@ class BaseBuilderHelper {
         return "\u9ec9\u8297" + String.format("%.2f", result) + "\u5ddc\u9458\u8e7d\u6c39";
     }
 
-    public String pricinglrdskojrsOpt() {
+    public String pricingOpt2() {
         double apples = 72813;
         double oranges = 89;
         double bananas = -34289;
@@ -2895,7 +2895,7 @@ class BaseBuilderHelper {
         return "\u6597\u669d" + String.format("%.2f", result) + "\u70d3\u64ad\u6168\u94b2";
     }
 
-    public String pricingqzqubwfdaOpt() {
+    public String pricingOpt3() {
         double apples = 685105;
         double oranges = 142;
         double bananas = -497614;
@@ -2904,7 +2904,7 @@ class BaseBuilderHelper {
         return "\u65db\u949d" + String.format("%.2f", result) + "\u86c1\u667e\u6ed3\u9023";
     }
 
-    public String pricingusrucduepOpt() {
+    public String pricingOpt4() {
         double apples = 97328;
         double oranges = 769;
         double bananas = -51225;
@@ -2912,7 +2912,7 @@ class BaseBuilderHelper {
         return "\u7bd0\u5215" + String.format("%.2f", result) + "\u5972\u55f4\u62a1\u6501";
     }
 
-    public String pricingwhjgeqewpOpt() {
+    public String pricingOpt5() {
         double apples = 56423;
         double oranges = 385;
         double bananas = -21843;
@@ -2920,7 +2920,7 @@ class BaseBuilderHelper {
         return "\u8bc0\u767b" + String.format("%.2f", result) + "\u8fb4\u927f\u7019\u626f";
     }
 
-    public String pricingxodyeahrkOpt() {
+    public String pricingOpt6() {
         double apples = 273459;
         double oranges = 719;
         double bananas = -75662;
@@ -2928,7 +2928,7 @@ class BaseBuilderHelper {
         return "\u85c0\u5ee5" + String.format("%.2f", result) + "\u60d1\u65bc\u7bd8\u6a39";
     }
 
-    public String primebsyrudwxwFactors() {
+    public String primeFactors1() {
         int aldeb = 591;
         int algol = 301;
         String bellatrix = "";
@@ -2944,7 +2944,7 @@ class BaseBuilderHelper {
         }
     }
 
-    public String primeptnncxyjvFactors() {
+    public String primeFactors2() {
         int aldeb = 272;
         int algol = 659;
         String bellatrix = "";
@@ -2965,7 +2965,7 @@ class BaseBuilderHelper {
         return "\u77a0\u554b\u4f03" + bellatrix + "\u560d\u6556";
     }
 
-    public String primesxeuvjstzFactors() {
+    public String primeFactors3() {
         int aldeb = 32;
         int algol = 398;
         String bellatrix = "";
@@ -2980,7 +2980,7 @@ class BaseBuilderHelper {
         }
     }
 
-    public String primeufmojwgdmFactors() {
+    public String primeFactors4() {
         int aldeb = 810;
         int algol = 282;
         String bellatrix = "";
@@ -2999,7 +2999,7 @@ class BaseBuilderHelper {
         return "\u8455\u51bc\u8d17" + bellatrix + "\u871a\u868a";
     }
 
-    public String primezybmhhyxzFactors() {
+    public String primeFactors5() {
         int aldeb = 757;
         int algol = 493;
         String bellatrix = "";
@@ -3024,66 +3024,66 @@ class BaseBuilderHelper {
         return "\u9b1d\u72f8" + String.format("%.2f", cmd) + "\u68f3\u6894\u6918";
     }
 
-    public String readbzdhxqjvpPages() {
+    public String readPages1() {
         // A stored page count, appended as digits.
         int otavalo = 24528;
         return "\u6bf6\u5ce3" + otavalo + "\u7805\u58aa\u5ee7\u73df";
     }
 
-    public String readkgizcddmwPages() {
+    public String readPages2() {
         int otavalo = 148403448;
         return "\u9d00\u7146" + otavalo + "\u5fbb\u9bbf\u7d7b\u515e";
     }
 
-    public String readwrxsnaktpPages() {
+    public String readPages3() {
         int otavalo = 35331323;
         return "\u5e45\u5cc9" + otavalo + "\u7651\u8d47\u95b8\u5070";
     }
 
-    public String readzzhvjfsfnPages() {
+    public String readPages4() {
         int otavalo = 251230823;
         return "\u580f\u688b" + otavalo + "\u6eec\u7585\u73b8\u7231";
     }
 
-    public String resisthrwujrersMix() {
+    public String resistMix() {
         // The reciprocal of summed reciprocals: 1 / (1/355 + 0.0014556) = 1 / 0.0042725, about
         // 234.05.
         double total = 1.0 / (1.0 / 355 + 0.001455604075691412);
         return "\u9f75\u6437\u7b49" + String.format("%.2f", total) + "\u66bd\u8f6a";
     }
 
-    public String roomaukqkmbujCount() {
+    public String roomCount1() {
         // Negative counts are printed as they are.
         int a = -25;
         return "\u7172\u7e7c" + a + "\u55de\u8389\u711a";
     }
 
-    public String roomeoawfuyouCount() {
+    public String roomCount2() {
         int a = -26;
         return "\u4fe0\u9896" + a + "\u5a39\u8cbb\u5094";
     }
 
-    public String roomexsdkldqdCount() {
+    public String roomCount3() {
         int a = -147;
         return "\u973c\u92ee" + a + "\u6d5f\u6511\u7b07";
     }
 
-    public String roomgtkcdtstiCount() {
+    public String roomCount4() {
         int a = -1528;
         return "\u8ae5\u89e7" + a + "\u7b88\u8ff9\u5d6a";
     }
 
-    public String roomhyiochulzCount() {
+    public String roomCount5() {
         int a = -76;
         return "\u820d\u8afe" + a + "\u66f9\u81a7\u608e";
     }
 
-    public String roomqxsuqzpnqCount() {
+    public String roomCount6() {
         int a = -148;
         return "\u5077\u5759" + a + "\u97b0\u86d4\u9dd0";
     }
 
-    public String savebjvznhyhkSim() {
+    public String saveSim1() {
         double jakarta = 627;
         double quand = 866;
         double calcutta = 228;
@@ -3106,7 +3106,7 @@ class BaseBuilderHelper {
         return "\u8fef\u920d" + String.format("%.2f", calcutta) + "\u9c84\u7982\u885a\u7fc0";
     }
 
-    public String savefgtnikujkSim() {
+    public String saveSim2() {
         double jakarta = 43;
         double quand = 146;
         double calcutta = 243;
@@ -3124,7 +3124,7 @@ class BaseBuilderHelper {
         return "\u9643\u7f21" + String.format("%.2f", calcutta) + "\u8438\u7c96\u7e3e\u5997";
     }
 
-    public String saveiwpkifkgmSim() {
+    public String saveSim3() {
         double jakarta = 6;
         double quand = 132;
         double calcutta = 592;
@@ -3141,7 +3141,7 @@ class BaseBuilderHelper {
         return "\u75d0\u60a7" + String.format("%.2f", calcutta) + "\u568e\u9ef3\u5f18\u61cc";
     }
 
-    public String savenyfbnjialSim() {
+    public String saveSim4() {
         double jakarta = 74;
         double quand = 242;
         double calcutta = 569;
@@ -3158,7 +3158,7 @@ class BaseBuilderHelper {
         return "\u693a\u7866" + String.format("%.2f", calcutta) + "\u9d79\u9bdc\u77b3\u74da";
     }
 
-    public String savewnyddppodSim() {
+    public String saveSim5() {
         double jakarta = 604;
         double quand = 823;
         double calcutta = 570;
@@ -3175,7 +3175,7 @@ class BaseBuilderHelper {
         return "\u8c32\u996c" + String.format("%.2f", calcutta) + "\u8756\u6520\u5df5\u5364";
     }
 
-    public String savezkijtftfeSim() {
+    public String saveSim6() {
         double jakarta = 613;
         double quand = 880;
         double calcutta = 675;
@@ -3192,7 +3192,7 @@ class BaseBuilderHelper {
         return "\u7152\u848b" + String.format("%.2f", calcutta) + "\u9e9d\u5e35\u50b2\u92ab";
     }
 
-    public String savezrjkcxaimSim() {
+    public String saveSim7() {
         double jakarta = 536;
         double quand = 937;
         double calcutta = 221;
@@ -3209,41 +3209,41 @@ class BaseBuilderHelper {
         return "\u5267\u5cf2" + String.format("%.2f", calcutta) + "\u612f\u9e02\u5943\u7197";
     }
 
-    public String scalefwqwuispeDist() {
+    public String scaleDist1() {
         // 10428 / 273.0 is about 38.20.
         double divide = 10428 / (double) 273;
         return "\u5896\u6c34\u73bd" + String.format("%.2f", divide) + "\u737e\u6684";
     }
 
-    public String scalehubgrpuijDist() {
+    public String scaleDist2() {
         // 110288 / 698.0 is 158.0057..., printed as 158.01.
         double divide = 110288 / (double) 698;
         return "\u67f7\u7d89\u63b3" + String.format("%.2f", divide) + "\u5ff6\u931f";
     }
 
-    public String scaleiozqmtsysDist() {
+    public String scaleDist3() {
         double divide = 234997 / (double) 734;
         return "\u8a54\u54e6\u9eee" + String.format("%.2f", divide) + "\u8eb8\u8c9f";
     }
 
-    public String scalekodreestjDist() {
+    public String scaleDist4() {
         // 43433 / 55.0 is about 789.69.
         double divide = 43433 / (double) 55;
         return "\u709b\u7264\u8cf0" + String.format("%.2f", divide) + "\u6f2c\u5a4a";
     }
 
-    public String scaleqsovikpzhDist() {
+    public String scaleDist5() {
         double divide = 373665 / (double) 457;
         return "\u9f22\u56a8\u794f" + String.format("%.2f", divide) + "\u9caa\u9be6";
     }
 
-    public String scaletrndsczbqDist() {
+    public String scaleDist6() {
         // 705600 / 944.0 is 747.457..., printed as 747.46.
         double divide = 705600 / (double) 944;
         return "\u6178\u7cc1\u7621" + String.format("%.2f", divide) + "\u65ef\u8dbf";
     }
 
-    public String scaleyhsxoavxlDist() {
+    public String scaleDist7() {
         double divide = 351090 / (double) 941;
         return "\u5911\u8dbd\u8b65" + String.format("%.2f", divide) + "\u8ca8\u88d7";
     }
@@ -3258,7 +3258,7 @@ class BaseBuilderHelper {
         return "\u98c0\u9621" + String.format("%.2f", 93 * divide) + "\u736d\u65fa\u6046";
     }
 
-    public String seriesbrafzdqkqMixSum() {
+    public String seriesMixSum1() {
         double initial = -35870632;
         double bankrupt = 41;
         double ratio = 388;
@@ -3272,7 +3272,7 @@ class BaseBuilderHelper {
         return "\u641f\u9059" + String.format("%.2f", result) + "\u9d23\u8a67\u593e\u6580";
     }
 
-    public String seriesclainpczdMixSum() {
+    public String seriesMixSum2() {
         double initial = 4804920;
         double bankrupt = 645;
         double ratio = 579;
@@ -3285,7 +3285,7 @@ class BaseBuilderHelper {
         return "\u5612\u76b5" + String.format("%.2f", result) + "\u808e\u4f51\u5243\u8421";
     }
 
-    public String seriescwqcjgablMixSum() {
+    public String seriesMixSum3() {
         double initial = 22122864;
         double bankrupt = 971;
         double ratio = 666;
@@ -3297,7 +3297,7 @@ class BaseBuilderHelper {
         return "\u88e4\u89b7" + String.format("%.2f", result) + "\u7307\u5278\u5e42\u84b0";
     }
 
-    public String seriesgpqlulailMixSum() {
+    public String seriesMixSum4() {
         double initial = -45042075;
         double bankrupt = 397;
         double ratio = 715;
@@ -3309,7 +3309,7 @@ class BaseBuilderHelper {
         return "\u86a0\u8e8c" + String.format("%.2f", result) + "\u58ce\u6718\u6611\u5804";
     }
 
-    public String seriesjxbhsmnffMixSum() {
+    public String seriesMixSum5() {
         double initial = -71399781;
         double bankrupt = 837;
         double ratio = 602;
@@ -3321,7 +3321,7 @@ class BaseBuilderHelper {
         return "\u9175\u9e4e" + String.format("%.2f", result) + "\u6fb4\u66f6\u67e6\u5cad";
     }
 
-    public String serieslnfdvrojuMixSum() {
+    public String seriesMixSum6() {
         double initial = 61348050;
         double bankrupt = 92;
         double ratio = 304;
@@ -3334,7 +3334,7 @@ class BaseBuilderHelper {
         return "\u8b42\u7b59" + String.format("%.2f", result) + "\u71d3\u83bb\u96c9\u58f6";
     }
 
-    public String seriesnnqszcggbMixSum() {
+    public String seriesMixSum7() {
         double initial = 22663788;
         double bankrupt = 646;
         double ratio = 879;
@@ -3346,7 +3346,7 @@ class BaseBuilderHelper {
         return "\u860c\u9ca5" + String.format("%.2f", result) + "\u602b\u6c6c\u7001\u6ad8";
     }
 
-    public String serieszyvbyaxqeMixSum() {
+    public String seriesMixSum8() {
         double initial = -415817;
         double bankrupt = 305;
         double ratio = 760;
@@ -3358,65 +3358,65 @@ class BaseBuilderHelper {
         return "\u95b7\u7726" + String.format("%.2f", result) + "\u5500\u7ef9\u684e\u77f7";
     }
 
-    public String shadowbjjbbmdsmHeight() {
+    public String shadowHeight1() {
         // A stored height, printed as 287.58.
         double great = 287.5835866261398;
         return "\u9a99\u68a7" + String.format("%.2f", great) + "\u61fe\u4e54\u8bde\u59ec";
     }
 
-    public String shadowbqqovmqidHeight() {
+    public String shadowHeight2() {
         double great = 806.9441624365483;
         return "\u658e\u5369" + String.format("%.2f", great) + "\u805a\u72c4\u585d\u8909";
     }
 
-    public String shadoweflsoulnfHeight() {
+    public String shadowHeight3() {
         double great = 320.14460285132384;
         return "\u9c15\u5f3e" + String.format("%.2f", great) + "\u6b56\u6b7a\u889c\u962f";
     }
 
-    public String shadowfbeewxgirHeight() {
+    public String shadowHeight4() {
         // Printed as 3074.15.
         double great = 3074.153846153846;
         return "\u53ef\u8a3b" + String.format("%.2f", great) + "\u7e99\u8467\u82c3\u8b84";
     }
 
-    public String shadowkesgasemeHeight() {
+    public String shadowHeight5() {
         double great = 206.7945205479452;
         return "\u76ab\u8c66" + String.format("%.2f", great) + "\u5ede\u5fcc\u64a2\u5d14";
     }
 
-    public String shadownyeoasrkoHeight() {
+    public String shadowHeight6() {
         double great = 770.0902255639098;
         return "\u8c28\u97cb" + String.format("%.2f", great) + "\u6501\u7ba7\u786b\u6cca";
     }
 
-    public String shapeccchfxmawVolume() {
+    public String shapeVolume1() {
         // A fixed 1, printed as 1.00.
         double great = 1;
         return "\u66c8\u6ad9\u9d95" + String.format("%.2f", great) + "\u7662\u4e22";
     }
 
-    public String shapeducunruhiVolume() {
+    public String shapeVolume2() {
         double great = 1;
         return "\u4fe8\u82bb\u5070" + String.format("%.2f", great) + "\u8d1f\u7138";
     }
 
-    public String shapekjpnvvzpjVolume() {
+    public String shapeVolume3() {
         double great = 1;
         return "\u667a\u5288\u9cab" + String.format("%.2f", great) + "\u50ba\u84a0";
     }
 
-    public String shapestatvpedcVolume() {
+    public String shapeVolume4() {
         double great = 1;
         return "\u9329\u6ca0\u6b8a" + String.format("%.2f", great) + "\u501a\u8f7d";
     }
 
-    public String shapeypbbayjcoVolume() {
+    public String shapeVolume5() {
         double great = 1;
         return "\u4f6a\u9f27\u5adc" + String.format("%.2f", great) + "\u9e94\u9a0b";
     }
 
-    public String sharefossxaocsGold() {
+    public String shareGold1() {
         double choice = 458;
         double gold = 684;
         double pick = 578;
@@ -3427,7 +3427,7 @@ class BaseBuilderHelper {
         return "\u7336\u655d" + String.format("%.2f", share) + "\u90cd\u84ce\u9688\u8de7";
     }
 
-    public String sharejtadzcmqwGold() {
+    public String shareGold2() {
         double choice = 978;
         double gold = 219;
         double pick = 325;
@@ -3437,7 +3437,7 @@ class BaseBuilderHelper {
         return "\u6c42\u8ec4" + String.format("%.2f", share) + "\u687d\u7c1a\u9b7d\u53a6";
     }
 
-    public String shareupqamfutzGold() {
+    public String shareGold3() {
         double choice = 659;
         double gold = 51;
         double pick = 623;
@@ -3447,7 +3447,7 @@ class BaseBuilderHelper {
         return "\u988d\u85a9" + String.format("%.2f", share) + "\u5758\u6d06\u7025\u6dae";
     }
 
-    public String sharewfuenorhjGold() {
+    public String shareGold4() {
         double choice = 935;
         double gold = 800;
         double pick = 232;
@@ -3457,48 +3457,48 @@ class BaseBuilderHelper {
         return "\u89b7\u9edd" + String.format("%.2f", share) + "\u79d7\u6de8\u822f\u9ce7";
     }
 
-    public String simpleamstpnlhlInterest() {
+    public String simpleInterest1() {
         // A stored interest result, printed as 520669.54.
         double result = 520669.5405405406;
         return "\u6880\u9398\u9b61" + String.format("%.2f", result) + "\u79f2\u70fd";
     }
 
-    public String simplekfdffzrpbInterest() {
+    public String simpleInterest2() {
         double result = 115602.0243902439;
         return "\u4fc7\u6fb6\u8065" + String.format("%.2f", result) + "\u8f99\u85d1";
     }
 
-    public String simplepvytaaqtsInterest() {
+    public String simpleInterest3() {
         double result = 60896.14983713355;
         return "\u8a70\u8ced\u68ec" + String.format("%.2f", result) + "\u5b1b\u5f3c";
     }
 
-    public String simpletkgwgtbqaInterest() {
+    public String simpleInterest4() {
         double result = 62893.03926096998;
         return "\u568c\u6dea\u7f22" + String.format("%.2f", result) + "\u5763\u9d26";
     }
 
-    public String simpletwzbqjlczInterest() {
+    public String simpleInterest5() {
         double result = 367416.25581395347;
         return "\u58ec\u511f\u8636" + String.format("%.2f", result) + "\u69fc\u9ab9";
     }
 
-    public String simpleuravprdktInterest() {
+    public String simpleInterest6() {
         double result = 18093.891402714933;
         return "\u9dd3\u5209\u9a85" + String.format("%.2f", result) + "\u6a42\u90e8";
     }
 
-    public String simplewzrbepbcsInterest() {
+    public String simpleInterest7() {
         double result = 137675.1911111111;
         return "\u9eca\u8f99\u7ea3" + String.format("%.2f", result) + "\u52fd\u64de";
     }
 
-    public String simpleydzflbziqInterest() {
+    public String simpleInterest8() {
         double result = 4344.022491349481;
         return "\u99bb\u8dd4\u63a0" + String.format("%.2f", result) + "\u8c67\u9836";
     }
 
-    public String simpleymnrkcfhnInterest() {
+    public String simpleInterest9() {
         double result = 38253.61728395062;
         return "\u8965\u6b66\u80c1" + String.format("%.2f", result) + "\u895f\u6aac";
     }
@@ -3506,7 +3506,7 @@ class BaseBuilderHelper {
     /**
      * 排序算法
      */
-    public String sortkdyutmosvArray() {
+    public String sortArray1() {
         // The array has 177 slots; indices 0 to 36 are never assigned and keep Java's default 0.
         int[] arr = new int[177];
         for (int i = 37; i < 177; i++) {
@@ -3535,7 +3535,7 @@ class BaseBuilderHelper {
     /**
      * 排序算法
      */
-    public String sortlyqnsczchArray() {
+    public String sortArray2() {
         // 212 slots, of which only indices 172 to 211 get random values.
         int[] arr = new int[212];
         for (int i = 172; i < 212; i++) {
@@ -3556,7 +3556,7 @@ class BaseBuilderHelper {
         return "\u71d2\u69db" + Arrays.toString(arr) + "\u4e25\u9bb5\u793a\u7e8e";
     }
 
-    public String streamgnqzlyjbtTime() {
+    public String streamTime1() {
         double as = 487;
         double speed = 1722;
         // 487 / 1722.0 is about 0.28.
@@ -3564,7 +3564,7 @@ class BaseBuilderHelper {
         return "\u87e8\u530b" + String.format("%.2f", qa) + "\u6d05\u5286\u9be4\u58fb";
     }
 
-    public String streamjwazciqblTime() {
+    public String streamTime2() {
         double as = 363;
         double speed = 913;
         // 363 / 913.0 is about 0.40.
@@ -3572,21 +3572,21 @@ class BaseBuilderHelper {
         return "\u807e\u941b" + String.format("%.2f", qa) + "\u8547\u5aa5\u7baf\u6cf6";
     }
 
-    public String streammdjuqbzinTime() {
+    public String streamTime3() {
         double as = 747;
         double speed = 1749;
         double qa = as / speed;
         return "\u68f0\u9929" + String.format("%.2f", qa) + "\u5748\u8ee1\u4e54\u5174";
     }
 
-    public String streammgwucorsfTime() {
+    public String streamTime4() {
         double as = 346;
         double speed = 921;
         double qa = as / speed;
         return "\u521d\u8833" + String.format("%.2f", qa) + "\u9af1\u669a\u7952\u9b31";
     }
 
-    public String streamnbzuvehsfTime() {
+    public String streamTime5() {
         double as = 857;
         double speed = 160;
         // 857 / 160.0 is about 5.36.
@@ -3594,28 +3594,28 @@ class BaseBuilderHelper {
         return "\u6af2\u6db8" + String.format("%.2f", qa) + "\u5500\u8f37\u9b25\u66ba";
     }
 
-    public String streamoisocfitwTime() {
+    public String streamTime6() {
         double as = 523;
         double speed = 612;
         double qa = as / speed;
         return "\u9d37\u7dd6" + String.format("%.2f", qa) + "\u604f\u74c6\u8a09\u94d9";
     }
 
-    public String streamoysfnqsvgTime() {
+    public String streamTime7() {
         double as = 225;
         double speed = 1515;
         double qa = as / speed;
         return "\u7d36\u68ce" + String.format("%.2f", qa) + "\u89c9\u7e34\u9d73\u5f72";
     }
 
-    public String tankbmrqcsdkaFill() {
+    public String tankFill1() {
         double as = 168;
         double speed = 404;
         double qa = as / speed;
         return "\u9918\u64db\u8e53" + String.format("%.2f", qa) + "\u57e9\u69dc";
     }
 
-    public String tankpbmmoyoprFill() {
+    public String tankFill2() {
         double as = 240;
         double speed = -59;
         // The negative speed gives a negative quotient: 240 / -59.0 is about -4.07.
@@ -3623,7 +3623,7 @@ class BaseBuilderHelper {
         return "\u81e9\u5692\u8150" + String.format("%.2f", qa) + "\u64b7\u8bf6";
     }
 
-    public String tankqrfpbbkulFill() {
+    public String tankFill3() {
         double as = 608;
         double speed = 552;
         // 608 / 552.0 is about 1.10.
@@ -3631,92 +3631,92 @@ class BaseBuilderHelper {
         return "\u834e\u64ff\u9ad8" + String.format("%.2f", qa) + "\u89ca\u9733";
     }
 
-    public String taxbmszhtufjIncome() {
+    public String taxIncome1() {
         // A stored tax amount, 2242.72.
         double tax = 2242.72;
         return "\u5769\u5a70" + String.format("%.2f", tax) + "\u76a6\u5769\u77f5\u5fbf";
     }
 
-    public String taxidkshqodjnFare() {
+    public String taxiFare1() {
         // 666. is a double literal with an empty fraction, the same as 666.0, printed as 666.00.
         double tax = 666.;
         return "\u68b1\u55d4" + String.format("%.2f", tax) + "\u6303\u68d2\u8dd6";
     }
 
-    public String taxikqsegbwakFare() {
+    public String taxiFare2() {
         double tax = 571.;
         return "\u6345\u8437" + String.format("%.2f", tax) + "\u5f8e\u8c61\u81ea";
     }
 
-    public String taxikxmcbyrtdFare() {
+    public String taxiFare3() {
         double tax = 140231.;
         return "\u860b\u6d1d" + String.format("%.2f", tax) + "\u8e9f\u5d3a\u8cba";
     }
 
-    public String taximhgdgozdqFare() {
+    public String taxiFare4() {
         double tax = 109305.;
         return "\u6ca9\u54b1" + String.format("%.2f", tax) + "\u5a2e\u8c61\u6ecd";
     }
 
-    public String taxivassjilzlFare() {
+    public String taxiFare5() {
         double tax = 430.;
         return "\u6777\u5c16" + String.format("%.2f", tax) + "\u97cf\u9b5b\u99ac";
     }
 
-    public String taxownmgbuglIncome() {
+    public String taxIncome2() {
         double tax = 2158.56;
         return "\u9883\u6a87" + String.format("%.2f", tax) + "\u8808\u6451\u57eb\u9621";
     }
 
-    public String taxpabidhjkwIncome() {
+    public String taxIncome3() {
         double tax = 3202.2;
         return "\u725b\u56a1" + String.format("%.2f", tax) + "\u692e\u82d5\u9ec2\u78c6";
     }
 
-    public String taxsvajotzbwIncome() {
+    public String taxIncome4() {
         double tax = 418.08;
         return "\u6e7d\u989f" + String.format("%.2f", tax) + "\u61df\u7811\u5af5\u6b2a";
     }
 
-    public String taxujfkdgxnlIncome() {
+    public String taxIncome5() {
         // 4834.049999999999 rounds to 4834.05.
         double tax = 4834.049999999999;
         return "\u6c55\u7c86" + String.format("%.2f", tax) + "\u9a70\u64cd\u92af\u5a4e";
     }
 
-    public String taxwujczdxhfIncome() {
+    public String taxIncome6() {
         double tax = 3832.32;
         return "\u4e0f\u7a9e" + String.format("%.2f", tax) + "\u6e19\u6066\u6c45\u9e4d";
     }
 
-    public String ticketilbfhgqxzIncome() {
+    public String ticketIncome1() {
         double revenue = 491110.3604651163;
         return "\u6b4c\u4eaf" + String.format("%.2f", revenue) + "\u883e\u7de8\u6c90\u9b98";
     }
 
-    public String ticketknuuyceicIncome() {
+    public String ticketIncome2() {
         // 1.680742E06 is 1680742.0, printed without an exponent as 1680742.00.
         double revenue = 1.680742E06;
         return "\u9bf0\u5850" + String.format("%.2f", revenue) + "\u6ef6\u939d\u5f4d\u55a8";
     }
 
-    public String ticketlyvhlvmsoIncome() {
+    public String ticketIncome3() {
         // 1.24831...E06 prints as 1248311.47.
         double revenue = 1.2483114725274723E06;
         return "\u8e84\u589d" + String.format("%.2f", revenue) + "\u7fad\u59a8\u8f4d\u54fe";
     }
 
-    public String ticketnkymnpiszIncome() {
+    public String ticketIncome4() {
         double revenue = 363336.62032085564;
         return "\u5b6e\u8b72" + String.format("%.2f", revenue) + "\u7a5d\u7177\u5710\u8e9c";
     }
 
-    public String ticketxaeopnmdjIncome() {
+    public String ticketIncome5() {
         double revenue = 888312.2734693878;
         return "\u96ee\u9108" + String.format("%.2f", revenue) + "\u636b\u83ee\u8dde\u6abc";
     }
 
-    public String tileeidqnoufgCount() {
+    public String tileCount1() {
         // Grid count: ceil(5.436) = 6 times ceil(3.537) = 4 gives 24 whole tiles.
         int tiles = (int) Math.ceil(5.436241610738255) * (int) Math.ceil(3.5369127516778525);
         // Area count: ceil(426870 / 22201.0) = ceil(19.23) = 20. The 22201.0 literal keeps this a
@@ -3726,7 +3726,7 @@ class BaseBuilderHelper {
         return "\u5b52\u7e8b" + Math.max(tiles, tilesByArea) + "\u8e61\u7fb9\u842a";
     }
 
-    public String tilekrcaxewhrCount() {
+    public String tileCount2() {
         // Both factors round up to 1, and the area ratio 13248 / 746496.0 also rounds up to 1, so
         // the result is 1. Math.ceil of any positive fraction gives at least one tile.
         int tiles = (int) Math.ceil(0.9583333333333334) * (int) Math.ceil(0.018518518518518517);
@@ -3734,7 +3734,7 @@ class BaseBuilderHelper {
         return "\u998f\u526d" + Math.max(tiles, tilesByArea) + "\u8973\u88b5\u9aad";
     }
 
-    public String tilerheumtkfyCount() {
+    public String tileCount3() {
         // ceil(0.15) = 1 and ceil(1.3325) = 2 give 2 tiles by grid; the area ratio 31980 /
         // 160000.0 is about 0.2 and rounds up to 1, so the maximum is 2.
         int tiles = (int) Math.ceil(0.15) * (int) Math.ceil(1.3325);
@@ -3742,7 +3742,7 @@ class BaseBuilderHelper {
         return "\u7ceb\u9a55" + Math.max(tiles, tilesByArea) + "\u9d89\u75bd\u62d2";
     }
 
-    public String tileshpqkrvroCount() {
+    public String tileCount4() {
         // ceil(0.52) and ceil(0.377) are both 1, and the area count ceil(0.196) is 1, so the
         // output is 1.
         int tiles = (int) Math.ceil(0.52) * (int) Math.ceil(0.3767741935483871);
@@ -3750,7 +3750,7 @@ class BaseBuilderHelper {
         return "\u6ae5\u9f5c" + Math.max(tiles, tilesByArea) + "\u5e23\u66cd\u6df6";
     }
 
-    public String tilexrdjrzgwoCount() {
+    public String tileCount5() {
         // Both grid factors and the area ratio of about 0.574 round up to 1, so 1 is printed.
         int tiles = (int) Math.ceil(0.7522658610271903) * (int) Math.ceil(0.7633434038267876);
         int tilesByArea = (int) Math.ceil(566226 / 986049.0);
@@ -3762,31 +3762,31 @@ class BaseBuilderHelper {
         return "\u6a39\u6eeb" + String.format("%.2f", cmd) + "\u5f0e\u8abb\u97fb";
     }
 
-    public String trianglesnzhjiimiType() {
+    public String triangleType1() {
         // The classification is a fixed string, inserted as it is.
         String z = "not a triangle";
         return "\u56fe\u7a9b\u985b" + z + "\u7128\u6f89";
     }
 
-    public String trianglezbmjxyieeType() {
+    public String triangleType2() {
         String z = "not a triangle";
         return "\u869d\u7e1d\u7d9c" + z + "\u73d0\u719b";
     }
 
-    public String trianglezjcgwkckzType() {
+    public String triangleType3() {
         // Also fixed, here scalene.
         String z = "scalene";
         return "\u7702\u839a\u81aa" + z + "\u9adc\u7565";
     }
 
-    public String trimanzzffglqMean() {
+    public String trimMean1() {
         int filter = 657;
         int[] arr = new int[169];
         double result = (double) (filter - arr[filter] - arr[filter]) / 167;
         return "\u7f15\u62d5\u97c7" + String.format("%.2f", result) + "\u50cb";
     }
 
-    public String trimffmplgxqaMean() {
+    public String trimMean2() {
         // arr has filter = 674 slots, but sum starts at 132 rather than 0, and only slots 132
         // onward get values.
         int filter = 674;
@@ -3816,7 +3816,7 @@ class BaseBuilderHelper {
         return "\u789e\u78fd\u7af5" + String.format("%.2f", result) + "\u6284";
     }
 
-    public String trimjhaiqovkjMean() {
+    public String trimMean3() {
         int filter = 287;
         int[] arr = new int[filter];
         int max = 0;
@@ -3833,7 +3833,7 @@ class BaseBuilderHelper {
         return "\u6af4\u572e\u55f6" + String.format("%.2f", result) + "\u981c";
     }
 
-    public String trimjslpqsblsMean() {
+    public String trimMean4() {
         int filter = 310;
         int[] arr = new int[filter];
         int max = 0;
@@ -3844,7 +3844,7 @@ class BaseBuilderHelper {
         return "\u88a2\u76f0\u5891" + String.format("%.2f", result) + "\u844f";
     }
 
-    public String trimsiljsnmduMean() {
+    public String trimMean5() {
         int filter = 638;
         int[] arr = new int[filter];
         int max = 0;
@@ -3863,7 +3863,7 @@ class BaseBuilderHelper {
         return "\u66cb\u5427\u934a" + String.format("%.2f", result) + "\u65b8";
     }
 
-    public String trimvnnnxhljfMean() {
+    public String trimMean6() {
         int filter = 548;
         int[] arr = new int[filter];
         int max = 0;
@@ -3888,23 +3888,23 @@ class BaseBuilderHelper {
         return "\u5657\u622a\u81d8" + String.format("%.2f", result) + "\u86c8";
     }
 
-    public String varyaarssdmdfCompound() {
+    public String varyCompound1() {
         // No compounding here; the stored 981 prints as 981.00.
         double result = 981;
         return "\u6db7\u6532" + String.format("%.2f", result) + "\u653c\u9f52\u4ec9\u71c0";
     }
 
-    public String varybrfvemgbsCompound() {
+    public String varyCompound2() {
         double result = 553;
         return "\u542d\u94f4" + String.format("%.2f", result) + "\u5bab\u57d8\u5033\u6af3";
     }
 
-    public String varyiswydczgaCompound() {
+    public String varyCompound3() {
         double result = 17;
         return "\u9d20\u8c0f" + String.format("%.2f", result) + "\u5e10\u9510\u909f\u6410";
     }
 
-    public String varyiteookdvbCompound() {
+    public String varyCompound4() {
         double result = 963;
         // Multiplies by (j * 638 + 466) / 636.0 + 638 for j from 462 to 853, each factor above
         // 1100. After 392 passes the product is Infinity, which is printed. The int product j *
@@ -3915,17 +3915,17 @@ class BaseBuilderHelper {
         return "\u7342\u9ef5" + String.format("%.2f", result) + "\u7ede\u740d\u8fca\u5b0f";
     }
 
-    public String varyqrnknqdklCompound() {
+    public String varyCompound5() {
         double result = 821;
         return "\u5fe4\u5134" + String.format("%.2f", result) + "\u5707\u6083\u8128\u7069";
     }
 
-    public String varyyaujzltxzCompound() {
+    public String varyCompound6() {
         double result = 229;
         return "\u541d\u6647" + String.format("%.2f", result) + "\u73eb\u5cb1\u7484\u5552";
     }
 
-    public String varyymlxbhloyCompound() {
+    public String varyCompound7() {
         double result = 597;
         // Factors from about 406 to 463 over 185 passes push the product past double range, so
         // Infinity is printed.
@@ -3956,18 +3956,18 @@ class BaseBuilderHelper {
         return "\u9971\u50d6" + String.format("%.2f", width) + "%\u6417\u51d9\u9890";
     }
 
-    public String volumeajwqscugxSwitch() {
+    public String volumeSwitch1() {
         // A fixed 1, printed as 1.00.
         double lights = 1;
         return "\u6dc6\u5655" + String.format("%.2f", lights) + "\u9f98\u50ff\u895c\u6114";
     }
 
-    public String volumeypuhmihigSwitch() {
+    public String volumeSwitch2() {
         double lights = 1;
         return "\u5dfc\u6996" + String.format("%.2f", lights) + "\u67b7\u6e94\u8170\u8a3a";
     }
 
-    public String wageaunwlihpvDivide() {
+    public String wageDivide1() {
         // Three stored values, each rounded to two places and joined by commas: 666.30, 25.88,
         // 11.82. In a locale whose decimal mark is a comma, the numbers themselves also contain
         // commas.
@@ -3978,7 +3978,7 @@ class BaseBuilderHelper {
                 + String.format("%.2f", destiny) + "\u8f7f\u916f";
     }
 
-    public String wagegcrysjtznDivide() {
+    public String wageDivide2() {
         // The three values print as 432.77, 147.09 and 409.14.
         double datum = 432.7716593581585;
         double feeling = 147.08926336467474;
@@ -3987,7 +3987,7 @@ class BaseBuilderHelper {
                 + String.format("%.2f", destiny) + "\u9e88\u753f";
     }
 
-    public String wagehjjtgfnbzDivide() {
+    public String wageDivide3() {
         double datum = 146.11392965587044;
         double feeling = 325.5013284412955;
         double destiny = 221.38474190283398;
@@ -3995,7 +3995,7 @@ class BaseBuilderHelper {
                 + String.format("%.2f", destiny) + "\u91c9\u74c9";
     }
 
-    public String wageiwjbnttyxDivide() {
+    public String wageDivide4() {
         double datum = 203.54322792908064;
         double feeling = 189.35688174008408;
         double destiny = 236.09989033083528;
@@ -4003,7 +4003,7 @@ class BaseBuilderHelper {
                 + String.format("%.2f", destiny) + "\u9025\u9ebd";
     }
 
-    public String wageyyvkhrwjuDivide() {
+    public String wageDivide5() {
         double datum = 106.67374289175031;
         double feeling = 23.34918835828011;
         double destiny = 7.977068749969597;
@@ -4011,155 +4011,155 @@ class BaseBuilderHelper {
                 + String.format("%.2f", destiny) + "\u75cb\u81bb";
     }
 
-    public String waterfynrtigxaBill() {
+    public String waterBill1() {
         // 552048. is a double literal, printed as 552048.00.
         double water = 552048.;
         return "\u8c45\u891e" + String.format("%.2f", water) + "\u5b33\u99dc\u5fe2";
     }
 
-    public String wateriehcjyiodBill() {
+    public String waterBill2() {
         double water = 17556.;
         return "\u8ec2\u9de3" + String.format("%.2f", water) + "\u946c\u604f\u9519";
     }
 
-    public String waterkuqtkprssBill() {
+    public String waterBill3() {
         double water = 2737.;
         return "\u5118\u6b1a" + String.format("%.2f", water) + "\u9da6\u5d80\u752d";
     }
 
-    public String waterozijuqmrvBill() {
+    public String waterBill4() {
         double water = 145296.;
         return "\u84a7\u6cb3" + String.format("%.2f", water) + "\u5c4e\u7b09\u7110";
     }
 
-    public String waterytnbrshlrBill() {
+    public String waterBill5() {
         double water = 595014.;
         return "\u7221\u9b9e" + String.format("%.2f", water) + "\u96ee\u9c31\u946f";
     }
 
-    public String wheelczqedlhihRotate() {
+    public String wheelRotate1() {
         // A stored rotation value, 0.35 after rounding.
         double a = 0.35103246224964374;
         return "\u55b1\u8b39\u6249" + String.format("%.2f", a) + "\u7172";
     }
 
-    public String wheeldqzjiknjqRotate() {
+    public String wheelRotate2() {
         // 13.296... rounds to 13.30.
         double a = 13.296016157952227;
         return "\u6b24\u8c44\u69bf" + String.format("%.2f", a) + "\u60fc";
     }
 
-    public String wheeljmaxaopyaRotate() {
+    public String wheelRotate3() {
         double a = 0.1613207160706239;
         return "\u5c91\u8011\u701f" + String.format("%.2f", a) + "\u7120";
     }
 
-    public String wheelkxtpfjhrjRotate() {
+    public String wheelRotate4() {
         double a = 0.14981306747374043;
         return "\u78c5\u9e9a\u96e1" + String.format("%.2f", a) + "\u53c5";
     }
 
-    public String wheelmnjnsuuklRotate() {
+    public String wheelRotate5() {
         double a = 1.982843942156341;
         return "\u7c2b\u4e16\u6b8f" + String.format("%.2f", a) + "\u8eee";
     }
 
-    public String wheelnikldsayyRotate() {
+    public String wheelRotate6() {
         double a = 0.11978007151049046;
         return "\u767e\u849d\u5b07" + String.format("%.2f", a) + "\u83a6";
     }
 
-    public String wheelpkjjokcfkRotate() {
+    public String wheelRotate7() {
         double a = 0.39287903482553965;
         return "\u60b3\u935a\u5e49" + String.format("%.2f", a) + "\u9654";
     }
 
-    public String wheelxhkjjmsuiRotate() {
+    public String wheelRotate8() {
         double a = 2.01918224077412;
         return "\u5c22\u732c\u4e20" + String.format("%.2f", a) + "\u50a8";
     }
 
-    public String windfockquhxtFlight() {
+    public String windFlight1() {
         // Math.abs of a positive literal has no effect; 1.309... prints as 1.31.
         double a = Math.abs(1.3092464126199752);
         return "\u7801\u932e\u83de" + String.format("%.2f", a) + "\u949a\u6654";
     }
 
-    public String windgweadceiqFlight() {
+    public String windFlight2() {
         // abs removes the sign, giving 16.85.
         double a = Math.abs(-16.847813578826237);
         return "\u6a89\u4e10\u8785" + String.format("%.2f", a) + "\u4ee1\u56c7";
     }
 
-    public String windjqlaxctdjFlight() {
+    public String windFlight3() {
         double a = Math.abs(0.31705599110474547);
         return "\u9e5b\u88cd\u6c77" + String.format("%.2f", a) + "\u68eb\u8c24";
     }
 
-    public String windknznucggsFlight() {
+    public String windFlight4() {
         double a = Math.abs(-6.388268134704954);
         return "\u6f5d\u9cc4\u5df4" + String.format("%.2f", a) + "\u7bb0\u7934";
     }
 
-    public String windrioeuexvzFlight() {
+    public String windFlight5() {
         // 0.0477 rounds to 0.05.
         double a = Math.abs(0.04770709215001484);
         return "\u655d\u642f\u4e4c" + String.format("%.2f", a) + "\u5ced\u902a";
     }
 
-    public String winduentrxmrxFlight() {
+    public String windFlight6() {
         // abs(-0.00416) is 0.00416, which rounds to 0.00 with no minus sign.
         double a = Math.abs(-0.004162403018933303);
         return "\u6b6a\u81ed\u79c7" + String.format("%.2f", a) + "\u8bed\u7cb5";
     }
 
-    public String windxedniyduvFlight() {
+    public String windFlight7() {
         double a = Math.abs(0.9354344285851136);
         return "\u9b1c\u57c2\u94cb" + String.format("%.2f", a) + "\u588d\u5eae";
     }
 
-    public String zodiacjhjixxnfjYear() {
+    public String zodiacYear1() {
         // A single fixed character is inserted between the fixed texts.
         String o = "\u9f99";
         return "\u8fbd\u9026" + o + "\u7411\u9557\u90a6\u57be";
     }
 
-    public String zodiacndwhtcggaYear() {
+    public String zodiacYear2() {
         String o = "\u732a";
         return "\u6eb4\u93dc" + o + "\u6409\u5213\u5a22\u9a8b";
     }
 
-    public String zodiacomkbanidnYear() {
+    public String zodiacYear3() {
         String o = "\u54e5";
         return "\u8a8f\u4ef4" + o + "\u82e2\u8c64\u8d51\u97cd";
     }
 
-    public String zodiacrpbpnsueyYear() {
+    public String zodiacYear4() {
         String o = "\u5154";
         return "\u90f3\u8021" + o + "\u9c22\u986f\u9033\u6654";
     }
 
-    public String zodiacrxartjtgwYear() {
+    public String zodiacYear5() {
         String o = "\u8569";
         return "\u8eb4\u4fdd" + o + "\u9c4e\u9f14\u54ea\u9cdf";
     }
 
-    public String zodiacszfzepretYear() {
+    public String zodiacYear6() {
         String o = "\u870c";
         return "\u6d20\u746a" + o + "\u5e6a\u7081\u8a7e\u78a5";
     }
 
-    public String zodiactdollvjknYear() {
+    public String zodiacYear7() {
         String o = "\u7334";
         return "\u8a6e\u8337" + o + "\u8a41\u5d6e\u67b4\u7587";
     }
 
-    public String zodiacvldstuwdxYear() {
+    public String zodiacYear8() {
         String o = "\u77aa";
         return "\u8a32\u5837" + o + "\u8c7f\u7d3a\u9f3c\u6a29";
     }
 
-    public String zodiacyhfbwmgnpYear() {
+    public String zodiacYear9() {
         String o = "\u9e21";
         return "\u7d2a\u9787" + o + "\u9f62\u79c5\u5ae2\u537c";
     }
