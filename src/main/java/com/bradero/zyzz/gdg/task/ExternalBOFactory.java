@@ -36,19 +36,19 @@ class ExternalBOFactory {
      * Without it, 1749 / 1626 would be integer division giving 1. Here 1749/1626 ≈ 1.0756, printed
      * as 1.08.
      */
-    public String agecqspscefqMultiple() {
+    public String ageMultiple1() {
         return "\u55cf" + String.format("%.2f", (double) 1749 / 1626) + "\u62b5\u9185\u5793\u6542";
     }
 
-    public String ageewvafhotkMultiple() {
+    public String ageMultiple2() {
         return "\u6639" + String.format("%.2f", (double) 851 / 587) + "\u8cc3\u9b34\u6b64\u735b";
     }
 
-    public String agegtokwmzosMultiple() {
+    public String ageMultiple3() {
         return "\u754b" + String.format("%.2f", (double) 604 / 384) + "\u6307\u7e23\u5856\u92a5";
     }
 
-    public String agehbucunqanMultiple() {
+    public String ageMultiple4() {
         return "\u7d23" + String.format("%.2f", (double) 505 / 1451) + "\u628d\u5be9\u9a48\u789f";
     }
 
@@ -56,29 +56,29 @@ class ExternalBOFactory {
      * A negative divisor gives a negative result: 158899 / -75 ≈ -2118.653, formatted as -2118.65
      * with the sign kept.
      */
-    public String agejjfmmedblPast() {
+    public String agePast1() {
         return "\u9686\u8ace\u90ae" + String.format("%.2f", (double) 158899 / -75) + "\u4f20";
     }
 
     /**
      * 2136 / -426 ≈ -5.014, printed as -5.01.
      */
-    public String ageqjllqchdxPast() {
+    public String agePast2() {
         return "\u9179\u5d6f\u6005" + String.format("%.2f", (double) 2136 / -426) + "\u9803";
     }
 
-    public String agerrrleqapbMultiple() {
+    public String ageMultiple5() {
         return "\u8b46" + String.format("%.2f", (double) 1338 / 930) + "\u63e9\u7716\u57fd\u7567";
     }
 
     /**
      * 187851 / -565 ≈ -332.4796, which rounds to -332.48.
      */
-    public String agerxsxxtejwPast() {
+    public String agePast3() {
         return "\u8960\u9018\u60a8" + String.format("%.2f", (double) 187851 / -565) + "\u5fab";
     }
 
-    public String agexrwiebvpyMultiple() {
+    public String ageMultiple6() {
         return "\u8794" + String.format("%.2f", (double) 1842 / 1406) + "\u9f84\u540e\u673b\u6d17";
     }
 
@@ -86,7 +86,7 @@ class ExternalBOFactory {
      * Both operands are negative, so the quotient is positive: -10091 / -952 ≈ 10.5998, printed as
      * 10.60.
      */
-    public String ageylutezoxsPast() {
+    public String agePast4() {
         return "\u6744\u4e92\u6e9c" + String.format("%.2f", (double) -10091 / -952) + "\u92b0";
     }
 
@@ -94,32 +94,32 @@ class ExternalBOFactory {
      * The Weight methods format a stored constant directly. %.2f rounds half up at the second
      * decimal, so -1141.98461... becomes -1141.98.
      */
-    public String alloycpaugihlxWeight() {
+    public String alloyWeight1() {
         double x = -1141.9846153846154;
         return "\u62dc\u8d2a" + String.format("%.2f", x) + "\u6f07\u697f\u5359";
     }
 
-    public String alloyevdbhnbvpWeight() {
+    public String alloyWeight2() {
         double y = 441.286063569682;
         return "\u4f4e\u60ee" + String.format("%.2f", y) + "\u92ca\u8744\u9cf1";
     }
 
-    public String alloygbzpikxzeWeight() {
+    public String alloyWeight3() {
         double m = 374.74327628361857;
         return "\u9b7f\u51b6" + String.format("%.2f", m) + "\u9ad4\u63c5\u99ca";
     }
 
-    public String alloytvwakhfxpWeight() {
+    public String alloyWeight4() {
         double k = -2501.1525423728813;
         return "\u704c\u8c3c" + String.format("%.2f", k) + "\u5a11\u7369\u69dd";
     }
 
-    public String alloyxusmguslaWeight() {
+    public String alloyWeight5() {
         double w = 54.0731399747793;
         return "\u6d72\u992c" + String.format("%.2f", w) + "\u959b\u5fef\u9e69";
     }
 
-    public String alloyzebjbmhunWeight() {
+    public String alloyWeight6() {
         double t = -508.89370932754883;
         return "\u5163\u8ac1" + String.format("%.2f", t) + "\u5f3a\u8d42\u96b7";
     }
@@ -129,7 +129,7 @@ class ExternalBOFactory {
      * 28917, an int product widened to double. Because u is not above 554, the whole if block is
      * skipped and the output is 28917.00.
      */
-    public String alternatepdnkssoqiWork() {
+    public String alternateWork1() {
         int m = (int) 81.32593457943925;
         double u = 226.0 - m * 2.7789413201177906;
         double v = m * 357;
@@ -147,7 +147,7 @@ class ExternalBOFactory {
      * Same pattern with n = 212. x = 650 - 212 × 3.0645 ≈ 0.32 fails x > 241, so y keeps 212 × 671
      * = 142252 and prints 142252.00.
      */
-    public String alternatesqunzdcqiWork() {
+    public String alternateWork2() {
         int n = (int) 212.10526315789474;
         double x = 650.0 - n * 3.064516129032258;
         double y = n * 671;
@@ -164,7 +164,7 @@ class ExternalBOFactory {
     /**
      * k = 411 gives v ≈ 126 - 125.79 = 0.21. The branch is skipped and w stays 411 × 17 = 6987.
      */
-    public String alternatetybydchuvWork() {
+    public String alternateWork3() {
         int k = (int) 411.6952034001214;
         double v = 126.0 - k * 0.3060516589928355;
         double w = k * 17;
@@ -181,7 +181,7 @@ class ExternalBOFactory {
     /**
      * l = 250 gives m ≈ 818 - 814.92 = 3.08, which is below 710, so n stays 250 × 563 = 140750.
      */
-    public String alternatetyhufrjgpWork() {
+    public String alternateWork4() {
         int l = (int) 250.9457627118644;
         double m = 818.0 - l * 3.2596685082872927;
         double n = l * 563;
@@ -207,31 +207,31 @@ class ExternalBOFactory {
      * The Area constant is printed in plain notation with two decimals, so 727712.2227... becomes
      * 727712.22.
      */
-    public String archckzimoqtrArea() {
+    public String archArea1() {
         return "\u7329\u6bf5" + String.format("%.2f", 727712.2227704147) + "\u79a2\u8697\u4edd\u80ef";
     }
 
-    public String archivlpfhsztArea() {
+    public String archArea2() {
         return "\u8d8b\u7754" + String.format("%.2f", 64600.212315679986) + "\u7de7\u55c2\u7f44\u8d9f";
     }
 
-    public String archiynyghatiArea() {
+    public String archArea3() {
         return "\u7e94\u7d3e" + String.format("%.2f", 193874.23789369612) + "\u6d69\u57eb\u53dc\u685a";
     }
 
-    public String archjpvzmhkvcArea() {
+    public String archArea4() {
         return "\u4fa3\u7e20" + String.format("%.2f", 27074.28318530718) + "\u7831\u631c\u52e1\u7e99";
     }
 
-    public String archklestgmseArea() {
+    public String archArea5() {
         return "\u99e2\u7589" + String.format("%.2f", 418950.7358480704) + "\u6498\u799d\u68a5\u681f";
     }
 
-    public String archobrcwcoufArea() {
+    public String archArea6() {
         return "\u6136\u6bad" + String.format("%.2f", 43006.02357321699) + "\u5109\u7171\u97dc\u7a5b";
     }
 
-    public String archzotpldpheArea() {
+    public String archArea7() {
         return "\u76bd\u602c" + String.format("%.2f", 203245.54695425308) + "\u6ea1\u93b7\u8941\u5710";
     }
 
@@ -239,35 +239,35 @@ class ExternalBOFactory {
      * Int results are joined by string concatenation, which uses Integer.toString. There are no
      * grouping separators and no decimals, and negatives get a leading minus.
      */
-    public String arithcgswzkdxhSum() {
+    public String arithSum1() {
         return "\u641e\u823e\u875c" + 17004708 + "\u8156\u730c";
     }
 
-    public String arithddwvnrnibSum() {
+    public String arithSum2() {
         return "\u88ee\u9527\u9820" + 158992439 + "\u4e67\u9992";
     }
 
-    public String arithdnpnprbroSum() {
+    public String arithSum3() {
         return "\u6775\u4fb4\u7058" + 13261200 + "\u583c\u9f59";
     }
 
-    public String arithomcpmrwtpSum() {
+    public String arithSum4() {
         return "\u5033\u8cdb\u5964" + 47495808 + "\u7a3d\u9b42";
     }
 
-    public String arithryrwwdflySum() {
+    public String arithSum5() {
         return "\u64bf\u6278\u73df" + 1025200 + "\u5d18\u9db8";
     }
 
-    public String arithubzztahvoSum() {
+    public String arithSum6() {
         return "\u70ee\u6c43\u5460" + 13518786 + "\u9466\u5bdb";
     }
 
-    public String avgbcfzmraomSpeed() {
+    public String avgSpeed1() {
         return "\u7cc9\u84d2\u81f8" + String.format("%.2f", 222153.75) + "\u8aab\u7cbe";
     }
 
-    public String avgdtnafjrzcSpeed() {
+    public String avgSpeed2() {
         return "\u7b2b\u5ea5\u755b" + String.format("%.2f", 99122.36244292239) + "\u57ea\u4fab";
     }
 
@@ -275,26 +275,26 @@ class ExternalBOFactory {
      * The 491.0 literal makes this floating-point division: 450515 / 491.0 ≈ 917.546, shown as
      * 917.55.
      */
-    public String avgjdddiyqftScore() {
+    public String avgScore1() {
         return "\u580c\u73c9" + String.format("%.2f", 450515 / 491.0) + "\u7f2a\u760b\u9d6b";
     }
 
-    public String avgnalpqadatSpeed() {
+    public String avgSpeed3() {
         return "\u8e95\u90ab\u8569" + String.format("%.2f", 15920.357894736842) + "\u9aaa\u9756";
     }
 
-    public String avgtfmitgdcpSpeed() {
+    public String avgSpeed4() {
         return "\u8656\u60b1\u92fa" + String.format("%.2f", 1598.7328767123288) + "\u7d5f\u8ba4";
     }
 
-    public String avgujsrnnzflSpeed() {
+    public String avgSpeed5() {
         return "\u87dc\u8de9\u5c5b" + String.format("%.2f", 365693.0879440885) + "\u78e1\u53e6";
     }
 
     /**
      * 349257 / 407.0 ≈ 858.1253, printed as 858.13.
      */
-    public String avgxwvnybzlwScore() {
+    public String avgScore2() {
         return "\u6584\u6605" + String.format("%.2f", 349257 / 407.0) + "\u852a\u7ade\u71f8";
     }
 
@@ -303,7 +303,7 @@ class ExternalBOFactory {
      * therefore ((134750 / 956) × 333) / 742 ≈ 140.95 × 333 / 742 ≈ 63.26. Adding 70070 / 956 ≈
      * 73.30 gives about 136.55.
      */
-    public String bonusergvhzhbqDivision() {
+    public String bonusDivision1() {
         return "\u6afa\u7d2e\u9e3a" + String.format("%.2f", 70070.0 / 956 + 134750.0 / 956 * 333.0 / 742) + "\u97d7\u743a";
     }
 
@@ -311,15 +311,15 @@ class ExternalBOFactory {
      * 335730/1107 ≈ 303.28, and (332842/1107) × 852 / 132 ≈ 300.67 × 6.4545 ≈ 1940.69, for a total
      * of about 2243.97.
      */
-    public String bonusfwdrrlegkDivision() {
+    public String bonusDivision2() {
         return "\u54dd\u7df6\u91d8" + String.format("%.2f", 335730.0 / 1107 + 332842.0 / 1107 * 852.0 / 132) + "\u50bc\u6ef1";
     }
 
-    public String bonusfygcyhrqsDivision() {
+    public String bonusDivision3() {
         return "\u5c4a\u8b8d\u5c94" + String.format("%.2f", 646866.0 / 2415 + 853578.0 / 2415 * 59.0 / 829) + "\u74eb\u51fb";
     }
 
-    public String bonusgrqllsaypDivision() {
+    public String bonusDivision4() {
         return "\u4e16\u6731\u9b37" + String.format("%.2f", 66912.0 / 2508 + 87264.0 / 2508 * 678.0 / 149) + "\u869d\u5657";
     }
 
@@ -327,23 +327,23 @@ class ExternalBOFactory {
      * The Volume results here are fixed int literals, negatives included, joined without
      * formatting.
      */
-    public String boxjnpuhizaqVolume() {
+    public String boxVolume1() {
         return "\u875d" + 1606130678 + "\u8cc8\u6368\u7fbc\u76b9\u74f5";
     }
 
-    public String boxmwxgvavaoVolume() {
+    public String boxVolume2() {
         return "\u73c8" + -2116186792 + "\u663c\u8625\u9625\u6d63\u5d24";
     }
 
-    public String boxohviqhbarVolume() {
+    public String boxVolume3() {
         return "\u537b" + 419913050 + "\u622b\u9c1d\u7e68\u777e\u9449";
     }
 
-    public String boxptcnuflapVolume() {
+    public String boxVolume4() {
         return "\u783d" + 1574041404 + "\u9df3\u7e17\u847d\u793c\u9cf4";
     }
 
-    public String boxqtkppymzgVolume() {
+    public String boxVolume5() {
         return "\u5e30" + 1628123550 + "\u801a\u694b\u7290\u946c\u627b";
     }
 
@@ -358,29 +358,29 @@ class ExternalBOFactory {
         return "\u7d9f\u6408" + String.format("%.2f", (dayRate / (0.18337408312958436 + dayRate + (622.0 / 778.0))) * dailyWage) + "\u52f6\u9dbb\u88b0";
     }
 
-    public String boxyxltoirdjVolume() {
+    public String boxVolume6() {
         return "\u74fe" + -816958589 + "\u9d67\u700e\u633c\u844a\u82e0";
     }
 
     /**
      * 1442.0 / 597 ≈ 2.4154, rounded to 2.42.
      */
-    public String bridgeiliolmzapTime() {
+    public String bridgeTime1() {
         return "\u9da5\u87b7" + String.format("%.2f", 1442.0 / 597) + "\u68db\u91c6\u5190";
     }
 
     /**
      * 658.0 / 170 ≈ 3.8706, printed as 3.87.
      */
-    public String bridgencydiwconTime() {
+    public String bridgeTime2() {
         return "\u7b9a\u893c" + String.format("%.2f", 658.0 / 170) + "\u92ca\u719e\u8fa2";
     }
 
-    public String bridgevrbmdqapeTime() {
+    public String bridgeTime3() {
         return "\u9e42\u54b2" + String.format("%.2f", 1561.0 / 249) + "\u500c\u63ec\u615b";
     }
 
-    public String bridgeyzkurmqjkTime() {
+    public String bridgeTime4() {
         return "\u8eda\u61a6" + String.format("%.2f", 1673.0 / 735) + "\u6590\u614d\u6e51";
     }
 
@@ -388,7 +388,7 @@ class ExternalBOFactory {
      * The double factor makes the whole expression double. -11 × 354.4215 ≈ -3898.64, and 366286 -
      * 1265213 adds -898927, giving -902825.64.
      */
-    public String calcfsdolhpnrProfit() {
+    public String calcProfit1() {
         return "\u5e49\u5032" + String.format("%.2f", -11 * 354.4214559386973 + 366286.0 - 1265213.0) + "\u4f9e\u540b\u542e\u6d23";
     }
 
@@ -396,224 +396,224 @@ class ExternalBOFactory {
      * 453 × 126483.0 = 57296799. Adding 122362 and subtracting 730769 gives 56688392, printed as
      * 56688392.00.
      */
-    public String calcmdqzuxsxjProfit() {
+    public String calcProfit2() {
         return "\u6972\u4ead" + String.format("%.2f", 453 * 126483.0 + 122362.0 - 730769.0) + "\u9804\u9caa\u68e5\u8902";
     }
 
     /**
      * -280 × 711.6889 ≈ -199272.89. With 552807 - 791492 = -238685, the total is about -437957.89.
      */
-    public String calcrpxuwpynwProfit() {
+    public String calcProfit3() {
         return "\u922e\u7e5b" + String.format("%.2f", -280 * 711.6888888888889 + 552807.0 - 791492.0) + "\u57d7\u71aa\u944c\u6421";
     }
 
     /**
      * -786 × 11.87227 ≈ -9331.60. With 25984 - 60830 = -34846, the total is about -44177.60.
      */
-    public String calcsgxhrimcmProfit() {
+    public String calcProfit4() {
         return "\u7897\u948f" + String.format("%.2f", -786 * 11.872270742358078 + 25984.0 - 60830.0) + "\u9e11\u7965\u97e8\u52ed";
     }
 
-    public String calctspttjkphProfit() {
+    public String calcProfit5() {
         return "\u5e79\u7a42" + String.format("%.2f", 288 * 243.98263027295283 + 97083.0 - 776682.0) + "\u61bf\u75ed\u8e29\u592a";
     }
 
-    public String calculatehwylwlbrbProfit() {
+    public String calculateProfit1() {
         return "\u6e32\u6eb2" + String.format("%.2f", 409 * 199.32065217391303 + 253791.0 - 1018944.0) + "\u706e\u770e\u7eb0";
     }
 
-    public String calculateinxkeatrfProfit() {
+    public String calculateProfit2() {
         return "\u9cad\u6f3c" + String.format("%.2f", -144 * 381.2853470437018 + 749016.0 - 632792.0) + "\u6ef4\u7d59\u8198";
     }
 
     /**
      * 647 × 2892.857 ≈ 1871678.57. Adding 7200 and subtracting 975273 leaves about 903605.57.
      */
-    public String calculatelehlxhjwnProfit() {
+    public String calculateProfit3() {
         return "\u5b38\u7e04" + String.format("%.2f", 647 * 2892.857142857143 + 7200.0 - 975273.0) + "\u50cc\u54ea\u533b";
     }
 
-    public String calculatevzoozbgryProfit() {
+    public String calculateProfit4() {
         return "\u85e6\u73b1" + String.format("%.2f", -91 * 497.3333333333333 + 141740.0 - 191318.0) + "\u7b4e\u614b\u5d35";
     }
 
-    public String calculateyfmewmzrkProfit() {
+    public String calculateProfit5() {
         return "\u66a4\u7d79" + String.format("%.2f", 291 * 7988.086956521739 + 252225.0 - 1109934.0) + "\u5030\u8470\u5d77";
     }
 
-    public String calculatezikufkxakProfit() {
+    public String calculateProfit6() {
         return "\u4eed\u5a92" + String.format("%.2f", 245 * 1303.3552859618717 + 66868.0 - 287472.0) + "\u57e7\u908a\u9238";
     }
 
     /**
      * The Kids results are small int literals printed as written, negatives such as -2 included.
      */
-    public String candyamtauahzxKids() {
+    public String candyKids1() {
         return "\u9acd\u938d\u637c" + 3 + "\u713e\u5531";
     }
 
-    public String candycbitvampoKids() {
+    public String candyKids2() {
         return "\u4fce\u76d4\u8e07" + -2 + "\u89bd\u9a54";
     }
 
-    public String candydiphgfcjhKids() {
+    public String candyKids3() {
         return "\u98b8\u8177\u97a7" + 7 + "\u6a7c\u7b6f";
     }
 
-    public String candyqnnhyqvisKids() {
+    public String candyKids4() {
         return "\u71e3\u9f2b\u5bad" + 1 + "\u8f96\u9680";
     }
 
-    public String candythtcfdwplKids() {
+    public String candyKids5() {
         return "\u962f\u831f\u9246" + -2 + "\u73f1\u6742";
     }
 
-    public String candyttamaseciKids() {
+    public String candyKids6() {
         return "\u8064\u9e5e\u614b" + 5 + "\u8d2f\u5b84";
     }
 
-    public String carpetjehcnxdkkArea() {
+    public String carpetArea1() {
         return "\u6ccd" + 38026 + "\u6086\u88f0\u6f48\u697e\u52b5";
     }
 
-    public String carpettivgtvxvbArea() {
+    public String carpetArea2() {
         return "\u5575" + -159768 + "\u9b22\u84fc\u734d\u843d\u57f0";
     }
 
-    public String carpetzyjxtbikjArea() {
+    public String carpetArea3() {
         return "\u5c42" + 232228 + "\u76e8\u52cb\u81e7\u54e3\u7493";
     }
 
-    public String changebbprhtvxxFive() {
+    public String changeFive1() {
         return "\u7d53\u763f" + -3295 + "\u7c0c\u54cf\u9cc3\u9139";
     }
 
-    public String changelsfzfzhmjFive() {
+    public String changeFive2() {
         return "\u76b0\u743a" + -465 + "\u670c\u8725\u52c2\u92d8";
     }
 
-    public String changemvorzammaFive() {
+    public String changeFive3() {
         return "\u9514\u5c03" + -142 + "\u51c1\u794f\u9a95\u597c";
     }
 
-    public String changeoqvsepcysFive() {
+    public String changeFive4() {
         return "\u6852\u560e" + -1017 + "\u6208\u702a\u7a2c\u6158";
     }
 
-    public String changepcmuomavqFive() {
+    public String changeFive5() {
         return "\u9f7e\u5f68" + -40 + "\u7dc1\u8dcb\u7e4b\u7cea";
     }
 
     /**
      * The Return values are stored fractions shown with two decimals, so -0.70846 becomes -0.71.
      */
-    public String chasebuvcwsrfdReturn() {
+    public String chaseReturn1() {
         return "\u62a7\u7dfe\u5fab" + String.format("%.2f", -0.7084622046269948) + "\u97a0\u8791";
     }
 
-    public String chasedysvlgfzoTime() {
+    public String chaseTime1() {
         return "\u89f4\u6789\u7277" + String.format("%.2f", 33110.0 / 397) + "\u77f5\u7c77";
     }
 
-    public String chasehsrxfhsmwReturn() {
+    public String chaseReturn2() {
         return "\u7979\u717d\u7ed7" + String.format("%.2f", -0.3396208734357613) + "\u523f\u8482";
     }
 
-    public String chaseltuqhtbenReturn() {
+    public String chaseReturn3() {
         return "\u55a4\u55ef\u4f56" + String.format("%.2f", 4.663305627469683) + "\u5dc3\u6ccf";
     }
 
-    public String chasemkvrxbzjhReturn() {
+    public String chaseReturn4() {
         return "\u566a\u93c1\u96cf" + String.format("%.2f", 0.1845557350565428) + "\u6be3\u9a80";
     }
 
     /**
      * 816432.0 / -135 ≈ -6047.644, printed as -6047.64.
      */
-    public String chasetmpvrqucbTime() {
+    public String chaseTime2() {
         return "\u5fd4\u8584\u7572" + String.format("%.2f", 816432.0 / -135) + "\u588b\u83ef";
     }
 
-    public String chasetrwfezvamTime() {
+    public String chaseTime3() {
         return "\u7987\u68d1\u966b" + String.format("%.2f", 6302.0 / -108) + "\u9584\u961a";
     }
 
-    public String chaseutmrnekuhReturn() {
+    public String chaseReturn5() {
         return "\u54bf\u6533\u5075" + String.format("%.2f", 0.5656470395276365) + "\u5c81\u8029";
     }
 
-    public String chasevnywsalwmReturn() {
+    public String chaseReturn6() {
         return "\u5cef\u6edb\u8fcf" + String.format("%.2f", -0.19428108045488773) + "\u9c20\u995e";
     }
 
-    public String chaseyirucjulvReturn() {
+    public String chaseReturn7() {
         return "\u9a10\u8e61\u5590" + String.format("%.2f", 0.33835241694734297) + "\u8553\u62c6";
     }
 
     /**
      * 258258.0 / -19 ≈ -13592.53.
      */
-    public String chaseylcaqepwgTime() {
+    public String chaseTime4() {
         return "\u5648\u5697\u9515" + String.format("%.2f", 258258.0 / -19) + "\u70cb\u7643";
     }
 
-    public String chasezbnevlpssTime() {
+    public String chaseTime5() {
         return "\u9049\u8de0\u56a7" + String.format("%.2f", 117171.0 / 159) + "\u851d\u8465";
     }
 
-    public String chickenceebgudonHundred() {
+    public String chickenHundred1() {
         return "\u5711\u7227" + "" + "\u78f3\u85e7\u924f";
     }
 
-    public String chickenfditbvwejHundred() {
+    public String chickenHundred2() {
         return "\u74db\u9e47" + "" + "\u51ae\u50eb\u617d";
     }
 
-    public String chickenfgishucxqHundred() {
+    public String chickenHundred3() {
         return "\u94cd\u53a1" + "" + "\u5871\u5cc6\u90b5";
     }
 
-    public String chickenmftwgmcfjHundred() {
+    public String chickenHundred4() {
         return "\u5b10\u98ab" + "" + "\u8693\u71e3\u7618";
     }
 
-    public String chickenrmqhbqekcHundred() {
+    public String chickenHundred5() {
         return "\u833e\u7002" + "" + "\u618c\u5efe\u6fa6";
     }
 
-    public String chickenvzlosdhhiHundred() {
+    public String chickenHundred6() {
         return "\u89e5\u5ce7" + "" + "\u9d04\u766b\u90b0";
     }
 
-    public String chickewauajdidCount() {
+    public String chickCount1() {
         return "\u4f57\u98fd" + -1234 + "\u5110\u7e1d\u9f25";
     }
 
-    public String chickhersdfhjwCount() {
+    public String chickCount2() {
         return "\u59c5\u65f1" + 6645 + "\u9c5c\u9f85\u9fa5";
     }
 
-    public String chickhzikmhmanCount() {
+    public String chickCount3() {
         return "\u9a1f\u57ad" + 746 + "\u50ea\u8d4c\u9ebf";
     }
 
-    public String chicksdqsetdtgCount() {
+    public String chickCount4() {
         return "\u6e9f\u5630" + -2619 + "\u80df\u6d5c\u6f0a";
     }
 
-    public String chickuwnevgyixCount() {
+    public String chickCount5() {
         return "\u5a58\u7030" + -108 + "\u6351\u8521\u98ef";
     }
 
-    public String chickvcrguktyjCount() {
+    public String chickCount6() {
         return "\u57bf\u72ab" + -879 + "\u58b9\u7812\u5a5e";
     }
 
-    public String chickxzcgndckuCount() {
+    public String chickCount7() {
         return "\u93e3\u81a0" + -31739 + "\u67d9\u7fd7\u7486";
     }
 
-    public String clockajrlbfxyfOverlap() {
+    public String clockOverlap1() {
         return "\u8462\u6d09" + String.format("%.2f", 3.754522180017082) + "\u9530\u6ce0\u9003";
     }
 
@@ -621,49 +621,49 @@ class ExternalBOFactory {
      * Math.abs first drops the sign, then one subtraction folds values above 180. 103763.846
      * becomes 360 - 103763.846 ≈ -103403.85. Only inputs in (180, 360] land in [0, 180) this way.
      */
-    public String clockcbeyptsmgAngle() {
+    public String clockAngle1() {
         double angle = Math.abs(-103763.84615384616);
         return "\u726f\u5f02\u97da" + String.format("%.2f", angle > 180 ? 360 - angle : angle) + "\u66ac\u5e8a";
     }
 
-    public String clockctyufjbszOverlap() {
+    public String clockOverlap2() {
         return "\u52bd\u719a" + String.format("%.2f", -0.31246802491800757) + "\u8f5f\u6822\u71df";
     }
 
-    public String clockfaibbjdtsOverlap() {
+    public String clockOverlap3() {
         return "\u5bfa\u5493" + String.format("%.2f", -0.09479641131813117) + "\u865b\u94e1\u601f";
     }
 
     /**
      * |604658.32| is above 180, so the printed value is 360 - 604658.32 ≈ -604298.32.
      */
-    public String clockhzggasawoAngle() {
+    public String clockAngle2() {
         double A1 = Math.abs(604658.3194263363);
         return "\u5b66\u7174\u917c" + String.format("%.2f", A1 > 180 ? 360 - A1 : A1) + "\u5063\u8b7e";
     }
 
-    public String clockmuwgwgewxOverlap() {
+    public String clockOverlap4() {
         return "\u6c69\u6601" + String.format("%.2f", 0.11660264266364678) + "\u6f4f\u54cd\u7d12";
     }
 
     /**
      * 14801.36 exceeds 180, so the result is 360 - 14801.36 = -14441.36.
      */
-    public String clocknuxbbigcoAngle() {
+    public String clockAngle3() {
         double A1 = Math.abs(14801.36);
         return "\u68cd\u7c83\u73f0" + String.format("%.2f", A1 > 180 ? 360 - A1 : A1) + "\u9519\u53d2";
     }
 
-    public String clocktrrsnhuhxOverlap() {
+    public String clockOverlap5() {
         return "\u71f1\u74a9" + String.format("%.2f", 0.4573482550802141) + "\u589b\u5286\u8134";
     }
 
-    public String clockuecyltbuiAngle() {
+    public String clockAngle4() {
         double A1 = Math.abs(-421923.6666666667);
         return "\u7968\u9d16\u6ebb" + String.format("%.2f", A1 > 180 ? 360 - A1 : A1) + "\u6c52\u948b";
     }
 
-    public String clockwqwbltzjrAngle() {
+    public String clockAngle5() {
         double A1 = Math.abs(-16610.50508474576);
         return "\u7fa3\u634b\u7d9b" + String.format("%.2f", A1 > 180 ? 360 - A1 : A1) + "\u5fb8\u7df5";
     }
@@ -672,7 +672,7 @@ class ExternalBOFactory {
      * Both counters start at 265 and the loop runs 420 - 265 = 155 times. Each pass adds one to
      * exactly one counter, so mixH + mixT always ends at 685.
      */
-    public String coinbaoqvtyxyToss() {
+    public String coinToss1() {
         int mixH = 265;
         int mixT = 265;
         for (int n = 265; n < 420; n++) {
@@ -691,7 +691,7 @@ class ExternalBOFactory {
      * 352 passes (466 - 114) over a draw in 0..796, so the two counts always sum to 114 + 114 +
      * 352 = 580.
      */
-    public String coinbcodrviceToss() {
+    public String coinToss2() {
         int mixH = 114;
         int mixT = 114;
         for (int n = 114; n < 466; n++) {
@@ -707,7 +707,7 @@ class ExternalBOFactory {
     /**
      * 697 passes with draws in 0..789, so the pair always sums to 36 + 36 + 697 = 769.
      */
-    public String coinetkevbiqdToss() {
+    public String coinToss3() {
         int mixH = 36;
         int mixT = 36;
         for (int n = 36; n < 733; n++) {
@@ -720,7 +720,7 @@ class ExternalBOFactory {
         return "\u9bb3\u504c" + mixH + ":" + mixT + "\u8d1d\u6b82\u5ffd\u76f1";
     }
 
-    public String coingtgylvtmwToss() {
+    public String coinToss4() {
         int mixH = 289;
         int mixT = 289;
         for (int n = 289; n < 431; n++) {
@@ -739,7 +739,7 @@ class ExternalBOFactory {
      * The Split methods join two int values with fixed escaped text between and after them. The
      * values appear exactly as written, signs included.
      */
-    public String coinhkjlsvzgbSplit() {
+    public String coinSplit1() {
         int ttlDiJ = -700;
         int totalQ = 1610;
         return "\u7c36\u8e24" + ttlDiJ + "\u89d2," + totalQ + "\u5143\u5341\u5f46\u6cb0\u8354";
@@ -748,25 +748,25 @@ class ExternalBOFactory {
     /**
      * There is no loop here, so both counts stay at 508 and the output is 508:508.
      */
-    public String coinhrauxlxzwToss() {
+    public String coinToss5() {
         int mixH = 508;
         int mixT = 508;
         return "\u558d\u91e9" + mixH + ":" + mixT + "\u4e82\u899b\u9eb9\u5d4f";
     }
 
-    public String coinndhvhbptjSplit() {
+    public String coinSplit2() {
         int ttlDiJ = -6;
         int totalQ = 808;
         return "\u8fa1\u75c9" + ttlDiJ + "\u89d2," + totalQ + "\u5143\u6522\u8e1a\u8046\u976c";
     }
 
-    public String coinwhzuwbcwxSplit() {
+    public String coinSplit3() {
         int ttlDiJ = -38;
         int totalQ = 81;
         return "\u95af\u78c2" + ttlDiJ + "\u89d2," + totalQ + "\u5143\u8b7a\u93e4\u8e3f\u9382";
     }
 
-    public String coinzpcwifnzaSplit() {
+    public String coinSplit4() {
         int ttlDiJ = 330;
         int totalQ = -93;
         return "\u6d56\u8bff" + ttlDiJ + "\u89d2," + totalQ + "\u5143\u9208\u9ecd\u6aeb\u750e";
@@ -779,27 +779,27 @@ class ExternalBOFactory {
     /**
      * The word is a literal; no comparison happens at run time.
      */
-    public String comparehbqoucvwhNum() {
+    public String compareNum1() {
         return "\u750e\u9eae\u503f" + "greater" + "\u7470\u72cf";
     }
 
-    public String compareiknxwfydcNum() {
+    public String compareNum2() {
         return "\u58ab\u722b\u6267" + "less" + "\u79d2\u5681";
     }
 
-    public String comparejbonlphdqNum() {
+    public String compareNum3() {
         return "\u8b5c\u5564\u8116" + "less" + "\u5a38\u99e9";
     }
 
-    public String compareoejufiuxwNum() {
+    public String compareNum4() {
         return "\u7ea4\u6f48\u801f" + "less" + "\u774e\u9151";
     }
 
-    public String complexarrgsFill() {
+    public String complexFill1() {
         return "\u53f8\u602a" + String.format("%.2f", 295.0) + "\u5fc4\u8e90\u8757";
     }
 
-    public String complexsdjqbFill() {
+    public String complexFill2() {
         return "\u9bf2\u662b" + String.format("%.2f", 81.0) + "\u9805\u6fe3\u9ca6";
     }
 
@@ -812,7 +812,7 @@ class ExternalBOFactory {
      * so fv is about 1.2e277, still below Double.MAX_VALUE. %.2f never switches to exponent form,
      * so the output is a digit string nearly 280 characters long.
      */
-    public String compoundblyneprojYears() {
+    public String compoundYears1() {
         double fv = 511.0;
         for (int i = 380; i < 607; i++) {
             fv *= 16.168316831683168;
@@ -824,7 +824,7 @@ class ExternalBOFactory {
      * Five multiplications: 557 × 745.18^5 ≈ 10^(2.75 + 14.36) ≈ 1.3e17. This is printed as a full
      * integer part followed by two decimals.
      */
-    public String compoundmfdzmktzhYears() {
+    public String compoundYears2() {
         double fv = 557.0;
         for (int i = 844; i < 849; i++) {
             fv *= 745.182841068917;
@@ -835,39 +835,39 @@ class ExternalBOFactory {
     /**
      * No growth is computed here; the stored 718.0 is formatted directly.
      */
-    public String compoundsqwdsywmgYears() {
+    public String compoundYears3() {
         return "\u5ca2\u6e99\u6556" + String.format("%.2f", 718.0) + "\u7b63\u654a";
     }
 
-    public String compoundujakoxwhjYears() {
+    public String compoundYears4() {
         return "\u62be\u66cf\u8411" + String.format("%.2f", 612.0) + "\u8a65\u5795";
     }
 
-    public String compoundvvwqbseqjYears() {
+    public String compoundYears5() {
         return "\u655f\u676a\u795e" + String.format("%.2f", 22.0) + "\u7c84\u5439";
     }
 
-    public String computebsnmhcemoPool() {
+    public String computePool1() {
         return "\u964d\u6dbc" + String.format("%.2f", -804.2087400688877) + "\u5f97\u8b8e\u6148";
     }
 
-    public String computeievcjwdoePool() {
+    public String computePool2() {
         return "\u6c5e\u9eae" + String.format("%.2f", -297.240930245366) + "\u5358\u884a\u8db4";
     }
 
-    public String computeikngqpdlxPool() {
+    public String computePool3() {
         return "\u5f23\u5d6d" + String.format("%.2f", -754.4041473172874) + "\u74d5\u6428\u6eeb";
     }
 
-    public String computejhlamkqmjPool() {
+    public String computePool4() {
         return "\u660f\u5512" + String.format("%.2f", -857.8946559683212) + "\u95f2\u740f\u67c8";
     }
 
-    public String computettpxjbnfiPool() {
+    public String computePool5() {
         return "\u839d\u6552" + String.format("%.2f", -177.02026702680956) + "\u7272\u568b\u9dc1";
     }
 
-    public String computewvagzsrpvPool() {
+    public String computePool6() {
         return "\u8d0b\u5f6a" + String.format("%.2f", -812.2584136025523) + "\u5d95\u52d7\u6f8e";
     }
 
@@ -875,58 +875,58 @@ class ExternalBOFactory {
      * The constant is written in scientific notation, but %.2f prints plain decimal, so
      * 1.228116880671106E07 becomes 12281168.81.
      */
-    public String coneczcikueywVolume() {
+    public String coneVolume1() {
         return "\u633e" + String.format("%.2f", 1.228116880671106E07) + "\u5991\u7f71\u5df1\u7646";
     }
 
     /**
      * 2.2977750062241033E08 prints as 229777500.62.
      */
-    public String conehifxaqvswVolume() {
+    public String coneVolume2() {
         return "\u940e" + String.format("%.2f", 2.2977750062241033E08) + "\u9f82\u8eaf\u7df6\u8f9c";
     }
 
-    public String coneousilukjlVolume() {
+    public String coneVolume3() {
         return "\u74cd" + String.format("%.2f", 9.33794067769536E08) + "\u70ae\u5697\u5be3\u7e15";
     }
 
-    public String coneyeqeovrogVolume() {
+    public String coneVolume4() {
         return "\u7f9e" + String.format("%.2f", 8.613289876799729E06) + "\u6382\u87b8\u60a0\u6087";
     }
 
-    public String coneygvderzrcVolume() {
+    public String coneVolume5() {
         return "\u6520" + String.format("%.2f", 7.378913229223256E08) + "\u7218\u5068\u5308\u52b5";
     }
 
-    public String cooppliavmwpyWork() {
+    public String coopWork1() {
         return "\u4f15\u91fe" + String.format("%.2f", -1023.9719887955183) + "\u6d5b\u6155\u9952";
     }
 
-    public String coopqfciufhdcWork() {
+    public String coopWork2() {
         return "\u5685\u9174" + String.format("%.2f", 64.40350877192984) + "\u8ca0\u7584\u77e3";
     }
 
-    public String cooprcqujhwfjWork() {
+    public String coopWork3() {
         double u = -322.5868544600939;
         return "\u5d51\u62ee" + String.format("%.2f", u) + "\u663e\u68db\u8175";
     }
 
-    public String cooptdcejfkmsWork() {
+    public String coopWork4() {
         return "\u830a\u54ce" + String.format("%.2f", 47.55276381909545) + "\u70ee\u6a07\u66f2";
     }
 
-    public String cooptelhtcoolWork() {
+    public String coopWork5() {
         return "\u7cb7\u764b" + String.format("%.2f", 667.806800618238) + "\u7613\u94a4\u657f";
     }
 
-    public String coopxwnwtdcniWork() {
+    public String coopWork6() {
         return "\u7e67\u54c6" + String.format("%.2f", -932.9712230215825) + "\u97a5\u7da1\u8041";
     }
 
     /**
      * -361 / 530.0 ≈ -0.6811, printed as -0.68.
      */
-    public String crownbfspkgpfjVolume() {
+    public String crownVolume1() {
         return "\u917c\u8353\u8e67" + String.format("%.2f", -361 / 530.0) + "\u52c4\u75d6";
     }
 
@@ -934,7 +934,7 @@ class ExternalBOFactory {
      * 917 × pp equals -245 up to rounding, so the inner term is 407 + 245 = 652. The × 585 and /
      * 585 cancel, leaving 652 / -332 ≈ -1.9639. Then (-0.2672 + 1.9639) / -0.2672 ≈ -6.35.
      */
-    public String crownclepulsynSilver() {
+    public String crownSilver1() {
         double pp = -245 / 917.0;
         return "\u9d7c\u6910" + String.format("%.2f", (pp - (407 - 917 * pp) * 585 / -332 / 585) / pp) + "\u63c6\u5a80\u8116\u6f23";
     }
@@ -943,7 +943,7 @@ class ExternalBOFactory {
      * pp = 388/391 ≈ 0.9923 and 391 × pp ≈ 388, so the inner term is 527 / -179 ≈ -2.9441. Then
      * (0.9923 + 2.9441) / 0.9923 ≈ 3.97.
      */
-    public String crownfsbscegfwSilver() {
+    public String crownSilver2() {
         double pp = 388 / 391.0;
         return "\u6056\u9f22" + String.format("%.2f", (pp - (915 - 391 * pp) * 212 / -179 / 212) / pp) + "\u5e11\u80c2\u5031\u9f18";
     }
@@ -951,11 +951,11 @@ class ExternalBOFactory {
     /**
      * 360 / 789.0 ≈ 0.4563, printed as 0.46.
      */
-    public String crownhtulpssrcVolume() {
+    public String crownVolume2() {
         return "\u5056\u8c99\u9fa3" + String.format("%.2f", 360 / 789.0) + "\u84a1\u68c1";
     }
 
-    public String crownmmlyacobyVolume() {
+    public String crownVolume3() {
         return "\u9165\u8eae\u7d52" + String.format("%.2f", 419 / 362.0) + "\u57ba\u96c6";
     }
 
@@ -963,12 +963,12 @@ class ExternalBOFactory {
      * pp = -369/165 ≈ -2.2364 and 165 × pp ≈ -369, so the inner term is 679 / 318 ≈ 2.1352. Then
      * (-2.2364 - 2.1352) / -2.2364 ≈ 1.95.
      */
-    public String crownompirpgfwSilver() {
+    public String crownSilver3() {
         double pp = -369 / 165.0;
         return "\u6e1d\u5545" + String.format("%.2f", (pp - (310 - 165 * pp) * 483 / 318 / 483) / pp) + "\u97d4\u9258\u8edc\u648e";
     }
 
-    public String crownqqnfrjvobVolume() {
+    public String crownVolume4() {
         return "\u9c6d\u8be5\u5aa5" + String.format("%.2f", 179 / 963.0) + "\u8290\u5953";
     }
 
@@ -976,24 +976,24 @@ class ExternalBOFactory {
      * pp = 754/353 ≈ 2.1360 and the inner term is (902 - 754) / 569 ≈ 0.2601. Then (2.1360 -
      * 0.2601) / 2.1360 ≈ 0.88.
      */
-    public String crownqzvwovpsfSilver() {
+    public String crownSilver4() {
         double pp = 754 / 353.0;
         return "\u8241\u973c" + String.format("%.2f", (pp - (902 - 353 * pp) * 922 / 569 / 922) / pp) + "\u7247\u59e6\u62bc\u51e6";
     }
 
-    public String crownspnlniqsiVolume() {
+    public String crownVolume5() {
         return "\u80be\u6c60\u8a2c" + String.format("%.2f", 795 / 63.0) + "\u5f32\u8c01";
     }
 
-    public String cupahbsfswxkExchange() {
+    public String cupExchange1() {
         return "\u5fa3\u8a9b" + String.format("%.2f", 709.9547988725025) + "\u68da\u9499\u7b18\u75c8";
     }
 
-    public String cupujayoyjjsExchange() {
+    public String cupExchange2() {
         return "\u5a47\u8e4c" + String.format("%.2f", 274.4308682330429) + "\u5e13\u8627\u715a\u9e9a";
     }
 
-    public String cupuqzyyrybdExchange() {
+    public String cupExchange3() {
         return "\u649a\u88b6" + String.format("%.2f", 387.6622083437967) + "\u9de7\u659f\u7de7\u97ad";
     }
 
@@ -1019,7 +1019,7 @@ class ExternalBOFactory {
         return "\u7e4a\u9fa4" + String.format("%.2f", (molMix / mixLen) * 100.0) + "%\u91de\u76bd\u8022";
     }
 
-    public String digitdiahkmhqbCount() {
+    public String digitCount1() {
         int n = 73;
         int count = 492;
         while (n != 492) {
@@ -1032,15 +1032,15 @@ class ExternalBOFactory {
     /**
      * Math.abs runs on the int before the cast widens it. 244280 / 491216 ≈ 0.4973, shown as 0.50.
      */
-    public String digitfnsjkpmfgThree() {
+    public String digitThree1() {
         return "\u512b\u50e0" + String.format("%.2f", (double) Math.abs(-244280) / 491216) + "\u66a5\u810d\u4e7b";
     }
 
-    public String digithszbyfbcwSwap() {
+    public String digitSwap1() {
         return "\u9c56\u8216" + 1419602 + "\u530c\u755b\u7ddf";
     }
 
-    public String digithtxiebfzaCount() {
+    public String digitCount2() {
         int n = 597;
         int count = 76;
         while (n != 76) {
@@ -1050,26 +1050,26 @@ class ExternalBOFactory {
         return "\u932a\u88e4\u6bc4" + count + "\u91b8\u8c3a";
     }
 
-    public String digitkixnqxotsThree() {
+    public String digitThree2() {
         return "\u868f\u7c32" + String.format("%.2f", (double) Math.abs(-508326) / 707268) + "\u8f04\u5f8c\u89b8";
     }
 
     /**
      * 101120 / 468246 ≈ 0.2160, printed as 0.22.
      */
-    public String digitkpwcrdnovThree() {
+    public String digitThree3() {
         return "\u4e15\u61c6" + String.format("%.2f", (double) Math.abs(101120) / 468246) + "\u6f0b\u6adb\u64d8";
     }
 
-    public String digitkrebpqlzxThree() {
+    public String digitThree4() {
         return "\u8383\u6945" + String.format("%.2f", (double) Math.abs(20592) / 846880) + "\u8209\u966d\u7b10";
     }
 
-    public String digitoyurpiycyThree() {
+    public String digitThree5() {
         return "\u62ab\u9182" + String.format("%.2f", (double) Math.abs(-55348) / 1720688) + "\u631e\u5912\u984f";
     }
 
-    public String digitpcvtpnweyCount() {
+    public String digitCount3() {
         int n = 779;
         int count = 9;
         while (n != 9) {
@@ -1079,7 +1079,7 @@ class ExternalBOFactory {
         return "\u5a76\u80c4\u79d9" + count + "\u4f08\u76b4";
     }
 
-    public String digitrppexgkrlCount() {
+    public String digitCount4() {
         int n = 265;
         int count = 893;
         while (n != 893) {
@@ -1089,7 +1089,7 @@ class ExternalBOFactory {
         return "\u76de\u8f71\u5ba2" + count + "\u544e\u9d4d";
     }
 
-    public String digitumxnrqzerCount() {
+    public String digitCount5() {
         int n = 244;
         int count = 304;
         while (n != 304) {
@@ -1099,23 +1099,23 @@ class ExternalBOFactory {
         return "\u612c\u9e4f\u85e1" + count + "\u9702\u893e";
     }
 
-    public String digituwxdogdkqSwap() {
+    public String digitSwap2() {
         return "\u7a10\u895c" + 877398 + "\u589f\u75d2\u89de";
     }
 
-    public String digituyatrswllSwap() {
+    public String digitSwap3() {
         return "\u933a\u9e99" + 66305 + "\u8ea3\u5dab\u90fc";
     }
 
-    public String digitvkqhrubsiSwap() {
+    public String digitSwap4() {
         return "\u6316\u58c2" + 447386 + "\u9338\u51cb\u93c9";
     }
 
-    public String digitvuvreikenSwap() {
+    public String digitSwap5() {
         return "\u692f\u79c0" + 372708 + "\u9d88\u7e16\u5053";
     }
 
-    public String digityldgqgicbCount() {
+    public String digitCount6() {
         int n = 609;
         int count = 846;
         while (n != 846) {
@@ -1125,7 +1125,7 @@ class ExternalBOFactory {
         return "\u6ae4\u7866\u56bc" + count + "\u53dd\u6a4b";
     }
 
-    public String digitzrrzdiabmThree() {
+    public String digitThree6() {
         return "\u71ca\u9533" + String.format("%.2f", (double) Math.abs(-181608) / 1392144) + "\u62f3\u8daa\u77b6";
     }
 
@@ -1133,34 +1133,34 @@ class ExternalBOFactory {
         return "\u5a7a\u991d" + String.format("%.2f", 1.0) + "\u6733\u9bee\u6dca";
     }
 
-    public String dualbpwsesztbHeight() {
+    public String dualHeight1() {
         return "\u6a67\u607f" + String.format("%.2f", 915.7707506471096) + "\u56f9\u4fc6\u5208";
     }
 
-    public String dualbthclgucwHeight() {
+    public String dualHeight2() {
         return "\u69e5\u7220" + String.format("%.2f", 1399.6401515151515) + "\u8537\u92e9\u555d";
     }
 
-    public String dualdkhuvxgnpHeight() {
+    public String dualHeight3() {
         return "\u533f\u723c" + String.format("%.2f", 1542.5551269035534) + "\u854d\u954e\u6f9c";
     }
 
-    public String dualjfxkgkhdqHeight() {
+    public String dualHeight4() {
         return "\u8085\u7b4a" + String.format("%.2f", 513.7020137075285) + "\u7da8\u6838\u81e1";
     }
 
-    public String dualkqmuoptfdHeight() {
+    public String dualHeight5() {
         return "\u5734\u6b97" + String.format("%.2f", 5471.544034090909) + "\u90a6\u755f\u5276";
     }
 
-    public String dualwikrrnzpbHeight() {
+    public String dualHeight6() {
         return "\u9136\u602d" + String.format("%.2f", 169.69224938875305) + "\u97c6\u86f5\u75a1";
     }
 
     /**
      * %.6f pads to six decimals, so 907.0 prints as 907.000000.
      */
-    public String ebtltbobwoApprox() {
+    public String eApprox1() {
         return "\u95ff\u6dbd\u5649" + String.format("%.6f", 907.0) + "\u917f\u6016";
     }
 
@@ -1168,15 +1168,15 @@ class ExternalBOFactory {
      * Math.max with 0 passes 260 through and lifts negative literals, as in the next two methods,
      * to 0.
      */
-    public String electfripvgblfVotes() {
+    public String electVotes1() {
         return "\u8dca\u7384" + Math.max(0, 260) + "\u85b4\u5437\u5485";
     }
 
-    public String electvjwdrhtzwVotes() {
+    public String electVotes2() {
         return "\u8b27\u98ff" + Math.max(0, -539) + "\u62e1\u8c58\u746f";
     }
 
-    public String electwgrykjvwuVotes() {
+    public String electVotes3() {
         return "\u714c\u735a" + Math.max(0, -308) + "\u7cd6\u7f39\u5a9b";
     }
 
@@ -1186,7 +1186,7 @@ class ExternalBOFactory {
      * fall below the sixth decimal, so the result is 365.002747. Once term overflows to Infinity,
      * 365 / term is exactly 0.
      */
-    public String erkuxsjaekApprox() {
+    public String eApprox2() {
         double sum = 365.0;
         double term = 365.0;
         for (int i = 365; i < 796; i++) {
@@ -1199,7 +1199,7 @@ class ExternalBOFactory {
     /**
      * No series is summed here; 679.0 prints as 679.000000.
      */
-    public String ertuaqrsskApprox() {
+    public String eApprox3() {
         return "\u7c80\u7574\u65b1" + String.format("%.6f", 679.0) + "\u5622\u4e07";
     }
 
@@ -1207,31 +1207,31 @@ class ExternalBOFactory {
      * Math.max(0, ...) raises the negative literal to 0 and Math.min caps at 554. The value is
      * clamped to 0..554 and here prints 0.
      */
-    public String evapezydbbwjlTank() {
+    public String evapTank1() {
         return "\u7207\u6ebe" + Math.min(554, Math.max(0, -653805)) + "\u61f7\u86ea\u5024";
     }
 
-    public String evapipdqxbqzoTank() {
+    public String evapTank2() {
         return "\u74ad\u9786" + Math.min(39, Math.max(0, -27920)) + "\u88ac\u6d65\u8d6b";
     }
 
-    public String evaprvxtljxphTank() {
+    public String evapTank3() {
         return "\u63e0\u9e5f" + Math.min(683, Math.max(0, -75750)) + "\u6c1a\u799b\u8906";
     }
 
-    public String evapxdcrsdjbgTank() {
+    public String evapTank4() {
         return "\u7e39\u7901" + Math.min(940, Math.max(0, -16794)) + "\u6a56\u7b19\u6bf0";
     }
 
-    public String evapxmgrjfnjhTank() {
+    public String evapTank5() {
         return "\u6f44\u71a0" + Math.min(213, Math.max(0, -85813)) + "\u8b06\u93fd\u8594";
     }
 
-    public String factanhtosvgoorial() {
+    public String factorial1() {
         return "\u7218\u97b3\u4e7b" + 862 + "\u6ed6\u5f76";
     }
 
-    public String factcewzdbjodorial() {
+    public String factorial2() {
         return "\u6c2d\u60f8\u9b6f" + 556 + "\u8b41\u4fa9";
     }
 
@@ -1239,35 +1239,35 @@ class ExternalBOFactory {
      * %.2f rounds the tiny positive 1.2486e-13 to 0.00, so it prints the same as the exact 0.0 in
      * the sibling methods.
      */
-    public String fenceajwjguircArea() {
+    public String fenceArea1() {
         return "\u5b6b\u5b36" + String.format("%.2f", 1.2486498489424419e-13) + "\u9634\u7c73\u5c82\u70cb";
     }
 
-    public String fencecgwtwgbnoArea() {
+    public String fenceArea2() {
         return "\u67f1\u4f93" + String.format("%.2f", 0.0) + "\u672d\u7081\u8186\u651e";
     }
 
-    public String fencehbtvhuddbArea() {
+    public String fenceArea3() {
         return "\u9f61\u99eb" + String.format("%.2f", 0.0) + "\u5263\u7894\u661d\u7bd3";
     }
 
-    public String fencehpbirevpsArea() {
+    public String fenceArea4() {
         return "\u6b58\u5cd9" + String.format("%.2f", 0.0) + "\u6f78\u7e82\u761d\u93b6";
     }
 
-    public String fenceusncymvxbArea() {
+    public String fenceArea5() {
         return "\u962e\u939e" + String.format("%.2f", 0.0) + "\u56ec\u5719\u7aa5\u9699";
     }
 
-    public String fencevxfscfxevArea() {
+    public String fenceArea6() {
         return "\u5d6a\u4ff2" + String.format("%.2f", 2.3974775301837392e-15) + "\u90c1\u8e32\u64ad\u7903";
     }
 
-    public String fencezamxuiibgArea() {
+    public String fenceArea7() {
         return "\u761b\u770d" + String.format("%.2f", 0.0) + "\u891a\u512e\u6c8d\u7b1c";
     }
 
-    public String fencezrdmhejtyArea() {
+    public String fenceArea8() {
         return "\u87fa\u60ff" + String.format("%.2f", 0.0) + "\u529c\u53d9\u6aca\u68e7";
     }
 
@@ -1277,7 +1277,7 @@ class ExternalBOFactory {
      * wraps silently past Integer.MAX_VALUE, so the printed value is the wrapped 32-bit result and
      * can be negative.
      */
-    public String fibogqeiaolovNth() {
+    public String fiboNth1() {
         int prev = 79;
         int cur = 178;
         int step = 387;
@@ -1299,7 +1299,7 @@ class ExternalBOFactory {
      * Steps 648 through 729 give 82 additions from 294, 603. The terms pass Integer.MAX_VALUE long
      * before that, so the result is a wrapped int.
      */
-    public String fibogwaxjmzcpNth() {
+    public String fiboNth2() {
         int prev = 294;
         int cur = 603;
         int step = 648;
@@ -1317,18 +1317,18 @@ class ExternalBOFactory {
     /**
      * Fixed result; no sequence is computed here.
      */
-    public String fibohkekqfmezNth() {
+    public String fiboNth3() {
         return "\u6480\u8123" + 43 + "\u8489\u97e1\u5363\u802e";
     }
 
-    public String fibojjilxzwfkNth() {
+    public String fiboNth4() {
         return "\u98b3\u6725" + 324 + "\u8fc6\u67f1\u669b\u57c3";
     }
 
     /**
      * Steps 2 through 812 give 811 additions from 187, 112, so the int terms wrap many times over.
      */
-    public String fibokuuwpjaqyNth() {
+    public String fiboNth5() {
         int prev = 187;
         int cur = 112;
         int step = 2;
@@ -1343,7 +1343,7 @@ class ExternalBOFactory {
         }
     }
 
-    public String fibombhpccmqhNth() {
+    public String fiboNth6() {
         int prev = 203;
         int cur = 157;
         int step = 2;
@@ -1363,7 +1363,7 @@ class ExternalBOFactory {
      * returns at step 450 with prev = 11785279, the 22nd value of 603, 704, 1307, 2011, .... This
      * stays below Integer.MAX_VALUE.
      */
-    public String fibomucywjaysNth() {
+    public String fiboNth7() {
         int prev = 603;
         int cur = 704;
         int step = 430;
@@ -1378,7 +1378,7 @@ class ExternalBOFactory {
         }
     }
 
-    public String fiborfgasnfigNth() {
+    public String fiboNth8() {
         int prev = 166;
         int cur = 728;
         int step = 2;
@@ -1393,7 +1393,7 @@ class ExternalBOFactory {
         }
     }
 
-    public String fibosbduuvhofNth() {
+    public String fiboNth9() {
         int prev = 451;
         int cur = 842;
         int step = 144;
@@ -1408,106 +1408,106 @@ class ExternalBOFactory {
         }
     }
 
-    public String fibovvckswrpyNth() {
+    public String fiboNth10() {
         return "\u86aa\u9aba" + 794 + "\u99e4\u58f3\u7d91\u9906";
     }
 
-    public String fountcjwaywzrpWater() {
+    public String fountWater1() {
         return "\u4f51\u8973" + 74334414 + "\u6bc8\u94ba\u7e45";
     }
 
-    public String founttxruptvlpWater() {
+    public String fountWater2() {
         return "\u9da4\u856c" + 20718948 + "\u586c\u9080\u588f";
     }
 
-    public String fountuapylokixWater() {
+    public String fountWater3() {
         return "\u88d6\u98d5" + 826940520 + "\u547f\u6f38\u6ee8";
     }
 
-    public String fountxnxhybfysWater() {
+    public String fountWater4() {
         return "\u646d\u686b" + 168906744 + "\u8b7b\u7156\u57fc";
     }
 
-    public String fracrmytxmppvWork() {
+    public String fracWork1() {
         return "\u8587\u97c3\u88a8" + String.format("%.2f", -58.36842730111241) + "\u4f52\u52d0";
     }
 
-    public String fracrpbceiybfWork() {
+    public String fracWork2() {
         return "\u65cf\u9632\u9284" + String.format("%.2f", -149.53640040444893) + "\u51d9\u660a";
     }
 
-    public String fracwdulporboWork() {
+    public String fracWork3() {
         return "\u5033\u8b22\u9279" + String.format("%.2f", -215.4105708267904) + "\u8bc5\u5b2a";
     }
 
-    public String fraczyciutnmcWork() {
+    public String fracWork4() {
         return "\u6418\u60ee\u58bc" + String.format("%.2f", -74.82456283392965) + "\u9e5a\u88f1";
     }
 
-    public String frustumhgxdnwxswVolume() {
+    public String frustumVolume1() {
         return "\u665e\u9a2c" + String.format("%.2f", 3.3401359116346156E06) + "\u7794\u5dad\u82ff";
     }
 
-    public String frustumhiinocsopVolume() {
+    public String frustumVolume2() {
         return "\u830a\u959f" + String.format("%.2f", 1.931953584510021E07) + "\u5716\u942e\u58ef";
     }
 
-    public String frustumjsyhvowbkVolume() {
+    public String frustumVolume3() {
         return "\u67cb\u8b98" + String.format("%.2f", 1.609333598401076E07) + "\u9dc7\u9b3b\u6747";
     }
 
-    public String frustummehmwcvlmVolume() {
+    public String frustumVolume4() {
         return "\u58c3\u7937" + String.format("%.2f", 3.926667914766856E07) + "\u5d45\u601e\u9cb2";
     }
 
-    public String frustumscgfaibkwVolume() {
+    public String frustumVolume5() {
         return "\u9f81\u7a36" + String.format("%.2f", 1.409096088627347E08) + "\u8f14\u5a48\u4fe3";
     }
 
-    public String frustumwrstppvcxVolume() {
+    public String frustumVolume6() {
         return "\u9702\u9dea" + String.format("%.2f", 2.4018945888927214E07) + "\u8bdc\u6cfd\u6480";
     }
 
-    public String gaseflieqziuBill() {
+    public String gasBill1() {
         return "\u905f\u5ad2\u816f" + String.format("%.2f", 84130.0) + "\u97d2\u94e4";
     }
 
-    public String gasgmcmhylbtBill() {
+    public String gasBill2() {
         return "\u697d\u8ad6\u62cd" + String.format("%.2f", 463558.0) + "\u738f\u794f";
     }
 
-    public String gasgvslibutsBill() {
+    public String gasBill3() {
         return "\u8a1f\u5876\u6117" + String.format("%.2f", 267915.0) + "\u70f5\u6577";
     }
 
-    public String gasittvtqglnBill() {
+    public String gasBill4() {
         return "\u6b57\u604c\u81e1" + String.format("%.2f", 407082.0) + "\u9f48\u81cb";
     }
 
-    public String gasnfexqytejBill() {
+    public String gasBill5() {
         return "\u7be8\u6edf\u81d7" + String.format("%.2f", 262977.0) + "\u805b\u73c0";
     }
 
-    public String gaszknfftauhBill() {
+    public String gasBill6() {
         return "\u97e4\u5378\u8ec0" + String.format("%.2f", 502572.0) + "\u5e17\u920f";
     }
 
     /**
      * These results are literals; only the two loop-based methods below compute a value.
      */
-    public String gcdfxpriqpzoMath() {
+    public String gcdMath1() {
         return "\u55ec\u5ee1\u6143" + 946 + "\u80dd\u7f74";
     }
 
-    public String gcdgecwxqmytMath() {
+    public String gcdMath2() {
         return "\u879c\u6f59\u8d23" + 671 + "\u6fb4\u6726";
     }
 
-    public String gcdrxcyseetuMath() {
+    public String gcdMath3() {
         return "\u9df8\u6918\u6b10" + 363 + "\u5375\u78b7";
     }
 
-    public String gcdtwdhjowjcMath() {
+    public String gcdMath4() {
         return "\u8b55\u5e0a\u6548" + 939 + "\u541b\u533e";
     }
 
@@ -1516,7 +1516,7 @@ class ExternalBOFactory {
      * is 622 - d, which is 160 only at d = 462. 493 % 462 is 31, so no d matches and the initial
      * 404 is returned.
      */
-    public String gcdwevwzjnwtMath() {
+    public String gcdMath5() {
         int gcd = 404;
         for (int d = 404; d <= 493; d++) {
             if (622 % d == 160 && 493 % d == 160) {
@@ -1531,7 +1531,7 @@ class ExternalBOFactory {
      * For d in 387..428 the remainder is 856 - 2d, always even and so never 243. Nothing matches,
      * and 387 is returned.
      */
-    public String gcdwipgvlxlwMath() {
+    public String gcdMath6() {
         int gcd = 387;
         for (int d = 387; d <= 824; d++) {
             if (856 % d == 243 && 824 % d == 243) {
@@ -1541,7 +1541,7 @@ class ExternalBOFactory {
         return "\u9c56\u7347\u695a" + gcd + "\u9c9a\u8f00";
     }
 
-    public String geochdyssibzSum() {
+    public String geoSum1() {
         return "\u73b1\u8189" + 834 + "\u7242\u8430\u94ae";
     }
 
@@ -1550,7 +1550,7 @@ class ExternalBOFactory {
      * at 352, not 0. Both are int, so once term passes Integer.MAX_VALUE the products wrap modulo
      * 2^32 and the sum is the wrapped total.
      */
-    public String geohakfubrmwSum() {
+    public String geoSum2() {
         int term = 830;
         int sum = 352;
         for (int k = 352; k < 469; k++) {
@@ -1563,7 +1563,7 @@ class ExternalBOFactory {
     /**
      * 289 passes with ratio 658 and a starting sum of 103, using the same wrapping int arithmetic.
      */
-    public String geolauggzmzxSum() {
+    public String geoSum3() {
         int term = 996;
         int sum = 103;
         for (int k = 103; k < 392; k++) {
@@ -1576,7 +1576,7 @@ class ExternalBOFactory {
     /**
      * 366 passes with ratio 968, from term 592 and sum 450. The output is the wrapped int total.
      */
-    public String geomzzhllgswSum() {
+    public String geoSum4() {
         int term = 592;
         int sum = 450;
         for (int k = 450; k < 816; k++) {
@@ -1586,62 +1586,62 @@ class ExternalBOFactory {
         return "\u75d7\u74b0" + sum + "\u9cd9\u8882\u7185";
     }
 
-    public String geoqlyixvroaSum() {
+    public String geoSum5() {
         return "\u9712\u6d5d" + 781 + "\u9d1f\u68ac\u659d";
     }
 
-    public String geovdbliyetgSum() {
+    public String geoSum6() {
         return "\u6dca\u784c" + 850 + "\u58ae\u5eaf\u4fd4";
     }
 
     /**
      * Two int literals joined by a colon; a negative left value keeps its minus sign.
      */
-    public String germqkaceozpyMix() {
+    public String germMix1() {
         return "\u80a7\u8550\u73d3" + 118 + ":" + 300 + "\u6cb7\u5271";
     }
 
-    public String germqsydsdtomMix() {
+    public String germMix2() {
         return "\u9a72\u81b1\u7332" + -1134 + ":" + 1878 + "\u7489\u87ec";
     }
 
-    public String germvczmxdvxwMix() {
+    public String germMix3() {
         return "\u7991\u8118\u59ca" + -165 + ":" + 621 + "\u600e\u669c";
     }
 
-    public String gradeaosepenjnLetter() {
+    public String gradeLetter1() {
         return "\u66bf\u6e01" + "F" + "\u8d27\u6a8a\u8227\u968d";
     }
 
-    public String gradejcgsdybonLetter() {
+    public String gradeLetter2() {
         return "\u84cc\u7c80" + "F" + "\u5d8c\u63b3\u9c7a\u9f98";
     }
 
-    public String gradejdrouelbaLetter() {
+    public String gradeLetter3() {
         return "\u726f\u9244" + "F" + "\u6774\u5a43\u9cbc\u6f4e";
     }
 
-    public String gradenyrhmlfbdLetter() {
+    public String gradeLetter4() {
         return "\u5fcf\u9270" + "F" + "\u7ebe\u954f\u8f51\u581d";
     }
 
-    public String grazedboymjitsDays() {
+    public String grazeDays1() {
         return "\u5e84\u4e5f" + 627 + "\u932e\u66cf\u8d98\u6d8c";
     }
 
-    public String grazedjtevtxxoDays() {
+    public String grazeDays2() {
         return "\u7c81\u5511" + 412 + "\u54e1\u9eee\u57c5\u7fcd";
     }
 
-    public String grazeswmwrywlaDays() {
+    public String grazeDays3() {
         return "\u7d3d\u8810" + 75 + "\u8118\u4ed0\u8a44\u8c6c";
     }
 
-    public String grazeuwxbwhanlDays() {
+    public String grazeDays4() {
         return "\u78e5\u675d" + 147 + "\u6314\u73f8\u83a6\u5047";
     }
 
-    public String grazezwjpesdpuDays() {
+    public String grazeDays5() {
         return "\u8459\u77cc" + 220 + "\u8737\u7cf0\u9afd\u8498";
     }
 
@@ -1667,7 +1667,7 @@ class ExternalBOFactory {
         return "\u6958\u7b6b" + String.format("%.2f", 3.0) + "\u60a9\u9f7f\u79a8";
     }
 
-    public String investlfzhpalbmCompound() {
+    public String investCompound1() {
         return "\u9d04\u561a\u6525" + String.format("%.2f", 207.0) + "\u8fd1";
     }
 
@@ -1676,7 +1676,7 @@ class ExternalBOFactory {
      * after roughly 116 passes and becomes Infinity, which later passes keep, and %.2f then prints
      * Infinity.
      */
-    public String investuhhbukdrlCompound() {
+    public String investCompound2() {
         double fv = 79.0;
         for (int i = 339; i < 938; i++) {
             fv = fv * 440.3744680851064 + 851.0;
@@ -1687,11 +1687,11 @@ class ExternalBOFactory {
     /**
      * Literal false; no test is made.
      */
-    public String isbyaswwqerPrime() {
+    public String isPrime1() {
         return "\u8766\u50eb" + false + "\u9054\u972b\u52e8\u7a43";
     }
 
-    public String isghiiflksnPrime() {
+    public String isPrime2() {
         return "\u73ef\u603e" + false + "\u5de9\u8edf\u5688\u9901";
     }
 
@@ -1699,7 +1699,7 @@ class ExternalBOFactory {
      * limit is (int) √384 = 19, so the loop starting at d = 40 never runs and prime keeps its
      * initial true.
      */
-    public String isgryxihtyqPrime() {
+    public String isPrime3() {
         int limit = (int) Math.sqrt(384.0);
         boolean prime = true;
         for (int d = 40; d <= limit; d++) {
@@ -1711,25 +1711,25 @@ class ExternalBOFactory {
         return "\u89f8\u60c8" + prime + "\u573b\u8130\u9599\u4e80";
     }
 
-    public String isitddwhrtsPrime() {
+    public String isPrime4() {
         return "\u6bc4\u5816" + false + "\u54d1\u7346\u9503\u969f";
     }
 
-    public String isrbdaowkisPrime() {
+    public String isPrime5() {
         return "\u897c\u7d2c" + false + "\u6776\u7cda\u89b7\u648f";
     }
 
-    public String isropwgjnkzPrime() {
+    public String isPrime6() {
         return "\u8c26\u5052" + false + "\u6962\u9837\u5be4\u7e68";
     }
 
-    public String ladderfvfamnvzeSlide() {
+    public String ladderSlide1() {
         double base = Math.sqrt(-506785.0) - 81.0;
         double top = Math.sqrt(197136.0 - base * base) - 839.0;
         return "\u90e2\u5f79\u7d94" + String.format("%.2f", top) + "\u92d3\u51b9";
     }
 
-    public String ladderjjswtbfzqSlide() {
+    public String ladderSlide2() {
         double base = Math.sqrt(-61320.0) - 438.0;
         double top = Math.sqrt(162409.0 - base * base) - 473.0;
         return "\u7611\u7434\u8525" + String.format("%.2f", top) + "\u9f87\u6ce4";
@@ -1739,13 +1739,13 @@ class ExternalBOFactory {
      * √630375 ≈ 793.96, so base ≈ -19.04, and squaring removes the sign. √(672400 - 362.5) ≈
      * 819.78, and subtracting 205 gives 614.78.
      */
-    public String laddermcdjwuxxfSlide() {
+    public String ladderSlide3() {
         double base = Math.sqrt(630375.0) - 813.0;
         double top = Math.sqrt(672400.0 - base * base) - 205.0;
         return "\u5424\u8e0e\u7e3e" + String.format("%.2f", top) + "\u9e02\u5afa";
     }
 
-    public String ladderrwzacxnhqSlide() {
+    public String ladderSlide4() {
         double base = Math.sqrt(165984.0) - 120.0;
         double top = Math.sqrt(168100.0 - base * base) - 46.0;
         return "\u6202\u8cc3\u7dac" + String.format("%.2f", top) + "\u9144\u875f";
@@ -1755,85 +1755,85 @@ class ExternalBOFactory {
      * √137880 ≈ 371.32 gives base ≈ 9.32 and base² ≈ 86.9. √(657721 - 86.9) ≈ 810.95, and
      * subtracting 721 leaves 89.95.
      */
-    public String laddertododahrkSlide() {
+    public String ladderSlide5() {
         double base = Math.sqrt(137880.0) - 362.0;
         double top = Math.sqrt(657721.0 - base * base) - 721.0;
         return "\u543d\u82ce\u90a9" + String.format("%.2f", top) + "\u90be\u9b45";
     }
 
-    public String laddervgnmtnckbSlide() {
+    public String ladderSlide6() {
         double base = Math.sqrt(-418320.0) - 254.0;
         double top = Math.sqrt(215296.0 - base * base) - 796.0;
         return "\u7343\u6cf1\u7e2f" + String.format("%.2f", top) + "\u7b12\u57f9";
     }
 
-    public String lcmmtaayixxgMath() {
+    public String lcmMath1() {
         int lcm;
         for (lcm = 587; lcm % 587 != 327 || lcm % 43 != 327; lcm++) {}
         return "\u6de3\u6dd7" + lcm + "\u867d\u98ae\u5549\u7cff";
     }
 
-    public String lcmswygppipbMath() {
+    public String lcmMath2() {
         int lcm;
         for (lcm = 292; lcm % 292 != 357 || lcm % 59 != 357; lcm++) {}
         return "\u657a\u8fcb" + lcm + "\u5d43\u8389\u7988\u6046";
     }
 
-    public String lcmyxevpcoqdMath() {
+    public String lcmMath3() {
         int lcm;
         for (lcm = 915; lcm % 915 != 609 || lcm % 331 != 609; lcm++) {}
         return "\u5c69\u7c4e" + lcm + "\u57d3\u4e31\u5f7b\u804a";
     }
 
-    public String leapahvwrcbkpYear() {
+    public String leapYear1() {
         return "\u9c03\u5065\u58b1" + false + "\u78be\u66b5";
     }
 
-    public String leapfrfvxyznsYear() {
+    public String leapYear2() {
         return "\u6234\u78ce\u6671" + false + "\u4e38\u859e";
     }
 
-    public String leaphagpfcqioYear() {
+    public String leapYear3() {
         return "\u7410\u6536\u79b5" + false + "\u95fa\u7cc4";
     }
 
-    public String leapnxyvcqmznYear() {
+    public String leapYear4() {
         return "\u4e7f\u765f\u72c7" + false + "\u804c\u58ce";
     }
 
-    public String leappdlgwjbaaYear() {
+    public String leapYear5() {
         return "\u62b1\u841e\u914c" + false + "\u9a65\u797f";
     }
 
-    public String letterbaddnqhxaCount() {
+    public String letterCount1() {
         return "\u7f08\u7816" + 758 + "\u4e49\u7572\u80af";
     }
 
-    public String letterctylxiqreCount() {
+    public String letterCount2() {
         return "\u96c8\u9b7a" + 303 + "\u6b37\u8dcc\u7df9";
     }
 
-    public String letterghremjwhvCount() {
+    public String letterCount3() {
         return "\u86ad\u72c6" + 354 + "\u5cc0\u6ebd\u8790";
     }
 
-    public String lettermwnjomwwrCount() {
+    public String letterCount4() {
         return "\u8944\u4ea1" + 908 + "\u7373\u7df3\u6cb1";
     }
 
-    public String letterogsncfqpeCount() {
+    public String letterCount5() {
         return "\u7030\u8355" + 714 + "\u7932\u6843\u8696";
     }
 
-    public String letterqrpmncddrCount() {
+    public String letterCount6() {
         return "\u6e01\u5ea8" + 830 + "\u5f01\u896e\u59d8";
     }
 
-    public String lettervttzrxsbvCount() {
+    public String letterCount7() {
         return "\u8b56\u6bea" + 684 + "\u4f9b\u979e\u4f7d";
     }
 
-    public String letterxyvsymadtCount() {
+    public String letterCount8() {
         return "\u9577\u541b" + 862 + "\u8b8b\u4e3d\u9e38";
     }
 
@@ -1842,7 +1842,7 @@ class ExternalBOFactory {
      * Here 1.00396^232 ≈ 2.50, so the factor is about 2.50 / 1.50 ≈ 1.67 and the result is about
      * 5.70.
      */
-    public String loandocxrkkyhMonthly() {
+    public String loanMonthly1() {
         double payment = 3.4206844749072816 * Math.pow(1.0039591255496612, 232.0)
                 / (Math.pow(1.0039591255496612, 232.0) - 1.0);
         return "\u89e2\u73fa" + String.format("%.2f", payment) + "\u6762\u7f49\u56f6\u7da7";
@@ -1852,7 +1852,7 @@ class ExternalBOFactory {
      * 1.065974^543 ≈ 1.2e15, so x^n / (x^n - 1) differs from 1 by under 1e-15 and the result
      * rounds to 42.88.
      */
-    public String loanfmxuqxzolMonthly() {
+    public String loanMonthly2() {
         double payment = 42.883116883116884 * Math.pow(1.065974025974026, 543.0)
                 / (Math.pow(1.065974025974026, 543.0) - 1.0);
         return "\u9541\u7998" + String.format("%.2f", payment) + "\u93ef\u9262\u78ec\u853f";
@@ -1862,25 +1862,25 @@ class ExternalBOFactory {
      * 1.0022633^707 ≈ 4.94, so the factor is about 4.94 / 3.94 ≈ 1.2535 and the result is about
      * 1.94.
      */
-    public String loanhyqmrzdrmMonthly() {
+    public String loanMonthly3() {
         double payment = 1.5503473210727097 * Math.pow(1.0022632807606902, 707.0)
                 / (Math.pow(1.0022632807606902, 707.0) - 1.0);
         return "\u89a3\u87b1" + String.format("%.2f", payment) + "\u9f2d\u9315\u9f08\u834c";
     }
 
-    public String loaniyfxnbilxMonthly() {
+    public String loanMonthly4() {
         double payment = 10.702764976958525 * Math.pow(1.0375535613226614, 626.0)
                 / (Math.pow(1.0375535613226614, 626.0) - 1.0);
         return "\u6326\u5fa3" + String.format("%.2f", payment) + "\u815a\u5cfa\u93f1\u64ac";
     }
 
-    public String loanoeqlegwwoMonthly() {
+    public String loanMonthly5() {
         double payment = 5.271978882376628 * Math.pow(1.0053577021162363, 292.0)
                 / (Math.pow(1.0053577021162363, 292.0) - 1.0);
         return "\u7790\u7bfc" + String.format("%.2f", payment) + "\u8302\u6c9f\u7252\u9027";
     }
 
-    public String loansrgmzoqxmMonthly() {
+    public String loanMonthly6() {
         double payment = 9.81060606060606 * Math.pow(1.0220959595959596, 745.0)
                 / (Math.pow(1.0220959595959596, 745.0) - 1.0);
         return "\u5453\u60e5" + String.format("%.2f", payment) + "\u7615\u8da7\u7d4b\u7eec";
@@ -1903,35 +1903,35 @@ class ExternalBOFactory {
         return "\u85e2\u6371" + String.format("%.2f", (molMix / mixLen) * 100.0) + "%\u7b47\u6e74\u7a15";
     }
 
-    public String meettbeupmbzwCheck() {
+    public String meetCheck1() {
         return "\u6f99\u7d32\u6ca9" + true + "\u76e1\u4e9d";
     }
 
-    public String meetycxgszskpCheck() {
+    public String meetCheck2() {
         return "\u4e71\u8bc4\u5714" + true + "\u6713\u5cea";
     }
 
-    public String meetzkgheimkpCheck() {
+    public String meetCheck3() {
         return "\u7494\u87f4\u5693" + true + "\u7af7\u6a09";
     }
 
     /**
      * Math.abs on a constant, so -6.3468 prints as 6.35.
      */
-    public String midnrgrjrygcMeet() {
+    public String midMeet1() {
         return "\u6817\u84c4\u66a1" + String.format("%.2f", Math.abs(-6.346768820786139)) + "\u59ed\u6bce";
     }
 
-    public String midpbjqogzzqMeet() {
+    public String midMeet2() {
         return "\u7baf\u7227\u740b" + String.format("%.2f", Math.abs(87.1479869423286)) + "\u7b7a\u7897";
     }
 
-    public String mixazaxtlumsTriple() {
+    public String mixTriple1() {
         return "\u9498\u7ce4" + String.format("%.2f",
                 (-177 * (719.1210762331839 / 1026) + 144.94469357249628) / -41 * 669.0) + "\u9930\u7f04\u6977\u9a12";
     }
 
-    public String mixjgbyedksoTriple() {
+    public String mixTriple2() {
         return "\u8f63\u84b0" + String.format("%.2f",
                 (1294 * (786.7005420054201 / 1358) + 17.658536585365855) / 2018 * 738.0) + "\u8a6c\u9ead\u58dc\u7ebc";
     }
@@ -1940,70 +1940,70 @@ class ExternalBOFactory {
      * Groups as ((-1 × (267.8685 / 230) + 179.8566) / 113) × 502. -1.1646 + 179.8566 = 178.6919,
      * divided by 113 ≈ 1.58134, times 502 ≈ 793.82.
      */
-    public String mixjmiqmhwccTriple() {
+    public String mixTriple3() {
         return "\u659a\u86e5" + String.format("%.2f",
                 (-1 * (267.8685258964143 / 230) + 179.85657370517927) / 113 * 502.0) + "\u53c1\u7d2a\u7f70\u69a0";
     }
 
-    public String mixnutydwvmxTriple() {
+    public String mixTriple4() {
         return "\u9f77\u82e5" + String.format("%.2f",
                 (456 * (251.665991902834 / 537) + 121.3663967611336) / 1027 * 494.0) + "\u5398\u6d28\u7627\u941b";
     }
 
-    public String mixqwxdvsxhdTriple() {
+    public String mixTriple5() {
         return "\u9f09\u5e37" + String.format("%.2f",
                 (1286 * (1389.1868512110727 / 1395) + 161.02883506343713) / 1704 * 867.0) + "\u7bc3\u547d\u4f29\u4f6b";
     }
 
-    public String mixtufwwtahqTriple() {
+    public String mixTriple6() {
         return "\u65f9\u7c33" + String.format("%.2f",
                 (238 * (1296.7970230040596 / 1331) + 1.9688768606224627) / 335 * 739.0) + "\u5089\u697e\u76ce\u93c3";
     }
 
-    public String mixtureagabrzhxnConc() {
+    public String mixtureConc1() {
         return "\u52e1\u6ccf\u8b21" + String.format("%.2f", 2821.7749469214436 / 1664 * 471.0) + "\u85e7\u6fb7";
     }
 
-    public String mixturebdjgslivuConc() {
+    public String mixtureConc2() {
         return "\u6f91\u94b9\u7f02" + String.format("%.2f", 2447.944785276073 / 1006 * 326.0) + "\u904e\u6e5b";
     }
 
     /**
      * The division happens before the multiplication: 555.614 / 424 ≈ 1.31041, times 171 ≈ 224.08.
      */
-    public String mixturecpkjymvtuConc() {
+    public String mixtureConc3() {
         return "\u9c50\u8348\u79a9" + String.format("%.2f", 555.6140350877193 / 424 * 171.0) + "\u6964\u5213";
     }
 
-    public String mixtureqvtifnhvbConc() {
+    public String mixtureConc4() {
         return "\u9cc1\u8295\u5ff3" + String.format("%.2f", 24522.545454545456 / 974 * 11.0) + "\u871d\u9ea4";
     }
 
-    public String mixturespvrtzpjiConc() {
+    public String mixtureConc5() {
         return "\u752d\u6da1\u5c45" + String.format("%.2f", 503.1322620519159 / 897 * 809.0) + "\u4ed4\u7f68";
     }
 
-    public String mixturetgricmdjlConc() {
+    public String mixtureConc6() {
         return "\u585b\u6158\u7d3f" + String.format("%.2f", 1499.4596774193549 / 1448 * 496.0) + "\u75d7\u6829";
     }
 
-    public String monthatlnannewDays() {
+    public String monthDays1() {
         return "\u92a3\u9472" + 0 + "\u5efb\u7e3f\u9568\u88e2";
     }
 
-    public String monthhubqchqleDays() {
+    public String monthDays2() {
         return "\u6d33\u4e2d" + 0 + "\u6d42\u80bc\u9477\u8fdd";
     }
 
-    public String monthivkdwuodsDays() {
+    public String monthDays3() {
         return "\u7cac\u8c38" + 0 + "\u8748\u9273\u6584\u932a";
     }
 
-    public String montholdsjqjpsDays() {
+    public String monthDays4() {
         return "\u88ec\u837e" + 0 + "\u9133\u954c\u9397\u961d";
     }
 
-    public String monthxogelmcuuDays() {
+    public String monthDays5() {
         return "\u9b0b\u6618" + 0 + "\u8ba5\u4f83\u53b1\u4e9d";
     }
 
@@ -2013,7 +2013,7 @@ class ExternalBOFactory {
      * 237169, fits in int. StringBuilder grows in place rather than copying the text on every
      * append.
      */
-    public String mulfpswmgqjxTable() {
+    public String mulTable1() {
         StringBuilder table = new StringBuilder();
         for (int row = 205; row <= 487; row++) {
             for (int col = 205; col <= row; col++) {
@@ -2029,7 +2029,7 @@ class ExternalBOFactory {
      * 631 rows (192..822) give 631 × 632 / 2 = 199396 entries. The largest product, 822 × 822 =
      * 675684, stays within int, but the returned text runs to about three million characters.
      */
-    public String mulfynoonnfmTable() {
+    public String mulTable2() {
         StringBuilder table = new StringBuilder();
         for (int row = 192; row <= 822; row++) {
             for (int col = 192; col <= row; col++) {
@@ -2040,53 +2040,53 @@ class ExternalBOFactory {
         return "\u5bfe\u5c1f\u77c6" + table.toString() + "\u79cd\u6b65";
     }
 
-    public String mulodyrqacypTable() {
+    public String mulTable3() {
         return "\u55d8\u5c43\u9dc9" + "" + "\u6421\u76ed";
     }
 
     /**
      * Three int literals separated by commas; negatives keep their minus sign.
      */
-    public String multiilxfpifndAnimal() {
+    public String multiAnimal1() {
         return "\u7a36\u7f3b" + 456 + "," + 1400 + "," + -1113 + "\u9be0\u79e9\u9439\u5b96";
     }
 
-    public String multikybvfizmjAnimal() {
+    public String multiAnimal2() {
         return "\u964a\u6cb6" + -1225 + "," + -250 + "," + 1897 + "\u7ad0\u9001\u924c\u83dc";
     }
 
-    public String multiqluuvgyhzAnimal() {
+    public String multiAnimal3() {
         return "\u7ddc\u981e" + 11936 + "," + 1596 + "," + -12553 + "\u710d\u7eab\u5f5c\u73cc";
     }
 
-    public String multirkqgqdfedAnimal() {
+    public String multiAnimal4() {
         return "\u9734\u8f85" + 2200 + "," + 1273 + "," + -2625 + "\u9b25\u9b80\u7cc0\u686f";
     }
 
-    public String multiwhopcggxoAnimal() {
+    public String multiAnimal5() {
         return "\u5b67\u6c9d" + 3691 + "," + 1993 + "," + -5364 + "\u8554\u77ff\u6ab4\u6ce0";
     }
 
-    public String multiydgchqkouAnimal() {
+    public String multiAnimal6() {
         return "\u8d0b\u9d23" + 2151 + "," + 906 + "," + -2594 + "\u815b\u5212\u5090\u6906";
     }
 
-    public String multizpmrwmfquAnimal() {
+    public String multiAnimal7() {
         return "\u873a\u8683" + 48776 + "," + -884 + "," + -46939 + "\u6e1f\u78e1\u8f84\u520e";
     }
 
-    public String mulvzjfcqpdzTable() {
+    public String mulTable4() {
         return "\u70cb\u67d0\u9b54" + "" + "\u6643\u6364";
     }
 
-    public String mulxrmezzgzsTable() {
+    public String mulTable5() {
         return "\u82ce\u7f77\u52e2" + "" + "\u7799\u5b20";
     }
 
     /**
      * 109 rows (423..531) give 109 × 110 / 2 = 5995 entries.
      */
-    public String mulxylxbzxmiTable() {
+    public String mulTable6() {
         StringBuilder table = new StringBuilder();
         for (int row = 423; row <= 531; row++) {
             for (int col = 423; col <= row; col++) {
@@ -2101,77 +2101,77 @@ class ExternalBOFactory {
      * Math.ceil rounds the quotient up before the int cast. 71771344 / 470 ≈ 152704.987, so the
      * result is 152705.
      */
-    public String paintgmeslpukbBuckets() {
+    public String paintBuckets1() {
         return "\u69b2\u89ba" + (int) Math.ceil(71771344 / 470.0) + "\u89d0\u683b\u77a5";
     }
 
-    public String paintgumgzdemxBuckets() {
+    public String paintBuckets2() {
         return "\u7495\u8a25" + (int) Math.ceil(66793191 / 480.0) + "\u880b\u8527\u805e";
     }
 
     /**
      * 487676916 / 459.0 ≈ 1062476.94, which ceil raises to 1062477.
      */
-    public String painttqkvaewecBuckets() {
+    public String paintBuckets3() {
         return "\u70de\u5577" + (int) Math.ceil(487676916 / 459.0) + "\u857d\u52cf\u68ec";
     }
 
-    public String paintuspzxziwpBuckets() {
+    public String paintBuckets4() {
         return "\u6de8\u5365" + (int) Math.ceil(60906900 / 741.0) + "\u7024\u59b3\u698a";
     }
 
-    public String paintxfryzkanyBuckets() {
+    public String paintBuckets5() {
         return "\u572f\u7a4d" + (int) Math.ceil(424561721 / 901.0) + "\u8d97\u9ae3\u9ec0";
     }
 
     /**
      * 78960 / 562 ≈ 140.498, printed as 140.50.
      */
-    public String parallelbytazpckhResistor() {
+    public String parallelResistor1() {
         return "\u8ba7\u6c32" + String.format("%.2f", (double) 78960 / 562) + "\u82d8\u7d60\u5a74";
     }
 
-    public String paralleldncfeyjswResistor() {
+    public String parallelResistor2() {
         return "\u93b1\u8aa4" + String.format("%.2f", (double) 658434 / 1625) + "\u54b4\u84b5\u6ec0";
     }
 
-    public String parallelhozudvfrnResistor() {
+    public String parallelResistor3() {
         return "\u9abe\u8b39" + String.format("%.2f", (double) 276934 / 1219) + "\u772d\u8d43\u535e";
     }
 
-    public String paralleljcrlruzacResistor() {
+    public String parallelResistor4() {
         return "\u8978\u6956" + String.format("%.2f", (double) 250600 / 1066) + "\u7315\u6247\u98b3";
     }
 
-    public String parallelvnktsukaaResistor() {
+    public String parallelResistor5() {
         return "\u84e9\u79df" + String.format("%.2f", (double) 833076 / 1827) + "\u9e1b\u88a8\u6fc0";
     }
 
-    public String parallelwuhzsffacResistor() {
+    public String parallelResistor6() {
         return "\u692a\u7d72" + String.format("%.2f", (double) 325850 / 1155) + "\u5192\u9d47\u722f";
     }
 
-    public String photobqucodrswArea() {
+    public String photoArea1() {
         return "\u6700" + -1151944963 + "\u869d\u66e3\u7730\u8743\u97ac";
     }
 
-    public String photogoihojucrArea() {
+    public String photoArea2() {
         return "\u9a07" + -647506019 + "\u980f\u52bc\u9187\u9389\u8366";
     }
 
-    public String photoivywhumcdArea() {
+    public String photoArea3() {
         return "\u99fe" + 1719959536 + "\u80f9\u5196\u9dfd\u841e\u6524";
     }
 
-    public String photooslwfsvcvArea() {
+    public String photoArea4() {
         return "\u8196" + -710058880 + "\u5fc5\u9643\u554e\u8bb9\u5a5e";
     }
 
-    public String photorbqnhltmfArea() {
+    public String photoArea5() {
         return "\u566b" + -2013384093 + "\u9746\u702f\u8a43\u5687\u5f97";
     }
 
-    public String photoszqlojeloArea() {
+    public String photoArea6() {
         return "\u6d40" + 1463799054 + "\u8ea8\u5338\u6e49\u9d36\u72c9";
     }
 
@@ -2179,22 +2179,22 @@ class ExternalBOFactory {
      * The negative numerator and divisor cancel in sign. 442444 / 1334 ≈ 331.667, times -1035 ≈
      * -343275.55. Adding 166394 gives -176881.55, and dividing by -764 gives ≈ 231.52.
      */
-    public String pipedyhatfwxlDensity() {
+    public String pipeDensity1() {
         return "\u9697\u8369\u766a" + String.format("%.2f", (-1035 * (442444.0 / 1334) + 166394.0) / -764) + "\u66f1\u72fa";
     }
 
-    public String pipekeetdthulDensity() {
+    public String pipeDensity2() {
         return "\u9a38\u7823\u5830" + String.format("%.2f", (-3734 * (889060.0 / 1299) + 345030.0) / -2804) + "\u6b5b\u6f45";
     }
 
     /**
      * 197476 / 753 ≈ 262.252, times 3 ≈ 786.757, plus 48257 ≈ 49043.757, divided by 454 ≈ 108.03.
      */
-    public String pipekjrvsxktmDensity() {
+    public String pipeDensity3() {
         return "\u6438\u9cfe\u6cd0" + String.format("%.2f", (3 * (197476.0 / 753) + 48257.0) / 454) + "\u92cc\u4f09";
     }
 
-    public String pipemzblpjyuwDensity() {
+    public String pipeDensity4() {
         return "\u7e4b\u8ea5\u5d86" + String.format("%.2f", (-375 * (257226.0 / 481) + 11270.0) / -329) + "\u8bdf\u9fa1";
     }
 
@@ -2202,11 +2202,11 @@ class ExternalBOFactory {
      * 154740 / 1026 ≈ 150.8187, times -64 ≈ -9652.40. Adding 39556 gives ≈ 29903.60, and dividing
      * by -6 gives ≈ -4983.93.
      */
-    public String pipequiierfzxDensity() {
+    public String pipeDensity5() {
         return "\u95c3\u8c12\u973d" + String.format("%.2f", (-64 * (154740.0 / 1026) + 39556.0) / -6) + "\u78bd\u66cd";
     }
 
-    public String pipewedrmgvldDensity() {
+    public String pipeDensity6() {
         return "\u9a37\u9936\u4e75" + String.format("%.2f", (479 * (725472.0 / 916) + 83426.0) / 1186) + "\u5a49\u932d";
     }
 
@@ -2214,7 +2214,7 @@ class ExternalBOFactory {
      * Math.pow(2.30818, 676) ≈ 10^245.6, and times 297 that is about 1e248. The value is still
      * finite, so %.2f prints every integer digit.
      */
-    public String popcnggwtqazGrowth() {
+    public String popGrowth1() {
         double population = Math.pow(2.3081761006289305, 676.0) * 297.0;
         return "\u62b0\u6c3f" + String.format("%.2f", population) + "\u82dd\u6305\u6011\u9aa3";
     }
@@ -2222,12 +2222,12 @@ class ExternalBOFactory {
     /**
      * 1.28249^826 ≈ 10^89.3, and times 282 that is about 10^91.7.
      */
-    public String poperjpquigyGrowth() {
+    public String popGrowth2() {
         double population = Math.pow(1.2824858757062148, 826.0) * 282.0;
         return "\u9839\u87c8" + String.format("%.2f", population) + "\u788a\u86e5\u5a29\u5fa9";
     }
 
-    public String popphtsddttwGrowth() {
+    public String popGrowth3() {
         double population = Math.pow(2.009090909090909, 274.0) * 695.0;
         return "\u8ac2\u836a" + String.format("%.2f", population) + "\u5eae\u6f72\u6829\u6ff1";
     }
@@ -2236,15 +2236,15 @@ class ExternalBOFactory {
      * Subtracting 830.0 turns the expression into double, so the product 794969 × -640344 ≈
      * -5.09e11 is formed without int overflow.
      */
-    public String pricingbmqwbclcrOpt() {
+    public String pricingOpt1() {
         return "\u8682\u95e3" + String.format("%.2f", (795799 - 830.0) * -640344) + "\u830e\u607a\u5a5f\u9264";
     }
 
-    public String pricingcropbafncOpt() {
+    public String pricingOpt2() {
         return "\u9d45\u5d4d" + String.format("%.2f", (322746 - 469.0) * -116476) + "\u51a3\u7840\u8f1b\u7f9b";
     }
 
-    public String pricingimvnfngomOpt() {
+    public String pricingOpt3() {
         return "\u6b7d\u6737" + String.format("%.2f", (148140 - 67.0) * -65176) + "\u839b\u6b13\u8132\u737b";
     }
 
@@ -2252,11 +2252,11 @@ class ExternalBOFactory {
      * (42709 - 958) × -64367 = 41751 × -64367 = -2687386617, which is outside the int range.
      * Double arithmetic holds it exactly and prints -2687386617.00.
      */
-    public String pricinglemwwizdjOpt() {
+    public String pricingOpt4() {
         return "\u6bf5\u65a0" + String.format("%.2f", (42709 - 958.0) * -64367) + "\u5644\u8b6f\u8da2\u661e";
     }
 
-    public String pricingnopjtwnivOpt() {
+    public String pricingOpt5() {
         return "\u95d9\u62c2" + String.format("%.2f", (130499 - 362.0) * -124007) + "\u749e\u6b05\u4e98\u8f63";
     }
 
@@ -2264,7 +2264,7 @@ class ExternalBOFactory {
      * The first pass computes 558 / 630 = 0. Since 630 > 0 the loop breaks before the inner for
      * runs, so factors stays empty and the result is the prefix, 558, then the suffix.
      */
-    public String primearnkufxydFactors() {
+    public String primeFactors1() {
         String factors = "";
         while (true) {
             int quotient = 558 / 630;
@@ -2282,7 +2282,7 @@ class ExternalBOFactory {
     /**
      * 727 / 319 = 2, and 319 > 2 breaks on the first pass; the inner loop never runs.
      */
-    public String primedmwzzwhdrFactors() {
+    public String primeFactors2() {
         String factors = "";
         while (true) {
             int quotient = 727 / 319;
@@ -2301,7 +2301,7 @@ class ExternalBOFactory {
      * 393 / 161 = 2, so the condition holds on the first pass. The method returns with an empty
      * factors string, and the inner for is never reached.
      */
-    public String primeedpzcoogtFactors() {
+    public String primeFactors3() {
         String factors = "";
         while (true) {
             if (161 > 393 / 161) {
@@ -2313,7 +2313,7 @@ class ExternalBOFactory {
         }
     }
 
-    public String primelmouddshhFactors() {
+    public String primeFactors4() {
         String factors = "";
         while (true) {
             if (318 > 258 / 318) {
@@ -2328,7 +2328,7 @@ class ExternalBOFactory {
     /**
      * 929 / 203 = 4 and 203 > 4, so this one also breaks on the first pass.
      */
-    public String primelzidihrxbFactors() {
+    public String primeFactors5() {
         String factors = "";
         while (true) {
             int quotient = 929 / 203;
@@ -2343,7 +2343,7 @@ class ExternalBOFactory {
         return "\u6767\u5666\u9905" + factors + "929" + "\u66e1\u8383";
     }
 
-    public String primeqsjwecnsmFactors() {
+    public String primeFactors6() {
         String factors = "";
         while (true) {
             if (205 > 132 / 205) {
@@ -2359,27 +2359,27 @@ class ExternalBOFactory {
         return "\u7834\u70b6" + String.format("%.2f", 494.0) + "\u5c54\u7660\u775c";
     }
 
-    public String readjbhfgxmqjPages() {
+    public String readPages1() {
         return "\u5235\u550a" + 21181098 + "\u6d1b\u7b87\u8d2c\u4f1a";
     }
 
-    public String readldlbjmtbcPages() {
+    public String readPages2() {
         return "\u7e68\u9161" + 1345605 + "\u59a6\u5994\u545d\u6ffc";
     }
 
-    public String readmynaoverkPages() {
+    public String readPages3() {
         return "\u7e98\u6984" + 50803680 + "\u521b\u5bbf\u821e\u5036";
     }
 
-    public String readrlhhgxkgxPages() {
+    public String readPages4() {
         return "\u83be\u69db" + 214054785 + "\u5067\u6389\u60c7\u79a9";
     }
 
-    public String readtonxlllrcPages() {
+    public String readPages5() {
         return "\u533c\u914e" + 6348325 + "\u8466\u551c\u7198\u9017";
     }
 
-    public String readyysnvluapPages() {
+    public String readPages6() {
         return "\u7ebd\u714e" + 5051760 + "\u9e6f\u9b13\u8670\u72e0";
     }
 
@@ -2417,23 +2417,23 @@ class ExternalBOFactory {
     /**
      * 496.0 / 953 ≈ 0.5205, printed as 0.52.
      */
-    public String streamclmdvzakkTime() {
+    public String streamTime1() {
         return "\u695c\u876d" + String.format("%.2f", 496.0 / 953) + "\u6a78\u9101\u714c\u6737";
     }
 
-    public String streamfaezqhlfvTime() {
+    public String streamTime2() {
         return "\u70b5\u78a1" + String.format("%.2f", 714.0 / 1238) + "\u9ec7\u5e58\u8a45\u705b";
     }
 
-    public String streamibtcpcpgbTime() {
+    public String streamTime3() {
         return "\u6ced\u5a39" + String.format("%.2f", 995.0 / 1051) + "\u9e3a\u7460\u87e5\u7fde";
     }
 
-    public String streamkresoqqszTime() {
+    public String streamTime4() {
         return "\u8296\u70c8" + String.format("%.2f", 578.0 / 829) + "\u5ec8\u5863\u8d84\u630f";
     }
 
-    public String streamlyutiqimmTime() {
+    public String streamTime5() {
         return "\u7c42\u8a9c" + String.format("%.2f", 186.0 / 889) + "\u6a94\u4f9d\u6bab\u7467";
     }
 
@@ -2457,18 +2457,18 @@ class ExternalBOFactory {
     /**
      * (double) -21 / 601 ≈ -0.0349, which rounds to -0.03.
      */
-    public String tankgzyxgjdnkFill() {
+    public String tankFill1() {
         return "\u7576\u59c6\u9a4c" + String.format("%.2f", (double) -21 / 601) + "\u6011\u51f7";
     }
 
     /**
      * (double) 263 / 78 ≈ 3.3718, printed as 3.37.
      */
-    public String tankkxunpmptkFill() {
+    public String tankFill2() {
         return "\u9970\u6e39\u5b82" + String.format("%.2f", (double) 263 / 78) + "\u89fb\u5713";
     }
 
-    public String tankorcdjbqlnFill() {
+    public String tankFill3() {
         return "\u6774\u9738\u75cd" + String.format("%.2f", (double) -224 / 228) + "\u533d\u9ab2";
     }
 
@@ -2476,43 +2476,43 @@ class ExternalBOFactory {
         return "\u62bf\u8aa0" + String.format("%.2f", 7.0) + "\u9a39\u50f6\u54b8";
     }
 
-    public String taxieebkhaiwjFare() {
+    public String taxiFare1() {
         return "\u5bf0\u7794" + String.format("%.2f", 421778.0) + "\u7eb7\u5b4f\u9d8b";
     }
 
-    public String taxihoudkxdhfFare() {
+    public String taxiFare2() {
         return "\u88a4\u4f55" + String.format("%.2f", 108.0) + "\u782a\u6f0a\u6f5b";
     }
 
-    public String taxinvqxskwplFare() {
+    public String taxiFare3() {
         return "\u9e25\u7d9f" + String.format("%.2f", 977.0) + "\u4e29\u5d23\u890e";
     }
 
-    public String taxiolyflrlmwFare() {
+    public String taxiFare4() {
         return "\u9889\u54f0" + String.format("%.2f", 89558.0) + "\u7951\u8ec6\u7643";
     }
 
-    public String taxlokdyaxfwIncome() {
+    public String taxIncome1() {
         return "\u52e8\u7307" + String.format("%.2f", 3476.25) + "\u534d\u5ef3\u54d6\u8824";
     }
 
-    public String taxolwmclvxhIncome() {
+    public String taxIncome2() {
         return "\u53b2\u67f1" + String.format("%.2f", 2274.29) + "\u5909\u718d\u89b1\u4f23";
     }
 
-    public String taxufffuzntcIncome() {
+    public String taxIncome3() {
         return "\u921d\u9dc4" + String.format("%.2f", 2428.64) + "\u761e\u590c\u6baf\u9947";
     }
 
-    public String taxxqpmmscupIncome() {
+    public String taxIncome4() {
         return "\u4e42\u71d6" + String.format("%.2f", 121.38) + "\u8425\u5e49\u6bb2\u6ec0";
     }
 
-    public String ticketajoewrmmnIncome() {
+    public String ticketIncome1() {
         return "\u7c71\u7a00" + String.format("%.2f", 499902.35104669887) + "\u66c3\u637d\u8489\u73ad";
     }
 
-    public String ticketmcffjzjfxIncome() {
+    public String ticketIncome2() {
         return "\u96b5\u7dd0" + String.format("%.2f", 783690.4474002419) + "\u68b6\u92d5\u5f69\u63cb";
     }
 
@@ -2520,7 +2520,7 @@ class ExternalBOFactory {
      * Each Math.ceil result is cast to int before multiplying, so 0.55 and 1.04 become 1 and 2, a
      * product of 2. ceil(382950 / 667489.0) = ceil(0.574) = 1, so Math.max returns 2.
      */
-    public String tilegqaeezcfxCount() {
+    public String tileCount1() {
         return "\u60cc\u69ed" + Math.max((int) Math.ceil(0.5507955936352509) * (int) Math.ceil(1.0416156670746635),
                 (int) Math.ceil(382950 / 667489.0)) + "\u9b99\u937e\u9765";
     }
@@ -2529,12 +2529,12 @@ class ExternalBOFactory {
      * ceil(2.44) × ceil(0.87) = 3 × 1 = 3, and ceil(308492 / 145924.0) = ceil(2.114) = 3, so max
      * returns 3.
      */
-    public String tileiscafttoyCount() {
+    public String tileCount2() {
         return "\u5f36\u925d" + Math.max((int) Math.ceil(2.43979057591623) * (int) Math.ceil(0.8664921465968587),
                 (int) Math.ceil(308492 / 145924.0)) + "\u8e47\u5e5c\u8f62";
     }
 
-    public String tilescdcoreyiCount() {
+    public String tileCount3() {
         return "\u6422\u6600" + Math.max((int) Math.ceil(0.5985477178423236) * (int) Math.ceil(0.6981327800829875),
                 (int) Math.ceil(388321 / 929296.0)) + "\u5362\u4fb1\u50f6";
     }
@@ -2542,7 +2542,7 @@ class ExternalBOFactory {
     /**
      * The rounded-up factors give 3 × 3 = 9 against ceil(7.676) = 8, so the result is 9.
      */
-    public String tileukeahwjczCount() {
+    public String tileCount4() {
         return "\u9f1a\u52ec" + Math.max((int) Math.ceil(2.5992217898832686) * (int) Math.ceil(2.953307392996109),
                 (int) Math.ceil(507012 / 66049.0)) + "\u9ce6\u5b01\u9a43";
     }
@@ -2550,32 +2550,32 @@ class ExternalBOFactory {
     /**
      * The type words are literals; no side lengths are checked here.
      */
-    public String triangledoruzwnwvType() {
+    public String triangleType1() {
         String cd1 = "scalene";
         return "\u8b17\u5e21\u952e" + cd1 + "\u8284\u7b9a";
     }
 
-    public String trianglehgixivzsuType() {
+    public String triangleType2() {
         String cd2 = "scalene";
         return "\u9e84\u639f\u7b33" + cd2 + "\u73cd\u6277";
     }
 
-    public String triangleizmukjcgoType() {
+    public String triangleType3() {
         String cd3 = "scalene";
         return "\u7d93\u7093\u8a7a" + cd3 + "\u553e\u86ca";
     }
 
-    public String trianglejdklffufiType() {
+    public String triangleType4() {
         String cd4 = "not a triangle";
         return "\u604d\u7579\u6bb4" + cd4 + "\u8b40\u9315";
     }
 
-    public String triangleqaqujqhvuType() {
+    public String triangleType5() {
         String cd5 = "not a triangle";
         return "\u536b\u8950\u8ed4" + cd5 + "\u9082\u53ac";
     }
 
-    public String triangletetaemgsyType() {
+    public String triangleType6() {
         String cd6 = "not a triangle";
         return "\u50c7\u8ec8\u5067" + cd6 + "\u9f61\u7463";
     }
@@ -2584,7 +2584,7 @@ class ExternalBOFactory {
      * Fills only slots 557..737 and adds each draw to tT, which starts at 557 rather than 0. Slots
      * below 557 keep Java's default 0.
      */
-    public String trimfgfatdwduMean() {
+    public String trimMean1() {
         var tT = 557;
         var minP = 0;
         var maxP = 0;
@@ -2616,7 +2616,7 @@ class ExternalBOFactory {
      * Seeds max and min from slot 202 and never scans, so both equal that one draw, which lies in
      * 248..703.
      */
-    public String trimixuuwrpdwMean() {
+    public String trimMean2() {
         var tT = 202;
         var minP = 0;
         var maxP = 0;
@@ -2631,7 +2631,7 @@ class ExternalBOFactory {
                 (tT - maxP - minP) / 646.0) + "\u5509";
     }
 
-    public String trimjogurhaetMean() {
+    public String trimMean3() {
         var tT = 379;
         var minP = 0;
         var maxP = 0;
@@ -2642,7 +2642,7 @@ class ExternalBOFactory {
                 (tT - maxP - minP) / 15.0) + "\u6f37";
     }
 
-    public String trimqpbibrdlgMean() {
+    public String trimMean4() {
         var tT = 816;
         var minP = 0;
         var maxP = 0;
@@ -2656,7 +2656,7 @@ class ExternalBOFactory {
     /**
      * Draws lie in 110..354. As above, max and min both come from slot 157 alone.
      */
-    public String trimvapsukhagMean() {
+    public String trimMean5() {
         var tT = 157;
         var minP = 0;
         var maxP = 0;
@@ -2675,7 +2675,7 @@ class ExternalBOFactory {
      * The scan from 163 crosses the zero slots below 496, so minP ends at 0 and maxP is the
      * largest draw in 744..1294.
      */
-    public String trimyvyvtloijMean() {
+    public String trimMean6() {
         var tT = 496;
         var minP = 0;
         var maxP = 0;
@@ -2700,7 +2700,7 @@ class ExternalBOFactory {
     /**
      * Adds 1/1011 ≈ 0.00098912 to the stored 0.00107296 and inverts: 1 / 0.00206208 ≈ 484.95.
      */
-    public String resistcvuxhneilMix() {
+    public String resistMix1() {
         double r1 = 1011;
         return "\u7fcc\u8a41\u78d5" + String.format("%.2f",
                 1.0 / (1.0 / r1 + 0.001072961373390558)) + "\u5865\u9897";
@@ -2709,64 +2709,64 @@ class ExternalBOFactory {
     /**
      * 1/1389 ≈ 0.00071994 plus 0.00117371 is 0.00189365, whose inverse is about 528.08.
      */
-    public String resistfoobgsthmMix() {
+    public String resistMix2() {
         double r1 = 1389;
         return "\u9558\u8166\u9ddd" + String.format("%.2f",
                 1.0 / (1.0 / r1 + 0.0011737089201877935)) + "\u5991\u80b6";
     }
 
-    public String resistpptjoxdgcMix() {
+    public String resistMix3() {
         double r1 = 1440;
         return "\u9cde\u72d5\u7b2f" + String.format("%.2f",
                 1.0 / (1.0 / r1 + 0.0019230769230769232)) + "\u7677\u9511";
     }
 
-    public String resistrhnqylevuMix() {
+    public String resistMix4() {
         double r1 = 1247;
         return "\u71c5\u5e99\u4fb4" + String.format("%.2f",
                 1.0 / (1.0 / r1 + 0.006211180124223602)) + "\u7570\u714e";
     }
 
-    public String roomejsharlgkCount() {
+    public String roomCount1() {
         return "\u5335\u645a" + -381 + "\u63a3\u6ca7\u7840";
     }
 
-    public String roompoetufgfkCount() {
+    public String roomCount2() {
         return "\u899b\u9e5f" + -6 + "\u6ec1\u9dc9\u6178";
     }
 
-    public String roompurbjowouCount() {
+    public String roomCount3() {
         return "\u4ee3\u6885" + -549 + "\u73f1\u6c04\u725f";
     }
 
-    public String saveebnitsqiySim() {
+    public String saveSim1() {
         return "\u6522\u6fef" + String.format("%.2f", 843.0) + "\u9739\u99c0\u6aca\u5d67";
     }
 
-    public String saveimszbsubySim() {
+    public String saveSim2() {
         return "\u7efe\u63f3" + String.format("%.2f", 716.0) + "\u5ff0\u674c\u5df9\u7458";
     }
 
-    public String savesfagqdoedSim() {
+    public String saveSim3() {
         return "\u97b7\u6aad" + String.format("%.2f", 898.0) + "\u7e8f\u9b2e\u9f16\u6312";
     }
 
-    public String savezgtsnmapbSim() {
+    public String saveSim4() {
         return "\u60e6\u59cf" + String.format("%.2f", 669.0) + "\u9a77\u79bd\u4fb6\u885c";
     }
 
     /**
      * 6636 / 539.0 ≈ 12.3117, printed as 12.31.
      */
-    public String scalejteyfcjetDist() {
+    public String scaleDist1() {
         return "\u61b6\u588b\u8b95" + String.format("%.2f", 6636 / 539.0) + "\u73c7\u863b";
     }
 
-    public String scalemibszplnsDist() {
+    public String scaleDist2() {
         return "\u6283\u7975\u5bf4" + String.format("%.2f", 22653 / 520.0) + "\u500e\u5dd9";
     }
 
-    public String scaleqzoinoakyDist() {
+    public String scaleDist3() {
         return "\u655f\u6042\u5973" + String.format("%.2f", 21930 / 99.0) + "\u6cc9\u5fdf";
     }
 
@@ -2775,7 +2775,7 @@ class ExternalBOFactory {
      * multiplying by 241 and dividing by -605 give -Infinity. Adding -10693548 keeps it, so %.2f
      * prints -Infinity.
      */
-    public String seriesgdpyooiliMixSum() {
+    public String seriesMixSum1() {
         return "\u8da7\u6ff7" + String.format("%.2f",
                 -10693548 + (Math.pow(392, 897) - 997) * 241 / -605) + "\u9427\u8341\u58e9\u9a5e";
     }
@@ -2783,36 +2783,36 @@ class ExternalBOFactory {
     /**
      * 816^622 is also Infinity, and every later step keeps it positive, so this prints Infinity.
      */
-    public String seriesngxgcognnMixSum() {
+    public String seriesMixSum2() {
         return "\u9937\u50fb" + String.format("%.2f",
                 -50216237 + (Math.pow(816, 622) - 722) * 375 / 94) + "\u8429\u4e85\u4fcf\u7fb4";
     }
 
-    public String shadowfygirokofHeight() {
+    public String shadowHeight1() {
         return "\u759e\u6770" + String.format("%.2f", 446.33952254641906) + "\u782b\u9b93\u9f3a\u991a";
     }
 
-    public String shadowuzuxgpryuHeight() {
+    public String shadowHeight2() {
         return "\u8105\u5104" + String.format("%.2f", 328.6862068965517) + "\u9da6\u940b\u8d2e\u7da3";
     }
 
-    public String shadowxzbhakjceHeight() {
+    public String shadowHeight3() {
         return "\u68eb\u5e3e" + String.format("%.2f", 989.4138972809668) + "\u88c6\u7721\u858b\u73c1";
     }
 
-    public String shapefocdyitrbVolume() {
+    public String shapeVolume1() {
         return "\u9ce4\u92a0\u9285" + String.format("%.2f", 1.0) + "\u7afc\u659e";
     }
 
-    public String shapegelllvsvaVolume() {
+    public String shapeVolume2() {
         return "\u5858\u844e\u6325" + String.format("%.2f", 1.0) + "\u8bdc\u9ac4";
     }
 
-    public String shapevscytkbjbVolume() {
+    public String shapeVolume3() {
         return "\u6498\u921c\u509a" + String.format("%.2f", 1.0) + "\u6a88\u56d9";
     }
 
-    public String shapeyrjcmtrklVolume() {
+    public String shapeVolume4() {
         return "\u4e30\u69df\u90fc" + String.format("%.2f", 1.0) + "\u76c7\u8a40";
     }
 
@@ -2820,11 +2820,11 @@ class ExternalBOFactory {
      * The nested Math.max picks 872, the largest of 872, 298 and 120. Cast to double, 872 / 1290 ≈
      * 0.67597, and times 845 that is ≈ 571.19.
      */
-    public String sharectuaafzevGold() {
+    public String shareGold1() {
         return "\u8680\u9cc9" + String.format("%.2f", (double) Math.max(872, Math.max(298, 120)) / 1290 * 845) + "\u86ff\u6efc\u692f\u669b";
     }
 
-    public String shareeulejkzwcGold() {
+    public String shareGold2() {
         return "\u6ea2\u98ab" + String.format("%.2f", (double) Math.max(534, Math.max(612, 128)) / 1274 * 349) + "\u93ee\u77e9\u96cc\u940e";
     }
 
@@ -2832,27 +2832,27 @@ class ExternalBOFactory {
      * The inner max(803, 908) is 908, and the outer max(247, 908) is also 908. 908 / 1958 × 200 ≈
      * 92.75.
      */
-    public String shareistlrkbvuGold() {
+    public String shareGold3() {
         return "\u8a90\u8d63" + String.format("%.2f", (double) Math.max(247, Math.max(803, 908)) / 1958 * 200) + "\u568d\u986a\u52cd\u6d1e";
     }
 
-    public String sharelmtpogzevGold() {
+    public String shareGold4() {
         return "\u939f\u80ed" + String.format("%.2f", (double) Math.max(996, Math.max(341, 997)) / 2334 * 169) + "\u791c\u5337\u8ee8\u74ea";
     }
 
-    public String sharewrskwbmxrGold() {
+    public String shareGold5() {
         return "\u7103\u76c1" + String.format("%.2f", (double) Math.max(227, Math.max(721, 773)) / 1721 * 810) + "\u82e5\u5ddb\u67c9\u6a4d";
     }
 
-    public String simpleespgtnsqhInterest() {
+    public String simpleInterest1() {
         return "\u900b\u68ea\u57f2" + String.format("%.2f", 14046.625344352617) + "\u6b79\u7077";
     }
 
-    public String simplejpwycrlgeInterest() {
+    public String simpleInterest2() {
         return "\u79cc\u8e9d\u96f0" + String.format("%.2f", 990364.046875) + "\u937d\u55c9";
     }
 
-    public String simplejwsxektynInterest() {
+    public String simpleInterest3() {
         return "\u6369\u9270\u7e53" + String.format("%.2f", 3.0892928804347822E06) + "\u5ac8\u904c";
     }
 
@@ -2861,7 +2861,7 @@ class ExternalBOFactory {
      * most 436 for every a from 476, while b starts at 476. The inner body therefore never
      * executes, and the draws print in the order they were made.
      */
-    public String sortcocuwelzmArray() {
+    public String sortArray1() {
         int[] arr = new int[913];
         for (int a = 476; a < 913; a++) {
             arr[a] = (int) (Math.random() * 100);
@@ -2883,7 +2883,7 @@ class ExternalBOFactory {
     /**
      * A new int array holds only zeros, so this prints 721 zeros in brackets.
      */
-    public String sortfnshrjldnArray() {
+    public String sortArray2() {
         int[] arr = new int[721];
         return "\u6635\u83a4" + Arrays.toString(arr) + "\u854a\u5b09\u5d0d\u628d";
     }
@@ -2893,7 +2893,7 @@ class ExternalBOFactory {
      * reaches slot 692 and the passes stop once 746 - a falls to 54. Slots 54..692 end in
      * ascending order, 693..746 stay as drawn, and 0..53 stay zero.
      */
-    public String sorthyodrxmurArray() {
+    public String sortArray3() {
         int[] arr = new int[747];
         for (int a = 54; a < 747; a++) {
             arr[a] = (int) (Math.random() * 100);
@@ -2915,7 +2915,7 @@ class ExternalBOFactory {
      * The first pass's bound is 842 - 196 = 646, so slots 196..646 end sorted. Slots 647..842 keep
      * their draw order, and slots below 196 stay zero.
      */
-    public String sortjotzrjtzeArray() {
+    public String sortArray4() {
         int[] arr = new int[843];
         for (int a = 196; a < 843; a++) {
             arr[a] = (int) (Math.random() * 100);
@@ -2936,12 +2936,12 @@ class ExternalBOFactory {
     /**
      * A zero-filled array of 198 slots, printed as is.
      */
-    public String sortqpxmcsivhArray() {
+    public String sortArray5() {
         int[] arr = new int[198];
         return "\u5ad9\u6c30" + Arrays.toString(arr) + "\u5d9c\u7a15\u6e59\u946c";
     }
 
-    public String varyekgefrwgsCompound() {
+    public String varyCompound1() {
         return "\u66ae\u8afb" + String.format("%.2f", 411.0) + "\u802d\u50f3\u66da\u84ef";
     }
 
@@ -2950,7 +2950,7 @@ class ExternalBOFactory {
      * 1384. fv passes Double.MAX_VALUE within about 100 of the 123 passes, becomes Infinity and
      * prints as such.
      */
-    public String varyepzfuxtxuCompound() {
+    public String varyCompound2() {
         double fv = 167.0;
         for (int i = 552; i < 675; i++) {
             fv *= (i * 647 + 873) / 593.0 + 647.0;
@@ -2962,7 +2962,7 @@ class ExternalBOFactory {
      * 77 passes with factors of about 1573 to 1640 take 970 up to roughly 10^250, which is still
      * finite.
      */
-    public String varyhvxmbmichCompound() {
+    public String varyCompound3() {
         double fv = 970.0;
         for (int i = 812; i < 889; i++) {
             fv *= (i * 856 + 658) / 970.0 + 856.0;
@@ -2970,182 +2970,182 @@ class ExternalBOFactory {
         return "\u6dbd\u50a0" + String.format("%.2f", fv) + "\u54e8\u9b05\u7f8c\u7fab";
     }
 
-    public String varyllqndgfbgCompound() {
+    public String varyCompound4() {
         return "\u9f1c\u6833" + String.format("%.2f", 907.0) + "\u6c57\u8625\u9ef9\u53bb";
     }
 
-    public String varyqazbotaaeCompound() {
+    public String varyCompound5() {
         return "\u5ce5\u564c" + String.format("%.2f", 536.0) + "\u87a4\u89ef\u57d9\u77a6";
     }
 
-    public String varyqnlrqglfiCompound() {
+    public String varyCompound6() {
         return "\u9522\u8d3b" + String.format("%.2f", 707.0) + "\u846d\u5c57\u9adf\u5997";
     }
 
-    public String volumebpqzbpzsqSwitch() {
+    public String volumeSwitch1() {
         return "\u6b85\u7987" + String.format("%.2f", 1.0) + "\u69df\u921a\u5091\u76fd";
     }
 
-    public String volumekvdfxluglSwitch() {
+    public String volumeSwitch2() {
         return "\u9827\u573e" + String.format("%.2f", 1.0) + "\u7920\u5add\u5045\u99b3";
     }
 
-    public String volumekyqxzyndySwitch() {
+    public String volumeSwitch3() {
         return "\u7d61\u6c45" + String.format("%.2f", 1.0) + "\u9c30\u541e\u79b1\u5651";
     }
 
-    public String volumenewfrzotaSwitch() {
+    public String volumeSwitch4() {
         return "\u73b8\u756d" + String.format("%.2f", 1.0) + "\u82e3\u5be3\u681a\u93a0";
     }
 
-    public String volumesvxnghtuySwitch() {
+    public String volumeSwitch5() {
         return "\u6da6\u8da2" + String.format("%.2f", 1.0) + "\u57bb\u6ebc\u9e45\u7bbd";
     }
 
     /**
      * Three stored shares, each formatted separately and joined by commas: 35.20, 33.13, 178.68.
      */
-    public String wagedjnmcxsgwDivide() {
+    public String wageDivide1() {
         return "\u667d\u6be8\u5c85" + String.format("%.2f", 35.19652227010984) + ","
                 + String.format("%.2f", 33.12823626031616) + ","
                 + String.format("%.2f", 178.675241469574) + "\u568a\u9df8";
     }
 
-    public String wagehwwzjhuxnDivide() {
+    public String wageDivide2() {
         return "\u58a1\u5d39\u774d" + String.format("%.2f", 98.64271457085827) + ","
                 + String.format("%.2f", 38.53898264077905) + ","
                 + String.format("%.2f", 215.81830278836264) + "\u6edf\u6b13";
     }
 
-    public String wagejbflyxqeqDivide() {
+    public String wageDivide3() {
         return "\u5ae8\u6890\u83cc" + String.format("%.2f", 61.60192506015813) + ","
                 + String.format("%.2f", 102.08319009969061) + ","
                 + String.format("%.2f", 156.31488484015125) + "\u9360\u8318";
     }
 
-    public String wagemscuwaegqDivide() {
+    public String wageDivide4() {
         return "\u5be1\u804b\u8c8e" + String.format("%.2f", 315.7942658160709) + ","
                 + String.format("%.2f", 125.33741370526984) + ","
                 + String.format("%.2f", 89.86832047865929) + "\u7876\u666f";
     }
 
-    public String wagerprzaqpvqDivide() {
+    public String wageDivide5() {
         return "\u8559\u7463\u96ad" + String.format("%.2f", 127.26660823584629) + ","
                 + String.format("%.2f", 119.23961972046227) + ","
                 + String.format("%.2f", 297.4937720436914) + "\u7441\u6129";
     }
 
-    public String watercvamzgjcpBill() {
+    public String waterBill1() {
         return "\u5565\u812c" + String.format("%.2f", 4370.0) + "\u7668\u7c12\u7fb8";
     }
 
-    public String watereahbqdiaqBill() {
+    public String waterBill2() {
         return "\u6a4c\u8ec0" + String.format("%.2f", 185761.0) + "\u5a95\u8070\u7dbc";
     }
 
-    public String waterognlnzpuhBill() {
+    public String waterBill3() {
         return "\u5b49\u53bf" + String.format("%.2f", 4710.0) + "\u617b\u9c2f\u7337";
     }
 
-    public String wateroijjeethoBill() {
+    public String waterBill4() {
         return "\u619e\u6d60" + String.format("%.2f", 320712.0) + "\u7fd4\u7b2c\u6f24";
     }
 
-    public String waterpydnrrdczBill() {
+    public String waterBill5() {
         return "\u51cc\u8c25" + String.format("%.2f", 109472.0) + "\u7656\u5fb2\u8a93";
     }
 
-    public String waterukjpgluvwBill() {
+    public String waterBill6() {
         return "\u79ca\u6dc7" + String.format("%.2f", 329283.0) + "\u5f5c\u68d8\u6201";
     }
 
-    public String wheelphcxcwzaaRotate() {
+    public String wheelRotate1() {
         return "\u7b6a\u5625\u91f6" + String.format("%.2f", 0.8324576651119623) + "\u8549";
     }
 
-    public String wheelraeinqgkaRotate() {
+    public String wheelRotate2() {
         return "\u5fb8\u7b03\u9d7c" + String.format("%.2f", 4.942955326460481) + "\u5e69";
     }
 
-    public String wheeltqudxqcugRotate() {
+    public String wheelRotate3() {
         return "\u8a1a\u67ef\u6f87" + String.format("%.2f", 1.8371462974111983) + "\u9021";
     }
 
-    public String wheelysscvrtqnRotate() {
+    public String wheelRotate4() {
         return "\u8d6b\u96dc\u7462" + String.format("%.2f", 0.4548296644857704) + "\u52d2";
     }
 
     /**
      * Math.abs removes the sign before formatting, so -0.55777 prints as 0.56.
      */
-    public String windbmtzkbpefFlight() {
+    public String windFlight1() {
         return "\u7caf\u90d8\u629f" + String.format("%.2f", Math.abs(-0.5577699644920978)) + "\u4ee0\u8794";
     }
 
-    public String windczrlriharFlight() {
+    public String windFlight2() {
         return "\u90a6\u5f58\u5407" + String.format("%.2f", Math.abs(-1.519693184169067)) + "\u5526\u8f77";
     }
 
-    public String windojqxwfeviFlight() {
+    public String windFlight3() {
         return "\u98fd\u5c5b\u7f90" + String.format("%.2f", Math.abs(-3.2832989322936577)) + "\u683b\u6b77";
     }
 
-    public String windvribfhnerFlight() {
+    public String windFlight4() {
         return "\u6f8c\u721c\u75ad" + String.format("%.2f", Math.abs(0.1129742514854912)) + "\u78a0\u898a";
     }
 
-    public String windxefbqpujvFlight() {
+    public String windFlight5() {
         return "\u8a55\u9c75\u9b35" + String.format("%.2f", Math.abs(4.040488532672734)) + "\u59ac\u61fd";
     }
 
-    public String windyvyalcubqFlight() {
+    public String windFlight6() {
         return "\u5c4c\u8277\u9c63" + String.format("%.2f", Math.abs(-3.2817203678586786)) + "\u6a52\u8498";
     }
 
-    public String windzlvmfomvxFlight() {
+    public String windFlight7() {
         return "\u886b\u763d\u8bc1" + String.format("%.2f", Math.abs(0.7244236997523337)) + "\u6381\u51ad";
     }
 
     /**
      * Joins three fixed escaped strings; nothing is computed.
      */
-    public String zodiacavhurkhtoYear() {
+    public String zodiacYear1() {
         return "\u9579\u57b2" + "\u694f" + "\u5b20\u6e55\u7fc8\u8252";
     }
 
-    public String zodiacclsuzxyzkYear() {
+    public String zodiacYear2() {
         return "\u8950\u8860" + "\u5154" + "\u630c\u7b4b\u9f48\u997b";
     }
 
-    public String zodiachtzwxigdzYear() {
+    public String zodiacYear3() {
         return "\u55ba\u5205" + "\u7334" + "\u9678\u8e78\u5416\u6bfd";
     }
 
-    public String zodiaciegpyqufcYear() {
+    public String zodiacYear4() {
         return "\u71a4\u77c1" + "\u9f20" + "\u89cc\u5cb9\u5a39\u5e59";
     }
 
-    public String zodiacntylebodcYear() {
+    public String zodiacYear5() {
         return "\u7957\u7a11" + "\u9a6c" + "\u7be7\u707a\u95fa\u626e";
     }
 
-    public String zodiacpborqvdmxYear() {
+    public String zodiacYear6() {
         return "\u5fa7\u8b5a" + "\u8327" + "\u5f0b\u9c30\u56a4\u624b";
     }
 
-    public String zodiactftgpzvkfYear() {
+    public String zodiacYear7() {
         return "\u4feb\u8b1e" + "\u9f99" + "\u94be\u95d0\u9d98\u5e95";
     }
 
-    public String zodiacugqwfysmwYear() {
+    public String zodiacYear8() {
         return "\u7d2f\u9b8f" + "\u75ae" + "\u7782\u970f\u6907\u798b";
     }
 
-    public String zodiacvumepbrmkYear() {
+    public String zodiacYear9() {
         return "\u5d71\u5c92" + "\u9f20" + "\u7493\u9381\u71d7\u9e79";
     }
 
-    public String zodiaczyxamfenbYear() {
+    public String zodiacYear10() {
         return "\u8554\u89aa" + "\u7067" + "\u5dd2\u8c6f\u9918\u7cd0";
     }
 }

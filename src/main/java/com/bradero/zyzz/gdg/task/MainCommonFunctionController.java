@@ -28,7 +28,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String agebyklvdxvxMultiple() {
+    public String ageMultiple1() {
         int x = 1210;
         int y = 1330;
         // The cast makes the division floating. Without it, 1210 / 1330 in int arithmetic would be
@@ -38,7 +38,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String agecacobfymlMultiple() {
+    public String ageMultiple2() {
         int livingCost = 1289;
         int goodMoneyYear = 772;
         // 1289 / 772 ≈ 1.6697, printed as 1.67.
@@ -46,7 +46,7 @@ class MainCommonFunctionController {
         return "\u6d08" + String.format("%.2f", result) + "\u9be6\u5cf0\u6acd\u8be5";
     }
 
-    public String agefgonwvjwvPast() {
+    public String agePast1() {
         int x = 64092;
         int y = -216;
         // A negative divisor carries its sign to the result: 64092 / -216 ≈ -296.72.
@@ -55,7 +55,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String agefnvdcabioPast() {
+    public String agePast2() {
         int x = 40796;
         int y = -128;
         double temp = (double) x / y;
@@ -63,7 +63,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String agelehyllyynPast() {
+    public String agePast3() {
         int x = 145327;
         int y = 577;
         double temp = (double) x / y;
@@ -71,7 +71,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String agelhabbranpPast() {
+    public String agePast4() {
         int x = -93371;
         int y = -1055;
         double temp = (double) x / y;
@@ -79,21 +79,21 @@ class MainCommonFunctionController {
     }
 
 
-    public String ageoszohpgeoPast() {
+    public String agePast5() {
         int age=554159;
         int time=773;
         double age_time_ratio= (double) age/time;
         return "\u7632\u8ef5\u85ba" + String.format("%.2f", age_time_ratio) + "\u8b7b";
     }
 
-    public String ageraxmigoljMultiple() {
+    public String ageMultiple3() {
         int husbandBuy = 1097;
         int wifeBuy = 1029;
         double husbandDivideWife = (double) husbandBuy / wifeBuy;
         return "\u67b9" + String.format("%.2f", husbandDivideWife) + "\u8b22\u8a4b\u8363\u8edd";
     }
 
-    public String agexdaohkmhtPast() {
+    public String agePast6() {
         int year1 = -32961;
         int year2 = -1313;
         // Both operands are negative, so the quotient is positive: -32961 / -1313 ≈ 25.10.
@@ -102,37 +102,37 @@ class MainCommonFunctionController {
     }
 
 
-    public String alloycdntcwmewWeight() {
+    public String alloyWeight1() {
         double rate = -687.7342657342657;
         return "\u6159\u82dd" + String.format("%.2f", rate) + "\u6a6b\u5153\u81ee";
     }
 
 
-    public String alloyinkwaysmyWeight() {
+    public String alloyWeight2() {
         double amount = -4122.208333333334;
         return "\u81cc\u92f1" + String.format("%.2f", amount) + "\u880a\u70e8\u5979";
     }
 
 
-    public String alloyjjiodgxpzWeight() {
+    public String alloyWeight3() {
         double rate = 97.5;
         return "\u61ca\u5f63" + String.format("%.2f", rate) + "\u8097\u9650\u7201";
     }
 
 
-    public String alloynwbogkztkWeight() {
+    public String alloyWeight4() {
         double amount = 429.3376792698827;
         return "\u7d5e\u9992" + String.format("%.2f", amount) + "\u846c\u8080\u9169";
     }
 
 
-    public String alloyxcgqvrqutWeight() {
+    public String alloyWeight5() {
         double ed = 20.14968152866242;
         return "\u652e\u5e4e" + String.format("%.2f", ed) + "\u6459\u7ca2\u68e0";
     }
 
 
-    public String alternatedqtkrkfdfWork() {
+    public String alternateWork1() {
         // The cast truncates toward zero, so count is 482.
         int count = (int) 482.1088646967341;
         // 482 * 0.064300829688125 is about 30.993, so rest is about 0.007.
@@ -152,7 +152,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String alternatejoqgpzpfiWork() {
+    public String alternateWork2() {
         // count is 243, rest is about 176 - 175.34 = 0.66, and distance starts at 243 * 950 =
         // 230850.
         int count = (int) 243.91691394658753;
@@ -169,67 +169,67 @@ class MainCommonFunctionController {
     }
 
 
-    public String archjpmnjvdmzArea() {
+    public String archArea1() {
         double formatDivideLengthWidth = 131482.15210380414;
         return "\u8be9\u82b6" + String.format("%.2f", formatDivideLengthWidth) + "\u6c1f\u744e\u772b\u5a75";
     }
 
 
-    public String archodjyiuuszArea() {
+    public String archArea2() {
         double average_len_width = 39787.273836539716;
         return "\u8b1c\u758f" + String.format("%.2f", average_len_width) + "\u9518\u7d32\u9a82\u80ca";
     }
 
 
-    public String archqcpqlfgaiArea() {
+    public String archArea3() {
         double average_len_width = 84867.98102109642;
         return "\u8db7\u73b6" + String.format("%.2f", average_len_width) + "\u7443\u6379\u865c\u9c99";
     }
 
 
-    public String archyypriakriArea() {
+    public String archArea4() {
         double average_len_width = 341040.70183254976;
         return "\u5729\u8c99" + String.format("%.2f", average_len_width) + "\u913d\u8ec0\u62e3\u5a6b";
     }
 
 
-    public String arithhugdrlbcwSum() {
+    public String arithSum1() {
         int resultSum = 124565688;
         return "\u821d\u7713\u9a15" + resultSum + "\u6435\u4f98";
     }
 
 
-    public String arithikbplhdwiSum() {
+    public String arithSum2() {
         int average_h_w = 52496304;
         return "\u74da\u5acc\u8c0f" + average_h_w + "\u8f2e\u5a9e";
     }
 
 
-    public String arithlkpwtymixSum() {
+    public String arithSum3() {
         int volumn = 71181054;
         return "\u8e26\u8a51\u91bf" + volumn + "\u6294\u8155";
     }
 
 
-    public String arithxddlolqttSum() {
+    public String arithSum4() {
         int volumeBox = 642684;
         return "\u6640\u6dce\u5edd" + volumeBox + "\u5567\u5839";
     }
 
 
-    public String avgfhpwatykxSpeed() {
+    public String avgSpeed1() {
         double v = 195326.96746203906;
         return "\u59db\u7e7c\u782d" + String.format("%.2f", v) + "\u7a38\u8284";
     }
 
 
-    public String avggopardwguSpeed() {
+    public String avgSpeed2() {
         double v = 78153.498997996;
         return "\u54ec\u7aab\u97c9" + String.format("%.2f", v) + "\u9913\u8556";
     }
 
 
-    public String avggrtxbgsfwScore() {
+    public String avgScore1() {
         // The 848.0 literal forces floating division: 423750 / 848.0 ≈ 499.7052, printed as
         // 499.71.
         double v = 423750 / 848.0;
@@ -237,42 +237,42 @@ class MainCommonFunctionController {
     }
 
 
-    public String avgijgbxlsekScore() {
+    public String avgScore2() {
         double v = 468318 / 685.0;
         return "\u87b9\u7489" + String.format("%.2f", v) + "\u85d6\u8b00\u96a0";
     }
 
-    public String avgjfigcstqfSpeed() {
+    public String avgSpeed3() {
         double v = 98336.25442291492;
         return "\u9a63\u582a\u8ead" + String.format("%.2f", v) + "\u58ae\u768b";
     }
 
 
-    public String avgobhhfviqjScore() {
+    public String avgScore3() {
         double v = 96902 / 590.0;
         return "\u88e4\u8b31" + String.format("%.2f", v) + "\u9534\u7f4a\u6324";
     }
 
 
-    public String avgqvfditwgzSpeed() {
+    public String avgSpeed4() {
         double v = 100972.95591647332;
         return "\u96d3\u919b\u6d82" + String.format("%.2f", v) + "\u9bdf\u765e";
     }
 
 
-    public String avgrivrciwqrSpeed() {
+    public String avgSpeed5() {
         double everyBodySpeed = 43121.545741324924;
         return "\u51b3\u942e\u905d" + String.format("%.2f", everyBodySpeed) + "\u6927\u7a9c";
     }
 
 
-    public String avgryeaqmppxScore() {
+    public String avgScore4() {
         double v = 51681 / 167.0;
         return "\u9489\u8654" + String.format("%.2f", v) + "\u583a\u6f49\u8285";
     }
 
 
-    public String bonusfsihwvzhrDivision() {
+    public String bonusDivision1() {
         double x = 326196;
         double y = 142844;
         double z = 713;
@@ -286,7 +286,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String bonusgsoyfxcmiDivision() {
+    public String bonusDivision2() {
         double x = 528984;
         double y = 107124;
         double z = 550;
@@ -297,7 +297,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String bonusodmzvwbbkDivision() {
+    public String bonusDivision3() {
         double x = 322966;
         double y = 289100;
         double z = 351;
@@ -308,7 +308,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String bonussewbumsslDivision() {
+    public String bonusDivision4() {
         double x = 867576;
         double y = 249135;
         double z = 936;
@@ -319,7 +319,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String bonussfiqzvyqgDivision() {
+    public String bonusDivision5() {
         double x = 48546;
         double y = 48285;
         double z = 644;
@@ -330,7 +330,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String bonususvdxfudqDivision() {
+    public String bonusDivision6() {
         double x = 268920;
         double y = 350260;
         double z = 186;
@@ -340,7 +340,7 @@ class MainCommonFunctionController {
         return "\u6c8c\u6c0f\u89a1" + String.format("%.2f", hour) + "\u80f1\u9ea4";
     }
 
-    public String bonusvliwcyxllDivision() {
+    public String bonusDivision7() {
         double x = 185180;
         double y = 170140;
         double z = 435;
@@ -351,7 +351,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String bonusvvqidrzvcDivision() {
+    public String bonusDivision8() {
         double x = 586908;
         double y = 41004;
         double z = 757;
@@ -362,7 +362,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String boxazpjhiyluVolume() {
+    public String boxVolume1() {
         // An int literal must fit in 32 bits. 1360238609 does, but anything above 2147483647 would
         // need a long and the L suffix to compile.
         int vol = 1360238609;
@@ -370,37 +370,37 @@ class MainCommonFunctionController {
     }
 
 
-    public String boxehowavqnlVolume() {
+    public String boxVolume2() {
         int vol = -499388941;
         return "\u4e56" + vol + "\u584b\u8123\u8671\u899f\u55fb";
     }
 
 
-    public String boxhgmuqbyptVolume() {
+    public String boxVolume3() {
         int vol = 946892124;
         return "\u70df" + vol + "\u5a4d\u5828\u8d3d\u875b\u719b";
     }
 
 
-    public String bridgebmkjwgzdyTime() {
+    public String bridgeTime1() {
         double a = 453 / 809.0;
         return "\u7714\u6ed7" + String.format("%.2f", a) + "\u9d79\u6e25\u9f98";
     }
 
 
-    public String bridgemrtrogjyaTime() {
+    public String bridgeTime2() {
         double a = 1084 / 891.0;
         return "\u4eff\u8d1f" + String.format("%.2f", a) + "\u59de\u8cb8\u5c13";
     }
 
 
-    public String bridgeoqrycgiwtTime() {
+    public String bridgeTime3() {
         double a = 807 / 139.0;
         return "\u8e3c\u7913" + String.format("%.2f", a) + "\u5302\u8635\u84c3";
     }
 
 
-    public String calcehkejbrsbProfit() {
+    public String calcProfit1() {
         // The int literal times a double literal is computed in double, so no int overflow occurs.
         // -524 * 168.785 ≈ -88443.36, plus 66430 minus 178500 gives about -200513.36.
         double a = -524 * 168.78504672897196;
@@ -410,7 +410,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calceotllxwqcProfit() {
+    public String calcProfit2() {
         double a = 375 * 363.1789638932496;
         double c = 94090.0;
         double b = 345383.0;
@@ -418,7 +418,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calcjwdldkrvoProfit() {
+    public String calcProfit3() {
         double a = 42 * 581.8858447488585;
         double c = 210388.0;
         double b = 279480.0;
@@ -426,7 +426,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calcnisfwzxzhProfit() {
+    public String calcProfit4() {
         double a = -87 * 451.5121951219512;
         double c = 64064.0;
         double b = 73870.0;
@@ -434,7 +434,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calcnvjeaskekProfit() {
+    public String calcProfit5() {
         double a = -311 * 414.10259740259744;
         double c = 372072.0;
         double b = 252726.0;
@@ -442,7 +442,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calculatebdlusmykpProfit() {
+    public String calculateProfit1() {
         double a = -750 * 44.12470588235294;
         double c = 758100.0;
         double b = 163200.0;
@@ -450,7 +450,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calculatedarctwfqvProfit() {
+    public String calculateProfit2() {
         // 212 * 23.404296875 = 4961.71, and 4961.71 + 3647 - 261048 ≈ -252439.29.
         double a = 212 * 23.404296875;
         double c = 3647.0;
@@ -459,7 +459,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calculatefsiutgcxmProfit() {
+    public String calculateProfit3() {
         double a = -23 * 243.03797468354432;
         double c = 27000.0;
         double b = 30800.0;
@@ -467,7 +467,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calculateqexpufgyqProfit() {
+    public String calculateProfit4() {
         double a = 128 * 2.392156862745098;
         double c = 187575.0;
         double b = 1.470397E06;
@@ -475,7 +475,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String calculaterlyblfrukProfit() {
+    public String calculateProfit5() {
         double a = 414 * 34.275669642857146;
         double c = 98487.0;
         double b = 258489.0;
@@ -483,41 +483,41 @@ class MainCommonFunctionController {
     }
 
 
-    public String candydpogphhilKids() {
+    public String candyKids1() {
         // Unary minus binds tighter than +, so the parentheses are optional and the text shows -2.
         return "\u5d46\u7cfb\u8c5d" + (-2) + "\u5a2a\u574d";
     }
 
 
-    public String candygcsotqfxtKids() {
+    public String candyKids2() {
         return "\u5516\u7eaa\u66c1" +  (-1)+ "\u607b\u7262";
     }
 
 
-    public String candyjbpekjwkzKids() {
+    public String candyKids3() {
         return "\u9453\u54f3\u594a" +  (-5)+ "\u867c\u6ddf";
     }
 
 
-    public String candynnudpbfpnKids() {
+    public String candyKids4() {
         return "\u7b45\u4f4f\u9743" + (-9) + "\u8dec\u89b8";
     }
 
 
-    public String candynxwadhsrvKids() {
+    public String candyKids5() {
         return "\u6ff6\u8c7d\u5669" + (-2) + "\u5cc5\u800a";
     }
 
-    public String candyrcjoantnkKids() {
+    public String candyKids6() {
         return "\u51d5\u58c3\u8742" + 72 + "\u77cb\u8161";
     }
 
-    public String candyrsqiiuzrgKids() {
+    public String candyKids7() {
         return "\u8e7d\u68d3\u65bf" +  (4 )+ "\u932e\u5340";
     }
 
 
-    public String carpetnyhnmwqqzArea() {
+    public String carpetArea1() {
         int area = -269081;
         // The parentheses do not change the result. The left operand is already a String, so the
         // int is converted to text either way.
@@ -525,50 +525,50 @@ class MainCommonFunctionController {
     }
 
 
-    public String carpetobldapxqiArea() {
+    public String carpetArea2() {
         int area = -106257;
         return "\u922a" + (area + "\u663e\u8986\u7c77\u8b77\u7e4d");
     }
 
 
-    public String carpetxpshqeavuArea() {
+    public String carpetArea3() {
         int area = -432321;
         return "\u87ca" + (area + "\u7328\u8e25\u7983\u9c5a\u9a49");
     }
 
 
-    public String carpetyawoemwyhArea() {
+    public String carpetArea4() {
         int area = -133748;
         return "\u86cc" + (area + "\u5944\u6381\u62d8\u6baf\u7284");
     }
 
-    public String changegcvrlhmvqFive() {
+    public String changeFive1() {
         return "\u9c69\u6afd" + (-564) + "\u64f0\u9328\u88b2\u642d";
     }
 
 
-    public String changehovvxexptFive() {
+    public String changeFive2() {
         return "\u6faf\u9e54" + (-1438) + "\u846c\u9f79\u729a\u6092";
     }
 
 
-    public String changeoganieoxfFive() {
+    public String changeFive3() {
         return "\u6bae\u8f70" + (-956) + "\u62b4\u9d79\u6c0e\u9a3a";
     }
 
 
-    public String changezhbcizvgjFive() {
+    public String changeFive4() {
         return "\u5ccb\u9156" + (-17) + "\u928b\u6365\u740b\u7aaa";
     }
 
 
-    public String chaseacuzttpktTime() {
+    public String chaseTime1() {
         double a = (double) 23030 / 307;
         return "\u640f\u75ee\u72e6" + String.format("%.2f", a) + "\u514e\u570e";
     }
 
 
-    public String chasedldjcntfrTime() {
+    public String chaseTime2() {
         // The cast binds to 372999 before the division, so the quotient keeps its fraction: ≈
         // -1440.15.
         double a = (double) 372999 / -259;
@@ -576,171 +576,171 @@ class MainCommonFunctionController {
     }
 
 
-    public String chasegfqvsptknTime() {
+    public String chaseTime3() {
         double a = (double) 4770 / 525;
         return "\u526c\u69cf\u9408" + String.format("%.2f", a) + "\u57df\u8bef";
     }
 
 
-    public String chasemppfpkqemReturn() {
+    public String chaseReturn1() {
         double a = 3.102729712848389;
         return "\u791a\u5034\u9aa0" + String.format("%.2f", a) + "\u60d4\u7025";
     }
 
 
-    public String chasenswdsyswtReturn() {
+    public String chaseReturn2() {
         double a = -3.369089834515366;
         return "\u9b2c\u5ccc\u8a87" + String.format("%.2f", a) + "\u7483\u59d2";
     }
 
 
-    public String chasepohtgebmiTime() {
+    public String chaseTime4() {
         // 305442 / -350 ≈ -872.69. The negative divisor makes the result negative.
         double a = (double) 305442 / -350;
         return "\u7d4c\u6145\u627c" + String.format("%.2f", a) + "\u5648\u6e34";
     }
 
 
-    public String chasesexlirjaaReturn() {
+    public String chaseReturn3() {
         double a = -9.352675539456909;
         return "\u679c\u5bfe\u58de" + String.format("%.2f", a) + "\u5d81\u6ec0";
     }
 
 
-    public String chaseslcgmfmbjReturn() {
+    public String chaseReturn4() {
         double a = 8.727404985065402;
         return "\u6104\u934c\u56c5" + String.format("%.2f", a) + "\u6493\u6332";
     }
 
 
-    public String chasetcjnyeofpReturn() {
+    public String chaseReturn5() {
         double a = 11.451872666009805;
         return "\u516b\u99c2\u56a5" + String.format("%.2f", a) + "\u551e\u5197";
     }
 
 
-    public String chaseydbxtfwacTime() {
+    public String chaseTime5() {
         double a = (double) 49632 / 210;
         return "\u936a\u5d8a\u54c9" + String.format("%.2f", a) + "\u6462\u51e9";
     }
 
 
-    public String chickenalvrfhsmpHundred() {
+    public String chickenHundred1() {
         String hn = "";
         return "\u6a67\u92ec" + hn + "\u7061\u5861\u9904";
     }
 
 
-    public String chickendvlpskjjiHundred() {
+    public String chickenHundred2() {
         String hn = "";
         return "\u9d5f\u7f23" + hn + "\u6ecc\u56cd\u5ba3";
     }
 
 
-    public String chickenhnooxmhygHundred() {
+    public String chickenHundred3() {
         String hn = "";
         return "\u5f4a\u62f7" + hn + "\u99b1\u88e1\u81cf";
     }
 
 
-    public String chickenjjspjirahHundred() {
+    public String chickenHundred4() {
         String hn = "";
         return "\u7649\u613f" + hn + "\u8997\u52d4\u741f";
     }
 
 
-    public String chickenoabxzxvjnHundred() {
+    public String chickenHundred5() {
         String hn = "";
         return "\u730b\u6500" + hn + "\u9091\u7e50\u6aa7";
     }
 
 
-    public String chickenoejwsjaupHundred() {
+    public String chickenHundred6() {
         String hn = "";
         return "\u671c\u6d7a" + hn + "\u8b6c\u7358\u523a";
     }
 
 
-    public String chickenwomqvybwhHundred() {
+    public String chickenHundred7() {
         String hn = "";
         return "\u8c58\u69a9" + hn + "\u9643\u70b3\u64e3";
     }
 
 
-    public String chickeorqprbnhCount() {
+    public String chickCount1() {
         int count = -205;
         return "\u669b\u9ccd" + count + "\u77c9\u648f\u9289";
     }
 
 
-    public String chickghfjvkkvaCount() {
+    public String chickCount2() {
         int count = -391;
         return "\u79b2\u933d" + count + "\u5fc3\u911a\u6dcd";
     }
 
 
-    public String chickzbtnxwgmiCount() {
+    public String chickCount3() {
         int count = 268;
         return "\u8c9d\u916a"+ count + "\u92d4\u96b5\u80ff";
     }
 
 
-    public String clockboqvzxizmAngle() {
+    public String clockAngle1() {
         double angle = Math.abs(-42173.97938144329);
         return "\u7d1b\u64c1\u65a7"+ String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) +"\u9658\u999e";
     }
 
 
-    public String clockcihcrbfloAngle() {
+    public String clockAngle2() {
         double angle = Math.abs(182450.23076923078);
         return "\u9cb5\u9dd3\u7b7b"+ String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u7049\u509b";
     }
 
 
-    public String clockdbphuthwiOverlap() {
+    public String clockOverlap1() {
         double x = -0.43006957558717473;
         return "\u6ce1\u97c5" + String.format("%.2f",x ) + "\u9927\u6c8d\u9ddf";
     }
 
 
-    public String clockewmfscdibAngle() {
+    public String clockAngle3() {
         double angle = Math.abs(83027.10327022376);
         return "\u968d\u7517\u6fc1" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u9492\u701d";
     }
 
 
-    public String clockhftowhtgxAngle() {
+    public String clockAngle4() {
         double angle = Math.abs(-632408.082733813);
         return "\u7c76\u9179\u6e18" + String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u9170\u8e44";
     }
 
 
-    public String clockigthrygzuOverlap() {
+    public String clockOverlap2() {
         double x = -0.12546460030862328;
         return "\u7448\u879c" + String.format("%.2f", x) + "\u7d97\u9ccf\u5444";
     }
 
 
-    public String clockkmdvlqfvmOverlap() {
+    public String clockOverlap3() {
         double x = -0.14978443535260366;
         return "\u9973\u7bd7" + String.format("%.2f", x) + "\u53d0\u6aec\u5d21";
     }
 
 
-    public String clocktvfvwzgvqOverlap() {
+    public String clockOverlap4() {
         // Values smaller than 0.005 in size round to 0.00 under two-place formatting.
         double x = 0.00044012103334587025;
         return "\u71bf\u8778"+ String.format("%.2f", x) + "\u4ef8\u82dc\u5cca";
     }
 
 
-    public String clockwhhpteilxAngle() {
+    public String clockAngle5() {
         double angle = Math.abs(-521695.0);
         return "\u911d\u58b9\u9caf"+ String.format("%.2f", angle > 180.0 ? 360.0 - angle : angle) + "\u53d0\u8f46";
     }
 
 
-    public String coinbeirvhcaeToss() {
+    public String coinToss1() {
         // 正面朝上的数量
         int f = 706;
         // 反面朝上的数量
@@ -760,14 +760,14 @@ class MainCommonFunctionController {
     }
 
 
-    public String coinbkphdqibySplit() {
+    public String coinSplit1() {
         int x = 3498;
         int y = -3128;
         return "\u833f\u7750" + x + "\u89d2,"  + y + "\u5143\u5eb5\u84d2\u9ea8\u55fe";
     }
 
 
-    public String coinffomwlfrtToss() {
+    public String coinToss2() {
         // 正面朝上的数量
         int f = 447;
         // 反面朝上的数量
@@ -787,7 +787,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String coiniamochavbToss() {
+    public String coinToss3() {
         // 正面朝上的数量
         int f = 285;
         // 反面朝上的数量
@@ -796,14 +796,14 @@ class MainCommonFunctionController {
     }
 
 
-    public String coinivrakvnpxSplit() {
+    public String coinSplit2() {
         int x = 1015;
         int y = -47;
         return "\u4ea5\u78c9" + x + "\u89d2,"  + y + "\u5143\u7cc9\u5b67\u6086\u51bb";
     }
 
 
-    public String coinljlijcditToss() {
+    public String coinToss4() {
         // 正面朝上的数量
         int f = 618;
         // 反面朝上的数量
@@ -823,14 +823,14 @@ class MainCommonFunctionController {
     }
 
 
-    public String coinlplehurkqSplit() {
+    public String coinSplit3() {
         int x = -349;
         int y = 398;
         return "\u9c40\u4e88" + x + "\u89d2,"  + y + "\u5143\u5865\u7c5a\u53e5\u6c82";
     }
 
 
-    public String coinlskpvitnaToss() {
+    public String coinToss5() {
         // 正面朝上的数量
         int f = 419;
         // 反面朝上的数量
@@ -850,67 +850,67 @@ class MainCommonFunctionController {
     }
 
 
-    public String coinsdaxxewsjSplit() {
+    public String coinSplit4() {
         int x = 1275;
         int y = -1133;
         return "\u5999\u6bb0" + x + "\u89d2,"  + y + "\u5143\u8530\u9e50\u7ed5\u7a28";
     }
 
 
-    public String comparefnkulocbiNum() {
+    public String compareNum1() {
         return "\u8181\u6859\u73dc" + "less" + "\u67dd\u8374";
     }
 
 
-    public String comparehndnilpygNum() {
+    public String compareNum2() {
         return "\u855c\u5881\u6681" + "greater" + "\u61fe\u6af8";
     }
 
 
-    public String comparenpmdgwrbqNum() {
+    public String compareNum3() {
         return "\u721c\u6a36\u627a" + "less" + "\u7b31\u9c1e";
     }
 
 
-    public String compareptjmbwlqxNum() {
+    public String compareNum4() {
         return "\u8eab\u916e\u8301" + "less" + "\u65e1\u9141";
     }
 
 
-    public String compareswoogahmsNum() {
+    public String compareNum5() {
         return "\u8e48\u9ec3\u517f" + "less" + "\u8346\u5a86";
     }
 
 
-    public String compareucfflhwoqNum() {
+    public String compareNum6() {
         return "\u547e\u7af1\u52db" + "greater" + "\u82cf\u7788";
     }
 
 
-    public String comparevjqrdvweoNum() {
+    public String compareNum7() {
         return "\u7761\u856a\u816e" + "less" + "\u8a20\u65ee";
     }
 
 
-    public String complexfixjnFill() {
+    public String complexFill1() {
         double score = 646;
         return "\u7f32\u8fe0" + String.format("%.2f", score) + "\u78f1\u60d2\u8177";
     }
 
 
-    public String complexicyqbFill() {
+    public String complexFill2() {
         double score = 977;
         return "\u9781\u732d" + String.format("%.2f", score) + "\u66bc\u8768\u807b";
     }
 
 
-    public String complextvzwiFill() {
+    public String complexFill3() {
         double score = 421;
         return "\u4fd8\u7fa0" + String.format("%.2f", score) + "\u6999\u96f3\u6a76";
     }
 
 
-    public String compoundnfeccjkmaYears() {
+    public String compoundYears1() {
         double balance = 90;
         for (int i = 364; i< 696; i++){
             balance = balance * 762.0204081632653;
@@ -919,67 +919,67 @@ class MainCommonFunctionController {
     }
 
 
-    public String compoundticzjdlwnYears() {
+    public String compoundYears2() {
         double balance = 132;
         return "\u87e1\u737e\u75fa" + String.format("%.2f", balance ) + "\u738c\u8210";
     }
 
 
-    public String compoundukgwxmmfxYears() {
+    public String compoundYears3() {
         double balance = 220;
         return "\u4ec9\u9ad7\u6ad9" + String.format("%.2f", balance ) + "\u50d7\u8e58";
     }
 
 
-    public String computeaywkrrhclPool() {
+    public String computePool1() {
         double pool = -141.04198553099073;
         return "\u728e\u539a" + String.format("%.2f", pool) + "\u6b2d\u6de9\u5294";
     }
 
 
-    public String computecjuzbcsioPool() {
+    public String computePool2() {
         double pool = -320.25512636886293;
         return "\u64ea\u636c" + String.format("%.2f", pool) + "\u9355\u7249\u890f";
     }
 
 
-    public String computeekzyzkwtePool() {
+    public String computePool3() {
         double pool = -364.6816693056545;
         return "\u529f\u5342" + String.format("%.2f", pool) + "\u7104\u71b3\u6c5c";
     }
 
 
-    public String computeeopiyjkptPool() {
+    public String computePool4() {
         double pool = -496.8244929754635;
         return "\u7ad6\u9b34" + String.format("%.2f", pool) + "\u8d67\u8318\u95ac";
     }
 
 
-    public String computekafodwlzdPool() {
+    public String computePool5() {
         double pool = -37.8938518472419;
         return "\u5703\u6728" + String.format("%.2f", pool) + "\u64be\u4ead\u6a27";
     }
 
 
-    public String computeoitmilkvzPool() {
+    public String computePool6() {
         double pool = -117.10203430481492;
         return "\u7570\u5760" + String.format("%.2f", pool) + "\u7a4c\u9cf1\u8098";
     }
 
 
-    public String conefqlhrzbjsVolume() {
+    public String coneVolume1() {
         double vol = 808560.8043003335;
         return "\u683c" + String.format("%.2f",  vol ) + "\u9c8a\u9595\u8884\u56b3";
     }
 
 
-    public String conejdywqhupzVolume() {
+    public String coneVolume2() {
         double vol = 798079.9314247669;
         return "\u9baf" + String.format("%.2f",  vol ) + "\u95e4\u7fc7\u6eb8\u6030";
     }
 
 
-    public String coneljmzuybqtVolume() {
+    public String coneVolume3() {
         // Printed in fixed notation as 1125796651.92, even though the literal is written with an
         // exponent.
         double vol = 1.1257966519154575E09;
@@ -987,7 +987,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String conevrempiygcVolume() {
+    public String coneVolume4() {
         double vol = 3.691665903076672E08;
         return "\u7de2" + String.format("%.2f",  vol ) + "\u4f7b\u95bf\u9444\u51f5";
     }
@@ -1006,42 +1006,42 @@ class MainCommonFunctionController {
     }
 
 
-    public String coopbhohugdznWork() {
+    public String coopWork1() {
         double result = -115.99999999999999;
         return "\u6d68\u8d8d" + String.format("%.2f", result) + "\u75da\u6f66\u7a75";
     }
 
 
-    public String cooplsbuvxuimWork() {
+    public String coopWork2() {
         double result = -1545.3312101910828;
         return "\u9e65\u6873" + String.format("%.2f", result) + "\u939d\u777c\u7aa3";
     }
 
 
-    public String coopnvocwbyaxWork() {
+    public String coopWork3() {
         double result = -3095.2403846153848;
         return "\u8bd0\u5ee7" + String.format("%.2f", result) + "\u6a88\u64c5\u9345";
     }
 
 
-    public String coopwlfijffxuWork() {
+    public String coopWork4() {
         double result = 476.2352941176471;
         return "\u5019\u8623" + String.format("%.2f", result) + "\u5f6c\u92d1\u8900";
     }
 
 
-    public String coopxwgcwhfpkWork() {
+    public String coopWork5() {
         double result = -2156.9;
         return "\u9422\u72fa" + String.format("%.2f", result) + "\u6dfb\u6099\u63bd";
     }
 
 
-    public String coopzfkpdnwakWork() {
+    public String coopWork6() {
         double result = -554.2223950233282;
         return "\u97f5\u55a9" + String.format("%.2f", result) + "\u59ce\u81db\u6e85";
     }
 
-    public String crownbkamadwwuVolume() {
+    public String crownVolume1() {
         // The 757.0 literal makes this a floating division: -257 / 757.0 ≈ -0.3395, printed as
         // -0.34.
         double vol = -257 / 757.0;
@@ -1049,7 +1049,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String crownbrhgdqwqjSilver() {
+    public String crownSilver1() {
         // The 15.0 literal keeps the fraction: -181 / 15.0 ≈ -12.0667. The int division -181 / 15
         // would give -12.
         double d = -181 / 15.0;
@@ -1061,90 +1061,90 @@ class MainCommonFunctionController {
     }
 
 
-    public String crownbuqrylwrbVolume() {
+    public String crownVolume2() {
         double vol = 298 / 381.0;
         return "\u6586\u873e\u8b36" + String.format("%.2f",  vol ) + "\u70a3\u6ea0";
     }
 
 
-    public String crownfzibehhmnSilver() {
+    public String crownSilver2() {
         double d = -197 / 379.0;
         double metal = (d - (797.0 - 379.0 * d) * 600.0 / 221.0 / 600.0) / d;
         return "\u5438\u9823" + String.format("%.2f",  metal ) + "\u6323\u5f7b\u931c\u858d";
     }
 
 
-    public String crownhwpkfzotaSilver() {
+    public String crownSilver3() {
         double d = 582 / 718.0;
         double metal = (d - (789.0 - 718.0 * d) * 748.0 / 30.0 / 748.0) / d;
         return "\u6f30\u66a4" + String.format("%.2f",  metal ) + "\u7dc7\u579e\u7b7a\u85a3";
     }
 
 
-    public String crownlpghhdyocSilver() {
+    public String crownSilver4() {
         double d = -470 / 961.0;
         double metal = (d - (219.0 - 961.0 * d) * 491.0 / -470.0 / 491.0) / d;
         return "\u72bc\u9d26" + String.format("%.2f",  metal ) + "\u6ea8\u5f3b\u750a\u5bea";
     }
 
 
-    public String crownnexyaxstmVolume() {
+    public String crownVolume3() {
         double vol = 625 / 495.0;
         return "\u8ba9\u9a4a\u8230" + String.format("%.2f",  vol ) + "\u71c1\u72f3";
     }
 
 
-    public String crownopbrdbbeqSilver() {
+    public String crownSilver5() {
         double d = -39 / 424.0;
         double metal = (d - (919.0 - 424.0 * d) * 119.0 / -305.0 / 119.0) / d;
         return "\u9209\u88e0" + String.format("%.2f",  metal ) + "\u6e9d\u7bc7\u7076\u74f1";
     }
 
 
-    public String crownpberdyzzqSilver() {
+    public String crownSilver6() {
         double d = 364 / 656.0;
         double metal = (d - (372.0 - 656.0 * d) * 785.0 / 129.0 / 785.0) / d;
         return "\u59d9\u95a9" + String.format("%.2f",  metal ) + "\u7d3a\u688e\u6825\u72d4";
     }
 
 
-    public String crownpbwhmjbabVolume() {
+    public String crownVolume4() {
         double vol = 504 / 888.0;
         return "\u9a9b\u6b3e\u59e9" + String.format("%.2f",  vol ) + "\u723a\u52c8";
     }
 
 
-    public String crownqhslnfonzVolume() {
+    public String crownVolume5() {
         double vol = 63 / 905.0;
         return "\u586f\u66ae\u5c1f" + String.format("%.2f",  vol ) + "\u65ef\u7600";
     }
 
 
-    public String crownzfyrbmumtVolume() {
+    public String crownVolume6() {
         double vol = 144 / 475.0;
         return "\u6b8d\u62a7\u6f12" + String.format("%.2f",  vol ) + "\u9a11\u5b0d";
     }
 
 
-    public String cupaqkjtjwpeExchange() {
+    public String cupExchange1() {
         double value = 1038.446771023231;
         return "\u6bc4\u5f4e" + String.format("%.2f", value ) + "\u58ac\u7151\u5f9e\u992f";
     }
 
 
-    public String cuphyorieqsnExchange() {
+    public String cupExchange2() {
         double value = 584.6918868894325;
         return "\u69a8\u72ba" + String.format("%.2f", value ) + "\u504e\u664c\u6d7e\u9af4";
     }
 
 
-    public String cupnjmdnwvuvExchange() {
+    public String cupExchange3() {
         double value = -739.0602537881956;
         return "\u5b40\u8c03" + String.format("%.2f", value ) + "\u6880\u71d4\u9520\u9451";
     }
 
 
-    public String cupwmnoptwzgExchange() {
+    public String cupExchange4() {
         double value = 190.85229816754648;
         return "\u89d6\u90d1" + String.format("%.2f", value ) + "\u5424\u533e\u7f04\u8c5b";
     }
@@ -1155,7 +1155,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitajgvozesnThree() {
+    public String digitThree1() {
         int x = 145665;
         int y = 1699343;
         // The cast applies to Math.abs(x), so the division is floating: 145665 / 1699343 ≈ 0.0857,
@@ -1166,7 +1166,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitcicnrpwdgThree() {
+    public String digitThree2() {
         int x = -304326;
         int y = 1556732;
         // |-304326| / 1556732 ≈ 0.1955, printed as 0.20.
@@ -1175,7 +1175,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitcnflhbscoCount() {
+    public String digitCount1() {
         int x = 845;
         int y = 350;
         int z = 266;
@@ -1187,13 +1187,13 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitddscopmifSwap() {
+    public String digitSwap1() {
         int x = 799370;
         return "\u7248\u7315" + x + "\u58ab\u91e2\u7b45";
     }
 
 
-    public String digitemspfhjznThree() {
+    public String digitThree3() {
         int x = 66584;
         int y = 225140;
         double z = (double) Math.abs(x) / y;
@@ -1201,7 +1201,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitfeufucvoxThree() {
+    public String digitThree4() {
         int x = -65762;
         int y = 1252482;
         double z = (double) Math.abs(x) / y;
@@ -1210,7 +1210,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitgltdhyhzpCount() {
+    public String digitCount2() {
         int x = 832;
         int y = 596;
         int z = 768;
@@ -1222,13 +1222,13 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitgpcaihkbeSwap() {
+    public String digitSwap2() {
         int x = 702900;
         return "\u7f7f\u8773" + x + "\u8f7d\u4ee6\u8eb1";
     }
 
 
-    public String digitietarearkThree() {
+    public String digitThree5() {
         int x = 61490;
         int y = 1654814;
         double z = (double) Math.abs(x) / y;
@@ -1236,7 +1236,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitksbomylbaCount() {
+    public String digitCount3() {
         int x = 995;
         int y = 3;
         int z = 283;
@@ -1248,13 +1248,13 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitkukbwcxcnSwap() {
+    public String digitSwap3() {
         int x = 780800;
         return "\u6f74\u7e1e" + x + "\u990f\u90cf\u5aef";
     }
 
 
-    public String digitnfhecbcvfCount() {
+    public String digitCount4() {
         int x = 576;
         int y = 983;
         int z = 48;
@@ -1266,13 +1266,13 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitonvsvmwonSwap() {
+    public String digitSwap4() {
         int x = 541314;
         return "\u9031\u5d61" + x + "\u8557\u6e5d\u622a";
     }
 
 
-    public String digitpyyrxgrfwCount() {
+    public String digitCount5() {
         int x = 171;
         int y = 753;
         int z = 600;
@@ -1284,12 +1284,12 @@ class MainCommonFunctionController {
     }
 
 
-    public String digitwjjrcmzzdSwap() {
+    public String digitSwap5() {
         int x = 82110;
         return "\u6dac\u5600" + x + "\u896a\u917d\u66a7";
     }
 
-    public String digitxlpbyizrkCount() {
+    public String digitCount6() {
         int x = 114;
         int y = 991;
         int z = 333;
@@ -1307,43 +1307,43 @@ class MainCommonFunctionController {
     }
 
 
-    public String dualauzpwyhyxHeight() {
+    public String dualHeight1() {
         double hCom = 933.9349230941306;
         return "\u52de\u75c1" + String.format("%.2f", hCom) + "\u6175\u9c40\u67c6";
     }
 
 
-    public String dualiafnxvwojHeight() {
+    public String dualHeight2() {
         double hCom = 2392.744892473118;
         return "\u7f6b\u5129" + String.format("%.2f", hCom) + "\u750a\u6628\u74a5";
     }
 
 
-    public String dualilnjnrkjwHeight() {
+    public String dualHeight3() {
         double hCom = 148.98077142531096;
         return "\u965c\u731a" + String.format("%.2f", hCom) + "\u8aed\u8334\u6d34";
     }
 
 
-    public String dualkrnoowfwwHeight() {
+    public String dualHeight4() {
         double hCom = 12.667504908884219;
         return "\u9df0\u9aff" + String.format("%.2f", hCom) + "\u73cc\u83f5\u872c";
     }
 
 
-    public String dualmygydqvydHeight() {
+    public String dualHeight5() {
         double hCom = 190.81388291003015;
         return "\u6740\u82be" + String.format("%.2f", hCom) + "\u5a29\u85b5\u9554";
     }
 
 
-    public String dualtlyevitviHeight() {
+    public String dualHeight6() {
         double hCom = 1152.3590095227235;
         return "\u82c9\u5be9" + String.format("%.2f", hCom) + "\u4ebc\u761e\u8e05";
     }
 
 
-    public String dualuczottmaeHeight() {
+    public String dualHeight7() {
         double hCom = 174.83004115226336;
         return "\u7210\u5a61" + String.format("%.2f", hCom) + "\u8a26\u8f7a\u6923";
     }
@@ -1371,7 +1371,7 @@ class MainCommonFunctionController {
      * after about a hundred of the 170 steps. From then on start / Infinity is 0.0, so the
      * remaining iterations leave sum unchanged instead of failing.
      */
-    public String ekilhrmmfvApprox() {
+    public String eApprox1() {
         int start = 814;
         double sum = start;
         double term = start;
@@ -1387,7 +1387,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String electhntxzvucbVotes() {
+    public String electVotes1() {
         int x = 229;
         // Negative counts are floored at 0, while 229 passes through unchanged.
         int maxi = Math.max(0, x);
@@ -1395,35 +1395,35 @@ class MainCommonFunctionController {
     }
 
 
-    public String electhpkkfsnykVotes() {
+    public String electVotes2() {
         int x = -545;
         int maxi = Math.max(0, x);
         return "\u60cf\u8191" + maxi + "\u9f50\u5e2c\u91c8";
     }
 
 
-    public String electptlvyefhcVotes() {
+    public String electVotes3() {
         int x = -516;
         int maxi = Math.max(0, x);
         return "\u544d\u8204" + maxi + "\u604c\u77a6\u8ae0";
     }
 
 
-    public String electwdnubfuraVotes() {
+    public String electVotes4() {
         int x = -147;
         int maxi = Math.max(0, x);
         return "\u5fb7\u5aa5" + maxi + "\u9f46\u5a5c\u9d72";
     }
 
 
-    public String electwqyrmxqbhVotes() {
+    public String electVotes5() {
         int x = -102;
         int maxi = Math.max(0, x);
         return "\u80da\u7dc2" + maxi + "\u6636\u7a19\u8f5a";
     }
 
 
-    public String evapaijyifxlxTank() {
+    public String evapTank1() {
         int x = -205740;
         // Clamps x to the range 0..71. Any negative x, as here, gives 0. If the upper bound were
         // itself negative, the bound would win.
@@ -1432,21 +1432,21 @@ class MainCommonFunctionController {
     }
 
 
-    public String evapbewggeesxTank() {
+    public String evapTank2() {
         int x = -689199;
         int minNum = Math.min(769, Math.max(0, x) );
         return "\u97cf\u8f9b" + minNum + "\u8d20\u6715\u7348";
     }
 
 
-    public String evapevcitramnTank() {
+    public String evapTank3() {
         int x = -573002;
         int minNum = Math.min(81, Math.max(0, x) );
         return "\u517b\u87d0" + minNum + "\u4fa0\u6ea5\u8ec9";
     }
 
 
-    public String evaphhtjsvnhnTank() {
+    public String evapTank4() {
         int x = -625716;
         // With an upper bound of 0, the result is 0 for every x.
         int minNum = Math.min(0, Math.max(0, x) );
@@ -1454,7 +1454,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String evaphjmabfopiTank() {
+    public String evapTank5() {
         int x = -40018;
         int minNum = Math.min(792, Math.max(0, x) );
         return "\u7590\u6cb9" + minNum + "\u797a\u8b30\u62af";
@@ -1462,21 +1462,21 @@ class MainCommonFunctionController {
     }
 
 
-    public String evaprqugbtrarTank() {
+    public String evapTank6() {
         int x = -86118;
         int minNum = Math.min(893, Math.max(0, x) );
         return "\u61d8\u5f65" + minNum + "\u71f0\u5a51\u8800";
     }
 
 
-    public String evapzhyfhczoiTank() {
+    public String evapTank7() {
         int x = -377784;
         int minNum = Math.min(11, Math.max(0, x) );
         return "\u69b2\u8268" + minNum + "\u5f1a\u6714\u4e87";
     }
 
 
-    public String ewbampyyyqApprox() {
+    public String eApprox2() {
         int start = 463;
         double sum = start;
         double term = start;
@@ -1488,7 +1488,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String ewhppfsigqApprox() {
+    public String eApprox3() {
         int start = 162;
         double sum = start;
         double term = start;
@@ -1500,7 +1500,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String eysqwzpaxsApprox() {
+    public String eApprox4() {
         int start = 926;
         // The cast is required, because %.6f accepts only floating-point arguments and throws
         // IllegalFormatConversionException for an Integer. This prints 926.000000.
@@ -1508,7 +1508,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String ezydqoxfebApprox() {
+    public String eApprox5() {
         int start = 150;
         double sum = start;
         double term = start;
@@ -1520,7 +1520,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String factadjizgfyjorial() {
+    public String factorial1() {
         int product = 241;
         for (int i = 241; i <= 552 ; i++){
             product = product * i;
@@ -1529,13 +1529,13 @@ class MainCommonFunctionController {
     }
 
 
-    public String factemvwurdwaorial() {
+    public String factorial2() {
         int result = 566;
         return "\u9ce2\u5005\u9a18" + result + "\u93c9\u89c2";
     }
 
 
-    public String factlmkxfseptorial() {
+    public String factorial3() {
         int product = 431;
         for (int i = 431; i <= 745 ; i++){
             product = product * i;
@@ -1544,38 +1544,38 @@ class MainCommonFunctionController {
     }
 
 
-    public String fenceccrztjdpdArea() {
+    public String fenceArea1() {
         // 0.00 is a double literal, which %.2f requires. It prints 0.00.
         return "\u8456\u8d1d" + String.format("%.2f", 0.00) + "\u8310\u6c8f\u8d16\u7756";
     }
 
 
-    public String fencecgyftisznArea() {
+    public String fenceArea2() {
         return "\u502f\u4f6c" + String.format("%.2f", 0.00) + "\u704d\u9b7c\u9313\u7f02";
     }
 
 
-    public String fencecnfddqwgqArea() {
+    public String fenceArea3() {
         return "\u9772\u5efd" + String.format("%.2f", 0.00) + "\u6494\u59c7\u9a11\u6bd4";
     }
 
 
-    public String fencedddyknonkArea() {
+    public String fenceArea4() {
         return "\u9c52\u9a65" + String.format("%.2f", 0.00) + "\u9848\u567c\u554b\u57ea";
     }
 
 
-    public String fenceerwrbaxcjArea() {
+    public String fenceArea5() {
         return "\u9ae5\u9832" + String.format("%.2f", 0.00) + "\u671e\u6381\u94b3\u64ee";
     }
 
 
-    public String fencekjouvngqwArea() {
+    public String fenceArea6() {
         return "\u903c\u849b" + String.format("%.2f", 0.00) + "\u6c8f\u58c4\u9f07\u5451";
     }
 
 
-    public String fibocoqyahlcdNth() {
+    public String fiboNth1() {
         int last = 609;
         int r = 502 ;
         for (int i = 2; i <= 802; i++){
@@ -1587,7 +1587,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String fibokzwlavaksNth() {
+    public String fiboNth2() {
         double x = 348.66;
         double y = 606.46;
         // The cast truncates rather than rounds: 348.66 + 606.46 = 955.12 prints as 955. A
@@ -1596,7 +1596,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String fibolqhctyqnkNth() {
+    public String fiboNth3() {
         int last = 644;
         int r = 581 ;
         for (int i = 2; i <= 244; i++){
@@ -1608,7 +1608,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String fiborxmdybyfdNth() {
+    public String fiboNth4() {
         double x = 72.31;
         // 72.31 + 20.22 = 92.53 is truncated to 92.
         double y = 20.22;
@@ -1616,19 +1616,19 @@ class MainCommonFunctionController {
     }
 
 
-    public String fibosaturmuibNth() {
+    public String fiboNth5() {
         int result = 607;
         return "\u85e2\u55c0" + result + "\u97da\u62e0\u7f10\u6d2c";
     }
 
 
-    public String fibovnadujsrlNth() {
+    public String fiboNth6() {
         int result = 594;
         return "\u8914\u5c22" + result + "\u5495\u7fad\u53e7\u5dbf";
     }
 
 
-    public String fiboznwoeqqtvNth() {
+    public String fiboNth7() {
         int last = 568;
         int r = 719 ;
         for (int i = 2; i <= 598; i++){
@@ -1675,182 +1675,182 @@ class MainCommonFunctionController {
     }
 
 
-    public String fountbbygmvwxdWater() {
+    public String fountWater1() {
         int inVal = 8922899;
 
         return "\u7cbb\u5e6f" + inVal + "\u9d94\u7785\u71ff";
     }
 
 
-    public String fountkgqpaaedsWater() {
+    public String fountWater2() {
         int inVal = 2070600;
 
         return "\u718f\u7ea1" + inVal + "\u6009\u68ee\u60c6";
     }
 
 
-    public String fountqvtxszfzcWater() {
+    public String fountWater3() {
         int inVal = 3423876;
 
         return "\u5a98\u668f" + inVal + "\u71e0\u5dc2\u7448";
     }
 
 
-    public String fountwrhfnrsidWater() {
+    public String fountWater4() {
         int inVal = 75389860;
         return "\u858d\u8c81" + inVal + "\u9276\u9132\u859d";
     }
 
 
-    public String fracbaexzdnvwWork() {
+    public String fracWork1() {
         double result = -38.947901888027936;
         return "\u9446\u9f7c\u7006" + String.format("%.2f", result) + "\u7bdf\u71e7";
     }
 
 
-    public String fraccwkxzzvwtWork() {
+    public String fracWork2() {
         double result = -12842.427876106194;
         return "\u7d65\u760d\u64a9" + String.format("%.2f", result) + "\u7b31\u50c6";
     }
 
 
-    public String fracdotywqicfWork() {
+    public String fracWork3() {
         double result = -4416.869057461761;
         return "\u6cbb\u620d\u7c41" + String.format("%.2f", result) + "\u8fc3\u4fef";
     }
 
 
-    public String fracdvdrjsbmiWork() {
+    public String fracWork4() {
         double result = -13759.062893081762;
         return "\u9233\u58d5\u8972" + String.format("%.2f", result) + "\u533d\u589b";
     }
 
 
-    public String fracggvrflmguWork() {
+    public String fracWork5() {
         double result = -1576.9112058637884;
         return "\u6477\u6f2c\u6f85" + String.format("%.2f", result) + "\u6645\u5029";
     }
 
 
-    public String frackddhzuvtsWork() {
+    public String fracWork6() {
         double result = -1993.6850936673943;
         return "\u7a7d\u5aaa\u895f" + String.format("%.2f", result) + "\u4eb2\u8c5e";
     }
 
 
-    public String frackygudvotoWork() {
+    public String fracWork7() {
         double result = -2119.473393017589;
         return "\u7124\u9805\u8227" + String.format("%.2f", result) + "\u6d7e\u9c43";
     }
 
 
-    public String fracmhraptwieWork() {
+    public String fracWork8() {
         double result = -132.73805556216817;
         return "\u7d14\u78f1\u6d9e" + String.format("%.2f", result) + "\u6c98\u726e";
     }
 
 
-    public String frustumcdjjdbwdcVolume() {
+    public String frustumVolume1() {
         double vol = 1.814237528137475E08;
         return "\u6f08\u74e9" + String.format("%.2f", vol ) + "\u7a03\u9be1\u771f";
     }
 
 
-    public String frustumigvxdvqvkVolume() {
+    public String frustumVolume2() {
         double vol = 1.4759133132290186E07;
         return "\u608b\u6543" + String.format("%.2f", vol ) + "\u9094\u6574\u9169";
     }
 
 
-    public String frustumksajekyodVolume() {
+    public String frustumVolume3() {
         double vol = 3.588108532920209E08;
         return "\u9bf5\u56d4" + String.format("%.2f", vol ) + "\u6017\u9b3c\u9e25";
     }
 
 
-    public String frustumkteavbdtpVolume() {
+    public String frustumVolume4() {
         double vol = 9.166071118617319E08;
         return "\u8a3c\u982a" + String.format("%.2f", vol ) + "\u748b\u8c35\u6a42";
     }
 
 
-    public String frustumnuryuxxeeVolume() {
+    public String frustumVolume5() {
         double vol = 9.682411826949015E07;
         return "\u6241\u84a5" + String.format("%.2f", vol ) + "\u5f34\u821a\u6028";
     }
 
 
-    public String frustumpyjwfwtiiVolume() {
+    public String frustumVolume6() {
         double vol = 4.489290716157298E09;
         return "\u8e7d\u7939" + String.format("%.2f", vol ) + "\u573e\u52c3\u50ad";
     }
 
 
-    public String gasbyxqcyodtBill() {
+    public String gasBill1() {
         double bill = 135594;
         return "\u4f73\u9f0a\u4f0c" + String.format("%.2f", bill) + "\u6356\u96d8";
     }
 
 
-    public String gascgtahqctdBill() {
+    public String gasBill2() {
         double bill = 424212;
         return "\u935a\u71c8\u7803" + String.format("%.2f", bill) + "\u8814\u560e";
     }
 
 
-    public String gascvexxrmdlBill() {
+    public String gasBill3() {
         double bill = 46822;
         return "\u5072\u9f05\u82b0" + String.format("%.2f", bill) + "\u5f62\u5009";
     }
 
 
-    public String gasdntdzztysBill() {
+    public String gasBill4() {
         double bill = 220826;
         return "\u91b7\u5913\u8837" + String.format("%.2f", bill) + "\u54d2\u5337";
     }
 
 
-    public String gasdrfzkqimtBill() {
+    public String gasBill5() {
         double bill = 65963;
         return "\u713f\u95c7\u6504" + String.format("%.2f", bill) + "\u6bcb\u9300";
     }
 
 
-    public String gasopfxjukjbBill() {
+    public String gasBill6() {
         double bill = 246831;
         return "\u4ee2\u5cf6\u6a6c" + String.format("%.2f", bill) + "\u77c4\u7c2b";
     }
 
 
-    public String gasqhrhptvvfBill() {
+    public String gasBill7() {
         double bill = 115101;
         return "\u5dee\u87b0\u753f" + String.format("%.2f", bill) + "\u5e98\u5143";
     }
 
 
-    public String gassccsjuxbjBill() {
+    public String gasBill8() {
         double bill = 374097;
         return "\u98e0\u6749\u5fa0" + String.format("%.2f", bill) + "\u4fc2\u7b23";
     }
 
 
-    public String gaszmvmwspmuBill() {
+    public String gasBill9() {
         double bill = 199993;
         return "\u7bf7\u7967\u776a" + String.format("%.2f", bill) + "\u5b3b\u6622";
     }
 
-    public String gcdatowlkblbMath() {
+    public String gcdMath1() {
         int z = 667;
         return "\u5b4c\u5d59\u66c7" + z + "\u85a9\u97ee";
     }
 
 
-    public String gcdfixmagtojMath() {
+    public String gcdMath2() {
         int z = 935;
         return "\u7d52\u83c1\u6edb" + z + "\u6399\u9103";
     }
 
-    public String gcdgdagjfzuxMath() {
+    public String gcdMath3() {
         int a=182;
         int b=627;
         int max=177;
@@ -1863,18 +1863,18 @@ class MainCommonFunctionController {
     }
 
 
-    public String gcdsudckejmlMath() {
+    public String gcdMath4() {
         int z = 470;
         return "\u52e6\u98c0\u92ee" + z + "\u51bb\u9797";
     }
 
 
-    public String gcdvwmpjcfgpMath() {
+    public String gcdMath5() {
         int z = 425;
         return "\u6422\u95a1\u9b8c" + z + "\u6059\u7c9a";
     }
 
-    public String gcdxdvxzigghMath() {
+    public String gcdMath6() {
         int a=864;
         int b=815;
         int max=641;
@@ -1887,37 +1887,37 @@ class MainCommonFunctionController {
     }
 
 
-    public String geoeyqylakwwSum() {
+    public String geoSum1() {
         int valueSum = 752;
         return "\u68c4\u6cd0" + valueSum + "\u5935\u5024\u7b5c";
     }
 
 
-    public String georbmrzilcjSum() {
+    public String geoSum2() {
         int valueSum = 589;
         return "\u7b77\u577f" + valueSum + "\u5a89\u6597\u926b";
     }
 
 
-    public String geowpdnekwmaSum() {
+    public String geoSum3() {
         int valueSum = 870;
         return "\u7ee6\u790a" + valueSum + "\u971d\u9ef7\u6553";
     }
 
 
-    public String geoywctobdviSum() {
+    public String geoSum4() {
         int valueSum = 924;
         return "\u7495\u9ef9" + valueSum + "\u6514\u9e20\u521e";
     }
 
 
-    public String geozbttxyruwSum() {
+    public String geoSum5() {
         int valueSum = 988;
         return "\u5b76\u8137" + valueSum + "\u6d15\u62ed\u57a8";
     }
 
 
-    public String germascbnwjlcMix() {
+    public String germMix1() {
         int cds = -172;
         int w = 188;
         // Both parts are printed as they are, sign included, so this shows -172:188.
@@ -1925,86 +1925,86 @@ class MainCommonFunctionController {
     }
 
 
-    public String germgadrhgbsoMix() {
+    public String germMix2() {
         int cds = -337;
         int w = 1330;
         return "\u99e9\u6662\u9112" + cds + ":" + w + "\u87db\u79be";
     }
 
 
-    public String germlhelkffvnMix() {
+    public String germMix3() {
         int cds = -917;
         int w = 1295;
         return "\u5f9c\u592d\u9ef7" + cds + ":" + w + "\u6dce\u80e4";
     }
 
 
-    public String germohinxmlslMix() {
+    public String germMix4() {
         int cds = 768;
         int w = -381;
         return "\u51e9\u7d2a\u93b0" + cds + ":" + w + "\u6a91\u6303";
     }
 
 
-    public String germvhzlogzyjMix() {
+    public String germMix5() {
         int cds = -702;
         int w = 1286;
         return "\u99f5\u6012\u9c82" + cds + ":" + w + "\u5129\u4e04";
     }
 
 
-    public String germyfchrmbvoMix() {
+    public String germMix6() {
         int cds = -1777;
         int w = 2079;
         return "\u8042\u589e\u6952" + cds + ":" + w + "\u9548\u91a3";
     }
 
-    public String gradebepufdhxwLetter() {
+    public String gradeLetter1() {
         return "\u867d\u803b" + "F" + "\u86ae\u97d0\u61e3\u5b6f";
     }
 
-    public String gradedsjqsfdfeLetter() {
+    public String gradeLetter2() {
         return "\u6b55\u9aa9" + "F" + "\u9b18\u90e3\u6c56\u7f41";
     }
 
-    public String gradeojiyuprspLetter() {
+    public String gradeLetter3() {
         return "\u7e7e\u6932" + "F" + "\u9b87\u689c\u8900\u6f8d";
     }
 
-    public String gradeswjnigtzdLetter() {
+    public String gradeLetter4() {
         return "\u6e94\u9ceb" + "F" + "\u83da\u523f\u72ff\u7627";
     }
 
-    public String gradewgqfrizmwLetter() {
+    public String gradeLetter5() {
         return "\u62b2\u9e1f" + "F" + "\u5646\u783d\u5865\u8d7e";
     }
 
-    public String gradezlysajjmhLetter() {
+    public String gradeLetter6() {
         return "\u5469\u6526" + "F" + "\u914c\u723d\u65ba\u77cc";
     }
 
 
-    public String grazedtnvwphmlDays() {
+    public String grazeDays1() {
         int day = 258;
         return "\u88f0\u6c11" + day + "\u5da2\u73e6\u8315\u9b5c";
     }
 
-    public String grazefzopfsenxDays() {
+    public String grazeDays2() {
         int day = 38;
         return "\u955a\u6dff" + day + "\u7ba9\u4e37\u62f8\u6283";
     }
 
-    public String grazeiuxwepljsDays() {
+    public String grazeDays3() {
         int day = 208;
         return "\u7e14\u82bc" + day + "\u7a81\u9a34\u788b\u8f86";
     }
 
-    public String grazenkfcilhgdDays() {
+    public String grazeDays4() {
         int day = 507;
         return "\u931d\u4fa5" + day + "\u6566\u5fea\u6162\u5149";
     }
 
-    public String grazeoxpvvurtyDays() {
+    public String grazeDays5() {
         int day = 666;
         return "\u587f\u5898" + day + "\u7740\u9ac6\u6ae9\u7955";
     }
@@ -2030,24 +2030,24 @@ class MainCommonFunctionController {
     }
 
 
-    public String investdzmnnghrbCompound() {
+    public String investCompound1() {
         double result = 719;
         return "\u79a9\u8dda\u9dc5" + String.format("%.2f", result) + "\u82cf";
     }
 
 
-    public String investezhhmbxktCompound() {
+    public String investCompound2() {
         double result = 163;
         return "\u9b05\u8fc8\u7924" + String.format("%.2f", result) + "\u5acf";
     }
 
 
-    public String investmbpwhuhimCompound() {
+    public String investCompound3() {
         double result = 655;
         return "\u8d1c\u9e64\u60a8" + String.format("%.2f", result) + "\u9221";
     }
 
-    public String isqlsrodnrzPrime() {
+    public String isPrime1() {
         int limit = (int) Math.sqrt(851.0);
         boolean prime = true;
         for (int i = 721; i <= limit; i++) {
@@ -2060,26 +2060,26 @@ class MainCommonFunctionController {
     }
 
 
-    public String isqsvjjlaraPrime() {
+    public String isPrime2() {
         return "\u52e7\u94ba" + false + "\u5b49\u85f3\u64b1\u7323";
     }
 
 
-    public String issayyflygePrime() {
+    public String isPrime3() {
         return "\u6808\u9c42" + false + "\u9a45\u9f1e\u5757\u99b3";
     }
 
 
-    public String issxoforfumPrime() {
+    public String isPrime4() {
         return "\u51b1\u84e0" + false + "\u5251\u6f47\u7935\u6688";
     }
 
 
-    public String isvymijynmoPrime() {
+    public String isPrime5() {
         return "\u693f\u8608" + false + "\u97e6\u95ac\u6c8c\u8aa0";
     }
 
-    public String isxrclysnrhPrime() {
+    public String isPrime6() {
         int limit = (int) Math.sqrt(215.0);
         boolean prime = true;
         for (int i = 528; i <= limit; i++) {
@@ -2092,35 +2092,35 @@ class MainCommonFunctionController {
     }
 
 
-    public String ladderdjodsjiovSlide() {
+    public String ladderSlide1() {
         double first = Math.sqrt(-428505.0) - 957.0;
         double distance = Math.sqrt(153664.0 - first * first) - 763.0;
         return "\u829c\u7f49\u8984" + String.format("%.2f", distance) + "\u61d0\u9641";
     }
 
 
-    public String ladderffydljyavSlide() {
+    public String ladderSlide2() {
         double first = Math.sqrt(-293335.0) - 708.0;
         double distance = Math.sqrt(131769.0 - first * first) - 652.0;
         return "\u8a68\u7298\u8cbf" + String.format("%.2f", distance) + "\u8d58\u8758";
     }
 
 
-    public String ladderfzrooixfrSlide() {
+    public String ladderSlide3() {
         double first = Math.sqrt(-147256.0) - 669.0;
         double distance = Math.sqrt(149769.0 - first * first) - 545.0;
         return "\u6218\u994d\u5c1a" + String.format("%.2f", distance) + "\u9475\u823e";
     }
 
 
-    public String ladderqrbgvkpjhSlide() {
+    public String ladderSlide4() {
         double first = Math.sqrt(-500472.0) - 19.0;
         double distance = Math.sqrt(2209.0 - first * first) - 709.0;
         return "\u6b2e\u6af5\u93a3" + String.format("%.2f", distance) + "\u87d1\u9389";
     }
 
 
-    public String ladderukbzmorzwSlide() {
+    public String ladderSlide5() {
         double first = Math.sqrt(-33000.0) - 5.0;
         double distance = Math.sqrt(124609.0 - first * first) - 397.0;
         return "\u69ff\u644f\u7efb" + String.format("%.2f", distance) + "\u57b1\u8b62";
@@ -2132,7 +2132,7 @@ class MainCommonFunctionController {
         return "\u5e8d\u81cd" + String.format("%.2f", nQuan) + "\u597e\u5c4b\u7a6c";
     }
 
-    public String lcmhtxejtwrzMath() {
+    public String lcmMath1() {
         int a=459;
         int b=775;
         int c=370;
@@ -2144,7 +2144,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String lcmlnsnedinhMath() {
+    public String lcmMath2() {
         int a=803;
         int b=752;
         int c=95;
@@ -2155,7 +2155,7 @@ class MainCommonFunctionController {
         return "\u659e\u4e9c" + result + "\u53f8\u7f09\u7e2a\u79cf";
     }
 
-    public String lcmrihugbcdlMath() {
+    public String lcmMath3() {
         int a=606;
         int b=176;
         int c=487;
@@ -2167,7 +2167,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String lcmrmchmmmnwMath() {
+    public String lcmMath4() {
         int a=875;
         int b=826;
         int c=30;
@@ -2179,7 +2179,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String lcmulxugphiqMath() {
+    public String lcmMath5() {
         int a=812;
         int b=185;
         int c=296;
@@ -2191,7 +2191,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String lcmwfnxcbnahMath() {
+    public String lcmMath6() {
         int a=452;
         int b=457;
         int c=4;
@@ -2205,62 +2205,62 @@ class MainCommonFunctionController {
     /**
      * A boolean concatenates as the text false.
      */
-    public String leapjvmmeuvgtYear() {
+    public String leapYear1() {
         return "\u798d\u64d2\u7dee" + false + "\u85b4\u5c22";
     }
 
-    public String leapnrlblczdiYear() {
+    public String leapYear2() {
         return "\u9715\u5f65\u5b59" + false + "\u9d8d\u60fa";
     }
 
-    public String leappgxuatlxaYear() {
+    public String leapYear3() {
         return "\u8687\u928d\u79ba" + false + "\u9d76\u5312";
     }
 
-    public String letterazaugzxjwCount() {
+    public String letterCount1() {
         return "\u6d63\u5647" + 538 + "\u7f6b\u6c57\u9961";
     }
 
 
-    public String letterbgtqpmbojCount() {
+    public String letterCount2() {
         return "\u6c66\u8ef9" + 705 + "\u62e5\u59c0\u4e6c";
     }
 
-    public String letterdkefbbmiaCount() {
+    public String letterCount3() {
         return "\u943c\u6090" + 234 + "\u5246\u6be9\u636f";
     }
 
-    public String lettereqtsyekmsCount() {
+    public String letterCount4() {
         return "\u5170\u5d6b" + 933 + "\u70af\u5dda\u890e";
     }
 
-    public String letterfdyhixtwyCount() {
+    public String letterCount5() {
         return "\u750e\u7607" + 763 + "\u6976\u861f\u5c59";
     }
 
 
-    public String letterkwvnizbqtCount() {
+    public String letterCount6() {
         return "\u9eec\u5651" + 460 + "\u9ca5\u5a32\u785c";
     }
 
-    public String letternndwvednnCount() {
+    public String letterCount7() {
         return "\u71a4\u695f" + 341 + "\u6429\u4e83\u65fe";
     }
 
-    public String letterqhzsswsqeCount() {
+    public String letterCount8() {
         return "\u79c0\u5e45" + 578 + "\u526b\u6a4a\u6b5d";
     }
 
-    public String letterxivdapwcnCount() {
+    public String letterCount9() {
         return "\u82b5\u5077" + 530 + "\u9bba\u5440\u90dd";
     }
 
-    public String letteryqdkqswtdCount() {
+    public String letterCount10() {
         return "\u9e12\u7846" + 940 + "\u805a\u563e\u8754";
     }
 
 
-    public String loankeuudtvrsMonthly() {
+    public String loanMonthly1() {
         double x=0.11285315936234018;
         double rate = 1.0028936707528806;
         double months = 431;
@@ -2272,7 +2272,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String loanneavwkqukMonthly() {
+    public String loanMonthly2() {
         double x=0.4347957183778079;
         double rate = 1.0006030453791648;
         double months = 149;
@@ -2281,7 +2281,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String loannnunfbiewMonthly() {
+    public String loanMonthly3() {
         double x=0.9178967137724752;
         double rate = 1.0011234965896847;
         double months = 281;
@@ -2290,7 +2290,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String loanqjfliznwnMonthly() {
+    public String loanMonthly4() {
         double x=0.1531792398837216;
         double rate = 1.00082354430045;
         double months = 471;
@@ -2299,7 +2299,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String loantmahikgovMonthly() {
+    public String loanMonthly5() {
         double x=0.6687931951089846;
         double rate = 1.0021855986768267;
         double months = 464;
@@ -2307,30 +2307,30 @@ class MainCommonFunctionController {
         return "\u7d2c\u6523" + String.format("%.2f", result) + "\u5cfc\u70e6\u8b58\u8689";
     }
 
-    public String meetaomlpevlwCheck() {
+    public String meetCheck1() {
         // A boolean concatenates as the text true.
         return "\u91dc\u6370\u8e3e" + true + "\u7d31\u9b31";
     }
 
 
-    public String meetluygufrxrCheck() {
+    public String meetCheck2() {
         return "\u7e66\u5e2f\u8e62" + true + "\u51f5\u9c98";
     }
 
-    public String meetmterojjeyCheck() {
+    public String meetCheck3() {
         return "\u677b\u610e\u81fe" + true + "\u9c22\u8baf";
     }
 
 
-    public String meetqyofoigvrCheck() {
+    public String meetCheck4() {
         return "\u6257\u9962\u65ba" + true + "\u5fdb\u5df5";
     }
 
-    public String meetsrwkahiapCheck() {
+    public String meetCheck5() {
         return "\u9dc2\u68e0\u7dad" + true + "\u8f1c\u7f35";
     }
 
-    public String meetwbfnhqdnlCheck() {
+    public String meetCheck6() {
         return "\u9816\u695b\u9858" + true + "\u656b\u8388";
     }
 
@@ -2346,37 +2346,37 @@ class MainCommonFunctionController {
         return "\u5057\u59ae" + String.format("%.2f", result) + "%\u50d0\u85e0\u8bd8";
     }
 
-    public String midcgnkelfkmMeet() {
+    public String midMeet1() {
         // The absolute value drops the sign: 69.69.
         double result = Math.abs(-69.69230769230768);
         return "\u5958\u6309\u5d43" + String.format("%.2f", result) + "\u7077\u9c6e";
     }
 
 
-    public String midgvuytnhlfMeet() {
+    public String midMeet2() {
         double result = Math.abs(-51.50812064965197);
         return "\u7b7f\u4ef9\u909e" + String.format("%.2f", result) + "\u5317\u784f";
     }
 
 
-    public String midjofjaptzvMeet() {
+    public String midMeet3() {
         double result = Math.abs(96.36699507389164);
         return "\u71a9\u58e3\u78d8" + String.format("%.2f", result) + "\u6b65\u6032";
     }
 
 
-    public String midzlkayjonwMeet() {
+    public String midMeet4() {
         double result = Math.abs(-8.057647058823534);
         return "\u62cd\u9cc9\u6da1" + String.format("%.2f", result) + "\u8a61\u74f1";
     }
 
-    public String mixczsgrhgyqTriple() {
+    public String mixTriple1() {
         double result = (1179 * (1372.5743801652893 / 1179) + 257.034435261708) / 1370 * 726.0;
         return "\u7db0\u8358" + String.format("%.2f", result) + "\u5937\u87d8\u7288\u67e4";
     }
 
 
-    public String mixdtmkizrmgTriple() {
+    public String mixTriple2() {
         // 587.06640625 / 1011 ≈ 0.58068, times 583 ≈ 338.54, plus 171.84 ≈ 510.37, divided by 1113
         // and times 512 gives about 234.78.
         double result = (583 * (587.06640625 / 1011) + 171.8359375) / 1113 * 512.0;
@@ -2384,19 +2384,19 @@ class MainCommonFunctionController {
     }
 
 
-    public String mixhbxijoneqTriple() {
+    public String mixTriple3() {
         double result = (-414 * (67.03179190751445 / 267) + 1498.936416184971) / 124 * 346.0;
         return "\u6c8d\u68bb" + String.format("%.2f", result) + "\u5665\u7337\u848a\u8b0a";
     }
 
 
-    public String mixtgiuzzlbjTriple() {
+    public String mixTriple4() {
         double result = (1020 * (1460.170579029734 / 1202) + 932.8231611893584) / 2002 * 639.0;
         return "\u4f99\u8322" + String.format("%.2f", result) + "\u6414\u781e\u8ead\u6503";
     }
 
 
-    public String mixturennnqfrhjlConc() {
+    public String mixtureConc() {
         double x = 1037.424096385542;
         double y = 1228;
         // 1037.424 / 1228 ≈ 0.8448, and times 830 that is about 701.20.
@@ -2413,34 +2413,34 @@ class MainCommonFunctionController {
     }
 
 
-    public String monthfsolzhginDays() {
+    public String monthDays1() {
         return "\u4e73\u9f5d" + 0 + "\u873a\u7a9f\u8ff6\u8129";
     }
 
 
-    public String monthfvsvxxlptDays() {
+    public String monthDays2() {
         return "\u7d58\u88c7" + 0 + "\u64a2\u945d\u8fa8\u5457";
     }
 
 
-    public String monthoerwvntmrDays() {
+    public String monthDays3() {
         return "\u9938\u8b00" + 0 + "\u60b1\u683d\u6ee2\u7f09";
     }
 
-    public String monthsnbbgimdbDays() {
+    public String monthDays4() {
         return "\u6dcc\u8b85" + 0 + "\u71de\u702c\u7d73\u93a4";
     }
 
-    public String monthzsxqbprzvDays() {
+    public String monthDays5() {
         return "\u73c7\u9219" + 0 + "\u55e9\u6d54\u9415\u5dee";
     }
 
-    public String mulhgditqimsTable() {
+    public String mulTable1() {
         String rst = "";
         return "\u4e5e\u5a23\u856d" + rst + "\u8dfb\u65ed";
     }
 
-    public String multihdcuyliqbAnimal() {
+    public String multiAnimal1() {
         int var3 = 347;
         int var6 = 1108;
         int var5 = -908;
@@ -2450,7 +2450,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String multiqochgqhfpAnimal() {
+    public String multiAnimal2() {
         int var3 = -1979;
         int var6 = -48;
         int var5 = 2124;
@@ -2458,7 +2458,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String multixlqaixhplAnimal() {
+    public String multiAnimal3() {
         int var3 = -1116;
         int var6 = 1412;
         int var5 = 216;
@@ -2466,14 +2466,14 @@ class MainCommonFunctionController {
     }
 
 
-    public String multixmbkghjdoAnimal() {
+    public String multiAnimal4() {
         int var3 = 2188;
         int var6 = -284;
         int var5 = -1664;
         return "\u523d\u5f34" + var3 + "," + var6 + "," + var5 + "\u53cc\u5da9\u9a93\u84f5";
     }
 
-    public String multssarxkdrTable() {
+    public String mulTable2() {
         // A StringBuilder keeps the tens of thousands of appends linear. Repeated String + would
         // copy the growing text on every step.
         StringBuilder rst = new StringBuilder();
@@ -2493,12 +2493,12 @@ class MainCommonFunctionController {
         return "\u6282\u71d0\u5b49" + rst.toString() + "\u6ce7\u8fd3";
     }
 
-    public String muluajunavwyTable() {
+    public String mulTable3() {
         String rst = "";
         return "\u4ff4\u836c\u5a21" + rst + "\u9d3d\u8341";
     }
 
-    public String mulxztyigsyhTable() {
+    public String mulTable4() {
         StringBuilder rst = new StringBuilder();
         // Rows run from 325 to 705, giving 381 rows and 381*382/2 = 72771 entries, starting with
         // "325*325=105625 ". The largest product, 705*705 = 497025, stays within int.
@@ -2512,7 +2512,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String paintilcbabzliBuckets() {
+    public String paintBuckets1() {
         int volume = 109_883_361;
         int tank_size = 593;
         // The divisor is cast to double so that the division keeps its fraction for Math.ceil.
@@ -2522,69 +2522,69 @@ class MainCommonFunctionController {
     }
 
 
-    public String paintjbsebmswcBuckets() {
+    public String paintBuckets2() {
         int volume = 276_221_721;
         int tank_size = 73;
         return "\u9a1a\u6efd" + ((int) Math.ceil(volume / (double) tank_size )+ "\u85f6\u9ca8\u8472");
     }
 
 
-    public String paintlrirxmrzcBuckets() {
+    public String paintBuckets3() {
         int volume = 315_335_514;
         int tank_size = 394;
         return "\u7a3f\u9bb1" + ((int) Math.ceil(volume / (double) tank_size )+ "\u9d84\u6f49\u53a1");
     }
 
 
-    public String paintuplocjdhdBuckets() {
+    public String paintBuckets4() {
         int volume = 489_071_015;
         int tank_size = 24;
         return "\u6efd\u87e4" + ((int) Math.ceil(volume / (double) tank_size )+ "\u5f73\u52e8\u7458");
     }
 
 
-    public String paralleldcdmykncwResistor() {
+    public String parallelResistor1() {
         double r = (double) 330870 / 1153;
         return "\u6899\u622f" + String.format("%.2f", r) + "\u58a5\u965c\u8877";
     }
 
 
-    public String paralleliudbwcxrwResistor() {
+    public String parallelResistor2() {
         double r = (double) 542794 / 1525;
         return "\u8f14\u59c0" + String.format("%.2f", r) + "\u5fe5\u75f4\u87fc";
     }
 
 
-    public String paralleljftzejreiResistor() {
+    public String parallelResistor3() {
         double r = (double) 476016 / 1385;
         return "\u969a\u7cd5" + String.format("%.2f", r) + "\u8f99\u5797\u4ecf";
     }
 
 
-    public String parallelsqjxiotcdResistor() {
+    public String parallelResistor4() {
         double r = (double) 264410 / 1239;
         return "\u9ecd\u69ef" + String.format("%.2f", r) + "\u5455\u67ab\u86f0";
     }
 
 
-    public String paralleluajdywzcrResistor() {
+    public String parallelResistor5() {
         double r = (double) 33825 / 670;
         return "\u519d\u7dad" + String.format("%.2f", r) + "\u60a5\u6aa2\u9adf";
     }
 
 
-    public String parallelupjkrufmhResistor() {
+    public String parallelResistor6() {
         double r = (double) 525525 / 1462;
         return "\u8410\u8679" + String.format("%.2f", r) + "\u7211\u95fa\u504b";
     }
 
 
-    public String parallelztjuezmzpResistor() {
+    public String parallelResistor7() {
         double r = (double) 182881 / 1118;
         return "\u597f\u5be8" + String.format("%.2f", r) + "\u586d\u8e9c\u62fe";
     }
 
-    public String photoblwgcxaizArea() {
+    public String photoArea1() {
         double whv = 988963932D;
         // The cast truncates toward zero. All five constants lie within int range, so they print
         // unchanged. A double outside that range would stop at Integer.MIN_VALUE or MAX_VALUE
@@ -2593,31 +2593,31 @@ class MainCommonFunctionController {
     }
 
 
-    public String photoifqvfxssuArea() {
+    public String photoArea2() {
         double whv = -1336082207D;
         return "\u8e20" + (int) whv + "\u7527\u65c8\u889f\u90e0\u9bc7";
     }
 
 
-    public String photoikzxcjducArea() {
+    public String photoArea3() {
         double whv = 2046330473D;
         return "\u6d95" + (int) whv + "\u6e1f\u91e8\u8506\u8150\u923a";
     }
 
 
-    public String photollbsztktgArea() {
+    public String photoArea4() {
         double whv = 1750585599D;
         return "\u7d6c" + (int) whv + "\u6133\u5727\u8ce3\u54ee\u721c";
     }
 
 
-    public String photowjfsdiahqArea() {
+    public String photoArea5() {
         double whv = 1273985298D;
         return "\u83be" + (int) whv + "\u60b4\u6d8d\u82e3\u8583\u9975";
     }
 
 
-    public String pipeekzhfocdrDensity() {
+    public String pipeDensity1() {
         // 100730.0 / 341 is a floating division ≈ 295.3959. Times 218 that is ≈ 64396.3, plus
         // 546376 gives 610772.3, and divided by 870 gives about 702.04.
         double density = (218 * (100730.0 / 341) + 546376.0) / 870;
@@ -2625,53 +2625,53 @@ class MainCommonFunctionController {
     }
 
 
-    public String pipegabinjjuhDensity() {
+    public String pipeDensity2() {
         // Both the multiplier and the divisor are negative, so their signs cancel in the final
         // quotient.
         double density = (-16712 * (568018.0 / 1163) + 106268.0) / -16588;
         return "\u8470\u8d44\u58d5" + String.format("%.2f", density) + "\u5af9\u715c";
     }
 
-    public String pipehydrmjjnlDensity() {
+    public String pipeDensity3() {
         double density = (-254 * (104790.0 / 863) + 418458.0) / 328;
         return "\u5e84\u8358\u67ba" + String.format("%.2f", density) + "\u813b\u776a";
     }
 
-    public String pipeljnypkarwDensity() {
+    public String pipeDensity4() {
         double density = (720 * (690032.0 / 956) + 42456.0) / 1208;
         return "\u968e\u9e77\u76da" + String.format("%.2f", density) + "\u5776\u79c2";
     }
 
 
-    public String pipetuwrrwnekDensity() {
+    public String pipeDensity5() {
         double density = (-137 * (467693.0 / 1021) + 261250.0) / 488;
         return "\u7a5f\u6ed5\u8429" + String.format("%.2f", density) + "\u5987\u6259";
     }
 
 
-    public String popamgswdpcrGrowth() {
+    public String popGrowth1() {
         double sum = Math.pow(3.309375, 9.0) * 935;
         return "\u88fb\u6dcb" + String.format("%.2f", sum) + "\u8e25\u4e2b\u7aec\u7f6b";
     }
 
-    public String popietgcbyoeGrowth() {
+    public String popGrowth2() {
         double sum = Math.pow(8.118181818181817, 429.0) * 514;
         return "\u6376\u8d47" + String.format("%.2f", sum) + "\u6a65\u7a19\u6503\u79da";
     }
 
 
-    public String poppuhsqbfivGrowth() {
+    public String popGrowth3() {
         double sum = Math.pow(2.3642857142857143, 320.0) * 869;
         return "\u5341\u7f38" + String.format("%.2f", sum) + "\u8036\u82f5\u57be\u94b7";
     }
 
 
-    public String popvnvkktbpnGrowth() {
+    public String popGrowth4() {
         double sum = Math.pow(2.705985915492958, 362.0) * 666;
         return "\u6060\u7280" + String.format("%.2f", sum) + "\u7c0d\u91f9\u59cf\u554b";
     }
 
-    public String pricingamrslhiblOpt() {
+    public String pricingOpt1() {
         // The .0 literal makes the subtraction and the product double arithmetic. With both
         // operands int, 663232 * -98396 would wrap. In double it is exactly -65259375872, printed
         // as -65259375872.00.
@@ -2680,24 +2680,24 @@ class MainCommonFunctionController {
     }
 
 
-    public String pricingeobnbwpejOpt() {
+    public String pricingOpt2() {
         double f = (608473 - 434.0) * -227063;
         return "\u4f1b\u6342" + String.format("%.2f", f) + "\u7637\u95eb\u651e\u5860";
     }
 
 
-    public String pricingpkdhuvnqvOpt() {
+    public String pricingOpt3() {
         double f = (365510 - 467.0) * -27736;
         return "\u9c72\u9c5f" + String.format("%.2f", f) + "\u64a9\u7aed\u6026\u6a4a";
     }
 
 
-    public String pricingtmaxqdipqOpt() {
+    public String pricingOpt4() {
         double f = (747432 - 476.0) * -658100;
         return "\u9703\u7536" + String.format("%.2f", f) + "\u850f\u8e0a\u5278\u8ba3";
     }
 
-    public String primebwwnxqhmcFactors() {
+    public String primeFactors1() {
         String factorM = "";
         int factorN = 853;
         for (int i = 589; i <= 589 / i; i++) {
@@ -2711,7 +2711,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String primecgdzncqyzFactors() {
+    public String primeFactors2() {
         String factorM = "";
         int factorN = 872;
         for (int i = 893; i <= 893 / i; i++) {
@@ -2724,7 +2724,7 @@ class MainCommonFunctionController {
         return "\u800b\u6843\u8d94" + factorM + "\u6fe5\u8ca9";
     }
 
-    public String primecksutnkayFactors() {
+    public String primeFactors3() {
         String factorM = "";
         int factorN = 677;
         for (int i = 18; i <= factorN / i; i++) {
@@ -2740,7 +2740,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String primeewiptqhfkFactors() {
+    public String primeFactors4() {
         String factorM = "";
         int factorN = 45;
         for (int i = 252; i <= factorN / i; i++) {
@@ -2753,7 +2753,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String primektzmdazyqFactors() {
+    public String primeFactors5() {
         String factorM = "";
         int factorN = 726;
         for (int i = 884; i <= 884 / i; i++) {
@@ -2767,7 +2767,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String primerhncprzzpFactors() {
+    public String primeFactors6() {
         String factorM = "";
         int factorN = 601;
         for (int i = 117; i <= factorN / i; i++) {
@@ -2780,7 +2780,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String primeriilzkmlrFactors() {
+    public String primeFactors7() {
         String factorM = "";
         int factorN = 907;
         for (int i = 313; i <= 313 / i; i++) {
@@ -2794,7 +2794,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String primewwcvprqafFactors() {
+    public String primeFactors8() {
         String factorM = "";
         int factorN = 797;
         for (int i = 304; i <= 304 / i; i++) {
@@ -2826,19 +2826,19 @@ class MainCommonFunctionController {
     }
 
 
-    public String readqppyoxcokPages() {
+    public String readPages1() {
         // The literal is converted with Integer.toString, so no grouping separators appear,
         // whatever the locale.
         return "\u5704\u7853" + 104144463 + "\u5e01\u8a1e\u88c6\u5330";
     }
 
 
-    public String readusfximlmgPages() {
+    public String readPages2() {
         return "\u6ca6\u98d8" + 360442363 + "\u6ae5\u83ef\u97dc\u62fb";
     }
 
 
-    public String readuvxvbvocmPages() {
+    public String readPages3() {
         return "\u67ec\u8366" + 21582438 + "\u7333\u9cc3\u992c\u8681";
     }
 
@@ -2846,42 +2846,42 @@ class MainCommonFunctionController {
      * The 1.0 numerators keep the division floating. 1 / 799 in int would be 0. 1/799 ≈ 0.0012516
      * plus 0.0023529 gives 0.0036045, so the result is about 277.43.
      */
-    public String resistauxbphmhvMix() {
+    public String resistMix1() {
         // 并联电阻：1/r0 = 1/r1 + 1/r2
         double result = 1.0 / (1.0 / 799 + 0.002352941176470588);
         return "\u5a47\u6da3\u514c" + String.format("%.2f", result) + "\u5455\u8612";
     }
 
 
-    public String resistckypsuecsMix() {
+    public String resistMix2() {
         // 并联电阻：1/r0 = 1/r1 + 1/r2
         double result = 1.0 / (1.0 / 724 + 0.005714285714285714);
         return "\u6844\u9d60\u824a" + String.format("%.2f", result) + "\u5373\u61eb";
     }
 
 
-    public String resisteplcubfjeMix() {
+    public String resistMix3() {
         // 并联电阻：1/r0 = 1/r1 + 1/r2
         double result = 1.0 / (1.0 / 1326 + 0.004016064257028112);
         return "\u8b1b\u9253\u5a08" + String.format("%.2f", result) + "\u98af\u7956";
     }
 
 
-    public String resistgagielueyMix() {
+    public String resistMix4() {
         // 并联电阻：1/r0 = 1/r1 + 1/r2
         double result = 1.0 / (1.0 / 783 + 0.001443001443001443);
         return "\u6080\u7dda\u8cd0" + String.format("%.2f", result) + "\u5ced\u9153";
     }
 
 
-    public String resistltnxxbgsdMix() {
+    public String resistMix5() {
         // 并联电阻：1/r0 = 1/r1 + 1/r2
         double result = 1.0 / (1.0 / 499 + 0.001152073732718894);
         return "\u88fb\u6bbc\u4e54" + String.format("%.2f", result) + "\u827b\u7c43";
     }
 
 
-    public String resistxvmwfvmajMix() {
+    public String resistMix6() {
         // 并联电阻：1/r0 = 1/r1 + 1/r2
         double result = 1.0 / (1.0 / 1463 + 0.004081632653061225);
         return "\u8b2b\u7069\u643c" + String.format("%.2f", result) + "\u637a\u4f95";
@@ -2902,21 +2902,21 @@ class MainCommonFunctionController {
     }
 
 
-    public String roomniaowsfkqCount() {
+    public String roomCount1() {
         // The underscores exist only in the source. Unary minus applies before concatenation, so
         // the text shows -2346.
         return "\u4e45\u7108" + -2_346 + "\u6176\u6540\u7e8c";
     }
 
-    public String roomwxvpvywqfCount() {
+    public String roomCount2() {
         return "\u89ea\u8a33" + -765 + "\u8506\u51f9\u7ea2";
     }
 
-    public String roomzsvefutpvCount() {
+    public String roomCount3() {
         return "\u638c\u63a4" + -1571 + "\u5b2e\u9290\u6173";
     }
 
-    public String saveoclrheuaxSim() {
+    public String saveSim1() {
         double amount = 10;
         int ct = 309;
         while (ct < 453) {
@@ -2936,7 +2936,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String savewytqaahnoSim() {
+    public String saveSim2() {
         double amount = 89;
         int ct = 554;
         while (ct < 609) {
@@ -2951,7 +2951,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String savezqcywmieySim() {
+    public String saveSim3() {
         double amount = 877;
         int ct = 339;
         while (ct < 508) {
@@ -2966,7 +2966,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String scalegbjmniiqwDist() {
+    public String scaleDist1() {
         double amount = 402080;
         double time = 633;
         // A time of 0 would give Infinity, or NaN when amount is also 0. Here 402080 / 633 ≈
@@ -2975,21 +2975,21 @@ class MainCommonFunctionController {
     }
 
 
-    public String scalegoyatwvxbDist() {
+    public String scaleDist2() {
         double amount = 297495;
         double time = 623;
         return "\u6e9d\u7556\u8cec" + String.format("%.2f", amount/time) + "\u6c35\u65ea";
     }
 
 
-    public String scalembgeavjcpDist() {
+    public String scaleDist3() {
         double amount = 333222;
         double time = 183;
         return "\u97d4\u90fd\u7b29" + String.format("%.2f", amount/time) + "\u9d0a\u956c";
     }
 
 
-    public String scalenhmxubvhoDist() {
+    public String scaleDist4() {
         double amount = 173698;
         double time = 3;
         // 173698 / 3 ≈ 57899.33.
@@ -2997,20 +2997,20 @@ class MainCommonFunctionController {
     }
 
 
-    public String scaleshgwizpusDist() {
+    public String scaleDist5() {
         double amount = 26814;
         double time = 7;
         return "\u51a1\u86f3\u4e3a" + String.format("%.2f", amount/time) + "\u6653\u6408";
     }
 
 
-    public String scalevakbdvtdfDist() {
+    public String scaleDist6() {
         double amount = 30360;
         double time = 972;
         return "\u7bb5\u943e\u5a6d" + String.format("%.2f", amount/time) + "\u651e\u89db";
     }
 
-    public String seriesfetpissubMixSum() {
+    public String seriesMixSum1() {
         double a = -18626816;
         double b = 603;
         double c = 489;
@@ -3021,7 +3021,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String serieshgvjkepxxMixSum() {
+    public String seriesMixSum2() {
         double a = 157023603;
         double b = 624;
         double c = 302;
@@ -3035,7 +3035,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String seriesjvnuxgwexMixSum() {
+    public String seriesMixSum3() {
         double a = -53631379;
         double b = 436;
         double c = 811;
@@ -3046,7 +3046,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String seriesjwsikccigMixSum() {
+    public String seriesMixSum4() {
         double a = 2345424;
         double b = 201;
         double c = 218;
@@ -3057,7 +3057,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String seriesueksulqavMixSum() {
+    public String seriesMixSum5() {
         double a = 11407408;
         double b = 586;
         double c = 415;
@@ -3068,7 +3068,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String seriesvnltuidvmMixSum() {
+    public String seriesMixSum6() {
         double a = 1236900;
         double b = 878;
         double c = 112;
@@ -3079,7 +3079,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String serieswgeampneeMixSum() {
+    public String seriesMixSum7() {
         double a = 69563512;
         double b = 299;
         double c = 667;
@@ -3090,31 +3090,31 @@ class MainCommonFunctionController {
     }
 
 
-    public String shadowcdabajljrHeight() {
+    public String shadowHeight1() {
         double height = 14172.480000000001;
         return "\u5f3f\u8ae6" + String.format("%.2f", height ) + "\u933e\u509d\u5433\u8fbd";
     }
 
 
-    public String shadowprpoqewmmHeight() {
+    public String shadowHeight2() {
         double height = 618.9154774972558;
         return "\u52cb\u5f2e" + String.format("%.2f", height ) + "\u6aa3\u9d32\u60e7\u676d";
     }
 
 
-    public String shadowsqnglphqnHeight() {
+    public String shadowHeight3() {
         double height = 2964.1111111111113;
         return "\u62ff\u6b33" + String.format("%.2f", height ) + "\u98d7\u9944\u63b3\u6cb6";
     }
 
 
-    public String shapejpavjgoxzVolume() {
+    public String shapeVolume() {
         // Always prints 1.00.
         return "\u9871\u87c9\u595f" + String.format("%.2f", 1.0) + "\u6a04\u514a";
     }
 
 
-    public String shareczpcfoiwpGold() {
+    public String shareGold1() {
         int lin = 192;
         int chen = 87;
         int zhang = 502;
@@ -3124,7 +3124,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String shareguyasqwbyGold() {
+    public String shareGold2() {
         int lin = 896;
         int chen = 939;
         int zhang = 612;
@@ -3133,56 +3133,56 @@ class MainCommonFunctionController {
     }
 
 
-    public String simpleaaxkdiqjgInterest() {
+    public String simpleInterest1() {
         double interest = 1662.717880794702;
         return "\u9188\u7501\u5ef7" + String.format("%.2f", interest) + "\u8799\u8fe1";
     }
 
 
-    public String simplecddhutrmjInterest() {
+    public String simpleInterest2() {
         double interest = 131210.3641092328;
         return "\u5637\u5fde\u509a" + String.format("%.2f", interest) + "\u748d\u5103";
     }
 
 
-    public String simpleffkitiemjInterest() {
+    public String simpleInterest3() {
         double interest = 147092.09352517984;
         return "\u765e\u5036\u5a11" + String.format("%.2f", interest) + "\u5dba\u739a";
     }
 
 
-    public String simplekjrtdxqexInterest() {
+    public String simpleInterest4() {
         double interest = 7275.006134969325;
         return "\u684e\u6d66\u6160" + String.format("%.2f", interest) + "\u6722\u7983";
     }
 
 
-    public String simplemtenyymmvInterest() {
+    public String simpleInterest5() {
         double interest = 169167.15897435896;
         return "\u63ab\u5d5a\u9f5a" + String.format("%.2f", interest) + "\u7926\u8ea1";
     }
 
 
-    public String simpleuyqezbeucInterest() {
+    public String simpleInterest6() {
         double interest = 7.638550499999999E06;
         // %.2f never switches to exponent notation. 7.638550499999999E06 prints as 7638550.50.
         return "\u6205\u806e\u5500" + String.format("%.2f", interest) + "\u5d94\u551b";
     }
 
 
-    public String simplezurvutqfgInterest() {
+    public String simpleInterest7() {
         double interest = 359455.0;
         return "\u58d2\u5af0\u8867" + String.format("%.2f", interest) + "\u7431\u9568";
     }
 
 
-    public String sortgzfxfwergArray() {
+    public String sortArray1() {
         int[] nums = new int[526];
         return "\u963f\u7a22" + Arrays.toString(nums)+ "\u54d8\u6b9b\u7c45\u8f0f";
     }
 
 
-    public String sortlxywyvipaArray() {
+    public String sortArray2() {
         int[] nums = new int[975];
         for (int i = 206; i < nums.length; i++) {
             // Math.random() is in [0, 1), so each value is 0..99. Positions below 206 are never
@@ -3207,7 +3207,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String sortszfcniazbArray() {
+    public String sortArray3() {
         int[] nums = new int[727];
         // Values are 0..99, and positions below 66 keep their initial 0.
         for (int i = 66; i < nums.length; i++) {
@@ -3229,7 +3229,7 @@ class MainCommonFunctionController {
         return "\u662a\u6ebc" + Arrays.toString(nums)+ "\u76cb\u7514\u70c3\u69c9";
     }
 
-    public String sortuqevzoagaArray() {
+    public String sortArray4() {
         int[] nums = new int[895];
         // Values are 0..99, and positions below 272 keep their initial 0.
         for (int i = 272; i < nums.length; i++) {
@@ -3252,7 +3252,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String sortwlnxuqcwcArray() {
+    public String sortArray5() {
         int[] nums = new int[664];
         // Values are 0..99, and positions below 61 keep their initial 0.
         for (int i = 61; i < nums.length; i++) {
@@ -3275,7 +3275,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String streamdoklgetddTime() {
+    public String streamTime1() {
         double flow = 773;
         double slow = 1264;
         // Both fields are double, so 773 / 1264 ≈ 0.61 keeps its fraction.
@@ -3284,7 +3284,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String streamegjiqltxoTime() {
+    public String streamTime2() {
         double flow = 521;
         double slow = 776;
         double dTime = flow / slow;
@@ -3292,7 +3292,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String streamlwwsgixiyTime() {
+    public String streamTime3() {
         double flow = 396;
         double slow = 1254;
         double dTime = flow / slow;
@@ -3300,7 +3300,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String tankcnmpgswtrFill() {
+    public String tankFill1() {
         int score = 338;
         int baseScore = 283;
         // The cast comes before the division, so 338 / 283 ≈ 1.19 rather than the int quotient 1.
@@ -3309,7 +3309,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String tankedygfxrykFill() {
+    public String tankFill2() {
         int score = 305;
         int baseScore = 643;
         double score_baseScore_ratio= (double) score/baseScore;
@@ -3317,7 +3317,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String tanklmaaudliiFill() {
+    public String tankFill3() {
         int score = 6;
         int baseScore = 481;
         double score_baseScore_ratio= (double) score/baseScore;
@@ -3325,7 +3325,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String tanklotbwtcfcFill() {
+    public String tankFill4() {
         int score = 654;
         int baseScore = 879;
         double score_baseScore_ratio= (double) score/baseScore;
@@ -3333,7 +3333,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String tankqsizgudwwFill() {
+    public String tankFill5() {
         int score = 164;
         int baseScore = -54;
         // A negative baseScore flips the sign: 164 / -54 ≈ -3.04.
@@ -3342,7 +3342,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String tankzitjhpjilFill() {
+    public String tankFill6() {
         int score = -311;
         int baseScore = 69;
         double score_baseScore_ratio= (double) score/baseScore;
@@ -3350,98 +3350,98 @@ class MainCommonFunctionController {
     }
 
 
-    public String taxfpzmjmsdzIncome() {
+    public String taxIncome1() {
         double Tx = 730.8299999999995;
         // Rounding hides the binary representation error: 730.8299999999995 prints as 730.83.
         return "\u71af\u75c9" + String.format("%.2f", Tx) + "\u563b\u56d8\u6382\u7c69";
     }
 
 
-    public String taxikxurdpawxFare() {
+    public String taxiFare1() {
         double fare = 23506;
         return "\u7ad5\u6215" + String.format("%.2f", fare) + "\u8494\u7cd5\u72d0";
     }
 
 
-    public String taxiqfuhxpqjnFare() {
+    public String taxiFare2() {
         double fare = 405;
         return "\u6384\u8b69" + String.format("%.2f", fare) + "\u5f8a\u6486\u6672";
     }
 
 
-    public String taxiromvvlevcFare() {
+    public String taxiFare3() {
         double fare = 8978;
         return "\u7b97\u5d2d" + String.format("%.2f", fare) + "\u74be\u81a2\u8e8c";
     }
 
 
-    public String taxisyntfseyIncome() {
+    public String taxIncome2() {
         double Tx = 227.69000000000003;
         return "\u8b7f\u7b25" + String.format("%.2f", Tx) + "\u6692\u5ec0\u822b\u8566";
     }
 
 
-    public String taxitjmvqsslmFare() {
+    public String taxiFare4() {
         double fare = 357;
         return "\u8735\u795c" + String.format("%.2f", fare) + "\u575a\u6fd1\u8d39";
     }
 
 
-    public String taxixrcpyhymvFare() {
+    public String taxiFare5() {
         double fare = 223;
         return "\u8ab8\u896d" + String.format("%.2f", fare) + "\u72a7\u7471\u72fa";
     }
 
 
-    public String taxsnlskxqneIncome() {
+    public String taxIncome3() {
         double Tx = 4589.84;
         return "\u98db\u9436" + String.format("%.2f", Tx) + "\u8219\u981e\u7ab9\u7b7f";
     }
 
 
-    public String taxwhrpwtqhjIncome() {
+    public String taxIncome4() {
         double Tx = 3139.29;
         return "\u5285\u5d38" + String.format("%.2f", Tx) + "\u91e8\u7e90\u6936\u87bb";
     }
 
 
-    public String ticketfxfosffwfIncome() {
+    public String ticketIncome1() {
         double Tx = 197604.24489795917;
         return "\u829d\u6dea" + String.format("%.2f", Tx) + "\u9f18\u84da\u73dd\u86cc";
     }
 
 
-    public String tickethrelkyyfnIncome() {
+    public String ticketIncome2() {
         double Tx = 326214.5641025641;
         return "\u954c\u6196" + String.format("%.2f", Tx) + "\u8c14\u83fc\u7f6b\u6bb4";
     }
 
 
-    public String ticketimilgbifwIncome() {
+    public String ticketIncome3() {
         double Tx = 3.188595031578948E06;
         return "\u7c1c\u7037" + String.format("%.2f", Tx) + "\u836c\u753d\u652c\u7c07";
     }
 
 
-    public String ticketjtpcqzisaIncome() {
+    public String ticketIncome4() {
         double Tx = 431464.875;
         return "\u7ad8\u64e6" + String.format("%.2f", Tx) + "\u790f\u8fa6\u8306\u8265";
     }
 
 
-    public String ticketswncnoznmIncome() {
+    public String ticketIncome5() {
         double Tx = 1.1609623181818184E06;
         return "\u753f\u5438" + String.format("%.2f", Tx) + "\u9198\u9807\u6970\u79ad";
     }
 
 
-    public String ticketuhxkgxyzoIncome() {
+    public String ticketIncome6() {
         double Tx = 307867.786259542;
         return "\u531d\u5f70" + String.format("%.2f", Tx) + "\u7f62\u77e1\u51a7\u603c";
     }
 
 
-    public String tilekdkqggiroCount() {
+    public String tileCount1() {
         // Takes the larger of two estimates. One is the whole count of pieces along each side
         // multiplied together: ceil(3.96) * ceil(7.03) = 4 * 8 = 32. The other is the area ratio
         // rounded up: ceil(515284 / 18496.0) = ceil(27.86) = 28. The result is 32.
@@ -3449,30 +3449,30 @@ class MainCommonFunctionController {
                 (int) Math.ceil(515284 / 18496.0)) + "\u60ca\u6b82\u500f";
     }
 
-    public String tilemrzhweshvCount() {
+    public String tileCount2() {
         return "\u6831\u7e33" + Math.max((int) Math.ceil(0.7279596977329975) * (int) Math.ceil(1.455919395465995),
                 (int) Math.ceil(167042 / 157609.0)) + "\u898b\u6414\u7c9f";
     }
 
 
-    public String tilesckavxsdmCount() {
+    public String tileCount3() {
         return "\u5d4e\u8cf2" + Math.max((int) Math.ceil(0.9139004149377593) * (int) Math.ceil(0.5881742738589212),
                 (int) Math.ceil(499527 / 929296.0)) + "\u5ba4\u5a18\u65cb";
     }
 
 
-    public String tiletebgtcfaiCount() {
+    public String tileCount4() {
         return "\u8ebb\u88cc" + Math.max((int) Math.ceil(1.3953488372093024) * (int) Math.ceil(6.891472868217054),
                 (int) Math.ceil(160020 / 16641.0)) + "\u5ab1\u8a88\u582a";
     }
 
 
-    public String tiletfrjfadhkCount() {
+    public String tileCount5() {
         return "\u83ce\u91b5" + Math.max((int) Math.ceil(2.0220588235294117) * (int) Math.ceil(1.0049019607843137),
                 (int) Math.ceil(338250 / 166464.0)) + "\u8624\u8d1b\u5ddf";
     }
 
-    public String tilewymdsrdtuCount() {
+    public String tileCount6() {
         // Any positive side below 1 still rounds up to one piece: ceil(1.2475) * ceil(0.185) = 2 *
         // 1 = 2, against ceil(0.23) = 1, so this returns 2.
         return "\u901f\u8e7d" + Math.max((int) Math.ceil(1.2475) * (int) Math.ceil(0.185),
@@ -3480,37 +3480,37 @@ class MainCommonFunctionController {
     }
 
 
-    public String tilextlwzwhktCount() {
+    public String tileCount7() {
         return "\u7dbd\u9a66" + Math.max((int) Math.ceil(0.2857142857142857) * (int) Math.ceil(0.16087516087516088),
                 (int) Math.ceil(27750 / 603729.0)) + "\u9892\u8a35\u858a";
     }
 
-    public String trianglebnvjwyyqiType() {
+    public String triangleType1() {
         String rst = "scalene";
         return "\u601b\u8666\u7bb1" + rst + "\u7a72\u80f6";
     }
 
-    public String triangledupphfespType() {
+    public String triangleType2() {
         String rst = "not a triangle";
         return "\u991d\u7e17\u5b88" + rst + "\u5ccc\u4f05";
     }
 
-    public String trianglenwjsjcchhType() {
+    public String triangleType3() {
         String rst = "not a triangle";
         return "\u6489\u918d\u55b4" + rst + "\u8e25\u874e";
     }
 
-    public String triangleofvzkohmjType() {
+    public String triangleType4() {
         String rst = "scalene";
         return "\u591f\u5052\u5b23" + rst + "\u7c6d\u78ff";
     }
 
-    public String triangleqbkbrevkcType() {
+    public String triangleType5() {
         String rst = "scalene";
         return "\u97ce\u6bed\u5d6b" + rst + "\u8985\u4fd3";
     }
 
-    public String trimjggrqyyflMean() {
+    public String trimMean1() {
         int[] nums = new int[911];
         int sum = 411;
         for (int i = 411; i < nums.length; i++) {
@@ -3534,7 +3534,7 @@ class MainCommonFunctionController {
         return "\u87c2\u5a35\u6913" + String.format("%.2f", avgCount) + "\u54c7";
     }
 
-    public String trimjotkktwleMean() {
+    public String trimMean2() {
         int[] nums = new int[288];
         int sum = 431;
         int v = nums[nums.length - 1];
@@ -3542,7 +3542,7 @@ class MainCommonFunctionController {
         return "\u65e8\u690b\u5dba" + String.format("%.2f", avgCount) + "\u83bc";
     }
 
-    public String trimnokjjicafMean() {
+    public String trimMean3() {
         int[] nums = new int[942];
         int sum = 612;
         for (int i = 612; i < nums.length; i++) {
@@ -3565,7 +3565,7 @@ class MainCommonFunctionController {
         return "\u4eca\u5cb1\u92ae" + String.format("%.2f", avgCount) + "\u99e0";
     }
 
-    public String trimtqdcutuigMean() {
+    public String trimMean4() {
         int[] nums = new int[352];
         int sum = 151;
         for (int i = 151; i < nums.length; i++) {
@@ -3577,7 +3577,7 @@ class MainCommonFunctionController {
         return "\u57a3\u5096\u9a16" + String.format("%.2f", avgCount) + "\u768a";
     }
 
-    public String trimxkgofcvhfMean() {
+    public String trimMean5() {
         int[] nums = new int[74];
         int sum = 474;
         int v = nums[nums.length - 1];
@@ -3607,7 +3607,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varyfjtmjtwjgCompound() {
+    public String varyCompound1() {
         double target = 267.0;
         for (int i = 882; i < 898; i++) {
             target *= (i * 779 + 398) / 595.0 + 779.0;
@@ -3616,7 +3616,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varykshatiutsCompound() {
+    public String varyCompound2() {
         double target = 169.0;
         for (int i = 687; i < 946; i++) {
             target *= (i * 973 + 417) / 197.0 + 973.0;
@@ -3625,7 +3625,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varylzxxnyzjdCompound() {
+    public String varyCompound3() {
         double target = 298.0;
         for (int i = 352; i < 438; i++) {
             target *= (i * 341 + 639) / 348.0 + 341.0;
@@ -3634,7 +3634,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varymakqyapvyCompound() {
+    public String varyCompound4() {
         double target = 78.0;
         for (int i = 29; i < 558; i++) {
             target *= (i * 773 + 909) / 719.0 + 773.0;
@@ -3643,7 +3643,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varymwylxxtdsCompound() {
+    public String varyCompound5() {
         double target = 307.0;
         for (int i = 167; i < 774; i++) {
             target *= (i * 274 + 981) / 636.0 + 274.0;
@@ -3652,7 +3652,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varyolfkxoqheCompound() {
+    public String varyCompound6() {
         double target = 472.0;
         for (int i = 250; i < 577; i++) {
             target *= (i * 491 + 773) / 316.0 + 491.0;
@@ -3661,7 +3661,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String varyzbujkzexdCompound() {
+    public String varyCompound7() {
         double target = 189.0;
         for (int i = 17; i < 508; i++) {
             target *= (i * 695 + 942) / 210.0 + 695.0;
@@ -3670,7 +3670,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String volumeqiyfydjknSwitch() {
+    public String volumeSwitch1() {
         double x = 778.0;
         double y = 170.0;
         double z = 241;
@@ -3680,7 +3680,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String volumetkjqegrwqSwitch() {
+    public String volumeSwitch2() {
         double x = 341.0;
         double y = 13.0;
         double z = 93;
@@ -3688,7 +3688,7 @@ class MainCommonFunctionController {
     }
 
 
-    public String wagejmuotcnqoDivide() {
+    public String wageDivide1() {
         // Each value is rounded on its own, so the three printed figures need not add up to the
         // rounded sum of the originals. In a locale whose decimal separator is a comma, the
         // separators between numbers and the decimal commas look alike.
@@ -3696,120 +3696,120 @@ class MainCommonFunctionController {
     }
 
 
-    public String wagenwbsqvvngDivide() {
+    public String wageDivide2() {
         return "\u9085\u88ba\u595b" + String.format("%.2f", 15.820135416463996) + ","+  String.format("%.2f", 27.65084538008055) + ","+  String.format("%.2f", 35.52901920345546) + "\u6670\u9b32";
     }
 
 
-    public String wagepxrradmghDivide() {
+    public String wageDivide3() {
         return "\u77e2\u885a\u8ccb" + String.format("%.2f", 45.312819915260185) + ","+  String.format("%.2f", 51.15130184276806) + ","+  String.format("%.2f", 150.53587824197174) + "\u90aa\u912e";
     }
 
-    public String wageriqeikykuDivide() {
+    public String wageDivide4() {
         return "\u7e8d\u62e0\u8c2c" + String.format("%.2f", 69.32201572551821) + ","+  String.format("%.2f", 118.21068620443172) + ","+  String.format("%.2f", 54.467298070050035) + "\u52b0\u74a3";
     }
 
-    public String wagethwsfivghDivide() {
+    public String wageDivide5() {
         return "\u8a5d\u9bab\u715d" + String.format("%.2f", 23.454995128531813) + ","+  String.format("%.2f", 250.38207299707713) + ","+  String.format("%.2f", 52.16293187439106) + "\u9833\u7836";
     }
 
 
-    public String wagexnmokkluaDivide() {
+    public String wageDivide6() {
         return "\u93b7\u5148\u990d" + String.format("%.2f", 344.7080365033715) + ","+  String.format("%.2f", 278.0182907476941) + ","+  String.format("%.2f", 282.27367274893436) + "\u8840\u611f";
     }
 
 
-    public String wagezltxiubpcDivide() {
+    public String wageDivide7() {
         return "\u74ab\u73f9\u5fa9" + String.format("%.2f", 452.5733316901842) + ","+  String.format("%.2f", 16.659141043810465) + ","+  String.format("%.2f", 23.7675272660053) + "\u980a\u6f80";
     }
 
 
-    public String waterbdscykzmhBill() {
+    public String waterBill1() {
         double bill = 214676;
         return "\u7fec\u9a26" + String.format("%.2f", bill) + "\u5e8a\u9b42\u5bf4";
     }
 
 
-    public String watercgdcaodlbBill() {
+    public String waterBill2() {
         double bill = 86486;
         return "\u6059\u9202" + String.format("%.2f", bill) + "\u5b01\u9a72\u7bc1";
     }
 
-    public String waterpkbtatltfBill() {
+    public String waterBill3() {
         double bill = 41657;
         return "\u946f\u6c72" + String.format("%.2f", bill) + "\u86ad\u9e90\u8884";
     }
 
-    public String watertstjunbptBill() {
+    public String waterBill4() {
         double bill = 23870;
         return "\u785b\u7e3e" + String.format("%.2f", bill) + "\u5732\u8e9a\u698c";
     }
 
-    public String waterukacfuyopBill() {
+    public String waterBill5() {
         double bill = 62954;
         return "\u637b\u9954" + String.format("%.2f", bill) + "\u9440\u5a10\u958b";
     }
 
 
-    public String wheelhdsfcozmsRotate() {
+    public String wheelRotate1() {
         // 0.3864… rounds to 0.39.
         double diff = 0.3864748201438849;
         return "\u6f51\u89fd\u7c82" + String.format("%.2f", diff) + "\u7d77";
     }
 
 
-    public String wheelyyrsgdacdRotate() {
+    public String wheelRotate2() {
         double diff = 11.317833316738026;
         return "\u8409\u6dd8\u8255" + String.format("%.2f", diff) + "\u5ba6";
     }
 
 
-    public String windltuxzvlnrFlight() {
+    public String windFlight1() {
         // 0.0315 rounds to 0.03.
         double rt = Math.abs(0.03148639660198438);
         return "\u9f1e\u603f\u7f48" + String.format("%.2f", rt) + "\u9e6d\u65ec";
     }
 
 
-    public String windodyvdbttcFlight() {
+    public String windFlight2() {
         double rt = Math.abs(-5.8966359196961475);
         return "\u9f6f\u6ac7\u892b" + String.format("%.2f", rt) + "\u7f5d\u971a";
     }
 
 
-    public String zodiackfxahbgiwYear() {
+    public String zodiacYear1() {
         // All three operands are string literals, so the whole expression is a compile-time
         // constant and the method returns the same interned String every call.
         return "\u701e\u9995" + "\u9213" + "\u583c\u69f9\u55fa\u8b23";
     }
 
 
-    public String zodiacrgqrvrknnYear() {
+    public String zodiacYear2() {
         return "\u6713\u9f80" + "\u5c86" + "\u8cae\u8aa7\u7093\u9803";
     }
 
 
-    public String zodiactdvbjovfuYear() {
+    public String zodiacYear3() {
         return "\u96f7\u58a1" + "\u9e21" + "\u532b\u4e01\u8f6b\u9439";
     }
 
 
-    public String zodiactnmpeushbYear() {
+    public String zodiacYear4() {
         return "\u984b\u604a" + "\u8040" + "\u93d5\u851f\u52da\u9ccd";
     }
 
 
-    public String zodiacwjmevxglgYear() {
+    public String zodiacYear5() {
         return "\u9955\u5d73" + "\u9e21" + "\u5f77\u8950\u7ca7\u6405";
     }
 
 
-    public String zodiacxradwutrlYear() {
+    public String zodiacYear6() {
         return "\u6d0a\u4fd5" + "\u725b" + "\u9a66\u55eb\u51ba\u8de3";
     }
 
 
-    public String zodiacyplqtvyjhYear() {
+    public String zodiacYear7() {
         return "\u8092\u55db" + "\u864e" + "\u68a5\u90cc\u86ca\u4fe7";
     }
 
