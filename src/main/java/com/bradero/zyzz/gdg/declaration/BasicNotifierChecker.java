@@ -2306,22 +2306,22 @@ class BasicNotifierChecker {
     public String computeMixtureConc1() {
         // The (double) cast on a double literal changes nothing; 197.1575 / 632 ≈ 0.31196, × 654 ≈
         // 204.02.
-        double originValue = ((double) 197.15749235474007 / 632) * 654.0;
+        double originValue = (197.15749235474007 / 632) * 654.0;
         return "\u8a8a\u5691\u6d07" + String.format("%.2f", originValue) + "\u6dac\u79ce";
     }
 
     public String computeMixtureConc2() {
-        double originValue = ((double) 3152.3809523809527 / 1216) * 84.0;
+        double originValue = (3152.3809523809527 / 1216) * 84.0;
         return "\u5ed5\u8354\u6c7a" + String.format("%.2f", originValue) + "\u9f77\u7e9d";
     }
 
     public String computeMixtureConc3() {
-        double originValue = ((double) 1334.9278350515465 / 1268) * 388.0;
+        double originValue = (1334.9278350515465 / 1268) * 388.0;
         return "\u9362\u8919\u9806" + String.format("%.2f", originValue) + "\u5daa\u628d";
     }
 
     public String computeMixtureConc4() {
-        double originValue = ((double) 1704.400826446281 / 1091) * 484.0;
+        double originValue = (1704.400826446281 / 1091) * 484.0;
         return "\u55fd\u7539\u94d9" + String.format("%.2f", originValue) + "\u9614\u58f8";
     }
 

@@ -2307,39 +2307,39 @@ class BuilderComparatorHelper {
     public String shadowHeightFirst() {
         // The (double) cast leaves a double literal unchanged, so 72.03699897225077 prints as
         // 72.04.
-        return "\u90e6\u8b9c" + String.format("%.2f", (double) (72.03699897225077)) + "\u9c88\u55ab\u5c3d\u7636";
+        return "\u90e6\u8b9c" + String.format("%.2f", (72.03699897225077)) + "\u9c88\u55ab\u5c3d\u7636";
     }
 
     public String shadowHeightSecond() {
-        return "\u7881\u741e" + String.format("%.2f", (double) (272.48677884615387)) + "\u9edc\u9d2b\u5adc\u6a3a";
+        return "\u7881\u741e" + String.format("%.2f", (272.48677884615387)) + "\u9edc\u9d2b\u5adc\u6a3a";
     }
 
     public String shadowHeightThird() {
-        return "\u716c\u9dd7" + String.format("%.2f", (double) (294.22222222222223)) + "\u842d\u742a\u6c69\u9751";
+        return "\u716c\u9dd7" + String.format("%.2f", (294.22222222222223)) + "\u842d\u742a\u6c69\u9751";
     }
 
     public String shadowHeightFourth() {
-        return "\u8c77\u8b4f" + String.format("%.2f", (double) (8764.444444444445)) + "\u66ac\u70ea\u75be\u8eda";
+        return "\u8c77\u8b4f" + String.format("%.2f", (8764.444444444445)) + "\u66ac\u70ea\u75be\u8eda";
     }
 
     public String shadowHeightFifth() {
-        return "\u88c2\u7172" + String.format("%.2f", (double) (55.580232558139535)) + "\u5c07\u9ee5\u86ff\u7046";
+        return "\u88c2\u7172" + String.format("%.2f", (55.580232558139535)) + "\u5c07\u9ee5\u86ff\u7046";
     }
 
     public String shadowHeightSixth() {
-        return "\u6294\u823d" + String.format("%.2f", (double) (320.83007209062816)) + "\u8f7b\u6e53\u57f7\u768c";
+        return "\u6294\u823d" + String.format("%.2f", (320.83007209062816)) + "\u8f7b\u6e53\u57f7\u768c";
     }
 
     public String shadowHeightSeventh() {
-        return "\u6067\u7d5b" + String.format("%.2f", (double) (1016.093155893536)) + "\u984a\u5508\u5918\u51b2";
+        return "\u6067\u7d5b" + String.format("%.2f", (1016.093155893536)) + "\u984a\u5508\u5918\u51b2";
     }
 
     public String shadowHeightEighth() {
-        return "\u5c26\u9a4f" + String.format("%.2f", (double) (10.71576227390181)) + "\u77b7\u9227\u7ea2\u6d62";
+        return "\u5c26\u9a4f" + String.format("%.2f", (10.71576227390181)) + "\u77b7\u9227\u7ea2\u6d62";
     }
 
     public String shadowHeightNinth() {
-        return "\u96dd\u82a2" + String.format("%.2f", (double) (17.25272067714631)) + "\u9a71\u7f14\u9d9e\u7e6f";
+        return "\u96dd\u82a2" + String.format("%.2f", (17.25272067714631)) + "\u9a71\u7f14\u9d9e\u7e6f";
     }
 
     public String shapeVolumeFirst() {
@@ -2362,34 +2362,34 @@ class BuilderComparatorHelper {
     public String shareGoldFirst() {
         // The divisor 578 equals 179 + 86 + 313, so this is the largest share's fraction of the
         // whole. 313 / 578 * 761 is about 412.10.
-        return "\u961c\u9f6b" + String.format("%.2f", ((double) (Math.max((double) ((179)),
-                Math.max((double) ((86)), (double) (313.0D)))) / (double) (578)) * 761.0D) + "\u8523\u76a4\u8dee\u654c";
+        return "\u961c\u9f6b" + String.format("%.2f", ((Math.max((double) ((179)),
+                Math.max((double) ((86)), (313.0D)))) / (double) (578)) * 761.0D) + "\u8523\u76a4\u8dee\u654c";
     }
 
     public String shareGoldSecond() {
         // 2314 equals 820 + 632 + 862, so the largest share 862 takes 862 / 2314 of 380.
-        return "\u8e48\u9d24" + String.format("%.2f", ((double) (Math.max((double) ((820)),
-                Math.max((double) ((632)), (double) (862.0D)))) / (double) (2314)) * 380.0D) + "\u7641\u792c\u7522\u8647";
+        return "\u8e48\u9d24" + String.format("%.2f", ((Math.max((double) ((820)),
+                Math.max((double) ((632)), (862.0D)))) / (double) (2314)) * 380.0D) + "\u7641\u792c\u7522\u8647";
     }
 
     public String shareGoldThird() {
-        return "\u9098\u9b9a" + String.format("%.2f", ((double) (Math.max((double) ((10)),
-                Math.max((double) ((809)), (double) (486.0D)))) / (double) (1305)) * 262.0D) + "\u4e5f\u9ae5\u7d2c\u5be3";
+        return "\u9098\u9b9a" + String.format("%.2f", ((Math.max((double) ((10)),
+                Math.max((double) ((809)), (486.0D)))) / (double) (1305)) * 262.0D) + "\u4e5f\u9ae5\u7d2c\u5be3";
     }
 
     public String shareGoldFourth() {
-        return "\u814c\u7b9d" + String.format("%.2f", ((double) (Math.max((double) ((835)),
-                Math.max((double) ((307)), (double) (214.0D)))) / (double) (1356)) * 602.0D) + "\u79a5\u821f\u7163\u737f";
+        return "\u814c\u7b9d" + String.format("%.2f", ((Math.max((double) ((835)),
+                Math.max((double) ((307)), (214.0D)))) / (double) (1356)) * 602.0D) + "\u79a5\u821f\u7163\u737f";
     }
 
     public String shareGoldFifth() {
-        return "\u8c74\u54a8" + String.format("%.2f", ((double) (Math.max((double) ((265)),
-                Math.max((double) ((354)), (double) (177.0D)))) / (double) (796)) * 776.0D) + "\u82f1\u6190\u8ce2\u8014";
+        return "\u8c74\u54a8" + String.format("%.2f", ((Math.max((double) ((265)),
+                Math.max((double) ((354)), (177.0D)))) / (double) (796)) * 776.0D) + "\u82f1\u6190\u8ce2\u8014";
     }
 
     public String shareGoldSixth() {
-        return "\u85f6\u8d16" + String.format("%.2f", ((double) (Math.max((double) ((354)),
-                Math.max((double) ((652)), (double) (490.0D)))) / (double) (1496)) * 168.0D) + "\u6069\u6e1d\u8d7f\u70d8";
+        return "\u85f6\u8d16" + String.format("%.2f", ((Math.max((double) ((354)),
+                Math.max((double) ((652)), (490.0D)))) / (double) (1496)) * 168.0D) + "\u6069\u6e1d\u8d7f\u70d8";
     }
 
     public String simpleInterestFirst() {

@@ -53,31 +53,31 @@ class CommonEventFetcher {
     public String weightText9() {
         // A literal given straight to %.2f is only rounded, not recomputed: -463.7844... prints as
         // "-463.78".
-        return "\u9e0f\u5684" + String.format("%.2f", (double) -463.7844827586209) + "\u82a0\u9ee3\u8024";
+        return "\u9e0f\u5684" + String.format("%.2f", -463.7844827586209) + "\u82a0\u9ee3\u8024";
     }
 
     public String weightText10() {
-        return "\u6fbc\u52f3" + String.format("%.2f", (double) 1929.7435897435898) + "\u7e6b\u8ab9\u7ef2";
+        return "\u6fbc\u52f3" + String.format("%.2f", 1929.7435897435898) + "\u7e6b\u8ab9\u7ef2";
     }
 
     public String weightText11() {
-        return "\u8c2b\u8962" + String.format("%.2f", (double) -1510.5909090909092) + "\u6638\u55bf\u67bd";
+        return "\u8c2b\u8962" + String.format("%.2f", -1510.5909090909092) + "\u6638\u55bf\u67bd";
     }
 
     public String weightText12() {
-        return "\u888b\u8170" + String.format("%.2f", (double) 225.64981273408233) + "\u9576\u9420\u7592";
+        return "\u888b\u8170" + String.format("%.2f", 225.64981273408233) + "\u9576\u9420\u7592";
     }
 
     public String weightText13() {
-        return "\u96c6\u6061" + String.format("%.2f", (double) 5.137931034482751) + "\u7efd\u805f\u781b";
+        return "\u96c6\u6061" + String.format("%.2f", 5.137931034482751) + "\u7efd\u805f\u781b";
     }
 
     public String weightText14() {
-        return "\u64aa\u95b5" + String.format("%.2f", (double) 33.6986301369863) + "\u96dd\u74e1\u6fb1";
+        return "\u64aa\u95b5" + String.format("%.2f", 33.6986301369863) + "\u96dd\u74e1\u6fb1";
     }
 
     public String weightText15() {
-        return "\u7e6e\u77d3" + String.format("%.2f", (double) -2531.7058823529414) + "\u9a34\u56f1\u4f46";
+        return "\u7e6e\u77d3" + String.format("%.2f", -2531.7058823529414) + "\u9a34\u56f1\u4f46";
     }
 
     /**
@@ -226,19 +226,19 @@ class CommonEventFetcher {
     }
 
     public String areaText23() {
-        return "\u62d1\u8e9b" + String.format("%.2f", (double) 1827.7192327314544) + "\u883f\u54a2\u87c0\u7845";
+        return "\u62d1\u8e9b" + String.format("%.2f", 1827.7192327314544) + "\u883f\u54a2\u87c0\u7845";
     }
 
     public String areaText24() {
-        return "\u6d6d\u731a" + String.format("%.2f", (double) 46751.33440682222) + "\u68e3\u5f9b\u5df2\u7713";
+        return "\u6d6d\u731a" + String.format("%.2f", 46751.33440682222) + "\u68e3\u5f9b\u5df2\u7713";
     }
 
     public String areaText25() {
-        return "\u7509\u951d" + String.format("%.2f", (double) 115208.31853071795) + "\u83bf\u5c92\u904a\u60e0";
+        return "\u7509\u951d" + String.format("%.2f", 115208.31853071795) + "\u83bf\u5c92\u904a\u60e0";
     }
 
     public String areaText26() {
-        return "\u8934\u9c29" + String.format("%.2f", (double) 134236.197677269) + "\u5197\u9c83\u82bd\u68b2";
+        return "\u8934\u9c29" + String.format("%.2f", 134236.197677269) + "\u5197\u9c83\u82bd\u68b2";
     }
 
     public String sumText27() {
@@ -266,11 +266,11 @@ class CommonEventFetcher {
     }
 
     public String formatSpeedA() {
-        return "\u89aa\u7ace\u9866" + String.format("%.2f", (double) 191070.51063829788) + "\u96ad\u6ece";
+        return "\u89aa\u7ace\u9866" + String.format("%.2f", 191070.51063829788) + "\u96ad\u6ece";
     }
 
     public String speedText34() {
-        return "\u93fa\u8fd7\u70c9" + String.format("%.2f", (double) 39800.9366786141) + "\u5609\u8979";
+        return "\u93fa\u8fd7\u70c9" + String.format("%.2f", 39800.9366786141) + "\u5609\u8979";
     }
 
     /**
@@ -293,7 +293,7 @@ class CommonEventFetcher {
     }
 
     public String speedText39() {
-        return "\u795b\u710b\u8e75" + String.format("%.2f", (double) 63667.926421404685) + "\u5620\u7b21";
+        return "\u795b\u710b\u8e75" + String.format("%.2f", 63667.926421404685) + "\u5620\u7b21";
     }
 
     public String scoreText40() {
@@ -305,32 +305,32 @@ class CommonEventFetcher {
     }
 
     public String speedText42() {
-        return "\u5827\u75ac\u6315" + String.format("%.2f", (double) 165462.95426452413) + "\u7e71\u72f1";
+        return "\u5827\u75ac\u6315" + String.format("%.2f", 165462.95426452413) + "\u7e71\u72f1";
     }
 
     public String divisionText43() {
         // Multiplication and division run left to right, so the second term is ((302442.0 / 1280)
         // * 418) / 909, about 108.654. Adding 9096.0 / 1280 = 7.10625 gives about 115.76. The .0
         // literals keep every step in double.
-        return "\u522c\u75b7\u6072" + String.format("%.2f", (double) (9096.0 / 1280 + 302442.0 / 1280 * 418.0 / 909)) + "\u5591\u9b68";
+        return "\u522c\u75b7\u6072" + String.format("%.2f", (9096.0 / 1280 + 302442.0 / 1280 * 418.0 / 909)) + "\u5591\u9b68";
     }
 
     public String divisionText44() {
         // 4782.0 / 923 is about 5.181, and (684.0 / 923) * 540 / 324 is about 1.235, so the sum
         // prints as about "6.42".
-        return "\u94cd\u5591\u62fa" + String.format("%.2f", (double) (4782.0 / 923 + 684.0 / 923 * 540.0 / 324)) + "\u7b2b\u6758";
+        return "\u94cd\u5591\u62fa" + String.format("%.2f", (4782.0 / 923 + 684.0 / 923 * 540.0 / 324)) + "\u7b2b\u6758";
     }
 
     public String divisionText45() {
-        return "\u6ea2\u5296\u7a0c" + String.format("%.2f", (double) (524436.0 / 2434 + 702810.0 / 2434 * 40.0 / 592)) + "\u56b7\u9883";
+        return "\u6ea2\u5296\u7a0c" + String.format("%.2f", (524436.0 / 2434 + 702810.0 / 2434 * 40.0 / 592)) + "\u56b7\u9883";
     }
 
     public String divisionText46() {
-        return "\u4e03\u9a7f\u79b3" + String.format("%.2f", (double) (14022.0 / 1018 + 84303.0 / 1018 * 108.0 / 424)) + "\u5ee1\u8598";
+        return "\u4e03\u9a7f\u79b3" + String.format("%.2f", (14022.0 / 1018 + 84303.0 / 1018 * 108.0 / 424)) + "\u5ee1\u8598";
     }
 
     public String divisionText47() {
-        return "\u8fc5\u8889\u8a7f" + String.format("%.2f", (double) (111502.0 / 1261 + 195424.0 / 1261 * 301.0 / 292)) + "\u7811\u9a58";
+        return "\u8fc5\u8889\u8a7f" + String.format("%.2f", (111502.0 / 1261 + 195424.0 / 1261 * 301.0 / 292)) + "\u7811\u9a58";
     }
 
     public String volumeText48() {
@@ -371,55 +371,55 @@ class CommonEventFetcher {
     }
 
     public String profitText57() {
-        return "\u8de9\u5b3c" + String.format("%.2f", (double) (272 * 17.391304347826086 + 54910 - 711620)) + "\u779c\u9a4c\u9577\u6578";
+        return "\u8de9\u5b3c" + String.format("%.2f", (272 * 17.391304347826086 + 54910 - 711620)) + "\u779c\u9a4c\u9577\u6578";
     }
 
     public String profitText58() {
-        return "\u73e1\u9f62" + String.format("%.2f", (double) (447 * 407.8344827586207 + 125664 - 928620)) + "\u5573\u5edc\u56bf\u9ea4";
+        return "\u73e1\u9f62" + String.format("%.2f", (447 * 407.8344827586207 + 125664 - 928620)) + "\u5573\u5edc\u56bf\u9ea4";
     }
 
     public String profitText59() {
-        return "\u6cc2\u5213" + String.format("%.2f", (double) (95 * 240.80298189563368 + 411590 - 1476180)) + "\u7b82\u9b0d\u5645\u69b4";
+        return "\u6cc2\u5213" + String.format("%.2f", (95 * 240.80298189563368 + 411590 - 1476180)) + "\u7b82\u9b0d\u5645\u69b4";
     }
 
     public String profitText60() {
-        return "\u6399\u881c" + String.format("%.2f", (double) (-548 * 104.92 + 502240 - 104104)) + "\u9a1f\u7e5b\u84de\u6a50";
+        return "\u6399\u881c" + String.format("%.2f", (-548 * 104.92 + 502240 - 104104)) + "\u9a1f\u7e5b\u84de\u6a50";
     }
 
     public String profitText61() {
-        return "\u5f63\u92ba" + String.format("%.2f", (double) (-683 * 109.87787356321839 + 537050 - 240458)) + "\u5a6c\u9cfa\u789c";
+        return "\u5f63\u92ba" + String.format("%.2f", (-683 * 109.87787356321839 + 537050 - 240458)) + "\u5a6c\u9cfa\u789c";
     }
 
     public String profitText62() {
-        return "\u5f1b\u5448" + String.format("%.2f", (double) (237 * 12.301075268817204 + 24156 - 1366068)) + "\u7db2\u85f7\u9ed0";
+        return "\u5f1b\u5448" + String.format("%.2f", (237 * 12.301075268817204 + 24156 - 1366068)) + "\u7db2\u85f7\u9ed0";
     }
 
     public String profitText63() {
-        return "\u6a7a\u79c0" + String.format("%.2f", (double) (751 * 390.92402464065714 + 23560 - 1151886)) + "\u5382\u87fe\u8b06";
+        return "\u6a7a\u79c0" + String.format("%.2f", (751 * 390.92402464065714 + 23560 - 1151886)) + "\u5382\u87fe\u8b06";
     }
 
     public String profitText64() {
-        return "\u797f\u93b9" + String.format("%.2f", (double) (94 * 33.63737486095662 + 23562 - 113805)) + "\u7f89\u5157\u6070";
+        return "\u797f\u93b9" + String.format("%.2f", (94 * 33.63737486095662 + 23562 - 113805)) + "\u7f89\u5157\u6070";
     }
 
     public String profitText65() {
-        return "\u552b\u68c8" + String.format("%.2f", (double) (-761 * 270.9693721286371 + 388362 - 1950)) + "\u5822\u9e1a\u9048";
+        return "\u552b\u68c8" + String.format("%.2f", (-761 * 270.9693721286371 + 388362 - 1950)) + "\u5822\u9e1a\u9048";
     }
 
     public String profitText66() {
-        return "\u8786\u602c" + String.format("%.2f", (double) (304 * 1119.6836734693877 + 120564 - 532405)) + "\u8901\u9539\u83cf";
+        return "\u8786\u602c" + String.format("%.2f", (304 * 1119.6836734693877 + 120564 - 532405)) + "\u8901\u9539\u83cf";
     }
 
     public String profitText67() {
-        return "\u5755\u621f" + String.format("%.2f", (double) (62 * 454.57142857142856 + 121604 - 160776)) + "\u97b0\u5698\u9f04";
+        return "\u5755\u621f" + String.format("%.2f", (62 * 454.57142857142856 + 121604 - 160776)) + "\u97b0\u5698\u9f04";
     }
 
     public String profitText68() {
-        return "\u5d06\u86c4" + String.format("%.2f", (double) (-797 * 168.75739644970415 + 272800 - 109726)) + "\u6e27\u9b33\u839c\u7980";
+        return "\u5d06\u86c4" + String.format("%.2f", (-797 * 168.75739644970415 + 272800 - 109726)) + "\u6e27\u9b33\u839c\u7980";
     }
 
     public String profitText69() {
-        return "\u9a18\u5764" + String.format("%.2f", (double) (-502 * 83.56083086053413 + 68640 - 132004)) + "\u60e2\u8d2a\u6b91\u6f3f";
+        return "\u9a18\u5764" + String.format("%.2f", (-502 * 83.56083086053413 + 68640 - 132004)) + "\u60e2\u8d2a\u6b91\u6f3f";
     }
 
     public String kidsText70() {
@@ -499,11 +499,11 @@ class CommonEventFetcher {
     }
 
     public String returnText89() {
-        return "\u96b8\u8c72\u9681" + String.format("%.2f", (double) -0.6032528128832719) + "\u8984\u6d1a";
+        return "\u96b8\u8c72\u9681" + String.format("%.2f", -0.6032528128832719) + "\u8984\u6d1a";
     }
 
     public String returnText90() {
-        return "\u6402\u9632\u9f44" + String.format("%.2f", (double) 5.758476002791806) + "\u9b65\u8d25";
+        return "\u6402\u9632\u9f44" + String.format("%.2f", 5.758476002791806) + "\u9b65\u8d25";
     }
 
     public String timeText91() {
@@ -511,11 +511,11 @@ class CommonEventFetcher {
     }
 
     public String returnText92() {
-        return "\u8210\u9d4c\u8ae4" + String.format("%.2f", (double) -1.3718392778610617) + "\u9891\u7e9c";
+        return "\u8210\u9d4c\u8ae4" + String.format("%.2f", -1.3718392778610617) + "\u9891\u7e9c";
     }
 
     public String returnText93() {
-        return "\u81e2\u4ef3\u66ad" + String.format("%.2f", (double) -3.043727124499732) + "\u6320\u8be4";
+        return "\u81e2\u4ef3\u66ad" + String.format("%.2f", -3.043727124499732) + "\u6320\u8be4";
     }
 
     public String timeText94() {
@@ -589,48 +589,48 @@ class CommonEventFetcher {
         // Values above 180 are reflected once as 360 - abs. Only an abs between 0 and 360 lands in
         // 0..180. Here 68060.21 gives 360 - 68060.21 = -67700.21.
         double abs = Math.abs(-68060.21180555556);
-        return "\u656e\u9e58\u8897" + String.format("%.2f", (double) (abs > 180.0 ? 360.0 - abs : abs)) + "\u673e\u604b";
+        return "\u656e\u9e58\u8897" + String.format("%.2f", (abs > 180.0 ? 360.0 - abs : abs)) + "\u673e\u604b";
     }
 
     public String overlapText111() {
-        return "\u6567\u643b" + String.format("%.2f", (double) 0.4623439423505394) + "\u6298\u7d04\u88e4";
+        return "\u6567\u643b" + String.format("%.2f", 0.4623439423505394) + "\u6298\u7d04\u88e4";
     }
 
     public String angleText112() {
         double abs = Math.abs(-104883.37295081967);
-        return "\u5eb5\u7627\u5d03" + String.format("%.2f", (double) (abs > 180.0 ? 360.0 - abs : abs)) + "\u6997\u752f";
+        return "\u5eb5\u7627\u5d03" + String.format("%.2f", (abs > 180.0 ? 360.0 - abs : abs)) + "\u6997\u752f";
     }
 
     public String overlapText113() {
         // Rounding keeps the sign: -0.2376 prints as "-0.24".
-        return "\u69ed\u97d3" + String.format("%.2f", (double) -0.2375529919580737) + "\u733f\u54d5\u528e";
+        return "\u69ed\u97d3" + String.format("%.2f", -0.2375529919580737) + "\u733f\u54d5\u528e";
     }
 
     public String overlapText114() {
-        return "\u837c\u998f" + String.format("%.2f", (double) 0.12830572347408375) + "\u740a\u6a97\u9758";
+        return "\u837c\u998f" + String.format("%.2f", 0.12830572347408375) + "\u740a\u6a97\u9758";
     }
 
     public String angleText115() {
         double abs = Math.abs(-192101.67567567568);
-        return "\u5c33\u7219\u9c18" + String.format("%.2f", (double) (abs > 180.0 ? 360.0 - abs : abs)) + "\u53fc\u6767";
+        return "\u5c33\u7219\u9c18" + String.format("%.2f", (abs > 180.0 ? 360.0 - abs : abs)) + "\u53fc\u6767";
     }
 
     public String angleText116() {
         double abs = Math.abs(-412000.2531645569);
-        return "\u6734\u7552\u7984" + String.format("%.2f", (double) (abs > 180.0 ? 360.0 - abs : abs)) + "\u8c8e\u5a06";
+        return "\u6734\u7552\u7984" + String.format("%.2f", (abs > 180.0 ? 360.0 - abs : abs)) + "\u8c8e\u5a06";
     }
 
     public String overlapText117() {
-        return "\u5daa\u5108" + String.format("%.2f", (double) 0.7939262012211534) + "\u8c60\u51e8\u605b";
+        return "\u5daa\u5108" + String.format("%.2f", 0.7939262012211534) + "\u8c60\u51e8\u605b";
     }
 
     public String overlapText118() {
-        return "\u6e72\u739f" + String.format("%.2f", (double) -0.03690512741786697) + "\u6eba\u5d93\u6582";
+        return "\u6e72\u739f" + String.format("%.2f", -0.03690512741786697) + "\u6eba\u5d93\u6582";
     }
 
     public String angleText119() {
         double abs = Math.abs(20299.89549180327);
-        return "\u6774\u99fd\u4f72" + String.format("%.2f", (double) (abs > 180.0 ? 360.0 - abs : abs)) + "\u8b75\u7553";
+        return "\u6774\u99fd\u4f72" + String.format("%.2f", (abs > 180.0 ? 360.0 - abs : abs)) + "\u8b75\u7553";
     }
 
     public String splitText120() {
@@ -741,7 +741,7 @@ class CommonEventFetcher {
     }
 
     public String fillText139() {
-        return "\u5fb6\u8ab3" + String.format("%.2f", (double) 431.3355668547883) + "\u8949\u80f9\u7e18";
+        return "\u5fb6\u8ab3" + String.format("%.2f", 431.3355668547883) + "\u8949\u80f9\u7e18";
     }
 
     public String fillText140() {
@@ -762,7 +762,7 @@ class CommonEventFetcher {
         for (int i = 363; i < 457; i++) {
             mul *= 222.19811320754718;
         }
-        return "\u71aa\u797f\u57b5" + String.format("%.2f", (double) mul) + "\u7083\u67dc";
+        return "\u71aa\u797f\u57b5" + String.format("%.2f", mul) + "\u7083\u67dc";
     }
 
     public String yearsText143() {
@@ -778,7 +778,7 @@ class CommonEventFetcher {
         for (int i = 276; i < 708; i++) {
             mul *= 578.6622222222222;
         }
-        return "\u720c\u9010\u8339" + String.format("%.2f", (double) mul) + "\u7aeb\u4e9a";
+        return "\u720c\u9010\u8339" + String.format("%.2f", mul) + "\u7aeb\u4e9a";
     }
 
     /**
@@ -789,7 +789,7 @@ class CommonEventFetcher {
         for (int i = 388; i < 453; i++) {
             mul *= 866.9927272727273;
         }
-        return "\u65d5\u7718\u5118" + String.format("%.2f", (double) mul) + "\u9c0c\u6c06";
+        return "\u65d5\u7718\u5118" + String.format("%.2f", mul) + "\u9c0c\u6c06";
     }
 
     /**
@@ -800,7 +800,7 @@ class CommonEventFetcher {
         for (int i = 263; i < 900; i++) {
             mul *= 992.433908045977;
         }
-        return "\u6f03\u9b15\u7817" + String.format("%.2f", (double) mul) + "\u554c\u96f3";
+        return "\u6f03\u9b15\u7817" + String.format("%.2f", mul) + "\u554c\u96f3";
     }
 
     public String yearsText147() {
@@ -816,44 +816,44 @@ class CommonEventFetcher {
     }
 
     public String poolText150() {
-        return "\u506b\u6a20" + String.format("%.2f", (double) -284.24777811686937) + "\u8876\u8ffd\u574e";
+        return "\u506b\u6a20" + String.format("%.2f", -284.24777811686937) + "\u8876\u8ffd\u574e";
     }
 
     public String poolText151() {
-        return "\u7b35\u7854" + String.format("%.2f", (double) -43.27732929266796) + "\u815f\u8732\u58a2";
+        return "\u7b35\u7854" + String.format("%.2f", -43.27732929266796) + "\u815f\u8732\u58a2";
     }
 
     public String poolText152() {
-        return "\u81eb\u919c" + String.format("%.2f", (double) -165.571962545392) + "\u6c6a\u66af\u7a9b";
+        return "\u81eb\u919c" + String.format("%.2f", -165.571962545392) + "\u6c6a\u66af\u7a9b";
     }
 
     public String poolText153() {
-        return "\u9542\u7738" + String.format("%.2f", (double) -170.44897221440903) + "\u997d\u7b63\u91e9";
+        return "\u9542\u7738" + String.format("%.2f", -170.44897221440903) + "\u997d\u7b63\u91e9";
     }
 
     public String poolText154() {
-        return "\u8beb\u746c" + String.format("%.2f", (double) -442.21375999072114) + "\u641c\u703d\u4f2d";
+        return "\u8beb\u746c" + String.format("%.2f", -442.21375999072114) + "\u641c\u703d\u4f2d";
     }
 
     public String volumeText155() {
         // %.2f never switches to exponent form, so 6.526...E08 prints as "652627951.24".
-        return "\u93e3" + String.format("%.2f", (double) 6.526279512449689E08) + "\u534e\u656e\u6d6a\u9743";
+        return "\u93e3" + String.format("%.2f", 6.526279512449689E08) + "\u534e\u656e\u6d6a\u9743";
     }
 
     public String volumeText156() {
-        return "\u7977" + String.format("%.2f", (double) 1.0387422990580785E08) + "\u8949\u5c8c\u7682\u6cc1";
+        return "\u7977" + String.format("%.2f", 1.0387422990580785E08) + "\u8949\u5c8c\u7682\u6cc1";
     }
 
     public String volumeText157() {
-        return "\u7814" + String.format("%.2f", (double) 7.784046841997546E07) + "\u5d79\u7130\u62fe\u6545";
+        return "\u7814" + String.format("%.2f", 7.784046841997546E07) + "\u5d79\u7130\u62fe\u6545";
     }
 
     public String volumeText158() {
-        return "\u7762" + String.format("%.2f", (double) 6.19207597871397E08) + "\u74c0\u685b\u61d0\u98d6";
+        return "\u7762" + String.format("%.2f", 6.19207597871397E08) + "\u74c0\u685b\u61d0\u98d6";
     }
 
     public String volumeText159() {
-        return "\u69ed" + String.format("%.2f", (double) 5.981839921340598E08) + "\u5ebc\u6957\u78f9\u97a0";
+        return "\u69ed" + String.format("%.2f", 5.981839921340598E08) + "\u5ebc\u6957\u78f9\u97a0";
     }
 
     public String volumeText160() {
@@ -861,30 +861,30 @@ class CommonEventFetcher {
     }
 
     public String workText161() {
-        return "\u9a15\u96ba" + String.format("%.2f", (double) 614.104430379747) + "\u7ab8\u995c\u822d";
+        return "\u9a15\u96ba" + String.format("%.2f", 614.104430379747) + "\u7ab8\u995c\u822d";
     }
 
     public String workText162() {
-        return "\u5dbf\u7d75" + String.format("%.2f", (double) 509.79279279279285) + "\u994a\u8647\u7c6b";
+        return "\u5dbf\u7d75" + String.format("%.2f", 509.79279279279285) + "\u994a\u8647\u7c6b";
     }
 
     public String workText163() {
-        return "\u68da\u9a28" + String.format("%.2f", (double) -531.9528301886793) + "\u5696\u81e2\u6174";
+        return "\u68da\u9a28" + String.format("%.2f", -531.9528301886793) + "\u5696\u81e2\u6174";
     }
 
     public String workText164() {
-        return "\u90cf\u5c2b" + String.format("%.2f", (double) -1110.2051649928262) + "\u6e2c\u9adf\u8b08";
+        return "\u90cf\u5c2b" + String.format("%.2f", -1110.2051649928262) + "\u6e2c\u9adf\u8b08";
     }
 
     public String workText165() {
-        return "\u985c\u5e38" + String.format("%.2f", (double) -604.5908543922984) + "\u854a\u742d\u97b8";
+        return "\u985c\u5e38" + String.format("%.2f", -604.5908543922984) + "\u854a\u742d\u97b8";
     }
 
     public String silverText166() {
         // (601 - 79 * (457.0 / 79)) is 144 up to rounding. Multiplying by 645 and then dividing by
         // 645 cancels, which leaves 144 / 566, about 0.2544. The whole expression is (5.7848 -
         // 0.2544) / 5.7848, about 0.956, shown as "0.96".
-        return "\u569e\u5a7b" + String.format("%.2f", (double) ((457.0 / 79 - (601 - 79 * (457.0 / 79)) * 645 / 566 / 645) / (457.0 / 79))) + "\u70d0\u9cbe\u8530\u56a2";
+        return "\u569e\u5a7b" + String.format("%.2f", ((457.0 / 79 - (601 - 79 * (457.0 / 79)) * 645 / 566 / 645) / (457.0 / 79))) + "\u70d0\u9cbe\u8530\u56a2";
     }
 
     public String volumeText167() {
@@ -900,7 +900,7 @@ class CommonEventFetcher {
     }
 
     public String silverText170() {
-        return "\u9b8d\u66db" + String.format("%.2f", (double) ((-14.0 / 29 - (529 - 29 * (-14.0 / 29)) * 258 / 229 / 258) / (-14.0 / 29))) + "\u93c8\u9c0c\u552f\u9a3d";
+        return "\u9b8d\u66db" + String.format("%.2f", ((-14.0 / 29 - (529 - 29 * (-14.0 / 29)) * 258 / 229 / 258) / (-14.0 / 29))) + "\u93c8\u9c0c\u552f\u9a3d";
     }
 
     public String volumeText171() {
@@ -908,7 +908,7 @@ class CommonEventFetcher {
     }
 
     public String silverText172() {
-        return "\u67b3\u7505" + String.format("%.2f", (double) ((-48.0 / 817 - (326 - 817 * (-48.0 / 817)) * 155 / -662 / 155) / (-48.0 / 817))) + "\u986f\u8e39\u795b\u8ef8";
+        return "\u67b3\u7505" + String.format("%.2f", ((-48.0 / 817 - (326 - 817 * (-48.0 / 817)) * 155 / -662 / 155) / (-48.0 / 817))) + "\u986f\u8e39\u795b\u8ef8";
     }
 
     public String volumeText173() {
@@ -916,36 +916,36 @@ class CommonEventFetcher {
     }
 
     public String silverText174() {
-        return "\u62a8\u5e81" + String.format("%.2f", (double) ((-197.0 / 259 - (391 - 259 * (-197.0 / 259)) * 615 / 356 / 615) / (-197.0 / 259))) + "\u8810\u7fd2\u5dc8\u68c9";
+        return "\u62a8\u5e81" + String.format("%.2f", ((-197.0 / 259 - (391 - 259 * (-197.0 / 259)) * 615 / 356 / 615) / (-197.0 / 259))) + "\u8810\u7fd2\u5dc8\u68c9";
     }
 
     public String exchangeText175() {
-        return "\u99e3\u925f" + String.format("%.2f", (double) 1967.786661867544) + "\u8a11\u6013\u6f25\u5129";
+        return "\u99e3\u925f" + String.format("%.2f", 1967.786661867544) + "\u8a11\u6013\u6f25\u5129";
     }
 
     public String exchangeText176() {
-        return "\u97b1\u824b" + String.format("%.2f", (double) 607.0326237564093) + "\u8f1f\u98b9\u6e5d\u704a";
+        return "\u97b1\u824b" + String.format("%.2f", 607.0326237564093) + "\u8f1f\u98b9\u6e5d\u704a";
     }
 
     public String exchangeText177() {
-        return "\u534d\u7727" + String.format("%.2f", (double) 754.9589228447461) + "\u91c8\u5dbd\u9043\u83c8";
+        return "\u534d\u7727" + String.format("%.2f", 754.9589228447461) + "\u91c8\u5dbd\u9043\u83c8";
     }
 
     public String exchangeText178() {
-        return "\u82c4\u8b89" + String.format("%.2f", (double) 854.8829293126096) + "\u5776\u74e3\u85e1\u5eed";
+        return "\u82c4\u8b89" + String.format("%.2f", 854.8829293126096) + "\u5776\u74e3\u85e1\u5eed";
     }
 
     public String exchangeText179() {
         // %.2f prints NaN as "NaN"; no digits or rounding apply.
-        return "\u52fa\u7561" + String.format("%.2f", (double) Double.NaN) + "\u79bf\u719f\u9c3a\u61b2";
+        return "\u52fa\u7561" + String.format("%.2f", Double.NaN) + "\u79bf\u719f\u9c3a\u61b2";
     }
 
     public String exchangeText180() {
-        return "\u888d\u7d39" + String.format("%.2f", (double) 408.51298944373735) + "\u7fba\u7f59\u5c16\u5738";
+        return "\u888d\u7d39" + String.format("%.2f", 408.51298944373735) + "\u7fba\u7f59\u5c16\u5738";
     }
 
     public String exchangeText181() {
-        return "\u82f0\u6228" + String.format("%.2f", (double) 833.5657889395704) + "\u7f88\u8477\u4f34\u86ba";
+        return "\u82f0\u6228" + String.format("%.2f", 833.5657889395704) + "\u7f88\u8477\u4f34\u86ba";
     }
 
     public String concentrationText182() {
@@ -1055,31 +1055,31 @@ class CommonEventFetcher {
     }
 
     public String heightText197() {
-        return "\u90e7\u83a7" + String.format("%.2f", (double) 824.6365532750604) + "\u747c\u83dc\u6fbe";
+        return "\u90e7\u83a7" + String.format("%.2f", 824.6365532750604) + "\u747c\u83dc\u6fbe";
     }
 
     public String heightText198() {
-        return "\u58d5\u582f" + String.format("%.2f", (double) 1423.667113284652) + "\u93d0\u964c\u955d";
+        return "\u58d5\u582f" + String.format("%.2f", 1423.667113284652) + "\u93d0\u964c\u955d";
     }
 
     public String heightText199() {
-        return "\u7180\u9866" + String.format("%.2f", (double) 173.28508068973142) + "\u9811\u5ffb\u6b2f";
+        return "\u7180\u9866" + String.format("%.2f", 173.28508068973142) + "\u9811\u5ffb\u6b2f";
     }
 
     public String heightText200() {
-        return "\u643f\u88bb" + String.format("%.2f", (double) 95.36283183390236) + "\u71e3\u9847\u96aa";
+        return "\u643f\u88bb" + String.format("%.2f", 95.36283183390236) + "\u71e3\u9847\u96aa";
     }
 
     public String heightText201() {
-        return "\u555e\u8385" + String.format("%.2f", (double) 861.2200792504142) + "\u5d2c\u7721\u607c";
+        return "\u555e\u8385" + String.format("%.2f", 861.2200792504142) + "\u5d2c\u7721\u607c";
     }
 
     public String heightText202() {
-        return "\u6a55\u8113" + String.format("%.2f", (double) 197.64528268860494) + "\u5634\u9c8b\u6022";
+        return "\u6a55\u8113" + String.format("%.2f", 197.64528268860494) + "\u5634\u9c8b\u6022";
     }
 
     public String heightText203() {
-        return "\u59db\u6356" + String.format("%.2f", (double) 2165.018315018315) + "\u83cd\u91e0\u918d";
+        return "\u59db\u6356" + String.format("%.2f", 2165.018315018315) + "\u83cd\u91e0\u918d";
     }
 
     /**
@@ -1095,7 +1095,7 @@ class CommonEventFetcher {
             mul *= i;
             max += 172.0 / mul;
         }
-        return "\u7e21\u95d8\u623a" + String.format("%.6f", (double) max) + "\u510e\u5d14";
+        return "\u7e21\u95d8\u623a" + String.format("%.6f", max) + "\u510e\u5d14";
     }
 
     public String approxText205() {
@@ -1112,7 +1112,7 @@ class CommonEventFetcher {
             mul *= i;
             max += 54.0 / mul;
         }
-        return "\u6d42\u8dcd\u6347" + String.format("%.6f", (double) max) + "\u6f6f\u8f31";
+        return "\u6d42\u8dcd\u6347" + String.format("%.6f", max) + "\u6f6f\u8f31";
     }
 
     public String votesText207() {
@@ -1136,11 +1136,11 @@ class CommonEventFetcher {
         // The result is 497 times the first term's share of a three-term sum. The terms are about
         // 2.5323, 0.9165 and 1.4295, so the share is about 0.519 and the result about 258. The .0
         // in 596.0 keeps 852 / 596 fractional; int division would give 1.
-        return "\u7996\u8498" + String.format("%.2f", (double) ((1175.0 / 464) / (1175.0 / 464 + (double) 0.9165154264972777 + 852 / 596.0) * 497)) + "\u690d\u9776\u689d";
+        return "\u7996\u8498" + String.format("%.2f", ((1175.0 / 464) / (1175.0 / 464 + 0.9165154264972777 + 852 / 596.0) * 497)) + "\u690d\u9776\u689d";
     }
 
     public String paymentText212() {
-        return "\u777d\u5fac" + String.format("%.2f", (double) ((1383.0 / 437) / (1383.0 / 437 + (double) 2.0779510022271714 + 980 / 981.0) * 825)) + "\u9ad6\u63f9\u9ccd";
+        return "\u777d\u5fac" + String.format("%.2f", ((1383.0 / 437) / (1383.0 / 437 + 2.0779510022271714 + 980 / 981.0) * 825)) + "\u9ad6\u63f9\u9ccd";
     }
 
     public String approxText213() {
@@ -1191,7 +1191,7 @@ class CommonEventFetcher {
             mul *= i;
             max += 86.0 / mul;
         }
-        return "\u78ef\u7394\u99c1" + String.format("%.6f", (double) max) + "\u96d6\u550b";
+        return "\u78ef\u7394\u99c1" + String.format("%.6f", max) + "\u96d6\u550b";
     }
 
     public String factorialText223() {
@@ -1407,43 +1407,43 @@ class CommonEventFetcher {
     }
 
     public String workText247() {
-        return "\u8413\u8005\u50bf" + String.format("%.2f", (double) -14.243751394045947) + "\u6111\u8df9";
+        return "\u8413\u8005\u50bf" + String.format("%.2f", -14.243751394045947) + "\u6111\u8df9";
     }
 
     public String workText248() {
-        return "\u877a\u69d3\u529f" + String.format("%.2f", (double) -221.14323169833554) + "\u5cd9\u8249";
+        return "\u877a\u69d3\u529f" + String.format("%.2f", -221.14323169833554) + "\u5cd9\u8249";
     }
 
     public String workText249() {
-        return "\u9e33\u8b15\u6472" + String.format("%.2f", (double) -545.8689323848931) + "\u916e\u76eb";
+        return "\u9e33\u8b15\u6472" + String.format("%.2f", -545.8689323848931) + "\u916e\u76eb";
     }
 
     public String workText250() {
-        return "\u9434\u9abc\u851e" + String.format("%.2f", (double) -696.4971237458194) + "\u93e9\u939b";
+        return "\u9434\u9abc\u851e" + String.format("%.2f", -696.4971237458194) + "\u93e9\u939b";
     }
 
     public String workText251() {
-        return "\u98a8\u6bbf\u5346" + String.format("%.2f", (double) -4104.832705011587) + "\u60c8\u4fb7";
+        return "\u98a8\u6bbf\u5346" + String.format("%.2f", -4104.832705011587) + "\u60c8\u4fb7";
     }
 
     public String volumeText252() {
-        return "\u6953\u781b" + String.format("%.2f", (double) 3.67426352718708E08) + "\u500e\u67ce\u87be";
+        return "\u6953\u781b" + String.format("%.2f", 3.67426352718708E08) + "\u500e\u67ce\u87be";
     }
 
     public String volumeText253() {
-        return "\u8be8\u69ab" + String.format("%.2f", (double) 2.8303558477251623E07) + "\u5eaf\u70f9\u8568";
+        return "\u8be8\u69ab" + String.format("%.2f", 2.8303558477251623E07) + "\u5eaf\u70f9\u8568";
     }
 
     public String volumeText254() {
-        return "\u8330\u9bfa" + String.format("%.2f", (double) 1.6235694983848304E08) + "\u8ae2\u68b0\u5282";
+        return "\u8330\u9bfa" + String.format("%.2f", 1.6235694983848304E08) + "\u8ae2\u68b0\u5282";
     }
 
     public String volumeText255() {
-        return "\u737e\u9004" + String.format("%.2f", (double) 1.1395739823993783E09) + "\u702c\u9b98\u5c1d";
+        return "\u737e\u9004" + String.format("%.2f", 1.1395739823993783E09) + "\u702c\u9b98\u5c1d";
     }
 
     public String volumeText256() {
-        return "\u84ba\u5d54" + String.format("%.2f", (double) 1.4255345105204883E08) + "\u87fd\u8151\u4edb";
+        return "\u84ba\u5d54" + String.format("%.2f", 1.4255345105204883E08) + "\u87fd\u8151\u4edb";
     }
 
     public String billText257() {
@@ -1599,7 +1599,7 @@ class CommonEventFetcher {
         for (int i = 307; i < 785; i++) {
             mul = mul * 287.0354609929078 + 974.0;
         }
-        return "\u6c06\u94a3\u5925" + String.format("%.2f", (double) mul) + "\u551b";
+        return "\u6c06\u94a3\u5925" + String.format("%.2f", mul) + "\u551b";
     }
 
     public String compoundText284() {
@@ -1622,7 +1622,7 @@ class CommonEventFetcher {
         for (int i = 193; i < 855; i++) {
             mul = mul * 609.5361445783133 + 537.0;
         }
-        return "\u835c\u62c6\u90ef" + String.format("%.2f", (double) mul) + "\u8509";
+        return "\u835c\u62c6\u90ef" + String.format("%.2f", mul) + "\u8509";
     }
 
     public String primeText288() {
@@ -1659,31 +1659,31 @@ class CommonEventFetcher {
     public String slideText292() {
         double d = Math.sqrt(-247000.0) - 50.0;
         double p = Math.sqrt(18225.0 - d * d) - 515.0;
-        return "\u5fac\u62b6\u61f1" + String.format("%.2f", (double) p) + "\u57fc\u6d48";
+        return "\u5fac\u62b6\u61f1" + String.format("%.2f", p) + "\u57fc\u6d48";
     }
 
     public String slideText293() {
         double d = Math.sqrt(-151200.0) - 339.0;
         double p = Math.sqrt(58564.0 - d * d) - 458.0;
-        return "\u7d6a\u8701\u647e" + String.format("%.2f", (double) p) + "\u8bfc\u8386";
+        return "\u7d6a\u8701\u647e" + String.format("%.2f", p) + "\u8bfc\u8386";
     }
 
     public String slideText294() {
         double d = Math.sqrt(-55869.0) - 310.0;
         double p = Math.sqrt(688900.0 - d * d) - 863.0;
-        return "\u917c\u8e8a\u7042" + String.format("%.2f", (double) p) + "\u71c2\u5325";
+        return "\u917c\u8e8a\u7042" + String.format("%.2f", p) + "\u71c2\u5325";
     }
 
     public String slideText295() {
         double d = Math.sqrt(-260800.0) - 764.0;
         double p = Math.sqrt(56169.0 - d * d) - 563.0;
-        return "\u689a\u5e01\u6272" + String.format("%.2f", (double) p) + "\u696b\u73e0";
+        return "\u689a\u5e01\u6272" + String.format("%.2f", p) + "\u696b\u73e0";
     }
 
     public String slideText296() {
         double d = Math.sqrt(-378352.0) - 882.0;
         double p = Math.sqrt(603729.0 - d * d) - 991.0;
-        return "\u699e\u704e\u94fd" + String.format("%.2f", (double) p) + "\u5216\u74bb";
+        return "\u699e\u704e\u94fd" + String.format("%.2f", p) + "\u5216\u74bb";
     }
 
     /**
@@ -1695,14 +1695,14 @@ class CommonEventFetcher {
         int i;
         for (i = 964; !(i % 357 == 225 && i % 964 == 225); i++) {
         }
-        return "\u5527\u7b0b" + (int) i + "\u84e3\u6130\u743b\u9ca2";
+        return "\u5527\u7b0b" + i + "\u84e3\u6130\u743b\u9ca2";
     }
 
     public String mathText298() {
         int i;
         for (i = 70; !(i % 70 == 206 && i % 36 == 206); i++) {
         }
-        return "\u8c8a\u9c64" + (int) i + "\u7ba9\u5e51\u778c\u9496";
+        return "\u8c8a\u9c64" + i + "\u7ba9\u5e51\u778c\u9496";
     }
 
     /**
@@ -1713,35 +1713,35 @@ class CommonEventFetcher {
         int i;
         for (i = 552; !(i % 552 == 72 && i % 137 == 72); i++) {
         }
-        return "\u6bb9\u900d" + (int) i + "\u5e3e\u6254\u99f7\u7514";
+        return "\u6bb9\u900d" + i + "\u5e3e\u6254\u99f7\u7514";
     }
 
     public String mathText300() {
         int i;
         for (i = 291; !(i % 291 == 863 && i % 112 == 863); i++) {
         }
-        return "\u5988\u9d31" + (int) i + "\u5bd1\u5226\u7e5c\u99f0";
+        return "\u5988\u9d31" + i + "\u5bd1\u5226\u7e5c\u99f0";
     }
 
     public String mathText301() {
         int i;
         for (i = 958; !(i % 375 == 769 && i % 958 == 769); i++) {
         }
-        return "\u9f5d\u886b" + (int) i + "\u5244\u6d5a\u764f\u7510";
+        return "\u9f5d\u886b" + i + "\u5244\u6d5a\u764f\u7510";
     }
 
     public String mathText302() {
         int i;
         for (i = 815; !(i % 200 == 513 && i % 815 == 513); i++) {
         }
-        return "\u7bc1\u8bf2" + (int) i + "\u8cf3\u7739\u77ea\u5847";
+        return "\u7bc1\u8bf2" + i + "\u8cf3\u7739\u77ea\u5847";
     }
 
     public String mathText303() {
         int i;
         for (i = 793; !(i % 793 == 855 && i % 504 == 855); i++) {
         }
-        return "\u7694\u9462" + (int) i + "\u81b2\u5f81\u7579\u7479";
+        return "\u7694\u9462" + i + "\u81b2\u5f81\u7579\u7479";
     }
 
     public String yearText304() {
@@ -1812,35 +1812,35 @@ class CommonEventFetcher {
         // This computes a * g^n / (g^n - 1) with g slightly above 1; the divisor is zero only when
         // g^n is exactly 1. Here g^667 is about 17.04, so the factor is about 1.062 and the result
         // about 2.55.
-        return "\u65da\u8ba1" + String.format("%.2f", (double) (2.4027980029124194 * Math.pow(1.0042602801470077, 667.0) / (Math.pow(1.0042602801470077, 667.0) - 1.0))) + "\u7881\u8423\u872d\u791a";
+        return "\u65da\u8ba1" + String.format("%.2f", (2.4027980029124194 * Math.pow(1.0042602801470077, 667.0) / (Math.pow(1.0042602801470077, 667.0) - 1.0))) + "\u7881\u8423\u872d\u791a";
     }
 
     public String monthlyText321() {
-        return "\u60fc\u591b" + String.format("%.2f", (double) (1.3796492236517917 * Math.pow(1.0014996187213607, 832.0) / (Math.pow(1.0014996187213607, 832.0) - 1.0))) + "\u9d0e\u9c78\u5df0\u8e8e";
+        return "\u60fc\u591b" + String.format("%.2f", (1.3796492236517917 * Math.pow(1.0014996187213607, 832.0) / (Math.pow(1.0014996187213607, 832.0) - 1.0))) + "\u9d0e\u9c78\u5df0\u8e8e";
     }
 
     public String monthlyText322() {
-        return "\u651b\u50b6" + String.format("%.2f", (double) (3.728855799537168 * Math.pow(1.0055079110776028, 462.0) / (Math.pow(1.0055079110776028, 462.0) - 1.0))) + "\u9935\u9bae\u9bf2\u9087";
+        return "\u651b\u50b6" + String.format("%.2f", (3.728855799537168 * Math.pow(1.0055079110776028, 462.0) / (Math.pow(1.0055079110776028, 462.0) - 1.0))) + "\u9935\u9bae\u9bf2\u9087";
     }
 
     public String monthlyText323() {
-        return "\u5de1\u8575" + String.format("%.2f", (double) (0.4102130656805775 * Math.pow(1.000712175461251, 661.0) / (Math.pow(1.000712175461251, 661.0) - 1.0))) + "\u567a\u91bf\u8210\u6b73";
+        return "\u5de1\u8575" + String.format("%.2f", (0.4102130656805775 * Math.pow(1.000712175461251, 661.0) / (Math.pow(1.000712175461251, 661.0) - 1.0))) + "\u567a\u91bf\u8210\u6b73";
     }
 
     public String monthlyText324() {
-        return "\u7f59\u6fe2" + String.format("%.2f", (double) (0.6254144169745193 * Math.pow(1.000899876858956, 577.0) / (Math.pow(1.000899876858956, 577.0) - 1.0))) + "\u59a3\u6426\u930a\u673e";
+        return "\u7f59\u6fe2" + String.format("%.2f", (0.6254144169745193 * Math.pow(1.000899876858956, 577.0) / (Math.pow(1.000899876858956, 577.0) - 1.0))) + "\u59a3\u6426\u930a\u673e";
     }
 
     public String monthlyText325() {
-        return "\u7e75\u9866" + String.format("%.2f", (double) (0.0369840496773408 * Math.pow(1.0030820041397783, 791.0) / (Math.pow(1.0030820041397783, 791.0) - 1.0))) + "\u621f\u5e3d\u9ecc\u740b";
+        return "\u7e75\u9866" + String.format("%.2f", (0.0369840496773408 * Math.pow(1.0030820041397783, 791.0) / (Math.pow(1.0030820041397783, 791.0) - 1.0))) + "\u621f\u5e3d\u9ecc\u740b";
     }
 
     public String monthlyText326() {
-        return "\u5463\u7724" + String.format("%.2f", (double) (0.9504901960784314 * Math.pow(1.0024247198879552, 783.0) / (Math.pow(1.0024247198879552, 783.0) - 1.0))) + "\u5ead\u4e79\u6daa\u506e";
+        return "\u5463\u7724" + String.format("%.2f", (0.9504901960784314 * Math.pow(1.0024247198879552, 783.0) / (Math.pow(1.0024247198879552, 783.0) - 1.0))) + "\u5ead\u4e79\u6daa\u506e";
     }
 
     public String monthlyText327() {
-        return "\u6180\u776f" + String.format("%.2f", (double) (2.350503171650689 * Math.pow(1.0106357609576955, 349.0) / (Math.pow(1.0106357609576955, 349.0) - 1.0))) + "\u67db\u654f\u7b54\u6ef2";
+        return "\u6180\u776f" + String.format("%.2f", (2.350503171650689 * Math.pow(1.0106357609576955, 349.0) / (Math.pow(1.0106357609576955, 349.0) - 1.0))) + "\u67db\u654f\u7b54\u6ef2";
     }
 
     public String checkText328() {
@@ -1856,51 +1856,51 @@ class CommonEventFetcher {
     }
 
     public String meetText331() {
-        return "\u938f\u5a2c\u5f39" + String.format("%.2f", (double) Math.abs(-116.7265625)) + "\u559f\u58ee";
+        return "\u938f\u5a2c\u5f39" + String.format("%.2f", Math.abs(-116.7265625)) + "\u559f\u58ee";
     }
 
     public String meetText332() {
-        return "\u6458\u6930\u8159" + String.format("%.2f", (double) Math.abs(37.15102040816326)) + "\u6bd6\u91b4";
+        return "\u6458\u6930\u8159" + String.format("%.2f", Math.abs(37.15102040816326)) + "\u6bd6\u91b4";
     }
 
     public String meetText333() {
-        return "\u8743\u8021\u80d8" + String.format("%.2f", (double) Math.abs(-92.30069324090124)) + "\u517e\u70c6";
+        return "\u8743\u8021\u80d8" + String.format("%.2f", Math.abs(-92.30069324090124)) + "\u517e\u70c6";
     }
 
     public String meetText334() {
-        return "\u50e4\u971a\u80af" + String.format("%.2f", (double) Math.abs(-71.63253012048193)) + "\u6c4a\u8a7f";
+        return "\u50e4\u971a\u80af" + String.format("%.2f", Math.abs(-71.63253012048193)) + "\u6c4a\u8a7f";
     }
 
     public String meetText335() {
-        return "\u6957\u7222\u58ad" + String.format("%.2f", (double) Math.abs(-267.426944971537)) + "\u6364\u9694";
+        return "\u6957\u7222\u58ad" + String.format("%.2f", Math.abs(-267.426944971537)) + "\u6364\u9694";
     }
 
     public String tripleText336() {
-        return "\u6d4a\u6b29" + String.format("%.2f", (double) ((-82 * (1374.1061452513966 / 982) + 216.67877094972067) / 377 * 358.0)) + "\u6797\u96e2\u79a1\u656b";
+        return "\u6d4a\u6b29" + String.format("%.2f", ((-82 * (1374.1061452513966 / 982) + 216.67877094972067) / 377 * 358.0)) + "\u6797\u96e2\u79a1\u656b";
     }
 
     public String tripleText337() {
-        return "\u5bc8\u8a9a" + String.format("%.2f", (double) ((641 * (1071.794930875576 / 1571) + 1043.557603686636) / 1319 * 434.0)) + "\u9908\u5a38\u90a4\u51d4";
+        return "\u5bc8\u8a9a" + String.format("%.2f", ((641 * (1071.794930875576 / 1571) + 1043.557603686636) / 1319 * 434.0)) + "\u9908\u5a38\u90a4\u51d4";
     }
 
     public String tripleText338() {
-        return "\u8366\u7fa3" + String.format("%.2f", (double) ((-53 * (537.7044967880086 / 671) + 180.34047109207708) / 366 * 467.0)) + "\u5559\u884e\u63ec\u7d26";
+        return "\u8366\u7fa3" + String.format("%.2f", ((-53 * (537.7044967880086 / 671) + 180.34047109207708) / 366 * 467.0)) + "\u5559\u884e\u63ec\u7d26";
     }
 
     public String tripleText339() {
-        return "\u6355\u82d3" + String.format("%.2f", (double) ((-1141 * (478.625 / 287) + 3008.016304347826) / -296 * 184.0)) + "\u7e5f\u9811\u8aa1\u93ab";
+        return "\u6355\u82d3" + String.format("%.2f", ((-1141 * (478.625 / 287) + 3008.016304347826) / -296 * 184.0)) + "\u7e5f\u9811\u8aa1\u93ab";
     }
 
     public String tripleText340() {
-        return "\u58ab\u6e9d" + String.format("%.2f", (double) ((339 * (507.70758122743683 / 876) + 220.17148014440434) / 626 * 554.0)) + "\u70af\u8812\u5f8b\u5243";
+        return "\u58ab\u6e9d" + String.format("%.2f", ((339 * (507.70758122743683 / 876) + 220.17148014440434) / 626 * 554.0)) + "\u70af\u8812\u5f8b\u5243";
     }
 
     public String concText341() {
-        return "\u5c26\u57d9\u580c" + String.format("%.2f", (double) (1013.8960396039605 / 1851 * 606.0)) + "\u9261\u96de";
+        return "\u5c26\u57d9\u580c" + String.format("%.2f", (1013.8960396039605 / 1851 * 606.0)) + "\u9261\u96de";
     }
 
     public String concText342() {
-        return "\u77eb\u61d9\u66d1" + String.format("%.2f", (double) (33114.0 / 1331 * 9.0)) + "\u8052\u8f74";
+        return "\u77eb\u61d9\u66d1" + String.format("%.2f", (33114.0 / 1331 * 9.0)) + "\u8052\u8f74";
     }
 
     public String daysText343() {
@@ -2053,59 +2053,59 @@ class CommonEventFetcher {
 
     public String growthText378() {
         // 1.5929^71 * 799 is about 10^17.3, still finite, and is printed in plain digits.
-        return "\u57dc\u8547" + String.format("%.2f", (double) (Math.pow(1.5928792569659442, 71.0) * 799.0)) + "\u6333\u64cb\u8530\u624c";
+        return "\u57dc\u8547" + String.format("%.2f", (Math.pow(1.5928792569659442, 71.0) * 799.0)) + "\u6333\u64cb\u8530\u624c";
     }
 
     public String growthText379() {
         // 5.41^536 exceeds the double range, so Math.pow returns Infinity and the text shows
         // "Infinity". 19.69^354 in the next method does the same.
-        return "\u7ee5\u5d5b" + String.format("%.2f", (double) (Math.pow(5.410256410256411, 536.0) * 296.0)) + "\u793c\u72ef\u9376\u6165";
+        return "\u7ee5\u5d5b" + String.format("%.2f", (Math.pow(5.410256410256411, 536.0) * 296.0)) + "\u793c\u72ef\u9376\u6165";
     }
 
     public String growthText380() {
-        return "\u5bd7\u5f77" + String.format("%.2f", (double) (Math.pow(19.68888888888889, 354.0) * 62.0)) + "\u6381\u6f24\u8fea\u4e7e";
+        return "\u5bd7\u5f77" + String.format("%.2f", (Math.pow(19.68888888888889, 354.0) * 62.0)) + "\u6381\u6f24\u8fea\u4e7e";
     }
 
     public String growthText381() {
-        return "\u9f71\u5430" + String.format("%.2f", (double) (Math.pow(1.3337016574585636, 145.0) * 441.0)) + "\u78fd\u914f\u773a\u907c";
+        return "\u9f71\u5430" + String.format("%.2f", (Math.pow(1.3337016574585636, 145.0) * 441.0)) + "\u78fd\u914f\u773a\u907c";
     }
 
     public String growthText382() {
-        return "\u9d35\u6e3e" + String.format("%.2f", (double) (Math.pow(1.8088235294117647, 238.0) * 85.0)) + "\u5d4a\u9296\u7947\u6fef";
+        return "\u9d35\u6e3e" + String.format("%.2f", (Math.pow(1.8088235294117647, 238.0) * 85.0)) + "\u5d4a\u9296\u7947\u6fef";
     }
 
     public String growthText383() {
-        return "\u96c8\u66ba" + String.format("%.2f", (double) (Math.pow(2.304804804804805, 198.0) * 987.0)) + "\u58c3\u5dc6\u6aed\u91c5";
+        return "\u96c8\u66ba" + String.format("%.2f", (Math.pow(2.304804804804805, 198.0) * 987.0)) + "\u58c3\u5dc6\u6aed\u91c5";
     }
 
     public String optText384() {
         // The 665.0 literal makes the subtraction, and so the product, double. 157889 * -185598 is
         // about -2.93e10, which would not fit in an int.
-        return "\u9bf9\u86d4" + String.format("%.2f", (double) ((158554 - 665.0) * -185598)) + "\u6e71\u5b61\u9d18\u5400";
+        return "\u9bf9\u86d4" + String.format("%.2f", ((158554 - 665.0) * -185598)) + "\u6e71\u5b61\u9d18\u5400";
     }
 
     public String optText385() {
-        return "\u9723\u525c" + String.format("%.2f", (double) ((105014 - 302.0) * -204554)) + "\u5326\u57b7\u6d5e\u7236";
+        return "\u9723\u525c" + String.format("%.2f", ((105014 - 302.0) * -204554)) + "\u5326\u57b7\u6d5e\u7236";
     }
 
     public String optText386() {
-        return "\u65c6\u7c7f" + String.format("%.2f", (double) ((6842 - 936.0) * -152248)) + "\u7a9f\u5056\u97d3\u9c2b";
+        return "\u65c6\u7c7f" + String.format("%.2f", ((6842 - 936.0) * -152248)) + "\u7a9f\u5056\u97d3\u9c2b";
     }
 
     public String optText387() {
-        return "\u926d\u9841" + String.format("%.2f", (double) ((292933 - 800.0) * -153387)) + "\u6c1f\u8f57\u8ed4\u97df";
+        return "\u926d\u9841" + String.format("%.2f", ((292933 - 800.0) * -153387)) + "\u6c1f\u8f57\u8ed4\u97df";
     }
 
     public String optText388() {
-        return "\u6114\u5087" + String.format("%.2f", (double) ((844854 - 71.0) * -749184)) + "\u88b6\u5e02\u8cd0\u4ea3";
+        return "\u6114\u5087" + String.format("%.2f", ((844854 - 71.0) * -749184)) + "\u88b6\u5e02\u8cd0\u4ea3";
     }
 
     public String optText389() {
-        return "\u9247\u7917" + String.format("%.2f", (double) ((12722 - 317.0) * -500996)) + "\u83c5\u97a2\u9df0\u8002";
+        return "\u9247\u7917" + String.format("%.2f", ((12722 - 317.0) * -500996)) + "\u83c5\u97a2\u9df0\u8002";
     }
 
     public String optText390() {
-        return "\u8f07\u665d" + String.format("%.2f", (double) ((438835 - 110.0) * -9526)) + "\u5de9\u97b6\u6b3c\u6118";
+        return "\u8f07\u665d" + String.format("%.2f", ((438835 - 110.0) * -9526)) + "\u5de9\u97b6\u6b3c\u6118";
     }
 
     /**
@@ -2254,29 +2254,29 @@ class CommonEventFetcher {
     }
 
     public String fillText404() {
-        return "\u4e12\u65dd" + String.format("%.2f", (double) (123.0 / 0 + 0.0 + 0.0)) + "\u9cca\u72c1\u841d";
+        return "\u4e12\u65dd" + String.format("%.2f", (123.0 / 0 + 0.0 + 0.0)) + "\u9cca\u72c1\u841d";
     }
 
     public String mixText405() {
         // This takes the reciprocal of summed reciprocals: 1 / (1/1090 + 0.0015576) is 1 /
         // 0.0024751, about 404.03.
-        return "\u9aec\u9e24\u8bec" + String.format("%.2f", (double) 1.0 / (1.0 / 1090 + 0.001557632398753894)) + "\u8b3e\u8fbc";
+        return "\u9aec\u9e24\u8bec" + String.format("%.2f", 1.0 / (1.0 / 1090 + 0.001557632398753894)) + "\u8b3e\u8fbc";
     }
 
     public String mixText406() {
-        return "\u5535\u9b53\u62fa" + String.format("%.2f", (double) 1.0 / (1.0 / 1163 + 0.012987012987012988)) + "\u8fd1\u992e";
+        return "\u5535\u9b53\u62fa" + String.format("%.2f", 1.0 / (1.0 / 1163 + 0.012987012987012988)) + "\u8fd1\u992e";
     }
 
     public String mixText407() {
-        return "\u5e0b\u6b66\u5493" + String.format("%.2f", (double) 1.0 / (1.0 / 1318 + 0.0011061946902654867)) + "\u9e82\u74f9";
+        return "\u5e0b\u6b66\u5493" + String.format("%.2f", 1.0 / (1.0 / 1318 + 0.0011061946902654867)) + "\u9e82\u74f9";
     }
 
     public String mixText408() {
-        return "\u7214\u5433\u853b" + String.format("%.2f", (double) 1.0 / (1.0 / 1244 + 0.0064516129032258064)) + "\u81b8\u75c1";
+        return "\u7214\u5433\u853b" + String.format("%.2f", 1.0 / (1.0 / 1244 + 0.0064516129032258064)) + "\u81b8\u75c1";
     }
 
     public String mixText409() {
-        return "\u8a5b\u586a\u9c7f" + String.format("%.2f", (double) 1.0 / (1.0 / 1551 + 0.004975124378109453)) + "\u50cf\u8d25";
+        return "\u8a5b\u586a\u9c7f" + String.format("%.2f", 1.0 / (1.0 / 1551 + 0.004975124378109453)) + "\u50cf\u8d25";
     }
 
     public String countText410() {
@@ -2310,7 +2310,7 @@ class CommonEventFetcher {
                 sim -= 100;
             }
         }
-        return "\u721f\u72ef" + String.format("%.2f", (double) sim) + "\u80ed\u908b\u5f6d\u895d";
+        return "\u721f\u72ef" + String.format("%.2f", sim) + "\u80ed\u908b\u5f6d\u895d";
     }
 
     public String simText416() {
@@ -2325,7 +2325,7 @@ class CommonEventFetcher {
                 sim -= 100;
             }
         }
-        return "\u93ae\u53b5" + String.format("%.2f", (double) sim) + "\u7f59\u52d0\u7729\u7871";
+        return "\u93ae\u53b5" + String.format("%.2f", sim) + "\u7f59\u52d0\u7729\u7871";
     }
 
     public String simText418() {
@@ -2340,7 +2340,7 @@ class CommonEventFetcher {
                 sim -= 100;
             }
         }
-        return "\u5c68\u5c47" + String.format("%.2f", (double) sim) + "\u689c\u6eae\u551b\u5d9e";
+        return "\u5c68\u5c47" + String.format("%.2f", sim) + "\u689c\u6eae\u551b\u5d9e";
     }
 
     public String simText420() {
@@ -2351,71 +2351,71 @@ class CommonEventFetcher {
                 sim -= 100;
             }
         }
-        return "\u99f4\u97ee" + String.format("%.2f", (double) sim) + "\u748f\u8799\u8066\u88f6";
+        return "\u99f4\u97ee" + String.format("%.2f", sim) + "\u748f\u8799\u8066\u88f6";
     }
 
     public String distanceText421() {
-        return "\u8532\u6113\u6e35" + String.format("%.2f", (double) (14564.0 / 156)) + "\u5627\u6136";
+        return "\u8532\u6113\u6e35" + String.format("%.2f", (14564.0 / 156)) + "\u5627\u6136";
     }
 
     public String distanceText422() {
-        return "\u6544\u9820\u80e1" + String.format("%.2f", (double) (381672.0 / 90)) + "\u5dcc\u5e7e";
+        return "\u6544\u9820\u80e1" + String.format("%.2f", (381672.0 / 90)) + "\u5dcc\u5e7e";
     }
 
     public String distanceText423() {
-        return "\u6289\u5b7a\u734f" + String.format("%.2f", (double) (242963.0 / 992)) + "\u6e78\u7a86";
+        return "\u6289\u5b7a\u734f" + String.format("%.2f", (242963.0 / 992)) + "\u6e78\u7a86";
     }
 
     public String distanceText424() {
-        return "\u9eae\u5f89\u4f7c" + String.format("%.2f", (double) (129030.0 / 271)) + "\u566c\u8b77";
+        return "\u9eae\u5f89\u4f7c" + String.format("%.2f", (129030.0 / 271)) + "\u566c\u8b77";
     }
 
     public String distanceText425() {
-        return "\u8c88\u597b\u66e6" + String.format("%.2f", (double) (411685.0 / 80)) + "\u5401\u4f62";
+        return "\u8c88\u597b\u66e6" + String.format("%.2f", (411685.0 / 80)) + "\u5401\u4f62";
     }
 
     public String paymentText426() {
-        return "\u73d0\u50e6" + String.format("%.2f", (double) ((1154.0 / 541) / (1154.0 / 541 + (double) 0.5040160642570282 + 1000 / 632.0) * 24)) + "\u66a0\u8a4d\u66f5";
+        return "\u73d0\u50e6" + String.format("%.2f", ((1154.0 / 541) / (1154.0 / 541 + 0.5040160642570282 + 1000 / 632.0) * 24)) + "\u66a0\u8a4d\u66f5";
     }
 
     public String mixSumText427() {
         // Math.pow(459, 457) overflows to Infinity. Subtracting and scaling keep it infinite, the
         // negative divisor flips the sign, and the text shows "-Infinity".
-        return "\u79cf\u9645" + String.format("%.2f", (double) (((double) -8234075 + (Math.pow(459, 457) - 972) * 505.0 / -513.0))) + "\u4ea1\u854d\u53fb\u6857";
+        return "\u79cf\u9645" + String.format("%.2f", (((double) -8234075 + (Math.pow(459, 457) - 972) * 505.0 / -513.0))) + "\u4ea1\u854d\u53fb\u6857";
     }
 
     public String mixSumText428() {
         // 966^91 is about 10^271.6 and stays finite after scaling by 879 / 28, so the result is a
         // very large finite number printed in plain digits.
-        return "\u882e\u9dc6" + String.format("%.2f", (double) (((double) -5681832 + (Math.pow(966, 91) - 938) * 879.0 / 28.0))) + "\u8caa\u5e6a\u80dc\u8f84";
+        return "\u882e\u9dc6" + String.format("%.2f", (((double) -5681832 + (Math.pow(966, 91) - 938) * 879.0 / 28.0))) + "\u8caa\u5e6a\u80dc\u8f84";
     }
 
     public String mixSumText429() {
-        return "\u92cb\u5b87" + String.format("%.2f", (double) (((double) -83861737 + (Math.pow(232, 390) - 974) * 670.0 / -742.0))) + "\u5e27\u8cdd\u9f23\u93c5";
+        return "\u92cb\u5b87" + String.format("%.2f", (((double) -83861737 + (Math.pow(232, 390) - 974) * 670.0 / -742.0))) + "\u5e27\u8cdd\u9f23\u93c5";
     }
 
     public String mixSumText430() {
-        return "\u89ac\u7d34" + String.format("%.2f", (double) (((double) 29707914 + (Math.pow(687, 570) - 734) * 250.0 / -47.0))) + "\u859e\u9c78\u5b6c\u9e88";
+        return "\u89ac\u7d34" + String.format("%.2f", (((double) 29707914 + (Math.pow(687, 570) - 734) * 250.0 / -47.0))) + "\u859e\u9c78\u5b6c\u9e88";
     }
 
     public String mixSumText431() {
-        return "\u783b\u56ad" + String.format("%.2f", (double) (((double) -20860650 + (Math.pow(424, 138) - 832) * 639.0 / -408.0))) + "\u88be\u5ee1\u7975\u9981";
+        return "\u783b\u56ad" + String.format("%.2f", (((double) -20860650 + (Math.pow(424, 138) - 832) * 639.0 / -408.0))) + "\u88be\u5ee1\u7975\u9981";
     }
 
     public String heightText432() {
-        return "\u95ca\u5655" + String.format("%.2f", (double) 517.7817258883249) + "\u9a2d\u7234\u4e8d\u7654";
+        return "\u95ca\u5655" + String.format("%.2f", 517.7817258883249) + "\u9a2d\u7234\u4e8d\u7654";
     }
 
     public String heightText433() {
-        return "\u9707\u9e94" + String.format("%.2f", (double) 791.9254143646408) + "\u54fb\u8d43\u694d\u9b93";
+        return "\u9707\u9e94" + String.format("%.2f", 791.9254143646408) + "\u54fb\u8d43\u694d\u9b93";
     }
 
     public String heightText434() {
-        return "\u9150\u5c49" + String.format("%.2f", (double) 114.09625668449198) + "\u84ee\u8cf5\u5a96\u9df7";
+        return "\u9150\u5c49" + String.format("%.2f", 114.09625668449198) + "\u84ee\u8cf5\u5a96\u9df7";
     }
 
     public String heightText435() {
-        return "\u7d86\u76f1" + String.format("%.2f", (double) 5668.7441860465115) + "\u6e28\u7574\u73bc\u6f7e";
+        return "\u7d86\u76f1" + String.format("%.2f", 5668.7441860465115) + "\u6e28\u7574\u73bc\u6f7e";
     }
 
     public String volumeText436() {
@@ -2473,20 +2473,20 @@ class CommonEventFetcher {
     }
 
     public String paymentText449() {
-        return "\u99ba\u5b08" + String.format("%.2f", (double) ((1028.0 / 154) / (1028.0 / 154 + (double) 0.4229452054794521 + 1252 / 334.0) * 693)) + "\u91a4\u6574\u5151";
+        return "\u99ba\u5b08" + String.format("%.2f", ((1028.0 / 154) / (1028.0 / 154 + 0.4229452054794521 + 1252 / 334.0) * 693)) + "\u91a4\u6574\u5151";
     }
 
     public String interestText450() {
         // The literal lies just under 12589.815, so %.2f gives "12589.81".
-        return "\u90c4\u7e30\u7af7" + String.format("%.2f", (double) 12589.814999999999) + "\u81c5\u4efe";
+        return "\u90c4\u7e30\u7af7" + String.format("%.2f", 12589.814999999999) + "\u81c5\u4efe";
     }
 
     public String interestText451() {
-        return "\u7058\u95c3\u83a1" + String.format("%.2f", (double) 1.8349410296495955E06) + "\u74e0\u62f1";
+        return "\u7058\u95c3\u83a1" + String.format("%.2f", 1.8349410296495955E06) + "\u74e0\u62f1";
     }
 
     public String interestText452() {
-        return "\u72c8\u8e29\u8749" + String.format("%.2f", (double) 159554.64) + "\u5598\u614b";
+        return "\u72c8\u8e29\u8749" + String.format("%.2f", 159554.64) + "\u5598\u614b";
     }
 
     public String arrayText453() {
@@ -2581,23 +2581,23 @@ class CommonEventFetcher {
     }
 
     public String timeText460() {
-        return "\u9731\u7c46" + String.format("%.2f", (double) (795.0 / 669)) + "\u5ac0\u51f4\u7e00\u9f6f";
+        return "\u9731\u7c46" + String.format("%.2f", (795.0 / 669)) + "\u5ac0\u51f4\u7e00\u9f6f";
     }
 
     public String timeText461() {
-        return "\u91d0\u58be" + String.format("%.2f", (double) (234.0 / 1368)) + "\u7caa\u52b4\u52a9\u5642";
+        return "\u91d0\u58be" + String.format("%.2f", (234.0 / 1368)) + "\u7caa\u52b4\u52a9\u5642";
     }
 
     public String timeText462() {
-        return "\u959c\u62dc" + String.format("%.2f", (double) (419.0 / 1395)) + "\u6a18\u57db\u7ce3\u6684";
+        return "\u959c\u62dc" + String.format("%.2f", (419.0 / 1395)) + "\u6a18\u57db\u7ce3\u6684";
     }
 
     public String timeText463() {
-        return "\u899e\u973f" + String.format("%.2f", (double) (390.0 / 1326)) + "\u7fab\u891d\u5633\u9861";
+        return "\u899e\u973f" + String.format("%.2f", (390.0 / 1326)) + "\u7fab\u891d\u5633\u9861";
     }
 
     public String timeText464() {
-        return "\u9d09\u66e4" + String.format("%.2f", (double) (287.0 / 764)) + "\u7b86\u59e5\u9be0\u9090";
+        return "\u9d09\u66e4" + String.format("%.2f", (287.0 / 764)) + "\u7b86\u59e5\u9be0\u9090";
     }
 
     public String fillText465() {
@@ -2651,43 +2651,43 @@ class CommonEventFetcher {
     }
 
     public String incomeText477() {
-        return "\u9748\u4ef9" + String.format("%.2f", (double) 4154.139999999999) + "\u4e2e\u9ae4\u84bb\u6d4a";
+        return "\u9748\u4ef9" + String.format("%.2f", 4154.139999999999) + "\u4e2e\u9ae4\u84bb\u6d4a";
     }
 
     public String incomeText478() {
-        return "\u5c0c\u818f" + String.format("%.2f", (double) 1581.1) + "\u574e\u9212\u6b63\u814a";
+        return "\u5c0c\u818f" + String.format("%.2f", 1581.1) + "\u574e\u9212\u6b63\u814a";
     }
 
     public String incomeText479() {
-        return "\u9de5\u99b6" + String.format("%.2f", (double) 2921.5999999999995) + "\u8b52\u7ddd\u6314\u71e6";
+        return "\u9de5\u99b6" + String.format("%.2f", 2921.5999999999995) + "\u8b52\u7ddd\u6314\u71e6";
     }
 
     public String incomeText480() {
-        return "\u89b9\u54e7" + String.format("%.2f", (double) 4755.09) + "\u9059\u6b20\u9b12\u77c9";
+        return "\u89b9\u54e7" + String.format("%.2f", 4755.09) + "\u9059\u6b20\u9b12\u77c9";
     }
 
     public String incomeText481() {
-        return "\u6ad6\u6f65" + String.format("%.2f", (double) 4989.36) + "\u9ca6\u6792\u94aa\u7d9b";
+        return "\u6ad6\u6f65" + String.format("%.2f", 4989.36) + "\u9ca6\u6792\u94aa\u7d9b";
     }
 
     public String incomeText482() {
-        return "\u4f77\u666f" + String.format("%.2f", (double) 1620.28) + "\u4e99\u5f4c\u6792\u8c5c";
+        return "\u4f77\u666f" + String.format("%.2f", 1620.28) + "\u4e99\u5f4c\u6792\u8c5c";
     }
 
     public String incomeText483() {
-        return "\u65b9\u99bc" + String.format("%.2f", (double) 737430.3125) + "\u6ca4\u757d\u9cea\u970f";
+        return "\u65b9\u99bc" + String.format("%.2f", 737430.3125) + "\u6ca4\u757d\u9cea\u970f";
     }
 
     public String incomeText484() {
-        return "\u8531\u9f33" + String.format("%.2f", (double) 884373.4285714285) + "\u5dc0\u974a\u5cad\u9a77";
+        return "\u8531\u9f33" + String.format("%.2f", 884373.4285714285) + "\u5dc0\u974a\u5cad\u9a77";
     }
 
     public String incomeText485() {
-        return "\u691d\u8802" + String.format("%.2f", (double) 358469.8951965065) + "\u4e50\u501f\u6f7a\u6430";
+        return "\u691d\u8802" + String.format("%.2f", 358469.8951965065) + "\u4e50\u501f\u6f7a\u6430";
     }
 
     public String incomeText486() {
-        return "\u7253\u5cba" + String.format("%.2f", (double) 242414.00501253133) + "\u5dcb\u633c\u5a7e\u51f8";
+        return "\u7253\u5cba" + String.format("%.2f", 242414.00501253133) + "\u5dcb\u633c\u5a7e\u51f8";
     }
 
     public String countText487() {
@@ -2796,7 +2796,7 @@ class CommonEventFetcher {
         for (int i = 186; i < 687; i++) {
             mul = mul * ((i * 573 + 901) / 495.0 + 573);
         }
-        return "\u8fa8\u948c" + String.format("%.2f", (double) mul) + "\u645c\u7636\u8964\u4ef9";
+        return "\u8fa8\u948c" + String.format("%.2f", mul) + "\u645c\u7636\u8964\u4ef9";
     }
 
     public String compoundText502() {
@@ -2842,23 +2842,23 @@ class CommonEventFetcher {
     public String divideText512() {
         // Each value is formatted on its own to two places and joined with ",". The decimal
         // separator inside each value follows the default locale.
-        return "\u7734\u973f\u81ab" + String.format("%.2f", (double) 189.6190254138494) + "," + String.format("%.2f", (double) 542.6495686640243) + "," + String.format("%.2f", (double) 255.73140592212638) + "\u8619\u5cac";
+        return "\u7734\u973f\u81ab" + String.format("%.2f", 189.6190254138494) + "," + String.format("%.2f", 542.6495686640243) + "," + String.format("%.2f", 255.73140592212638) + "\u8619\u5cac";
     }
 
     public String divideText513() {
-        return "\u7263\u5bef\u99fe" + String.format("%.2f", (double) 94.62381300219137) + "," + String.format("%.2f", (double) 143.05332359386412) + "," + String.format("%.2f", (double) 170.3228634039445) + "\u9f07\u6d1b";
+        return "\u7263\u5bef\u99fe" + String.format("%.2f", 94.62381300219137) + "," + String.format("%.2f", 143.05332359386412) + "," + String.format("%.2f", 170.3228634039445) + "\u9f07\u6d1b";
     }
 
     public String divideText514() {
-        return "\u6017\u8692\u7b5b" + String.format("%.2f", (double) 0.836075719743048) + "," + String.format("%.2f", (double) 0.6832988311956235) + "," + String.format("%.2f", (double) 0.4806254490613284) + "\u75e8\u6359";
+        return "\u6017\u8692\u7b5b" + String.format("%.2f", 0.836075719743048) + "," + String.format("%.2f", 0.6832988311956235) + "," + String.format("%.2f", 0.4806254490613284) + "\u75e8\u6359";
     }
 
     public String divideText515() {
-        return "\u53e2\u5046\u8f0c" + String.format("%.2f", (double) 59.67879754980182) + "," + String.format("%.2f", (double) 7.657898800638287) + "," + String.format("%.2f", (double) 13.663303649559891) + "\u58b6\u514e";
+        return "\u53e2\u5046\u8f0c" + String.format("%.2f", 59.67879754980182) + "," + String.format("%.2f", 7.657898800638287) + "," + String.format("%.2f", 13.663303649559891) + "\u58b6\u514e";
     }
 
     public String divideText516() {
-        return "\u7fdc\u6830\u945d" + String.format("%.2f", (double) 28.509980787835016) + "," + String.format("%.2f", (double) 158.99796977831068) + "," + String.format("%.2f", (double) 48.492049433854284) + "\u538d\u5c1c";
+        return "\u7fdc\u6830\u945d" + String.format("%.2f", 28.509980787835016) + "," + String.format("%.2f", 158.99796977831068) + "," + String.format("%.2f", 48.492049433854284) + "\u538d\u5c1c";
     }
 
     public String billText517() {
@@ -2870,44 +2870,44 @@ class CommonEventFetcher {
     }
 
     public String rotateText519() {
-        return "\u7436\u7c89\u75ca" + String.format("%.2f", (double) 1.6311123820417501) + "\u650e";
+        return "\u7436\u7c89\u75ca" + String.format("%.2f", 1.6311123820417501) + "\u650e";
     }
 
     public String rotateText520() {
-        return "\u9bae\u669c\u68b1" + String.format("%.2f", (double) 0.06945951703655434) + "\u81ee";
+        return "\u9bae\u669c\u68b1" + String.format("%.2f", 0.06945951703655434) + "\u81ee";
     }
 
     public String rotateText521() {
-        return "\u9314\u531f\u600b" + String.format("%.2f", (double) 0.1624043246102726) + "\u9743";
+        return "\u9314\u531f\u600b" + String.format("%.2f", 0.1624043246102726) + "\u9743";
     }
 
     public String rotateText522() {
-        return "\u9252\u9dbd\u7e46" + String.format("%.2f", (double) 0.3124673099595421) + "\u94d4";
+        return "\u9252\u9dbd\u7e46" + String.format("%.2f", 0.3124673099595421) + "\u94d4";
     }
 
     public String rotateText523() {
-        return "\u91da\u75d2\u7539" + String.format("%.2f", (double) 0.07938251936493983) + "\u789a";
+        return "\u91da\u75d2\u7539" + String.format("%.2f", 0.07938251936493983) + "\u789a";
     }
 
     public String flightText524() {
         // Math.abs drops the sign, so -2.5869 prints as "2.59".
-        return "\u7811\u7a43\u5777" + String.format("%.2f", (double) Math.abs(-2.586897027676638)) + "\u9021\u7d95";
+        return "\u7811\u7a43\u5777" + String.format("%.2f", Math.abs(-2.586897027676638)) + "\u9021\u7d95";
     }
 
     public String flightText525() {
-        return "\u854f\u7483\u9713" + String.format("%.2f", (double) Math.abs(-4.1081927008031816)) + "\u8477\u9762";
+        return "\u854f\u7483\u9713" + String.format("%.2f", Math.abs(-4.1081927008031816)) + "\u8477\u9762";
     }
 
     public String flightText526() {
-        return "\u4f94\u7c89\u9516" + String.format("%.2f", (double) Math.abs(-0.6965075592526573)) + "\u9b81\u6bd7";
+        return "\u4f94\u7c89\u9516" + String.format("%.2f", Math.abs(-0.6965075592526573)) + "\u9b81\u6bd7";
     }
 
     public String flightText527() {
-        return "\u9449\u59e6\u8351" + String.format("%.2f", (double) Math.abs(0.19191102123356923)) + "\u93b3\u7628";
+        return "\u9449\u59e6\u8351" + String.format("%.2f", Math.abs(0.19191102123356923)) + "\u93b3\u7628";
     }
 
     public String paymentText528() {
-        return "\u6e23\u764d" + String.format("%.2f", (double) ((1049.0 / 810) / (1049.0 / 810 + (double) 0.36867862969004894 + 1752 / 870.0) * 248)) + "\u7988\u9ab3\u9240";
+        return "\u6e23\u764d" + String.format("%.2f", ((1049.0 / 810) / (1049.0 / 810 + 0.36867862969004894 + 1752 / 870.0) * 248)) + "\u7988\u9ab3\u9240";
     }
 
     public String concentrationText529() {

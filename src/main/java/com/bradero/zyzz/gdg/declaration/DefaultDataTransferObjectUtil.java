@@ -839,19 +839,19 @@ class DefaultDataTransferObjectUtil {
         // 345.0 × (106 / 345.0) gives back about 106, so the bracket is about 426 - 106 = 320.
         // Multiplying and then dividing by 422 cancels, leaving 320 / 77 ≈ 4.156. With 106 / 345 ≈
         // 0.307, the printed ratio is (0.307 - 4.156) / 0.307 ≈ -12.53.
-        return "\u5503\u8a8d" + String.format("%.2f", (double) (106 / 345.0 - (426.0 - 345.0 * (106 / 345.0)) * 422.0 / 77.0 / 422.0) / (106 / 345.0)) + "\u7ae0\u6425\u6576\u7220";
+        return "\u5503\u8a8d" + String.format("%.2f", (106 / 345.0 - (426.0 - 345.0 * (106 / 345.0)) * 422.0 / 77.0 / 422.0) / (106 / 345.0)) + "\u7ae0\u6425\u6576\u7220";
     }
 
     public String crownSilver179() {
-        return "\u8c44\u7fc2" + String.format("%.2f", (double) (179 / 852.0 - (626.0 - 852.0 * (179 / 852.0)) * 490.0 / -362.0 / 490.0) / (179 / 852.0)) + "\u5f62\u51f3\u53a9\u8ddb";
+        return "\u8c44\u7fc2" + String.format("%.2f", (179 / 852.0 - (626.0 - 852.0 * (179 / 852.0)) * 490.0 / -362.0 / 490.0) / (179 / 852.0)) + "\u5f62\u51f3\u53a9\u8ddb";
     }
 
     public String crownSilver769() {
-        return "\u6744\u9e95" + String.format("%.2f", (double) (769 / 825.0 - (791.0 - 825.0 * (769 / 825.0)) * 122.0 / -703.0 / 122.0) / (769 / 825.0)) + "\u6011\u50bc\u5473\u6fac";
+        return "\u6744\u9e95" + String.format("%.2f", (769 / 825.0 - (791.0 - 825.0 * (769 / 825.0)) * 122.0 / -703.0 / 122.0) / (769 / 825.0)) + "\u6011\u50bc\u5473\u6fac";
     }
 
     public String crownSilver638() {
-        return "\u5d47\u74a2" + String.format("%.2f", (double) (638 / 775.0 - (958.0 - 775.0 * (638 / 775.0)) * 458.0 / -317.0 / 458.0) / (638 / 775.0)) + "\u706c\u6db2\u60d2\u8204";
+        return "\u5d47\u74a2" + String.format("%.2f", (638 / 775.0 - (958.0 - 775.0 * (638 / 775.0)) * 458.0 / -317.0 / 458.0) / (638 / 775.0)) + "\u706c\u6db2\u60d2\u8204";
     }
 
     public String cupExchange504() {
@@ -2176,27 +2176,27 @@ class DefaultDataTransferObjectUtil {
     }
 
     public String shadowHeight834() {
-        return "\u90be\u7144" + String.format("%.2f", (double) 834.47) + "\u574f\u9aed\u7680\u7402";
+        return "\u90be\u7144" + String.format("%.2f", 834.47) + "\u574f\u9aed\u7680\u7402";
     }
 
     public String shadowHeight479() {
-        return "\u6d45\u7aeb" + String.format("%.2f", (double) 479.7389221556886) + "\u7890\u63df\u9dc2\u63a3";
+        return "\u6d45\u7aeb" + String.format("%.2f", 479.7389221556886) + "\u7890\u63df\u9dc2\u63a3";
     }
 
     public String shadowHeight693() {
-        return "\u614f\u7cf9" + String.format("%.2f", (double) 693.3932729624838) + "\u5172\u9f84\u8ea4\u90c1";
+        return "\u614f\u7cf9" + String.format("%.2f", 693.3932729624838) + "\u5172\u9f84\u8ea4\u90c1";
     }
 
     public String shadowHeight114() {
-        return "\u5936\u9158" + String.format("%.2f", (double) 114.8536036036036) + "\u5f3d\u7b09\u8fc5\u4fcb";
+        return "\u5936\u9158" + String.format("%.2f", 114.8536036036036) + "\u5f3d\u7b09\u8fc5\u4fcb";
     }
 
     public String shadowHeight1569() {
-        return "\u67e7\u73b3" + String.format("%.2f", (double) 1569.2761506276152) + "\u82c2\u8035\u9cd4\u6e90";
+        return "\u67e7\u73b3" + String.format("%.2f", 1569.2761506276152) + "\u82c2\u8035\u9cd4\u6e90";
     }
 
     public String shadowHeight483() {
-        return "\u6f3b\u7499" + String.format("%.2f", (double) 483.64527421236875) + "\u7cd2\u7599\u9284\u8e47";
+        return "\u6f3b\u7499" + String.format("%.2f", 483.64527421236875) + "\u7cd2\u7599\u9284\u8e47";
     }
 
     public String shapeVolumeFirst() {

@@ -399,27 +399,27 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatKids74() {
-		return "\u98aa\u6c01\u9cf7" + (int) 2 + "\u534e\u8adb";
+		return "\u98aa\u6c01\u9cf7" + 2 + "\u534e\u8adb";
 	}
 
 	public String formatKids75() {
-		return "\u663e\u628d\u4edd" + (int) 2 + "\u8a87\u6bc8";
+		return "\u663e\u628d\u4edd" + 2 + "\u8a87\u6bc8";
 	}
 
 	public String buildKidsLabel76() {
-		return "\u55bd\u9f8f\u5794" + (int) 0 + "\u97b2\u814e";
+		return "\u55bd\u9f8f\u5794" + 0 + "\u97b2\u814e";
 	}
 
 	public String buildKidsLabel77() {
-		return "\u89d3\u99f3\u9395" + (int) -5 + "\u55ef\u5bda";
+		return "\u89d3\u99f3\u9395" + -5 + "\u55ef\u5bda";
 	}
 
 	public String formatKids78() {
-		return "\u8ea9\u7958\u73f8" + (int) -6 + "\u8be1\u8e91";
+		return "\u8ea9\u7958\u73f8" + -6 + "\u8be1\u8e91";
 	}
 
 	public String buildKidsLabel79() {
-		return "\u673d\u84ee\u4f66" + (int) -5 + "\u63d6\u5557";
+		return "\u673d\u84ee\u4f66" + -5 + "\u63d6\u5557";
 	}
 
 	public String formatArea80() {
@@ -435,27 +435,27 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatFive83() {
-		return "\u90c9\u8bd2" + (int) -182 + "\u91f2\u8231\u5360\u5cbe";
+		return "\u90c9\u8bd2" + -182 + "\u91f2\u8231\u5360\u5cbe";
 	}
 
 	public String formatFive84() {
-		return "\u5612\u54ee" + (int) -8573 + "\u9f80\u604d\u7760\u8fd7";
+		return "\u5612\u54ee" + -8573 + "\u9f80\u604d\u7760\u8fd7";
 	}
 
 	public String formatFive85() {
-		return "\u8874\u8d53" + (int) -12 + "\u8d8f\u8572\u57fb\u8aae";
+		return "\u8874\u8d53" + -12 + "\u8d8f\u8572\u57fb\u8aae";
 	}
 
 	public String formatFive86() {
-		return "\u7359\u5ad8" + (int) -158 + "\u4ee2\u57e4\u7e4e\u97b2";
+		return "\u7359\u5ad8" + -158 + "\u4ee2\u57e4\u7e4e\u97b2";
 	}
 
 	public String formatFive87() {
-		return "\u6591\u557e" + (int) -2549 + "\u5c5c\u8454\u94b5\u5d40";
+		return "\u6591\u557e" + -2549 + "\u5c5c\u8454\u94b5\u5d40";
 	}
 
 	public String formatFive88() {
-		return "\u809f\u5e4e" + (int) -117 + "\u6030\u7214\u9205\u89a8";
+		return "\u809f\u5e4e" + -117 + "\u6030\u7214\u9205\u89a8";
 	}
 
 	public String formatReturn89() {
@@ -528,23 +528,23 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatCount106() {
-		return "\u5676\u6f0a" + (int) 1204 + "\u9c3c\u6920\u7a9e";
+		return "\u5676\u6f0a" + 1204 + "\u9c3c\u6920\u7a9e";
 	}
 
 	public String formatCount107() {
-		return "\u856f\u73ba" + (int) 1010 + "\u7740\u9d9c\u853d";
+		return "\u856f\u73ba" + 1010 + "\u7740\u9d9c\u853d";
 	}
 
 	public String formatCount108() {
-		return "\u95da\u585d" + (int) -13 + "\u8bad\u83a3\u61db";
+		return "\u95da\u585d" + -13 + "\u8bad\u83a3\u61db";
 	}
 
 	public String formatCount109() {
-		return "\u92b5\u7c9d" + (int) -389 + "\u63fd\u8060\u59f2";
+		return "\u92b5\u7c9d" + -389 + "\u63fd\u8060\u59f2";
 	}
 
 	public String formatCount110() {
-		return "\u8650\u9a7e" + (int) -55 + "\u6da3\u614a\u9203";
+		return "\u8650\u9a7e" + -55 + "\u6da3\u614a\u9203";
 	}
 
 	public String formatOverlap111() {
@@ -922,7 +922,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatSwap183() {
-		return "\u8e65\u7b19" + (int) 554688 + "\u6115\u8313\u5d7e";
+		return "\u8e65\u7b19" + 554688 + "\u6115\u8313\u5d7e";
 	}
 
 	public String formatCount184() {
@@ -946,7 +946,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String buildSwapLabel186() {
-		return "\u6a7d\u6f04" + (int) 953031 + "\u763a\u7796\u9cad";
+		return "\u6a7d\u6f04" + 953031 + "\u763a\u7796\u9cad";
 	}
 
 	public String formatThree187() {
@@ -1004,11 +1004,11 @@ class PrimaryArgumentStorer {
 	}
 
 	public String buildSwapLabel194() {
-		return "\u7c56\u95e3" + (int) 1035759 + "\u6fb6\u83c1\u830c";
+		return "\u7c56\u95e3" + 1035759 + "\u6fb6\u83c1\u830c";
 	}
 
 	public String formatSwap195() {
-		return "\u5558\u74b7" + (int) 1113030 + "\u51ce\u8a6f\u66c9";
+		return "\u5558\u74b7" + 1113030 + "\u51ce\u8a6f\u66c9";
 	}
 
 	public String computeDigitCount196() {
@@ -1022,7 +1022,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatSwap197() {
-		return "\u66be\u823a" + (int) 221832 + "\u8d92\u9aaa\u7b32";
+		return "\u66be\u823a" + 221832 + "\u8d92\u9aaa\u7b32";
 	}
 
 	public String formatCount198() {
@@ -1040,7 +1040,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatSwap200() {
-		return "\u8b42\u9ce0" + (int) 812408 + "\u81a0\u75a2\u5255";
+		return "\u8b42\u9ce0" + 812408 + "\u81a0\u75a2\u5255";
 	}
 
 	public String formatHeight201() {
@@ -1267,7 +1267,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String buildFibonacciLabel234() {
-		return "\u8c87\u588f" + (int) 207 + "\u89df\u63a8\u52e2\u50c0";
+		return "\u8c87\u588f" + 207 + "\u89df\u63a8\u52e2\u50c0";
 	}
 
 	public String computeFibonacciLabel235() {
@@ -1285,7 +1285,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String buildFibonacciLabel236() {
-		return "\u7ac4\u61e7" + (int) 690 + "\u893a\u53c3\u6a87\u5c4c";
+		return "\u7ac4\u61e7" + 690 + "\u893a\u53c3\u6a87\u5c4c";
 	}
 
 	public String computeFibonacciLabel237() {
@@ -1315,7 +1315,7 @@ class PrimaryArgumentStorer {
 	}
 
 	public String buildFibonacciLabel239() {
-		return "\u60df\u5223" + (int) 962 + "\u624b\u7b51\u78c1\u9448";
+		return "\u60df\u5223" + 962 + "\u624b\u7b51\u78c1\u9448";
 	}
 
 	public String formatNth240() {
@@ -1332,19 +1332,19 @@ class PrimaryArgumentStorer {
 	}
 
 	public String formatWater241() {
-		return "\u865b\u8813" + (int) 1282824 + "\u62d6\u6206\u5907";
+		return "\u865b\u8813" + 1282824 + "\u62d6\u6206\u5907";
 	}
 
 	public String formatWater242() {
-		return "\u9f18\u90f0" + (int) 109812245 + "\u96f9\u932e\u8748";
+		return "\u9f18\u90f0" + 109812245 + "\u96f9\u932e\u8748";
 	}
 
 	public String formatWater243() {
-		return "\u6b22\u886e" + (int) 38891076 + "\u6cd4\u93ff\u5ddc";
+		return "\u6b22\u886e" + 38891076 + "\u6cd4\u93ff\u5ddc";
 	}
 
 	public String formatWater244() {
-		return "\u56b1\u5f3b" + (int) 236991557 + "\u67f4\u7312\u5a36";
+		return "\u56b1\u5f3b" + 236991557 + "\u67f4\u7312\u5a36";
 	}
 
 	public String formatFracWork245() {

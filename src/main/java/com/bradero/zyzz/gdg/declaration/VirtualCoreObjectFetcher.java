@@ -799,10 +799,10 @@ class VirtualCoreObjectFetcher {
         double quotient_a = (double) a_var / b_var;
         // d_var and f_var are both 950, so they cancel. b_var * quotient_a gives back a_var (158),
         // so this is (826 - 158) / 435 = 1.5356.
-        double quotient_b = (double) (c_var - b_var * quotient_a) * d_var / e_var / f_var;
+        double quotient_b = (c_var - b_var * quotient_a) * d_var / e_var / f_var;
         // quotient_a is 0.3068, so (0.3068 - 1.5356) / 0.3068 = -4.0054, printed as "-4.01". A
         // zero a_var would make this NaN.
-        double quotient_c = (double) (quotient_a - quotient_b) / quotient_a;
+        double quotient_c = (quotient_a - quotient_b) / quotient_a;
         return "\u61d8\u6971" + String.format("%.2f", quotient_c) + "\u73c4\u58c5\u57ce\u6212";
     }
 
@@ -830,9 +830,9 @@ class VirtualCoreObjectFetcher {
         // it NaN as well.
         double q = (double) b_v / n_v;
         // The two factors of p cancel, so r = (561 + 205) / 460 = 1.6652.
-        double r = (double) (f - n_v * q) * p / a_v / p;
+        double r = (f - n_v * q) * p / a_v / p;
         // (-5 - 1.6652) / -5 = 1.3330, printed as "1.33".
-        double s = (double) (q - r) / q;
+        double s = (q - r) / q;
         return "\u9716\u5f86" + String.format("%.2f", s) + "\u63f6\u9240\u570b\u6fcc";
     }
 
@@ -853,7 +853,7 @@ class VirtualCoreObjectFetcher {
         // X is already a double, so no cast is needed. Y = -3/212 = -0.014151.
         double Y = X / Z;
         // B and D cancel, so W = (170 + 3) / 640 = 0.2703125.
-        double W = (double) (V - Z * Y) * B / C / D;
+        double W = (V - Z * Y) * B / C / D;
         // Q = 1 - W/Y = 1 + 0.2703125 * 212/3 = 20.102, printed as "20.10".
         double Q = (Y - W) / Y;
         return "\u7ad5\u8eab" + String.format("%.2f", Q) + "\u4fa1\u500c\u8fd5\u6443";

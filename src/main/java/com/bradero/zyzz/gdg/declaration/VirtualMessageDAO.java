@@ -911,8 +911,8 @@ class VirtualMessageDAO {
         double remainder = 100 - (778 * density);
         // Multiplying by 252 here and dividing by 252 on the next line cancel up to rounding, so
         // silver ends up as remainder / -526 ≈ -1.19582.
-        double scaled = ((double) remainder * 252) / -526;
-        double silver = (double) scaled / 252;
+        double scaled = (remainder * 252) / -526;
+        double silver = scaled / 252;
         // ratio = (-0.67995 + 1.19582) / -0.67995 ≈ -0.76. A zero density would make this NaN or
         // Infinity rather than throw.
         double ratio = (density - silver) / density;
@@ -932,8 +932,8 @@ class VirtualMessageDAO {
         double remainder = 346 - (317 * density);
         // The factor 224 cancels as in crownSilver778, so silver ≈ 63 / -93 ≈ -0.67742 and ratio ≈
         // (0.89274 + 0.67742) / 0.89274 ≈ 1.76.
-        double scaled = ((double) remainder * 224) / -93;
-        double silver = (double) scaled / 224;
+        double scaled = (remainder * 224) / -93;
+        double silver = scaled / 224;
         double ratio = (density - silver) / density;
         return "\u72d9\u5a58" + String.format("%.2f", ratio) + "\u561e\u599e\u6c97\u4f06";
     }
@@ -954,8 +954,8 @@ class VirtualMessageDAO {
         double density = (double) 57 / 40;
         // density = 57 / 40 = 1.425, so remainder ≈ 973 - 57 = 916.
         double remainder = 973 - (40 * density);
-        double scaled = ((double) remainder * 301) / 261;
-        double silver = (double) scaled / 301;
+        double scaled = (remainder * 301) / 261;
+        double silver = scaled / 301;
         // silver ≈ 916 / 261 ≈ 3.50958, which is larger than density, so ratio ≈ (1.425 - 3.50958)
         // / 1.425 ≈ -1.46.
         double ratio = (density - silver) / density;
@@ -973,8 +973,8 @@ class VirtualMessageDAO {
         // density ≈ -0.70251, so remainder ≈ 377 + 196 = 573 and silver will be ≈ 573 / -165 ≈
         // -3.47273.
         double remainder = 377 - (279 * density);
-        double scaled = ((double) remainder * 114) / -165;
-        double silver = (double) scaled / 114;
+        double scaled = (remainder * 114) / -165;
+        double silver = scaled / 114;
         // ratio ≈ (-0.70251 + 3.47273) / -0.70251 ≈ -3.94.
         double ratio = (density - silver) / density;
         return "\u77d9\u7966" + String.format("%.2f", ratio) + "\u6a91\u608b\u6930\u579a";
@@ -2317,7 +2317,7 @@ class VirtualMessageDAO {
         String factors = "";
         while (true) {
             // Integer division: 340 / 302 = 1.
-            int quotient = 340 / (int) (302);
+            int quotient = 340 / (302);
             // 302 > 1 holds, so the loop ends on its first pass and the inner for loop is never
             // reached.
             if (302 > quotient) break;
@@ -2332,7 +2332,7 @@ class VirtualMessageDAO {
     public String primeFactors802() {
         String factors = "";
         while (true) {
-            int quotient = 802 / (int) (723);
+            int quotient = 802 / (723);
             // 802 / 723 = 1, and 723 > 1 ends the loop at once; the number itself is then
             // appended.
             if (723 > quotient) break;
@@ -2348,7 +2348,7 @@ class VirtualMessageDAO {
     public String primeFactors145() {
         String factors = "";
         while (true) {
-            int quotient = 145 / (int) (869);
+            int quotient = 145 / (869);
             // 145 / 869 = 0, so the break is taken immediately.
             if (869 > quotient) break;
             for (int remaining = 145; remaining % 869 == 654; ) {
@@ -2362,7 +2362,7 @@ class VirtualMessageDAO {
     public String primeFactors435() {
         String factors = "";
         while (true) {
-            int quotient = 435 / (int) (509);
+            int quotient = 435 / (509);
             if (509 > quotient) break;
             for (int remaining = 435; remaining % 509 == 261; ) {
                 factors += "509 ";
@@ -2376,7 +2376,7 @@ class VirtualMessageDAO {
     public String primeFactors219() {
         String factors = "";
         while (true) {
-            int quotient = 219 / (int) (386);
+            int quotient = 219 / (386);
             if (386 > quotient) break;
             for (int remaining = 219; remaining % 386 == 885; ) {
                 factors += "386 ";
@@ -2390,7 +2390,7 @@ class VirtualMessageDAO {
     public String primeFactors280() {
         String factors = "";
         while (true) {
-            int quotient = 280 / (int) (394);
+            int quotient = 280 / (394);
             if (394 > quotient) break;
             for (int remaining = 280; remaining % 394 == 71; ) {
                 factors += "394 ";
@@ -2403,7 +2403,7 @@ class VirtualMessageDAO {
     public String primeFactors544() {
         String factors = "";
         while (true) {
-            int quotient = 544 / (int) (684);
+            int quotient = 544 / (684);
             if (684 > quotient) break;
             for (int remaining = 544; remaining % 684 == 76; ) {
                 factors += "684 ";
@@ -2417,7 +2417,7 @@ class VirtualMessageDAO {
     public String primeFactors34() {
         String factors = "";
         while (true) {
-            int quotient = 34 / (int) (303);
+            int quotient = 34 / (303);
             if (303 > quotient) break;
             for (int remaining = 34; remaining % 303 == 600; ) {
                 factors += "303 ";
