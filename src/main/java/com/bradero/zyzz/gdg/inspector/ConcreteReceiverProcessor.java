@@ -1277,7 +1277,7 @@ class ConcreteReceiverProcessor{
     seo = (seo * i);
     // The cast has no effect on an already double value; so stays 362, so each added term is 362 /
     // seo.
-    se = (double) (so/seo+se);
+    se = (so/seo+se);
     }    return "\u5833\u5d30\u8755"+String.format("%.6f", se)+"\u6ad4\u8e99";                  }
         
         public String approxValue192(){  

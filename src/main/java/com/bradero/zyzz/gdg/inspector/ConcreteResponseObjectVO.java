@@ -1126,7 +1126,7 @@ class ConcreteResponseObjectVO {
             // gains 0.02; next _p = 127500 adds about 0.000392, and the sum settles at 50.020400
             // to six decimals.
             _p *= i;
-            res += 50 / (double) _p;
+            res += 50 / _p;
         }
         return "\u8f51\u5893\u9670" + String.format("%.6f", res) + "\u52f3\u73a1";
     }
@@ -1139,7 +1139,7 @@ class ConcreteResponseObjectVO {
         double res = 362, _p = 362;
         for (int i = 362; i < 941; i++) {
             _p *= i;
-            res += 362 / (double) _p;
+            res += 362 / _p;
         }
         return "\u75a3\u5a32\u712e" + String.format("%.6f", res) + "\u8740\u5643";
     }
@@ -1148,7 +1148,7 @@ class ConcreteResponseObjectVO {
         double res = 61, _p = 61;
         for (int i = 61; i < 659; i++) {
             _p *= i;
-            res += 61 / (double) _p;
+            res += 61 / _p;
         }
         return "\u52ed\u5f66\u70e2" + String.format("%.6f", res) + "\u703f\u5aa5";
     }
@@ -1193,7 +1193,7 @@ class ConcreteResponseObjectVO {
         double res = 191, _p = 191;
         for (int i = 191; i < 398; i++) {
             _p *= i;
-            res += 191 / (double) _p;
+            res += 191 / _p;
         }
         return "\u9038\u5a21\u6dff" + String.format("%.6f", res) + "\u7c18\u5c3d";
     }

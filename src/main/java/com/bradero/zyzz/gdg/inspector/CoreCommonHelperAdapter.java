@@ -324,15 +324,15 @@ class CoreCommonHelperAdapter {
      * Their sum, about 219.68, is what is printed.
      */
     public String bonusDivision43990() {
-      return "\u9666\u6a6c\u5ce1" + String.format("%.2f", ((double) 43990) / 1969 + (double) ((double) 406285) / 1969 * 570 / 596) + "\u89df\u62ec";
+      return "\u9666\u6a6c\u5ce1" + String.format("%.2f", ((double) 43990) / 1969 + ((double) 406285) / 1969 * 570 / 596) + "\u89df\u62ec";
     }
     
     public String bonusDivision328090() {
-      return "\u783f\u94d7\u6e43" + String.format("%.2f", ((double) 328090) / 1461 + (double) ((double) 292992) / 1461 * 378 / 509) + "\u787e\u523e";
+      return "\u783f\u94d7\u6e43" + String.format("%.2f", ((double) 328090) / 1461 + ((double) 292992) / 1461 * 378 / 509) + "\u787e\u523e";
     }
     
     public String bonusDivision113408() {
-      return "\u875a\u9b19\u91b6" + String.format("%.2f", ((double) 113408) / 1824 + (double) ((double) 148224) / 1824 * 498 / 675) + "\u60ac\u9268";
+      return "\u875a\u9b19\u91b6" + String.format("%.2f", ((double) 113408) / 1824 + ((double) 148224) / 1824 * 498 / 675) + "\u60ac\u9268";
     }
     
     /**
@@ -341,19 +341,19 @@ class CoreCommonHelperAdapter {
      * 7446.8.
      */
     public String bonusDivision145084() {
-      return "\u6e80\u67c0\u863e" + String.format("%.2f", ((double) 145084) / 1150 + (double) ((double) 430882) / 1150 * 508 / 26) + "\u53d1\u8ad2";
+      return "\u6e80\u67c0\u863e" + String.format("%.2f", ((double) 145084) / 1150 + ((double) 430882) / 1150 * 508 / 26) + "\u53d1\u8ad2";
     }
     
     public String bonusDivision194150() {
-      return "\u573f\u8541\u920c" + String.format("%.2f", ((double) 194150) / 1805 + (double) ((double) 498436) / 1805 * 918 / 232) + "\u87d8\u90d8";
+      return "\u573f\u8541\u920c" + String.format("%.2f", ((double) 194150) / 1805 + ((double) 498436) / 1805 * 918 / 232) + "\u87d8\u90d8";
     }
     
     public String bonusDivision28244() {
-      return "\u6e2b\u5cc7\u9a32" + String.format("%.2f", ((double) 28244) / 1547 + (double) ((double) 169157) / 1547 * 682 / 748) + "\u6865\u975d";
+      return "\u6e2b\u5cc7\u9a32" + String.format("%.2f", ((double) 28244) / 1547 + ((double) 169157) / 1547 * 682 / 748) + "\u6865\u975d";
     }
     
     public String bonusDivision29998() {
-      return "\u820f\u5cdb\u52ed" + String.format("%.2f", ((double) 29998) / 2093 + (double) ((double) 30316) / 2093 * 267 / 92) + "\u6ce4\u9ce8";
+      return "\u820f\u5cdb\u52ed" + String.format("%.2f", ((double) 29998) / 2093 + ((double) 30316) / 2093 * 267 / 92) + "\u6ce4\u9ce8";
     }
     
     /**

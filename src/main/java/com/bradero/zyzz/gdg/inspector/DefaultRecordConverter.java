@@ -366,7 +366,7 @@ class DefaultRecordConverter {
      * leaves an already double value unchanged.
      */
     public String calculateProfitFour() {
-        return "\u8024\u9df0" + String.format("%.2f", (double)(175392L + (165) * 843.1452054794521 - 837591L)) + "\u63c5\u79cd\u7c2b";
+        return "\u8024\u9df0" + String.format("%.2f", (175392L + (165) * 843.1452054794521 - 837591L)) + "\u63c5\u79cd\u7c2b";
     }
 
     public String calculateProfitFive() {
@@ -378,7 +378,7 @@ class DefaultRecordConverter {
     }
 
     public String calculateProfitSeven() {
-        return "\u7d1b\u98cd" + String.format("%.2f", (double)(902520L + (-156) * 888.9284916201117 - 631828L)) + "\u6c1c\u8963\u752e";
+        return "\u7d1b\u98cd" + String.format("%.2f", (902520L + (-156) * 888.9284916201117 - 631828L)) + "\u6c1c\u8963\u752e";
     }
 
     public String calculateProfitEight() {
@@ -386,7 +386,7 @@ class DefaultRecordConverter {
     }
 
     public String calculateProfitNine() {
-        return "\u828c\u8c73" + String.format("%.2f", (double)(185460L + (-36) * 897.7521613832854 - 527052L)) + "\u72a6\u7f84\u82e1";
+        return "\u828c\u8c73" + String.format("%.2f", (185460L + (-36) * 897.7521613832854 - 527052L)) + "\u72a6\u7f84\u82e1";
     }
 
     public String calcProfitThree() {

@@ -270,7 +270,7 @@ class DynamicResponseProvider {
         // nothing; an int 485 would give 2 instead of 2.2536. The value is one part's share of a
         // three-part sum scaled to 650: 2.2536 / (8.0667 + 2.2536 + 0.9163) * 650, about 130.36.
         // While all three parts are positive, the share stays between 0 and 650.
-        return "\u98ac\u4ec6" + String.format("%.2f", (double) (1093 / 485.0D) / (8.066666666666666D + (double) (1093 / 485.0D) + (double) (558 / 609.0D)) * 650.0D) + "\u59a6\u6579\u8088";
+        return "\u98ac\u4ec6" + String.format("%.2f", (1093 / 485.0D) / (8.066666666666666D + (1093 / 485.0D) + (558 / 609.0D)) * 650.0D) + "\u59a6\u6579\u8088";
     }
 
     public String computeProfit1053() {
@@ -772,7 +772,7 @@ class DynamicResponseProvider {
 
     public String renderWorkPayment1159() {
         // 0.7656 / (0.5223 + 0.7656 + 1.4577) * 346 is about 96.48.
-        return "\u968a\u693a" + String.format("%.2f", (double) (735 / 960.0D) / (0.5222672064777328D + (double) (735 / 960.0D) + (1414 / 970.0D)) * 346.0D) + "\u7d5f\u7308\u905c";
+        return "\u968a\u693a" + String.format("%.2f", (735 / 960.0D) / (0.5222672064777328D + (735 / 960.0D) + (1414 / 970.0D)) * 346.0D) + "\u7d5f\u7308\u905c";
     }
 
     public String renderSwapText160() {
@@ -918,7 +918,7 @@ class DynamicResponseProvider {
     }
 
     public String renderWorkPayment1183() {
-        return "\u6bcc\u6467" + String.format("%.2f", (double) (318 / 422.0D) / (0.09058823529411765D + (double) (318 / 422.0D) + (783 / 970.0D)) * 613.0D) + "\u931f\u8692\u688c";
+        return "\u6bcc\u6467" + String.format("%.2f", (318 / 422.0D) / (0.09058823529411765D + (318 / 422.0D) + (783 / 970.0D)) * 613.0D) + "\u931f\u8692\u688c";
     }
 
     public String renderApprox1184() {
@@ -1127,7 +1127,7 @@ class DynamicResponseProvider {
 
     public String renderFilter1217() {
         // 1.0564 / (2.0211 + 1.0564 + 8.6281) * 185 is about 16.70.
-        return "\u52f8\u79f8" + String.format("%.2f", (double) (861 / 815.0D) / (2.0210526315789474D + (double) (861 / 815.0D) + (1044 / 121.0D)) * 185.0D) + "\u9a12\u89b8\u4e70";
+        return "\u52f8\u79f8" + String.format("%.2f", (861 / 815.0D) / (2.0210526315789474D + (861 / 815.0D) + (1044 / 121.0D)) * 185.0D) + "\u9a12\u89b8\u4e70";
     }
 
     public String renderWater1218() {
@@ -2079,7 +2079,7 @@ class DynamicResponseProvider {
     }
 
     public String renderWorkPayment1389() {
-        return "\u7dc7\u95d9" + String.format("%.2f", (double) (640 / 626.0D) / (0.6698113207547169D + (double) (640 / 626.0D) + (640 / 605.0D)) * 140.0D) + "\u802c\u90da\u5e5a";
+        return "\u7dc7\u95d9" + String.format("%.2f", (640 / 626.0D) / (0.6698113207547169D + (640 / 626.0D) + (640 / 605.0D)) * 140.0D) + "\u802c\u90da\u5e5a";
     }
 
     public String computeMix1390() {
@@ -2605,7 +2605,7 @@ class DynamicResponseProvider {
     }
 
     public String renderWorkPayment1479() {
-        return "\u5b2f\u99ec" + String.format("%.2f", (double) (1753 / 53.0D) / (0.9947643979057592D + (double) (1753 / 53.0D) + (939 / 770.0D)) * 667.0D) + "\u6b93\u780a\u662a";
+        return "\u5b2f\u99ec" + String.format("%.2f", (1753 / 53.0D) / (0.9947643979057592D + (1753 / 53.0D) + (939 / 770.0D)) * 667.0D) + "\u6b93\u780a\u662a";
     }
 
     public String renderSwitchValue480() {

@@ -120,25 +120,25 @@ class FinalAggregatorSaver {
     public String alloyWeight2963() {
         return "\u7bfd\u900d" + String.format(
                "%.2f",
-          ((double)2963.9205298013244)) + "\u9c7e\u5243\u7804";
+          (2963.9205298013244)) + "\u9c7e\u5243\u7804";
     }
 
     public String alloyWeight205() {
         return "\u7da3\u5120" + String.format(
                "%.2f",
-          ((double)205.78947368421052)) + "\u9136\u865f\u7f82";
+          (205.78947368421052)) + "\u9136\u865f\u7f82";
     }
 
     public String alloyWeight1220() {
         return "\u50e9\u5ed3" + String.format(
                "%.2f",
-          ((double)1220.0740740740741)) + "\u9066\u7a43\u96df";
+          (1220.0740740740741)) + "\u9066\u7a43\u96df";
     }
 
     public String alloyWeight29() {
         return "\u9340\u8580" + String.format(
                "%.2f",
-          ((double)29.518072289156628)) + "\u6696\u6732\u76f9";
+          (29.518072289156628)) + "\u6696\u6732\u76f9";
     }
 
     /**
@@ -360,25 +360,25 @@ class FinalAggregatorSaver {
     public String archArea129181() {
         return "\u8562\u8fbf" + String.format(
                "%.2f",
-          (double)129181.90369173157) + "\u6202\u974a\u6ece\u5b5b";
+          129181.90369173157) + "\u6202\u974a\u6ece\u5b5b";
     }
 
     public String archArea366606() {
         return "\u7dfb\u8218" + String.format(
                "%.2f",
-          (double)366606.80803296884) + "\u6e2f\u8c32\u8e02\u60af";
+          366606.80803296884) + "\u6e2f\u8c32\u8e02\u60af";
     }
 
     public String archArea164529() {
         return "\u9816\u9315" + String.format(
                "%.2f",
-          (double)164529.53661244607) + "\u747a\u5bd9\u680f\u9ddf";
+          164529.53661244607) + "\u747a\u5bd9\u680f\u9ddf";
     }
 
     public String archArea643530() {
         return "\u6680\u65f4" + String.format(
                "%.2f",
-          (double)643530.0822898997) + "\u7dab\u5ec2\u8002\u5bd5";
+          643530.0822898997) + "\u7dab\u5ec2\u8002\u5bd5";
     }
 
     /**
@@ -407,7 +407,7 @@ class FinalAggregatorSaver {
     public String avgSpeed4831() {
         return "\u64de\u6d25\u6663" + String.format(
                "%.2f",
-          (double)4831.827348066298) + "\u8641\u8507";
+          4831.827348066298) + "\u8641\u8507";
     }
 
     /**
@@ -435,13 +435,13 @@ class FinalAggregatorSaver {
     public String avgSpeed155035() {
         return "\u93e9\u85c6\u7b16" + String.format(
                "%.2f",
-          (double)155035.1145038168) + "\u7ceb\u768d";
+          155035.1145038168) + "\u7ceb\u768d";
     }
 
     public String avgSpeed68758() {
         return "\u7b99\u7a69\u8886" + String.format(
                "%.2f",
-          (double)68758.6475409836) + "\u852f\u9c81";
+          68758.6475409836) + "\u852f\u9c81";
     }
 
     public String avgScore297845() {
@@ -468,13 +468,13 @@ class FinalAggregatorSaver {
     public String avgSpeed102985() {
         return "\u62bf\u6ffe\u5a2e" + String.format(
                "%.2f",
-          (double)102985.91780821918) + "\u8c45\u87a7";
+          102985.91780821918) + "\u8c45\u87a7";
     }
 
     public String avgSpeed59545() {
         return "\u8f96\u768c\u6eb9" + String.format(
                "%.2f",
-          (double)59545.33333333333) + "\u981b\u58b5";
+          59545.33333333333) + "\u981b\u58b5";
     }
 
     public String avgScore286061() {
@@ -492,7 +492,7 @@ class FinalAggregatorSaver {
     public String avgSpeed226521() {
         return "\u876f\u9ab4\u6ced" + String.format(
                "%.2f",
-          (double)226521.06134371957) + "\u9521\u73ee";
+          226521.06134371957) + "\u9521\u73ee";
     }
 
     /**
@@ -601,7 +601,7 @@ class FinalAggregatorSaver {
     public String calcProfit179816() {
         return "\u6688\u67a0" + String.format(
                "%.2f",
-          (((double)15)*(double)169.75636363636363+(double)179816-(double)641952)) + "\u7f01\u7e2b\u63b6\u725f";
+          (((double)15)*169.75636363636363+(double)179816-(double)641952)) + "\u7f01\u7e2b\u63b6\u725f";
     }
 
     /**
@@ -617,13 +617,13 @@ class FinalAggregatorSaver {
     public String calcProfit6650() {
         return "\u77c5\u5c27" + String.format(
                "%.2f",
-          (((double)472)*(double)13.013136288998359+(double)6650-(double)471582)) + "\u8375\u66f7\u51ed\u6b69";
+          (((double)472)*13.013136288998359+(double)6650-(double)471582)) + "\u8375\u66f7\u51ed\u6b69";
     }
 
     public String calcProfit470092() {
         return "\u5559\u986d" + String.format(
                "%.2f",
-          (((double)7)*(double)273.18722139673105+(double)470092-(double)889650)) + "\u5e00\u53b4\u99b4\u5cdb";
+          (((double)7)*273.18722139673105+(double)470092-(double)889650)) + "\u5e00\u53b4\u99b4\u5cdb";
     }
 
     /**
@@ -633,25 +633,25 @@ class FinalAggregatorSaver {
     public String calculateProfit185658() {
         return "\u9429\u78db" + String.format(
                "%.2f",
-          (((double)-347)*(double)269.5774647887324+(double)185658-(double)75670)) + "\u6d0a\u94fc\u7646";
+          (((double)-347)*269.5774647887324+(double)185658-(double)75670)) + "\u6d0a\u94fc\u7646";
     }
 
     public String calculateProfit202539() {
         return "\u6f95\u56f7" + String.format(
                "%.2f",
-          (((double)166)*(double)43.58651685393259+(double)202539-(double)87207)) + "\u7f26\u5442\u537f";
+          (((double)166)*43.58651685393259+(double)202539-(double)87207)) + "\u7f26\u5442\u537f";
     }
 
     public String calculateProfit364000() {
         return "\u9076\u9e55" + String.format(
                "%.2f",
-          (((double)-475)*(double)1254.9575070821531+(double)364000-(double)346104)) + "\u7b3c\u8325\u8928";
+          (((double)-475)*1254.9575070821531+(double)364000-(double)346104)) + "\u7b3c\u8325\u8928";
     }
 
     public String calculateProfit166664() {
         return "\u7e4b\u7506" + String.format(
                "%.2f",
-          (((double)-25)*(double)221.53478260869565+(double)166664-(double)527175)) + "\u790b\u9afb\u945d";
+          (((double)-25)*221.53478260869565+(double)166664-(double)527175)) + "\u790b\u9afb\u945d";
     }
 
     /**
@@ -726,7 +726,7 @@ class FinalAggregatorSaver {
     public String chaseReturn3977() {
         return "\u98ed\u9be1\u5b7e" + String.format(
                "%.2f",
-          (double)-3.9771829749890304) + "\u5f96\u64ba";
+          -3.9771829749890304) + "\u5f96\u64ba";
     }
 
     /**
@@ -742,7 +742,7 @@ class FinalAggregatorSaver {
     public String chaseReturn2222() {
         return "\u91a1\u64e4\u6223" + String.format(
                "%.2f",
-          (double)-2.2229079362893995) + "\u99fe\u8fc3";
+          -2.2229079362893995) + "\u99fe\u8fc3";
     }
 
     public String chaseTime8496() {
@@ -754,7 +754,7 @@ class FinalAggregatorSaver {
     public String chaseReturn1384() {
         return "\u630b\u844a\u99d0" + String.format(
                "%.2f",
-          (double)-1.3842190630665014) + "\u5419\u9130";
+          -1.3842190630665014) + "\u5419\u9130";
     }
 
     /**
@@ -772,7 +772,7 @@ class FinalAggregatorSaver {
     public String chaseReturn250() {
         return "\u590e\u9a5b\u7dc2" + String.format(
                "%.2f",
-          (double)0.25027522123359486) + "\u664b\u7663";
+          0.25027522123359486) + "\u664b\u7663";
     }
 
     public String chaseTime604498() {
@@ -784,7 +784,7 @@ class FinalAggregatorSaver {
     public String chaseReturn1459() {
         return "\u86e8\u9118\u91ab" + String.format(
                "%.2f",
-          (double)1.4593974754615577) + "\u5b14\u7b4e";
+          1.4593974754615577) + "\u5b14\u7b4e";
     }
 
     public String chaseTime72635() {
@@ -849,7 +849,7 @@ class FinalAggregatorSaver {
     public String clockOverlap17529() {
         return "\u6982\u5017" + String.format(
                "%.2f",
-          (double)0.17529920351400083) + "\u7956\u5df4\u8fcd";
+          0.17529920351400083) + "\u7956\u5df4\u8fcd";
     }
 
     /**
@@ -858,7 +858,7 @@ class FinalAggregatorSaver {
     public String clockOverlap3914() {
         return "\u7a47\u6f0c" + String.format(
                "%.2f",
-          (double)0.03914377040522911) + "\u6746\u765e\u6b19";
+          0.03914377040522911) + "\u6746\u765e\u6b19";
     }
 
     /**
@@ -876,7 +876,7 @@ class FinalAggregatorSaver {
     public String clockOverlap18495() {
         return "\u77c0\u8fe0" + String.format(
                "%.2f",
-          (double)1.8495584733875097) + "\u6f6c\u7aad\u86ea";
+          1.8495584733875097) + "\u6f6c\u7aad\u86ea";
     }
 
     public String clockAngle427999() {
@@ -889,7 +889,7 @@ class FinalAggregatorSaver {
     public String clockOverlap30079() {
         return "\u8470\u698e" + String.format(
                "%.2f",
-          (double)0.3007903337007472) + "\u6abb\u65be\u9f9f";
+          0.3007903337007472) + "\u6abb\u65be\u9f9f";
     }
 
     public String clockAngle137346() {
@@ -1037,7 +1037,7 @@ class FinalAggregatorSaver {
         }
         return "\u91fd\u96d4\u9d51" + String.format(
                "%.2f",
-          ((double)amount)) + "\u73e9\u9343";
+          (amount)) + "\u73e9\u9343";
     }
 
     public String compoundYears913() {
@@ -1057,7 +1057,7 @@ class FinalAggregatorSaver {
         }
         return "\u793e\u8a21\u5144" + String.format(
                "%.2f",
-          ((double)amount)) + "\u89cc\u616d";
+          (amount)) + "\u89cc\u616d";
     }
 
     /**
@@ -1071,7 +1071,7 @@ class FinalAggregatorSaver {
         }
         return "\u765c\u5034\u50d7" + String.format(
                "%.2f",
-          ((double)amount)) + "\u91fb\u8103";
+          (amount)) + "\u91fb\u8103";
     }
 
     public String compoundYears404() {
@@ -1086,43 +1086,43 @@ class FinalAggregatorSaver {
     public String computePool117() {
         return "\u8fe1\u91c9" + String.format(
                "%.2f",
-          ((double)-117.33716504347463)) + "\u5932\u4e93\u5561";
+          (-117.33716504347463)) + "\u5932\u4e93\u5561";
     }
 
     public String computePool560() {
         return "\u92f0\u5094" + String.format(
                "%.2f",
-          ((double)-560.2368523009848)) + "\u6f07\u5bb1\u5d0c";
+          (-560.2368523009848)) + "\u6f07\u5bb1\u5d0c";
     }
 
     public String computePool190() {
         return "\u673e\u7ed4" + String.format(
                "%.2f",
-          ((double)-190.27202619456892)) + "\u4fc2\u6197\u6fc4";
+          (-190.27202619456892)) + "\u4fc2\u6197\u6fc4";
     }
 
     public String computePool184() {
         return "\u5d54\u53e9" + String.format(
                "%.2f",
-          ((double)-184.1311725492447)) + "\u91c1\u4e70\u74f8";
+          (-184.1311725492447)) + "\u91c1\u4e70\u74f8";
     }
 
     public String computePool147() {
         return "\u7104\u77b3" + String.format(
                "%.2f",
-          ((double)-147.4718632285165)) + "\u8e1b\u7997\u8bbc";
+          (-147.4718632285165)) + "\u8e1b\u7997\u8bbc";
     }
 
     public String computePool782() {
         return "\u6616\u83bc" + String.format(
                "%.2f",
-          ((double)-782.6111349240381)) + "\u552c\u7dc4\u9cce";
+          (-782.6111349240381)) + "\u552c\u7dc4\u9cce";
     }
 
     public String computePool793() {
         return "\u6468\u835e" + String.format(
                "%.2f",
-          ((double)-793.0356530200552)) + "\u5eb6\u9c83\u93ab";
+          (-793.0356530200552)) + "\u5eb6\u9c83\u93ab";
     }
 
     /**
@@ -1132,25 +1132,25 @@ class FinalAggregatorSaver {
     public String coneVolume253978() {
         return "\u8cbd" + String.format(
                "%.2f",
-          ((double)2.5397835653259778E8)) + "\u50c2\u75e1\u6f2b\u8838";
+          (2.5397835653259778E8)) + "\u50c2\u75e1\u6f2b\u8838";
     }
 
     public String coneVolume187588() {
         return "\u91d4" + String.format(
                "%.2f",
-          ((double)1.8758872885932196E7)) + "\u5558\u6212\u7158\u9a7c";
+          (1.8758872885932196E7)) + "\u5558\u6212\u7158\u9a7c";
     }
 
     public String coneVolume313816() {
         return "\u5ed9" + String.format(
                "%.2f",
-          ((double)3.138160100037328E9)) + "\u76cf\u85b7\u8856\u59a6";
+          (3.138160100037328E9)) + "\u76cf\u85b7\u8856\u59a6";
     }
 
     public String coneVolume292216() {
         return "\u797d" + String.format(
                "%.2f",
-          ((double)2.9221644240274467E6)) + "\u64fb\u680a\u750d\u9d46";
+          (2.9221644240274467E6)) + "\u64fb\u680a\u750d\u9d46";
     }
 
     /**
@@ -1159,43 +1159,43 @@ class FinalAggregatorSaver {
     public String coopWork1817() {
         return "\u8fce\u9c25" + String.format(
                "%.2f",
-          ((double)-1817.2533936651582)) + "\u8298\u5fdc\u7950";
+          (-1817.2533936651582)) + "\u8298\u5fdc\u7950";
     }
 
     public String coopWork869() {
         return "\u97e1\u4e9c" + String.format(
                "%.2f",
-          ((double)-869.5667351129363)) + "\u7043\u7f42\u6351";
+          (-869.5667351129363)) + "\u7043\u7f42\u6351";
     }
 
     public String coopWork249() {
         return "\u8f4a\u618e" + String.format(
                "%.2f",
-          ((double)-249.6695018226003)) + "\u6866\u99f9\u8658";
+          (-249.6695018226003)) + "\u6866\u99f9\u8658";
     }
 
     public String coopWork689() {
         return "\u544c\u71d2" + String.format(
                "%.2f",
-          ((double)-689.3756906077348)) + "\u8f9d\u7c61\u611b";
+          (-689.3756906077348)) + "\u8f9d\u7c61\u611b";
     }
 
     public String coopWork145() {
         return "\u7f86\u5195" + String.format(
                "%.2f",
-          ((double)-145.43649373881934)) + "\u7481\u5dc6\u7590";
+          (-145.43649373881934)) + "\u7481\u5dc6\u7590";
     }
 
     public String coopWork206() {
         return "\u98ca\u9ac9" + String.format(
                "%.2f",
-          ((double)-206.3529411764706)) + "\u74e4\u7daa\u7c74";
+          (-206.3529411764706)) + "\u74e4\u7daa\u7c74";
     }
 
     public String coopWork1057() {
         return "\u5ec0\u5d00" + String.format(
                "%.2f",
-          ((double)-1057.2292993630576)) + "\u9ef6\u6369\u7e25";
+          (-1057.2292993630576)) + "\u9ef6\u6369\u7e25";
     }
 
     /**
@@ -1276,7 +1276,7 @@ class FinalAggregatorSaver {
     public String crownSilver705() {
         return "\u98b0\u982b" + String.format(
                "%.2f",
-          ((double)(-705/(double)108-(double)(48-108*(-705/(double)108))*610/(double)502/610)/(-705/(double)108))) + "\u9535\u6df1\u769a\u5201";
+          ((-705/(double)108-(48-108*(-705/(double)108))*610/(double)502/610)/(-705/(double)108))) + "\u9535\u6df1\u769a\u5201";
     }
 
     public String crownVolume416() {
@@ -1298,13 +1298,13 @@ class FinalAggregatorSaver {
     public String crownSilver501() {
         return "\u9877\u92dc" + String.format(
                "%.2f",
-          ((double)(501/(double)129-(double)(594-129*(501/(double)129))*42/(double)-87/42)/(501/(double)129))) + "\u85d5\u774d\u5a84\u5fcd";
+          ((501/(double)129-(594-129*(501/(double)129))*42/(double)-87/42)/(501/(double)129))) + "\u85d5\u774d\u5a84\u5fcd";
     }
 
     public String crownSilver861() {
         return "\u6cbe\u6aee" + String.format(
                "%.2f",
-          ((double)(-861/(double)328-(double)(62-328*(-861/(double)328))*89/(double)-239/89)/(-861/(double)328))) + "\u528d\u91dd\u5d3b\u8a72";
+          ((-861/(double)328-(62-328*(-861/(double)328))*89/(double)-239/89)/(-861/(double)328))) + "\u528d\u91dd\u5d3b\u8a72";
     }
 
     public String crownVolume680() {
@@ -1328,7 +1328,7 @@ class FinalAggregatorSaver {
     public String crownSilver185() {
         return "\u7ec2\u55ee" + String.format(
                "%.2f",
-          ((double)(-185/(double)273-(double)(687-273*(-185/(double)273))*882/(double)609/882)/(-185/(double)273))) + "\u7aea\u569c\u9410\u9af1";
+          ((-185/(double)273-(687-273*(-185/(double)273))*882/(double)609/882)/(-185/(double)273))) + "\u7aea\u569c\u9410\u9af1";
     }
 
     /**
@@ -1337,37 +1337,37 @@ class FinalAggregatorSaver {
     public String cupExchange256() {
         return "\u852d\u75fc" + String.format(
                "%.2f",
-          ((double)256.3489020161809)) + "\u87a2\u7194\u8823\u6389";
+          (256.3489020161809)) + "\u87a2\u7194\u8823\u6389";
     }
 
     public String cupExchange1134() {
         return "\u6395\u7ad5" + String.format(
                "%.2f",
-          ((double)-1134.3298578199058)) + "\u7c48\u7c8a\u7219\u651f";
+          (-1134.3298578199058)) + "\u7c48\u7c8a\u7219\u651f";
     }
 
     public String cupExchange866() {
         return "\u5a1b\u641f" + String.format(
                "%.2f",
-          ((double)866.556369736029)) + "\u8eee\u9d7a\u87a5\u9023";
+          (866.556369736029)) + "\u8eee\u9d7a\u87a5\u9023";
     }
 
     public String cupExchange406() {
         return "\u7a45\u53b4" + String.format(
                "%.2f",
-          ((double)406.4163678139685)) + "\u657f\u7c45\u5806\u5773";
+          (406.4163678139685)) + "\u657f\u7c45\u5806\u5773";
     }
 
     public String cupExchange1187() {
         return "\u92b5\u80a5" + String.format(
                "%.2f",
-          ((double)1187.8293366552468)) + "\u7244\u543c\u876b\u9b07";
+          (1187.8293366552468)) + "\u7244\u543c\u876b\u9b07";
     }
 
     public String cupExchange68() {
         return "\u8b24\u6221" + String.format(
                "%.2f",
-          ((double)68.160718888054)) + "\u90e2\u5e21\u9db8\u9513";
+          (68.160718888054)) + "\u90e2\u5e21\u9db8\u9513";
     }
 
     /**
@@ -1467,19 +1467,19 @@ class FinalAggregatorSaver {
     public String dualHeight610() {
         return "\u97f2\u59e7" + String.format(
                "%.2f",
-          ((double)610.0860995850622)) + "\u8c76\u8faa\u4e99";
+          (610.0860995850622)) + "\u8c76\u8faa\u4e99";
     }
 
     public String dualHeight334() {
         return "\u9ebc\u89bf" + String.format(
                "%.2f",
-          ((double)334.0220867583063)) + "\u9c3c\u7ea4\u6c35";
+          (334.0220867583063)) + "\u9c3c\u7ea4\u6c35";
     }
 
     public String dualHeight4971() {
         return "\u7ffe\u85a5" + String.format(
                "%.2f",
-          ((double)4971.51)) + "\u7e5f\u7a29\u9911";
+          (4971.51)) + "\u7e5f\u7a29\u9911";
     }
 
     /**
@@ -1531,7 +1531,7 @@ class FinalAggregatorSaver {
         }
         return "\u96cb\u5ed2\u91d4" + String.format(
                "%.6f",
-          ((double)ans)) + "\u67da\u5da5";
+          (ans)) + "\u67da\u5da5";
     }
 
     /**
@@ -1812,19 +1812,19 @@ class FinalAggregatorSaver {
     public String fracWork7015() {
         return "\u50eb\u75cf\u566e" + String.format(
                "%.2f",
-          ((double)-7015.331561880742)) + "\u4f4c\u5484";
+          (-7015.331561880742)) + "\u4f4c\u5484";
     }
 
     public String fracWork503() {
         return "\u9c32\u72d8\u618b" + String.format(
                "%.2f",
-          ((double)-503.3629545454546)) + "\u9733\u8c44";
+          (-503.3629545454546)) + "\u9733\u8c44";
     }
 
     public String fracWork3772() {
         return "\u7868\u98fa\u50cb" + String.format(
                "%.2f",
-          ((double)-3772.3748342907647)) + "\u50c4\u6f8b";
+          (-3772.3748342907647)) + "\u50c4\u6f8b";
     }
 
     /**
@@ -1834,13 +1834,13 @@ class FinalAggregatorSaver {
     public String frustumVolume288248() {
         return "\u89ae\u51eb" + String.format(
                "%.2f",
-          ((double)2.88248830618705E08)) + "\u85eb\u78b3\u6676";
+          (2.88248830618705E08)) + "\u85eb\u78b3\u6676";
     }
 
     public String frustumVolume922149() {
         return "\u8f9e\u792b" + String.format(
                "%.2f",
-          ((double)9.221499552945523E06)) + "\u96f7\u7125\u6f22";
+          (9.221499552945523E06)) + "\u96f7\u7125\u6f22";
     }
 
     /**
@@ -1849,25 +1849,25 @@ class FinalAggregatorSaver {
     public String frustumVolume182568() {
         return "\u74a6\u98fa" + String.format(
                "%.2f",
-          ((double)1.825685946405694E10)) + "\u67ec\u8c5c\u6c46";
+          (1.825685946405694E10)) + "\u67ec\u8c5c\u6c46";
     }
 
     public String frustumVolume578809() {
         return "\u6824\u7101" + String.format(
                "%.2f",
-          ((double)5.788095463643217E09)) + "\u7c82\u669e\u6493";
+          (5.788095463643217E09)) + "\u7c82\u669e\u6493";
     }
 
     public String frustumVolume375600() {
         return "\u87c8\u86de" + String.format(
                "%.2f",
-          ((double)3.7560052983003426E09)) + "\u8b3b\u62ca\u76f8";
+          (3.7560052983003426E09)) + "\u8b3b\u62ca\u76f8";
     }
 
     public String frustumVolume265803() {
         return "\u8b9b\u72e3" + String.format(
                "%.2f",
-          ((double)2.6580366830051577E08)) + "\u5369\u7e2a\u8675";
+          (2.6580366830051577E08)) + "\u5369\u7e2a\u8675";
     }
 
     /**
@@ -1876,31 +1876,31 @@ class FinalAggregatorSaver {
     public String gasBill375291() {
         return "\u976c\u7c9a\u5474" + String.format(
                "%.2f",
-          ((double)375291.0)) + "\u6cdc\u69be";
+          (375291.0)) + "\u6cdc\u69be";
     }
 
     public String gasBill201856() {
         return "\u8a3d\u83b8\u9371" + String.format(
                "%.2f",
-          ((double)201856.0)) + "\u8708\u781e";
+          (201856.0)) + "\u8708\u781e";
     }
 
     public String gasBill494373() {
         return "\u63f8\u9bd9\u83ba" + String.format(
                "%.2f",
-          ((double)494373.0)) + "\u68fc\u752d";
+          (494373.0)) + "\u68fc\u752d";
     }
 
     public String gasBill77129() {
         return "\u785c\u6311\u8118" + String.format(
                "%.2f",
-          ((double)77129.0)) + "\u93f5\u7191";
+          (77129.0)) + "\u93f5\u7191";
     }
 
     public String gasBill87546() {
         return "\u832f\u6526\u9b4f" + String.format(
                "%.2f",
-          ((double)87546.0)) + "\u7cc7\u58c8";
+          (87546.0)) + "\u7cc7\u58c8";
     }
 
     /**
@@ -2095,7 +2095,7 @@ class FinalAggregatorSaver {
         }
         return "\u58d6\u7b33\u70f6" + String.format(
                "%.2f",
-          ((double)amount)) + "\u9b74";
+          (amount)) + "\u9b74";
     }
 
     /**
@@ -2109,7 +2109,7 @@ class FinalAggregatorSaver {
         }
         return "\u5197\u81c9\u6ae3" + String.format(
                "%.2f",
-          ((double)amount)) + "\u6c7a";
+          (amount)) + "\u6c7a";
     }
 
     /**
@@ -2332,7 +2332,7 @@ class FinalAggregatorSaver {
         double payment=0.8629749731653579*Math.pow(1.002074459070109, 96.0)/(Math.pow(1.002074459070109, 96.0)-1.0);
         return "\u4fc1\u7c7d" + String.format(
                "%.2f",
-          ((double)payment)) + "\u5f9c\u8451\u9eb4\u9212";
+          (payment)) + "\u5f9c\u8451\u9eb4\u9212";
     }
 
     /**
@@ -2343,21 +2343,21 @@ class FinalAggregatorSaver {
         double payment=30.847538200339557*Math.pow(1.0489643463497453, 360.0)/(Math.pow(1.0489643463497453, 360.0)-1.0);
         return "\u8e1a\u8e8e" + String.format(
                "%.2f",
-          ((double)payment)) + "\u98ea\u73fd\u8d33\u5295";
+          (payment)) + "\u98ea\u73fd\u8d33\u5295";
     }
 
     public String loanMonthly167() {
         double payment=2.0200084659143704*Math.pow(1.002274784308462, 167.0)/(Math.pow(1.002274784308462, 167.0)-1.0);
         return "\u954a\u9914" + String.format(
                "%.2f",
-          ((double)payment)) + "\u9546\u7720\u8795\u7e72";
+          (payment)) + "\u9546\u7720\u8795\u7e72";
     }
 
     public String loanMonthly949() {
         double payment=3.261646803900325*Math.pow(1.0080534488985193, 949.0)/(Math.pow(1.0080534488985193, 949.0)-1.0);
         return "\u6984\u75cb" + String.format(
                "%.2f",
-          ((double)payment)) + "\u75e8\u507c\u873f\u90b4";
+          (payment)) + "\u75e8\u507c\u873f\u90b4";
     }
 
     public String workPayment1289() {
@@ -2403,19 +2403,19 @@ class FinalAggregatorSaver {
     public String midMeet18() {
         return "\u5f2c\u7b78\u81b0" + String.format(
                "%.2f",
-          ((double)Math.abs(-18.404223676383083))) + "\u987b\u71d3";
+          (Math.abs(-18.404223676383083))) + "\u987b\u71d3";
     }
 
     public String midMeet26() {
         return "\u560b\u53b0\u5ae2" + String.format(
                "%.2f",
-          ((double)Math.abs(26.095488721804543))) + "\u712e\u6354";
+          (Math.abs(26.095488721804543))) + "\u712e\u6354";
     }
 
     public String midMeet22() {
         return "\u6a60\u6b02\u969d" + String.format(
                "%.2f",
-          ((double)Math.abs(-22.64615384615388))) + "\u908e\u7c58";
+          (Math.abs(-22.64615384615388))) + "\u908e\u7c58";
     }
 
     /**
@@ -2963,7 +2963,7 @@ class FinalAggregatorSaver {
         }
         return "\u8294\u9ebc" + String.format(
                "%.2f",
-          ((double)balance)) + "\u8fbb\u58b0\u5a00\u60c8";
+          (balance)) + "\u8fbb\u58b0\u5a00\u60c8";
     }
 
     /**
@@ -2978,7 +2978,7 @@ class FinalAggregatorSaver {
         }
         return "\u7a41\u59d1" + String.format(
                "%.2f",
-          ((double)balance)) + "\u6e95\u513b\u7790\u5bda";
+          (balance)) + "\u6e95\u513b\u7790\u5bda";
     }
 
     public String saveSim885() {
@@ -2989,7 +2989,7 @@ class FinalAggregatorSaver {
         }
         return "\u5ea2\u5fcc" + String.format(
                "%.2f",
-          ((double)balance)) + "\u6da7\u8b4a\u9c7a\u8e8d";
+          (balance)) + "\u6da7\u8b4a\u9c7a\u8e8d";
     }
 
     /**
@@ -3015,7 +3015,7 @@ class FinalAggregatorSaver {
         }
         return "\u8d6d\u8a5f" + String.format(
                "%.2f",
-          ((double)balance)) + "\u64cd\u59d7\u6a29\u5677";
+          (balance)) + "\u64cd\u59d7\u6a29\u5677";
     }
 
     public String saveSim795() {
@@ -3026,7 +3026,7 @@ class FinalAggregatorSaver {
         }
         return "\u6d96\u5b2a" + String.format(
                "%.2f",
-          ((double)balance)) + "\u7403\u99b7\u4fbe\u9ebc";
+          (balance)) + "\u7403\u99b7\u4fbe\u9ebc";
     }
 
     /**
@@ -3058,19 +3058,19 @@ class FinalAggregatorSaver {
     public String seriesMixSum551() {
         return "\u99c9\u7cdb" + String.format(
                "%.2f",
-          ((double)(-25460589+(Math.pow(551.0, 130.0)-871)*53.0/-320))) + "\u9aa4\u6e5c\u744b\u4f59";
+          ((-25460589+(Math.pow(551.0, 130.0)-871)*53.0/-320))) + "\u9aa4\u6e5c\u744b\u4f59";
     }
 
     public String seriesMixSum193() {
         return "\u57fa\u5b86" + String.format(
                "%.2f",
-          ((double)(-49858314+(Math.pow(193.0, 545.0)-904)*213.0/-711))) + "\u657e\u7cb9\u62f8\u687a";
+          ((-49858314+(Math.pow(193.0, 545.0)-904)*213.0/-711))) + "\u657e\u7cb9\u62f8\u687a";
     }
 
     public String seriesMixSum847() {
         return "\u7566\u737f" + String.format(
                "%.2f",
-          ((double)(26962455+(Math.pow(847.0, 813.0)-893)*840.0/-46))) + "\u68d5\u5df4\u9007\u874d";
+          ((26962455+(Math.pow(847.0, 813.0)-893)*840.0/-46))) + "\u68d5\u5df4\u9007\u874d";
     }
 
     /**
@@ -3081,13 +3081,13 @@ class FinalAggregatorSaver {
     public String seriesMixSum2() {
         return "\u5a8d\u8ff0" + String.format(
                "%.2f",
-          ((double)(-60321072+(Math.pow(2.0, 357.0)-771)*221.0/-769))) + "\u4f9f\u5737\u9ee7\u8d33";
+          ((-60321072+(Math.pow(2.0, 357.0)-771)*221.0/-769))) + "\u4f9f\u5737\u9ee7\u8d33";
     }
 
     public String seriesMixSum665() {
         return "\u7a8f\u89e9" + String.format(
                "%.2f",
-          ((double)(46742355+(Math.pow(665.0, 702.0)-681)*398.0/-16))) + "\u65c9\u4f85\u9f7f\u572a";
+          ((46742355+(Math.pow(665.0, 702.0)-681)*398.0/-16))) + "\u65c9\u4f85\u9f7f\u572a";
     }
 
     /**
@@ -3097,7 +3097,7 @@ class FinalAggregatorSaver {
     public String seriesMixSum756() {
         return "\u6ef4\u620c" + String.format(
                "%.2f",
-          ((double)(-9626535+(Math.pow(756.0, 62.0)-864)*827.0/-108))) + "\u59f2\u9a51\u71a9\u8263";
+          ((-9626535+(Math.pow(756.0, 62.0)-864)*827.0/-108))) + "\u59f2\u9a51\u71a9\u8263";
     }
 
     /**
@@ -3106,37 +3106,37 @@ class FinalAggregatorSaver {
     public String shadowHeight12() {
         return "\u717f\u8a35" + String.format(
                "%.2f",
-          ((double)12.565774155995342)) + "\u93f6\u6144\u6530\u7f5c";
+          (12.565774155995342)) + "\u93f6\u6144\u6530\u7f5c";
     }
 
     public String shadowHeight64() {
         return "\u8725\u8c75" + String.format(
                "%.2f",
-          ((double)64.28103044496487)) + "\u90f7\u8a86\u6d4a\u6481";
+          (64.28103044496487)) + "\u90f7\u8a86\u6d4a\u6481";
     }
 
     public String shadowHeight1049() {
         return "\u5aed\u51e1" + String.format(
                "%.2f",
-          ((double)1049.5142378559462)) + "\u81b8\u9d38\u7193\u740d";
+          (1049.5142378559462)) + "\u81b8\u9d38\u7193\u740d";
     }
 
     public String shadowHeight107() {
         return "\u8d6c\u5906" + String.format(
                "%.2f",
-          ((double)107.34873949579833)) + "\u8da4\u7ac4\u7bf8\u82f4";
+          (107.34873949579833)) + "\u8da4\u7ac4\u7bf8\u82f4";
     }
 
     public String shadowHeight270() {
         return "\u83ee\u6727" + String.format(
                "%.2f",
-          ((double)270.7977736549165)) + "\u6bcf\u7688\u760f\u8794";
+          (270.7977736549165)) + "\u6bcf\u7688\u760f\u8794";
     }
 
     public String shadowHeight760() {
         return "\u7f63\u779c" + String.format(
                "%.2f",
-          ((double)760.1637931034483)) + "\u5661\u9373\u7142\u63bc";
+          (760.1637931034483)) + "\u5661\u9373\u7142\u63bc";
     }
 
     /**
@@ -3145,37 +3145,37 @@ class FinalAggregatorSaver {
     public String shapeVolumeFirst() {
         return "\u87af\u5afe\u9775" + String.format(
                "%.2f",
-          ((double)1.0)) + "\u6db4\u57ef";
+          (1.0)) + "\u6db4\u57ef";
     }
 
     public String shapeVolumeSecond() {
         return "\u5462\u639a\u9a11" + String.format(
                "%.2f",
-          ((double)1.0)) + "\u8d7e\u9dd7";
+          (1.0)) + "\u8d7e\u9dd7";
     }
 
     public String shapeVolumeThird() {
         return "\u60ab\u8b72\u8a64" + String.format(
                "%.2f",
-          ((double)1.0)) + "\u6b57\u7c81";
+          (1.0)) + "\u6b57\u7c81";
     }
 
     public String shapeVolumeFourth() {
         return "\u53b2\u7708\u5568" + String.format(
                "%.2f",
-          ((double)1.0)) + "\u995f\u5d0a";
+          (1.0)) + "\u995f\u5d0a";
     }
 
     public String shapeVolumeFifth() {
         return "\u9462\u6e2b\u70d2" + String.format(
                "%.2f",
-          ((double)1.0)) + "\u5bcb\u830e";
+          (1.0)) + "\u5bcb\u830e";
     }
 
     public String shapeVolumeSixth() {
         return "\u955b\u81bf\u9eec" + String.format(
                "%.2f",
-          ((double)1.0)) + "\u5ef9\u79d7";
+          (1.0)) + "\u5ef9\u79d7";
     }
 
     /**
@@ -3218,25 +3218,25 @@ class FinalAggregatorSaver {
     public String simpleInterest27298() {
         return "\u863c\u5641\u9f6b" + String.format(
                "%.2f",
-          (double)27298.35051546392) + "\u6a5e\u5902";
+          27298.35051546392) + "\u6a5e\u5902";
     }
 
     public String simpleInterest873727() {
         return "\u5d26\u6003\u9a58" + String.format(
                "%.2f",
-          (double)873727.4849498328) + "\u9ca2\u5317";
+          873727.4849498328) + "\u9ca2\u5317";
     }
 
     public String simpleInterest6365() {
         return "\u5bc1\u8144\u7f57" + String.format(
                "%.2f",
-          (double)6365.454545454546) + "\u7a5d\u811a";
+          6365.454545454546) + "\u7a5d\u811a";
     }
 
     public String simpleInterest165374() {
         return "\u60b4\u60f2\u6d4b" + String.format(
                "%.2f",
-          (double)165374.05381727158) + "\u9ec4\u8978";
+          165374.05381727158) + "\u9ec4\u8978";
     }
 
     /**
@@ -3630,7 +3630,7 @@ class FinalAggregatorSaver {
         }
         return "\u599f\u701d" + String.format(
                "%.2f",
-          ((double)sum)) + "\u982e\u824d\u5f89\u7df1";
+          (sum)) + "\u982e\u824d\u5f89\u7df1";
     }
 
     public String varyCompound264() {
@@ -3649,7 +3649,7 @@ class FinalAggregatorSaver {
         }
         return "\u5fa1\u7f9f" + String.format(
                "%.2f",
-          ((double)sum)) + "\u5006\u6fe7\u8926\u5bd1";
+          (sum)) + "\u5006\u6fe7\u8926\u5bd1";
     }
 
     public String varyCompound70() {
@@ -3659,7 +3659,7 @@ class FinalAggregatorSaver {
         }
         return "\u798e\u5511" + String.format(
                "%.2f",
-          ((double)sum)) + "\u7a25\u97e4\u7517\u92e2";
+          (sum)) + "\u7a25\u97e4\u7517\u92e2";
     }
 
     /**
@@ -3673,7 +3673,7 @@ class FinalAggregatorSaver {
         }
         return "\u709d\u887e" + String.format(
                "%.2f",
-          ((double)sum)) + "\u71fa\u7c70\u517d\u5e45";
+          (sum)) + "\u71fa\u7c70\u517d\u5e45";
     }
 
     /**
@@ -3780,25 +3780,25 @@ class FinalAggregatorSaver {
     public String waterBill291990() {
         return "\u5058\u9e85" + String.format(
                "%.2f",
-          ((double)291990.0)) + "\u8266\u81f7\u9b8e";
+          (291990.0)) + "\u8266\u81f7\u9b8e";
     }
 
     public String waterBill151826() {
         return "\u5420\u4e7b" + String.format(
                "%.2f",
-          ((double)151826.0)) + "\u546c\u6ed6\u8922";
+          (151826.0)) + "\u546c\u6ed6\u8922";
     }
 
     public String waterBill78660() {
         return "\u6cf1\u94dc" + String.format(
                "%.2f",
-          ((double)78660.0)) + "\u9c07\u937a\u97dd";
+          (78660.0)) + "\u9c07\u937a\u97dd";
     }
 
     public String waterBill244626() {
         return "\u559c\u75bd" + String.format(
                "%.2f",
-          ((double)244626.0)) + "\u617d\u9a43\u99d7";
+          (244626.0)) + "\u617d\u9a43\u99d7";
     }
 
     /**
@@ -3807,13 +3807,13 @@ class FinalAggregatorSaver {
     public String wheelRotate10088() {
         return "\u9de5\u73b7\u86f3" + String.format(
                "%.2f",
-          ((double)1.0088950809130854)) + "\u85b0";
+          (1.0088950809130854)) + "\u85b0";
     }
 
     public String wheelRotate4830() {
         return "\u8f79\u9c4d\u82b4" + String.format(
                "%.2f",
-          ((double)0.4830605776118963)) + "\u62b5";
+          (0.4830605776118963)) + "\u62b5";
     }
 
     /**
@@ -3822,13 +3822,13 @@ class FinalAggregatorSaver {
     public String wheelRotate852() {
         return "\u88d9\u6e5a\u87f8" + String.format(
                "%.2f",
-          ((double)0.0852386153904102)) + "\u55d0";
+          (0.0852386153904102)) + "\u55d0";
     }
 
     public String wheelRotate6758() {
         return "\u7a2a\u9aee\u60a0" + String.format(
                "%.2f",
-          ((double)0.6758781362007168)) + "\u6b1c";
+          (0.6758781362007168)) + "\u6b1c";
     }
 
     /**
@@ -3837,38 +3837,38 @@ class FinalAggregatorSaver {
     public String windFlight24334() {
         return "\u5c6e\u6ff6\u9e7a" + String.format(
                "%.2f",
-          (double)(Math.abs(2.4334758747251604))) + "\u93a5\u7940";
+          (Math.abs(2.4334758747251604))) + "\u93a5\u7940";
     }
 
     public String windFlight48478() {
         // Math.abs drops the sign of -48.47888953152111, so the output shows 48.48.
         return "\u9376\u9213\u94e7" + String.format(
                "%.2f",
-          (double)(Math.abs(-48.47888953152111))) + "\u7191\u6639";
+          (Math.abs(-48.47888953152111))) + "\u7191\u6639";
     }
 
     public String windFlight17440() {
         return "\u5c33\u6563\u6624" + String.format(
                "%.2f",
-          (double)(Math.abs(-1.7440647998025047))) + "\u63f4\u8f0a";
+          (Math.abs(-1.7440647998025047))) + "\u63f4\u8f0a";
     }
 
     public String windFlight20449() {
         return "\u83af\u90b0\u946b" + String.format(
                "%.2f",
-          (double)(Math.abs(2.0449357816918203))) + "\u4ec0\u70c0";
+          (Math.abs(2.0449357816918203))) + "\u4ec0\u70c0";
     }
 
     public String windFlight71057() {
         return "\u622a\u9268\u8843" + String.format(
                "%.2f",
-          (double)(Math.abs(71.05737759668693))) + "\u662b\u8e69";
+          (Math.abs(71.05737759668693))) + "\u662b\u8e69";
     }
 
     public String windFlight16467() {
         return "\u9471\u8d92\u6ccb" + String.format(
                "%.2f",
-          (double)(Math.abs(1.6467939665581954))) + "\u53e3\u9e00";
+          (Math.abs(1.6467939665581954))) + "\u53e3\u9e00";
     }
 
     /**

@@ -1580,14 +1580,14 @@ public String formatReturnLoss() {
 	 */
 	public String formatYearlyPayment() {
 		return "\u68cb\u64eb"
-				+ String.format("%.2f", (double) (1366 / 590.0d
+				+ String.format("%.2f", (1366 / 590.0d
 						/ (0.9583333333333334 + 1366 / 590.0d + 1125 / 242.0d) * 968.0d))
 				+ "\u91ac\u7a80\u612e";
 	}
 
 	public String formatYearlyPaymentAlt() {
 		return "\u57aa\u6c1a"
-				+ String.format("%.2f", (double) (484 / 244.0d
+				+ String.format("%.2f", (484 / 244.0d
 						/ (0.2755905511811024 + 484 / 244.0d + 1150 / 453.0d) * 585.0d))
 				+ "\u6496\u7960\u69af";
 	}
@@ -1644,7 +1644,7 @@ public String formatReturnLoss() {
 						* weightC;
 		double mixtureDenominator = 718 - weightA + weightC;
 		// The percent sign is appended outside the format pattern, so it needs no "%%" escape.
-		return "\u7340\u6f71" + String.format("%.2f", (double) (mixtureNumerator / mixtureDenominator * 100.0d))
+		return "\u7340\u6f71" + String.format("%.2f", (mixtureNumerator / mixtureDenominator * 100.0d))
 				+ "%\u6c3e\u5922\u59b1";
 	}
 
@@ -1657,7 +1657,7 @@ public String formatReturnLoss() {
 						* weightC;
 		double mixtureDenominator = 38 - weightA + weightC;
 		return "\u8af1\u6028"
-				+ String.format("%.2f", (double) (mixtureNumerator / mixtureDenominator * 100.0d))
+				+ String.format("%.2f", (mixtureNumerator / mixtureDenominator * 100.0d))
 				+ "%\u52d0\u7b57\u528e";
 	}
 
@@ -1669,7 +1669,7 @@ public String formatReturnLoss() {
 				+ (5529.48 + weightB * ((1598.08 + weightA * 921 / 100.0d) / (176 + weightA))) / (781 + weightB)
 						* weightC;
 		double mixtureDenominator = 80 - weightA + weightC;
-		return "\u7f33\u6c91" + String.format("%.2f", (double) (mixtureNumerator / mixtureDenominator * 100.0d))
+		return "\u7f33\u6c91" + String.format("%.2f", (mixtureNumerator / mixtureDenominator * 100.0d))
 				+ "%\u6e9d\u9d14\u93e4";
 	}
 
@@ -1947,35 +1947,35 @@ public String formatReturnLoss() {
 		// is exactly 1.
 		double growth = Math.pow(1.001564629184844, 913);
 		return "\u9a98\u8b92"
-				+ String.format("%.2f", (double) (rate * growth / (growth - 1))) + "\u765c\u4f58\u63b6\u55d0";
+				+ String.format("%.2f", (rate * growth / (growth - 1))) + "\u765c\u4f58\u63b6\u55d0";
 	}
 
 	public String monthlyPaymentSecond() {
 		double rate = 1.087528229037663;
 		double growth = Math.pow(1.0037244117432798, 498);
 		return "\u7b35\u8f3a"
-				+ String.format("%.2f", (double) (rate * growth / (growth - 1))) + "\u75f2\u8be1\u6e58\u4fc0";
+				+ String.format("%.2f", (rate * growth / (growth - 1))) + "\u75f2\u8be1\u6e58\u4fc0";
 	}
 
 	public String monthlyPaymentThird() {
 		double rate = 0.10413454997725836;
 		double growth = Math.pow(1.0001187395096662, 607);
 		return "\u8195\u728d"
-				+ String.format("%.2f", (double) (rate * growth / (growth - 1))) + "\u824b\u7a32\u7e21\u8658";
+				+ String.format("%.2f", (rate * growth / (growth - 1))) + "\u824b\u7a32\u7e21\u8658";
 	}
 
 	public String monthlyPaymentFourth() {
 		double rate = 0.03039053905390539;
 		double growth = Math.pow(1.0000406290629063, 575);
 		return "\u5724\u818f"
-				+ String.format("%.2f", (double) (rate * growth / (growth - 1))) + "\u7fc5\u8d54\u9377\u9283";
+				+ String.format("%.2f", (rate * growth / (growth - 1))) + "\u7fc5\u8d54\u9377\u9283";
 	}
 
 	public String monthlyPaymentFifth() {
 		double rate = 0.7692419489123686;
 		double growth = Math.pow(1.0007889661014486, 990);
 		return "\u8982\u728f"
-				+ String.format("%.2f", (double) (rate * growth / (growth - 1))) + "\u8067\u6110\u8682\u9601";
+				+ String.format("%.2f", (rate * growth / (growth - 1))) + "\u8067\u6110\u8682\u9601";
 	}
 
 	public String monthlyPaymentSixth() {
@@ -1983,7 +1983,7 @@ public String formatReturnLoss() {
 		// (1.00588)^37 is about 1.2424, so 1.4588 * 1.2424 / 0.2424 gives about 7.48.
 		double growth = Math.pow(1.0058823529411764, 37);
 		return "\u734f\u623e"
-				+ String.format("%.2f", (double) (rate * growth / (growth - 1))) + "\u8e4e\u5f07\u831d\u7c1a";
+				+ String.format("%.2f", (rate * growth / (growth - 1))) + "\u8e4e\u5f07\u831d\u7c1a";
 	}
 
 /**

@@ -61,19 +61,19 @@ class MainCounterWrapper {
      * disappear here: -813.7500000000002 prints "-813.75".
      */
     public String alloyWeightFirst() {
-        return ("\u5012\u4f1f" + String.format("%.2f", (double) -813.7500000000002) + "\u7d79\u53bc\u6064");
+        return ("\u5012\u4f1f" + String.format("%.2f", -813.7500000000002) + "\u7d79\u53bc\u6064");
     }
 
     public String alloyWeightSecond() {
-        return ("\u6053\u8732" + String.format("%.2f", (double) 65.35656836461126) + "\u92aa\u7e38\u5f5d");
+        return ("\u6053\u8732" + String.format("%.2f", 65.35656836461126) + "\u92aa\u7e38\u5f5d");
     }
 
     public String alloyWeightThird() {
-        return ("\u5a19\u81d3" + String.format("%.2f", (double) -380.36) + "\u856b\u6e4f\u636b");
+        return ("\u5a19\u81d3" + String.format("%.2f", -380.36) + "\u856b\u6e4f\u636b");
     }
 
     public String alloyWeightFourth() {
-        return ("\u544c\u777b" + String.format("%.2f", (double) -104.40712468193384) + "\u656d\u9639\u77a3");
+        return ("\u544c\u777b" + String.format("%.2f", -104.40712468193384) + "\u656d\u9639\u77a3");
     }
 
     /**
@@ -81,7 +81,7 @@ class MainCounterWrapper {
      * with or without the tiny tail.
      */
     public String alloyWeightFifth() {
-        return ("\u7c71\u61d6" + String.format("%.2f", (double) 135.37500000000003) + "\u6fa2\u7c8a\u6a9c");
+        return ("\u7c71\u61d6" + String.format("%.2f", 135.37500000000003) + "\u6fa2\u7c8a\u6a9c");
     }
 
     public String alternateWorkFirst() {
@@ -138,15 +138,15 @@ class MainCounterWrapper {
     }
 
     public String archAreaFirst() {
-        return ("\u8a23\u5bc6" + String.format("%.2f", (double) 1.0 / 0.0) + "\u51f6\u6d81\u4efe\u4f5a");
+        return ("\u8a23\u5bc6" + String.format("%.2f", 1.0 / 0.0) + "\u51f6\u6d81\u4efe\u4f5a");
     }
 
     public String archAreaSecond() {
-        return ("\u54f0\u6bd5" + String.format("%.2f", (double) 137477.2352347947) + "\u4e7f\u887f\u71f8\u6c71");
+        return ("\u54f0\u6bd5" + String.format("%.2f", 137477.2352347947) + "\u4e7f\u887f\u71f8\u6c71");
     }
 
     public String archAreaThird() {
-        return ("\u740a\u60b9" + String.format("%.2f", (double) 787464.3568838115) + "\u59cf\u525c\u90dd\u58ff");
+        return ("\u740a\u60b9" + String.format("%.2f", 787464.3568838115) + "\u59cf\u525c\u90dd\u58ff");
     }
 
     public String arithSumFirst() {
@@ -172,11 +172,11 @@ class MainCounterWrapper {
     }
 
     public String avgSpeedFirst() {
-        return ("\u8e65\u5593\u622f" + String.format("%.2f", (double) 114806.3948497854) + "\u5dfc\u5655");
+        return ("\u8e65\u5593\u622f" + String.format("%.2f", 114806.3948497854) + "\u5dfc\u5655");
     }
 
     public String avgSpeedSecond() {
-        return ("\u4e92\u81ba\u6adf" + String.format("%.2f", (double) 103069.31937172775) + "\u739b\u53ca");
+        return ("\u4e92\u81ba\u6adf" + String.format("%.2f", 103069.31937172775) + "\u739b\u53ca");
     }
 
     public String avgScoreFirst() {
@@ -192,7 +192,7 @@ class MainCounterWrapper {
     }
 
     public String avgSpeedThird() {
-        return ("\u8232\u6166\u5683" + String.format("%.2f", (double) 117373.56198347108) + "\u73c0\u6261");
+        return ("\u8232\u6166\u5683" + String.format("%.2f", 117373.56198347108) + "\u73c0\u6261");
     }
 
     public String avgScoreFourth() {
@@ -200,11 +200,11 @@ class MainCounterWrapper {
     }
 
     public String avgSpeedFourth() {
-        return ("\u6669\u6940\u58ce" + String.format("%.2f", (double) 13459.09090909091) + "\u4e37\u4f97");
+        return ("\u6669\u6940\u58ce" + String.format("%.2f", 13459.09090909091) + "\u4e37\u4f97");
     }
 
     public String avgSpeedFifth() {
-        return ("\u5573\u59be\u8f15" + String.format("%.2f", (double) 30449.651302605213) + "\u7081\u891d");
+        return ("\u5573\u59be\u8f15" + String.format("%.2f", 30449.651302605213) + "\u7081\u891d");
     }
 
     public String avgScoreFifth() {
@@ -215,35 +215,35 @@ class MainCounterWrapper {
         // Operators of equal precedence apply left to right, so the second term is ((562157 /
         // 1372) × 14) / 618. The .0 on each numerator keeps every division floating. Worked:
         // 182.176 + 409.735 × 14 / 618 ≈ 182.176 + 9.282 = 191.458, printed "191.46".
-        return ("\u80d5\u5f34\u7d79" + String.format("%.2f", (double) 249945.0 / 1372 + (double) 562157.0 / 1372 * 14.0 / 618.0) + "\u7b21\u7426");
+        return ("\u80d5\u5f34\u7d79" + String.format("%.2f", 249945.0 / 1372 + 562157.0 / 1372 * 14.0 / 618.0) + "\u7b21\u7426");
     }
 
     public String bonusDivisionSecond() {
-        return ("\u9b9d\u852f\u6e29" + String.format("%.2f", (double) 484800.0 / 1851 + (double) 371680.0 / 1851 * 466.0 / 45.0) + "\u97eb\u66a4");
+        return ("\u9b9d\u852f\u6e29" + String.format("%.2f", 484800.0 / 1851 + 371680.0 / 1851 * 466.0 / 45.0) + "\u97eb\u66a4");
     }
 
     public String bonusDivisionThird() {
-        return ("\u88c5\u59b0\u78b8" + String.format("%.2f", (double) 171870.0 / 1092 + (double) 34680.0 / 1092 * 52.0 / 204.0) + "\u669f\u9205");
+        return ("\u88c5\u59b0\u78b8" + String.format("%.2f", 171870.0 / 1092 + 34680.0 / 1092 * 52.0 / 204.0) + "\u669f\u9205");
     }
 
     public String bonusDivisionFourth() {
-        return ("\u8906\u9102\u70a7" + String.format("%.2f", (double) 55132.0 / 1231 + (double) 31416.0 / 1231 * 56.0 / 408.0) + "\u54f1\u9588");
+        return ("\u8906\u9102\u70a7" + String.format("%.2f", 55132.0 / 1231 + 31416.0 / 1231 * 56.0 / 408.0) + "\u54f1\u9588");
     }
 
     public String bonusDivisionFifth() {
-        return ("\u79c0\u991d\u806a" + String.format("%.2f", (double) 191906.0 / 1786 + (double) 105754.0 / 1786 * 414.0 / 540.0) + "\u9cac\u6d4e");
+        return ("\u79c0\u991d\u806a" + String.format("%.2f", 191906.0 / 1786 + 105754.0 / 1786 * 414.0 / 540.0) + "\u9cac\u6d4e");
     }
 
     public String bonusDivisionSixth() {
-        return ("\u6425\u9f02\u95a8" + String.format("%.2f", (double) 352878.0 / 980 + (double) 109061.0 / 980 * 486.0 / 389.0) + "\u6cbf\u6f15");
+        return ("\u6425\u9f02\u95a8" + String.format("%.2f", 352878.0 / 980 + 109061.0 / 980 * 486.0 / 389.0) + "\u6cbf\u6f15");
     }
 
     public String bonusDivisionSeventh() {
-        return ("\u859b\u5c5c\u4f9e" + String.format("%.2f", (double) 582075.0 / 2558 + (double) 937950.0 / 2558 * 591.0 / 86.0) + "\u61bd\u84d9");
+        return ("\u859b\u5c5c\u4f9e" + String.format("%.2f", 582075.0 / 2558 + 937950.0 / 2558 * 591.0 / 86.0) + "\u61bd\u84d9");
     }
 
     public String bonusDivisionEighth() {
-        return ("\u9115\u9c63\u835e" + String.format("%.2f", (double) 64185.0 / 631 + (double) 5940.0 / 631 * 202.0 / 11.0) + "\u62cf\u7e06");
+        return ("\u9115\u9c63\u835e" + String.format("%.2f", 64185.0 / 631 + 5940.0 / 631 * 202.0 / 11.0) + "\u62cf\u7e06");
     }
 
     public String workerWorkPayment() {
@@ -373,7 +373,7 @@ class MainCounterWrapper {
     }
 
     public String chaseReturnFirst() {
-        return ("\u736a\u7e96\u975d" + String.format("%.2f", (double) 0.15891593841032042) + "\u7e8d\u8fd8");
+        return ("\u736a\u7e96\u975d" + String.format("%.2f", 0.15891593841032042) + "\u7e8d\u8fd8");
     }
 
     public String chaseTimeFirst() {
@@ -381,7 +381,7 @@ class MainCounterWrapper {
     }
 
     public String chaseReturnSecond() {
-        return ("\u9779\u9184\u9416" + String.format("%.2f", (double) -9.491938025345753) + "\u7cd4\u7399");
+        return ("\u9779\u9184\u9416" + String.format("%.2f", -9.491938025345753) + "\u7cd4\u7399");
     }
 
     public String chaseTimeSecond() {
@@ -397,7 +397,7 @@ class MainCounterWrapper {
     }
 
     public String chaseReturnThird() {
-        return ("\u539a\u5d7e\u70bf" + String.format("%.2f", (double) 14.307793856308706) + "\u4e2d\u9134");
+        return ("\u539a\u5d7e\u70bf" + String.format("%.2f", 14.307793856308706) + "\u4e2d\u9134");
     }
 
     public String chaseTimeFifth() {
@@ -409,7 +409,7 @@ class MainCounterWrapper {
     }
 
     public String chaseReturnFourth() {
-        return ("\u6804\u5247\u7d36" + String.format("%.2f", (double) 3.047818748037266) + "\u7653\u8d74");
+        return ("\u6804\u5247\u7d36" + String.format("%.2f", 3.047818748037266) + "\u7653\u8d74");
     }
 
     public String chaseTimeSeventh() {
@@ -417,7 +417,7 @@ class MainCounterWrapper {
     }
 
     public String chaseReturnFifth() {
-        return ("\u53c6\u83c1\u5d2b" + String.format("%.2f", (double) -3.0883192224189973) + "\u851a\u63cf");
+        return ("\u53c6\u83c1\u5d2b" + String.format("%.2f", -3.0883192224189973) + "\u851a\u63cf");
     }
 
     public String chaseTimeEighth() {
@@ -425,11 +425,11 @@ class MainCounterWrapper {
     }
 
     public String chaseReturnSixth() {
-        return ("\u9821\u7b95\u5088" + String.format("%.2f", (double) 0.04571737818204526) + "\u9218\u6656");
+        return ("\u9821\u7b95\u5088" + String.format("%.2f", 0.04571737818204526) + "\u9218\u6656");
     }
 
     public String chaseReturnSeventh() {
-        return ("\u8246\u9bb9\u98f9" + String.format("%.2f", (double) -1.4898492879396785) + "\u828a\u8a74");
+        return ("\u8246\u9bb9\u98f9" + String.format("%.2f", -1.4898492879396785) + "\u828a\u8a74");
     }
 
     public String chickCountFirst() {
@@ -458,7 +458,7 @@ class MainCounterWrapper {
     }
 
     public String clockOverlapFirst() {
-        return ("\u6df9\u6a86" + String.format("%.2f", (double) 0.5738521049800208) + "\u65f6\u9c73\u7c26");
+        return ("\u6df9\u6a86" + String.format("%.2f", 0.5738521049800208) + "\u65f6\u9c73\u7c26");
     }
 
     public String clockAngleSecond() {
@@ -467,7 +467,7 @@ class MainCounterWrapper {
     }
 
     public String clockOverlapSecond() {
-        return ("\u6236\u5955" + String.format("%.2f", (double) 0.7996496759500725) + "\u8c83\u708f\u6621");
+        return ("\u6236\u5955" + String.format("%.2f", 0.7996496759500725) + "\u8c83\u708f\u6621");
     }
 
     public String clockAngleThird() {
@@ -476,7 +476,7 @@ class MainCounterWrapper {
     }
 
     public String clockOverlapThird() {
-        return ("\u7c32\u517e" + String.format("%.2f", (double) -0.7920721364163761) + "\u8d62\u54b2\u6ccb");
+        return ("\u7c32\u517e" + String.format("%.2f", -0.7920721364163761) + "\u8d62\u54b2\u6ccb");
     }
 
     public String clockAngleFourth() {
@@ -490,7 +490,7 @@ class MainCounterWrapper {
     }
 
     public String clonerCommandPoolFill() {
-        return ("\u5696\u5d72" + String.format("%.2f", (double) 42.0) + "\u6cf8\u793c\u92eb");
+        return ("\u5696\u5d72" + String.format("%.2f", 42.0) + "\u6cf8\u793c\u92eb");
     }
 
     public String coinSplitFirst() {
@@ -569,15 +569,15 @@ class MainCounterWrapper {
     }
 
     public String complexFillFirst() {
-        return ("\u84f3\u7038" + String.format("%.2f", (double) 705.0) + "\u9009\u887b\u8dee");
+        return ("\u84f3\u7038" + String.format("%.2f", 705.0) + "\u9009\u887b\u8dee");
     }
 
     public String complexFillSecond() {
-        return ("\u6553\u6a4e" + String.format("%.2f", (double) 645.0) + "\u4eed\u7740\u9975");
+        return ("\u6553\u6a4e" + String.format("%.2f", 645.0) + "\u4eed\u7740\u9975");
     }
 
     public String complexFillThird() {
-        return ("\u8abd\u9b88" + String.format("%.2f", (double) 230.0) + "\u78fa\u9399\u9db2");
+        return ("\u8abd\u9b88" + String.format("%.2f", 230.0) + "\u78fa\u9399\u9db2");
     }
 
     public String compoundYearsFirst() {
@@ -589,11 +589,11 @@ class MainCounterWrapper {
     }
 
     public String compoundYearsSecond() {
-        return ("\u7fcd\u982d\u74bb" + String.format("%.2f", (double) 855.0) + "\u705e\u82f1");
+        return ("\u7fcd\u982d\u74bb" + String.format("%.2f", 855.0) + "\u705e\u82f1");
     }
 
     public String compoundYearsThird() {
-        return ("\u7ce9\u7358\u52e7" + String.format("%.2f", (double) 8.0) + "\u9703\u603c");
+        return ("\u7ce9\u7358\u52e7" + String.format("%.2f", 8.0) + "\u9703\u603c");
     }
 
     public String compoundYearsFourth() {
@@ -605,83 +605,83 @@ class MainCounterWrapper {
     }
 
     public String computePoolFirst() {
-        return ("\u95ed\u8fc3" + String.format("%.2f", (double) -311.8927933030442) + "\u6528\u728a\u7b6c");
+        return ("\u95ed\u8fc3" + String.format("%.2f", -311.8927933030442) + "\u6528\u728a\u7b6c");
     }
 
     public String computePoolSecond() {
-        return ("\u7907\u875e" + String.format("%.2f", (double) -603.8758229578493) + "\u767c\u5d87\u92bf");
+        return ("\u7907\u875e" + String.format("%.2f", -603.8758229578493) + "\u767c\u5d87\u92bf");
     }
 
     public String computePoolThird() {
-        return ("\u7539\u8a14" + String.format("%.2f", (double) -558.145256100298) + "\u8ed9\u6bec\u94ea");
+        return ("\u7539\u8a14" + String.format("%.2f", -558.145256100298) + "\u8ed9\u6bec\u94ea");
     }
 
     public String computePoolFourth() {
-        return ("\u5f0d\u9ced" + String.format("%.2f", (double) -3.2536906389917157) + "\u6e1b\u99b9\u92f1");
+        return ("\u5f0d\u9ced" + String.format("%.2f", -3.2536906389917157) + "\u6e1b\u99b9\u92f1");
     }
 
     public String computePoolFifth() {
-        return ("\u8ce0\u696a" + String.format("%.2f", (double) -493.19563843648393) + "\u9ed5\u99a6\u5a54");
+        return ("\u8ce0\u696a" + String.format("%.2f", -493.19563843648393) + "\u9ed5\u99a6\u5a54");
     }
 
     public String computePoolSixth() {
-        return ("\u4e41\u6b96" + String.format("%.2f", (double) -531.9781068713672) + "\u7e16\u7f78\u5699");
+        return ("\u4e41\u6b96" + String.format("%.2f", -531.9781068713672) + "\u7e16\u7f78\u5699");
     }
 
     public String coneVolumeFirst() {
-        return ("\u605d" + String.format("%.2f", (double) 6.051889936880146E8) + "\u6eb9\u9dd4\u5a8b\u933a");
+        return ("\u605d" + String.format("%.2f", 6.051889936880146E8) + "\u6eb9\u9dd4\u5a8b\u933a");
     }
 
     public String coneVolumeSecond() {
-        return ("\u60e5" + String.format("%.2f", (double) 1.9809869184742266E8) + "\u8ddb\u8638\u8156\u68f9");
+        return ("\u60e5" + String.format("%.2f", 1.9809869184742266E8) + "\u8ddb\u8638\u8156\u68f9");
     }
 
     public String coneVolumeThird() {
-        return ("\u991f" + String.format("%.2f", (double) 1.365843132489651E7) + "\u6c0c\u9e4e\u8c92\u7fb5");
+        return ("\u991f" + String.format("%.2f", 1.365843132489651E7) + "\u6c0c\u9e4e\u8c92\u7fb5");
     }
 
     public String coneVolumeFourth() {
-        return ("\u580a" + String.format("%.2f", (double) 393151.6521690409) + "\u736c\u8415\u9c51\u9339");
+        return ("\u580a" + String.format("%.2f", 393151.6521690409) + "\u736c\u8415\u9c51\u9339");
     }
 
     public String coneVolumeFifth() {
-        return ("\u5a34" + String.format("%.2f", (double) 6.288036572658111E8) + "\u7c02\u6312\u7392\u681e");
+        return ("\u5a34" + String.format("%.2f", 6.288036572658111E8) + "\u7c02\u6312\u7392\u681e");
     }
 
     public String coneVolumeSixth() {
-        return ("\u6af0" + String.format("%.2f", (double) 10752.00486082033) + "\u8d37\u4fe7\u6f01\u7db1");
+        return ("\u6af0" + String.format("%.2f", 10752.00486082033) + "\u8d37\u4fe7\u6f01\u7db1");
     }
 
     public String coopWorkFirst() {
-        return ("\u6686\u6d7c" + String.format("%.2f", (double) -951.4559386973178) + "\u823a\u781a\u8afe");
+        return ("\u6686\u6d7c" + String.format("%.2f", -951.4559386973178) + "\u823a\u781a\u8afe");
     }
 
     public String coopWorkSecond() {
-        return ("\u79cd\u8d6b" + String.format("%.2f", (double) 302.4322132097335) + "\u7afb\u5fa1\u59d8");
+        return ("\u79cd\u8d6b" + String.format("%.2f", 302.4322132097335) + "\u7afb\u5fa1\u59d8");
     }
 
     public String coopWorkThird() {
-        return ("\u9c7c\u97b9" + String.format("%.2f", (double) -1508.0679156908666) + "\u565f\u546d\u956a");
+        return ("\u9c7c\u97b9" + String.format("%.2f", -1508.0679156908666) + "\u565f\u546d\u956a");
     }
 
     public String coopWorkFourth() {
-        return ("\u82ea\u6fa5" + String.format("%.2f", (double) -633.1253012048193) + "\u8cb0\u9612\u948d");
+        return ("\u82ea\u6fa5" + String.format("%.2f", -633.1253012048193) + "\u8cb0\u9612\u948d");
     }
 
     public String coopWorkFifth() {
-        return ("\u8a46\u8fe2" + String.format("%.2f", (double) -909.993023255814) + "\u9d8a\u8b73\u58eb");
+        return ("\u8a46\u8fe2" + String.format("%.2f", -909.993023255814) + "\u9d8a\u8b73\u58eb");
     }
 
     public String coopWorkSixth() {
-        return ("\u8b31\u5b44" + String.format("%.2f", (double) -9300.25) + "\u9a3b\u67d7\u823c");
+        return ("\u8b31\u5b44" + String.format("%.2f", -9300.25) + "\u9a3b\u67d7\u823c");
     }
 
     public String coopWorkSeventh() {
-        return ("\u5670\u8ef1" + String.format("%.2f", (double) -4891.0) + "\u8c96\u774f\u68f8");
+        return ("\u5670\u8ef1" + String.format("%.2f", -4891.0) + "\u8c96\u774f\u68f8");
     }
 
     public String copierResultPoolFill() {
-        return ("\u770a\u7e97" + String.format("%.2f", (double) 318.0) + "\u9855\u4e3d\u902b");
+        return ("\u770a\u7e97" + String.format("%.2f", 318.0) + "\u9855\u4e3d\u902b");
     }
 
     public String crownSilverFirst() {
@@ -732,19 +732,19 @@ class MainCounterWrapper {
     }
 
     public String cupExchangeFirst() {
-        return ("\u70a2\u92f0" + String.format("%.2f", (double) 580.6691082397837) + "\u546c\u80ba\u92f2\u8be4");
+        return ("\u70a2\u92f0" + String.format("%.2f", 580.6691082397837) + "\u546c\u80ba\u92f2\u8be4");
     }
 
     public String cupExchangeSecond() {
-        return ("\u8f6a\u9b0b" + String.format("%.2f", (double) 702.3472991464131) + "\u72a1\u7a0d\u50fa\u675b");
+        return ("\u8f6a\u9b0b" + String.format("%.2f", 702.3472991464131) + "\u72a1\u7a0d\u50fa\u675b");
     }
 
     public String cupExchangeThird() {
-        return ("\u53a5\u6667" + String.format("%.2f", (double) 588.0465669014085) + "\u812f\u5289\u57ca\u65e1");
+        return ("\u53a5\u6667" + String.format("%.2f", 588.0465669014085) + "\u812f\u5289\u57ca\u65e1");
     }
 
     public String destroyerPoolFill() {
-        return ("\u6b9c\u9b48" + String.format("%.2f", (double) 5.0) + "\u9d49\u682a\u8822");
+        return ("\u6b9c\u9b48" + String.format("%.2f", 5.0) + "\u9d49\u682a\u8822");
     }
 
     public String digitCountFirst() {
@@ -836,31 +836,31 @@ class MainCounterWrapper {
     }
 
     public String dualHeightFirst() {
-        return ("\u914b\u784b" + String.format("%.2f", (double) 3440.945898305085) + "\u7a6c\u5883\u5e5e");
+        return ("\u914b\u784b" + String.format("%.2f", 3440.945898305085) + "\u7a6c\u5883\u5e5e");
     }
 
     public String dualHeightSecond() {
-        return ("\u59ef\u5e5a" + String.format("%.2f", (double) 1068.2590839434702) + "\u7416\u7b5b\u8b5b");
+        return ("\u59ef\u5e5a" + String.format("%.2f", 1068.2590839434702) + "\u7416\u7b5b\u8b5b");
     }
 
     public String dualHeightThird() {
-        return ("\u902a\u53e0" + String.format("%.2f", (double) 284.75040102207396) + "\u75e4\u5d41\u9c5c");
+        return ("\u902a\u53e0" + String.format("%.2f", 284.75040102207396) + "\u75e4\u5d41\u9c5c");
     }
 
     public String dualHeightFourth() {
-        return ("\u9b84\u93ce" + String.format("%.2f", (double) 159.26351069741594) + "\u9523\u9cce\u7738");
+        return ("\u9b84\u93ce" + String.format("%.2f", 159.26351069741594) + "\u9523\u9cce\u7738");
     }
 
     public String dualHeightFifth() {
-        return ("\u561f\u8f33" + String.format("%.2f", (double) 1048.4332653061226) + "\u526e\u9c69\u544c");
+        return ("\u561f\u8f33" + String.format("%.2f", 1048.4332653061226) + "\u526e\u9c69\u544c");
     }
 
     public String dualHeightSixth() {
-        return ("\u8032\u9f91" + String.format("%.2f", (double) 1061.7379346011896) + "\u8747\u9976\u9e67");
+        return ("\u8032\u9f91" + String.format("%.2f", 1061.7379346011896) + "\u8747\u9976\u9e67");
     }
 
     public String dualHeightSeventh() {
-        return ("\u6c7c\u5612" + String.format("%.2f", (double) 1015.4501841525894) + "\u563f\u9634\u8b99");
+        return ("\u6c7c\u5612" + String.format("%.2f", 1015.4501841525894) + "\u563f\u9634\u8b99");
     }
 
     public String eApproxFirst() {
@@ -972,15 +972,15 @@ class MainCounterWrapper {
     }
 
     public String fenceAreaFirst() {
-        return ("\u89c8\u8a09" + String.format("%.2f", (double) 0.0) + "\u6d83\u5b90\u7c99\u66f8");
+        return ("\u89c8\u8a09" + String.format("%.2f", 0.0) + "\u6d83\u5b90\u7c99\u66f8");
     }
 
     public String fenceAreaSecond() {
-        return ("\u5861\u56bc" + String.format("%.2f", (double) 0.0) + "\u6814\u8025\u5411\u78c8");
+        return ("\u5861\u56bc" + String.format("%.2f", 0.0) + "\u6814\u8025\u5411\u78c8");
     }
 
     public String fenceAreaThird() {
-        return ("\u5f05\u9393" + String.format("%.2f", (double) 0.0) + "\u54ba\u986a\u5dfa\u51b3");
+        return ("\u5f05\u9393" + String.format("%.2f", 0.0) + "\u54ba\u986a\u5dfa\u51b3");
     }
 
     public String fetcherDatabaseMixtureConcentration() {
@@ -1074,71 +1074,71 @@ class MainCounterWrapper {
     }
 
     public String fracWorkFirst() {
-        return ("\u7573\u6f9c\u773e" + String.format("%.2f", (double) 393.9985835694051) + "\u9344\u57a3");
+        return ("\u7573\u6f9c\u773e" + String.format("%.2f", 393.9985835694051) + "\u9344\u57a3");
     }
 
     public String fracWorkSecond() {
-        return ("\u54ce\u5d50\u6cab" + String.format("%.2f", (double) -1944.899832923523) + "\u74a1\u69ea");
+        return ("\u54ce\u5d50\u6cab" + String.format("%.2f", -1944.899832923523) + "\u74a1\u69ea");
     }
 
     public String fracWorkThird() {
-        return ("\u5a96\u68fd\u65c9" + String.format("%.2f", (double) -859.3016806722688) + "\u680b\u9db6");
+        return ("\u5a96\u68fd\u65c9" + String.format("%.2f", -859.3016806722688) + "\u680b\u9db6");
     }
 
     public String fracWorkFourth() {
-        return ("\u5891\u9beb\u6ef0" + String.format("%.2f", (double) -1045.564819004525) + "\u9e9e\u8107");
+        return ("\u5891\u9beb\u6ef0" + String.format("%.2f", -1045.564819004525) + "\u9e9e\u8107");
     }
 
     public String frustumVolumeFirst() {
-        return ("\u683b\u7e8b" + String.format("%.2f", (double) 2.1401016331062272E8) + "\u5fce\u69cd\u9d0c");
+        return ("\u683b\u7e8b" + String.format("%.2f", 2.1401016331062272E8) + "\u5fce\u69cd\u9d0c");
     }
 
     public String frustumVolumeSecond() {
-        return ("\u9f42\u9c65" + String.format("%.2f", (double) 2.236346604383303E7) + "\u6905\u812e\u5471");
+        return ("\u9f42\u9c65" + String.format("%.2f", 2.236346604383303E7) + "\u6905\u812e\u5471");
     }
 
     public String frustumVolumeThird() {
-        return ("\u5867\u53e1" + String.format("%.2f", (double) 4.305197918189849E9) + "\u9857\u5ab5\u56fd");
+        return ("\u5867\u53e1" + String.format("%.2f", 4.305197918189849E9) + "\u9857\u5ab5\u56fd");
     }
 
     public String frustumVolumeFourth() {
-        return ("\u61a9\u8fc3" + String.format("%.2f", (double) 3.862735473254237E8) + "\u8038\u65d8\u98e9");
+        return ("\u61a9\u8fc3" + String.format("%.2f", 3.862735473254237E8) + "\u8038\u65d8\u98e9");
     }
 
     public String frustumVolumeFifth() {
-        return ("\u9a60\u60e2" + String.format("%.2f", (double) 1.6019377465437787E7) + "\u8a63\u8a32\u7b04");
+        return ("\u9a60\u60e2" + String.format("%.2f", 1.6019377465437787E7) + "\u8a63\u8a32\u7b04");
     }
 
     public String gasBillFirst() {
-        return ("\u8fb4\u709c\u8e41" + String.format("%.2f", (double) 92995.0) + "\u8c5d\u704c");
+        return ("\u8fb4\u709c\u8e41" + String.format("%.2f", 92995.0) + "\u8c5d\u704c");
     }
 
     public String gasBillSecond() {
-        return ("\u69c5\u820a\u6e80" + String.format("%.2f", (double) 113505.0) + "\u76ee\u96c6");
+        return ("\u69c5\u820a\u6e80" + String.format("%.2f", 113505.0) + "\u76ee\u96c6");
     }
 
     public String gasBillThird() {
-        return ("\u9e37\u6ebd\u5d94" + String.format("%.2f", (double) 401994.0) + "\u9d3f\u9acd");
+        return ("\u9e37\u6ebd\u5d94" + String.format("%.2f", 401994.0) + "\u9d3f\u9acd");
     }
 
     public String gasBillFourth() {
-        return ("\u80c8\u5266\u6343" + String.format("%.2f", (double) 21164.0) + "\u684d\u7338");
+        return ("\u80c8\u5266\u6343" + String.format("%.2f", 21164.0) + "\u684d\u7338");
     }
 
     public String gasBillFifth() {
-        return ("\u8545\u876f\u6e9a" + String.format("%.2f", (double) 58834.0) + "\u689e\u58dd");
+        return ("\u8545\u876f\u6e9a" + String.format("%.2f", 58834.0) + "\u689e\u58dd");
     }
 
     public String gasBillSixth() {
-        return ("\u7e7a\u57cd\u5d0a" + String.format("%.2f", (double) 177033.0) + "\u953c\u585f");
+        return ("\u7e7a\u57cd\u5d0a" + String.format("%.2f", 177033.0) + "\u953c\u585f");
     }
 
     public String gasBillSeventh() {
-        return ("\u6b13\u640c\u689a" + String.format("%.2f", (double) 128464.0) + "\u5b33\u93d0");
+        return ("\u6b13\u640c\u689a" + String.format("%.2f", 128464.0) + "\u5b33\u93d0");
     }
 
     public String gasBillEighth() {
-        return ("\u6514\u5aff\u9054" + String.format("%.2f", (double) 75580.0) + "\u5f67\u862e");
+        return ("\u6514\u5aff\u9054" + String.format("%.2f", 75580.0) + "\u5f67\u862e");
     }
 
     public String gcdMathFirst() {
@@ -1200,7 +1200,7 @@ class MainCounterWrapper {
     }
 
     public String genericTypeNotificationPoolFill() {
-        return ("\u7fd8\u793c" + String.format("%.2f", (double) 1.0) + "\u9c14\u51db\u95d6");
+        return ("\u7fd8\u793c" + String.format("%.2f", 1.0) + "\u9c14\u51db\u95d6");
     }
 
     public String geoSumFirst() {
@@ -1303,7 +1303,7 @@ class MainCounterWrapper {
     }
 
     public String investCompoundFirst() {
-        return ("\u83d3\u807a\u61d4" + String.format("%.2f", (double) 369.0) + "\u6bf1");
+        return ("\u83d3\u807a\u61d4" + String.format("%.2f", 369.0) + "\u6bf1");
     }
 
     public String investCompoundSecond() {
@@ -1315,15 +1315,15 @@ class MainCounterWrapper {
     }
 
     public String investCompoundThird() {
-        return ("\u84f6\u868f\u871a" + String.format("%.2f", (double) 904.0) + "\u5827");
+        return ("\u84f6\u868f\u871a" + String.format("%.2f", 904.0) + "\u5827");
     }
 
     public String investCompoundFourth() {
-        return ("\u5872\u620b\u4f60" + String.format("%.2f", (double) 730.0) + "\u7583");
+        return ("\u5872\u620b\u4f60" + String.format("%.2f", 730.0) + "\u7583");
     }
 
     public String investCompoundFifth() {
-        return ("\u96ee\u8c6e\u687b" + String.format("%.2f", (double) 918.0) + "\u9ee0");
+        return ("\u96ee\u8c6e\u687b" + String.format("%.2f", 918.0) + "\u9ee0");
     }
 
     public String investCompoundSixth() {
@@ -1463,29 +1463,29 @@ class MainCounterWrapper {
         // With a factor above 1, the ratio pow / (pow - 1) is above 1 and falls toward 1 as the
         // exponent grows, so the result approaches the leading coefficient. A factor of exactly 1
         // would make the denominator 0.
-        double payment = (double) 0.0915368790260025 * Math.pow(1.0003480489696805, 739) / (Math.pow(1.0003480489696805, 739) - 1.0);
+        double payment = 0.0915368790260025 * Math.pow(1.0003480489696805, 739) / (Math.pow(1.0003480489696805, 739) - 1.0);
         return ("\u873b\u50ef" + String.format("%.2f", payment) + "\u5d90\u7df8\u72b5\u755a");
     }
 
     public String loanMonthlySecond() {
-        double payment = (double) 0.16224829784151817 * Math.pow(1.0009433040572182, 581) / (Math.pow(1.0009433040572182, 581) - 1.0);
+        double payment = 0.16224829784151817 * Math.pow(1.0009433040572182, 581) / (Math.pow(1.0009433040572182, 581) - 1.0);
         return ("\u6670\u5920" + String.format("%.2f", payment) + "\u779e\u6184\u7b9d\u724f");
     }
 
     public String loanMonthlyThird() {
-        double payment = (double) 0.08117652234924708 * Math.pow(1.0007247903781182, 69) / (Math.pow(1.0007247903781182, 69) - 1.0);
+        double payment = 0.08117652234924708 * Math.pow(1.0007247903781182, 69) / (Math.pow(1.0007247903781182, 69) - 1.0);
         return ("\u7b41\u92d7" + String.format("%.2f", payment) + "\u9a62\u8021\u8f1e\u7e70");
     }
 
     public String loanMonthlyFourth() {
-        double payment = (double) 0.22047012629788665 * Math.pow(1.0013779382893617, 409) / (Math.pow(1.0013779382893617, 409) - 1.0);
+        double payment = 0.22047012629788665 * Math.pow(1.0013779382893617, 409) / (Math.pow(1.0013779382893617, 409) - 1.0);
         return ("\u9961\u51b3" + String.format("%.2f", payment) + "\u77f6\u8187\u994f\u76c6");
     }
 
     public String loanMonthlyFifth() {
         // 1.0623^611 is about 10^16, so the ratio equals 1 to double precision and the method
         // prints "26.73".
-        double payment = (double) 26.73081081081081 * Math.pow(1.0623095823095823, 611) / (Math.pow(1.0623095823095823, 611) - 1.0);
+        double payment = 26.73081081081081 * Math.pow(1.0623095823095823, 611) / (Math.pow(1.0623095823095823, 611) - 1.0);
         return ("\u6b73\u82f9" + String.format("%.2f", payment) + "\u80af\u71af\u7793\u8e6c");
     }
 
@@ -1506,31 +1506,31 @@ class MainCounterWrapper {
     }
 
     public String midMeetFirst() {
-        return ("\u53cc\u8ad0\u6479" + String.format("%.2f", (double) Math.abs(-42.664122137404576)) + "\u91fd\u8af4");
+        return ("\u53cc\u8ad0\u6479" + String.format("%.2f", Math.abs(-42.664122137404576)) + "\u91fd\u8af4");
     }
 
     public String midMeetSecond() {
-        return ("\u7638\u75dc\u6125" + String.format("%.2f", (double) Math.abs(3.6445086705202314)) + "\u5e83\u621a");
+        return ("\u7638\u75dc\u6125" + String.format("%.2f", Math.abs(3.6445086705202314)) + "\u5e83\u621a");
     }
 
     public String midMeetThird() {
-        return ("\u7ae4\u5ba8\u741c" + String.format("%.2f", (double) Math.abs(-4.89689578713967)) + "\u6542\u5aad");
+        return ("\u7ae4\u5ba8\u741c" + String.format("%.2f", Math.abs(-4.89689578713967)) + "\u6542\u5aad");
     }
 
     public String midMeetFourth() {
-        return ("\u7644\u8a19\u6f7f" + String.format("%.2f", (double) Math.abs(-57.643973941368074)) + "\u69cf\u5ac3");
+        return ("\u7644\u8a19\u6f7f" + String.format("%.2f", Math.abs(-57.643973941368074)) + "\u69cf\u5ac3");
     }
 
     public String midMeetFifth() {
-        return ("\u81bb\u85b2\u9a8c" + String.format("%.2f", (double) Math.abs(37.61308677098151)) + "\u8abb\u7d92");
+        return ("\u81bb\u85b2\u9a8c" + String.format("%.2f", Math.abs(37.61308677098151)) + "\u8abb\u7d92");
     }
 
     public String midMeetSixth() {
-        return ("\u6f63\u839c\u84e9" + String.format("%.2f", (double) Math.abs(-154.60154241645245)) + "\u820a\u79d2");
+        return ("\u6f63\u839c\u84e9" + String.format("%.2f", Math.abs(-154.60154241645245)) + "\u820a\u79d2");
     }
 
     public String midMeetSeventh() {
-        return ("\u6d23\u4e50\u9014" + String.format("%.2f", (double) Math.abs(48.37719869706842)) + "\u8ac6\u9358");
+        return ("\u6d23\u4e50\u9014" + String.format("%.2f", Math.abs(48.37719869706842)) + "\u8ac6\u9358");
     }
 
     public String mixTripleFirst() {
@@ -1863,15 +1863,15 @@ class MainCounterWrapper {
     public String resistMixFirst() {
         // 1.0 / 1260 + 0.0012788 ≈ 0.0020724, and its reciprocal is about 482.53. This parallel
         // form needs a nonzero sum; both terms here are positive.
-        return ("\u659e\u56e2\u5341" + String.format("%.2f", (double) 1.0 / (1.0 / 1260 + 0.0012787723785166241)) + "\u925d\u5570");
+        return ("\u659e\u56e2\u5341" + String.format("%.2f", 1.0 / (1.0 / 1260 + 0.0012787723785166241)) + "\u925d\u5570");
     }
 
     public String resistMixSecond() {
-        return ("\u4e2a\u714b\u6aae" + String.format("%.2f", (double) 1.0 / (1.0 / 1500 + 0.0012706480304955528)) + "\u9769\u67e5");
+        return ("\u4e2a\u714b\u6aae" + String.format("%.2f", 1.0 / (1.0 / 1500 + 0.0012706480304955528)) + "\u9769\u67e5");
     }
 
     public String resistMixThird() {
-        return ("\u50f4\u7d3f\u84e2" + String.format("%.2f", (double) 1.0 / (1.0 / 1335 + 0.005263157894736842)) + "\u5595\u693a");
+        return ("\u50f4\u7d3f\u84e2" + String.format("%.2f", 1.0 / (1.0 / 1335 + 0.005263157894736842)) + "\u5595\u693a");
     }
 
     public String roomCountFirst() {
@@ -1883,19 +1883,19 @@ class MainCounterWrapper {
     }
 
     public String saveSimFirst() {
-        return ("\u7420\u8795" + String.format("%.2f", (double) 444.0) + "\u5715\u7729\u7845\u57c4");
+        return ("\u7420\u8795" + String.format("%.2f", 444.0) + "\u5715\u7729\u7845\u57c4");
     }
 
     public String saveSimSecond() {
-        return ("\u6c29\u85bc" + String.format("%.2f", (double) 913.0) + "\u7fa6\u9f28\u9012\u69dc");
+        return ("\u6c29\u85bc" + String.format("%.2f", 913.0) + "\u7fa6\u9f28\u9012\u69dc");
     }
 
     public String saveSimThird() {
-        return ("\u6407\u9914" + String.format("%.2f", (double) 1.0) + "\u7ec9\u61ef\u7951\u5152");
+        return ("\u6407\u9914" + String.format("%.2f", 1.0) + "\u7ec9\u61ef\u7951\u5152");
     }
 
     public String saveSimFourth() {
-        return ("\u9616\u6ce5" + String.format("%.2f", (double) 356.0) + "\u66a6\u604a\u9e6e\u8766");
+        return ("\u9616\u6ce5" + String.format("%.2f", 356.0) + "\u66a6\u604a\u9e6e\u8766");
     }
 
     public String saveSimFifth() {
@@ -1953,7 +1953,7 @@ class MainCounterWrapper {
     }
 
     public String sessionRouterPoolFill() {
-        return ("\u6b7a\u6150" + String.format("%.2f", (double) 1896.0) + "\u6d48\u7c8d\u77b1");
+        return ("\u6b7a\u6150" + String.format("%.2f", 1896.0) + "\u6d48\u7c8d\u77b1");
     }
 
     public String settingMixtureConcentration() {
@@ -1971,43 +1971,43 @@ class MainCounterWrapper {
     }
 
     public String shadowHeightFirst() {
-        return ("\u9413\u9796" + String.format("%.2f", (double) 14246.4375) + "\u6e89\u9e91\u7119\u6c99");
+        return ("\u9413\u9796" + String.format("%.2f", 14246.4375) + "\u6e89\u9e91\u7119\u6c99");
     }
 
     public String shadowHeightSecond() {
-        return ("\u92d1\u6e3e" + String.format("%.2f", (double) 242.2647527910686) + "\u4e53\u5b56\u9c58\u9bb6");
+        return ("\u92d1\u6e3e" + String.format("%.2f", 242.2647527910686) + "\u4e53\u5b56\u9c58\u9bb6");
     }
 
     public String shadowHeightThird() {
-        return ("\u84f7\u7dfa" + String.format("%.2f", (double) 375.78534031413614) + "\u57fd\u7b7d\u71a6\u5e76");
+        return ("\u84f7\u7dfa" + String.format("%.2f", 375.78534031413614) + "\u57fd\u7b7d\u71a6\u5e76");
     }
 
     public String shadowHeightFourth() {
-        return ("\u684f\u65c4" + String.format("%.2f", (double) 0.0) + "\u8914\u4f57\u60b3\u7f0e");
+        return ("\u684f\u65c4" + String.format("%.2f", 0.0) + "\u8914\u4f57\u60b3\u7f0e");
     }
 
     public String shadowHeightFifth() {
-        return ("\u9e44\u7d4a" + String.format("%.2f", (double) 2630.3571428571427) + "\u4e61\u8bda\u6622\u5cd6");
+        return ("\u9e44\u7d4a" + String.format("%.2f", 2630.3571428571427) + "\u4e61\u8bda\u6622\u5cd6");
     }
 
     public String shapeVolumeFirst() {
-        return ("\u7454\u958e\u7ffd" + String.format("%.2f", (double) 1.0) + "\u9765\u6f53");
+        return ("\u7454\u958e\u7ffd" + String.format("%.2f", 1.0) + "\u9765\u6f53");
     }
 
     public String shapeVolumeSecond() {
-        return ("\u64d9\u5142\u7103" + String.format("%.2f", (double) 1.0) + "\u7511\u8b2b");
+        return ("\u64d9\u5142\u7103" + String.format("%.2f", 1.0) + "\u7511\u8b2b");
     }
 
     public String shapeVolumeThird() {
-        return ("\u7a78\u5ed4\u93a0" + String.format("%.2f", (double) 1.0) + "\u7dcc\u624d");
+        return ("\u7a78\u5ed4\u93a0" + String.format("%.2f", 1.0) + "\u7dcc\u624d");
     }
 
     public String shapeVolumeFourth() {
-        return ("\u997f\u7e08\u87bf" + String.format("%.2f", (double) 1.0) + "\u608a\u90e1");
+        return ("\u997f\u7e08\u87bf" + String.format("%.2f", 1.0) + "\u608a\u90e1");
     }
 
     public String shapeVolumeFifth() {
-        return ("\u562c\u9b4f\u6284" + String.format("%.2f", (double) 1.0) + "\u7ae0\u7f94");
+        return ("\u562c\u9b4f\u6284" + String.format("%.2f", 1.0) + "\u7ae0\u7f94");
     }
 
     public String shareGoldFirst() {
@@ -2029,23 +2029,23 @@ class MainCounterWrapper {
     }
 
     public String simpleInterestFirst() {
-        return ("\u7649\u8c8c\u87d8" + String.format("%.2f", (double) 276903.6048387097) + "\u84df\u51e3");
+        return ("\u7649\u8c8c\u87d8" + String.format("%.2f", 276903.6048387097) + "\u84df\u51e3");
     }
 
     public String simpleInterestSecond() {
-        return ("\u5a72\u7036\u9e34" + String.format("%.2f", (double) 531737.1428571428) + "\u54aa\u6e69");
+        return ("\u5a72\u7036\u9e34" + String.format("%.2f", 531737.1428571428) + "\u54aa\u6e69");
     }
 
     public String simpleInterestThird() {
-        return ("\u5c9d\u8dc5\u5940" + String.format("%.2f", (double) 351984.33075435204) + "\u8a39\u6bc9");
+        return ("\u5c9d\u8dc5\u5940" + String.format("%.2f", 351984.33075435204) + "\u8a39\u6bc9");
     }
 
     public String simpleInterestFourth() {
-        return ("\u5632\u5c6e\u6ea4" + String.format("%.2f", (double) 16223.341968911918) + "\u7a4b\u9f26");
+        return ("\u5632\u5c6e\u6ea4" + String.format("%.2f", 16223.341968911918) + "\u7a4b\u9f26");
     }
 
     public String simpleInterestFifth() {
-        return ("\u6556\u5438\u94fc" + String.format("%.2f", (double) 489427.60497667186) + "\u984c\u8452");
+        return ("\u6556\u5438\u94fc" + String.format("%.2f", 489427.60497667186) + "\u984c\u8452");
     }
 
     public String sortArrayFirst() {
@@ -2118,7 +2118,7 @@ class MainCounterWrapper {
     }
 
     public String storerPersistenceObjectPoolFill() {
-        return ("\u5990\u65bd" + String.format("%.2f", (double) 4.0) + "\u668e\u8678\u5372");
+        return ("\u5990\u65bd" + String.format("%.2f", 4.0) + "\u668e\u8678\u5372");
     }
 
     public String strategyFormatterMixtureConcentration() {
@@ -2187,72 +2187,72 @@ class MainCounterWrapper {
     }
 
     public String taxIncomeFirst() {
-        return ("\u864e\u7723" + String.format("%.2f", (double) 358.56) + "\u7281\u8f6d\u92c6\u9a8d");
+        return ("\u864e\u7723" + String.format("%.2f", 358.56) + "\u7281\u8f6d\u92c6\u9a8d");
     }
 
     public String taxIncomeSecond() {
-        return ("\u6262\u5246" + String.format("%.2f", (double) 4618.96) + "\u7fdf\u5717\u5d5a\u4ebd");
+        return ("\u6262\u5246" + String.format("%.2f", 4618.96) + "\u7fdf\u5717\u5d5a\u4ebd");
     }
 
     public String taxiFareFirst() {
-        return ("\u54ef\u6116" + String.format("%.2f", (double) 934.0) + "\u756d\u8221\u755d");
+        return ("\u54ef\u6116" + String.format("%.2f", 934.0) + "\u756d\u8221\u755d");
     }
 
     public String taxiFareSecond() {
-        return ("\u74f1\u806c" + String.format("%.2f", (double) 413154.0) + "\u7455\u72b0\u6f09");
+        return ("\u74f1\u806c" + String.format("%.2f", 413154.0) + "\u7455\u72b0\u6f09");
     }
 
     public String taxiFareThird() {
-        return ("\u673b\u583b" + String.format("%.2f", (double) 450459.0) + "\u680c\u55b8\u73fa");
+        return ("\u673b\u583b" + String.format("%.2f", 450459.0) + "\u680c\u55b8\u73fa");
     }
 
     public String taxiFareFourth() {
-        return ("\u9e99\u72b1" + String.format("%.2f", (double) 62088.0) + "\u6da5\u7bd4\u76bf");
+        return ("\u9e99\u72b1" + String.format("%.2f", 62088.0) + "\u6da5\u7bd4\u76bf");
     }
 
     public String taxiFareFifth() {
-        return ("\u94a4\u81ab" + String.format("%.2f", (double) -96973.0) + "\u56e0\u5521\u5b14");
+        return ("\u94a4\u81ab" + String.format("%.2f", -96973.0) + "\u56e0\u5521\u5b14");
     }
 
     public String taxiFareSixth() {
-        return ("\u8446\u5d71" + String.format("%.2f", (double) -163371.0) + "\u8385\u5092\u5306");
+        return ("\u8446\u5d71" + String.format("%.2f", -163371.0) + "\u8385\u5092\u5306");
     }
 
     public String taxIncomeThird() {
         // 4235.110000000001 prints "4235.11"; the tail past the second decimal is rounded away.
-        return ("\u663a\u8a4d" + String.format("%.2f", (double) 4235.110000000001) + "\u8b8c\u517f\u4fff\u707d");
+        return ("\u663a\u8a4d" + String.format("%.2f", 4235.110000000001) + "\u8b8c\u517f\u4fff\u707d");
     }
 
     public String taxIncomeFourth() {
-        return ("\u8962\u76ed" + String.format("%.2f", (double) -945.21) + "\u8925\u93a3\u9ddc\u7ad2");
+        return ("\u8962\u76ed" + String.format("%.2f", -945.21) + "\u8925\u93a3\u9ddc\u7ad2");
     }
 
     public String taxIncomeFifth() {
-        return ("\u848f\u789a" + String.format("%.2f", (double) 268.5) + "\u898c\u6979\u8dcc\u8d02");
+        return ("\u848f\u789a" + String.format("%.2f", 268.5) + "\u898c\u6979\u8dcc\u8d02");
     }
 
     public String ticketIncomeFirst() {
-        return ("\u5ea6\u6cb5" + String.format("%.2f", (double) 124539.79104477612) + "\u7fbb\u7358\u515f\u8711");
+        return ("\u5ea6\u6cb5" + String.format("%.2f", 124539.79104477612) + "\u7fbb\u7358\u515f\u8711");
     }
 
     public String ticketIncomeSecond() {
-        return ("\u5088\u97ab" + String.format("%.2f", (double) 653027.3241106719) + "\u5504\u9808\u6f10\u777d");
+        return ("\u5088\u97ab" + String.format("%.2f", 653027.3241106719) + "\u5504\u9808\u6f10\u777d");
     }
 
     public String ticketIncomeThird() {
-        return ("\u9c76\u6460" + String.format("%.2f", (double) 855426.4634146341) + "\u672a\u6558\u66a3\u64f2");
+        return ("\u9c76\u6460" + String.format("%.2f", 855426.4634146341) + "\u672a\u6558\u66a3\u64f2");
     }
 
     public String ticketIncomeFourth() {
-        return ("\u58ae\u6566" + String.format("%.2f", (double) 117698.75609756098) + "\u5f16\u5ae4\u8997\u9446");
+        return ("\u58ae\u6566" + String.format("%.2f", 117698.75609756098) + "\u5f16\u5ae4\u8997\u9446");
     }
 
     public String ticketIncomeFifth() {
-        return ("\u75f5\u7f10" + String.format("%.2f", (double) 674760.5806451612) + "\u6e07\u7d6c\u5fa7\u79e3");
+        return ("\u75f5\u7f10" + String.format("%.2f", 674760.5806451612) + "\u6e07\u7d6c\u5fa7\u79e3");
     }
 
     public String ticketIncomeSixth() {
-        return ("\u6e8e\u882c" + String.format("%.2f", (double) 368400.91146881285) + "\u6d59\u4e81\u6b16\u614b");
+        return ("\u6e8e\u882c" + String.format("%.2f", 368400.91146881285) + "\u6d59\u4e81\u6b16\u614b");
     }
 
     public String tileCountFirst() {
@@ -2348,7 +2348,7 @@ class MainCounterWrapper {
     }
 
     public String varyCompoundThird() {
-        return ("\u5ee9\u5d8e" + String.format("%.2f", (double) 857.0) + "\u560e\u6876\u66d4\u9ba1");
+        return ("\u5ee9\u5d8e" + String.format("%.2f", 857.0) + "\u560e\u6876\u66d4\u9ba1");
     }
 
     public String varyCompoundFourth() {
@@ -2368,102 +2368,102 @@ class MainCounterWrapper {
     }
 
     public String varyCompoundSixth() {
-        return ("\u5c60\u8f3c" + String.format("%.2f", (double) 691.0) + "\u7709\u8d46\u5020\u8e76");
+        return ("\u5c60\u8f3c" + String.format("%.2f", 691.0) + "\u7709\u8d46\u5020\u8e76");
     }
 
     public String verifierConstantPoolFill() {
-        return ("\u94aa\u7ee7" + String.format("%.2f", (double) 2.0) + "\u5198\u8a89\u7624");
+        return ("\u94aa\u7ee7" + String.format("%.2f", 2.0) + "\u5198\u8a89\u7624");
     }
 
     public String volumeSwitchFirst() {
-        return ("\u9348\u84c5" + String.format("%.2f", (double) 1.0) + "\u6e24\u6ef2\u7ea5\u8ecf");
+        return ("\u9348\u84c5" + String.format("%.2f", 1.0) + "\u6e24\u6ef2\u7ea5\u8ecf");
     }
 
     public String volumeSwitchSecond() {
-        return ("\u86e5\u858d" + String.format("%.2f", (double) 1.0) + "\u8c23\u5375\u5555\u6cad");
+        return ("\u86e5\u858d" + String.format("%.2f", 1.0) + "\u8c23\u5375\u5555\u6cad");
     }
 
     public String volumeSwitchThird() {
-        return ("\u57b4\u7f8a" + String.format("%.2f", (double) 1.0) + "\u72db\u95ad\u6c38\u52ee");
+        return ("\u57b4\u7f8a" + String.format("%.2f", 1.0) + "\u72db\u95ad\u6c38\u52ee");
     }
 
     public String volumeSwitchFourth() {
-        return ("\u61e8\u578f" + String.format("%.2f", (double) 1.0) + "\u8d9c\u7fe3\u5a54\u6d14");
+        return ("\u61e8\u578f" + String.format("%.2f", 1.0) + "\u8d9c\u7fe3\u5a54\u6d14");
     }
 
     public String wageDivideFirst() {
         // Each number is formatted on its own with two decimals, and the three are joined with
         // literal commas. The decimal mark inside each number still follows the default locale.
-        return ("\u5b0b\u7983\u9837" + String.format("%.2f", (double) 17.198927227492913) + "," + String.format("%.2f", (double) 13.448097353412011) + "," + String.format("%.2f", (double) 12.352975419095074) + "\u639b\u4e2b");
+        return ("\u5b0b\u7983\u9837" + String.format("%.2f", 17.198927227492913) + "," + String.format("%.2f", 13.448097353412011) + "," + String.format("%.2f", 12.352975419095074) + "\u639b\u4e2b");
     }
 
     public String wageDivideSecond() {
-        return ("\u7b39\u9698\u8885" + String.format("%.2f", (double) 139.715445779056) + "," + String.format("%.2f", (double) 84.18372525799357) + "," + String.format("%.2f", (double) 82.10082896295043) + "\u8d91\u8d12");
+        return ("\u7b39\u9698\u8885" + String.format("%.2f", 139.715445779056) + "," + String.format("%.2f", 84.18372525799357) + "," + String.format("%.2f", 82.10082896295043) + "\u8d91\u8d12");
     }
 
     public String wageDivideThird() {
-        return ("\u51f0\u9328\u58eb" + String.format("%.2f", (double) 132.268712954422) + "," + String.format("%.2f", (double) 146.62045013715985) + "," + String.format("%.2f", (double) 67.11083690841814) + "\u95e0\u9601");
+        return ("\u51f0\u9328\u58eb" + String.format("%.2f", 132.268712954422) + "," + String.format("%.2f", 146.62045013715985) + "," + String.format("%.2f", 67.11083690841814) + "\u95e0\u9601");
     }
 
     public String waterBillFirst() {
-        return ("\u76b7\u8f21" + String.format("%.2f", (double) 278880.0) + "\u8d52\u76e4\u5c83");
+        return ("\u76b7\u8f21" + String.format("%.2f", 278880.0) + "\u8d52\u76e4\u5c83");
     }
 
     public String waterBillSecond() {
-        return ("\u51d2\u6054" + String.format("%.2f", (double) 31640.0) + "\u8b82\u52a5\u5960");
+        return ("\u51d2\u6054" + String.format("%.2f", 31640.0) + "\u8b82\u52a5\u5960");
     }
 
     public String waterBillThird() {
-        return ("\u5d4d\u6c6b" + String.format("%.2f", (double) 541080.0) + "\u9baf\u6699\u6e63");
+        return ("\u5d4d\u6c6b" + String.format("%.2f", 541080.0) + "\u9baf\u6699\u6e63");
     }
 
     public String waterBillFourth() {
-        return ("\u6365\u9088" + String.format("%.2f", (double) 193982.0) + "\u95ac\u9f5f\u7614");
+        return ("\u6365\u9088" + String.format("%.2f", 193982.0) + "\u95ac\u9f5f\u7614");
     }
 
     public String waterBillFifth() {
-        return ("\u96fa\u9901" + String.format("%.2f", (double) 206515.0) + "\u7a1d\u8302\u9377");
+        return ("\u96fa\u9901" + String.format("%.2f", 206515.0) + "\u7a1d\u8302\u9377");
     }
 
     public String waterBillSixth() {
-        return ("\u9386\u6c2b" + String.format("%.2f", (double) 13320.0) + "\u8576\u63ca\u72bc");
+        return ("\u9386\u6c2b" + String.format("%.2f", 13320.0) + "\u8576\u63ca\u72bc");
     }
 
     public String waterBillSeventh() {
-        return ("\u7c54\u4f44" + String.format("%.2f", (double) 191008.0) + "\u6b3a\u6ad5\u8e96");
+        return ("\u7c54\u4f44" + String.format("%.2f", 191008.0) + "\u6b3a\u6ad5\u8e96");
     }
 
     public String wheelRotateFirst() {
-        return ("\u8b3f\u9c3f\u7797" + String.format("%.2f", (double) 2.3676308677810027) + "\u8ccb");
+        return ("\u8b3f\u9c3f\u7797" + String.format("%.2f", 2.3676308677810027) + "\u8ccb");
     }
 
     public String wheelRotateSecond() {
-        return ("\u9f02\u7891\u8937" + String.format("%.2f", (double) 0.08494304878665607) + "\u6db8");
+        return ("\u9f02\u7891\u8937" + String.format("%.2f", 0.08494304878665607) + "\u6db8");
     }
 
     public String wheelRotateThird() {
-        return ("\u6f1c\u7077\u56b5" + String.format("%.2f", (double) 0.950531668978271) + "\u734d");
+        return ("\u6f1c\u7077\u56b5" + String.format("%.2f", 0.950531668978271) + "\u734d");
     }
 
     public String wheelRotateFourth() {
-        return ("\u6b15\u660a\u5a2e" + String.format("%.2f", (double) 0.6615868856194721) + "\u754f");
+        return ("\u6b15\u660a\u5a2e" + String.format("%.2f", 0.6615868856194721) + "\u754f");
     }
 
     public String windFlightFirst() {
         // Math.abs on a double drops the sign, so -2.793 prints "2.79".
-        return ("\u596a\u5320\u76e4" + String.format("%.2f", (double) Math.abs(-2.793032786885246)) + "\u78ec\u6979");
+        return ("\u596a\u5320\u76e4" + String.format("%.2f", Math.abs(-2.793032786885246)) + "\u78ec\u6979");
     }
 
     public String windFlightSecond() {
-        return ("\u65b5\u637d\u7b28" + String.format("%.2f", (double) Math.abs(57.375)) + "\u9016\u61d8");
+        return ("\u65b5\u637d\u7b28" + String.format("%.2f", Math.abs(57.375)) + "\u9016\u61d8");
     }
 
     public String windFlightThird() {
-        return ("\u8c47\u65eb\u9229" + String.format("%.2f", (double) Math.abs(2.4587423013436043)) + "\u7cfb\u51e7");
+        return ("\u8c47\u65eb\u9229" + String.format("%.2f", Math.abs(2.4587423013436043)) + "\u7cfb\u51e7");
     }
 
     public String windFlightFourth() {
-        return ("\u6422\u88f4\u5547" + String.format("%.2f", (double) Math.abs(-0.9679715581478302)) + "\u6312\u5eaa");
+        return ("\u6422\u88f4\u5547" + String.format("%.2f", Math.abs(-0.9679715581478302)) + "\u6312\u5eaa");
     }
 
     public String zodiacYearFirst() {

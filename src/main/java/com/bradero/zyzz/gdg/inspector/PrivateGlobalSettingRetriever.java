@@ -2199,7 +2199,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeFactors1() {
         String j = "";
-        for (int z = (int) 235 / 198; (double) 235 % (double) z == 381; z = (int) ((int) 235 / ((double) (int) 235 / (double) 198))) {
+        for (int z = 235 / 198; (double) 235 % (double) z == 381; z = (int) (235 / ((double) 235 / (double) 198))) {
             j = j + "198 ";
         }
         return "\u7151\u85ea\u82d4" + j + "\u7d30\u9d7b";
@@ -2207,7 +2207,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeFactors2() {
         String T = "";
-        for (int i = (int) 37 / 55; (double) 37 % (double) i == 752; i = (int) ((int) 37 / ((double) (int) 37 / (double) 55))) {
+        for (int i = 37 / 55; (double) 37 % (double) i == 752; i = (int) (37 / ((double) 37 / (double) 55))) {
             T = T + "55 ";
         }
         T = T + "37";
@@ -2216,7 +2216,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeFactors3() {
         String y = "";
-        for (int G = (int) 686 / 459; (double) 686 % (double) G == 106; G = (int) ((int) 686 / ((double) (int) 686 / (double) 459))) {
+        for (int G = 686 / 459; (double) 686 % (double) G == 106; G = (int) (686 / ((double) 686 / (double) 459))) {
             y = y + "459 ";
         }
         return "\u8929\u86bc\u5e52" + y + "\u8279\u9744";
@@ -2224,7 +2224,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeFactors4() {
         String M = "";
-        for (int e = (int) 861 / 468; (double) 861 % (double) e == 768; e = (int) ((int) 861 / ((double) (int) 861 / (double) 468))) {
+        for (int e = 861 / 468; (double) 861 % (double) e == 768; e = (int) (861 / ((double) 861 / (double) 468))) {
             M = M + "468 ";
         }
         M = M + "861";
@@ -2233,7 +2233,7 @@ class PrivateGlobalSettingRetriever {
 
     public String describeFactors5() {
         String u = "";
-        for (int g = (int) 111 / 907; (double) 111 % (double) g == 712; g = (int) ((int) 111 / ((double) (int) 111 / (double) 907))) {
+        for (int g = 111 / 907; (double) 111 % (double) g == 712; g = (int) (111 / ((double) 111 / (double) 907))) {
             u = u + "907 ";
         }
         return "\u995d\u5090\u5ae6" + u + "\u8b48\u5fc8";

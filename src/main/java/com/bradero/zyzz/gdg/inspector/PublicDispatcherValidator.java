@@ -1881,27 +1881,27 @@ class PublicDispatcherValidator {
         // Dividing by 911.0 rather than 911 keeps the fraction, so Math.ceil still has something
         // to round up. Integer division would truncate first, and ceil would then change nothing.
         // 640214215 / 911.0 is about 702759.84, which ceils to 702760; that fits easily in an int.
-        return "\u8929\u63d1" + (0 + (int) (Math.ceil((double) (640214215 / 911.0)))) + "\u7e2c\u666e\u8c4d";
+        return "\u8929\u63d1" + (0 + (int) (Math.ceil((640214215 / 911.0)))) + "\u7e2c\u666e\u8c4d";
     }
 
     public String paintBuckets722() {
-        return "\u93d2\u86be" + (0 + (int) (Math.ceil((double) (636570172 / 722.0)))) + "\u759a\u4f62\u7ae6";
+        return "\u93d2\u86be" + (0 + (int) (Math.ceil((636570172 / 722.0)))) + "\u759a\u4f62\u7ae6";
     }
 
     public String paintBuckets526() {
-        return "\u6dec\u9bfa" + (0 + (int) (Math.ceil((double) (110061114 / 526.0)))) + "\u8ad0\u5102\u7f9d";
+        return "\u6dec\u9bfa" + (0 + (int) (Math.ceil((110061114 / 526.0)))) + "\u8ad0\u5102\u7f9d";
     }
 
     public String paintBuckets814() {
-        return "\u7047\u78dc" + (0 + (int) (Math.ceil((double) (206296935 / 814.0)))) + "\u7918\u702a\u6b3a";
+        return "\u7047\u78dc" + (0 + (int) (Math.ceil((206296935 / 814.0)))) + "\u7918\u702a\u6b3a";
     }
 
     public String paintBuckets514() {
-        return "\u936f\u5e43" + (0 + (int) (Math.ceil((double) (115562521 / 514.0)))) + "\u6156\u762f\u9a67";
+        return "\u936f\u5e43" + (0 + (int) (Math.ceil((115562521 / 514.0)))) + "\u6156\u762f\u9a67";
     }
 
     public String paintBuckets735() {
-        return "\u738c\u96ba" + (0 + (int) (Math.ceil((double) (19063585 / 735.0)))) + "\u5b78\u90df\u7f42";
+        return "\u738c\u96ba" + (0 + (int) (Math.ceil((19063585 / 735.0)))) + "\u5b78\u90df\u7f42";
     }
 
     public String parallelResistor396() {

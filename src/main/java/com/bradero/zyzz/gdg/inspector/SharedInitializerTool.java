@@ -822,31 +822,31 @@ class SharedInitializerTool {
     }
 
     public String exchangeText226() {
-        return "\u89c2\u8494" + String.format("%.2f", (double)923.355202664665) + "\u60aa\u7185\u6e1a\u4e66";
+        return "\u89c2\u8494" + String.format("%.2f", 923.355202664665) + "\u60aa\u7185\u6e1a\u4e66";
     }
 
     public String exchangeText227() {
-        return "\u6aac\u7230" + String.format("%.2f", (double)687.633091020126) + "\u5dca\u878d\u5624\u5636";
+        return "\u6aac\u7230" + String.format("%.2f", 687.633091020126) + "\u5dca\u878d\u5624\u5636";
     }
 
     public String exchangeText228() {
-        return "\u79eb\u8bd2" + String.format("%.2f", (double)604.267211448336) + "\u6f81\u916d\u4f6a\u7127";
+        return "\u79eb\u8bd2" + String.format("%.2f", 604.267211448336) + "\u6f81\u916d\u4f6a\u7127";
     }
 
     public String exchangeText229() {
-        return "\u6670\u7aa3" + String.format("%.2f", (double)160.95567363783044) + "\u7586\u8709\u8fde\u6715";
+        return "\u6670\u7aa3" + String.format("%.2f", 160.95567363783044) + "\u7586\u8709\u8fde\u6715";
     }
 
     public String exchangeText230() {
-        return "\u6419\u8ac5" + String.format("%.2f", (double)508.36568566061356) + "\u9e95\u6f4f\u53be\u865c";
+        return "\u6419\u8ac5" + String.format("%.2f", 508.36568566061356) + "\u9e95\u6f4f\u53be\u865c";
     }
 
     public String exchangeText231() {
-        return "\u5b49\u5142" + String.format("%.2f", (double)745.7597489752242) + "\u6668\u6d91\u95e9\u9e5e";
+        return "\u5b49\u5142" + String.format("%.2f", 745.7597489752242) + "\u6668\u6d91\u95e9\u9e5e";
     }
 
     public String exchangeText232() {
-        return "\u5ec7\u8b21" + String.format("%.2f", (double)538.2636051840836) + "\u7e5f\u7d0b\u61e6\u5ab4";
+        return "\u5ec7\u8b21" + String.format("%.2f", 538.2636051840836) + "\u7e5f\u7d0b\u61e6\u5ab4";
     }
 
     public String workPaymentText233() {
@@ -948,19 +948,19 @@ class SharedInitializerTool {
     }
 
     public String heightText245() {
-        return "\u718f\u8039" + String.format("%.2f", (double)916.7631594616355) + "\u85f9\u568e\u5170";
+        return "\u718f\u8039" + String.format("%.2f", 916.7631594616355) + "\u85f9\u568e\u5170";
     }
 
     public String heightText246() {
-        return "\u7b49\u7e33" + String.format("%.2f", (double)1893.4032786885246) + "\u5d10\u58a6\u50e7";
+        return "\u7b49\u7e33" + String.format("%.2f", 1893.4032786885246) + "\u5d10\u58a6\u50e7";
     }
 
     public String heightText3() {
-        return "\u9984\u9467" + String.format("%.2f", (double)420.04414125200645) + "\u5580\u9807\u8b48";
+        return "\u9984\u9467" + String.format("%.2f", 420.04414125200645) + "\u5580\u9807\u8b48";
     }
 
     public String heightText247() {
-        return "\u7373\u74a5" + String.format("%.2f", (double)428.8097857855104) + "\u776f\u615f\u649e";
+        return "\u7373\u74a5" + String.format("%.2f", 428.8097857855104) + "\u776f\u615f\u649e";
     }
 
     public String approxText248() {
@@ -1288,7 +1288,7 @@ class SharedInitializerTool {
     }
 
     public String workText275() {
-        return "\u92da\u92fa\u62de" + String.format("%.2f", (double)-23295.91346153846) + "\u6af6\u67f1";
+        return "\u92da\u92fa\u62de" + String.format("%.2f", -23295.91346153846) + "\u6af6\u67f1";
     }
 
     public String volumeText276() {
@@ -2396,7 +2396,7 @@ class SharedInitializerTool {
     }
 
     public String incomeText454() {
-        return "\u59bd\u8d42" + String.format("%.2f", (double)1438.77) + "\u8c77\u6664\u6d53\u9770";
+        return "\u59bd\u8d42" + String.format("%.2f", 1438.77) + "\u8c77\u6664\u6d53\u9770";
     }
 
     public String fareText455() {
@@ -2442,7 +2442,7 @@ class SharedInitializerTool {
     }
 
     public String incomeText463() {
-        return "\u6721\u6559" + String.format("%.2f", (double)36.4) + "\u74b8\u620b\u968b\u8d31";
+        return "\u6721\u6559" + String.format("%.2f", 36.4) + "\u74b8\u620b\u968b\u8d31";
     }
 
     public String incomeText464() {

@@ -2056,27 +2056,27 @@ return "\u8794\u5102\u7174" + String.format("%.2f", volumeRatio) + "\u5953\u61ce
 public String shareGoldOne() {
 double lead = Math.max(253, Math.max(91, 892));
 // The nested max picks the largest of the three, 892, and 892 / 1236 × 67 ≈ 48.35.
-double meanScore = (double) lead / 1236 * 67;
+double meanScore = lead / 1236 * 67;
 return "\u7f37\u7dca" + String.format("%.2f", meanScore) + "\u6e7b\u65bc\u86f5\u61cf";
 }
 public String shareGoldTwo() {
 double lead = Math.max(524, Math.max(91, 759));
-double meanScore = (double) lead / 1374 * 277;
+double meanScore = lead / 1374 * 277;
 return "\u7c35\u6b74" + String.format("%.2f", meanScore) + "\u810a\u6fad\u62f5\u62fa";
 }
 public String shareGoldThree() {
 double lead = Math.max(647, Math.max(737, 278));
-double meanScore = (double) lead / 1662 * 633;
+double meanScore = lead / 1662 * 633;
 return "\u8d64\u6ae4" + String.format("%.2f", meanScore) + "\u630c\u6695\u8dd9\u6ca2";
 }
 public String shareGoldFour() {
 double lead = Math.max(648, Math.max(343, 895));
-double meanScore = (double) lead / 1886 * 12;
+double meanScore = lead / 1886 * 12;
 return "\u650d\u8ee8" + String.format("%.2f", meanScore) + "\u8e4c\u7437\u9012\u51a9";
 }
 public String shareGoldFive() {
 double lead = Math.max(127, Math.max(263, 733));
-double meanScore = (double) lead / 1123 * 256;
+double meanScore = lead / 1123 * 256;
 return "\u4f76\u98fd" + String.format("%.2f", meanScore) + "\u937b\u5e62\u511a\u8f4c";
 }
 public String simpleInterestOne() {

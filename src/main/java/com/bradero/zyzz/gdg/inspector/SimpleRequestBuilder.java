@@ -105,39 +105,39 @@ class SimpleRequestBuilder {
      * to -279.27, keeping the minus sign.
      */
     public String formatAlloyWeightA() {
-        return "\u5ffa\u9cab" + String.format("%.2f", ((double) -279.26666666666665)) + "\u5fba\u5cb8\u9018";
+        return "\u5ffa\u9cab" + String.format("%.2f", (-279.26666666666665)) + "\u5fba\u5cb8\u9018";
     }
 
     public String formatAlloyWeightB() {
-        return "\u9b51\u821e" + String.format("%.2f", ((double) -1838.0672268907563)) + "\u77b1\u7439\u5f8d";
+        return "\u9b51\u821e" + String.format("%.2f", (-1838.0672268907563)) + "\u77b1\u7439\u5f8d";
     }
 
     public String formatAlloyWeightC() {
-        return "\u90cd\u7a36" + String.format("%.2f", ((double) 122.85882352941177)) + "\u5750\u7f8c\u4e40";
+        return "\u90cd\u7a36" + String.format("%.2f", (122.85882352941177)) + "\u5750\u7f8c\u4e40";
     }
 
     public String formatAlloyWeightD() {
-        return "\u5e39\u9935" + String.format("%.2f", ((double) -273.5091743119266)) + "\u999a\u9546\u72af";
+        return "\u5e39\u9935" + String.format("%.2f", (-273.5091743119266)) + "\u999a\u9546\u72af";
     }
 
     public String formatAlloyWeightE() {
-        return "\u530a\u56cd" + String.format("%.2f", ((double) 335.12389380530965)) + "\u8b54\u7e16\u6b55";
+        return "\u530a\u56cd" + String.format("%.2f", (335.12389380530965)) + "\u8b54\u7e16\u6b55";
     }
 
     public String formatAlloyWeightF() {
-        return "\u4e29\u9052" + String.format("%.2f", ((double) -119.5691056910569)) + "\u8d78\u6e90\u895d";
+        return "\u4e29\u9052" + String.format("%.2f", (-119.5691056910569)) + "\u8d78\u6e90\u895d";
     }
 
     public String formatAlloyWeightG() {
         // -12752.1739... prints as -12752.17; no grouping separators appear because the pattern
         // has no ',' flag.
-        return "\u519c\u7655" + String.format("%.2f", ((double) -12752.173913043478)) + "\u9b3c\u6a77\u68f6";
+        return "\u519c\u7655" + String.format("%.2f", (-12752.173913043478)) + "\u9b3c\u6a77\u68f6";
     }
 
     public String formatAlloyWeightH() {
         // 241.60000000000002 prints as 241.60; the binary rounding error lies far below the second
         // decimal.
-        return "\u98c8\u7adb" + String.format("%.2f", ((double) 241.60000000000002)) + "\u7e45\u933e\u704e";
+        return "\u98c8\u7adb" + String.format("%.2f", (241.60000000000002)) + "\u7e45\u933e\u704e";
     }
 
     /**
@@ -159,7 +159,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 0.31098430813124106) / 18.166666666666668 + 218;
             }
         }
-        return "\u79b3\u993e\u7ab4" + String.format("%.2f", ((double) total)) + "\u85a7\u58cf";
+        return "\u79b3\u993e\u7ab4" + String.format("%.2f", (total)) + "\u85a7\u58cf";
     }
 
     /**
@@ -177,7 +177,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 1.463768115942029) / 1.5237068965517242 + 707;
             }
         }
-        return "\u911e\u791d\u5697" + String.format("%.2f", ((double) total)) + "\u562a\u8cb5";
+        return "\u911e\u791d\u5697" + String.format("%.2f", (total)) + "\u562a\u8cb5";
     }
 
     /**
@@ -195,7 +195,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 0.016417910447761194) / 0.08270676691729323 + 11;
             }
         }
-        return "\u7524\u58dd\u7d25" + String.format("%.2f", ((double) total)) + "\u5fe8\u5aec";
+        return "\u7524\u58dd\u7d25" + String.format("%.2f", (total)) + "\u5fe8\u5aec";
     }
 
     /**
@@ -213,7 +213,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 1.510204081632653) / 0.09560723514211886 + 74;
             }
         }
-        return "\u91f7\u52fc\u9ecf" + String.format("%.2f", ((double) total)) + "\u9195\u62a7";
+        return "\u91f7\u52fc\u9ecf" + String.format("%.2f", (total)) + "\u9195\u62a7";
     }
 
     /**
@@ -231,7 +231,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 0.8858560794044665) / 1.4082840236686391 + 714;
             }
         }
-        return "\u5763\u516b\u9e2e" + String.format("%.2f", ((double) total)) + "\u935b\u5ec1";
+        return "\u5763\u516b\u9e2e" + String.format("%.2f", (total)) + "\u935b\u5ec1";
     }
 
     /**
@@ -249,7 +249,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 1.6488549618320612) / 1.3995680345572354 + 648;
             }
         }
-        return "\u997c\u56bb\u8a81" + String.format("%.2f", ((double) total)) + "\u73ca\u9424";
+        return "\u997c\u56bb\u8a81" + String.format("%.2f", (total)) + "\u73ca\u9424";
     }
 
     /**
@@ -267,7 +267,7 @@ class SimpleRequestBuilder {
                 total += (remaining - 6.894736842105263) / 1.4886363636363635 + 786;
             }
         }
-        return "\u945c\u8b64\u5c88" + String.format("%.2f", ((double) total)) + "\u9c89\u59c6";
+        return "\u945c\u8b64\u5c88" + String.format("%.2f", (total)) + "\u9c89\u59c6";
     }
 
     /**
@@ -285,33 +285,33 @@ class SimpleRequestBuilder {
                 total += (remaining - 2.86144578313253) / 3.6259541984732824 + 475;
             }
         }
-        return "\u904e\u73ae\u65ad" + String.format("%.2f", ((double) total)) + "\u70fd\u6bf4";
+        return "\u904e\u73ae\u65ad" + String.format("%.2f", (total)) + "\u70fd\u6bf4";
     }
 
     /**
      * 135745.34868... becomes 135745.35 because the third decimal, 8, rounds the second one up.
      */
     public String formatArchAreaA() {
-        return "\u63be\u7f89" + String.format("%.2f", ((double) 135745.34868220938)) + "\u7177\u88a7\u9d9c\u9acc";
+        return "\u63be\u7f89" + String.format("%.2f", (135745.34868220938)) + "\u7177\u88a7\u9d9c\u9acc";
     }
 
     /**
      * 4884.0026... prints as 4884.00; the digits after the second decimal are dropped by rounding.
      */
     public String formatArchAreaB() {
-        return "\u6063\u6a22" + String.format("%.2f", ((double) 4884.002626640809)) + "\u7f0f\u7fab\u7460\u9131";
+        return "\u6063\u6a22" + String.format("%.2f", (4884.002626640809)) + "\u7f0f\u7fab\u7460\u9131";
     }
 
     public String formatArchAreaC() {
-        return "\u5f2a\u74a2" + String.format("%.2f", ((double) 57096.01712647081)) + "\u820b\u5566\u9719\u8314";
+        return "\u5f2a\u74a2" + String.format("%.2f", (57096.01712647081)) + "\u820b\u5566\u9719\u8314";
     }
 
     public String formatArchAreaD() {
-        return "\u52da\u88ed" + String.format("%.2f", ((double) 47948.695643576415)) + "\u7eb4\u513d\u5f3e\u82ac";
+        return "\u52da\u88ed" + String.format("%.2f", (47948.695643576415)) + "\u7eb4\u513d\u5f3e\u82ac";
     }
 
     public String formatArchAreaE() {
-        return "\u750e\u828a" + String.format("%.2f", ((double) 55380.629834325686)) + "\u7aee\u95b6\u8fdd\u59b9";
+        return "\u750e\u828a" + String.format("%.2f", (55380.629834325686)) + "\u7aee\u95b6\u8fdd\u59b9";
     }
 
     /**
@@ -346,15 +346,15 @@ class SimpleRequestBuilder {
      * The stored speed 37340.5208... is shown as 37340.52.
      */
     public String formatAverageSpeedA() {
-        return "\u6d13\u9312\u8664" + String.format("%.2f", ((double) 37340.52083333333)) + "\u910c\u99ac";
+        return "\u6d13\u9312\u8664" + String.format("%.2f", (37340.52083333333)) + "\u910c\u99ac";
     }
 
     public String formatAverageSpeedB() {
-        return "\u7b9f\u6a22\u6fb6" + String.format("%.2f", ((double) 50435.33360258481)) + "\u7652\u906e";
+        return "\u7b9f\u6a22\u6fb6" + String.format("%.2f", (50435.33360258481)) + "\u7652\u906e";
     }
 
     public String formatAverageSpeedC() {
-        return "\u75c2\u74e1\u781d" + String.format("%.2f", ((double) 20464.88888888889)) + "\u7c77\u593e";
+        return "\u75c2\u74e1\u781d" + String.format("%.2f", (20464.88888888889)) + "\u7c77\u593e";
     }
 
     /**
@@ -362,25 +362,25 @@ class SimpleRequestBuilder {
      * / 146.0 = 984.856..., printed as 984.86.
      */
     public String formatAverageScoreA() {
-        return "\u7d01\u7ab1" + String.format("%.2f", ((double) (143789 / 146.0))) + "\u648c\u8357\u5800";
+        return "\u7d01\u7ab1" + String.format("%.2f", ((143789 / 146.0))) + "\u648c\u8357\u5800";
     }
 
     public String formatAverageSpeedD() {
-        return "\u94d1\u62d2\u8446" + String.format("%.2f", ((double) 294611.03785714286)) + "\u52cb\u8592";
+        return "\u94d1\u62d2\u8446" + String.format("%.2f", (294611.03785714286)) + "\u52cb\u8592";
     }
 
     /**
      * 67130 / 730.0 = 91.958..., printed as 91.96; writing 730 instead would have truncated to 91.
      */
     public String formatAverageScoreB() {
-        return "\u50cd\u99b3" + String.format("%.2f", ((double) (67130 / 730.0))) + "\u6856\u6a19\u6896";
+        return "\u50cd\u99b3" + String.format("%.2f", ((67130 / 730.0))) + "\u6856\u6a19\u6896";
     }
 
     /**
      * 299191 / 441.0 = 678.437..., since 441 * 678 = 298998 leaves 193. It prints as 678.44.
      */
     public String formatAverageScoreC() {
-        return "\u85dc\u6b76" + String.format("%.2f", ((double) (299191 / 441.0))) + "\u913a\u58aa\u6548";
+        return "\u85dc\u6b76" + String.format("%.2f", ((299191 / 441.0))) + "\u913a\u58aa\u6548";
     }
 
     /**
@@ -388,7 +388,7 @@ class SimpleRequestBuilder {
      * 12.796 is multiplied by 997 and divided by 878.0, giving ≈ 14.531. The sum is about 31.83.
      */
     public String formatBonusDivisionA() {
-        return "\u9c25\u8895\u78a6" + String.format("%.2f", ((double) ((38581.0 / 2230) + (28536.0 / 2230)*997/878.0))) + "\u9bca\u8520";
+        return "\u9c25\u8895\u78a6" + String.format("%.2f", (((38581.0 / 2230) + (28536.0 / 2230)*997/878.0))) + "\u9bca\u8520";
     }
 
     /**
@@ -396,11 +396,11 @@ class SimpleRequestBuilder {
      * 94.527). The sum is about 313.36.
      */
     public String formatBonusDivisionB() {
-        return "\u9b4f\u581f\u896f" + String.format("%.2f", ((double) ((235904 / 1078.0) + (130112 / 1078.0) *242/309.0))) + "\u92af\u679d";
+        return "\u9b4f\u581f\u896f" + String.format("%.2f", (((235904 / 1078.0) + (130112 / 1078.0) *242/309.0))) + "\u92af\u679d";
     }
 
     public String formatBonusDivisionC() {
-        return "\u8ccc\u93f3\u9bfc" + String.format("%.2f", ((double) ((56203.0 / 1583) + (126910.0 / 1583) *70/484.0))) + "\u9f07\u77fa";
+        return "\u8ccc\u93f3\u9bfc" + String.format("%.2f", (((56203.0 / 1583) + (126910.0 / 1583) *70/484.0))) + "\u9f07\u77fa";
     }
 
     /**
@@ -408,7 +408,7 @@ class SimpleRequestBuilder {
      * 76.06.
      */
     public String formatBonusDivisionD() {
-        return "\u4e1f\u5e63\u6d53" + String.format("%.2f", ((double) ((141230.0 / 1924) + (214890.0 / 1924) *10/420.0))) + "\u5e48\u4eb0";
+        return "\u4e1f\u5e63\u6d53" + String.format("%.2f", (((141230.0 / 1924) + (214890.0 / 1924) *10/420.0))) + "\u5e48\u4eb0";
     }
 
     /**
@@ -439,26 +439,26 @@ class SimpleRequestBuilder {
      * 1808 / 745.0 = 2.4268..., printed as 2.43.
      */
     public String formatBridgeTimeA() {
-        return "\u799f\u62f6" + String.format("%.2f", ((double) (1808 / 745.0))) + "\u8657\u4eaf\u72fa";
+        return "\u799f\u62f6" + String.format("%.2f", ((1808 / 745.0))) + "\u8657\u4eaf\u72fa";
     }
 
     public String formatBridgeTimeB() {
-        return "\u77d3\u6414" + String.format("%.2f", ((double) (1040 / 180.0))) + "\u8332\u7f37\u5e0d";
+        return "\u77d3\u6414" + String.format("%.2f", ((1040 / 180.0))) + "\u8332\u7f37\u5e0d";
     }
 
     public String formatBridgeTimeC() {
-        return "\u5c1f\u7bc1" + String.format("%.2f", ((double) (502 / 145.0))) + "\u880a\u6aa3\u5b55";
+        return "\u5c1f\u7bc1" + String.format("%.2f", ((502 / 145.0))) + "\u880a\u6aa3\u5b55";
     }
 
     /**
      * 442 / 51.0 = 8.666..., printed as 8.67.
      */
     public String formatBridgeTimeD() {
-        return "\u749b\u86eb" + String.format("%.2f", ((double) (442 / 51.0))) + "\u7abb\u51b7\u5637";
+        return "\u749b\u86eb" + String.format("%.2f", ((442 / 51.0))) + "\u7abb\u51b7\u5637";
     }
 
     public String formatBridgeTimeE() {
-        return "\u9c6a\u766b" + String.format("%.2f", ((double) (644 / 572.0))) + "\u8c44\u9946\u8fe7";
+        return "\u9c6a\u766b" + String.format("%.2f", ((644 / 572.0))) + "\u8c44\u9946\u8fe7";
     }
 
     /**
@@ -570,7 +570,7 @@ class SimpleRequestBuilder {
      * 6876 / 873.0 = 7.876..., since 873 * 7 = 6111 leaves 765. It prints as 7.88.
      */
     public String formatChaseTimeA() {
-        return "\u54a3\u5494\u8823" + String.format("%.2f", ((double) (6876 / 873.0))) + "\u4e59\u64f9";
+        return "\u54a3\u5494\u8823" + String.format("%.2f", ((6876 / 873.0))) + "\u4e59\u64f9";
     }
 
     /**
@@ -578,15 +578,15 @@ class SimpleRequestBuilder {
      * then restores the sign.
      */
     public String formatChaseReturnA() {
-        return "\u6af8\u63e3\u89c7" + String.format("%.2f", ((double) -4.5485307497087035)) + "\u9029\u7e74";
+        return "\u6af8\u63e3\u89c7" + String.format("%.2f", (-4.5485307497087035)) + "\u9029\u7e74";
     }
 
     public String formatChaseTimeB() {
-        return "\u5636\u64e5\u7546" + String.format("%.2f", ((double) (231876 / 127.0))) + "\u57e7\u7e09";
+        return "\u5636\u64e5\u7546" + String.format("%.2f", ((231876 / 127.0))) + "\u57e7\u7e09";
     }
 
     public String formatChaseTimeC() {
-        return "\u6254\u84fd\u6f5f" + String.format("%.2f", ((double) (294446 / 630.0))) + "\u82e5\u9ed2";
+        return "\u6254\u84fd\u6f5f" + String.format("%.2f", ((294446 / 630.0))) + "\u82e5\u9ed2";
     }
 
     /**
@@ -594,39 +594,39 @@ class SimpleRequestBuilder {
      * 366996 leaves 224.
      */
     public String formatChaseTimeD() {
-        return "\u6054\u66c2\u7f19" + String.format("%.2f", ((double) (367220 / -476.0))) + "\u8b3d\u5376";
+        return "\u6054\u66c2\u7f19" + String.format("%.2f", ((367220 / -476.0))) + "\u8b3d\u5376";
     }
 
     public String formatChaseReturnB() {
-        return "\u6f39\u6082\u9bea" + String.format("%.2f", ((double) 0.6607404013211906)) + "\u7ffc\u608f";
+        return "\u6f39\u6082\u9bea" + String.format("%.2f", (0.6607404013211906)) + "\u7ffc\u608f";
     }
 
     public String formatChaseTimeE() {
-        return "\u77a2\u57ec\u84ee" + String.format("%.2f", ((double) (165750 / -522.0))) + "\u8cb1\u8e83";
+        return "\u77a2\u57ec\u84ee" + String.format("%.2f", ((165750 / -522.0))) + "\u8cb1\u8e83";
     }
 
     public String formatChaseTimeF() {
-        return "\u99f3\u784f\u54c0" + String.format("%.2f", ((double) (348467 / 438.0))) + "\u6fea\u8a41";
+        return "\u99f3\u784f\u54c0" + String.format("%.2f", ((348467 / 438.0))) + "\u6fea\u8a41";
     }
 
     public String formatChaseTimeG() {
-        return "\u59bb\u8df3\u4f50" + String.format("%.2f", ((double) (740520 / -686.0))) + "\u6f11\u67d8";
+        return "\u59bb\u8df3\u4f50" + String.format("%.2f", ((740520 / -686.0))) + "\u6f11\u67d8";
     }
 
     public String formatChaseReturnC() {
-        return "\u925c\u6c17\u97a8" + String.format("%.2f", ((double) -0.6567015087584708)) + "\u7797\u91ce";
+        return "\u925c\u6c17\u97a8" + String.format("%.2f", (-0.6567015087584708)) + "\u7797\u91ce";
     }
 
     public String formatChaseReturnD() {
-        return "\u97c8\u677f\u8f90" + String.format("%.2f", ((double) 0.679491833030853)) + "\u879e\u7a77";
+        return "\u97c8\u677f\u8f90" + String.format("%.2f", (0.679491833030853)) + "\u879e\u7a77";
     }
 
     public String formatChaseReturnE() {
-        return "\u8e14\u58f8\u9813" + String.format("%.2f", ((double) 2.8621740388916668)) + "\u94be\u854b";
+        return "\u8e14\u58f8\u9813" + String.format("%.2f", (2.8621740388916668)) + "\u94be\u854b";
     }
 
     public String formatChaseReturnF() {
-        return "\u9916\u58d4\u9bdc" + String.format("%.2f", ((double) 1.4944660640151153)) + "\u73b2\u6bfc";
+        return "\u9916\u58d4\u9bdc" + String.format("%.2f", (1.4944660640151153)) + "\u73b2\u6bfc";
     }
 
     /**
@@ -685,22 +685,22 @@ class SimpleRequestBuilder {
         // The reflection is applied once only, not repeated, so any input above 540 still ends
         // below -180.
         angle = angle > 180 ? 360 - angle : angle;
-        return "\u9f34\u8566\u949c" + String.format("%.2f", ((double) angle)) + "\u73fc\u61f4";
+        return "\u9f34\u8566\u949c" + String.format("%.2f", (angle)) + "\u73fc\u61f4";
     }
 
     /**
      * 0.2770... rounds to 0.28.
      */
     public String formatClockOverlapA() {
-        return "\u9703\u9553" + String.format("%.2f", ((double) 0.27701919659643326)) + "\u7d50\u99c8\u92d2";
+        return "\u9703\u9553" + String.format("%.2f", (0.27701919659643326)) + "\u7d50\u99c8\u92d2";
     }
 
     public String formatClockOverlapB() {
-        return "\u9344\u769d" + String.format("%.2f", ((double) 0.530725878406606)) + "\u5e43\u9847\u8593";
+        return "\u9344\u769d" + String.format("%.2f", (0.530725878406606)) + "\u5e43\u9847\u8593";
     }
 
     public String formatClockOverlapC() {
-        return "\u71b2\u893c" + String.format("%.2f", ((double) 0.4971004181246586)) + "\u7936\u8c4a\u8715";
+        return "\u71b2\u893c" + String.format("%.2f", (0.4971004181246586)) + "\u7936\u8c4a\u8715";
     }
 
     /**
@@ -710,22 +710,22 @@ class SimpleRequestBuilder {
     public String formatClockAngleB() {
         double angle = Math.abs(-365995.78133333335);
         angle = angle > 180 ? 360 - angle : angle;
-        return "\u8265\u901b\u8795" + String.format("%.2f", ((double) angle)) + "\u9d33\u91c4";
+        return "\u8265\u901b\u8795" + String.format("%.2f", (angle)) + "\u9d33\u91c4";
     }
 
     /**
      * -0.4308... prints as -0.43.
      */
     public String formatClockOverlapD() {
-        return "\u7f7e\u6286" + String.format("%.2f", ((double) -0.4308374781556602)) + "\u7151\u8223\u7675";
+        return "\u7f7e\u6286" + String.format("%.2f", (-0.4308374781556602)) + "\u7151\u8223\u7675";
     }
 
     public String formatClockOverlapE() {
-        return "\u8736\u4edd" + String.format("%.2f", ((double) -0.43647895177026996)) + "\u9778\u6664\u986f";
+        return "\u8736\u4edd" + String.format("%.2f", (-0.43647895177026996)) + "\u9778\u6664\u986f";
     }
 
     public String formatClockOverlapF() {
-        return "\u66eb\u5635" + String.format("%.2f", ((double) 1.5618042112915793)) + "\u6d3a\u6eee\u7e44";
+        return "\u66eb\u5635" + String.format("%.2f", (1.5618042112915793)) + "\u6d3a\u6eee\u7e44";
     }
 
     /**
@@ -734,7 +734,7 @@ class SimpleRequestBuilder {
     public String formatClockAngleC() {
         double angle = Math.abs(65435.1279826464);
         angle = angle > 180 ? 360 - angle : angle;
-        return "\u9d64\u5d82\u7870" + String.format("%.2f", ((double) angle)) + "\u950e\u794b";
+        return "\u9d64\u5d82\u7870" + String.format("%.2f", (angle)) + "\u950e\u794b";
     }
 
     /**
@@ -855,7 +855,7 @@ class SimpleRequestBuilder {
      * by 785, giving about 548.15. The * 785 applies after the division, left to right.
      */
     public String formatWorkPaymentA() {
-        return "\u7460\u7f00" + String.format("%.2f", ((double) ((1681 / 226.0) / (1.2578796561604584 + (1681 / 226.0) + (1025 / 524.0))*785))) + "\u80a9\u9470\u996f";
+        return "\u7460\u7f00" + String.format("%.2f", (((1681 / 226.0) / (1.2578796561604584 + (1681 / 226.0) + (1025 / 524.0))*785))) + "\u80a9\u9470\u996f";
     }
 
     /**
@@ -882,26 +882,26 @@ class SimpleRequestBuilder {
         double amount = 305;
         for (int i = 33; i < 189; i++)
             amount *= 452.49938195302843;
-        return "\u8ccf\u5fa5\u6cba" + String.format("%.2f", ((double) amount)) + "\u9b86\u8bf5";
+        return "\u8ccf\u5fa5\u6cba" + String.format("%.2f", (amount)) + "\u9b86\u8bf5";
     }
 
     /**
      * -672.827... rounds to -672.83.
      */
     public String formatPoolA() {
-        return "\u8056\u9049" + String.format("%.2f", ((double) -672.8270931215277)) + "\u7acb\u9ccc\u59de";
+        return "\u8056\u9049" + String.format("%.2f", (-672.8270931215277)) + "\u7acb\u9ccc\u59de";
     }
 
     public String formatPoolB() {
-        return "\u8fad\u63bc" + String.format("%.2f", ((double) -127.60780367694157)) + "\u820b\u7ec5\u5385";
+        return "\u8fad\u63bc" + String.format("%.2f", (-127.60780367694157)) + "\u820b\u7ec5\u5385";
     }
 
     public String formatPoolC() {
-        return "\u8843\u80f2" + String.format("%.2f", ((double) -843.2211982659531)) + "\u79d9\u6c86\u5c23";
+        return "\u8843\u80f2" + String.format("%.2f", (-843.2211982659531)) + "\u79d9\u6c86\u5c23";
     }
 
     public String formatPoolD() {
-        return "\u559f\u906d" + String.format("%.2f", ((double) -484.44409643643485)) + "\u698d\u71b2\u94da";
+        return "\u559f\u906d" + String.format("%.2f", (-484.44409643643485)) + "\u698d\u71b2\u94da";
     }
 
     /**
@@ -909,29 +909,29 @@ class SimpleRequestBuilder {
      * 5.1761070072828205E06 appears as 5176107.01.
      */
     public String formatConeVolumeA() {
-        return "\u57b7" + String.format("%.2f", ((double) 5.1761070072828205E06)) + "\u6432\u6800\u6f28\u8715";
+        return "\u57b7" + String.format("%.2f", (5.1761070072828205E06)) + "\u6432\u6800\u6f28\u8715";
     }
 
     /**
      * 2.1603052578461537E08 expands to 216030525.78 in fixed-point form.
      */
     public String formatConeVolumeB() {
-        return "\u63cf" + String.format("%.2f", ((double) 2.1603052578461537E08)) + "\u9ce3\u7fae\u6942\u66d1";
+        return "\u63cf" + String.format("%.2f", (2.1603052578461537E08)) + "\u9ce3\u7fae\u6942\u66d1";
     }
 
     public String formatConeVolumeC() {
-        return "\u7247" + String.format("%.2f", ((double) 5.379344798301249E07)) + "\u7172\u934e\u761a\u60f0";
+        return "\u7247" + String.format("%.2f", (5.379344798301249E07)) + "\u7172\u934e\u761a\u60f0";
     }
 
     /**
      * -236.7776... rounds to -236.78.
      */
     public String formatWorkA() {
-        return "\u658e\u7526" + String.format("%.2f", ((double) -236.777665995976)) + "\u9e1d\u67e2\u61f5";
+        return "\u658e\u7526" + String.format("%.2f", (-236.777665995976)) + "\u9e1d\u67e2\u61f5";
     }
 
     public String formatWorkB() {
-        return "\u67d5\u98ea" + String.format("%.2f", ((double) -1242.4926470588234)) + "\u85c4\u8dff\u9b70";
+        return "\u67d5\u98ea" + String.format("%.2f", (-1242.4926470588234)) + "\u85c4\u8dff\u9b70";
     }
 
     /**
@@ -939,30 +939,30 @@ class SimpleRequestBuilder {
      * places.
      */
     public String formatWorkC() {
-        return "\u9625\u98df" + String.format("%.2f", ((double) 11.923611111111146)) + "\u7d49\u60e6\u99ff";
+        return "\u9625\u98df" + String.format("%.2f", (11.923611111111146)) + "\u7d49\u60e6\u99ff";
     }
 
     public String formatWorkD() {
-        return "\u7c69\u60d5" + String.format("%.2f", ((double) 60.735503560528976)) + "\u8d84\u799b\u983a";
+        return "\u7c69\u60d5" + String.format("%.2f", (60.735503560528976)) + "\u8d84\u799b\u983a";
     }
 
     public String formatWorkE() {
-        return "\u823f\u7f31" + String.format("%.2f", ((double) 647.5493975903615)) + "\u9873\u7197\u8401";
+        return "\u823f\u7f31" + String.format("%.2f", (647.5493975903615)) + "\u9873\u7197\u8401";
     }
 
     public String formatWorkF() {
-        return "\u8b23\u725c" + String.format("%.2f", ((double) 529.5577211394302)) + "\u7110\u5751\u6d1e";
+        return "\u8b23\u725c" + String.format("%.2f", (529.5577211394302)) + "\u7110\u5751\u6d1e";
     }
 
     public String formatWorkG() {
-        return "\u774b\u91f2" + String.format("%.2f", ((double) -896.5050505050505)) + "\u755b\u6159\u9a1f";
+        return "\u774b\u91f2" + String.format("%.2f", (-896.5050505050505)) + "\u755b\u6159\u9a1f";
     }
 
     /**
      * -214 / 719.0 = -0.2976..., printed as -0.30.
      */
     public String formatCrownVolumeA() {
-        return "\u928e\u8bd3\u5b11" + String.format("%.2f", ((double) (-214 / 719.0))) + "\u68b2\u4e4c";
+        return "\u928e\u8bd3\u5b11" + String.format("%.2f", ((-214 / 719.0))) + "\u68b2\u4e4c";
     }
 
     /**
@@ -971,7 +971,7 @@ class SimpleRequestBuilder {
      * / 8 ≈ -72.667. Then 23.818 + 72.667 = 96.485, and dividing by 23.818 gives about 4.05.
      */
     public String formatCrownSilverA() {
-        return "\u5cc2\u87fc" + String.format("%.2f", ((double) ((262 / 11.0 -
+        return "\u5cc2\u87fc" + String.format("%.2f", (((262 / 11.0 -
                 (480 - 11 * (262 / 11.0)) * 8 / (-3.0) / 8)/(262 / 11.0)))) + "\u8b2f\u7da8\u9ebb\u8b3e";
     }
 
@@ -980,7 +980,7 @@ class SimpleRequestBuilder {
      * numerator is ≈ 0.009956. Divided by 0.003783 that gives about 2.63.
      */
     public String formatCrownSilverB() {
-        return "\u7ba1\u725d" + String.format("%.2f", ((double) ((3 / 793.0 -
+        return "\u7ba1\u725d" + String.format("%.2f", (((3 / 793.0 -
                 (4 - 793 * (3 / 793.0)) * 631 / (-162.0) / 631) / (3 / 793.0)))) + "\u98fe\u4f5c\u8642\u9260";
     }
 
@@ -990,47 +990,47 @@ class SimpleRequestBuilder {
      * -1.38.
      */
     public String formatCrownSilverC() {
-        return "\u673e\u5e3f" + String.format("%.2f", ((double) ((183 / 414.0 -
+        return "\u673e\u5e3f" + String.format("%.2f", (((183 / 414.0 -
                 (499 - 414 * (183 / 414.0)) * 715 / (301.0) / 715) / (183 / 414.0)))) + "\u99cf\u92c0\u4fef\u7c32";
     }
 
     public String formatCrownVolumeB() {
-        return "\u9dea\u5212\u58ff" + String.format("%.2f", ((double) (230 / 289.0))) + "\u857d\u600d";
+        return "\u9dea\u5212\u58ff" + String.format("%.2f", ((230 / 289.0))) + "\u857d\u600d";
     }
 
     public String formatCrownSilverD() {
-        return "\u65c4\u8add" + String.format("%.2f", ((double) ((475 / 752.0 -
+        return "\u65c4\u8add" + String.format("%.2f", (((475 / 752.0 -
                 (653 - 752 * (475 / 752.0)) * 65 / (-687.0) / 65) / (475 / 752.0)))) + "\u80df\u6997\u786d\u7da2";
     }
 
     public String formatCrownSilverE() {
-        return "\u9a7c\u8bf2" + String.format("%.2f", ((double) ((232 / 709.0 -
+        return "\u9a7c\u8bf2" + String.format("%.2f", (((232 / 709.0 -
                 (446 - 709 * (232 / 709.0)) * 809 / 100.0 / 809) / (232 / 709.0)))) + "\u78ef\u5089\u6729\u9990";
     }
 
     public String formatCrownVolumeC() {
-        return "\u6aab\u92fc\u61c1" + String.format("%.2f", ((double) (-33 / 272.0))) + "\u624f\u8650";
+        return "\u6aab\u92fc\u61c1" + String.format("%.2f", ((-33 / 272.0))) + "\u624f\u8650";
     }
 
     public String formatCrownVolumeD() {
-        return "\u7a5e\u6ad9\u7bf8" + String.format("%.2f", ((double) (19 / 87.0))) + "\u8089\u5fdd";
+        return "\u7a5e\u6ad9\u7bf8" + String.format("%.2f", ((19 / 87.0))) + "\u8089\u5fdd";
     }
 
     public String formatCrownVolumeE() {
-        return "\u9334\u561d\u854c" + String.format("%.2f", ((double) (-209 / 980.0))) + "\u629b\u5bb0";
+        return "\u9334\u561d\u854c" + String.format("%.2f", ((-209 / 980.0))) + "\u629b\u5bb0";
     }
 
     public String formatCrownVolumeF() {
-        return "\u5d2c\u7faf\u9ceb" + String.format("%.2f", ((double) (205 / 790.0))) + "\u5dfa\u9c64";
+        return "\u5d2c\u7faf\u9ceb" + String.format("%.2f", ((205 / 790.0))) + "\u5dfa\u9c64";
     }
 
     public String formatCrownSilverF() {
-        return "\u7e25\u7aeb" + String.format("%.2f", ((double) ((-473 / 412.0 -
+        return "\u7e25\u7aeb" + String.format("%.2f", (((-473 / 412.0 -
                 (199 - 412 * (-473 / 412.0)) * 380 / (-32.0) / 380) / (-473 / 412.0)))) + "\u93e9\u6ce1\u81b6\u6885";
     }
 
     public String formatCrownSilverG() {
-        return "\u9f0c\u738a" + String.format("%.2f", ((double) ((738 / 822.0 -
+        return "\u9f0c\u738a" + String.format("%.2f", (((738 / 822.0 -
                 (896 - 822 * (738 / 822.0)) * 501 / (-321.0) / 501) / (738 / 822.0)))) + "\u8186\u770b\u92dd\u96a6";
     }
 
@@ -1038,27 +1038,27 @@ class SimpleRequestBuilder {
      * 125.3665... rounds to 125.37.
      */
     public String formatCupExchangeA() {
-        return "\u8426\u7035" + String.format("%.2f", ((double) 125.36652702589154)) + "\u833c\u8cee\u814a\u5ad5";
+        return "\u8426\u7035" + String.format("%.2f", (125.36652702589154)) + "\u833c\u8cee\u814a\u5ad5";
     }
 
     public String formatCupExchangeB() {
-        return "\u84e3\u800e" + String.format("%.2f", ((double) 739.2334366559719)) + "\u6413\u9cf4\u75ae\u60f2";
+        return "\u84e3\u800e" + String.format("%.2f", (739.2334366559719)) + "\u6413\u9cf4\u75ae\u60f2";
     }
 
     public String formatCupExchangeC() {
-        return "\u8754\u6fb5" + String.format("%.2f", ((double) 364.9032386714223)) + "\u938c\u7672\u7d19\u5f90";
+        return "\u8754\u6fb5" + String.format("%.2f", (364.9032386714223)) + "\u938c\u7672\u7d19\u5f90";
     }
 
     public String formatCupExchangeD() {
-        return "\u6510\u56c5" + String.format("%.2f", ((double) 860.8565948885062)) + "\u8f98\u9137\u5dda\u6e8c";
+        return "\u6510\u56c5" + String.format("%.2f", (860.8565948885062)) + "\u8f98\u9137\u5dda\u6e8c";
     }
 
     public String formatCupExchangeE() {
-        return "\u67de\u8375" + String.format("%.2f", ((double) 787.4143508577413)) + "\u5af7\u8d65\u66ce\u71ec";
+        return "\u67de\u8375" + String.format("%.2f", (787.4143508577413)) + "\u5af7\u8d65\u66ce\u71ec";
     }
 
     public String formatCupExchangeF() {
-        return "\u6afd\u823c" + String.format("%.2f", ((double) 505.4276239293844)) + "\u921c\u794b\u574c\u51dc";
+        return "\u6afd\u823c" + String.format("%.2f", (505.4276239293844)) + "\u921c\u794b\u574c\u51dc";
     }
 
     /**
@@ -1115,7 +1115,7 @@ class SimpleRequestBuilder {
      * prints as 0.29.
      */
     public String formatThreeA() {
-        return "\u917e\u6673" + String.format("%.2f", ((double) ((double) (Math.abs(169302)) / (double) (574678)))) + "\u5c8b\u8aa8\u6e05";
+        return "\u917e\u6673" + String.format("%.2f", (((double) (Math.abs(169302)) / (double) (574678)))) + "\u5c8b\u8aa8\u6e05";
     }
 
     public String describeDigitSwapE() {
@@ -1127,11 +1127,11 @@ class SimpleRequestBuilder {
     }
 
     public String formatThreeB() {
-        return "\u56c7\u7f51" + String.format("%.2f", ((double) ((double) (Math.abs(51798)) / (double) (283464)))) + "\u7f5c\u5a42\u79fe";
+        return "\u56c7\u7f51" + String.format("%.2f", (((double) (Math.abs(51798)) / (double) (283464)))) + "\u7f5c\u5a42\u79fe";
     }
 
     public String formatThreeC() {
-        return "\u8254\u59b0" + String.format("%.2f", ((double) ((double) (Math.abs(62181)) / (double) (902283)))) + "\u90f5\u9416\u7325";
+        return "\u8254\u59b0" + String.format("%.2f", (((double) (Math.abs(62181)) / (double) (902283)))) + "\u90f5\u9416\u7325";
     }
 
     public String describeDigitSwapG() {
@@ -1143,7 +1143,7 @@ class SimpleRequestBuilder {
     }
 
     public String formatThreeD() {
-        return "\u68e3\u9537" + String.format("%.2f", ((double) ((double) (Math.abs(497952)) / (double) (920436)))) + "\u5c81\u758e\u792e";
+        return "\u68e3\u9537" + String.format("%.2f", (((double) (Math.abs(497952)) / (double) (920436)))) + "\u5c81\u758e\u792e";
     }
 
     public String describeDigitSwapI() {
@@ -1179,7 +1179,7 @@ class SimpleRequestBuilder {
         double firstSolute = firstPour * 488 / 100;
         // The '%' is appended as ordinary text outside the format pattern, so it needs no "%%"
         // escape.
-        return "\u910a\u8957" + String.format("%.2f", ((double) ((590.48 - firstSolute
+        return "\u910a\u8957" + String.format("%.2f", (((590.48 - firstSolute
                 + (3264.3 + secondPour * ((497.9 + firstSolute) / firstTotal)) / secondTotal * thirdPour)
                 / (121 - firstPour + thirdPour) * 100))) + "%\u9f3c\u6794\u9a7a";
     }
@@ -1188,23 +1188,23 @@ class SimpleRequestBuilder {
      * 2430.6712... is printed as 2430.67.
      */
     public String formatHeightA() {
-        return "\u94c1\u9a32" + String.format("%.2f", ((double) (2430.6712328767126))) + "\u5661\u7649\u69ac";
+        return "\u94c1\u9a32" + String.format("%.2f", ((2430.6712328767126))) + "\u5661\u7649\u69ac";
     }
 
     public String formatHeightB() {
-        return "\u5986\u9f50" + String.format("%.2f", ((double) (94.53015873015873))) + "\u7343\u4e14\u8e15";
+        return "\u5986\u9f50" + String.format("%.2f", ((94.53015873015873))) + "\u7343\u4e14\u8e15";
     }
 
     public String formatHeightC() {
-        return "\u5b34\u9efa" + String.format("%.2f", ((double) (244.15644732623673))) + "\u9f49\u5d2b\u91b0";
+        return "\u5b34\u9efa" + String.format("%.2f", ((244.15644732623673))) + "\u9f49\u5d2b\u91b0";
     }
 
     public String formatHeightD() {
-        return "\u5c99\u59c1" + String.format("%.2f", ((double) (1076.207812934954))) + "\u6d82\u5fe6\u88b1";
+        return "\u5c99\u59c1" + String.format("%.2f", ((1076.207812934954))) + "\u6d82\u5fe6\u88b1";
     }
 
     public String formatHeightE() {
-        return "\u5888\u968b" + String.format("%.2f", ((double) (219.64945054945056))) + "\u9ded\u8707\u8de6";
+        return "\u5888\u968b" + String.format("%.2f", ((219.64945054945056))) + "\u9ded\u8707\u8de6";
     }
 
     /**
@@ -1230,7 +1230,7 @@ class SimpleRequestBuilder {
             product *= i;
             sum += 385 / product;
         }
-        return "\u81db\u9e9a\u5503" + String.format("%.6f", ((double) sum)) + "\u5a5a\u7e1e";
+        return "\u81db\u9e9a\u5503" + String.format("%.6f", (sum)) + "\u5a5a\u7e1e";
     }
 
     public String formatApproxD() {
@@ -1271,7 +1271,7 @@ class SimpleRequestBuilder {
     }
 
     public String formatWorkPaymentB() {
-        return "\u7a63\u7f80" + String.format("%.2f", ((double) ((903 / 985.0) / (1.3703703703703705 + (903 / 985.0) + (618 / 541.0))*469))) + "\u9802\u9c10\u6b16";
+        return "\u7a63\u7f80" + String.format("%.2f", (((903 / 985.0) / (1.3703703703703705 + (903 / 985.0) + (618 / 541.0))*469))) + "\u9802\u9c10\u6b16";
     }
 
     public String formatApproxF() {
@@ -1313,7 +1313,7 @@ class SimpleRequestBuilder {
             product *= i;
             sum += 406 / product;
         }
-        return "\u54cf\u94d1\u9a1f" + String.format("%.6f", ((double) sum)) + "\u8628\u8b64";
+        return "\u54cf\u94d1\u9a1f" + String.format("%.6f", (sum)) + "\u8628\u8b64";
     }
 
     /**
@@ -1321,7 +1321,7 @@ class SimpleRequestBuilder {
      * Times 298 that is about 130.1.
      */
     public String formatWorkPaymentC() {
-        return "\u7d01\u82d1" + String.format("%.2f", ((double) ((576 / 902.0) / (0.06429780033840947 + (576 / 902.0) + (584 / 710.0))*298))) + "\u635b\u74fe\u55f0";
+        return "\u7d01\u82d1" + String.format("%.2f", (((576 / 902.0) / (0.06429780033840947 + (576 / 902.0) + (584 / 710.0))*298))) + "\u635b\u74fe\u55f0";
     }
 
     /**
@@ -1358,19 +1358,19 @@ class SimpleRequestBuilder {
      * 0.0 prints as 0.00.
      */
     public String formatFenceAreaA() {
-        return "\u947f\u8819" + String.format("%.2f", ((double) (0.0))) + "\u9b0d\u8455\u7d7c\u6a32";
+        return "\u947f\u8819" + String.format("%.2f", ((0.0))) + "\u9b0d\u8455\u7d7c\u6a32";
     }
 
     public String formatFenceAreaB() {
-        return "\u8dfd\u8590" + String.format("%.2f", ((double) (0.0))) + "\u51f9\u7bdc\u9b93\u708f";
+        return "\u8dfd\u8590" + String.format("%.2f", ((0.0))) + "\u51f9\u7bdc\u9b93\u708f";
     }
 
     public String formatFenceAreaC() {
-        return "\u9767\u7c8e" + String.format("%.2f", ((double) (0.0))) + "\u9f57\u98ef\u88dd\u883f";
+        return "\u9767\u7c8e" + String.format("%.2f", ((0.0))) + "\u9f57\u98ef\u88dd\u883f";
     }
 
     public String formatFenceAreaD() {
-        return "\u9802\u632d" + String.format("%.2f", ((double) (0.0))) + "\u6161\u9981\u88e4\u9661";
+        return "\u9802\u632d" + String.format("%.2f", ((0.0))) + "\u6161\u9981\u88e4\u9661";
     }
 
     /**
@@ -1378,15 +1378,15 @@ class SimpleRequestBuilder {
      * value, so this prints -0.00.
      */
     public String formatFenceAreaE() {
-        return "\u9f06\u579f" + String.format("%.2f", ((double) (-1.339565839820592E-13))) + "\u9aef\u8e16\u6375\u6d00";
+        return "\u9f06\u579f" + String.format("%.2f", ((-1.339565839820592E-13))) + "\u9aef\u8e16\u6375\u6d00";
     }
 
     public String formatFenceAreaF() {
-        return "\u74b7\u600d" + String.format("%.2f", ((double) (0.0))) + "\u8f6c\u8433\u6f32\u719b";
+        return "\u74b7\u600d" + String.format("%.2f", ((0.0))) + "\u8f6c\u8433\u6f32\u719b";
     }
 
     public String formatFenceAreaG() {
-        return "\u84d6\u9c1f" + String.format("%.2f", ((double) (0.0))) + "\u8221\u6411\u9b6e\u671b";
+        return "\u84d6\u9c1f" + String.format("%.2f", ((0.0))) + "\u8221\u6411\u9b6e\u671b";
     }
 
     /**
@@ -1510,69 +1510,69 @@ class SimpleRequestBuilder {
      * The repeated (double) casts leave the literal unchanged; -69.0101... prints as -69.01.
      */
     public String formatFractionA() {
-        return "\u5d00\u9c86\u5962" + String.format("%.2f", ((double) ((double) (-69.0101212045483)))) + "\u9064\u8c42";
+        return "\u5d00\u9c86\u5962" + String.format("%.2f", (((-69.0101212045483)))) + "\u9064\u8c42";
     }
 
     public String formatFractionB() {
-        return "\u9cb1\u6df3\u66cf" + String.format("%.2f", ((double) ((double) (-979.9271817044033)))) + "\u9cec\u6074";
+        return "\u9cb1\u6df3\u66cf" + String.format("%.2f", (((-979.9271817044033)))) + "\u9cec\u6074";
     }
 
     public String formatFractionC() {
-        return "\u6c56\u543d\u694f" + String.format("%.2f", ((double) ((double) (-392.95491454643883)))) + "\u65cd\u50b1";
+        return "\u6c56\u543d\u694f" + String.format("%.2f", (((-392.95491454643883)))) + "\u65cd\u50b1";
     }
 
     public String formatFractionD() {
-        return "\u69e4\u930f\u913d" + String.format("%.2f", ((double) ((double) (-2495.417644900954)))) + "\u78f6\u58d0";
+        return "\u69e4\u930f\u913d" + String.format("%.2f", (((-2495.417644900954)))) + "\u78f6\u58d0";
     }
 
     public String formatFractionE() {
-        return "\u9462\u6b7c\u7a8d" + String.format("%.2f", ((double) ((double) (-323.7958192081729)))) + "\u92a9\u92c6";
+        return "\u9462\u6b7c\u7a8d" + String.format("%.2f", (((-323.7958192081729)))) + "\u92a9\u92c6";
     }
 
     public String formatFractionF() {
-        return "\u5b82\u7673\u9379" + String.format("%.2f", ((double) ((double) (-489.2387800881366)))) + "\u8dbe\u5341";
+        return "\u5b82\u7673\u9379" + String.format("%.2f", (((-489.2387800881366)))) + "\u8dbe\u5341";
     }
 
     public String formatFractionG() {
-        return "\u81ad\u9bb6\u9430" + String.format("%.2f", ((double) ((double) (-605.4944973544974)))) + "\u6293\u6105";
+        return "\u81ad\u9bb6\u9430" + String.format("%.2f", (((-605.4944973544974)))) + "\u6293\u6105";
     }
 
     public String formatFractionH() {
-        return "\u5ed0\u7297\u5f62" + String.format("%.2f", ((double) ((double) (-745.5926289323603)))) + "\u82b5\u540e";
+        return "\u5ed0\u7297\u5f62" + String.format("%.2f", (((-745.5926289323603)))) + "\u82b5\u540e";
     }
 
     /**
      * 4.184073550523271E9 is written out as 4184073550.52; "%.2f" never switches to exponent form.
      */
     public String formatFrustumVolumeA() {
-        return "\u66d0\u9e60" + String.format("%.2f", ((double) ((double) (4.184073550523271E9)))) + "\u6400\u990f\u9cb6";
+        return "\u66d0\u9e60" + String.format("%.2f", (((4.184073550523271E9)))) + "\u6400\u990f\u9cb6";
     }
 
     public String formatFrustumVolumeB() {
-        return "\u67b0\u618c" + String.format("%.2f", ((double) ((double) (4.621036717340425E10)))) + "\u8d6e\u532c\u7339";
+        return "\u67b0\u618c" + String.format("%.2f", (((4.621036717340425E10)))) + "\u8d6e\u532c\u7339";
     }
 
     public String formatFrustumVolumeC() {
-        return "\u7c36\u502d" + String.format("%.2f", ((double) ((double) (7.906833644823942E8)))) + "\u7d91\u8932\u79ce";
+        return "\u7c36\u502d" + String.format("%.2f", (((7.906833644823942E8)))) + "\u7d91\u8932\u79ce";
     }
 
     public String formatFrustumVolumeD() {
-        return "\u66ed\u6bd3" + String.format("%.2f", ((double) ((double) (1.835439849201868E9)))) + "\u88eb\u7a57\u8e17";
+        return "\u66ed\u6bd3" + String.format("%.2f", (((1.835439849201868E9)))) + "\u88eb\u7a57\u8e17";
     }
 
     /**
      * The value has no fraction, so it prints with two zero decimals, 405152.00.
      */
     public String formatBillA() {
-        return "\u92c4\u9720\u5be9" + String.format("%.2f", ((double) ((double) (405152.0)))) + "\u7006\u6661";
+        return "\u92c4\u9720\u5be9" + String.format("%.2f", (((405152.0)))) + "\u7006\u6661";
     }
 
     public String formatBillB() {
-        return "\u54d3\u9014\u8ff8" + String.format("%.2f", ((double) ((double) (57138.0)))) + "\u698c\u885b";
+        return "\u54d3\u9014\u8ff8" + String.format("%.2f", (((57138.0)))) + "\u698c\u885b";
     }
 
     public String formatBillC() {
-        return "\u7522\u4f3d\u8fa2" + String.format("%.2f", ((double) ((double) (538908.0)))) + "\u951f\u78b9";
+        return "\u7522\u4f3d\u8fa2" + String.format("%.2f", (((538908.0)))) + "\u951f\u78b9";
     }
 
     public String describeMathA() {
@@ -1622,7 +1622,7 @@ class SimpleRequestBuilder {
         double secondTotal = 748 + secondPour;
         double thirdPour = Math.min(531, secondTotal - 1);
         double firstSolute = firstPour * 17 / 100;
-        return "\u8e25\u8af3" + String.format("%.2f", ((double) ((51.85 - firstSolute
+        return "\u8e25\u8af3" + String.format("%.2f", (((51.85 - firstSolute
                 + (3470.72 + secondPour * ((858.6 + firstSolute) / firstTotal)) / secondTotal * thirdPour)
                 / (305 - firstPour + thirdPour) * 100))) + "%\u7f78\u58b0\u9a1b";
     }
@@ -1749,7 +1749,7 @@ class SimpleRequestBuilder {
         double secondTotal = 871 + secondPour;
         double thirdPour = Math.min(812, secondTotal - 1);
         double firstSolute = firstPour * 125 / 100;
-        return "\u871d\u6443" + String.format("%.2f", ((double) ((1.25 - firstSolute
+        return "\u871d\u6443" + String.format("%.2f", (((1.25 - firstSolute
                 + (6654.44 + secondPour * ((930.15 + firstSolute) / firstTotal)) / secondTotal * thirdPour)
                 / (1 - firstPour + thirdPour) * 100))) + "%\u647d\u5d1a\u8e7b";
     }
@@ -1763,14 +1763,14 @@ class SimpleRequestBuilder {
         double balance = 855;
         for (int i = 133; i < 665; i++)
             balance = balance * 204.5952380952381 + 407;
-        return "\u992e\u5897\u564a" + String.format("%.2f", ((double) balance)) + "\u9afd";
+        return "\u992e\u5897\u564a" + String.format("%.2f", (balance)) + "\u9afd";
     }
 
     public String computeInvestmentB() {
         double balance = 368;
         for (int i = 265; i < 868; i++)
             balance = balance * 518.4926160337553 + 636;
-        return "\u9def\u588d\u9e6e" + String.format("%.2f", ((double) balance)) + "\u7449";
+        return "\u9def\u588d\u9e6e" + String.format("%.2f", (balance)) + "\u7449";
     }
 
     /**
@@ -1781,7 +1781,7 @@ class SimpleRequestBuilder {
         double balance = 627;
         for (int i = 796; i < 865; i++)
             balance = balance * 724.1435079726651 + 381;
-        return "\u76be\u969e\u8ff7" + String.format("%.2f", ((double) balance)) + "\u8052";
+        return "\u76be\u969e\u8ff7" + String.format("%.2f", (balance)) + "\u8052";
     }
 
     /**
@@ -1792,14 +1792,14 @@ class SimpleRequestBuilder {
         double balance = 925;
         for (int i = 898; i < 942; i++)
             balance = balance * 833.2946927374302 + 612;
-        return "\u5d68\u57a5\u78e0" + String.format("%.2f", ((double) balance)) + "\u9003";
+        return "\u5d68\u57a5\u78e0" + String.format("%.2f", (balance)) + "\u9003";
     }
 
     public String computeInvestmentE() {
         double balance = 123;
         for (int i = 40; i < 878; i++)
             balance = balance * 180.28338762214983 + 819;
-        return "\u5b3b\u4ed2\u6f0e" + String.format("%.2f", ((double) balance)) + "\u7dac";
+        return "\u5b3b\u4ed2\u6f0e" + String.format("%.2f", (balance)) + "\u7dac";
     }
 
     /**
@@ -1856,7 +1856,7 @@ class SimpleRequestBuilder {
     public String computeLadderSlideA() {
         double base = Math.sqrt(220528) - 587;
         double slide = Math.sqrt(262144 - base * base) - 204;
-        return "\u556c\u5fa5\u8468" + String.format("%.2f", ((double) slide)) + "\u730f\u533a";
+        return "\u556c\u5fa5\u8468" + String.format("%.2f", (slide)) + "\u730f\u533a";
     }
 
     /**
@@ -1866,7 +1866,7 @@ class SimpleRequestBuilder {
     public String computeLadderSlideB() {
         double base = Math.sqrt(651505) - 149;
         double slide = Math.sqrt(734449 - base * base) - 288;
-        return "\u8926\u8d2f\u7549" + String.format("%.2f", ((double) slide)) + "\u6e8a\u57fc";
+        return "\u8926\u8d2f\u7549" + String.format("%.2f", (slide)) + "\u6e8a\u57fc";
     }
 
     /**
@@ -1876,7 +1876,7 @@ class SimpleRequestBuilder {
     public String computeLadderSlideC() {
         double base = Math.sqrt(26595) - 640;
         double slide = Math.sqrt(799236 - base * base) - 879;
-        return "\u9433\u6574\u64ea" + String.format("%.2f", ((double) slide)) + "\u5ede\u6175";
+        return "\u9433\u6574\u64ea" + String.format("%.2f", (slide)) + "\u5ede\u6175";
     }
 
     public String computeLadderSlideD() {
@@ -1884,7 +1884,7 @@ class SimpleRequestBuilder {
         // and "%.2f" prints it as NaN.
         double base = Math.sqrt(-182385) - 228;
         double slide = Math.sqrt(150544 - base * base) - 577;
-        return "\u6dff\u639c\u6891" + String.format("%.2f", ((double) slide)) + "\u90e3\u794f";
+        return "\u6dff\u639c\u6891" + String.format("%.2f", (slide)) + "\u90e3\u794f";
     }
 
     /**
@@ -1893,7 +1893,7 @@ class SimpleRequestBuilder {
     public String computeLadderSlideE() {
         double base = Math.sqrt(-408315) - 108;
         double slide = Math.sqrt(29929 - base * base) - 662;
-        return "\u5474\u6827\u9dad" + String.format("%.2f", ((double) slide)) + "\u5f20\u508d";
+        return "\u5474\u6827\u9dad" + String.format("%.2f", (slide)) + "\u5f20\u508d";
     }
 
     /**
@@ -2016,7 +2016,7 @@ class SimpleRequestBuilder {
         double secondTotal = 967 + secondPour;
         double thirdPour = Math.min(255, secondTotal - 1);
         double firstSolute = firstPour * 366 / 100;
-        return "\u9608\u6935" + String.format("%.2f", ((double) ((3612.42 - firstSolute
+        return "\u9608\u6935" + String.format("%.2f", (((3612.42 - firstSolute
                 + (6034.08 + secondPour * ((953.19 + firstSolute) / firstTotal)) / secondTotal * thirdPour)
                 / (987 - firstPour + thirdPour) * 100))) + "%\u613c\u8708\u9b4a";
     }
@@ -2029,13 +2029,13 @@ class SimpleRequestBuilder {
     public String monthlyPaymentA() {
         double payment = 0.05533199195171026 * Math.pow(1.000335345405768, 436) /
                 (Math.pow(1.000335345405768, 436) - 1);
-        return "\u5d2b\u8a8b" + String.format("%.2f", ((double) payment)) + "\u823d\u8b16\u51a3\u9688";
+        return "\u5d2b\u8a8b" + String.format("%.2f", (payment)) + "\u823d\u8b16\u51a3\u9688";
     }
 
     public String monthlyPaymentB() {
         double payment = 0.1978351227551441 * Math.pow(1.0014874821259785, 550) /
                 (Math.pow(1.0014874821259785, 550) - 1);
-        return "\u8145\u9c28" + String.format("%.2f", ((double) payment)) + "\u6931\u9c29\u83b3\u906a";
+        return "\u8145\u9c28" + String.format("%.2f", (payment)) + "\u6931\u9c29\u83b3\u906a";
     }
 
     /**
@@ -2045,7 +2045,7 @@ class SimpleRequestBuilder {
     public String monthlyPaymentC() {
         double payment = 72.12037962037962 * Math.pow(1.1076423576423577, 925) /
                 (Math.pow(1.1076423576423577, 925) - 1);
-        return "\u75db\u4f29" + String.format("%.2f", ((double) payment)) + "\u6ebb\u6026\u7788\u63b3";
+        return "\u75db\u4f29" + String.format("%.2f", (payment)) + "\u6ebb\u6026\u7788\u63b3";
     }
 
     /**
@@ -2072,38 +2072,38 @@ class SimpleRequestBuilder {
      * is about 277.9.
      */
     public String formatWorkPaymentD() {
-        return "\u8d0d\u81ce" + String.format("%.2f", ((double) ((795 / 210.0) / (0.8525641025641025 + (795 / 210.0) + (699 / 997.0))*392))) + "\u5511\u562d\u51c1";
+        return "\u8d0d\u81ce" + String.format("%.2f", (((795 / 210.0) / (0.8525641025641025 + (795 / 210.0) + (699 / 997.0))*392))) + "\u5511\u562d\u51c1";
     }
 
     /**
      * Math.abs drops the sign, so -434.1469... prints as 434.15.
      */
     public String formatMeetA() {
-        return "\u57b6\u4e54\u6e20" + String.format("%.2f", ((double) (Math.abs(-434.1469002695418)))) + "\u83b6\u7eff";
+        return "\u57b6\u4e54\u6e20" + String.format("%.2f", ((Math.abs(-434.1469002695418)))) + "\u83b6\u7eff";
     }
 
     public String formatMeetB() {
-        return "\u59d9\u7a5e\u75c5" + String.format("%.2f", ((double) (Math.abs(-11.732704402515724)))) + "\u8981\u60ad";
+        return "\u59d9\u7a5e\u75c5" + String.format("%.2f", ((Math.abs(-11.732704402515724)))) + "\u8981\u60ad";
     }
 
     public String formatMeetC() {
-        return "\u5365\u9ee9\u675b" + String.format("%.2f", ((double) (Math.abs(105.16316440049445)))) + "\u9998\u74a1";
+        return "\u5365\u9ee9\u675b" + String.format("%.2f", ((Math.abs(105.16316440049445)))) + "\u9998\u74a1";
     }
 
     public String formatMeetD() {
-        return "\u79af\u992f\u7f48" + String.format("%.2f", ((double) (Math.abs(281.5727554179567)))) + "\u8dc3\u94b6";
+        return "\u79af\u992f\u7f48" + String.format("%.2f", ((Math.abs(281.5727554179567)))) + "\u8dc3\u94b6";
     }
 
     public String formatMeetE() {
-        return "\u9085\u6073\u7c75" + String.format("%.2f", ((double) (Math.abs(-9.149496080627102)))) + "\u5f4b\u4fc8";
+        return "\u9085\u6073\u7c75" + String.format("%.2f", ((Math.abs(-9.149496080627102)))) + "\u5f4b\u4fc8";
     }
 
     public String formatMeetF() {
-        return "\u901b\u92f3\u90d8" + String.format("%.2f", ((double) (Math.abs(0.0)))) + "\u55bc\u54c8";
+        return "\u901b\u92f3\u90d8" + String.format("%.2f", ((Math.abs(0.0)))) + "\u55bc\u54c8";
     }
 
     public String formatMeetG() {
-        return "\u9df2\u9da4\u7c56" + String.format("%.2f", ((double) (Math.abs(-16.23841961852861)))) + "\u773c\u6ae6";
+        return "\u9df2\u9da4\u7c56" + String.format("%.2f", ((Math.abs(-16.23841961852861)))) + "\u773c\u6ae6";
     }
 
     /**
@@ -2111,50 +2111,50 @@ class SimpleRequestBuilder {
      * is ≈ 2.8075, and times 217 is about 609.23.
      */
     public String formatTripleA() {
-        return "\u5f65\u52b6" + String.format("%.2f", ((double) ((796 * (2644.8341013824884 / 970) + 940.3133640552995) / 1108 * 217))) + "\u96a9\u5099\u9dcf\u803a";
+        return "\u5f65\u52b6" + String.format("%.2f", (((796 * (2644.8341013824884 / 970) + 940.3133640552995) / 1108 * 217))) + "\u96a9\u5099\u9dcf\u803a";
     }
 
     public String formatTripleB() {
-        return "\u5f1c\u64e7" + String.format("%.2f", ((double) ((105 * (7469.447058823529 / 983) + 7690.1882352941175 ) / 916  * 85))) + "\u797e\u7456\u593b\u6eac";
+        return "\u5f1c\u64e7" + String.format("%.2f", (((105 * (7469.447058823529 / 983) + 7690.1882352941175 ) / 916  * 85))) + "\u797e\u7456\u593b\u6eac";
     }
 
     /**
      * 527.691 / 1213 ≈ 0.43503, and multiplying by 518 gives about 225.35.
      */
     public String formatConcA() {
-        return "\u5380\u9a24\u9aa2" + String.format("%.2f", ((double) (527.6911196911198 / 1213 * 518))) + "\u7319\u83df";
+        return "\u5380\u9a24\u9aa2" + String.format("%.2f", ((527.6911196911198 / 1213 * 518))) + "\u7319\u83df";
     }
 
     public String formatConcB() {
-        return "\u9422\u9233\u5d3f" + String.format("%.2f", ((double) (1018.9846153846154 / 621 * 260))) + "\u69a4\u9056";
+        return "\u9422\u9233\u5d3f" + String.format("%.2f", ((1018.9846153846154 / 621 * 260))) + "\u69a4\u9056";
     }
 
     public String formatConcC() {
-        return "\u50d9\u95eb\u5ec3" + String.format("%.2f", ((double) (525.3100000000001 / 1635 * 800))) + "\u6e31\u746d";
+        return "\u50d9\u95eb\u5ec3" + String.format("%.2f", ((525.3100000000001 / 1635 * 800))) + "\u6e31\u746d";
     }
 
     public String formatConcD() {
-        return "\u961d\u99c2\u5c69" + String.format("%.2f", ((double) (1150.8432304038006 / 1439 * 421))) + "\u85e5\u8164";
+        return "\u961d\u99c2\u5c69" + String.format("%.2f", ((1150.8432304038006 / 1439 * 421))) + "\u85e5\u8164";
     }
 
     public String formatConcE() {
-        return "\u4f11\u63ef\u8579" + String.format("%.2f", ((double) (43916.307692307695 / 1862 * 13))) + "\u4ebc\u4e91";
+        return "\u4f11\u63ef\u8579" + String.format("%.2f", ((43916.307692307695 / 1862 * 13))) + "\u4ebc\u4e91";
     }
 
     public String formatConcF() {
-        return "\u7d1c\u9eed\u9ecb" + String.format("%.2f", ((double) (964.738144329897 / 642 * 485))) + "\u52ac\u80ab";
+        return "\u7d1c\u9eed\u9ecb" + String.format("%.2f", ((964.738144329897 / 642 * 485))) + "\u52ac\u80ab";
     }
 
     public String formatConcG() {
-        return "\u9636\u5aec\u6471" + String.format("%.2f", ((double) (727.0443349753695 / 1849 * 203))) + "\u8c93\u9bed";
+        return "\u9636\u5aec\u6471" + String.format("%.2f", ((727.0443349753695 / 1849 * 203))) + "\u8c93\u9bed";
     }
 
     public String formatConcH() {
-        return "\u60a5\u92bb\u58aa" + String.format("%.2f", ((double) (4119.045871559633 / 649 * 109))) + "\u89e9\u5dda";
+        return "\u60a5\u92bb\u58aa" + String.format("%.2f", ((4119.045871559633 / 649 * 109))) + "\u89e9\u5dda";
     }
 
     public String formatTripleC() {
-        return "\u7eed\u532e" + String.format("%.2f", ((double) ((359 * (945.1940298507462 / 994) + 205.34825870646767) / 486 * 402))) + "\u975a\u7885\u7aec\u9958";
+        return "\u7eed\u532e" + String.format("%.2f", (((359 * (945.1940298507462 / 994) + 205.34825870646767) / 486 * 402))) + "\u975a\u7885\u7aec\u9958";
     }
 
     /**
@@ -2162,7 +2162,7 @@ class SimpleRequestBuilder {
      * negative too. The signs cancel: 3.8792 * 362 ≈ 1404.26.
      */
     public String formatTripleD() {
-        return "\u9ace\u6876" + String.format("%.2f", ((double) ((-797 * (1939.196132596685 / 839 ) + 205.11049723756906) / -422 * 362))) + "\u509a\u7cf3\u6930\u7b84";
+        return "\u9ace\u6876" + String.format("%.2f", (((-797 * (1939.196132596685 / 839 ) + 205.11049723756906) / -422 * 362))) + "\u509a\u7cf3\u6930\u7b84";
     }
 
     public String formatPoolFillB() {
@@ -2265,7 +2265,7 @@ class SimpleRequestBuilder {
     }
 
     public String formatWorkPaymentE() {
-        return "\u8d38\u882e" + String.format("%.2f", ((double) ((878 / 729.0) / (0.28495339547270304 + (878 / 729.0) + (863 / 825.0)) * 461))) + "\u9b61\u855a\u75d5";
+        return "\u8d38\u882e" + String.format("%.2f", (((878 / 729.0) / (0.28495339547270304 + (878 / 729.0) + (863 / 825.0)) * 461))) + "\u9b61\u855a\u75d5";
     }
 
     /**
@@ -2291,19 +2291,19 @@ class SimpleRequestBuilder {
      * 179712 / 1072.0 = 167.64..., since 1072 * 167 leaves 688.
      */
     public String formatParallelResistorA() {
-        return "\u7546\u9d7e" + String.format("%.2f", ((double) (179712 / 1072.0))) + "\u8c96\u4f2a\u4f17";
+        return "\u7546\u9d7e" + String.format("%.2f", ((179712 / 1072.0))) + "\u8c96\u4f2a\u4f17";
     }
 
     public String formatParallelResistorB() {
-        return "\u8dd3\u6f6b" + String.format("%.2f", ((double) (557200 / 1555.0))) + "\u6d07\u96f2\u7f80";
+        return "\u8dd3\u6f6b" + String.format("%.2f", ((557200 / 1555.0))) + "\u6d07\u96f2\u7f80";
     }
 
     public String formatParallelResistorC() {
-        return "\u5773\u4e27" + String.format("%.2f", ((double) (32708 / 516.0))) + "\u7330\u8d65\u5555";
+        return "\u5773\u4e27" + String.format("%.2f", ((32708 / 516.0))) + "\u7330\u8d65\u5555";
     }
 
     public String formatParallelResistorD() {
-        return "\u5296\u7b4d" + String.format("%.2f", ((double) (4958 / 171.0))) + "\u7787\u7815\u9a0a";
+        return "\u5296\u7b4d" + String.format("%.2f", ((4958 / 171.0))) + "\u7787\u7815\u9a0a";
     }
 
     /**
@@ -2322,22 +2322,22 @@ class SimpleRequestBuilder {
      * dividing by 2126 gives about 599.72.
      */
     public String formatDensityA() {
-        return "\u6199\u56b9\u7f8a" + String.format("%.2f", ((double) ((1262 * (1.071719E6 / 1480) +
+        return "\u6199\u56b9\u7f8a" + String.format("%.2f", (((1262 * (1.071719E6 / 1480) +
                 361152.0) / 2126))) + "\u74cc\u9cb2";
     }
 
     public String formatDensityB() {
-        return "\u972f\u7e91\u848a" + String.format("%.2f", ((double) ((1010 * (538119.0 / 1430) +
+        return "\u972f\u7e91\u848a" + String.format("%.2f", (((1010 * (538119.0 / 1430) +
                 541812.0) / 1662))) + "\u4f39\u8dd5";
     }
 
     public String formatDensityC() {
-        return "\u57bd\u65a0\u712e" + String.format("%.2f", ((double) ((914 * (521921.0 / 1265) +
+        return "\u57bd\u65a0\u712e" + String.format("%.2f", (((914 * (521921.0 / 1265) +
                 51480.0) / 1706))) + "\u8a74\u9f71";
     }
 
     public String formatDensityD() {
-        return "\u631f\u56e6\u877b" + String.format("%.2f", ((double) ((430 * (1.120902E6 / 1834) +
+        return "\u631f\u56e6\u877b" + String.format("%.2f", (((430 * (1.120902E6 / 1834) +
                 27060.0) / 635))) + "\u96ca\u53c0";
     }
 
@@ -2346,7 +2346,7 @@ class SimpleRequestBuilder {
      * negative, giving about 960.17.
      */
     public String formatDensityE() {
-        return "\u7a3d\u69e3\u92f0" + String.format("%.2f", ((double) ((-854 * (738899.0 / 787) +
+        return "\u7a3d\u69e3\u92f0" + String.format("%.2f", (((-854 * (738899.0 / 787) +
                 196896.0) / (-630)))) + "\u5b4e\u8d98";
     }
 
@@ -2355,27 +2355,27 @@ class SimpleRequestBuilder {
      * integer digits.
      */
     public String formatGrowthA() {
-        return "\u7c6f\u8ca2" + String.format("%.2f", ((double) (Math.pow(2.121621621621622, 378) *
+        return "\u7c6f\u8ca2" + String.format("%.2f", ((Math.pow(2.121621621621622, 378) *
      425))) + "\u52c9\u5bdf\u8341\u57a2";
     }
 
     public String formatGrowthB() {
-        return "\u7208\u85da" + String.format("%.2f", ((double) (Math.pow(2.6366459627329193, 272) *
+        return "\u7208\u85da" + String.format("%.2f", ((Math.pow(2.6366459627329193, 272) *
       444))) + "\u9e9b\u9669\u6078\u547e";
     }
 
     public String formatGrowthC() {
-        return "\u7a78\u8b2c" + String.format("%.2f", ((double) (Math.pow(1.230014025245442, 96) *
+        return "\u7a78\u8b2c" + String.format("%.2f", ((Math.pow(1.230014025245442, 96) *
       191))) + "\u7321\u66b5\u8295\u766c";
     }
 
     public String formatGrowthD() {
-        return "\u500b\u8a8d" + String.format("%.2f", ((double) (Math.pow(1.5930470347648262, 277) *
+        return "\u500b\u8a8d" + String.format("%.2f", ((Math.pow(1.5930470347648262, 277) *
       156))) + "\u6f0d\u79b5\u538f\u5c41";
     }
 
     public String formatGrowthE() {
-        return "\u6005\u9a06" + String.format("%.2f", ((double) (Math.pow(1.2512155591572123, 985) *
+        return "\u6005\u9a06" + String.format("%.2f", ((Math.pow(1.2512155591572123, 985) *
       530))) + "\u9479\u9c4a\u5825\u6be8";
     }
 
@@ -2384,12 +2384,12 @@ class SimpleRequestBuilder {
      * ".xx".
      */
     public String formatGrowthF() {
-        return "\u544d\u85bf" + String.format("%.2f", ((double) (Math.pow(1.0465116279069768, 969) *
+        return "\u544d\u85bf" + String.format("%.2f", ((Math.pow(1.0465116279069768, 969) *
       108))) + "\u9cec\u80ef\u832c\u6481";
     }
 
     public String formatGrowthG() {
-        return "\u8430\u6b35" + String.format("%.2f", ((double) (Math.pow(2.2020725388601035, 106) *
+        return "\u8430\u6b35" + String.format("%.2f", ((Math.pow(2.2020725388601035, 106) *
       811))) + "\u510f\u6f6c\u5001\u67c2";
     }
 
@@ -2398,11 +2398,11 @@ class SimpleRequestBuilder {
      * -22659891.00.
      */
     public String formatPricingA() {
-        return "\u63fa\u5539" + String.format("%.2f", ((double) ((33794 - 617.0) * -683))) + "\u8a53\u9e37\u7134\u617d";
+        return "\u63fa\u5539" + String.format("%.2f", (((33794 - 617.0) * -683))) + "\u8a53\u9e37\u7134\u617d";
     }
 
     public String formatPricingB() {
-        return "\u77d1\u7cc8" + String.format("%.2f", ((double) ((14970 - 111.0) * -12385))) + "\u52ee\u895b\u6e7b\u8efb";
+        return "\u77d1\u7cc8" + String.format("%.2f", (((14970 - 111.0) * -12385))) + "\u52ee\u895b\u6e7b\u8efb";
     }
 
     /**
@@ -2410,11 +2410,11 @@ class SimpleRequestBuilder {
      * printed exactly. The same product with int operands would wrap.
      */
     public String formatPricingC() {
-        return "\u9ada\u818c" + String.format("%.2f", ((double) ((486271 - 595.0) * -422930))) + "\u8d92\u7fbf\u7fff\u8092";
+        return "\u9ada\u818c" + String.format("%.2f", (((486271 - 595.0) * -422930))) + "\u8d92\u7fbf\u7fff\u8092";
     }
 
     public String formatPricingD() {
-        return "\u5415\u8916" + String.format("%.2f", ((double) ((12957 - 369.0) * -51912))) + "\u9ce1\u4f31\u7be2\u7dc4";
+        return "\u5415\u8916" + String.format("%.2f", (((12957 - 369.0) * -51912))) + "\u9ce1\u4f31\u7be2\u7dc4";
     }
 
     /**
@@ -2431,7 +2431,7 @@ class SimpleRequestBuilder {
                 remaining /= 310;
             }
         }
-        s += (int) (762);
+        s += (762);
         return "\u7a88\u8836\u507f" + s + "\u854e\u5778";
     }
 
@@ -2475,7 +2475,7 @@ class SimpleRequestBuilder {
                 remaining /= 825;
             }
         }
-        s += (int) (464);
+        s += (464);
         return "\u84bf\u849e\u8df5" + s + "\u66f4\u7782";
     }
 
@@ -2484,7 +2484,7 @@ class SimpleRequestBuilder {
      * that is about 223.60.
      */
     public String formatWorkPaymentF() {
-        return "\u875f\u5581" + String.format("%.2f", ((double) ((1299 / 145.0) / (0.5886178861788618 + (1299 / 145.0) + (1814 / 561.0)) * 319))) + "\u8711\u5085\u8a99";
+        return "\u875f\u5581" + String.format("%.2f", (((1299 / 145.0) / (0.5886178861788618 + (1299 / 145.0) + (1814 / 561.0)) * 319))) + "\u8711\u5085\u8a99";
     }
 
     /**
@@ -2519,7 +2519,7 @@ class SimpleRequestBuilder {
     }
 
     public String formatWorkPaymentG() {
-        return "\u846b\u6132" + String.format("%.2f", ((double) ((1308 / 441.0) / (1.0219399538106235 + (1308 / 441.0) + (912 / 540.0)) * 112))) + "\u69c9\u6589\u918d";
+        return "\u846b\u6132" + String.format("%.2f", (((1308 / 441.0) / (1.0219399538106235 + (1308 / 441.0) + (912 / 540.0)) * 112))) + "\u69c9\u6589\u918d";
     }
 
     /**
@@ -2527,30 +2527,30 @@ class SimpleRequestBuilder {
      * 0.003258, whose reciprocal is about 306.98, smaller than 1331.
      */
     public String formatResistA() {
-        return "\u6121\u6200\u8dbd" + String.format("%.2f", ((double) (1.0 / (1.0 / 1331 + 0.002506265664160401)))) + "\u531e\u7f93";
+        return "\u6121\u6200\u8dbd" + String.format("%.2f", ((1.0 / (1.0 / 1331 + 0.002506265664160401)))) + "\u531e\u7f93";
     }
 
     public String formatResistB() {
-        return "\u6afe\u7e02\u6b42" + String.format("%.2f", ((double) (1.0 / (1.0 / 821 + 0.002680965147453083)))) + "\u5b82\u6efc";
+        return "\u6afe\u7e02\u6b42" + String.format("%.2f", ((1.0 / (1.0 / 821 + 0.002680965147453083)))) + "\u5b82\u6efc";
     }
 
     public String formatResistC() {
-        return "\u8d49\u87c0\u59da" + String.format("%.2f", ((double) (1.0 / (1.0 / 1083 + 0.001644736842105263)))) + "\u9703\u9cc1";
+        return "\u8d49\u87c0\u59da" + String.format("%.2f", ((1.0 / (1.0 / 1083 + 0.001644736842105263)))) + "\u9703\u9cc1";
     }
 
     public String formatResistD() {
-        return "\u96f4\u5354\u834d" + String.format("%.2f", ((double) (1.0 / (1.0 / 904 + 0.001092896174863388)))) + "\u6629\u889e";
+        return "\u96f4\u5354\u834d" + String.format("%.2f", ((1.0 / (1.0 / 904 + 0.001092896174863388)))) + "\u6629\u889e";
     }
 
     /**
      * 1 / 1416 ≈ 0.000706 plus 0.014286 is ≈ 0.014992, whose reciprocal is about 66.70.
      */
     public String formatResistE() {
-        return "\u789e\u61b3\u7d9f" + String.format("%.2f", ((double) (1.0 / (1.0 / 1416 + 0.014285714285714285)))) + "\u83fb\u90d9";
+        return "\u789e\u61b3\u7d9f" + String.format("%.2f", ((1.0 / (1.0 / 1416 + 0.014285714285714285)))) + "\u83fb\u90d9";
     }
 
     public String formatResistF() {
-        return "\u5203\u908f\u960d" + String.format("%.2f", ((double) (1.0 / (1.0 / 953 + 0.003952569169960474)))) + "\u9e0c\u9093";
+        return "\u5203\u908f\u960d" + String.format("%.2f", ((1.0 / (1.0 / 953 + 0.003952569169960474)))) + "\u9e0c\u9093";
     }
 
     /**
@@ -2566,7 +2566,7 @@ class SimpleRequestBuilder {
         double secondTotal = 900 + secondPour;
         double thirdPour = Math.min(878, secondTotal - 1);
         double firstSolute = firstPour * 938 / 100;
-        return "\u8c93\u5789" + String.format("%.2f", ((double) ((9361.24 - firstSolute
+        return "\u8c93\u5789" + String.format("%.2f", (((9361.24 - firstSolute
                 + (6489.0 + secondPour * ((386.1 + firstSolute) / firstTotal)) / secondTotal * thirdPour)
                 / (998 - firstPour + thirdPour) * 100))) + "%\u581d\u6c52\u84ca";
     }
@@ -2619,7 +2619,7 @@ class SimpleRequestBuilder {
             // before the next multiplication.
             if (balance > 5000) balance -= 100;
         }
-        return "\u81df\u7e42" + String.format("%.2f", ((double) balance)) + "\u94ce\u77ad\u52c7\u7063";
+        return "\u81df\u7e42" + String.format("%.2f", (balance)) + "\u94ce\u77ad\u52c7\u7063";
     }
 
     /**
@@ -2632,7 +2632,7 @@ class SimpleRequestBuilder {
             balance = balance * 734.3055555555555 + 532;
             if (balance > 5000) balance -= 100;
         }
-        return "\u7040\u6334" + String.format("%.2f", ((double) balance)) + "\u9ee3\u67bf\u60b2\u7f61";
+        return "\u7040\u6334" + String.format("%.2f", (balance)) + "\u9ee3\u67bf\u60b2\u7f61";
     }
 
     /**
@@ -2650,27 +2650,27 @@ class SimpleRequestBuilder {
      * 24805 / 188.0 = 131.94..., since 188 * 131 leaves 177.
      */
     public String formatScaleDistanceA() {
-        return "\u8ca1\u8559\u7a09" + String.format("%.2f", ((double) (24805 / 188.0))) + "\u866d\u7e34";
+        return "\u8ca1\u8559\u7a09" + String.format("%.2f", ((24805 / 188.0))) + "\u866d\u7e34";
     }
 
     public String formatScaleDistanceB() {
-        return "\u9af3\u9b0e\u6577" + String.format("%.2f", ((double) (807024 / 402.0))) + "\u8b47\u88fc";
+        return "\u9af3\u9b0e\u6577" + String.format("%.2f", ((807024 / 402.0))) + "\u8b47\u88fc";
     }
 
     public String formatScaleDistanceC() {
-        return "\u9348\u5913\u6a0c" + String.format("%.2f", ((double) (176730 / 852.0))) + "\u84b1\u8ece";
+        return "\u9348\u5913\u6a0c" + String.format("%.2f", ((176730 / 852.0))) + "\u84b1\u8ece";
     }
 
     public String formatScaleDistanceD() {
-        return "\u58b3\u684b\u9be1" + String.format("%.2f", ((double) (66864 / 272.0))) + "\u63b8\u83dd";
+        return "\u58b3\u684b\u9be1" + String.format("%.2f", ((66864 / 272.0))) + "\u63b8\u83dd";
     }
 
     public String formatScaleDistanceE() {
-        return "\u5946\u862c\u979f" + String.format("%.2f", ((double) (231073 / 899.0))) + "\u8cd9\u77a1";
+        return "\u5946\u862c\u979f" + String.format("%.2f", ((231073 / 899.0))) + "\u8cd9\u77a1";
     }
 
     public String formatScaleDistanceF() {
-        return "\u857b\u89b2\u85ea" + String.format("%.2f", ((double) (25852 / 56.0))) + "\u7cdb\u7d17";
+        return "\u857b\u89b2\u85ea" + String.format("%.2f", ((25852 / 56.0))) + "\u7cdb\u7d17";
     }
 
     /**
@@ -2679,7 +2679,7 @@ class SimpleRequestBuilder {
      */
     public String sumMixA() {
         double sum = 32443628 + (Math.pow(807, 2) - 714) * 385 / 93.0;
-        return "\u6adc\u8375" + String.format("%.2f", ((double) sum)) + "\u7f6e\u6e2e\u8836\u78ec";
+        return "\u6adc\u8375" + String.format("%.2f", (sum)) + "\u7f6e\u6e2e\u8836\u78ec";
     }
 
     /**
@@ -2688,7 +2688,7 @@ class SimpleRequestBuilder {
      */
     public String sumMixB() {
         double sum = 26984082 + (Math.pow(201, 811) - 88) * 567 / 113.0;
-        return "\u8f84\u74d5" + String.format("%.2f", ((double) sum)) + "\u9ea6\u5815\u64bf\u7612";
+        return "\u8f84\u74d5" + String.format("%.2f", (sum)) + "\u9ea6\u5815\u64bf\u7612";
     }
 
     /**
@@ -2697,24 +2697,24 @@ class SimpleRequestBuilder {
      */
     public String sumMixC() {
         double sum = -14318236 + (Math.pow(283, 378) - 435) * 494 / -152.0;
-        return "\u8da2\u8c8f" + String.format("%.2f", ((double) sum)) + "\u71a4\u60b4\u95b3\u7af1";
+        return "\u8da2\u8c8f" + String.format("%.2f", (sum)) + "\u71a4\u60b4\u95b3\u7af1";
     }
 
     public String sumMixD() {
         double sum = -70672746 + (Math.pow(976, 278) - 906) * 579 / 70.0;
-        return "\u684e\u6141" + String.format("%.2f", ((double) sum)) + "\u9291\u8e95\u9088\u78e8";
+        return "\u684e\u6141" + String.format("%.2f", (sum)) + "\u9291\u8e95\u9088\u78e8";
     }
 
     public String sumMixE() {
         double sum = 81533496 + (Math.pow(651, 588) - 135) * 495 / 516.0;
-        return "\u9349\u8a13" + String.format("%.2f", ((double) sum)) + "\u759d\u8558\u918f\u9257";
+        return "\u9349\u8a13" + String.format("%.2f", (sum)) + "\u759d\u8558\u918f\u9257";
     }
 
     /**
      * 496.7788... rounds to 496.78.
      */
     public String formatShadowHeight() {
-        return "\u8a64\u6746" + String.format("%.2f", ((double) (496.7788331071913))) + "\u6d57\u4fdc\u76f4\u73da";
+        return "\u8a64\u6746" + String.format("%.2f", ((496.7788331071913))) + "\u6d57\u4fdc\u76f4\u73da";
     }
 
     /**
@@ -2737,29 +2737,29 @@ class SimpleRequestBuilder {
      * times 668 gives about 353.65.
      */
     public String formatGoldShareA() {
-        return "\u90c1\u84b3" + String.format("%.2f", ((double) (((double) (Math.max(576, Math.max(142, 370))) / (double) (1088)) * 668))) + "\u50c1\u6a11\u5762\u9103";
+        return "\u90c1\u84b3" + String.format("%.2f", ((((double) (Math.max(576, Math.max(142, 370))) / (double) (1088)) * 668))) + "\u50c1\u6a11\u5762\u9103";
     }
 
     /**
      * The largest of the three is 868, so 868 / 1719 ≈ 0.5049 times 891 gives about 449.91.
      */
     public String formatGoldShareB() {
-        return "\u7c43\u9e00" + String.format("%.2f", ((double) (((double) (Math.max(656, Math.max(195, 868))) / (double) (1719)) * 891))) + "\u7cb0\u95a6\u7d91\u6d89";
+        return "\u7c43\u9e00" + String.format("%.2f", ((((double) (Math.max(656, Math.max(195, 868))) / (double) (1719)) * 891))) + "\u7cb0\u95a6\u7d91\u6d89";
     }
 
     public String formatGoldShareC() {
-        return "\u7d7f\u562a" + String.format("%.2f", ((double) (((double) (Math.max(343, Math.max(774, 231))) / (double) (1348)) * 759))) + "\u7b06\u5413\u72b9\u812f";
+        return "\u7d7f\u562a" + String.format("%.2f", ((((double) (Math.max(343, Math.max(774, 231))) / (double) (1348)) * 759))) + "\u7b06\u5413\u72b9\u812f";
     }
 
     /**
      * 6096.9801... is printed as 6096.98.
      */
     public String formatSimpleInterestA() {
-        return "\u82db\u51c6\u709c" + String.format("%.2f", ((double) (6096.980198019802))) + "\u6844\u5f8d";
+        return "\u82db\u51c6\u709c" + String.format("%.2f", ((6096.980198019802))) + "\u6844\u5f8d";
     }
 
     public String formatSimpleInterestB() {
-        return "\u9ca5\u9e38\u8f76" + String.format("%.2f", ((double) (1255735.5309734512))) + "\u55a2\u798f";
+        return "\u9ca5\u9e38\u8f76" + String.format("%.2f", ((1255735.5309734512))) + "\u55a2\u798f";
     }
 
     /**
@@ -2802,19 +2802,19 @@ class SimpleRequestBuilder {
      * 395 / 255.0 = 1.549..., printed as 1.55.
      */
     public String formatStreamTimeA() {
-        return "\u71cc\u5d4a" + String.format("%.2f", ((double) (395 / 255.0))) + "\u84c0\u9ece\u9bb0\u57e0";
+        return "\u71cc\u5d4a" + String.format("%.2f", ((395 / 255.0))) + "\u84c0\u9ece\u9bb0\u57e0";
     }
 
     public String formatStreamTimeB() {
-        return "\u9471\u8f82" + String.format("%.2f", ((double) (303 / 541.0))) + "\u71d8\u8db5\u5fab\u9f95";
+        return "\u9471\u8f82" + String.format("%.2f", ((303 / 541.0))) + "\u71d8\u8db5\u5fab\u9f95";
     }
 
     public String formatStreamTimeC() {
-        return "\u970e\u5bed" + String.format("%.2f", ((double) (130 / 1284.0))) + "\u917d\u5ead\u99e4\u7c97";
+        return "\u970e\u5bed" + String.format("%.2f", ((130 / 1284.0))) + "\u917d\u5ead\u99e4\u7c97";
     }
 
     public String formatStreamTimeD() {
-        return "\u7359\u84d0" + String.format("%.2f", ((double) (447 / 1732.0))) + "\u7db9\u98fe\u5615\u750f";
+        return "\u7359\u84d0" + String.format("%.2f", ((447 / 1732.0))) + "\u7db9\u98fe\u5615\u750f";
     }
 
     /**
@@ -2829,7 +2829,7 @@ class SimpleRequestBuilder {
         double secondTotal = 302 + secondPour;
         double thirdPour = Math.min(87, secondTotal - 1);
         double firstSolute = firstPour * 964 / 100;
-        return "\u6e74\u5d26" + String.format("%.2f", ((double) ((5957.52 - firstSolute
+        return "\u6e74\u5d26" + String.format("%.2f", (((5957.52 - firstSolute
                 + (1642.88 + secondPour * ((2808.96 + firstSolute) / firstTotal)) / secondTotal * thirdPour)
                 / (618 - firstPour + thirdPour) * 100))) + "%\u6a21\u66e0\u836c";
     }
@@ -2838,119 +2838,119 @@ class SimpleRequestBuilder {
      * -323 / 798 = -0.4047..., printed as -0.40.
      */
     public String formatTankA() {
-        return "\u5a7b\u7aa0\u85f4" + String.format("%.2f", ((double) ((double) (-323) / (double) (798)))) + "\u947d\u6705";
+        return "\u5a7b\u7aa0\u85f4" + String.format("%.2f", (((double) (-323) / (double) (798)))) + "\u947d\u6705";
     }
 
     public String formatTankB() {
-        return "\u71e0\u5b56\u5c5f" + String.format("%.2f", ((double) ((double) (139) / (double) (80)))) + "\u7322\u9a0f";
+        return "\u71e0\u5b56\u5c5f" + String.format("%.2f", (((double) (139) / (double) (80)))) + "\u7322\u9a0f";
     }
 
     public String formatTankC() {
         // Two negatives divide to a positive: -862 / -672 = 1.2827..., printed as 1.28.
-        return "\u7c59\u8825\u68e8" + String.format("%.2f", ((double) ((double) (-862) / (double) (-672)))) + "\u5ab9\u8f33";
+        return "\u7c59\u8825\u68e8" + String.format("%.2f", (((double) (-862) / (double) (-672)))) + "\u5ab9\u8f33";
     }
 
     public String formatTankD() {
-        return "\u903b\u4ef3\u521c" + String.format("%.2f", ((double) ((double) (-444) / (double) (-506)))) + "\u9aa9\u54d8";
+        return "\u903b\u4ef3\u521c" + String.format("%.2f", (((double) (-444) / (double) (-506)))) + "\u9aa9\u54d8";
     }
 
     public String formatTankE() {
-        return "\u8226\u7793\u5e37" + String.format("%.2f", ((double) ((double) (-493) / (double) (592)))) + "\u972d\u501c";
+        return "\u8226\u7793\u5e37" + String.format("%.2f", (((double) (-493) / (double) (592)))) + "\u972d\u501c";
     }
 
     /**
      * A two-decimal literal passes through formatting unchanged in appearance.
      */
     public String formatIncomeA() {
-        return "\u5881\u64ce" + String.format("%.2f", ((double) ((double) (3867.45)))) + "\u5024\u6b29\u50b9\u9eab";
+        return "\u5881\u64ce" + String.format("%.2f", (((3867.45)))) + "\u5024\u6b29\u50b9\u9eab";
     }
 
     public String formatIncomeB() {
-        return "\u694a\u8452" + String.format("%.2f", ((double) ((double) (1833.3)))) + "\u688a\u99b0\u7818\u827a";
+        return "\u694a\u8452" + String.format("%.2f", (((1833.3)))) + "\u688a\u99b0\u7818\u827a";
     }
 
     /**
      * The integral fare literal is widened to double and printed with two zero decimals.
      */
     public String formatFareC() {
-        return "\u83bd\u8694" + String.format("%.2f", ((double) ((double) (674)))) + "\u6973\u5046\u63a2";
+        return "\u83bd\u8694" + String.format("%.2f", (((double) (674)))) + "\u6973\u5046\u63a2";
     }
 
     public String formatFareB() {
-        return "\u4fb4\u73f5" + String.format("%.2f", ((double) ((double) (204)))) + "\u4fa8\u73b1\u71eb";
+        return "\u4fb4\u73f5" + String.format("%.2f", (((double) (204)))) + "\u4fa8\u73b1\u71eb";
     }
 
     public String formatFareC2() {
-        return "\u5e7f\u5da9" + String.format("%.2f", ((double) ((double) (203)))) + "\u5217\u9dd9\u9eb9";
+        return "\u5e7f\u5da9" + String.format("%.2f", (((double) (203)))) + "\u5217\u9dd9\u9eb9";
     }
 
     public String formatFareD() {
-        return "\u6ba7\u801f" + String.format("%.2f", ((double) ((double) (17500)))) + "\u701d\u7ec6\u5337";
+        return "\u6ba7\u801f" + String.format("%.2f", (((double) (17500)))) + "\u701d\u7ec6\u5337";
     }
 
     public String formatFareE() {
-        return "\u77f4\u9191" + String.format("%.2f", ((double) ((double) (425)))) + "\u7654\u6ae9\u5252";
+        return "\u77f4\u9191" + String.format("%.2f", (((double) (425)))) + "\u7654\u6ae9\u5252";
     }
 
     public String formatFareF() {
-        return "\u9431\u512f" + String.format("%.2f", ((double) ((double) (37)))) + "\u769c\u5830\u76ac";
+        return "\u9431\u512f" + String.format("%.2f", (((double) (37)))) + "\u769c\u5830\u76ac";
     }
 
     public String formatFareG() {
-        return "\u7367\u956d" + String.format("%.2f", ((double) ((double) (563)))) + "\u6f1d\u86c2\u924e";
+        return "\u7367\u956d" + String.format("%.2f", (((double) (563)))) + "\u6f1d\u86c2\u924e";
     }
 
     public String formatIncomeC() {
-        return "\u9ee6\u6cb1" + String.format("%.2f", ((double) ((double) (1169.08)))) + "\u84ea\u8aed\u81a2\u77f6";
+        return "\u9ee6\u6cb1" + String.format("%.2f", (((1169.08)))) + "\u84ea\u8aed\u81a2\u77f6";
     }
 
     public String formatIncomeD() {
-        return "\u716d\u570c" + String.format("%.2f", ((double) ((double) (3829.25)))) + "\u894a\u8080\u6f9d\u78ec";
+        return "\u716d\u570c" + String.format("%.2f", (((3829.25)))) + "\u894a\u8080\u6f9d\u78ec";
     }
 
     public String formatIncomeE() {
-        return "\u92d8\u6838" + String.format("%.2f", ((double) ((double) (6409.44)))) + "\u909a\u930a\u6c9a\u7efc";
+        return "\u92d8\u6838" + String.format("%.2f", (((6409.44)))) + "\u909a\u930a\u6c9a\u7efc";
     }
 
     public String formatIncomeF() {
-        return "\u6f3b\u8d14" + String.format("%.2f", ((double) ((double) (4898.19)))) + "\u4f5d\u826a\u62cc\u6a99";
+        return "\u6f3b\u8d14" + String.format("%.2f", (((4898.19)))) + "\u4f5d\u826a\u62cc\u6a99";
     }
 
     /**
      * 8498.189999999999 rounds to 8498.19, hiding the binary representation error.
      */
     public String formatIncomeG() {
-        return "\u9982\u8a5f" + String.format("%.2f", ((double) ((double) (8498.189999999999)))) + "\u6d15\u6491\u8185\u8c0e";
+        return "\u9982\u8a5f" + String.format("%.2f", (((8498.189999999999)))) + "\u6d15\u6491\u8185\u8c0e";
     }
 
     public String formatIncomeH() {
-        return "\u9c2d\u94b3" + String.format("%.2f", ((double) ((double) (4478.25)))) + "\u90c8\u9632\u744d\u7230";
+        return "\u9c2d\u94b3" + String.format("%.2f", (((4478.25)))) + "\u90c8\u9632\u744d\u7230";
     }
 
     /**
      * 1219261.4428... is shown as 1219261.44.
      */
     public String formatTicketIncomeA() {
-        return "\u53ba\u9295" + String.format("%.2f", ((double) ((double) (1219261.4428571428)))) + "\u53fb\u50ca\u5e2c\u866e";
+        return "\u53ba\u9295" + String.format("%.2f", (((1219261.4428571428)))) + "\u53fb\u50ca\u5e2c\u866e";
     }
 
     public String formatTicketIncomeB() {
-        return "\u79e0\u51c4" + String.format("%.2f", ((double) ((double) (25511.080459770114)))) + "\u58c2\u544e\u792d\u8df5";
+        return "\u79e0\u51c4" + String.format("%.2f", (((25511.080459770114)))) + "\u58c2\u544e\u792d\u8df5";
     }
 
     public String formatTicketIncomeC() {
-        return "\u69f4\u8f2f" + String.format("%.2f", ((double) ((double) (165570.2950075643)))) + "\u786c\u69c8\u7305\u819a";
+        return "\u69f4\u8f2f" + String.format("%.2f", (((165570.2950075643)))) + "\u786c\u69c8\u7305\u819a";
     }
 
     public String formatTicketIncomeD() {
-        return "\u97d8\u5197" + String.format("%.2f", ((double) ((double) (782380.3987915408)))) + "\u9a1d\u5682\u59eb\u5e1a";
+        return "\u97d8\u5197" + String.format("%.2f", (((782380.3987915408)))) + "\u9a1d\u5682\u59eb\u5e1a";
     }
 
     /**
      * The int literal 4236851 is widened to double and printed as 4236851.00.
      */
     public String formatTicketIncomeE() {
-        return "\u95cf\u50cf" + String.format("%.2f", ((double) ((double) (4236851)))) + "\u8d45\u8d5b\u615e\u93de";
+        return "\u95cf\u50cf" + String.format("%.2f", (((double) (4236851)))) + "\u8d45\u8d5b\u615e\u93de";
     }
 
     /**
@@ -2960,16 +2960,16 @@ class SimpleRequestBuilder {
     public String countTilesA() {
         // Each (int) cast binds to its own Math.ceil call before the *, so the two ceilings are
         // multiplied as ints.
-        return "\u8e59\u60a8" + Math.max(((int) Math.ceil(0.7298387096774194) * (int) Math.ceil(1.9838709677419355)), (int) Math.ceil((double) (89052 / 61504.0))) + "\u64e2\u554a\u78ab";
+        return "\u8e59\u60a8" + Math.max(((int) Math.ceil(0.7298387096774194) * (int) Math.ceil(1.9838709677419355)), (int) Math.ceil((89052 / 61504.0))) + "\u64e2\u554a\u78ab";
     }
 
     public String countTilesB() {
         // Here the side ceilings are 2 * 1 = 2 and the area ceiling is ceil(1.157) = 2, giving 2.
-        return "\u8373\u61d2" + Math.max(((int) Math.ceil(1.342528735632184) * (int) Math.ceil(0.8620689655172413)), (int) Math.ceil((double) (219000 / 189225.0))) + "\u5e79\u8f1a\u87fc";
+        return "\u8373\u61d2" + Math.max(((int) Math.ceil(1.342528735632184) * (int) Math.ceil(0.8620689655172413)), (int) Math.ceil((219000 / 189225.0))) + "\u5e79\u8f1a\u87fc";
     }
 
     public String countTilesC() {
-        return "\u73d5\u7334" + Math.max(((int) Math.ceil(0.021686746987951807) * (int) Math.ceil(1.0457831325301206)), (int) Math.ceil((double) (15624 / 688900.0))) + "\u8a6e\u6f5d\u99e7";
+        return "\u73d5\u7334" + Math.max(((int) Math.ceil(0.021686746987951807) * (int) Math.ceil(1.0457831325301206)), (int) Math.ceil((15624 / 688900.0))) + "\u8a6e\u6f5d\u99e7";
     }
 
     public String describeTriangleTypeA() {
@@ -3009,13 +3009,13 @@ class SimpleRequestBuilder {
             if (values[i] > max) max = values[i];
             if (values[i] < min) min = values[i];
         }
-        return "\u52b0\u6992\u8862" + String.format("%.2f", ((double) ((sum - max - min) / 293.0))) + "\u4e56";
+        return "\u52b0\u6992\u8862" + String.format("%.2f", (((sum - max - min) / 293.0))) + "\u4e56";
     }
 
     public String computeMeanB() {
         int[] values = new int[401];
         int value = values[879];
-        return "\u58b3\u894e\u7f3e" + String.format("%.2f", ((double) ((879 - value - value) / 399.0))) + "\u9a53";
+        return "\u58b3\u894e\u7f3e" + String.format("%.2f", (((879 - value - value) / 399.0))) + "\u9a53";
     }
 
     /**
@@ -3035,7 +3035,7 @@ class SimpleRequestBuilder {
             if (values[i] > max) max = values[i];
             if (values[i] < min) min = values[i];
         }
-        return "\u7775\u8d97\u774e" + String.format("%.2f", ((double) ((sum - max - min) / 967.0))) + "\u9b67";
+        return "\u7775\u8d97\u774e" + String.format("%.2f", (((sum - max - min) / 967.0))) + "\u9b67";
     }
 
     /**
@@ -3050,7 +3050,7 @@ class SimpleRequestBuilder {
             sum += values[i];
         }
         int first = values[25];
-        return "\u92b6\u5f4b\u9733" + String.format("%.2f", ((double) ((sum - first - first) / 646.0))) + "\u5e50";
+        return "\u92b6\u5f4b\u9733" + String.format("%.2f", (((sum - first - first) / 646.0))) + "\u5e50";
     }
 
     /**
@@ -3065,13 +3065,13 @@ class SimpleRequestBuilder {
             sum += values[i];
         }
         int first = values[168];
-        return "\u86d1\u5239\u90dd" + String.format("%.2f", ((double) ((sum - first - first) / 273.0))) + "\u7e4f";
+        return "\u86d1\u5239\u90dd" + String.format("%.2f", (((sum - first - first) / 273.0))) + "\u7e4f";
     }
 
     public String computeMeanF() {
         int[] values = new int[126];
         int value = values[427];
-        return "\u739a\u7be6\u8f3d" + String.format("%.2f", ((double) ((427 - value - value) / 124.0))) + "\u5949";
+        return "\u739a\u7be6\u8f3d" + String.format("%.2f", (((427 - value - value) / 124.0))) + "\u5949";
     }
 
     /**
@@ -3090,7 +3090,7 @@ class SimpleRequestBuilder {
         double amount = 665;
         for (int i = 548; i < 810; i++)
             amount *= (i * 279 + 829) / 511.0 + 279;
-        return "\u7870\u8a12" + String.format("%.2f", ((double) amount)) + "\u4e83\u9f05\u97af\u6009";
+        return "\u7870\u8a12" + String.format("%.2f", (amount)) + "\u4e83\u9f05\u97af\u6009";
     }
 
     /**
@@ -3101,7 +3101,7 @@ class SimpleRequestBuilder {
         double amount = 821;
         for (int i = 175; i < 591; i++)
             amount *= (i * 174 + 923) / 206.0 + 174;
-        return "\u93b6\u7c3b" + String.format("%.2f", ((double) amount)) + "\u5ea8\u577f\u9db8\u5db1";
+        return "\u93b6\u7c3b" + String.format("%.2f", (amount)) + "\u5ea8\u577f\u9db8\u5db1";
     }
 
     /**
@@ -3112,7 +3112,7 @@ class SimpleRequestBuilder {
         double amount = 125;
         for (int i = 273; i < 404; i++)
             amount *= (i * 829 + 287) / 602.0 + 829;
-        return "\u5ebe\u9383" + String.format("%.2f", ((double) amount)) + "\u5752\u6ab2\u91e3\u5806";
+        return "\u5ebe\u9383" + String.format("%.2f", (amount)) + "\u5752\u6ab2\u91e3\u5806";
     }
 
     /**
@@ -3123,7 +3123,7 @@ class SimpleRequestBuilder {
         double amount = 771;
         for (int i = 26; i < 958; i++)
             amount *= (i * 74 + 567) / 498.0 + 74;
-        return "\u9ed1\u4f67" + String.format("%.2f", ((double) amount)) + "\u5606\u9b0e\u8461\u6dd9";
+        return "\u9ed1\u4f67" + String.format("%.2f", (amount)) + "\u5606\u9b0e\u8461\u6dd9";
     }
 
     /**
@@ -3133,7 +3133,7 @@ class SimpleRequestBuilder {
         double amount = 68.0;
         for (int i = 7; i < 593; i++)
             amount *= (i * 359 + 833) / 860.0 + 359;
-        return "\u8ab6\u6d38" + String.format("%.2f", ((double) amount)) + "\u8e12\u4f0f\u734a\u8c58";
+        return "\u8ab6\u6d38" + String.format("%.2f", (amount)) + "\u8e12\u4f0f\u734a\u8c58";
     }
 
     public String computeVaryingCompoundF() {
@@ -3169,68 +3169,68 @@ class SimpleRequestBuilder {
      * would look the same.
      */
     public String formatWageDivideA() {
-        return "\u916f\u7ab0\u8138" + String.format("%.2f", ((double) (124.71048746047825))) + "," + String.format("%.2f", ((double) (208.15988427418117))) + "," + String.format("%.2f", ((double) (196.12962826534056))) + "\u8f56\u7623";
+        return "\u916f\u7ab0\u8138" + String.format("%.2f", ((124.71048746047825))) + "," + String.format("%.2f", ((208.15988427418117))) + "," + String.format("%.2f", ((196.12962826534056))) + "\u8f56\u7623";
     }
 
     public String formatWageDivideB() {
-        return "\u7ad4\u609a\u9eae" + String.format("%.2f", ((double) (322.8927532873484))) + "," + String.format("%.2f", ((double) (250.0541554527605))) + "," + String.format("%.2f", ((double) (126.053091259891))) + "\u8686\u7e5b";
+        return "\u7ad4\u609a\u9eae" + String.format("%.2f", ((322.8927532873484))) + "," + String.format("%.2f", ((250.0541554527605))) + "," + String.format("%.2f", ((126.053091259891))) + "\u8686\u7e5b";
     }
 
     /**
      * The bill is a whole-number literal, printed as 338400.00.
      */
     public String formatWaterBillA() {
-        return "\u9727\u5da6" + String.format("%.2f", ((double) ((double) 338400))) + "\u5cfe\u9b7d\u8300";
+        return "\u9727\u5da6" + String.format("%.2f", (((double) 338400))) + "\u5cfe\u9b7d\u8300";
     }
 
     public String formatWaterBillB() {
-        return "\u7950\u775d" + String.format("%.2f", ((double) ((double) (111930)))) + "\u7b0f\u58b9\u80d2";
+        return "\u7950\u775d" + String.format("%.2f", (((double) (111930)))) + "\u7b0f\u58b9\u80d2";
     }
 
     public String formatWaterBillC() {
-        return "\u6b24\u9456" + String.format("%.2f", ((double) ((double) (39785)))) + "\u586d\u6f15\u8a99";
+        return "\u6b24\u9456" + String.format("%.2f", (((double) (39785)))) + "\u586d\u6f15\u8a99";
     }
 
     public String formatWaterBillD() {
-        return "\u995b\u5283" + String.format("%.2f", ((double) ((double) (98655)))) + "\u945f\u6075\u7fe8";
+        return "\u995b\u5283" + String.format("%.2f", (((double) (98655)))) + "\u945f\u6075\u7fe8";
     }
 
     /**
      * 0.1026... rounds to 0.10, with the trailing zero kept.
      */
     public String formatRotateA() {
-        return "\u593a\u878c\u6b47" + String.format("%.2f", ((double) ((double) (0.1026708315349783)))) + "\u4f2c";
+        return "\u593a\u878c\u6b47" + String.format("%.2f", (((0.1026708315349783)))) + "\u4f2c";
     }
 
     public String formatRotateB() {
-        return "\u53e1\u545a\u5c51" + String.format("%.2f", ((double) ((double) (1.0171456170007245)))) + "\u618f";
+        return "\u53e1\u545a\u5c51" + String.format("%.2f", (((1.0171456170007245)))) + "\u618f";
     }
 
     public String formatRotateC() {
-        return "\u8516\u76f2\u8d2c" + String.format("%.2f", ((double) ((double) (126.69642857142858)))) + "\u766a";
+        return "\u8516\u76f2\u8d2c" + String.format("%.2f", (((126.69642857142858)))) + "\u766a";
     }
 
     public String formatRotateD() {
-        return "\u92d1\u5d58\u8219" + String.format("%.2f", ((double) ((double) (0.5643856201595191)))) + "\u616c";
+        return "\u92d1\u5d58\u8219" + String.format("%.2f", (((0.5643856201595191)))) + "\u616c";
     }
 
     /**
      * Math.abs makes the value positive, so -1.2957... prints as 1.30.
      */
     public String formatFlightA() {
-        return "\u6a35\u950f\u9edd" + String.format("%.2f", ((double) (Math.abs(-1.2957884854351047)))) + "\u5006\u76bc";
+        return "\u6a35\u950f\u9edd" + String.format("%.2f", ((Math.abs(-1.2957884854351047)))) + "\u5006\u76bc";
     }
     public String formatFlightB() {
-        return "\u5da2\u9765\u809f" + String.format("%.2f", ((double) (Math.abs(-1.819359472705763)))) + "\u83c8\u7fc3";
+        return "\u5da2\u9765\u809f" + String.format("%.2f", ((Math.abs(-1.819359472705763)))) + "\u83c8\u7fc3";
     }
     public String formatFlightC() {
-        return "\u5374\u9b3d\u99d5" + String.format("%.2f", ((double) (Math.abs(-79.99705643524157)))) + "\u6911\u74ac";
+        return "\u5374\u9b3d\u99d5" + String.format("%.2f", ((Math.abs(-79.99705643524157)))) + "\u6911\u74ac";
     }
     public String formatFlightD() {
-        return "\u64d8\u8b6e\u72fe" + String.format("%.2f", ((double) (Math.abs(-0.5878604229796007)))) + "\u6afa\u5ede";
+        return "\u64d8\u8b6e\u72fe" + String.format("%.2f", ((Math.abs(-0.5878604229796007)))) + "\u6afa\u5ede";
     }
     public String formatFlightE() {
-        return "\u9557\u9ef0\u6e30" + String.format("%.2f", ((double) (Math.abs(-1.6275)))) + "\u95a0\u4ee8";
+        return "\u9557\u9ef0\u6e30" + String.format("%.2f", ((Math.abs(-1.6275)))) + "\u95a0\u4ee8";
     }
     /**
      * All three pieces are fixed escaped text, so every call returns the same string and nothing
