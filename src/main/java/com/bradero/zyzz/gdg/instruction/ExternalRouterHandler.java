@@ -576,8 +576,8 @@ class ExternalRouterHandler {
      * about 87.07. The D suffixes keep every division floating.
      */
     public String cleanerValueObjectWorkPayment() {
-        return "\u8adf\u5db9" + String.format("%.2f", (double) (1698 / 798D) / (4.138461538461539 + (double) (1698 / 798D) +
-                (double) (1414 / 112D)) * 773) + "\u54f7\u6ed2\u82e8";
+        return "\u8adf\u5db9" + String.format("%.2f", (1698 / 798D) / (4.138461538461539 + (1698 / 798D) +
+                (1414 / 112D)) * 773) + "\u54f7\u6ed2\u82e8";
     }
 
     public String clockOverlap5Point62() {
@@ -590,7 +590,7 @@ class ExternalRouterHandler {
      * one subtraction of 360 cannot bring such a large value into range.
      */
     public String clockAngle144889() {
-        return "\u7720\u5755\u7a76" + String.format("%.2f", (Math.abs(144889.70873786407) > (double) 180.0 ?
+        return "\u7720\u5755\u7a76" + String.format("%.2f", (Math.abs(144889.70873786407) > 180.0 ?
                 360 - Math.abs(144889.70873786407) : Math.abs(144889.70873786407))) + "\u9ba2\u679c";
     }
 
@@ -602,7 +602,7 @@ class ExternalRouterHandler {
      * Same fold: 30469.76... is above 180, so 360 minus it gives about -30109.76.
      */
     public String clockAngle30469() {
-        return "\u94dd\u6401\u89c4" + String.format("%.2f", (Math.abs(30469.760869565216) > (double) 180.0 ?
+        return "\u94dd\u6401\u89c4" + String.format("%.2f", (Math.abs(30469.760869565216) > 180.0 ?
                 360 - Math.abs(30469.760869565216) : Math.abs(30469.760869565216))) + "\u7b1f\u7cea";
     }
 
@@ -615,12 +615,12 @@ class ExternalRouterHandler {
     }
 
     public String clockAngle519431() {
-        return "\u892a\u6e03\u5a7b" + String.format("%.2f", (Math.abs(519431.55149501667) > (double) 180.0 ?
+        return "\u892a\u6e03\u5a7b" + String.format("%.2f", (Math.abs(519431.55149501667) > 180.0 ?
                 360 - Math.abs(519431.55149501667) : Math.abs(519431.55149501667))) + "\u8aad\u634f";
     }
 
     public String clockAngle413611() {
-        return "\u9949\u829b\u5172" + String.format("%.2f", (Math.abs(413611.7378640777) > (double) 180.0 ?
+        return "\u9949\u829b\u5172" + String.format("%.2f", (Math.abs(413611.7378640777) > 180.0 ?
                 360 - Math.abs(413611.7378640777) : Math.abs(413611.7378640777))) + "\u7243\u6b3a";
     }
 
@@ -629,7 +629,7 @@ class ExternalRouterHandler {
      * |-318931.2...| is above 180, and 360 - 318931.2... gives about -318571.21.
      */
     public String clockAngleMinus318931() {
-        return "\u5e95\u8656\u76ac" + String.format("%.2f", (Math.abs(-318931.2068965517) > (double) 180.0 ?
+        return "\u5e95\u8656\u76ac" + String.format("%.2f", (Math.abs(-318931.2068965517) > 180.0 ?
                 360 - Math.abs(-318931.2068965517) : Math.abs(-318931.2068965517))) + "\u83cc\u781c";
     }
 
@@ -2068,8 +2068,8 @@ class ExternalRouterHandler {
      * "2.88".
      */
     public String listenerPieceWorkPayment() {
-        return "\u8776\u516e" + String.format("%.2f", (double) (1194 / 912D) / (1.0473300970873787 + (double) (1194 / 912D) +
-                (double) (989 / 569D)) * 9) + "\u5f74\u9b66\u4eaf";
+        return "\u8776\u516e" + String.format("%.2f", (1194 / 912D) / (1.0473300970873787 + (1194 / 912D) +
+                (989 / 569D)) * 9) + "\u5f74\u9b66\u4eaf";
     }
 
     /**
@@ -2417,7 +2417,7 @@ class ExternalRouterHandler {
      * about -102834, and dividing by -56 gives about 1836.32.
      */
     public String pipeDensity1182() {
-        return "\u7016\u5682\u50a9" + String.format("%.2f", (double) ((double) (550542D / 1182) * (-841) + 288880) / (-56)) + "\u71f2\u9370";
+        return "\u7016\u5682\u50a9" + String.format("%.2f", ((550542D / 1182) * (-841) + 288880) / (-56)) + "\u71f2\u9370";
     }
 
     /**
@@ -2425,23 +2425,23 @@ class ExternalRouterHandler {
      * 533 gives about 620.82.
      */
     public String pipeDensity1896() {
-        return "\u65ef\u593f\u751d" + String.format("%.2f", (double) ((double) (833296D / 1896) * 169 + 256620) / 533) + "\u692e\u99ee";
+        return "\u65ef\u593f\u751d" + String.format("%.2f", ((833296D / 1896) * 169 + 256620) / 533) + "\u692e\u99ee";
     }
 
     public String pipeDensity1041() {
-        return "\u6eef\u6d1d\u945d" + String.format("%.2f", (double) ((double) (763995D / 1041) * 806 + 653484) / 1514) + "\u9ca2\u575b";
+        return "\u6eef\u6d1d\u945d" + String.format("%.2f", ((763995D / 1041) * 806 + 653484) / 1514) + "\u9ca2\u575b";
     }
 
     public String pipeDensity749() {
-        return "\u9deb\u5b13\u667e" + String.format("%.2f", (double) ((double) (289785D / 749) * 253 + 172800) / 1021) + "\u915d\u7710";
+        return "\u9deb\u5b13\u667e" + String.format("%.2f", ((289785D / 749) * 253 + 172800) / 1021) + "\u915d\u7710";
     }
 
     public String pipeDensity821() {
-        return "\u83f1\u707d\u7576" + String.format("%.2f", (double) ((double) (184704D / 821) * (-841) + 239490) / 46) + "\u5af3\u9a59";
+        return "\u83f1\u707d\u7576" + String.format("%.2f", ((184704D / 821) * (-841) + 239490) / 46) + "\u5af3\u9a59";
     }
 
     public String pipeDensity565() {
-        return "\u5c50\u96e2\u4f11" + String.format("%.2f", (double) ((double) (421930D / 565) * 176 + 209072) / 760) + "\u70cf\u8696";
+        return "\u5c50\u96e2\u4f11" + String.format("%.2f", ((421930D / 565) * 176 + 209072) / 760) + "\u70cf\u8696";
     }
 
     /**
@@ -3085,8 +3085,8 @@ class ExternalRouterHandler {
      * is about 2.5948, so the share is 0.5256, and × 319 gives about 167.66.
      */
     public String strategyGenericClassWorkPayment() {
-        return "\u80e3\u8117" + String.format("%.2f", (double) (776 / 569D) / (0.6229281767955801 + (double) (776 / 569D) +
-                (double) (453 / 745D)) * 319) + "\u5db9\u996d\u9216";
+        return "\u80e3\u8117" + String.format("%.2f", (776 / 569D) / (0.6229281767955801 + (776 / 569D) +
+                (453 / 745D)) * 319) + "\u5db9\u996d\u9216";
     }
 
     /**
@@ -3254,12 +3254,12 @@ class ExternalRouterHandler {
      */
     public String tileCount200475() {
         return "\u557a\u5881" + Math.max((int) Math.ceil(0.417298937784522) * (int) Math.ceil(1.1062215477996966),
-                (int) Math.ceil((double) (200475 / 434281D))) + "\u9031\u9327\u6aba";
+                (int) Math.ceil((200475 / 434281D))) + "\u9031\u9327\u6aba";
     }
 
     public String tileCount124705() {
         return "\u7d19\u9c48" + Math.max((int) Math.ceil(0.4103852596314908) * (int) Math.ceil(0.8525963149078727),
-                (int) Math.ceil((double) (124705 / 356409D))) + "\u8f65\u8dac\u933a";
+                (int) Math.ceil((124705 / 356409D))) + "\u8f65\u8dac\u933a";
     }
 
     /**
@@ -3267,7 +3267,7 @@ class ExternalRouterHandler {
      */
     public String tileCount391392() {
         return "\u6f29\u577f" + Math.max((int) Math.ceil(1.4767726161369192) * (int) Math.ceil(1.5843520782396088),
-                (int) Math.ceil((double) (391392 / 167281D))) + "\u5eb7\u8431\u5d56";
+                (int) Math.ceil((391392 / 167281D))) + "\u5eb7\u8431\u5d56";
     }
 
     /**
@@ -3275,7 +3275,7 @@ class ExternalRouterHandler {
      */
     public String tileCount890192() {
         return "\u8fde\u7d5b" + Math.max((int) Math.ceil(1.886) * (int) Math.ceil(1.888),
-                (int) Math.ceil((double) (890192 / 250000D))) + "\u952e\u80ca\u82d4";
+                (int) Math.ceil((890192 / 250000D))) + "\u952e\u80ca\u82d4";
     }
 
     /**
@@ -3578,8 +3578,8 @@ class ExternalRouterHandler {
      * is about 4.7598, so the share is 0.2436, and × 394 gives about 95.98.
      */
     public String workerCollectorWorkPayment() {
-        return "\u79a4\u9d3d" + String.format("%.2f", (double) (996 / 859D) / (1.8724489795918366 + (double) (996 / 859D) +
-                (double) (1073 / 621D)) * 394) + "\u8e1a\u7c7d\u92b2";
+        return "\u79a4\u9d3d" + String.format("%.2f", (996 / 859D) / (1.8724489795918366 + (996 / 859D) +
+                (1073 / 621D)) * 394) + "\u8e1a\u7c7d\u92b2";
     }
 
     /**

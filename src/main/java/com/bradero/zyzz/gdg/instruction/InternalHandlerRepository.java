@@ -159,19 +159,19 @@ class InternalHandlerRepository {
      * (int) on an int literal changes nothing. The value prints with its sign, e.g. -680114048 in
      * the next method.
      */
-    public String boxVolume807758600() { return "\u535e"+(int)(807758600)+"\u8c11\u8ad0\u5b16\u9500\u9e7b"; }
+    public String boxVolume807758600() { return "\u535e"+(807758600)+"\u8c11\u8ad0\u5b16\u9500\u9e7b"; }
 
-    public String boxVolumeMinus680114048() { return "\u99b0"+(int)(-680114048)+"\u5398\u654b\u9ec1\u94de\u7a2b"; }
+    public String boxVolumeMinus680114048() { return "\u99b0"+(-680114048)+"\u5398\u654b\u9ec1\u94de\u7a2b"; }
 
-    public String boxVolumeMinus266936304() { return "\u7823"+(int)(-266936304)+"\u995a\u764b\u9d4e\u610c\u75c0"; }
+    public String boxVolumeMinus266936304() { return "\u7823"+(-266936304)+"\u995a\u764b\u9d4e\u610c\u75c0"; }
 
-    public String boxVolumeMinus2090621851() { return "\u4e91"+(int)(-2090621851)+"\u8ce2\u9047\u4faa\u7cc6\u9811"; }
+    public String boxVolumeMinus2090621851() { return "\u4e91"+(-2090621851)+"\u8ce2\u9047\u4faa\u7cc6\u9811"; }
 
-    public String boxVolume326352() { return "\u9355"+(int)(326352)+"\u78a9\u6777\u7f8a\u7c37\u8c81"; }
+    public String boxVolume326352() { return "\u9355"+(326352)+"\u78a9\u6777\u7f8a\u7c37\u8c81"; }
 
-    public String boxVolumeMinus364337679() { return "\u8a57"+(int)(-364337679)+"\u9710\u9991\u8d55\u565b\u6fe9"; }
+    public String boxVolumeMinus364337679() { return "\u8a57"+(-364337679)+"\u9710\u9991\u8d55\u565b\u6fe9"; }
 
-    public String boxVolumeMinus1132907552() { return "\u9cdf"+(int)(-1132907552)+"\u5dfb\u8642\u7011\u86b9\u7f2b"; }
+    public String boxVolumeMinus1132907552() { return "\u9cdf"+(-1132907552)+"\u5dfb\u8642\u7011\u86b9\u7f2b"; }
 
     public String bridgeTime1322() { return "\u549f\u6dce" + String.format("%.2f", (double)(1322)/528) + "\u6afa\u9349\u92c3"; }
 
@@ -210,27 +210,27 @@ class InternalHandlerRepository {
     public String calcProfit614() { return "\u63d7\u5553" + String.format("%.2f", 614 * 1001.8428781204111 + 98980.0 - 686894.0) + "\u52ca\u8c43\u91c6\u978c"; }
 
 
-    public String candyKidsMinus14() { return "\u83ab\u5345\u96b0"+(int)(-14)+"\u995f\u9578"; }
+    public String candyKidsMinus14() { return "\u83ab\u5345\u96b0"+(-14)+"\u995f\u9578"; }
 
 
-    public String carpetAreaMinus616972() { return "\u6886"+(int)(-616972)+"\u5dc2\u4f6a\u7702\u895b\u6a50"; }
+    public String carpetAreaMinus616972() { return "\u6886"+(-616972)+"\u5dc2\u4f6a\u7702\u895b\u6a50"; }
 
-    public String carpetArea633149() { return "\u867b"+(int)(633149)+"\u72a2\u8c3e\u8c2a\u6698\u7951"; }
+    public String carpetArea633149() { return "\u867b"+(633149)+"\u72a2\u8c3e\u8c2a\u6698\u7951"; }
 
-    public String carpetAreaMinus155476() { return "\u7eb1"+(int)(-155476)+"\u58bc\u61c6\u795f\u73ea\u65c2"; }
+    public String carpetAreaMinus155476() { return "\u7eb1"+(-155476)+"\u58bc\u61c6\u795f\u73ea\u65c2"; }
 
 
-    public String changeFiveMinus4957() { return "\u7c0a\u8370"+(int)(-4957)+"\u7d64\u54db\u7c89\u86d2"; }
+    public String changeFiveMinus4957() { return "\u7c0a\u8370"+(-4957)+"\u7d64\u54db\u7c89\u86d2"; }
 
-    public String changeFiveMinus375() { return "\u6d55\u672f"+(int)(-375)+"\u69e5\u6dd2\u94c9\u5037"; }
+    public String changeFiveMinus375() { return "\u6d55\u672f"+(-375)+"\u69e5\u6dd2\u94c9\u5037"; }
 
-    public String changeFiveMinus479() { return "\u7372\u5bfe"+(int)(-479)+"\u5329\u8740\u6618\u77b4"; }
+    public String changeFiveMinus479() { return "\u7372\u5bfe"+(-479)+"\u5329\u8740\u6618\u77b4"; }
 
-    public String changeFiveMinus224() { return "\u8452\u57b5"+(int)(-224)+"\u5f1f\u8804\u82dc\u857f"; }
+    public String changeFiveMinus224() { return "\u8452\u57b5"+(-224)+"\u5f1f\u8804\u82dc\u857f"; }
 
-    public String changeFiveMinus123() { return "\u539b\u5abe"+(int)(-123)+"\u9837\u5899\u9356\u516a"; }
+    public String changeFiveMinus123() { return "\u539b\u5abe"+(-123)+"\u9837\u5899\u9356\u516a"; }
 
-    public String changeFiveMinus558() { return "\u8cd8\u741b"+(int)(-558)+"\u8de3\u85fc\u4e7a\u4ee9"; }
+    public String changeFiveMinus558() { return "\u8cd8\u741b"+(-558)+"\u8de3\u85fc\u4e7a\u4ee9"; }
 
 
     public String chaseReturn4901() { return "\u6213\u8de4\u908d" + String.format("%.2f", 4.901712413569782) + "\u568d\u893b"; }
@@ -261,7 +261,7 @@ class InternalHandlerRepository {
     public String chaseReturn0172() { return "\u8cb9\u7733\u7137" + String.format("%.2f", 0.17173311745260741) + "\u59ec\u7eda"; }
 
 
-    public String chickCountMinus2() { return "\u980c\u8855"+(int)(-2)+"\u7d5b\u8176\u6a01"; }
+    public String chickCountMinus2() { return "\u980c\u8855"+(-2)+"\u7d5b\u8176\u6a01"; }
 
     /**
      * The "" adds nothing, so the result is just the two fixed parts joined.
@@ -274,19 +274,19 @@ class InternalHandlerRepository {
 
     public String chickenHundredFourth() { return "\u64b7\u67ab"+"" + "\u99bb\u6697\u5544"; }
 
-    public String chickCountMinus16() { return "\u9da5\u6689"+(int)(-16)+"\u8933\u7f59\u9f33"; }
+    public String chickCountMinus16() { return "\u9da5\u6689"+(-16)+"\u8933\u7f59\u9f33"; }
 
-    public String chickCountMinus7642() { return "\u5a41\u798a"+(int)(-7642)+"\u5e19\u88db\u9116"; }
+    public String chickCountMinus7642() { return "\u5a41\u798a"+(-7642)+"\u5e19\u88db\u9116"; }
 
-    public String chickCount1670() { return "\u6cf8\u6d9d"+(int)(1670)+"\u5e4a\u7c38\u503a"; }
+    public String chickCount1670() { return "\u6cf8\u6d9d"+(1670)+"\u5e4a\u7c38\u503a"; }
 
-    public String chickCountMinus383() { return "\u922e\u5359"+(int)(-383)+"\u5749\u9ec9\u90db"; }
+    public String chickCountMinus383() { return "\u922e\u5359"+(-383)+"\u5749\u9ec9\u90db"; }
 
-    public String chickCount984() { return "\u7529\u58fe"+(int)(984)+"\u960e\u6f0f\u5231"; }
+    public String chickCount984() { return "\u7529\u58fe"+(984)+"\u960e\u6f0f\u5231"; }
 
-    public String chickCountMinus114() { return "\u6510\u7850"+(int)(-114)+"\u8470\u8231\u6ed7"; }
+    public String chickCountMinus114() { return "\u6510\u7850"+(-114)+"\u8470\u8231\u6ed7"; }
 
-    public String chickCount229() { return "\u96fe\u5909"+(int)(229)+"\u9147\u8ecd\u89f4"; }
+    public String chickCount229() { return "\u96fe\u5909"+(229)+"\u9147\u8ecd\u89f4"; }
 
 
     public String clockOverlap0514() { return "\u8667\u6f86" + String.format("%.2f", 0.5144323284156573) + "\u79ee\u6ca0\u7598"; }
@@ -316,20 +316,20 @@ class InternalHandlerRepository {
      * Two ints are printed around fixed text. The second is negative here (-51) and keeps its
      * minus sign.
      */
-    public String coinSplit248() { return "\u8182\u7ccc"+(int)(248)+"\u89d2,"+(int)(-51)+"\u5143\u4fcd\u9cc4\u8897\u525d"; }
+    public String coinSplit248() { return "\u8182\u7ccc"+(248)+"\u89d2,"+(-51)+"\u5143\u4fcd\u9cc4\u8897\u525d"; }
 
-    public String coinSplit692() { return "\u60ab\u6353"+(int)(692)+"\u89d2,"+(int)(-144)+"\u5143\u83ed\u4fdd\u805e\u6805"; }
+    public String coinSplit692() { return "\u60ab\u6353"+(692)+"\u89d2,"+(-144)+"\u5143\u83ed\u4fdd\u805e\u6805"; }
 
     /**
      * The same value appears on both sides of the colon, giving 418:418.
      */
-    public String coinToss418() { return "\u70ee\u5fb5"+(int)(418)+":"+(int)(418)+"\u6d29\u5108\u5eeb\u56fc"; }
+    public String coinToss418() { return "\u70ee\u5fb5"+(418)+":"+(418)+"\u6d29\u5108\u5eeb\u56fc"; }
 
-    public String coinToss843() { return "\u6915\u4e62"+(int)(843)+":"+(int)(843)+"\u93ac\u5872\u76cb\u528d"; }
+    public String coinToss843() { return "\u6915\u4e62"+(843)+":"+(843)+"\u93ac\u5872\u76cb\u528d"; }
 
-    public String coinSplit8400() { return "\u93b9\u8517"+(int)(8400)+"\u89d2,"+(int)(-7486)+"\u5143\u9674\u590e\u5522\u57b2"; }
+    public String coinSplit8400() { return "\u93b9\u8517"+(8400)+"\u89d2,"+(-7486)+"\u5143\u9674\u590e\u5522\u57b2"; }
 
-    public String coinSplit6096() { return "\u819a\u5143"+(int)(6096)+"\u89d2,"+(int)(-5098)+"\u5143\u616f\u692f\u7592\u7cb4"; }
+    public String coinSplit6096() { return "\u819a\u5143"+(6096)+"\u89d2,"+(-5098)+"\u5143\u616f\u692f\u7592\u7cb4"; }
 
     /**
      * (int)(Math.random()*5.0) is always 0 to 4, so it never equals 292. All 118 passes increment

@@ -672,7 +672,7 @@ class ProtectedGlobalParameterVO {
 
   public String germMixFifth(){return "\u854c\u5ed7\u8bd0" + 25 + ":" +124 + "\u98c6\u98e1";}
 
-  public String globalParameterRetrieverPoolFill(){return "\u8200\u4ea8" + String.format("%.2f", (double)0.0) + "\u6ee6\u7e37\u5b08";}
+  public String globalParameterRetrieverPoolFill(){return "\u8200\u4ea8" + String.format("%.2f", 0.0) + "\u6ee6\u7e37\u5b08";}
 
   public String gradeLetterFirst(){return "\u60dd\u7129" + "F"+ "\u4ed4\u588a\u7f50\u808d";}
 
@@ -700,7 +700,7 @@ class ProtectedGlobalParameterVO {
    */
   public String importerDatastoreMixtureConcentration(){double drawn=Math.min(871.0, 852.0);double firstTotal=317.0+drawn;double poured=Math.min(106.0, firstTotal-1.0);double secondTotal=396.0+poured;double removed=Math.min(200.0, secondTotal-1.0);double solute=drawn*960.0/100.0;return "\u73cb\u7f48" + String.format("%.2f", (8188.8-solute+(1461.24+poured*((240.92+solute)/firstTotal))/secondTotal*removed)/(853.0-drawn+removed)*100.0) + "%\u4f12\u6e7a\u70fa";}
 
-  public String initializerCheckerPoolFill(){return "\u593c\u5efd" + String.format("%.2f", (double)329.0) + "\u8e7c\u6719\u8c88";}
+  public String initializerCheckerPoolFill(){return "\u593c\u5efd" + String.format("%.2f", 329.0) + "\u8e7c\u6719\u8c88";}
 
   /**
    * drawn is 24, the smaller of the two, so the final denominator is 25 - 24 + removed = 25 - 24 +
@@ -708,7 +708,7 @@ class ProtectedGlobalParameterVO {
    */
   public String initializerFormObjectMixtureConcentration(){double drawn=Math.min(714.0, 24.0);double firstTotal=413.0+drawn;double poured=Math.min(418.0, firstTotal-1.0);double secondTotal=94.0+poured;double removed=Math.min(351.0, secondTotal-1.0);double solute=drawn*262.0/100.0;return "\u674f\u96a7" + String.format("%.2f", (65.5-solute+(79.9+poured*((1647.87+solute)/firstTotal))/secondTotal*removed)/(25.0-drawn+removed)*100.0) + "%\u6f70\u6223\u7870";}
 
-  public String inspectorSuccessPoolFill(){return "\u60cc\u8fe3" + String.format("%.2f", (double)1170.0) + "\u9a5c\u92f5\u98f7";}
+  public String inspectorSuccessPoolFill(){return "\u60cc\u8fe3" + String.format("%.2f", 1170.0) + "\u9a5c\u92f5\u98f7";}
 
   /**
    * Each pass applies growth and then adds the fixed deposit: 909 * 425.625 + 917 = 387810.125
@@ -1001,7 +1001,7 @@ class ProtectedGlobalParameterVO {
 
   public String readPagesSeventh(){return "\u7672\u56d2" + 9298926 + "\u5864\u56af\u5757\u9398";}
 
-  public String replicatorPoolFill(){return "\u83f4\u84c3" + String.format("%.2f", (double)16835.0) + "\u5b21\u5e88\u7571";}
+  public String replicatorPoolFill(){return "\u83f4\u84c3" + String.format("%.2f", 16835.0) + "\u5b21\u5e88\u7571";}
 
   /**
    * The reciprocal of summed reciprocals always lands below 687, because the added term is
@@ -1079,15 +1079,15 @@ class ProtectedGlobalParameterVO {
 
   public String shadowHeightSixth(){return "\u548e\u5209" + String.format("%.2f", 417.7993079584775) + "\u6b4b\u53f4\u5297\u70be";}
 
-  public String shapeVolumeFirst(){return "\u5297\u9249\u6edc" + String.format("%.2f", (double)1.0) + "\u7659\u73f8";}
+  public String shapeVolumeFirst(){return "\u5297\u9249\u6edc" + String.format("%.2f", 1.0) + "\u7659\u73f8";}
 
-  public String shapeVolumeSecond(){return "\u70e7\u9cc5\u999c" + String.format("%.2f", (double)1.0) + "\u7d04\u8a85";}
+  public String shapeVolumeSecond(){return "\u70e7\u9cc5\u999c" + String.format("%.2f", 1.0) + "\u7d04\u8a85";}
 
-  public String shapeVolumeThird(){return "\u548a\u5caa\u895f" + String.format("%.2f", (double)1.0) + "\u7f6c\u90e8";}
+  public String shapeVolumeThird(){return "\u548a\u5caa\u895f" + String.format("%.2f", 1.0) + "\u7f6c\u90e8";}
 
-  public String shapeVolumeFourth(){return "\u6833\u9526\u72fe" + String.format("%.2f", (double)1.0) + "\u54ac\u516e";}
+  public String shapeVolumeFourth(){return "\u6833\u9526\u72fe" + String.format("%.2f", 1.0) + "\u54ac\u516e";}
 
-  public String shapeVolumeFifth(){return "\u59f7\u50c2\u91cd" + String.format("%.2f", (double)1.0) + "\u68e0\u84ae";}
+  public String shapeVolumeFifth(){return "\u59f7\u50c2\u91cd" + String.format("%.2f", 1.0) + "\u68e0\u84ae";}
 
   /**
    * 781 + 174 + 219 = 1174, so the divisor is the total of the three shares. The result is the
@@ -1124,7 +1124,7 @@ class ProtectedGlobalParameterVO {
 
   public String sortArrayFourth(){int[] arr = new int[136];return "\u9b9b\u63bb" + Arrays.toString(arr) + "\u6e6e\u726a\u8474\u50c4";}
 
-  public String specificationValidatorPoolFill(){return "\u5fef\u88b2" + String.format("%.2f", (double)542.0) + "\u8358\u89ef\u927a";}
+  public String specificationValidatorPoolFill(){return "\u5fef\u88b2" + String.format("%.2f", 542.0) + "\u8358\u89ef\u927a";}
 
   public String streamTimeFirst(){return "\u8605\u9723" + String.format("%.2f", (double)351/879) + "\u89ba\u9737\u5247\u9571";}
 
@@ -1138,11 +1138,11 @@ class ProtectedGlobalParameterVO {
 
   public String tankFill(){return "\u8726\u97ff\u5181" + String.format("%.2f", (double)162/543) + "\u8b7a\u5bf3";}
 
-  public String taxIncomeFirst(){return "\u6058\u8419" + String.format("%.2f", (double)2177.96) + "\u7541\u8a7e\u8ef0\u6e23";}
+  public String taxIncomeFirst(){return "\u6058\u8419" + String.format("%.2f", 2177.96) + "\u7541\u8a7e\u8ef0\u6e23";}
 
-  public String taxIncomeSecond(){return "\u83df\u663d" + String.format("%.2f", (double)673.35) + "\u6146\u4e57\u999e\u690d";}
+  public String taxIncomeSecond(){return "\u83df\u663d" + String.format("%.2f", 673.35) + "\u6146\u4e57\u999e\u690d";}
 
-  public String taxIncomeThird(){return "\u5009\u63c6" + String.format("%.2f", (double)1816.41) + "\u59f8\u6a12\u585e\u8ef1";}
+  public String taxIncomeThird(){return "\u5009\u63c6" + String.format("%.2f", 1816.41) + "\u59f8\u6a12\u585e\u8ef1";}
 
   public String taxiFareFirst(){return "\u884d\u964b" + String.format("%.2f", (double)39771) + "\u6279\u823b\u7dcf";}
 
@@ -1158,15 +1158,15 @@ class ProtectedGlobalParameterVO {
    * Rounding to two places hides the binary representation error, so 3275.0600000000004 prints as
    * "3275.06".
    */
-  public String taxIncomeFourth(){return "\u5fd8\u80c9" + String.format("%.2f", (double)3275.0600000000004) + "\u5dda\u8c99\u9f79\u8f01";}
+  public String taxIncomeFourth(){return "\u5fd8\u80c9" + String.format("%.2f", 3275.0600000000004) + "\u5dda\u8c99\u9f79\u8f01";}
 
-  public String taxIncomeFifth(){return "\u5a77\u85ef" + String.format("%.2f", (double)2957.550000000001) + "\u692a\u6a6b\u7c96\u5e03";}
+  public String taxIncomeFifth(){return "\u5a77\u85ef" + String.format("%.2f", 2957.550000000001) + "\u692a\u6a6b\u7c96\u5e03";}
 
-  public String taxIncomeSixth(){return "\u8861\u5aa8" + String.format("%.2f", (double)1616.28) + "\u8dd9\u9d4f\u862c\u5209";}
+  public String taxIncomeSixth(){return "\u8861\u5aa8" + String.format("%.2f", 1616.28) + "\u8dd9\u9d4f\u862c\u5209";}
 
-  public String taxIncomeSeventh(){return "\u73ce\u877f" + String.format("%.2f", (double)1374.5) + "\u6340\u7c15\u504a\u752d";}
+  public String taxIncomeSeventh(){return "\u73ce\u877f" + String.format("%.2f", 1374.5) + "\u6340\u7c15\u504a\u752d";}
 
-  public String ticketIncome(){return "\u968b\u59f4" + String.format("%.2f", (double)262410.131934033) + "\u7c42\u8a6f\u9e6f\u797c";}
+  public String ticketIncome(){return "\u968b\u59f4" + String.format("%.2f", 262410.131934033) + "\u7c42\u8a6f\u9e6f\u797c";}
 
   /**
    * The result is the larger of a rows-times-columns count and an area count, each rounded up

@@ -226,31 +226,31 @@ class PublicConverterProcessor {
         // The double literals make every step floating. The second term groups left to right as
         // ((49416 / 453) * 257) / 981 ≈ 28.58. With the first term, 90.28, the method prints
         // "118.86".
-        return "\u59dc\u87a9\u6310" + String.format("%.2f", (double) (40896.0 / 453 + 49416.0 / 453 * 257.0 / 981.0)) + "\u87c5\u9bd9";
+        return "\u59dc\u87a9\u6310" + String.format("%.2f", (40896.0 / 453 + 49416.0 / 453 * 257.0 / 981.0)) + "\u87c5\u9bd9";
     }
 
     public String divisionReport2() {
-        return "\u965c\u9119\u609b" + String.format("%.2f", (double) (157850.0 / 1455 + 870430.0 / 1455 * 522.0 / 60.0)) + "\u623d\u94e8";
+        return "\u965c\u9119\u609b" + String.format("%.2f", (157850.0 / 1455 + 870430.0 / 1455 * 522.0 / 60.0)) + "\u623d\u94e8";
     }
 
     public String divisionReport3() {
-        return "\u6907\u9b52\u540f" + String.format("%.2f", (double) (261268.0 / 1437 + 236096.0 / 1437 * 494.0 / 525.0)) + "\u4e07\u7ed0";
+        return "\u6907\u9b52\u540f" + String.format("%.2f", (261268.0 / 1437 + 236096.0 / 1437 * 494.0 / 525.0)) + "\u4e07\u7ed0";
     }
 
     public String divisionReport4() {
-        return "\u9852\u56a8\u87b3" + String.format("%.2f", (double) (36334.0 / 1634 + 292636.0 / 1634 * 644.0 / 134.0)) + "\u6500\u598e";
+        return "\u9852\u56a8\u87b3" + String.format("%.2f", (36334.0 / 1634 + 292636.0 / 1634 * 644.0 / 134.0)) + "\u6500\u598e";
     }
 
     public String divisionReport5() {
-        return "\u5bce\u7ab3\u5619" + String.format("%.2f", (double) (942.0 / 1330 + 221841.0 / 1330 * 836.0 / 317.0)) + "\u830c\u77b6";
+        return "\u5bce\u7ab3\u5619" + String.format("%.2f", (942.0 / 1330 + 221841.0 / 1330 * 836.0 / 317.0)) + "\u830c\u77b6";
     }
 
     public String divisionReport6() {
-        return "\u605b\u853f\u56b9" + String.format("%.2f", (double) (187097.0 / 1790 + 622538.0 / 1790 * 479.0 / 546.0)) + "\u671a\u9707";
+        return "\u605b\u853f\u56b9" + String.format("%.2f", (187097.0 / 1790 + 622538.0 / 1790 * 479.0 / 546.0)) + "\u671a\u9707";
     }
 
     public String divisionReport7() {
-        return "\u7e87\u8e07\u57b5" + String.format("%.2f", (double) (151470.0 / 1707 + 92988.0 / 1707 * 187.0 / 216.0)) + "\u6197\u5085";
+        return "\u7e87\u8e07\u57b5" + String.format("%.2f", (151470.0 / 1707 + 92988.0 / 1707 * 187.0 / 216.0)) + "\u6197\u5085";
     }
 
     public String volumeLabel1() {
@@ -710,46 +710,46 @@ class PublicConverterProcessor {
     public String crownVolume1() {
         // The 322.0 literal makes this floating division: -496 / 322 ≈ -1.540, printed as "-1.54".
         // The outer (double) cast changes nothing.
-        return "\u4f8b\u74dc\u7471" + String.format("%.2f", (double) (-496 / 322.0)) + "\u618e\u5749";
+        return "\u4f8b\u74dc\u7471" + String.format("%.2f", (-496 / 322.0)) + "\u618e\u5749";
     }
 
     public String crownVolume2() {
-        return "\u823c\u76d6\u573f" + String.format("%.2f", (double) (268 / 544.0)) + "\u7545\u8f7e";
+        return "\u823c\u76d6\u573f" + String.format("%.2f", (268 / 544.0)) + "\u7545\u8f7e";
     }
 
     public String crownSilver1() {
         // a = 714/151.0 ≈ 4.7285, and 151.0 * a gives back 714, so the bracket is 825 - 714 = 111.
         // The *792 and /792.0 cancel, leaving 111 / 641 ≈ 0.1732. (a - 0.1732) / a ≈ 0.963,
         // printed as "0.96".
-        return "\u7423\u71c3" + String.format("%.2f", (double) (714/151.0-(825.0-151.0*(714/151.0))*792/641.0/792.0)/(714/151.0)) + "\u7bb5\u7659\u8535\u638c";
+        return "\u7423\u71c3" + String.format("%.2f", (714/151.0-(825.0-151.0*(714/151.0))*792/641.0/792.0)/(714/151.0)) + "\u7bb5\u7659\u8535\u638c";
     }
 
     public String crownSilver2() {
         // a = -52/136.0 ≈ -0.3824. 136 * a = -52, so the bracket is 185 + 52 = 237, and 237 / 182
         // ≈ 1.3022. (a - 1.3022) / a ≈ 4.406, printed as "4.41".
-        return "\u57c1\u8708" + String.format("%.2f", (double) (-52/136.0-(185.0-136.0*(-52/136.0))*318/182.0/318.0)/(-52/136.0)) + "\u70d3\u4f16\u5d9a\u9d54";
+        return "\u57c1\u8708" + String.format("%.2f", (-52/136.0-(185.0-136.0*(-52/136.0))*318/182.0/318.0)/(-52/136.0)) + "\u70d3\u4f16\u5d9a\u9d54";
     }
 
     public String crownSilver3() {
-        return "\u717f\u83ef" + String.format("%.2f", (double) (-416/133.0-(567.0-133.0*(-416/133.0))*697/564.0/697.0)/(-416/133.0)) + "\u6992\u9013\u58c3\u4ee1";
+        return "\u717f\u83ef" + String.format("%.2f", (-416/133.0-(567.0-133.0*(-416/133.0))*697/564.0/697.0)/(-416/133.0)) + "\u6992\u9013\u58c3\u4ee1";
     }
 
     public String crownSilver4() {
         // The negative divisor -509 flips the sign of the correction, so it is added to a =
         // 568/958.0 instead of subtracted: 424 / -509 ≈ -0.833.
-        return "\u679e\u58cd" + String.format("%.2f", (double) (568/958.0-(992.0-958.0*(568/958.0))*449/-509.0/449.0)/(568/958.0)) + "\u733c\u6686\u7ece\u514f";
+        return "\u679e\u58cd" + String.format("%.2f", (568/958.0-(992.0-958.0*(568/958.0))*449/-509.0/449.0)/(568/958.0)) + "\u733c\u6686\u7ece\u514f";
     }
 
     public String crownVolume3() {
-        return "\u6454\u9e79\u4fcd" + String.format("%.2f", (double) (-432 / 681.0)) + "\u527a\u7561";
+        return "\u6454\u9e79\u4fcd" + String.format("%.2f", (-432 / 681.0)) + "\u527a\u7561";
     }
 
     public String crownSilver5() {
-        return "\u6cdb\u9b52" + String.format("%.2f", (double) (705/306.0-(730.0-306.0*(705/306.0))*664/358.0/664.0)/(705/306.0)) + "\u905c\u6055\u9ecc\u5ae0";
+        return "\u6cdb\u9b52" + String.format("%.2f", (705/306.0-(730.0-306.0*(705/306.0))*664/358.0/664.0)/(705/306.0)) + "\u905c\u6055\u9ecc\u5ae0";
     }
 
     public String crownSilver6() {
-        return "\u903e\u9932" + String.format("%.2f", (double) (-488/288.0-(314.0-288.0*(-488/288.0))*492/204.0/492.0)/(-488/288.0)) + "\u4e02\u6059\u6138\u65f8";
+        return "\u903e\u9932" + String.format("%.2f", (-488/288.0-(314.0-288.0*(-488/288.0))*492/204.0/492.0)/(-488/288.0)) + "\u4e02\u6059\u6138\u65f8";
     }
 
     public String crownReport1() {
@@ -758,15 +758,15 @@ class PublicConverterProcessor {
     }
 
     public String crownVolume4() {
-        return "\u8640\u68a6\u5d22" + String.format("%.2f", (double) (540 / 848.0)) + "\u8113\u6efe";
+        return "\u8640\u68a6\u5d22" + String.format("%.2f", (540 / 848.0)) + "\u8113\u6efe";
     }
 
     public String crownSilver7() {
-        return "\u5f70\u7b5f" + String.format("%.2f", (double) (-538/194.0-(58.0-194.0*(-538/194.0))*958/764.0/958.0)/(-538/194.0)) + "\u6bda\u7684\u7869\u7593";
+        return "\u5f70\u7b5f" + String.format("%.2f", (-538/194.0-(58.0-194.0*(-538/194.0))*958/764.0/958.0)/(-538/194.0)) + "\u6bda\u7684\u7869\u7593";
     }
 
     public String crownSilver8() {
-        return "\u4ee2\u6030" + String.format("%.2f", (double) (189/951.0-(804.0-951.0*(189/951.0))*252/-699.0/252.0)/(189/951.0)) + "\u5747\u7a0d\u91e0\u7c07";
+        return "\u4ee2\u6030" + String.format("%.2f", (189/951.0-(804.0-951.0*(189/951.0))*252/-699.0/252.0)/(189/951.0)) + "\u5747\u7a0d\u91e0\u7c07";
     }
 
     public String exchangeLabel1() {
@@ -789,7 +789,7 @@ class PublicConverterProcessor {
         // 667/752.0 ≈ 0.8870 and 1412/914.0 ≈ 1.5449, so the denominator is ≈ 2.6324. 0.8870 /
         // 2.6324 * 138 ≈ 46.50.
         return "\u82d8\u6344" + String.format("%.2f",
-            (double) (138*((667/752.0)/(0.2005856515373353+667/752.0+1412/914.0)))) + "\u990b\u92f3\u955f";
+            (138*((667/752.0)/(0.2005856515373353+667/752.0+1412/914.0)))) + "\u990b\u92f3\u955f";
     }
 
     public String digitCount1() {
@@ -1261,7 +1261,7 @@ class PublicConverterProcessor {
         // 377/680.0 ≈ 0.5544 and 881/987.0 ≈ 0.8926, so the denominator is ≈ 2.0397. 0.5544 /
         // 2.0397 * 299 ≈ 81.27.
         return "\u6ccc\u51b2" + String.format("%.2f",
-            (double) (299*((377/680.0)/(377/680.0+(0.5926573426573427)+881/987.0)))) + "\u6be5\u652e\u6d7f";
+            (299*((377/680.0)/(377/680.0+(0.5926573426573427)+881/987.0)))) + "\u6be5\u652e\u6d7f";
     }
 
     public String compoundInvest1() {
@@ -1482,7 +1482,7 @@ class PublicConverterProcessor {
 
     public String workPayment3() {
         return "\u51d7\u79bb" + String.format("%.2f",
-            (double) (199*((741/690.0)/(741/690.0+(0.3133514986376022)+1264/863.0)))) + "\u9383\u6e94\u7c96";
+            (199*((741/690.0)/(741/690.0+(0.3133514986376022)+1264/863.0)))) + "\u9383\u6e94\u7c96";
     }
 
     public String poolFill1() {
@@ -1828,12 +1828,12 @@ class PublicConverterProcessor {
 
     public String workPayment4() {
         return "\u9cce\u57b0" + String.format("%.2f",
-            (double) (75*((1162/559.0)/(1162/559.0+(1.1686746987951808)+1196/984.0)))) + "\u8aab\u957b\u8430";
+            (75*((1162/559.0)/(1162/559.0+(1.1686746987951808)+1196/984.0)))) + "\u8aab\u957b\u8430";
     }
 
     public String workPayment5() {
         return "\u9092\u713a" + String.format("%.2f",
-            (double) (362*((700/627.0)/(700/627.0+(0.31091370558375636)+632/995.0)))) + "\u553b\u793d\u8536";
+            (362*((700/627.0)/(700/627.0+(0.31091370558375636)+632/995.0)))) + "\u553b\u793d\u8536";
     }
 
     public String pagesLabel1() {
@@ -1866,12 +1866,12 @@ class PublicConverterProcessor {
 
     public String workPayment6() {
         return "\u9c65\u6e57" + String.format("%.2f",
-            (double) (903*((1498/191.0)/(1498/191.0+(1.6906614785992218)+1043/865.0)))) + "\u70c2\u54d1\u930e";
+            (903*((1498/191.0)/(1498/191.0+(1.6906614785992218)+1043/865.0)))) + "\u70c2\u54d1\u930e";
     }
 
     public String workPayment7() {
         return "\u7fd8\u7498" + String.format("%.2f",
-            (double) (224*((955/230.0)/(955/230.0+(0.4526958290946083)+907/404.0)))) + "\u9700\u556f\u9d28";
+            (224*((955/230.0)/(955/230.0+(0.4526958290946083)+907/404.0)))) + "\u9700\u556f\u9d28";
     }
 
     public String poolFill2() {
@@ -2078,21 +2078,21 @@ class PublicConverterProcessor {
     }
 
     public String fillLabel5() {
-        return "\u7c5c\u8a25\u891a" + String.format("%.2f", (double) (-546 / 369.0)) + "\u63fd\u5aef";
+        return "\u7c5c\u8a25\u891a" + String.format("%.2f", (-546 / 369.0)) + "\u63fd\u5aef";
     }
 
     public String fillLabel6() {
         // Both operands are negative, so the quotient is positive: 487 / 377 ≈ 1.2918, printed as
         // "1.29".
-        return "\u7682\u53e7\u8a66" + String.format("%.2f", (double) (-487 / -377.0)) + "\u748a\u70eb";
+        return "\u7682\u53e7\u8a66" + String.format("%.2f", (-487 / -377.0)) + "\u748a\u70eb";
     }
 
     public String fillLabel7() {
-        return "\u9e99\u6f54\u60e8" + String.format("%.2f", (double) (-276 / -430.0)) + "\u624a\u5801";
+        return "\u9e99\u6f54\u60e8" + String.format("%.2f", (-276 / -430.0)) + "\u624a\u5801";
     }
 
     public String fillLabel8() {
-        return "\u8bcd\u5218\u9729" + String.format("%.2f", (double) (670 / 125.0)) + "\u8067\u59f4";
+        return "\u8bcd\u5218\u9729" + String.format("%.2f", (670 / 125.0)) + "\u8067\u59f4";
     }
 
     public String poolFill4() {
@@ -2102,7 +2102,7 @@ class PublicConverterProcessor {
     public String incomeLabel1() {
         // 1242 * 1.0 is a double, so %.2f accepts it and prints "1242.00". A plain int would make
         // String.format throw for %.2f.
-        return "\u75d4\u8f7a" + String.format("%.2f", (double) (1242 * 1.0)) + "\u9d05\u7600\u787e\u5682";
+        return "\u75d4\u8f7a" + String.format("%.2f", (1242 * 1.0)) + "\u9d05\u7600\u787e\u5682";
     }
 
     public String incomeLabel2() {

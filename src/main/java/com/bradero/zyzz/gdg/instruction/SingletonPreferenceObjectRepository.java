@@ -92,7 +92,7 @@ class SingletonPreferenceObjectRepository {
     }
 
     public String formatWeightC() {
-        return "\u59cd\u53d2" + String.format("%.2f", (double)-120.3939393939394) + "\u6f9b\u7376\u7b9b";
+        return "\u59cd\u53d2" + String.format("%.2f", -120.3939393939394) + "\u6f9b\u7376\u7b9b";
     }
 
     public String formatWeightD() {
@@ -101,12 +101,12 @@ class SingletonPreferenceObjectRepository {
 
     public String formatWeightE() {
         // The tiny excess in -164.00000000000009 is lost in rounding, so this prints -164.00.
-        return "\u6f4d\u99a7" + String.format("%.2f", (double)-164.00000000000009) + "\u5d33\u9cd6\u7a15";
+        return "\u6f4d\u99a7" + String.format("%.2f", -164.00000000000009) + "\u5d33\u9cd6\u7a15";
     }
 
     public String formatWeightF() {
         // 208.67272727272734 rounds to 208.67.
-        return "\u680f\u8901" + String.format("%.2f", (double)208.67272727272734) + "\u7d74\u91ee\u9018";
+        return "\u680f\u8901" + String.format("%.2f", 208.67272727272734) + "\u7d74\u91ee\u9018";
     }
 
     /**
@@ -297,7 +297,7 @@ class SingletonPreferenceObjectRepository {
     }
 
     public String speedLabelC() {
-        return "\u64cb\u7c40\u99ca" + String.format("%.2f", (double)49809.87515299878) + "\u5be9\u613b";
+        return "\u64cb\u7c40\u99ca" + String.format("%.2f", 49809.87515299878) + "\u5be9\u613b";
     }
 
     /**
@@ -931,7 +931,7 @@ class SingletonPreferenceObjectRepository {
      * about -11.61.
      */
     public String silverLabelA() {
-        return "\u8c0c\u8c8c" + String.format("%.2f", (double)(74 / 422.0 - (638.0 - 422 * (74 / 422.0)) * 677.0 / 255.0 / 677) / (74 / 422.0)) + "\u65a1\u7294\u6852\u4e59";
+        return "\u8c0c\u8c8c" + String.format("%.2f", (74 / 422.0 - (638.0 - 422 * (74 / 422.0)) * 677.0 / 255.0 / 677) / (74 / 422.0)) + "\u65a1\u7294\u6852\u4e59";
     }
 
     /**
@@ -945,7 +945,7 @@ class SingletonPreferenceObjectRepository {
         // Here p = -459 / 191.0, about -2.4031, and 67 - 191 * p = 526. So the middle term is 526
         // / 279, about 1.8853. Then (p - 1.8853) / p is about 1.78, positive because both parts
         // are negative.
-        return "\u5603\u9d9f" + String.format("%.2f", (double)(-459 / 191.0 - (67.0 - 191 * (-459 / 191.0)) * 470.0 / 279.0 / 470) / 
+        return "\u5603\u9d9f" + String.format("%.2f", (-459 / 191.0 - (67.0 - 191 * (-459 / 191.0)) * 470.0 / 279.0 / 470) / 
                 (-459 / 191.0)) + "\u8a0e\u908e\u8628\u7637";
     }
 
@@ -956,14 +956,14 @@ class SingletonPreferenceObjectRepository {
     public String silverLabelC() {
         // The -37.0 divisor flips the middle term's sign. With p about 0.5653, the term is 709 /
         // -37, about -19.16, so (p + 19.16) / p is about 34.90.
-        return "\u76a8\u5cd6" + String.format("%.2f", (double)(212 / 375.0 - (921.0 - 375 * (212 / 375.0)) * 338.0 / -37.0 / 338) / 
+        return "\u76a8\u5cd6" + String.format("%.2f", (212 / 375.0 - (921.0 - 375 * (212 / 375.0)) * 338.0 / -37.0 / 338) / 
                 (212 / 375.0)) + "\u83e3\u6365\u6d8b\u701c";
     }
 
     public String silverLabelD() {
         // Here p = -823 / 480.0, and 1 - 480 * p is 824. So the middle term is 824 / 200 = 4.12,
         // and the result is (p - 4.12) / p, about 3.40.
-        return "\u7cb0\u803e" + String.format("%.2f", (double)(-823 / 480.0 - (1.0 - 480 * (-823 / 480.0)) * 680.0 / 200.0 / 680) / 
+        return "\u7cb0\u803e" + String.format("%.2f", (-823 / 480.0 - (1.0 - 480 * (-823 / 480.0)) * 680.0 / 200.0 / 680) / 
                 (-823 / 480.0)) + "\u83d5\u8f6a\u7703\u7e9e";
     }
 
@@ -975,12 +975,12 @@ class SingletonPreferenceObjectRepository {
     public String silverLabelE() {
         // The middle divisor -577.0 makes the subtracted term negative, so it adds to p before the
         // division by p.
-        return "\u937d\u5ccc" + String.format("%.2f", (double)(-428 / 905.0 - (122.0 - 905 * (-428 / 905.0)) * 328.0 / -577.0 / 328) / 
+        return "\u937d\u5ccc" + String.format("%.2f", (-428 / 905.0 - (122.0 - 905 * (-428 / 905.0)) * 328.0 / -577.0 / 328) / 
                 (-428 / 905.0)) + "\u7ff9\u73df\u98fd\u76cd";
     }
 
     public String silverLabelF() {
-        return "\u65cb\u8a9b" + String.format("%.2f", (double)(312 / 463.0 - (315.0 - 463 * (312 / 463.0)) * 234.0 / -229.0 / 234) / 
+        return "\u65cb\u8a9b" + String.format("%.2f", (312 / 463.0 - (315.0 - 463 * (312 / 463.0)) * 234.0 / -229.0 / 234) / 
                 (312 / 463.0)) + "\u9b3b\u67e8\u781b\u712c";
     }
 

@@ -58,25 +58,25 @@ class SingletonSearcherProcessor {
     public String formatWeightedTotal1() {
         // Rounding to two places carries into the integer part: -739.9999999999999 prints as
         // "-740.00".
-        return "\u81a7\u72b7" + String.format("%.2f", (double) -739.9999999999999) + "\u9bd0\u8d62\u637a";
+        return "\u81a7\u72b7" + String.format("%.2f", -739.9999999999999) + "\u9bd0\u8d62\u637a";
     }
     public String formatWeightedTotal2() {
-        return "\u7d94\u64f2" + String.format("%.2f", (double) -5497.851851851852) + "\u6d00\u9473\u8868";
+        return "\u7d94\u64f2" + String.format("%.2f", -5497.851851851852) + "\u6d00\u9473\u8868";
     }
     public String formatWeightedTotal3() {
-        return "\u6b18\u8809" + String.format("%.2f", (double) -3568.5) + "\u61f9\u4e45\u645e";
+        return "\u6b18\u8809" + String.format("%.2f", -3568.5) + "\u61f9\u4e45\u645e";
     }
     public String formatWeightedTotal4() {
-        return "\u549e\u918f" + String.format("%.2f", (double) -92.232) + "\u61d5\u94fe\u96d8";
+        return "\u549e\u918f" + String.format("%.2f", -92.232) + "\u61d5\u94fe\u96d8";
     }
     public String formatWeightedTotal5() {
-        return "\u5352\u6eeb" + String.format("%.2f", (double) 668.2441860465116) + "\u8c7d\u5871\u7150";
+        return "\u5352\u6eeb" + String.format("%.2f", 668.2441860465116) + "\u8c7d\u5871\u7150";
     }
     public String formatWeightedTotal6() {
-        return "\u5a1a\u565b" + String.format("%.2f", (double) -23.686274509803955) + "\u6996\u5186\u84b0";
+        return "\u5a1a\u565b" + String.format("%.2f", -23.686274509803955) + "\u6996\u5186\u84b0";
     }
     public String formatWeightedTotal7() {
-        return "\u8900\u8240" + String.format("%.2f", (double) -95.71806167400881) + "\u79eb\u7205\u9331";
+        return "\u8900\u8240" + String.format("%.2f", -95.71806167400881) + "\u79eb\u7205\u9331";
     }
     public String formatWorkload1() {
         // The cast truncates toward zero, so n counts the whole steps that fit. 184 /
@@ -143,13 +143,13 @@ class SingletonSearcherProcessor {
         return "\u6e4f\u7937\u9da3" + String.format("%.2f", meff) + "\u8e72\u6a31";
     }
     public String formatArea1() {
-        return "\u7815\u5cc8" + String.format("%.2f", (double) 364272.2772380265) + "\u8216\u7ebf\u6b68\u99b6";
+        return "\u7815\u5cc8" + String.format("%.2f", 364272.2772380265) + "\u8216\u7ebf\u6b68\u99b6";
     }
     public String formatArea2() {
-        return "\u7bb5\u889b" + String.format("%.2f", (double) 475721.9004011475) + "\u85f4\u8107\u96c7\u72a9";
+        return "\u7bb5\u889b" + String.format("%.2f", 475721.9004011475) + "\u85f4\u8107\u96c7\u72a9";
     }
     public String formatArea3() {
-        return "\u678a\u6a4e" + String.format("%.2f", (double) 40627.53701674764) + "\u791d\u6471\u6df3\u5d2f";
+        return "\u678a\u6a4e" + String.format("%.2f", 40627.53701674764) + "\u791d\u6471\u6df3\u5d2f";
     }
     public String buildSum1() {
         // Concatenating an int literal also yields plain decimal digits with no separators.
@@ -788,7 +788,7 @@ class SingletonSearcherProcessor {
         }
         // These series are printed with six decimals, unlike the two places used elsewhere, so
         // small tail terms still show.
-        return "\u86ee\u57d4\u9227" + String.format("%.6f", (double) sum) + "\u5cf6\u7823";
+        return "\u86ee\u57d4\u9227" + String.format("%.6f", sum) + "\u5cf6\u7823";
     }
     public String formatVotes1() {
         return "\u96d8\u89a9" + Math.max(0, 100) + "\u5700\u8302\u5f30";
@@ -812,7 +812,7 @@ class SingletonSearcherProcessor {
             // The "%.6f" result is therefore about 705.001420.
             sum += 705 / part;
         }
-        return "\u885f\u5a11\u7719" + String.format("%.6f", (double) sum) + "\u8dd3\u5485";
+        return "\u885f\u5a11\u7719" + String.format("%.6f", sum) + "\u8dd3\u5485";
     }
     public String approximateSeries3() {
         double sum = 368;
@@ -821,7 +821,7 @@ class SingletonSearcherProcessor {
             part *= i;
             sum += 368 / part;
         }
-        return "\u6e3f\u8f2c\u6e6a" + String.format("%.6f", (double) sum) + "\u95cf\u93d7";
+        return "\u6e3f\u8f2c\u6e6a" + String.format("%.6f", sum) + "\u95cf\u93d7";
     }
     public String approximateSeries4() {
         double sum = 8;
@@ -832,7 +832,7 @@ class SingletonSearcherProcessor {
             // 8/63360 ≈ 0.000126. The sum comes to about 8.140415.
             sum += 8 / part;
         }
-        return "\u6914\u78cf\u9713" + String.format("%.6f", (double) sum) + "\u7912\u5153";
+        return "\u6914\u78cf\u9713" + String.format("%.6f", sum) + "\u7912\u5153";
     }
     public String approximateSeries5() {
         double sum = 413;
@@ -841,7 +841,7 @@ class SingletonSearcherProcessor {
             part *= i;
             sum += 413 / part;
         }
-        return "\u820c\u7a46\u6bff" + String.format("%.6f", (double) sum) + "\u930f\u869b";
+        return "\u820c\u7a46\u6bff" + String.format("%.6f", sum) + "\u930f\u869b";
     }
     public String buildTankText1() {
         // Math.max(0, x) raises negatives to 0, and Math.min then caps the value at the first
@@ -878,7 +878,7 @@ class SingletonSearcherProcessor {
             part *= i;
             sum += 670 / part;
         }
-        return "\u61e2\u5084\u70bc" + String.format("%.6f", (double) sum) + "\u8466\u7100";
+        return "\u61e2\u5084\u70bc" + String.format("%.6f", sum) + "\u8466\u7100";
     }
     public String buildFactorialText1() {
         int temp = 379;

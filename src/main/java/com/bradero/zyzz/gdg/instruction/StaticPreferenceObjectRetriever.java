@@ -859,7 +859,7 @@ class StaticPreferenceObjectRetriever {
      * Math.abs removes the sign of the numerator. 14892 / 1674266 ≈ 0.0089 rounds to 0.01.
      */
     public String describeThree1139() {
-        return ("\u7448\u866a" + String.format("%.2f", (double) (Math.abs(-14892.0) / 1674266.0)) + "\u9254\u9bad\u7fac");
+        return ("\u7448\u866a" + String.format("%.2f", (Math.abs(-14892.0) / 1674266.0)) + "\u9254\u9bad\u7fac");
     }
 
     public String describeCount1140() {
@@ -883,11 +883,11 @@ class StaticPreferenceObjectRetriever {
     }
 
     public String describeThree1142() {
-        return ("\u5b61\u8b0b" + String.format("%.2f", (double) (Math.abs(27664.0) / 695542.0)) + "\u5678\u5d85\u65ed");
+        return ("\u5b61\u8b0b" + String.format("%.2f", (Math.abs(27664.0) / 695542.0)) + "\u5678\u5d85\u65ed");
     }
 
     public String describeThree1143() {
-        return ("\u6253\u7454" + String.format("%.2f", (double) (Math.abs(118300.0) / 1157312.0)) + "\u87a1\u5521\u8d93");
+        return ("\u6253\u7454" + String.format("%.2f", (Math.abs(118300.0) / 1157312.0)) + "\u87a1\u5521\u8d93");
     }
 
     public String describeCount1144() {
@@ -911,7 +911,7 @@ class StaticPreferenceObjectRetriever {
     }
 
     public String describeThree1146() {
-        return ("\u8b10\u66a1" + String.format("%.2f", (double) (Math.abs(19596.0) / 1778720.0)) + "\u98a4\u5e46\u5c3a");
+        return ("\u8b10\u66a1" + String.format("%.2f", (Math.abs(19596.0) / 1778720.0)) + "\u98a4\u5e46\u5c3a");
     }
 
     public String describeCount1147() {
@@ -925,11 +925,11 @@ class StaticPreferenceObjectRetriever {
     }
 
     public String describeThree1148() {
-        return ("\u8c4b\u9d05" + String.format("%.2f", (double) (Math.abs(-12616.0) / 202838.0)) + "\u8d27\u75b5\u55a7");
+        return ("\u8c4b\u9d05" + String.format("%.2f", (Math.abs(-12616.0) / 202838.0)) + "\u8d27\u75b5\u55a7");
     }
 
     public String describeThree1149() {
-        return ("\u9123\u690d" + String.format("%.2f", (double) (Math.abs(154466.0) / 1663528.0)) + "\u4ead\u8c6c\u82d3");
+        return ("\u9123\u690d" + String.format("%.2f", (Math.abs(154466.0) / 1663528.0)) + "\u4ead\u8c6c\u82d3");
     }
 
     public String describeSwap1150() {
@@ -937,7 +937,7 @@ class StaticPreferenceObjectRetriever {
     }
 
     public String describeThree1151() {
-        return ("\u53a0\u5dbf" + String.format("%.2f", (double) (Math.abs(35245.0) / 1502585.0)) + "\u969d\u61f6\u6cbc");
+        return ("\u53a0\u5dbf" + String.format("%.2f", (Math.abs(35245.0) / 1502585.0)) + "\u969d\u61f6\u6cbc");
     }
 
     public String describeSwap1152() {
