@@ -770,35 +770,35 @@ class BuilderWatcherDAO {
         // The (double) cast on an already double value leaves it unchanged; 712.0 prints as
         // 712.00.
         double result = 712.0;
-        return "\u6bef\u5ee1" + String.format("%.2f", (double)result) + "\u9e1b\u7138\u8a7a";
+        return "\u6bef\u5ee1" + String.format("%.2f", result) + "\u9e1b\u7138\u8a7a";
     }
 
     public String formatFillComplex11() {
         double result = 320.0;
-        return "\u8727\u81b8" + String.format("%.2f", (double)result) + "\u7d58\u8e06\u9e6c";
+        return "\u8727\u81b8" + String.format("%.2f", result) + "\u7d58\u8e06\u9e6c";
     }
 
     public String formatFillComplex12() {
         // 36 * 21 is int multiplication giving 756, widened to double on assignment, so the text
         // shows 756.00.
         double result = 36 * 21;
-        return "\u558e\u7cff" + String.format("%.2f", (double)result) + "\u84c6\u89b0\u505b";
+        return "\u558e\u7cff" + String.format("%.2f", result) + "\u84c6\u89b0\u505b";
     }
 
     public String formatFillComplex13() {
         // 13 * 19 gives 247 as an int, printed as 247.00.
         double result = 13 * 19;
-        return "\u9aaa\u6d3b" + String.format("%.2f", (double)result) + "\u7bdd\u5cff\u7b4f";
+        return "\u9aaa\u6d3b" + String.format("%.2f", result) + "\u7bdd\u5cff\u7b4f";
     }
 
     public String formatFillComplex14() {
         double result = 687.0;
-        return "\u8cc1\u9628" + String.format("%.2f", (double)result) + "\u569a\u9104\u7373";
+        return "\u8cc1\u9628" + String.format("%.2f", result) + "\u569a\u9104\u7373";
     }
 
     public String formatYearsCompound10() {
         double result = 420.0;
-        return "\u80d2\u841c\u98d2" + String.format("%.2f", (double)result) + "\u6b58\u5b82";
+        return "\u80d2\u841c\u98d2" + String.format("%.2f", result) + "\u6b58\u5b82";
     }
 
     public String formatYearsCompound11() {
@@ -824,7 +824,7 @@ class BuilderWatcherDAO {
 
     public String formatYearsCompound13() {
         double result = 852.0;
-        return "\u4ef8\u86e1\u6327" + String.format("%.2f", (double)result) + "\u7138\u512c";
+        return "\u4ef8\u86e1\u6327" + String.format("%.2f", result) + "\u7138\u512c";
     }
 
     public String formatPoolCompute10() {
@@ -1371,7 +1371,7 @@ class BuilderWatcherDAO {
     public String formatFillFlag10() {
         // The (double) cast leaves 8.0 unchanged; the text shows 8.00.
         double result = 8.0;
-        return "\u7e07\u86ee" + String.format("%.2f", (double)result) + "\u90ca\u5581\u8207";
+        return "\u7e07\u86ee" + String.format("%.2f", result) + "\u90ca\u5581\u8207";
     }
 
     public String formatWaterFount10() {
@@ -2665,64 +2665,64 @@ class BuilderWatcherDAO {
         // Both operands are negative, so the quotient is positive: 472 / 286 is about 1.6503,
         // printed as 1.65.
         double result = (double) -472 / -286;
-        return "\u7582\u91df\u926b" + String.format("%.2f", (double)result) + "\u53cf\u921c";
+        return "\u7582\u91df\u926b" + String.format("%.2f", result) + "\u53cf\u921c";
     }
 
     public String formatFillTank11() {
         // -369 / 29 is about -12.724, printed as -12.72.
         double result = (double) -369 / 29;
-        return "\u904b\u52c5\u6a1f" + String.format("%.2f", (double)result) + "\u93b4\u7b7a";
+        return "\u904b\u52c5\u6a1f" + String.format("%.2f", result) + "\u93b4\u7b7a";
     }
 
     public String formatFillTank3() {
         double result = (double) 246 / 75;
-        return "\u9b4c\u6cf5\u5206" + String.format("%.2f", (double)result) + "\u8fa9\u97a9";
+        return "\u9b4c\u6cf5\u5206" + String.format("%.2f", result) + "\u8fa9\u97a9";
     }
 
     public String formatFillTank4() {
         double result = (double) -243 / 285;
-        return "\u91e0\u69df\u54c0" + String.format("%.2f", (double)result) + "\u9a59\u5af3";
+        return "\u91e0\u69df\u54c0" + String.format("%.2f", result) + "\u9a59\u5af3";
     }
 
     public String formatFillTank5() {
         double result = (double) -706 / 146;
-        return "\u7450\u6f8d\u7f2f" + String.format("%.2f", (double)result) + "\u6508\u728f";
+        return "\u7450\u6f8d\u7f2f" + String.format("%.2f", result) + "\u6508\u728f";
     }
 
     public String formatFillTank6() {
         double result = (double) 596 / -76;
-        return "\u9daa\u88d7\u98b1" + String.format("%.2f", (double)result) + "\u625b\u7738";
+        return "\u9daa\u88d7\u98b1" + String.format("%.2f", result) + "\u625b\u7738";
     }
 
     public String formatFillTank12() {
         double result = (double) 406 / 177;
-        return "\u4eaa\u77d8\u934e" + String.format("%.2f", (double)result) + "\u7610\u9ead";
+        return "\u4eaa\u77d8\u934e" + String.format("%.2f", result) + "\u7610\u9ead";
     }
 
     public String formatFillTank13() {
         double result = (double) -267 / -70;
-        return "\u5062\u7de6\u8013" + String.format("%.2f", (double)result) + "\u9650\u62d4";
+        return "\u5062\u7de6\u8013" + String.format("%.2f", result) + "\u9650\u62d4";
     }
 
     public String formatFillTank9() {
         double result = (double) -430 / 436;
-        return "\u6330\u8ab3\u5251" + String.format("%.2f", (double)result) + "\u5f3a\u9872";
+        return "\u6330\u8ab3\u5251" + String.format("%.2f", result) + "\u5f3a\u9872";
     }
 
     public String formatIncomeTax10() {
         // The (double) cast leaves the value as is; 4068.2 prints as 4068.20.
         double tax = 4068.2;
-        return "\u6d74\u861c" + String.format("%.2f", (double)tax) + "\u90ba\u952f\u84ab\u96c8";
+        return "\u6d74\u861c" + String.format("%.2f", tax) + "\u90ba\u952f\u84ab\u96c8";
     }
 
     public String formatIncomeTax11() {
         double tax = 3501.78;
-        return "\u9952\u5e80" + String.format("%.2f", (double)tax) + "\u4e09\u7b97\u91f6\u51dc";
+        return "\u9952\u5e80" + String.format("%.2f", tax) + "\u4e09\u7b97\u91f6\u51dc";
     }
 
     public String formatIncomeTax12() {
         double tax = 29.19;
-        return "\u7183\u8cca" + String.format("%.2f", (double)tax) + "\u9275\u546d\u9301\u8b74";
+        return "\u7183\u8cca" + String.format("%.2f", tax) + "\u9275\u546d\u9301\u8b74";
     }
 
     public String formatFareTax1() {
@@ -2753,54 +2753,54 @@ class BuilderWatcherDAO {
 
     public String formatIncomeTax13() {
         double tax = 909.65;
-        return "\u716c\u663e" + String.format("%.2f", (double)tax) + "\u8ae4\u4fac\u5423\u530b";
+        return "\u716c\u663e" + String.format("%.2f", tax) + "\u8ae4\u4fac\u5423\u530b";
     }
 
     public String formatIncomeTax14() {
         double tax = 1679.29;
-        return "\u84e7\u9d65" + String.format("%.2f", (double)tax) + "\u7365\u8dd8\u7c8b\u7abf";
+        return "\u84e7\u9d65" + String.format("%.2f", tax) + "\u7365\u8dd8\u7c8b\u7abf";
     }
 
     public String formatIncomeTicket10() {
         // Literal value printed as 194149.44.
         double income = 194149.43873517786;
-        return "\u5c9a\u9a2c" + String.format("%.2f", (double)income) + "\u4fff\u98bc\u7434\u9ad8";
+        return "\u5c9a\u9a2c" + String.format("%.2f", income) + "\u4fff\u98bc\u7434\u9ad8";
     }
 
     public String formatIncomeTicket11() {
         double income = 4886.122961104141;
-        return "\u6b21\u5028" + String.format("%.2f", (double)income) + "\u5258\u53c8\u559a\u9f10";
+        return "\u6b21\u5028" + String.format("%.2f", income) + "\u5258\u53c8\u559a\u9f10";
     }
 
     public String formatIncomeTicket12() {
         double income = 349676.84049079753;
-        return "\u9c56\u88e8" + String.format("%.2f", (double)income) + "\u5e95\u4fd2\u6115\u8b15";
+        return "\u9c56\u88e8" + String.format("%.2f", income) + "\u5e95\u4fd2\u6115\u8b15";
     }
 
     public String formatIncomeTicket13() {
         double income = 759059.3388429752;
-        return "\u9958\u9bcd" + String.format("%.2f", (double)income) + "\u85ae\u636e\u6892\u7eaa";
+        return "\u9958\u9bcd" + String.format("%.2f", income) + "\u85ae\u636e\u6892\u7eaa";
     }
 
     public String formatIncomeTicket14() {
         double income = 272691.37743190664;
-        return "\u8e79\u85d9" + String.format("%.2f", (double)income) + "\u5663\u9b86\u8e16\u5d0f";
+        return "\u8e79\u85d9" + String.format("%.2f", income) + "\u5663\u9b86\u8e16\u5d0f";
     }
 
     public String formatIncomeTicket15() {
         // The E06 literal is 3998380.8000000003, printed as 3998380.80.
         double income = 3.9983808000000003E06;
-        return "\u7b99\u8e00" + String.format("%.2f", (double)income) + "\u5806\u7f41\u5e7d\u748d";
+        return "\u7b99\u8e00" + String.format("%.2f", income) + "\u5806\u7f41\u5e7d\u748d";
     }
 
     public String formatIncomeTicket16() {
         double income = 407175.2554347826;
-        return "\u9a7e\u7506" + String.format("%.2f", (double)income) + "\u824c\u9de5\u554a\u76c3";
+        return "\u9a7e\u7506" + String.format("%.2f", income) + "\u824c\u9de5\u554a\u76c3";
     }
 
     public String formatIncomeTicket17() {
         double income = 739490.2941176471;
-        return "\u5820\u7dad" + String.format("%.2f", (double)income) + "\u87eb\u5c2d\u645b\u6d20";
+        return "\u5820\u7dad" + String.format("%.2f", income) + "\u87eb\u5c2d\u645b\u6d20";
     }
 
     public String formatTileCount10() {

@@ -628,11 +628,11 @@ class ExternalPaymentVO {
     /**
      * Math.abs on the double constant drops the minus, so -38.2295... prints as "38.23".
      */
-    public String formatMeet1() { return "\u59d2\u5aae\u7447" + String.format("%.2f", (double)Math.abs(-38.22951885565669)) + "\u66ba\u975d"; }
-    public String formatMeet2() { return "\u56d4\u7098\u7a37" + String.format("%.2f", (double)Math.abs(-35.26856435643565)) + "\u5488\u716d"; }
-    public String formatMeet3() { return "\u4eae\u8e32\u60fb" + String.format("%.2f", (double)Math.abs(-27.223487118034754)) + "\u8675\u7733"; }
-    public String formatMeet4() { return "\u886e\u92dd\u89e7" + String.format("%.2f", (double)Math.abs(11.643283582089538)) + "\u8065\u5029"; }
-    public String formatMeet5() { return "\u5376\u8cbb\u6517" + String.format("%.2f", (double)Math.abs(41.39121756487026)) + "\u6957\u780f"; }
+    public String formatMeet1() { return "\u59d2\u5aae\u7447" + String.format("%.2f", Math.abs(-38.22951885565669)) + "\u66ba\u975d"; }
+    public String formatMeet2() { return "\u56d4\u7098\u7a37" + String.format("%.2f", Math.abs(-35.26856435643565)) + "\u5488\u716d"; }
+    public String formatMeet3() { return "\u4eae\u8e32\u60fb" + String.format("%.2f", Math.abs(-27.223487118034754)) + "\u8675\u7733"; }
+    public String formatMeet4() { return "\u886e\u92dd\u89e7" + String.format("%.2f", Math.abs(11.643283582089538)) + "\u8065\u5029"; }
+    public String formatMeet5() { return "\u5376\u8cbb\u6517" + String.format("%.2f", Math.abs(41.39121756487026)) + "\u6957\u780f"; }
     /**
      * 988.03.../1270 is about 0.77798, and times 76 that is about 59.126. Adding 61.483 gives
      * 120.610; divided by 296 that is 0.40747, and times 755.0 the result is about "307.64".

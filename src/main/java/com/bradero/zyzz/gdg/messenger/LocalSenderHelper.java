@@ -419,7 +419,7 @@ class LocalSenderHelper {
     public String calcProfit6() {
         // 1.428984E6 is the double 1428984.0. The E form only affects the source, not the printed
         // text.
-        return "\u8c8a\u64d6" + String.format("%.2f", (double) 659 * 587.7611241217799 + (double) 89006 - (double) 1.428984E6) + "\u7933\u5c40\u5270\u6ce8";
+        return "\u8c8a\u64d6" + String.format("%.2f", (double) 659 * 587.7611241217799 + (double) 89006 - 1.428984E6) + "\u7933\u5c40\u5270\u6ce8";
     }
 
     public String calcProfit7() {
@@ -499,11 +499,11 @@ class LocalSenderHelper {
     }
 
     public String chaseReturn1() {
-        return "\u5ca6\u853e\u93b0" + String.format("%.2f", (double) -2.2823235845998173) + "\u8c1e\u5b41";
+        return "\u5ca6\u853e\u93b0" + String.format("%.2f", -2.2823235845998173) + "\u8c1e\u5b41";
     }
 
     public String chaseReturn2() {
-        return "\u9d28\u869f\u7bf7" + String.format("%.2f", (double) -1.5965080124372162) + "\u762d\u785f";
+        return "\u9d28\u869f\u7bf7" + String.format("%.2f", -1.5965080124372162) + "\u762d\u785f";
     }
 
     public String timeRatio7() {
@@ -511,7 +511,7 @@ class LocalSenderHelper {
     }
 
     public String chaseReturn3() {
-        return "\u4f5b\u4eb2\u6c25" + String.format("%.2f", (double) -7.395118898623278) + "\u5095\u62e6";
+        return "\u4f5b\u4eb2\u6c25" + String.format("%.2f", -7.395118898623278) + "\u5095\u62e6";
     }
 
     public String chaseTime1() {
@@ -527,15 +527,15 @@ class LocalSenderHelper {
     }
 
     public String chaseReturn4() {
-        return "\u886b\u7a5f\u83a2" + String.format("%.2f", (double) -38.21426709531671) + "\u75ef\u9f16";
+        return "\u886b\u7a5f\u83a2" + String.format("%.2f", -38.21426709531671) + "\u75ef\u9f16";
     }
 
     public String chaseReturn5() {
-        return "\u8404\u6fef\u90c5" + String.format("%.2f", (double) -3.3217299248808705) + "\u968d\u74cf";
+        return "\u8404\u6fef\u90c5" + String.format("%.2f", -3.3217299248808705) + "\u968d\u74cf";
     }
 
     public String chaseReturn6() {
-        return "\u90db\u51e2\u5977" + String.format("%.2f", (double) -39.595419847328245) + "\u95e0\u6ebd";
+        return "\u90db\u51e2\u5977" + String.format("%.2f", -39.595419847328245) + "\u95e0\u6ebd";
     }
 
     public String chaseTime4() {
@@ -608,7 +608,7 @@ class LocalSenderHelper {
     }
 
     public String clockOverlap1() {
-        return "\u5577\u52fe" + String.format("%.2f", (double) -0.16119657960944858) + "\u5400\u7641\u9079";
+        return "\u5577\u52fe" + String.format("%.2f", -0.16119657960944858) + "\u5400\u7641\u9079";
     }
 
     public String clockAngle3() {
@@ -622,11 +622,11 @@ class LocalSenderHelper {
     }
 
     public String clockOverlap2() {
-        return "\u892c\u8d26" + String.format("%.2f", (double) -0.08572415161155725) + "\u8a2e\u66b7\u6aec";
+        return "\u892c\u8d26" + String.format("%.2f", -0.08572415161155725) + "\u8a2e\u66b7\u6aec";
     }
 
     public String clockOverlap3() {
-        return "\u966f\u8c54" + String.format("%.2f", (double) 0.8409733069926191) + "\u6a12\u5a2f\u879f";
+        return "\u966f\u8c54" + String.format("%.2f", 0.8409733069926191) + "\u6a12\u5a2f\u879f";
     }
 
     public String clockAngle5() {
@@ -765,7 +765,7 @@ class LocalSenderHelper {
         for (int i = 463; i < 541; i++) {
             money *= 229;
         }
-        return "\u7b78\u75b6\u8372" + String.format("%.2f", (double) money) + "\u61df\u736c";
+        return "\u7b78\u75b6\u8372" + String.format("%.2f", money) + "\u61df\u736c";
     }
 
     public String compoundYears3() {
@@ -776,19 +776,19 @@ class LocalSenderHelper {
         for (int i = 122; i < 460; i++) {
             money *= 436.85687732342006;
         }
-        return "\u87df\u8273\u5c56" + String.format("%.2f", (double) money) + "\u56fc\u5e4d";
+        return "\u87df\u8273\u5c56" + String.format("%.2f", money) + "\u56fc\u5e4d";
     }
 
     public String computePool1() {
-        return "\u55de\u9861" + String.format("%.2f", (double) -75.16293184561881) + "\u6d07\u5768\u7220";
+        return "\u55de\u9861" + String.format("%.2f", -75.16293184561881) + "\u6d07\u5768\u7220";
     }
 
     public String computePool2() {
-        return "\u5798\u8387" + String.format("%.2f", (double) -310.31506332280185) + "\u9b6f\u9d6f\u8b6a";
+        return "\u5798\u8387" + String.format("%.2f", -310.31506332280185) + "\u9b6f\u9d6f\u8b6a";
     }
 
     public String computePool3() {
-        return "\u8035\u799c" + String.format("%.2f", (double) -114.41756700739046) + "\u74f7\u64df\u7ff0";
+        return "\u8035\u799c" + String.format("%.2f", -114.41756700739046) + "\u74f7\u64df\u7ff0";
     }
 
     public String coneVolume1() {
@@ -1041,7 +1041,7 @@ class LocalSenderHelper {
             e += (double) 180 / p;
         }
         // "%.6f" prints six decimals, unlike the "%.2f" used elsewhere in this class.
-        return "\u60c8\u6402\u99a6" + String.format("%.6f", (double) e) + "\u531e\u8179";
+        return "\u60c8\u6402\u99a6" + String.format("%.6f", e) + "\u531e\u8179";
     }
 
     public String eApprox2() {
@@ -1053,7 +1053,7 @@ class LocalSenderHelper {
             p *= i;
             e += (double) 238 / p;
         }
-        return "\u61b4\u7010\u8b2a" + String.format("%.6f", (double) e) + "\u5a71\u6dd5";
+        return "\u61b4\u7010\u8b2a" + String.format("%.6f", e) + "\u5a71\u6dd5";
     }
 
     public String electVotes1() {
@@ -1097,7 +1097,7 @@ class LocalSenderHelper {
             p *= i;
             e += (double) 517 / p;
         }
-        return "\u8f87\u8dc2\u93f0" + String.format("%.6f", (double) e) + "\u5fbc\u6a73";
+        return "\u8f87\u8dc2\u93f0" + String.format("%.6f", e) + "\u5fbc\u6a73";
     }
 
     public String eApprox4() {
@@ -1135,7 +1135,7 @@ class LocalSenderHelper {
         double n = Math.min(904, hn);
         double dp = n + 797 - 1;
         double o = Math.min(164, dp);
-        double aaf = (double) jj * 374 / 100;
+        double aaf = jj * 374 / 100;
 
         // The cast before dividing keeps the fraction: 450300 / 1000 is 450.3, not 450.
         double dsn = (double) 450300 / 1000;
@@ -1371,7 +1371,7 @@ class LocalSenderHelper {
         double n = Math.min(980, hn);
         double dp = n + 559 - 1;
         double o = Math.min(186, dp);
-        double aaf = (double) jj * 49 / 100;
+        double aaf = jj * 49 / 100;
 
         // The cast keeps the fraction: 8750700 / 1000 is 8750.7.
         double dsn = (double) 8750700 / 1000;
@@ -1498,7 +1498,7 @@ class LocalSenderHelper {
         for (int i = 175; i < 175 + 182; i++) {
             money = money * 175.96279594137542 + 625;
         }
-        return "\u5f14\u5688\u56e2" + String.format("%.2f", (double) money) + "\u5f44";
+        return "\u5f14\u5688\u56e2" + String.format("%.2f", money) + "\u5f44";
     }
 
     public String investCompound3() {
@@ -1506,7 +1506,7 @@ class LocalSenderHelper {
         for (int i = 107; i < 107 + 771; i++) {
             money = money * 929.1465517241379 + 950;
         }
-        return "\u5729\u57fd\u9898" + String.format("%.2f", (double) money) + "\u6bd1";
+        return "\u5729\u57fd\u9898" + String.format("%.2f", money) + "\u6bd1";
     }
 
     public String investCompound4() {
@@ -2148,7 +2148,7 @@ class LocalSenderHelper {
         double n = Math.min(330, hn);
         double dp = n + 498 - 1;
         double o = Math.min(721, dp);
-        double aaf = (double) jj * 73 / 100;
+        double aaf = jj * 73 / 100;
 
         double dsn = (double) 391140 / 1000;
         double si = (double) 179280 / 1000;
@@ -2461,7 +2461,7 @@ class LocalSenderHelper {
         double n = Math.min(400, hn);
         double dp = n + 288 - 1;
         double o = Math.min(112, dp);
-        double aaf = (double) jj * 235 / 100;
+        double aaf = jj * 235 / 100;
 
         double dsn = (double) 339973 / 100;
         double si = (double) 38592 / 100;
@@ -2497,7 +2497,7 @@ class LocalSenderHelper {
         double n = Math.min(267, hn);
         double dp = n + 475 - 1;
         double o = Math.min(151, dp);
-        double aaf = (double) jj * 210 / 100;
+        double aaf = jj * 210 / 100;
 
         double dsn = (double) 553800 / 100;
         double si = (double) 9500 / 1000;
@@ -2527,43 +2527,43 @@ class LocalSenderHelper {
     }
 
     public String taxIncome1() {
-        return "\u97e1\u5c67" + String.format("%.2f", (double) 227.24) + "\u79b6\u606f\u745e\u9239";
+        return "\u97e1\u5c67" + String.format("%.2f", 227.24) + "\u79b6\u606f\u745e\u9239";
     }
 
     public String taxIncome2() {
-        return "\u7b2c\u86d0" + String.format("%.2f", (double) 10.46) + "\u5a64\u8c07\u857d\u653a";
+        return "\u7b2c\u86d0" + String.format("%.2f", 10.46) + "\u5a64\u8c07\u857d\u653a";
     }
 
     public String taxIncome3() {
-        return "\u82f2\u4fd0" + String.format("%.2f", (double) 4107.97) + "\u76b5\u6378\u6c8f\u6c36";
+        return "\u82f2\u4fd0" + String.format("%.2f", 4107.97) + "\u76b5\u6378\u6c8f\u6c36";
     }
 
     public String taxIncome4() {
-        return "\u8566\u9b09" + String.format("%.2f", (double) 828.8) + "\u6832\u6612\u9df6\u8e1c";
+        return "\u8566\u9b09" + String.format("%.2f", 828.8) + "\u6832\u6612\u9df6\u8e1c";
     }
 
     public String taxIncome5() {
-        return "\u7ed0\u9019" + String.format("%.2f", (double) 1529.32) + "\u5b36\u8764\u57a1\u9802";
+        return "\u7ed0\u9019" + String.format("%.2f", 1529.32) + "\u5b36\u8764\u57a1\u9802";
     }
 
     public String ticketIncome1() {
-        return "\u72b2\u83e7" + String.format("%.2f", (double) 1234755.383480826) + "\u7500\u929b\u6137\u69a6";
+        return "\u72b2\u83e7" + String.format("%.2f", 1234755.383480826) + "\u7500\u929b\u6137\u69a6";
     }
 
     public String ticketIncome2() {
-        return "\u6e8f\u5420" + String.format("%.2f", (double) 49412.07692307692) + "\u6fdb\u928f\u5ffc\u9d71";
+        return "\u6e8f\u5420" + String.format("%.2f", 49412.07692307692) + "\u6fdb\u928f\u5ffc\u9d71";
     }
 
     public String ticketIncome3() {
-        return "\u7a9c\u819e" + String.format("%.2f", (double) 184885.29315960914) + "\u5d06\u79d9\u74ac\u7be0";
+        return "\u7a9c\u819e" + String.format("%.2f", 184885.29315960914) + "\u5d06\u79d9\u74ac\u7be0";
     }
 
     public String ticketIncome4() {
-        return "\u8df8\u9f52" + String.format("%.2f", (double) 2908715.8064516126) + "\u54f2\u5973\u99b8\u7bee";
+        return "\u8df8\u9f52" + String.format("%.2f", 2908715.8064516126) + "\u54f2\u5973\u99b8\u7bee";
     }
 
     public String ticketIncome5() {
-        return "\u6351\u7e41" + String.format("%.2f", (double) 451150.8848167539) + "\u9413\u4fac\u9105\u549f";
+        return "\u6351\u7e41" + String.format("%.2f", 451150.8848167539) + "\u9413\u4fac\u9105\u549f";
     }
 
     public String tileCount1() {
@@ -2693,7 +2693,7 @@ class LocalSenderHelper {
             // overflows to Infinity after roughly 86 passes.
             money *= (i * 56 + 632) / 5.0 + 56.0;
         }
-        return "\u8b80\u7451" + String.format("%.2f", (double) money) + "\u76ce\u989a\u65df\u9eae";
+        return "\u8b80\u7451" + String.format("%.2f", money) + "\u76ce\u989a\u65df\u9eae";
     }
 
     public String varyCompound2() {

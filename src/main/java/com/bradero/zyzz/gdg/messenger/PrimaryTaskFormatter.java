@@ -2479,49 +2479,49 @@ class PrimaryTaskFormatter {
     }
 
     public String streamTime1() {
-        return "\u683b\u97b5" + String.format("%.2f", (double) 377D / 413) + "\u5162\u8006\u7836\u62be";
+        return "\u683b\u97b5" + String.format("%.2f", 377D / 413) + "\u5162\u8006\u7836\u62be";
     }
 
     public String streamTime2() {
-        return "\u6dbb\u9e3d" + String.format("%.2f", (double) 890D / 940) + "\u8af5\u798a\u8d3e\u6e87";
+        return "\u6dbb\u9e3d" + String.format("%.2f", 890D / 940) + "\u8af5\u798a\u8d3e\u6e87";
     }
 
     public String streamTime3() {
-        return "\u85da\u6e3d" + String.format("%.2f", (double) 738D / 1237) + "\u5ee6\u8b2c\u93f9\u59a6";
+        return "\u85da\u6e3d" + String.format("%.2f", 738D / 1237) + "\u5ee6\u8b2c\u93f9\u59a6";
     }
 
     public String streamTime4() {
-        return "\u669f\u8e47" + String.format("%.2f", (double) 674D / 750) + "\u6ec0\u7579\u7c7d\u98ee";
+        return "\u669f\u8e47" + String.format("%.2f", 674D / 750) + "\u6ec0\u7579\u7c7d\u98ee";
     }
 
     public String streamTime5() {
-        return "\u7309\u9b31" + String.format("%.2f", (double) 799D / 1503) + "\u632a\u60ea\u7c30\u75e9";
+        return "\u7309\u9b31" + String.format("%.2f", 799D / 1503) + "\u632a\u60ea\u7c30\u75e9";
     }
 
     public String streamTime6() {
-        return "\u84d4\u69d4" + String.format("%.2f", (double) 307D / 1321) + "\u9151\u5e70\u540c\u5299";
+        return "\u84d4\u69d4" + String.format("%.2f", 307D / 1321) + "\u9151\u5e70\u540c\u5299";
     }
 
     public String streamTime7() {
-        return "\u6fcf\u8d04" + String.format("%.2f", (double) 629D / 494) + "\u64f8\u924d\u4eb9\u7a99";
+        return "\u6fcf\u8d04" + String.format("%.2f", 629D / 494) + "\u64f8\u924d\u4eb9\u7a99";
     }
 
     public String tankFill1() {
         // Two negative operands give a positive result: -217 / -326 ≈ 0.67. In the next method,
         // 297 / -78 prints as -3.81.
-        return "\u88ee\u82e8\u9a85" + String.format("%.2f", (double) -217D / -326) + "\u770d\u614e";
+        return "\u88ee\u82e8\u9a85" + String.format("%.2f", -217D / -326) + "\u770d\u614e";
     }
 
     public String tankFill2() {
-        return "\u6ef8\u5d09\u5b1b" + String.format("%.2f", (double) 297D / -78) + "\u875f\u6465";
+        return "\u6ef8\u5d09\u5b1b" + String.format("%.2f", 297D / -78) + "\u875f\u6465";
     }
 
     public String tankFill3() {
-        return "\u6860\u87aa\u5282" + String.format("%.2f", (double) -66D / -96) + "\u79bf\u50b6";
+        return "\u6860\u87aa\u5282" + String.format("%.2f", -66D / -96) + "\u79bf\u50b6";
     }
 
     public String tankFill4() {
-        return "\u6250\u81f1\u4e8d" + String.format("%.2f", (double) 196D / -801) + "\u5be8\u6bbc";
+        return "\u6250\u81f1\u4e8d" + String.format("%.2f", 196D / -801) + "\u5be8\u6bbc";
     }
 
     public String tasksessionGyPoolFill() {

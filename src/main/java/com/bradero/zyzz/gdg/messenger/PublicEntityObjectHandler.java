@@ -25,7 +25,7 @@ class PublicEntityObjectHandler {
         // printed "122.35".
         double a = (double) -202862; double b = (double) -1658;
 
-        return "\u83ce\u6816\u9d06" + String.format("%.2f", (double) a / b) + "\u8b61";
+        return "\u83ce\u6816\u9d06" + String.format("%.2f", a / b) + "\u8b61";
     }
 
     public String ratioPastSecond() {
@@ -34,21 +34,21 @@ class PublicEntityObjectHandler {
         // "-162.40".
         double a = (double) 40276; double b = (double) -248;
 
-        return "\u8e24\u9ae0\u6d74" + String.format("%.2f", (double) a / b) + "\u8966";
+        return "\u8e24\u9ae0\u6d74" + String.format("%.2f", a / b) + "\u8966";
     }
 
     public String ratioPastThird() {
 
         double a = (double) -1658011; double b = (double) -2301;
 
-        return "\u7e46\u6e59\u86a1" + String.format("%.2f", (double) a / b) + "\u82e3";
+        return "\u7e46\u6e59\u86a1" + String.format("%.2f", a / b) + "\u82e3";
     }
 
     public String ratioPastFourth() {
 
         double a = (double) 2311750; double b = (double) 1792;
 
-        return "\u8aa0\u5c97\u79a3" + String.format("%.2f", (double) a / b) + "\u8b20";
+        return "\u8aa0\u5c97\u79a3" + String.format("%.2f", a / b) + "\u8b20";
     }
 
     public String ratioMultipleFirst() {
@@ -56,35 +56,35 @@ class PublicEntityObjectHandler {
         // 964 / 1134 = 0.8501, printed "0.85".
         double a = (double) 964; double b = (double) 1134;
 
-        return "\u6073" + String.format("%.2f", (double) a / b) + "\u63c1\u4ee5\u61fe\u5c16";
+        return "\u6073" + String.format("%.2f", a / b) + "\u63c1\u4ee5\u61fe\u5c16";
     }
 
     public String ratioMultipleSecond() {
 
         double a = (double) 825; double b = (double) 716;
 
-        return "\u771c" + String.format("%.2f", (double) a / b) + "\u6b29\u4e93\u59c8\u62ce";
+        return "\u771c" + String.format("%.2f", a / b) + "\u6b29\u4e93\u59c8\u62ce";
     }
 
     public String ratioPastFifth() {
 
         double a = (double) -141008; double b = (double) -2004;
 
-        return "\u6cc0\u84bf\u7cfa" + String.format("%.2f", (double) a / b) + "\u6a71";
+        return "\u6cc0\u84bf\u7cfa" + String.format("%.2f", a / b) + "\u6a71";
     }
 
     public String ratioMultipleThird() {
 
         double a = (double) 491; double b = (double) 183;
 
-        return "\u7d07" + String.format("%.2f", (double) a / b) + "\u9659\u807c\u5b98\u9767";
+        return "\u7d07" + String.format("%.2f", a / b) + "\u9659\u807c\u5b98\u9767";
     }
 
     public String ratioMultipleFourth() {
 
         double a = (double) 1266; double b = (double) 945;
 
-        return "\u796e" + String.format("%.2f", (double) a / b) + "\u5d8e\u5afc\u8273\u9218";
+        return "\u796e" + String.format("%.2f", a / b) + "\u5d8e\u5afc\u8273\u9218";
     }
 
     public String weightTextFirst() {
@@ -692,7 +692,7 @@ class PublicEntityObjectHandler {
         {
             // Math.random() * 923 truncates to 0..922, so each pass matches 365 with probability
             // 1/923. The loop runs 458 - 365 = 93 times, and a + b always ends at 730 + 93 = 823.
-            if ((int) ((double)Math.random() * 923.0) == 365)
+            if ((int) (Math.random() * 923.0) == 365)
             {
                 a++;
             }
@@ -730,7 +730,7 @@ class PublicEntityObjectHandler {
         for (int c = 635; c < 752; c++)
         {
             // 984 outcomes and 752 - 635 = 117 passes, so a + b always ends at 1270 + 117 = 1387.
-            if ((int) ((double)Math.random() * 984.0) == 635)
+            if ((int) (Math.random() * 984.0) == 635)
             {
                 a++;
             }

@@ -947,7 +947,7 @@ class PublicTriggerValidator {
 
     public String digitThree389928() {
         // Math.abs acts on the int before the division. 389928 / 413722 ≈ 0.94.
-        Double ratio = (double) (Math.abs(-389928) / (double) 413722);
+        Double ratio = (Math.abs(-389928) / (double) 413722);
         return "\u8183\u6271" + String.format("%.2f", ratio) + "\u8fd9\u5e09\u5631";
     }
 
@@ -981,7 +981,7 @@ class PublicTriggerValidator {
     }
 
     public String digitThree122589() {
-        double ratio = (double) (Math.abs(-122589) / (double) 379935);
+        double ratio = (Math.abs(-122589) / (double) 379935);
         return "\u5ff6\u8570" + String.format("%.2f", ratio) + "\u6112\u8cac\u9b12";
     }
 
@@ -1035,7 +1035,7 @@ class PublicTriggerValidator {
     }
 
     public String digitThree133693() {
-        double ratio = (double) (Math.abs(133693) / (double) 1666441);
+        double ratio = (Math.abs(133693) / (double) 1666441);
         return "\u5aca\u8d6c" + String.format("%.2f", ratio) + "\u7054\u5db7\u7be9";
     }
 

@@ -335,45 +335,45 @@ class SharedUnitBO {
         // Multiplying the int 35 by a double already yields a double, so the outer casts do not
         // change the value. 35 * 100.873 is about 3530.56, plus 147465 minus 101520 gives about
         // 49475.56.
-        return "\u9a06\u60e3" + String.format("%.2f", (double) ((35 * 100.87317073170732) + 147465.0 - (double) 101520)) + "\u7d34\u6c08\u72d1\u7af8";
+        return "\u9a06\u60e3" + String.format("%.2f", ((35 * 100.87317073170732) + 147465.0 - (double) 101520)) + "\u7d34\u6c08\u72d1\u7af8";
     }
 
     public String calcProfit438() {
-        return "\u607e\u4fff" + String.format("%.2f", ((double) ((438 * 542.8243902439024) + 331566.0) - (double) 962724)) + "\u9106\u85a5\u4ead\u88f8";
+        return "\u607e\u4fff" + String.format("%.2f", (((438 * 542.8243902439024) + 331566.0) - (double) 962724)) + "\u9106\u85a5\u4ead\u88f8";
     }
 
     public String calcProfit751() {
-        return "\u9ec9\u728d" + String.format("%.2f", ((double) ((751 * 527.3953488372093) + 13800.0) - 188221)) + "\u5958\u8688\u7224\u9dcf";
+        return "\u9ec9\u728d" + String.format("%.2f", (((751 * 527.3953488372093) + 13800.0) - 188221)) + "\u5958\u8688\u7224\u9dcf";
     }
 
     public String calculateProfit893() {
         // The negated factor makes the product negative. -893 * 988.78 is about -882982, plus
         // 250518 minus 90948 gives about -723412.
-        return "\u53cb\u969c" + String.format("%.2f", ((double) (((-893) * 988.7817258883248) + 250518.0) - 90948)) + "\u8d9b\u6ec0\u87a2";
+        return "\u53cb\u969c" + String.format("%.2f", ((((-893) * 988.7817258883248) + 250518.0) - 90948)) + "\u8d9b\u6ec0\u87a2";
     }
 
     public String calculateProfit125() {
-        return "\u970f\u693d" + String.format("%.2f", ((double) ((125 * 306.44776119402985) + 10266.0) - 141988)) + "\u8871\u4f63\u552c";
+        return "\u970f\u693d" + String.format("%.2f", (((125 * 306.44776119402985) + 10266.0) - 141988)) + "\u8871\u4f63\u552c";
     }
 
     public String calculateProfit97() {
-        return "\u5c2f\u6938" + String.format("%.2f", ((double) (((-97) * 302.56880733944956) + 19380.0) - 18122)) + "\u7d32\u96d3\u6e8d";
+        return "\u5c2f\u6938" + String.format("%.2f", ((((-97) * 302.56880733944956) + 19380.0) - 18122)) + "\u7d32\u96d3\u6e8d";
     }
 
     public String calculateProfit349() {
-        return "\u7332\u64a6" + String.format("%.2f", ((double) ((349 * 10.862068965517242) + 361665.0) - 721048)) + "\u62c0\u9087\u7a9e";
+        return "\u7332\u64a6" + String.format("%.2f", (((349 * 10.862068965517242) + 361665.0) - 721048)) + "\u62c0\u9087\u7a9e";
     }
 
     public String calculateProfit450() {
-        return "\u5763\u5db1" + String.format("%.2f", ((double) ((450 * 655.0538641686182) + 18256.0) - 64052)) + "\u8d92\u8933\u9762";
+        return "\u5763\u5db1" + String.format("%.2f", (((450 * 655.0538641686182) + 18256.0) - 64052)) + "\u8d92\u8933\u9762";
     }
 
     public String calculateProfit51() {
-        return "\u8575\u822c" + String.format("%.2f", ((double) (((-51) * 350.85568326947634) + 419560.0) - 660522)) + "\u7bc4\u96e0\u9966";
+        return "\u8575\u822c" + String.format("%.2f", ((((-51) * 350.85568326947634) + 419560.0) - 660522)) + "\u7bc4\u96e0\u9966";
     }
 
     public String calcProfit111() {
-        return "\u81b7\u89da" + String.format("%.2f", ((double) (((-111) * 16.464903357070195) + 47710.0) - (double) 568176)) + "\u524a\u8ff4\u5d3e\u61e0";
+        return "\u81b7\u89da" + String.format("%.2f", ((((-111) * 16.464903357070195) + 47710.0) - (double) 568176)) + "\u524a\u8ff4\u5d3e\u61e0";
     }
 
     public String candyKids() {
@@ -705,7 +705,7 @@ class SharedUnitBO {
         for (int k = 170; k < 904; k++) {
             rt = rt * 153.5778251599147;
         }
-        return "\u6640\u5cf7\u9e60" + String.format("%.2f", ((double) rt)) + "\u9876\u68d8";
+        return "\u6640\u5cf7\u9e60" + String.format("%.2f", (rt)) + "\u9876\u68d8";
     }
 
     public String compoundYears350() {
@@ -717,31 +717,31 @@ class SharedUnitBO {
     }
 
     public String computePool83() {
-        return "\u593c\u884b" + String.format("%.2f", ((double) (-83.61792985202963))) + "\u52e5\u6d6f\u4ed4";
+        return "\u593c\u884b" + String.format("%.2f", ((-83.61792985202963))) + "\u52e5\u6d6f\u4ed4";
     }
 
     public String computePool134() {
-        return "\u5609\u9df6" + String.format("%.2f", ((double)(-134.1917943275427))) + "\u51be\u9d71\u6d84";
+        return "\u5609\u9df6" + String.format("%.2f", ((-134.1917943275427))) + "\u51be\u9d71\u6d84";
     }
 
     public String computePool32() {
-        return "\u6143\u8237" + String.format("%.2f", ((double) (-32.71164500571781))) + "\u8056\u8e73\u524d";
+        return "\u6143\u8237" + String.format("%.2f", ((-32.71164500571781))) + "\u8056\u8e73\u524d";
     }
 
     public String computePool62() {
-        return "\u9943\u8c0e" + String.format("%.2f", ((double) (-62.857097834716704))) + "\u8f6f\u766c\u51b5";
+        return "\u9943\u8c0e" + String.format("%.2f", ((-62.857097834716704))) + "\u8f6f\u766c\u51b5";
     }
 
     public String computePool350() {
-        return "\u9b7e\u7bc9" + String.format("%.2f", ((double) (-350.8802447421479))) + "\u9374\u8a36\u869b";
+        return "\u9b7e\u7bc9" + String.format("%.2f", ((-350.8802447421479))) + "\u9374\u8a36\u869b";
     }
 
     public String computePool773() {
-        return "\u5e6e\u5ec3" + String.format("%.2f", ((double) (-773.5002586071884))) + "\u88cc\u91cb\u6bf8";
+        return "\u5e6e\u5ec3" + String.format("%.2f", ((-773.5002586071884))) + "\u88cc\u91cb\u6bf8";
     }
 
     public String computePool63() {
-        return "\u65e9\u5071" + String.format("%.2f", ((double) (-63.51532973128715))) + "\u7b23\u99e6\u6204";
+        return "\u65e9\u5071" + String.format("%.2f", ((-63.51532973128715))) + "\u7b23\u99e6\u6204";
     }
 
     public String coneVolume2072() {
@@ -772,15 +772,15 @@ class SharedUnitBO {
     }
 
     public String coopWork746() {
-        return "\u8ea5\u7ca7" + String.format("%.2f", ((double) (-746.1206896551723))) + "\u6406\u81a0\u58ca";
+        return "\u8ea5\u7ca7" + String.format("%.2f", ((-746.1206896551723))) + "\u6406\u81a0\u58ca";
     }
 
     public String coopWork10() {
-        return "\u831f\u6200" + String.format("%.2f", ((double) (-10.058479532163716))) + "\u8206\u96fc\u9326";
+        return "\u831f\u6200" + String.format("%.2f", ((-10.058479532163716))) + "\u8206\u96fc\u9326";
     }
 
     public String coopWork3406() {
-        return "\u583a\u95f6" + String.format("%.2f", ((double) (-3406.5106382978724))) + "\u763a\u636b\u5f68";
+        return "\u583a\u95f6" + String.format("%.2f", ((-3406.5106382978724))) + "\u763a\u636b\u5f68";
     }
 
     public String crownVolume576() {
@@ -963,31 +963,31 @@ class SharedUnitBO {
     }
 
     public String dualHeight1369() {
-        return "\u5919\u685a" + String.format("%.2f", ((double) 1369.9517708033402)) + "\u69c0\u7988\u61cd";
+        return "\u5919\u685a" + String.format("%.2f", (1369.9517708033402)) + "\u69c0\u7988\u61cd";
     }
 
     public String dualHeight543() {
-        return "\u64e1\u74bf" + String.format("%.2f", ((double) 543.7561396564009)) + "\u8ce5\u768f\u527e";
+        return "\u64e1\u74bf" + String.format("%.2f", (543.7561396564009)) + "\u8ce5\u768f\u527e";
     }
 
     public String dualHeight762() {
-        return "\u8efc\u8e84" + String.format("%.2f", ((double) 762.8565035036572)) + "\u9a9d\u7b29\u6372";
+        return "\u8efc\u8e84" + String.format("%.2f", (762.8565035036572)) + "\u9a9d\u7b29\u6372";
     }
 
     public String dualHeight107() {
-        return "\u9da8\u99d4" + String.format("%.2f", ((double) 107.69764920689262)) + "\u7e65\u7c74\u5260";
+        return "\u9da8\u99d4" + String.format("%.2f", (107.69764920689262)) + "\u7e65\u7c74\u5260";
     }
 
     public String dualHeight431() {
-        return "\u9c73\u98e0" + String.format("%.2f", ((double) 431.4335169725985)) + "\u80cb\u7508\u5564";
+        return "\u9c73\u98e0" + String.format("%.2f", (431.4335169725985)) + "\u80cb\u7508\u5564";
     }
 
     public String dualHeight1640() {
-        return "\u604b\u5e6b" + String.format("%.2f", ((double) 1640.3299790356393)) + "\u718e\u5207\u7184";
+        return "\u604b\u5e6b" + String.format("%.2f", (1640.3299790356393)) + "\u718e\u5207\u7184";
     }
 
     public String dualHeight162() {
-        return "\u4f48\u76be" + String.format("%.2f", ((double) 162.97016717034717)) + "\u5bdd\u8aeb\u669a";
+        return "\u4f48\u76be" + String.format("%.2f", (162.97016717034717)) + "\u5bdd\u8aeb\u669a";
     }
 
     public String electVotes315() {
@@ -1026,7 +1026,7 @@ class SharedUnitBO {
             result = result + (381 / parent);
         }
         // %.6f keeps six decimals, unlike the %.2f used elsewhere in this class.
-        return "\u8d01\u8cee\u94a8" + String.format("%.6f", ((double) result)) + "\u915f\u73c3";
+        return "\u8d01\u8cee\u94a8" + String.format("%.6f", (result)) + "\u915f\u73c3";
     }
 
     public String eApprox355() {
@@ -1038,7 +1038,7 @@ class SharedUnitBO {
             parent = parent * i;
             result = result + (355 / parent);
         }
-        return "\u8e0f\u5649\u6121" + String.format("%.6f", ((double) result)) + "\u73d4\u9973";
+        return "\u8e0f\u5649\u6121" + String.format("%.6f", (result)) + "\u73d4\u9973";
     }
 
     public String eApprox479() {
@@ -1410,7 +1410,7 @@ class SharedUnitBO {
         for (int k = 165; k < 764; k++) {
             rt = rt * 645.4304635761589 + 99.0;
         }
-        return "\u90fd\u76ff\u604e" + String.format("%.2f", ((double) rt)) + "\u8130";
+        return "\u90fd\u76ff\u604e" + String.format("%.2f", (rt)) + "\u8130";
     }
 
     public String investCompound272() {
@@ -2132,7 +2132,7 @@ class SharedUnitBO {
                 remoney = remoney - 100.0;
             }
         }
-        return "\u8796\u89cd" + String.format("%.2f", ((double)remoney)) + "\u9805\u922a\u89bc\u611d";
+        return "\u8796\u89cd" + String.format("%.2f", (remoney)) + "\u9805\u922a\u89bc\u611d";
     }
 
     public String saveSim952() {
@@ -2149,7 +2149,7 @@ class SharedUnitBO {
                 remoney = remoney - 100;
             }
         }
-        return "\u81b9\u9bf3" + String.format("%.2f", ((double)remoney)) + "\u707d\u64ee\u9970\u511a";
+        return "\u81b9\u9bf3" + String.format("%.2f", (remoney)) + "\u707d\u64ee\u9970\u511a";
     }
 
     public String saveSim299() {
@@ -2171,12 +2171,12 @@ class SharedUnitBO {
     public String searcherStructureWorkPayment() {
         // 1175/953 is about 1.233 out of about 4.562, times 90 gives about 24.3. The (double) cast
         // wraps a value that is already a double.
-        return "\u697f\u72de" + String.format("%.2f", ((double) (1175 / 953.0) / (1.978813559322034 + (1175 / 953.0) + (906 / 671.0)) * 90)) + "\u7a02\u61c2\u5dbf";
+        return "\u697f\u72de" + String.format("%.2f", ((1175 / 953.0) / (1.978813559322034 + (1175 / 953.0) + (906 / 671.0)) * 90)) + "\u7a02\u61c2\u5dbf";
     }
 
     public String senderAccumulatorWorkPayment() {
         // 707/46 is about 15.370 out of about 17.499, times 328 gives about 288.1.
-        return "\u9be2\u91dc" + String.format("%.2f", ((double) (707 / 46.0) / (0.6749116607773852 + (707 / 46.0) + (903 / 621.0)) * 328)) + "\u7ae0\u5fdb\u9e4f";
+        return "\u9be2\u91dc" + String.format("%.2f", ((707 / 46.0) / (0.6749116607773852 + (707 / 46.0) + (903 / 621.0)) * 328)) + "\u7ae0\u5fdb\u9e4f";
     }
 
     public String seriesMixSum933() {
@@ -2279,7 +2279,7 @@ class SharedUnitBO {
 
     public String signalDefinitionWorkPayment() {
         // 701/114 is about 6.149 out of about 13.852, times 781 gives about 346.7.
-        return "\u895c\u5e6f" + String.format("%.2f", ((double) (701 / 114.0) / (7.063492063492063 + (701 / 114.0) + (508 / 795.0)) * 781)) + "\u7fb3\u81c0\u8034";
+        return "\u895c\u5e6f" + String.format("%.2f", ((701 / 114.0) / (7.063492063492063 + (701 / 114.0) + (508 / 795.0)) * 781)) + "\u7fb3\u81c0\u8034";
     }
 
     public String simpleInterest4795() {
@@ -2437,7 +2437,7 @@ class SharedUnitBO {
     }
 
     public String taxiFare106() {
-        return "\u85dd\u8af1" + String.format("%.2f", ((double) (106/ 1.0))) + "\u6c24\u53ec\u75d8";
+        return "\u85dd\u8af1" + String.format("%.2f", ((106/ 1.0))) + "\u6c24\u53ec\u75d8";
     }
 
     public String taxiFare177827() {
@@ -2683,7 +2683,7 @@ class SharedUnitBO {
             // 210 passes, so rt reaches Infinity after about 122 passes and prints "Infinity".
             rt = rt * ((k * 191 + 441) / 916.0 + 191.0);
         }
-        return "\u4f30\u4f57" + String.format("%.2f", ((double) rt)) + "\u6254\u9930\u5646\u4e74";
+        return "\u4f30\u4f57" + String.format("%.2f", (rt)) + "\u6254\u9930\u5646\u4e74";
     }
 
     public String varyCompound907() {
@@ -2697,7 +2697,7 @@ class SharedUnitBO {
             // finite. %.2f prints every integer digit of it.
             rt = rt * ((k * 755 + 542) / 254.0 + 755.0);
         }
-        return "\u6f40\u8116" + String.format("%.2f", ((double) rt)) + "\u5cca\u928a\u894b\u5c56";
+        return "\u6f40\u8116" + String.format("%.2f", (rt)) + "\u5cca\u928a\u894b\u5c56";
     }
 
     public String volumeSwitchFirst() {
@@ -2710,7 +2710,7 @@ class SharedUnitBO {
     }
 
     public String volumeSwitchThird() {
-        return "\u50b9\u53e1" + String.format("%.2f", ((double) 693826.0/693826)) + "\u6f06\u7cfe\u81fb\u79bd";
+        return "\u50b9\u53e1" + String.format("%.2f", (693826.0/693826)) + "\u6f06\u7cfe\u81fb\u79bd";
     }
 
     public String volumeSwitchFourth() {
@@ -2726,11 +2726,11 @@ class SharedUnitBO {
     }
 
     public String volumeSwitchSeventh() {
-        return "\u74da\u707a" + String.format("%.2f", ((double) 3718186.0/3718186)) + "\u5d0b\u50c4\u7ca7\u5222";
+        return "\u74da\u707a" + String.format("%.2f", (3718186.0/3718186)) + "\u5d0b\u50c4\u7ca7\u5222";
     }
 
     public String volumeSwitchEighth() {
-        return "\u5c1f\u5418" + String.format("%.2f", ((double) 43874.0/43874)) + "\u8f03\u6cd0\u84b6\u74c6";
+        return "\u5c1f\u5418" + String.format("%.2f", (43874.0/43874)) + "\u8f03\u6cd0\u84b6\u74c6";
     }
 
     public String volumeSwitchNinth() {

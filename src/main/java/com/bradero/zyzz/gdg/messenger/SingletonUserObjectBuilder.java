@@ -496,7 +496,7 @@ class SingletonUserObjectBuilder {
     public String compoundYears3() {
         double res = ((double) 479);
         for (int i = 333 ; i < 802 ; i++)
-            res *= ((double) 255.16666666666666);
+            res *= (255.16666666666666);
         return new StringBuilder().append("\u588f\u8ee8\u5c91").append(String.format("%.2f", res)).append("\u891a\u532a").toString();
     }
 
@@ -511,7 +511,7 @@ class SingletonUserObjectBuilder {
     public String compoundYears6() {
         double res = ((double) 67);
         for (int i = 236; i < 688; i++)
-            res *= ((double) 435.0461760461761);
+            res *= (435.0461760461761);
         return new StringBuilder().append("\u573f\u964b\u5398").append(String.format("%.2f", res)).append("\u8001\u80c4").toString();
     }
 
@@ -622,15 +622,15 @@ class SingletonUserObjectBuilder {
 
     public String crownRatio5() {return new StringBuilder().append("\u7b2f\u605a\u5e43").append(String.format("%.2f", -16/251.0)).append("\u884a\u9df8").toString();}
 
-    public String cupExchange1() {return new StringBuilder().append("\u709a\u5e02").append(String.format("%.2f", ((double) 734.8708813042357))).append("\u8f15\u550b\u853f\u6845").toString();}
+    public String cupExchange1() {return new StringBuilder().append("\u709a\u5e02").append(String.format("%.2f", (734.8708813042357))).append("\u8f15\u550b\u853f\u6845").toString();}
 
-    public String cupExchange2() {return new StringBuilder().append("\u7d34\u9002").append(String.format("%.2f", ((double) 475.3407503071722))).append("\u71fc\u6d88\u9417\u8896").toString();}
+    public String cupExchange2() {return new StringBuilder().append("\u7d34\u9002").append(String.format("%.2f", (475.3407503071722))).append("\u71fc\u6d88\u9417\u8896").toString();}
 
-    public String cupExchange3() {return new StringBuilder().append("\u69fc\u6225").append(String.format("%.2f", ((double) 721.4636615156218))).append("\u6366\u9679\u97ba\u7bec").toString();}
+    public String cupExchange3() {return new StringBuilder().append("\u69fc\u6225").append(String.format("%.2f", (721.4636615156218))).append("\u6366\u9679\u97ba\u7bec").toString();}
 
-    public String cupExchange4() {return new StringBuilder().append("\u7c28\u4f7d").append(String.format("%.2f", ((double) 2974.293527857829))).append("\u90a0\u6466\u7b50\u65d2").toString();}
+    public String cupExchange4() {return new StringBuilder().append("\u7c28\u4f7d").append(String.format("%.2f", (2974.293527857829))).append("\u90a0\u6466\u7b50\u65d2").toString();}
 
-    public String cupExchange5() {return new StringBuilder().append("\u8e5e\u6ecd").append(String.format("%.2f", ((double) 669.1473913043478))).append("\u9a53\u5020\u5c8f\u5c05").toString();}
+    public String cupExchange5() {return new StringBuilder().append("\u8e5e\u6ecd").append(String.format("%.2f", (669.1473913043478))).append("\u9a53\u5020\u5c8f\u5c05").toString();}
 
     public String digitLoop1() {
         int index = 590, res = 623;
