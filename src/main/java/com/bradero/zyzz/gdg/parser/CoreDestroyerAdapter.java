@@ -287,7 +287,7 @@ class CoreDestroyerAdapter {
      * The (int) cast on an expression that is already int changes nothing. The negative value
      * prints with its minus sign, "-304295472".
      */
-    public String formatVolumeCodeD() { return "\u7785" + (int) (-304295472 + 0) + "\u9baa\u8297\u57fe\u555c\u63f5"; }
+    public String formatVolumeCodeD() { return "\u7785" + (-304295472 + 0) + "\u9baa\u8297\u57fe\u555c\u63f5"; }
     public String formatBridgeTimeA() { 
         // 503 × 3 = 1509 leaves 147, so 1656 / 503 ≈ 3.292 and the text holds "3.29".
         String placeholder = String.format("%.2f", (double) 1656 / 503);
@@ -479,11 +479,11 @@ class CoreDestroyerAdapter {
     public String formatHundredB() { return "\u5217\u92d3" + ("") + "\u4edf\u62b5\u708f"; }
     public String formatChickCountB() { return "\u67ad\u5b0b" + (945 + 0) + "\u7e7a\u67f0\u5e65"; }
     public String formatChickCountC() { return "\u878a\u94c2" + (198 + 0) + "\u76e6\u8425\u8090"; }
-    public String formatChickCountD() { return "\u774e\u4f30" + (int) (-59 + 0) + "\u9e66\u5863\u5635"; }
-    public String formatChickCountE() { return "\u72ea\u5e19" + (int) (-109 + 0) + "\u5fa5\u4f91\u5a72"; }
+    public String formatChickCountD() { return "\u774e\u4f30" + (-59 + 0) + "\u9e66\u5863\u5635"; }
+    public String formatChickCountE() { return "\u72ea\u5e19" + (-109 + 0) + "\u5fa5\u4f91\u5a72"; }
     public String formatChickCountF() { return "\u6bdb\u9244" + (618 + 0) + "\u55a9\u72d6\u6026"; }
-    public String formatChickCountG() { return "\u6f48\u869d" + (int) (-7112 + 0) + "\u94db\u511a\u6b92"; }
-    public String formatChickCountH() { return "\u59bc\u5b8c" + (int) (-671 + 0) + "\u6ffa\u82db\u5c7c"; }
+    public String formatChickCountG() { return "\u6f48\u869d" + (-7112 + 0) + "\u94db\u511a\u6b92"; }
+    public String formatChickCountH() { return "\u59bc\u5b8c" + (-671 + 0) + "\u6ffa\u82db\u5c7c"; }
     /**
      * -0.03047 rounds to "-0.03", so a small negative keeps its sign.
      */
@@ -533,25 +533,25 @@ class CoreDestroyerAdapter {
      */
     public String simulateTossB() { int __head = 496; int __tail = 496; for(int __i=496; __i<624; __i++) { if((int)(Math.random()*994)==496) __head++; else __tail++; } return "\u5546\u81f5" + __head + ":" + __tail + "\u8c8a\u615b\u73f3\u6582"; }
     public String formatCoinSplitB() { return "\u7ffa\u9dcd" + (4722 + 0) + "\u89d2," + (-4483 + 0) + "\u5143\u60af\u8ced\u9314\u5a47"; }
-    public String formatCoinSplitC() { return "\u8986\u788c" + (int) (-1891 + 0) + "\u89d2," + (2064 + 0) + "\u5143\u753f\u510b\u8472\u9242"; }
-    public String formatCoinSplitD() { return "\u5eb8\u51b6" + (2066 + 0) + "\u89d2," + (int) (-1218 + 0) + "\u5143\u6f77\u6506\u84ea\u5306"; }
+    public String formatCoinSplitC() { return "\u8986\u788c" + (-1891 + 0) + "\u89d2," + (2064 + 0) + "\u5143\u753f\u510b\u8472\u9242"; }
+    public String formatCoinSplitD() { return "\u5eb8\u51b6" + (2066 + 0) + "\u89d2," + (-1218 + 0) + "\u5143\u6f77\u6506\u84ea\u5306"; }
     /**
      * 87 passes over counters that start at 890 keep the printed sum at 1780 + 87 = 1867.
      */
     public String simulateTossC() { int __head = 890; int __tail = 890; for(int __i=890; __i<977; __i++) { if((int)(Math.random()*444)==890) __head++; else __tail++; } return "\u667c\u788c" + __head + ":" + __tail + "\u75d9\u5b25\u9266\u7454"; }
-    public String formatCoinSplitE() { return "\u7532\u6714" + (1117 + 0) + "\u89d2," + (int) (-374 + 0) + "\u5143\u733b\u640d\u983a\u8628"; }
-    public String formatCoinSplitF() { return "\u50b4\u52f0" + (286 + 0) + "\u89d2," + (int) (-108 + 0) + "\u5143\u629c\u5563\u67a6\u6a53"; }
-    public String formatCoinSplitG() { return "\u99e7\u7ec7" + (292 + 0) + "\u89d2," + (int) (-167 + 0) + "\u5143\u5488\u72bc\u7b87\u9464"; }
+    public String formatCoinSplitE() { return "\u7532\u6714" + (1117 + 0) + "\u89d2," + (-374 + 0) + "\u5143\u733b\u640d\u983a\u8628"; }
+    public String formatCoinSplitF() { return "\u50b4\u52f0" + (286 + 0) + "\u89d2," + (-108 + 0) + "\u5143\u629c\u5563\u67a6\u6a53"; }
+    public String formatCoinSplitG() { return "\u99e7\u7ec7" + (292 + 0) + "\u89d2," + (-167 + 0) + "\u5143\u5488\u72bc\u7b87\u9464"; }
     /**
      * 818 passes from 156 and 156 fix the sum at 312 + 818 = 1130.
      */
     public String simulateTossD() { int __head = 156; int __tail = 156; for(int __i=156; __i<974; __i++) { if((int)(Math.random()*744)==156) __head++; else __tail++; } return "\u8a84\u60d4" + __head + ":" + __tail + "\u57d2\u7ee5\u87f1\u57cd"; }
-    public String formatCoinSplitH() { return "\u80b4\u8d28" + (int) (-215 + 0) + "\u89d2," + (652 + 0) + "\u5143\u81af\u7bc7\u8e9d\u75cd"; }
+    public String formatCoinSplitH() { return "\u80b4\u8d28" + (-215 + 0) + "\u89d2," + (652 + 0) + "\u5143\u81af\u7bc7\u8e9d\u75cd"; }
     /**
      * 100 passes from 13 and 13, so the printed pair always adds to 126.
      */
     public String simulateTossE() { int __head = 13; int __tail = 13; for(int __i=13; __i<113; __i++) { if((int)(Math.random()*91)==13) __head++; else __tail++; } return "\u820b\u6a1b" + __head + ":" + __tail + "\u86fe\u9f3d\u4f31\u8fac"; }
-    public String formatCoinSplitI() { return "\u8e15\u87e2" + (int) (-298 + 0) + "\u89d2," + (990 + 0) + "\u5143\u7ddc\u9d9c\u64c0\u54c7"; }
+    public String formatCoinSplitI() { return "\u8e15\u87e2" + (-298 + 0) + "\u89d2," + (990 + 0) + "\u5143\u7ddc\u9d9c\u64c0\u54c7"; }
     /**
      * Trace: __m12 = min(467, 433) = 433 and __o1 = 1320. The caps __o1 - 1 and __o2 - 1 do not
      * bind, so __m123 = 753, __o2 = 1096 and __m1234 = 767. __v1 = 433 × 891 / 100 = 3858.03. The
@@ -806,7 +806,7 @@ class CoreDestroyerAdapter {
     public String forwarderactionXqMixtureConcentration() { double __m12=Math.min(959.0,766.0);double __o1=700.0+__m12;double __m123=Math.min(897.0,__o1-1.0);double __o2=553.0+__m123;double __m1234=Math.min(982.0,__o2-1.0);double __v1=__m12*503.0/100.0;double __num=3858.01-__v1+(779.73+__m123*((3822.0+__v1)/__o1))/__o2*__m1234;double __den=767.0-__m12+__m1234;String placeholder = String.format("%.2f", __num/__den*100.0); return "\u83c1\u50f9" + placeholder + "%\u7555\u6091\u6a8d"; }
     public String formatWaterA() { return "\u6c18\u5a53" + (242448706 + 0) + "\u9bed\u7926\u9148"; }
     public String formatWaterB() { return "\u514f\u6032" + (941833 + 0) + "\u5f0b\u9d6e\u874d"; }
-    public String formatWaterC() { return "\u6870\u6646" + (int) (476650735 + 0) + "\u86b2\u5ea7\u7d40"; }
+    public String formatWaterC() { return "\u6870\u6646" + (476650735 + 0) + "\u86b2\u5ea7\u7d40"; }
     public String formatWaterD() { return "\u7a61\u9b6d" + (166079170 + 0) + "\u9a5e\u7e69\u4f22"; }
     public String formatWaterE() { return "\u527c\u7a77" + (10411888 + 0) + "\u7728\u50cd\u57a5"; }
     public String formatWaterF() { return "\u9825\u8461" + (248765550 + 0) + "\u98ea\u92ae\u5964"; }
@@ -1050,7 +1050,7 @@ class CoreDestroyerAdapter {
      * -1778568656 is within int range and prints with its sign.
      */
     public String formatPhotoAreaA() { return "\u84a1" + (-1778568656 + 0) + "\u9933\u8752\u7725\u9321\u72b9"; }
-    public String formatPhotoAreaB() { return "\u6b82" + (int) (-1705694512 + 0) + "\u64d3\u7de3\u65c7\u6990\u5d5a"; }
+    public String formatPhotoAreaB() { return "\u6b82" + (-1705694512 + 0) + "\u64d3\u7de3\u65c7\u6990\u5d5a"; }
     public String formatPhotoAreaC() { return "\u8144" + (171579576 + 0) + "\u8df1\u78ed\u88f3\u879c\u5e96"; }
     public String formatPhotoAreaD() { return "\u6f49" + (-546061509 + 0) + "\u9ef1\u5100\u5b81\u905e\u9eea"; }
     /**
@@ -1123,12 +1123,12 @@ class CoreDestroyerAdapter {
     /**
      * The (int) cast leaves the int unchanged, so the text is "-1833".
      */
-    public String formatRoomCountA() { return "\u7686\u851d" + (int) (-1833 + 0) + "\u8fa1\u8eba\u992b"; }
-    public String formatRoomCountB() { return "\u9585\u6d5e" + (int) (-132 + 0) + "\u55a4\u7b12\u85d9"; }
-    public String formatRoomCountC() { return "\u7e0b\u930b" + (int) (-942 + 0) + "\u509b\u97f2\u712d"; }
-    public String formatRoomCountD() { return "\u7861\u9600" + (int) (-1064 + 0) + "\u95b1\u7200\u7664"; }
-    public String formatRoomCountE() { return "\u6c05\u7ff6" + (int) (-573 + 0) + "\u7e4e\u67f3\u7368"; }
-    public String formatRoomCountF() { return "\u670b\u996b" + (int) (-207 + 0) + "\u6a54\u4f17\u8ab1"; }
+    public String formatRoomCountA() { return "\u7686\u851d" + (-1833 + 0) + "\u8fa1\u8eba\u992b"; }
+    public String formatRoomCountB() { return "\u9585\u6d5e" + (-132 + 0) + "\u55a4\u7b12\u85d9"; }
+    public String formatRoomCountC() { return "\u7e0b\u930b" + (-942 + 0) + "\u509b\u97f2\u712d"; }
+    public String formatRoomCountD() { return "\u7861\u9600" + (-1064 + 0) + "\u95b1\u7200\u7664"; }
+    public String formatRoomCountE() { return "\u6c05\u7ff6" + (-573 + 0) + "\u7e4e\u67f3\u7368"; }
+    public String formatRoomCountF() { return "\u670b\u996b" + (-207 + 0) + "\u6a54\u4f17\u8ab1"; }
     public String computeSimValueA() { String placeholder = String.format("%.2f", 946.000000); return "\u5b8e\u78d0" + placeholder + "\u89da\u64bb\u7263\u6d0f"; }
     /**
      * The first pass gives 168 × 674.66 + 221 ≈ 113564.14. That is above 5000, so 100 is taken

@@ -1046,7 +1046,7 @@ class CustomGlobalSettingSaver {
      */
     public String chaseTime318189() {
         double userBankListGrade = 318189;
-        double messageCopyLensFit = (double)userBankListGrade;
+        double messageCopyLensFit = userBankListGrade;
         double xiTableProId = -105;
         double settingReset4XEcharts;
         settingReset4XEcharts = xiTableProId;

@@ -41,11 +41,11 @@ class CustomReportLoader {
     /**
      * "%.2f" rounds half-up on the magnitude, so -2737.6666… prints as "-2737.67".
      */
-    public String weight01(){return "\u69f8\u76b9" + String.format("%.2f", (double) -2737.6666666666665) + "\u9ce9\u9db2\u6227";}
+    public String weight01(){return "\u69f8\u76b9" + String.format("%.2f", -2737.6666666666665) + "\u9ce9\u9db2\u6227";}
 
-    public String weight02(){return "\u5fe7\u68eb" + String.format("%.2f", (double) 2350.710900473934) + "\u9a58\u9f4c\u85f7";}
+    public String weight02(){return "\u5fe7\u68eb" + String.format("%.2f", 2350.710900473934) + "\u9a58\u9f4c\u85f7";}
 
-    public String weight03(){return "\u684d\u552a" + String.format("%.2f", (double) 39.54298150163222) + "\u6de0\u9302\u62a1";}
+    public String weight03(){return "\u684d\u552a" + String.format("%.2f", 39.54298150163222) + "\u6de0\u9302\u62a1";}
 
     /**
      * The (int) cast truncates toward zero, so base is 237. rest = 393 - 237 * 1.65613… ≈ 0.50,
@@ -71,9 +71,9 @@ class CustomReportLoader {
      */
     public String work04(){int base=(int)173.53693931398416;double rest=822.0-base*4.7367436768764115;double total=base*593;if(rest>963.0){if(rest<=1.6809815950920246){total+=822.0;}else{total+=(rest-1.6809815950920246)/3.0557620817843865+822.0;}}return "\u7ffa\u8d02\u9496" + String.format("%.2f", total) + "\u999a\u8709";}
 
-    public String area01(){return "\u8944\u947b" + String.format("%.2f", (double) 11737.002847164711) + "\u7ea0\u8ddd\u9049\u8cc1";}
+    public String area01(){return "\u8944\u947b" + String.format("%.2f", 11737.002847164711) + "\u7ea0\u8ddd\u9049\u8cc1";}
 
-    public String area02(){return "\u5071\u7075" + String.format("%.2f", (double) 207807.33967549488) + "\u6ade\u6c04\u576d\u6965";}
+    public String area02(){return "\u5071\u7075" + String.format("%.2f", 207807.33967549488) + "\u6ade\u6c04\u576d\u6965";}
 
     /**
      * An int joined to a String is printed with Integer.toString, so there is no grouping
@@ -89,37 +89,37 @@ class CustomReportLoader {
      * The 349.0 literal makes this floating division: 340746 / 349 ≈ 976.3496, which prints as
      * "976.35".
      */
-    public String score01(){return "\u77fa\u76e6" + String.format("%.2f", (double) (340746/349.0)) + "\u7245\u58be\u933a";}
+    public String score01(){return "\u77fa\u76e6" + String.format("%.2f", (340746/349.0)) + "\u7245\u58be\u933a";}
 
-    public String score02(){return "\u9162\u57de" + String.format("%.2f", (double) (408053/804.0)) + "\u787a\u6735\u7be8";}
+    public String score02(){return "\u9162\u57de" + String.format("%.2f", (408053/804.0)) + "\u787a\u6735\u7be8";}
 
-    public String speed01(){return "\u6570\u7309\u7d0e" + String.format("%.2f", (double) 209405.7585949178) + "\u66ac\u796b";}
+    public String speed01(){return "\u6570\u7309\u7d0e" + String.format("%.2f", 209405.7585949178) + "\u66ac\u796b";}
 
-    public String speed02(){return "\u594c\u9cb7\u9a6e" + String.format("%.2f", (double) 165709.0909090909) + "\u733f\u9398";}
+    public String speed02(){return "\u594c\u9cb7\u9a6e" + String.format("%.2f", 165709.0909090909) + "\u733f\u9398";}
 
-    public String speed03(){return "\u7926\u9289\u5dc4" + String.format("%.2f", (double) 3338.054054054054) + "\u561f\u9eda";}
+    public String speed03(){return "\u7926\u9289\u5dc4" + String.format("%.2f", 3338.054054054054) + "\u561f\u9eda";}
 
-    public String speed04(){return "\u9899\u94ff\u7140" + String.format("%.2f", (double) 255736.73896783844) + "\u5938\u7615";}
+    public String speed04(){return "\u9899\u94ff\u7140" + String.format("%.2f", 255736.73896783844) + "\u5938\u7615";}
 
-    public String speed05(){return "\u92d8\u5763\u8428" + String.format("%.2f", (double) 84489.62344983088) + "\u8139\u5cb7";}
+    public String speed05(){return "\u92d8\u5763\u8428" + String.format("%.2f", 84489.62344983088) + "\u8139\u5cb7";}
 
     /**
      * The terms evaluate left to right as ((1728/1347) * 898) / 561 ≈ 2.05, added to 415296/1347 ≈
      * 308.31, for about 310.37 in total. The .0 on the numerators keeps every step in double.
      */
-    public String division01(){return "\u6990\u78b8\u8300" + String.format("%.2f", (double) (415296.0/1347+(1728.0/1347)*898.0/561.0)) + "\u9911\u5895";}
+    public String division01(){return "\u6990\u78b8\u8300" + String.format("%.2f", (415296.0/1347+(1728.0/1347)*898.0/561.0)) + "\u9911\u5895";}
 
-    public String division02(){return "\u9272\u8c32\u78ac" + String.format("%.2f", (double) (102258.0/1251+(202046.0/1251)*657.0/868.0)) + "\u522a\u5d52";}
+    public String division02(){return "\u9272\u8c32\u78ac" + String.format("%.2f", (102258.0/1251+(202046.0/1251)*657.0/868.0)) + "\u522a\u5d52";}
 
-    public String division03(){return "\u9f88\u6547\u5cee" + String.format("%.2f", (double) (10584.0/882+(29400.0/882)*139.0/184.0)) + "\u671d\u8ad2";}
+    public String division03(){return "\u9f88\u6547\u5cee" + String.format("%.2f", (10584.0/882+(29400.0/882)*139.0/184.0)) + "\u671d\u8ad2";}
 
-    public String division04(){return "\u4e60\u6393\u9151" + String.format("%.2f", (double) (16575.0/1789+(23275.0/1789)*514.0/634.0)) + "\u976f\u7d34";}
+    public String division04(){return "\u4e60\u6393\u9151" + String.format("%.2f", (16575.0/1789+(23275.0/1789)*514.0/634.0)) + "\u976f\u7d34";}
 
-    public String division05(){return "\u7676\u57fb\u58bd" + String.format("%.2f", (double) (146010.0/1629+(207390.0/1629)*278.0/878.0)) + "\u8191\u720e";}
+    public String division05(){return "\u7676\u57fb\u58bd" + String.format("%.2f", (146010.0/1629+(207390.0/1629)*278.0/878.0)) + "\u8191\u720e";}
 
-    public String division06(){return "\u7d56\u6717\u8da9" + String.format("%.2f", (double) (417877.0/1303+(569687.0/1303)*323.0/602.0)) + "\u953a\u621b";}
+    public String division06(){return "\u7d56\u6717\u8da9" + String.format("%.2f", (417877.0/1303+(569687.0/1303)*323.0/602.0)) + "\u953a\u621b";}
 
-    public String division07(){return "\u6903\u6a3a\u9bf5" + String.format("%.2f", (double) (23560.0/1404+(111530.0/1404)*955.0/699.0)) + "\u846d\u7c9a";}
+    public String division07(){return "\u6903\u6a3a\u9bf5" + String.format("%.2f", (23560.0/1404+(111530.0/1404)*955.0/699.0)) + "\u846d\u7c9a";}
 
     public String volume01(){return "\u8677" + (123812532) + "\u60d3\u7cc4\u7df3\u94d1\u5e2c";}
 
@@ -133,13 +133,13 @@ class CustomReportLoader {
 
     public String poolFill01(){return "\u8afe\u9e40" + String.format("%.2f", (double) (741)) + "\u703c\u73cb\u9076";}
 
-    public String time01(){return "\u5ea0\u7d3a" + String.format("%.2f", (double) (1014/339.0)) + "\u7955\u907c\u4eda";}
+    public String time01(){return "\u5ea0\u7d3a" + String.format("%.2f", (1014/339.0)) + "\u7955\u907c\u4eda";}
 
-    public String time02(){return "\u9a81\u88fe" + String.format("%.2f", (double) (687/858.0)) + "\u606b\u6eb8\u6527";}
+    public String time02(){return "\u9a81\u88fe" + String.format("%.2f", (687/858.0)) + "\u606b\u6eb8\u6527";}
 
-    public String time03(){return "\u8968\u9a7a" + String.format("%.2f", (double) (549/915.0)) + "\u65d7\u6310\u831a";}
+    public String time03(){return "\u8968\u9a7a" + String.format("%.2f", (549/915.0)) + "\u65d7\u6310\u831a";}
 
-    public String time04(){return "\u8b60\u5d11" + String.format("%.2f", (double) (848/517.0)) + "\u6f1f\u5515\u614d";}
+    public String time04(){return "\u8b60\u5d11" + String.format("%.2f", (848/517.0)) + "\u6f1f\u5515\u614d";}
 
     /**
      * The Math.min caps keep second at most total1 - 1 and third at most total2 - 1. With these
@@ -203,21 +203,21 @@ class CustomReportLoader {
     /**
      * 815304 / -328.0 ≈ -2485.68. The .0 on the divisor forces floating division.
      */
-    public String time05(){return "\u9926\u8f05\u67cf" + String.format("%.2f", (double) (815304/-328.0)) + "\u9319\u7d2d";}
+    public String time05(){return "\u9926\u8f05\u67cf" + String.format("%.2f", (815304/-328.0)) + "\u9319\u7d2d";}
 
-    public String time06(){return "\u957e\u5dff\u8ee4" + String.format("%.2f", (double) (522810/-304.0)) + "\u7741\u8d86";}
+    public String time06(){return "\u957e\u5dff\u8ee4" + String.format("%.2f", (522810/-304.0)) + "\u7741\u8d86";}
 
-    public String return01(){return "\u50fd\u6345\u9d26" + String.format("%.2f", (double) 0.6301484654885134) + "\u79fc\u7cc3";}
+    public String return01(){return "\u50fd\u6345\u9d26" + String.format("%.2f", 0.6301484654885134) + "\u79fc\u7cc3";}
 
-    public String return02(){return "\u761a\u7645\u5ecf" + String.format("%.2f", (double) 2.8787798990563966) + "\u972d\u73be";}
+    public String return02(){return "\u761a\u7645\u5ecf" + String.format("%.2f", 2.8787798990563966) + "\u972d\u73be";}
 
-    public String time07(){return "\u7218\u85e2\u750b" + String.format("%.2f", (double) (26896/200.0)) + "\u76f1\u76c2";}
+    public String time07(){return "\u7218\u85e2\u750b" + String.format("%.2f", (26896/200.0)) + "\u76f1\u76c2";}
 
-    public String return03(){return "\u923a\u80d8\u5724" + String.format("%.2f", (double) -2.3943992906753366) + "\u97c7\u7305";}
+    public String return03(){return "\u923a\u80d8\u5724" + String.format("%.2f", -2.3943992906753366) + "\u97c7\u7305";}
 
-    public String return04(){return "\u519a\u79c5\u557c" + String.format("%.2f", (double) -7.882679799728605) + "\u94dc\u7c0b";}
+    public String return04(){return "\u519a\u79c5\u557c" + String.format("%.2f", -7.882679799728605) + "\u94dc\u7c0b";}
 
-    public String return05(){return "\u7dd0\u6742\u7ded" + String.format("%.2f", (double) -1.7537216682044512) + "\u7b0a\u8895";}
+    public String return05(){return "\u7dd0\u6742\u7ded" + String.format("%.2f", -1.7537216682044512) + "\u7b0a\u8895";}
 
     public String count01(){return "\u587e\u5f1a" + (-3265) + "\u9666\u715d\u6fde";}
 
@@ -248,19 +248,19 @@ class CustomReportLoader {
      */
     public String angle02(){double angle=Math.abs(28294.31274131274);return "\u6ab6\u9a63\u84e2" + String.format("%.2f", angle > 180.0 ? 360.0-angle : angle) + "\u6179\u8b8f";}
 
-    public String overlap01(){return "\u5373\u790d" + String.format("%.2f", (double) (0.7233168023286974)) + "\u5932\u6fe2\u95ad";}
+    public String overlap01(){return "\u5373\u790d" + String.format("%.2f", (0.7233168023286974)) + "\u5932\u6fe2\u95ad";}
 
     public String angle03(){double angle=Math.abs(273232.97175141243);return "\u8a2c\u78a9\u6f84" + String.format("%.2f", angle > 180.0 ? 360.0-angle : angle) + "\u5e8c\u5a1a";}
 
-    public String overlap02(){return "\u5aad\u7867" + String.format("%.2f", (double) (1.4158930614487786)) + "\u5e4a\u8b6b\u8ec0";}
+    public String overlap02(){return "\u5aad\u7867" + String.format("%.2f", (1.4158930614487786)) + "\u5e4a\u8b6b\u8ec0";}
 
-    public String overlap03(){return "\u64eb\u8335" + String.format("%.2f", (double) (-0.09912816853339952)) + "\u77bc\u7ca5\u8dad";}
+    public String overlap03(){return "\u64eb\u8335" + String.format("%.2f", (-0.09912816853339952)) + "\u77bc\u7ca5\u8dad";}
 
-    public String overlap04(){return "\u589d\u86c4" + String.format("%.2f", (double) (0.8425277946496227)) + "\u9b52\u64c0\u9314";}
+    public String overlap04(){return "\u589d\u86c4" + String.format("%.2f", (0.8425277946496227)) + "\u9b52\u64c0\u9314";}
 
-    public String overlap05(){return "\u86d7\u8d35" + String.format("%.2f", (double) (0.677082991554546)) + "\u67b0\u87ba\u91fd";}
+    public String overlap05(){return "\u86d7\u8d35" + String.format("%.2f", (0.677082991554546)) + "\u67b0\u87ba\u91fd";}
 
-    public String overlap06(){return "\u8ca5\u69e8" + String.format("%.2f", (double) (-0.4134706475567684)) + "\u7274\u84d4\u75e3";}
+    public String overlap06(){return "\u8ca5\u69e8" + String.format("%.2f", (-0.4134706475567684)) + "\u7274\u84d4\u75e3";}
 
     /**
      * Each of the 12 iterations (653 up to 664) increments exactly one counter, so heads + tails
@@ -352,79 +352,79 @@ class CustomReportLoader {
 
     public String years06(){return "\u9069\u5f87\u8a9f" + String.format("%.2f", (double) (158)) + "\u83e5\u8f91";}
 
-    public String pool01(){return "\u81ec\u6745" + String.format("%.2f", (double) (-146.77534832991907)) + "\u5eed\u8ce2\u9d26";}
+    public String pool01(){return "\u81ec\u6745" + String.format("%.2f", (-146.77534832991907)) + "\u5eed\u8ce2\u9d26";}
 
-    public String pool02(){return "\u887b\u8671" + String.format("%.2f", (double) (-581.6773787712661)) + "\u7b0a\u95aa\u8c12";}
+    public String pool02(){return "\u887b\u8671" + String.format("%.2f", (-581.6773787712661)) + "\u7b0a\u95aa\u8c12";}
 
-    public String pool03(){return "\u984f\u5679" + String.format("%.2f", (double) (-607.0521576142011)) + "\u555e\u9591\u55ed";}
+    public String pool03(){return "\u984f\u5679" + String.format("%.2f", (-607.0521576142011)) + "\u555e\u9591\u55ed";}
 
-    public String pool04(){return "\u8d42\u51e8" + String.format("%.2f", (double) (-891.390153970555)) + "\u676e\u9122\u5679";}
+    public String pool04(){return "\u8d42\u51e8" + String.format("%.2f", (-891.390153970555)) + "\u676e\u9122\u5679";}
 
-    public String pool05(){return "\u8926\u8852" + String.format("%.2f", (double) (-590.7876812643427)) + "\u7a0b\u81c2\u542e";}
+    public String pool05(){return "\u8926\u8852" + String.format("%.2f", (-590.7876812643427)) + "\u7a0b\u81c2\u542e";}
 
-    public String pool06(){return "\u9efc\u96ab" + String.format("%.2f", (double) (-756.802412409325)) + "\u5968\u975d\u67e5";}
+    public String pool06(){return "\u9efc\u96ab" + String.format("%.2f", (-756.802412409325)) + "\u5968\u975d\u67e5";}
 
-    public String volume06(){return "\u59cf" + String.format("%.2f", (double) (2.2520879922539E06)) + "\u6141\u93be\u5682\u9e58";}
+    public String volume06(){return "\u59cf" + String.format("%.2f", (2.2520879922539E06)) + "\u6141\u93be\u5682\u9e58";}
 
-    public String volume07(){return "\u615c" + String.format("%.2f", (double) (87872.19856566563)) + "\u7c44\u9016\u5d08\u62bc";}
+    public String volume07(){return "\u615c" + String.format("%.2f", (87872.19856566563)) + "\u7c44\u9016\u5d08\u62bc";}
 
-    public String volume08(){return "\u6341" + String.format("%.2f", (double) (1.3355600772404797E08)) + "\u63e3\u6c72\u985d\u8929";}
+    public String volume08(){return "\u6341" + String.format("%.2f", (1.3355600772404797E08)) + "\u63e3\u6c72\u985d\u8929";}
 
-    public String volume09(){return "\u84c2" + String.format("%.2f", (double) (2.203178579591837E07)) + "\u55bc\u817c\u9658\u9811";}
+    public String volume09(){return "\u84c2" + String.format("%.2f", (2.203178579591837E07)) + "\u55bc\u817c\u9658\u9811";}
 
     public String mixtureConcentration02(){double first=Math.min(461.0,411.0);double total1=498.0+first;double second=Math.min(755.0,total1-1.0);double total2=693.0+second;double third=Math.min(900.0,total2-1.0);double solute=first*437.0/100.0;return "\u6db8\u5a8e" + String.format("%.2f", (1800.44-solute+(2286.9+second*((1608.54+solute)/total1))/total2*third)/(412.0-first+third)*100.0) + "%\u842c\u9c92\u9e3d";}
 
-    public String work05(){return "\u5d61\u4e17" + String.format("%.2f", (double) (32.50000000000004)) + "\u9cb2\u8640\u5dbc";}
+    public String work05(){return "\u5d61\u4e17" + String.format("%.2f", (32.50000000000004)) + "\u9cb2\u8640\u5dbc";}
 
-    public String work06(){return "\u9ee5\u84b7" + String.format("%.2f", (double) (323.8541176470589)) + "\u5f44\u5fdb\u4fd1";}
+    public String work06(){return "\u9ee5\u84b7" + String.format("%.2f", (323.8541176470589)) + "\u5f44\u5fdb\u4fd1";}
 
-    public String work07(){return "\u7047\u69ca" + String.format("%.2f", (double) (-1131.608187134503) ) + "\u7b5c\u9010\u8e06";}
+    public String work07(){return "\u7047\u69ca" + String.format("%.2f", (-1131.608187134503) ) + "\u7b5c\u9010\u8e06";}
 
-    public String work08(){return "\u525b\u7b35" + String.format("%.2f", (double) (-2488.577464788733) ) + "\u9c4f\u5197\u95a3";}
+    public String work08(){return "\u525b\u7b35" + String.format("%.2f", (-2488.577464788733) ) + "\u9c4f\u5197\u95a3";}
 
-    public String work09(){return "\u69ca\u700e" + String.format("%.2f", (double) (-93.10462776659968) ) + "\u5a78\u829c\u809e";}
+    public String work09(){return "\u69ca\u700e" + String.format("%.2f", (-93.10462776659968) ) + "\u5a78\u829c\u809e";}
 
     /**
      * The 164.0 factor is multiplied in and then divided out, so the inner term is (893 - 244) /
      * -66 ≈ -9.83. With a = 244 / 230.0 ≈ 1.061, the result is (1.061 + 9.833) / 1.061 ≈ 10.27.
      */
-    public String silver01(){return "\u7881\u83ce" + String.format("%.2f", (double) (((244 / 230.0)-(((893.0-230*(244 / 230.0))*164.0/-66.0)/164.0))/(244 / 230.0))) + "\u7a9a\u89c4\u7638\u9a1a";}
+    public String silver01(){return "\u7881\u83ce" + String.format("%.2f", (((244 / 230.0)-(((893.0-230*(244 / 230.0))*164.0/-66.0)/164.0))/(244 / 230.0))) + "\u7a9a\u89c4\u7638\u9a1a";}
 
-    public String volume10(){return "\u64e6\u99dc\u510d" + String.format("%.2f", (double) (931 / 226.0)) + "\u77a6\u6738";}
+    public String volume10(){return "\u64e6\u99dc\u510d" + String.format("%.2f", (931 / 226.0)) + "\u77a6\u6738";}
 
-    public String volume11(){return "\u86ec\u7d40\u5851" + String.format("%.2f", (double) (131 / 17.0)) + "\u677f\u712b";}
+    public String volume11(){return "\u86ec\u7d40\u5851" + String.format("%.2f", (131 / 17.0)) + "\u677f\u712b";}
 
-    public String volume12(){return "\u505e\u9a3e\u5586" + String.format("%.2f", (double) (-526 / 472.0)) + "\u5893\u99c3";}
+    public String volume12(){return "\u505e\u9a3e\u5586" + String.format("%.2f", (-526 / 472.0)) + "\u5893\u99c3";}
 
-    public String volume13(){return "\u9bd5\u81bd\u7a7b" + String.format("%.2f", (double) (443 / 901.0)) + "\u867d\u8fcf";}
+    public String volume13(){return "\u9bd5\u81bd\u7a7b" + String.format("%.2f", (443 / 901.0)) + "\u867d\u8fcf";}
 
-    public String silver02(){return "\u9031\u9c49" + String.format("%.2f", (double) (((715 / 566.0)-(((841.0-566*(715 / 566.0))*185.0/-381.0)/185.0))/(715 / 566.0))) + "\u605e\u7e65\u8d7b\u501b";}
+    public String silver02(){return "\u9031\u9c49" + String.format("%.2f", (((715 / 566.0)-(((841.0-566*(715 / 566.0))*185.0/-381.0)/185.0))/(715 / 566.0))) + "\u605e\u7e65\u8d7b\u501b";}
 
-    public String silver03(){return "\u6eab\u74f4" + String.format("%.2f", (double) (((-711 / 201.0)-(((223.0-201*(-711 / 201.0))*106.0/-95.0)/106.0))/(-711 / 201.0))) + "\u53af\u91d8\u7239\u6505";}
+    public String silver03(){return "\u6eab\u74f4" + String.format("%.2f", (((-711 / 201.0)-(((223.0-201*(-711 / 201.0))*106.0/-95.0)/106.0))/(-711 / 201.0))) + "\u53af\u91d8\u7239\u6505";}
 
-    public String silver04(){return "\u8b65\u656a" + String.format("%.2f", (double) (((-79 / 105.0)-(((620.0-105*(-79 / 105.0))*310.0/205.0)/310.0))/(-79 / 105.0))) + "\u71d0\u5ef8\u5121\u9737";}
+    public String silver04(){return "\u8b65\u656a" + String.format("%.2f", (((-79 / 105.0)-(((620.0-105*(-79 / 105.0))*310.0/205.0)/310.0))/(-79 / 105.0))) + "\u71d0\u5ef8\u5121\u9737";}
 
-    public String silver05(){return "\u574e\u9f88" + String.format("%.2f", (double) (((-528 / 929.0)-(((372.0-929*(-528 / 929.0))*127.0/-802.0)/127.0))/(-528 / 929.0))) + "\u7065\u9ed5\u69bb\u68ee";}
+    public String silver05(){return "\u574e\u9f88" + String.format("%.2f", (((-528 / 929.0)-(((372.0-929*(-528 / 929.0))*127.0/-802.0)/127.0))/(-528 / 929.0))) + "\u7065\u9ed5\u69bb\u68ee";}
 
-    public String volume14(){return "\u77b5\u4e4f\u8dca" + String.format("%.2f", (double) (-152 / 975.0)) + "\u8aaf\u87aa";}
+    public String volume14(){return "\u77b5\u4e4f\u8dca" + String.format("%.2f", (-152 / 975.0)) + "\u8aaf\u87aa";}
 
-    public String silver06(){return "\u6ec6\u79c8" + String.format("%.2f", (double) (((348 / 793.0)-(((675.0-793*(348 / 793.0))*608.0/-185.0)/608.0))/(348 / 793.0))) + "\u73b6\u5978\u796d\u60b3";}
+    public String silver06(){return "\u6ec6\u79c8" + String.format("%.2f", (((348 / 793.0)-(((675.0-793*(348 / 793.0))*608.0/-185.0)/608.0))/(348 / 793.0))) + "\u73b6\u5978\u796d\u60b3";}
 
-    public String volume15(){return "\u7a5c\u73e8\u5010" + String.format("%.2f", (double) (-113 / 765.0)) + "\u9481\u9696";}
+    public String volume15(){return "\u7a5c\u73e8\u5010" + String.format("%.2f", (-113 / 765.0)) + "\u9481\u9696";}
 
-    public String volume16(){return "\u9815\u85e4\u8f99" + String.format("%.2f", (double) (-237 / 119.0)) + "\u5c42\u9c62";}
+    public String volume16(){return "\u9815\u85e4\u8f99" + String.format("%.2f", (-237 / 119.0)) + "\u5c42\u9c62";}
 
-    public String silver07(){return "\u6f54\u5b6c" + String.format("%.2f", (double) (((-408 / 735.0)-(((590.0-735*(-408 / 735.0))*760.0/25.0)/760.0))/(-408 / 735.0))) + "\u6715\u808c\u94cc\u8286";}
+    public String silver07(){return "\u6f54\u5b6c" + String.format("%.2f", (((-408 / 735.0)-(((590.0-735*(-408 / 735.0))*760.0/25.0)/760.0))/(-408 / 735.0))) + "\u6715\u808c\u94cc\u8286";}
 
-    public String exchange01(){return "\u97dc\u58d6" + String.format("%.2f", (double) (763.3004442018015)) + "\u8a17\u7895\u7ec9\u7657";}
+    public String exchange01(){return "\u97dc\u58d6" + String.format("%.2f", (763.3004442018015)) + "\u8a17\u7895\u7ec9\u7657";}
 
-    public String exchange02(){return "\u6a00\u690e" + String.format("%.2f", (double) (157.15444346576422)) + "\u78f2\u6141\u57ab\u703d";}
+    public String exchange02(){return "\u6a00\u690e" + String.format("%.2f", (157.15444346576422)) + "\u78f2\u6141\u57ab\u703d";}
 
-    public String exchange03(){return "\u81bb\u6178" + String.format("%.2f", (double) (-58.045235981654095)) + "\u545f\u68a9\u59ec\u5e3f";}
+    public String exchange03(){return "\u81bb\u6178" + String.format("%.2f", (-58.045235981654095)) + "\u545f\u68a9\u59ec\u5e3f";}
 
-    public String exchange04(){return "\u9203\u68c7" + String.format("%.2f", (double) (870.0449504642877)) + "\u7446\u5cbe\u6a3e\u8af8";}
+    public String exchange04(){return "\u9203\u68c7" + String.format("%.2f", (870.0449504642877)) + "\u7446\u5cbe\u6a3e\u8af8";}
 
-    public String exchange05(){return "\u6651\u56b8" + String.format("%.2f", (double) (174.17909892935802)) + "\u61ec\u94a7\u571d\u7e30";}
+    public String exchange05(){return "\u6651\u56b8" + String.format("%.2f", (174.17909892935802)) + "\u61ec\u94a7\u571d\u7e30";}
 
     /**
      * 536 / 517 divides two ints and contributes exactly 1. rate = 919 / 696.0 ≈ 1.3204, so the
@@ -436,7 +436,7 @@ class CustomReportLoader {
      * The value is widened to double before the division, so 66976 / 1637596 ≈ 0.0409, printed as
      * "0.04".
      */
-    public String three01(){return "\u6710\u94c3" + String.format("%.2f", (double) (((double)Math.abs(66976))/1637596)) + "\u8c3f\u71ef\u96cd";}
+    public String three01(){return "\u6710\u94c3" + String.format("%.2f", (((double)Math.abs(66976))/1637596)) + "\u8c3f\u71ef\u96cd";}
 
     public String swap01(){return "\u7a0e\u5e97" + (1613703) + "\u85e5\u8ae5\u658d";}
 
@@ -444,19 +444,19 @@ class CustomReportLoader {
 
     public String count08(){int x,i=130;for(x=467;i!=0;x++){i=i/649;}return "\u7d46\u5acc\u95fc" + x + "\u74e9\u96d0";}
 
-    public String three02(){return "\u772a\u85f5" + String.format("%.2f", (double) (((double)Math.abs(307))/349381)) + "\u7ef9\u7c11\u8acf";}
+    public String three02(){return "\u772a\u85f5" + String.format("%.2f", (((double)Math.abs(307))/349381)) + "\u7ef9\u7c11\u8acf";}
 
     public String swap03(){return "\u65fe\u5e99" + (543168) + "\u53cb\u8f73\u7613";}
 
     public String count09(){int x,i=955;for(x=596;i!=0;x++){i=i/657;}return "\u816c\u7ba6\u70c3" + x + "\u9332\u99ed";}
 
-    public String three03(){return "\u8a80\u5e8f" + String.format("%.2f", (double) (((double)Math.abs(-17200))/1317144)) + "\u9c2f\u697f\u9312";}
+    public String three03(){return "\u8a80\u5e8f" + String.format("%.2f", (((double)Math.abs(-17200))/1317144)) + "\u9c2f\u697f\u9312";}
 
     public String swap04(){return "\u5847\u9027" + (37479) + "\u9763\u8794\u4f96";}
 
     public String count10(){int x,i=296;for(x=642;i!=0;x++){i=i/460;}return "\u957b\u6f6c\u51e5" + x + "\u74f5\u8e9a";}
 
-    public String three04(){return "\u5ef6\u9e3d" + String.format("%.2f", (double) (((double)Math.abs(-158883))/202805)) + "\u8500\u5e4b\u6e33";}
+    public String three04(){return "\u5ef6\u9e3d" + String.format("%.2f", (((double)Math.abs(-158883))/202805)) + "\u8500\u5e4b\u6e33";}
 
     public String swap05(){return "\u7d30\u564c" + (263936) + "\u70a3\u7a23\u8182";}
 
@@ -466,21 +466,21 @@ class CustomReportLoader {
 
     public String count12(){int x,i=905;for(x=628;i!=0;x++){i=i/26;}return "\u4f6a\u5a28\u74df" + x + "\u7241\u5285";}
 
-    public String height01(){return "\u7b50\u82a6" + String.format("%.2f", (double) (365.48649260742167)) + "\u8753\u58fa\u6e91";}
+    public String height01(){return "\u7b50\u82a6" + String.format("%.2f", (365.48649260742167)) + "\u8753\u58fa\u6e91";}
 
-    public String height02(){return "\u7f8e\u7291" + String.format("%.2f", (double) (76.469976140999)) + "\u7a4b\u759e\u60fe";}
+    public String height02(){return "\u7f8e\u7291" + String.format("%.2f", (76.469976140999)) + "\u7a4b\u759e\u60fe";}
 
-    public String height03(){return "\u7250\u709c" + String.format("%.2f", (double) (10315.923076923076)) + "\u7978\u6946\u8328";}
+    public String height03(){return "\u7250\u709c" + String.format("%.2f", (10315.923076923076)) + "\u7978\u6946\u8328";}
 
-    public String height04(){return "\u92f9\u7b90" + String.format("%.2f", (double) (28.917940466613032)) + "\u7dc2\u7f1e\u92a7";}
+    public String height04(){return "\u92f9\u7b90" + String.format("%.2f", (28.917940466613032)) + "\u7dc2\u7f1e\u92a7";}
 
-    public String height05(){return "\u978b\u83a3" + String.format("%.2f", (double) (319.77232737715906)) + "\u890b\u8635\u97fd";}
+    public String height05(){return "\u978b\u83a3" + String.format("%.2f", (319.77232737715906)) + "\u890b\u8635\u97fd";}
 
-    public String height06(){return "\u6d96\u8d77" + String.format("%.2f", (double) (865.6259730941704)) + "\u9d8a\u63ee\u6489";}
+    public String height06(){return "\u6d96\u8d77" + String.format("%.2f", (865.6259730941704)) + "\u9d8a\u63ee\u6489";}
 
-    public String height07(){return "\u5cd0\u6509" + String.format("%.2f", (double) (160.23369335291042)) + "\u6dc0\u8c19\u701d";}
+    public String height07(){return "\u5cd0\u6509" + String.format("%.2f", (160.23369335291042)) + "\u6dc0\u8c19\u701d";}
 
-    public String height08(){return "\u7875\u5f14" + String.format("%.2f", (double) (172.19415506402026)) + "\u6b23\u8377\u50b9";}
+    public String height08(){return "\u7875\u5f14" + String.format("%.2f", (172.19415506402026)) + "\u6b23\u8377\u50b9";}
 
     /**
      * term grows as 512 * 512 * 513 * …, overflows to Infinity partway through the loop, and from
@@ -529,7 +529,7 @@ class CustomReportLoader {
 
     public String tank06(){return "\u7f11\u4ed0" + Math.min(862,Math.max(0,-207648)) + "\u529a\u9342\u6d44";}
 
-    public String poolFill02(){return "\u66d6\u53af" + String.format("%.2f", (double) (1.0)) + "\u9cea\u9bca\u6301";}
+    public String poolFill02(){return "\u66d6\u53af" + String.format("%.2f", (1.0)) + "\u9cea\u9bca\u6301";}
 
     public String approx04(){double sum=40.0;double term=40.0;for(int i=40;i<799;i++){term*=(double)i;sum+=40.0/term;}return "\u9c6e\u8e71\u9d77" + (String.format("%.6f", sum)) + "\u6fa6\u8412";}
 
@@ -567,13 +567,13 @@ class CustomReportLoader {
      * A tiny negative value rounds to zero but keeps its sign, so "%.2f" prints "-0.00". The same
      * holds for area15.
      */
-    public String area12(){return "\u68f7\u7105" + String.format("%.2f", (double) (-2.8340735899263257e-13)) + "\u9165\u635d\u8bbc\u763a";}
+    public String area12(){return "\u68f7\u7105" + String.format("%.2f", (-2.8340735899263257e-13)) + "\u9165\u635d\u8bbc\u763a";}
 
-    public String area13(){return "\u83a5\u5756" + String.format("%.2f", (double) (1.0062133547599746e-12)) + "\u5766\u908f\u94aa\u6d30";}
+    public String area13(){return "\u83a5\u5756" + String.format("%.2f", (1.0062133547599746e-12)) + "\u5766\u908f\u94aa\u6d30";}
 
     public String area14(){return "\u95e0\u67d3" + String.format("%.2f", (double) (0)) + "\u5f7b\u9a51\u6f12\u6e16";}
 
-    public String area15(){return "\u6513\u9094" + String.format("%.2f", (double) (-1.7920128657814054e-14)) + "\u9121\u8fa3\u9ee5\u8921";}
+    public String area15(){return "\u6513\u9094" + String.format("%.2f", (-1.7920128657814054e-14)) + "\u9121\u8fa3\u9ee5\u8921";}
 
     /**
      * The for header reassigns i, j and k, overriding the values given in the declarations. After
@@ -606,23 +606,23 @@ class CustomReportLoader {
 
     public String water05(){return "\u659d\u861a" + (1365830) + "\u7239\u6eb6\u8458";}
 
-    public String work10(){return "\u78d3\u9d3b\u59ff" + String.format("%.2f", (double) (-995.3376006057376)) + "\u7705\u69da";}
+    public String work10(){return "\u78d3\u9d3b\u59ff" + String.format("%.2f", (-995.3376006057376)) + "\u7705\u69da";}
 
-    public String work11(){return "\u982f\u6c1a\u677a" + String.format("%.2f", (double) (-416.8930964929404)) + "\u9e97\u59e5";}
+    public String work11(){return "\u982f\u6c1a\u677a" + String.format("%.2f", (-416.8930964929404)) + "\u9e97\u59e5";}
 
-    public String work12(){return "\u6bbb\u8abc\u7a95" + String.format("%.2f", (double) (-541.2646398046397)) + "\u75b0\u8e0c";}
+    public String work12(){return "\u6bbb\u8abc\u7a95" + String.format("%.2f", (-541.2646398046397)) + "\u75b0\u8e0c";}
 
-    public String work13(){return "\u654a\u5a13\u7ce8" + String.format("%.2f", (double) (-887.5164778206364)) + "\u8f1b\u9014";}
+    public String work13(){return "\u654a\u5a13\u7ce8" + String.format("%.2f", (-887.5164778206364)) + "\u8f1b\u9014";}
 
-    public String work14(){return "\u83fe\u629f\u5a72" + String.format("%.2f", (double) (-2328.3426746611053)) + "\u508c\u776f";}
+    public String work14(){return "\u83fe\u629f\u5a72" + String.format("%.2f", (-2328.3426746611053)) + "\u508c\u776f";}
 
-    public String volume17(){return "\u6f73\u8584" + String.format("%.2f", (double) (2.038590661397671E07)) + "\u8f7a\u4e5b\u799e";}
+    public String volume17(){return "\u6f73\u8584" + String.format("%.2f", (2.038590661397671E07)) + "\u8f7a\u4e5b\u799e";}
 
-    public String volume18(){return "\u5675\u96ac" + String.format("%.2f", (double) (1.7097443403653342E08)) + "\u62ed\u8a14\u97e8";}
+    public String volume18(){return "\u5675\u96ac" + String.format("%.2f", (1.7097443403653342E08)) + "\u62ed\u8a14\u97e8";}
 
-    public String volume19(){return "\u9553\u4ece" + String.format("%.2f", (double) (5.53958581614944E08)) + "\u79fe\u666d\u7454";}
+    public String volume19(){return "\u9553\u4ece" + String.format("%.2f", (5.53958581614944E08)) + "\u79fe\u666d\u7454";}
 
-    public String volume20(){return "\u58cb\u4e6a" + String.format("%.2f", (double) (2.884148780911971E08)) + "\u7593\u7742\u4ef1";}
+    public String volume20(){return "\u58cb\u4e6a" + String.format("%.2f", (2.884148780911971E08)) + "\u7593\u7742\u4ef1";}
 
     public String bill01(){return "\u606d\u6e23\u7794" + String.format("%.2f", (double) (56568)) + "\u593a\u82e5";}
 
@@ -805,19 +805,19 @@ class CustomReportLoader {
      * This is k * q^n / (q^n - 1). When q^n is large the ratio tends to 1 and the result
      * approaches k, as in monthly02, where 1.0249^686 is huge and the output is ≈ 20.29.
      */
-    public String monthly01(){return "\u802f\u722a" + String.format("%.2f", (double) ((0.8848607408769189*Math.pow((1.0046818028617825),715)/((Math.pow((1.0046818028617825),715)-1))))) + "\u928c\u8b0e\u998e\u9bea";}
+    public String monthly01(){return "\u802f\u722a" + String.format("%.2f", ((0.8848607408769189*Math.pow((1.0046818028617825),715)/((Math.pow((1.0046818028617825),715)-1))))) + "\u928c\u8b0e\u998e\u9bea";}
 
-    public String monthly02(){return "\u7c90\u7ad0" + String.format("%.2f", (double) ((20.293047308944647*Math.pow((1.0248994445508524),686)/((Math.pow((1.0248994445508524),686)-1))))) + "\u8cff\u7001\u6c56\u57ac";}
+    public String monthly02(){return "\u7c90\u7ad0" + String.format("%.2f", ((20.293047308944647*Math.pow((1.0248994445508524),686)/((Math.pow((1.0248994445508524),686)-1))))) + "\u8cff\u7001\u6c56\u57ac";}
 
-    public String monthly03(){return "\u72f0\u94aa" + String.format("%.2f", (double) ((46.065627563576705*Math.pow((1.0587571780147662),460)/((Math.pow((1.0587571780147662),460)-1))))) + "\u7be4\u927e\u9afd\u7dba";}
+    public String monthly03(){return "\u72f0\u94aa" + String.format("%.2f", ((46.065627563576705*Math.pow((1.0587571780147662),460)/((Math.pow((1.0587571780147662),460)-1))))) + "\u7be4\u927e\u9afd\u7dba";}
 
     /**
      * Here q^n = 1.0002^516 ≈ 1.109, so the ratio is ≈ 1.109 / 0.109 ≈ 10.18 and the result is ≈
      * 0.0415 * 10.18 ≈ 0.42.
      */
-    public String monthly04(){return "\u821f\u6e7b" + String.format("%.2f", (double) ((0.041497935126899484*Math.pow((1.000200473116555),516)/((Math.pow((1.000200473116555),516)-1))))) + "\u7fb1\u6efb\u4e0b\u6be2";}
+    public String monthly04(){return "\u821f\u6e7b" + String.format("%.2f", ((0.041497935126899484*Math.pow((1.000200473116555),516)/((Math.pow((1.000200473116555),516)-1))))) + "\u7fb1\u6efb\u4e0b\u6be2";}
 
-    public String monthly05(){return "\u8f46\u8264" + String.format("%.2f", (double) ((46.11201676758267*Math.pow((1.0463437354448066),387)/((Math.pow((1.0463437354448066),387)-1))))) + "\u887b\u51b8\u51a1\u6a39";}
+    public String monthly05(){return "\u8f46\u8264" + String.format("%.2f", ((46.11201676758267*Math.pow((1.0463437354448066),387)/((Math.pow((1.0463437354448066),387)-1))))) + "\u887b\u51b8\u51a1\u6a39";}
 
     public String check01(){return "\u7e5d\u851d\u6628" + (true) + "\u74e1\u9ae3";}
 
@@ -827,13 +827,13 @@ class CustomReportLoader {
 
     public String check04(){return "\u8e79\u5209\u5646" + (true) + "\u633c\u9443";}
 
-    public String meet01(){return "\u7d35\u8920\u70fd" + String.format("%.2f", (double) (Math.abs(-107.64058956916102))) + "\u9bbe\u5821";}
+    public String meet01(){return "\u7d35\u8920\u70fd" + String.format("%.2f", (Math.abs(-107.64058956916102))) + "\u9bbe\u5821";}
 
-    public String meet02(){return "\u5dd6\u76d9\u7e79" + String.format("%.2f", (double) (Math.abs(134.65789473684214))) + "\u6141\u9389";}
+    public String meet02(){return "\u5dd6\u76d9\u7e79" + String.format("%.2f", (Math.abs(134.65789473684214))) + "\u6141\u9389";}
 
-    public String meet03(){return "\u83c1\u9790\u6812" + String.format("%.2f", (double) (Math.abs(178.15523465703973))) + "\u8256\u6441";}
+    public String meet03(){return "\u83c1\u9790\u6812" + String.format("%.2f", (Math.abs(178.15523465703973))) + "\u8256\u6441";}
 
-    public String meet04(){return "\u840f\u8fae\u576a" + String.format("%.2f", (double) (Math.abs(366.2112676056338))) + "\u6e73\u7150";}
+    public String meet04(){return "\u840f\u8fae\u576a" + String.format("%.2f", (Math.abs(366.2112676056338))) + "\u6e73\u7150";}
 
     public String triple01(){return "\u9a2c\u9ea8" + String.format("%.2f", (-347*(44.12112259970458/1042)+17.725258493353028)/-332*677.0) + "\u8851\u5981\u88c6\u6c84";}
 
@@ -910,11 +910,11 @@ class CustomReportLoader {
 
     public String buckets06(){return "\u6972\u8035" + (int)Math.ceil(1627529/439.0) + "\u7b5e\u7f17\u981a";}
 
-    public String resistor01(){return "\u8b0b\u9b85" + String.format("%.2f", (double) (250705/1042.0)) + "\u6bce\u7555\u5c3d";}
+    public String resistor01(){return "\u8b0b\u9b85" + String.format("%.2f", (250705/1042.0)) + "\u6bce\u7555\u5c3d";}
 
-    public String resistor02(){return "\u9c1d\u7a9c" + String.format("%.2f", (double) (107257/662.0)) + "\u7cbd\u8d7a\u8a5f";}
+    public String resistor02(){return "\u9c1d\u7a9c" + String.format("%.2f", (107257/662.0)) + "\u7cbd\u8d7a\u8a5f";}
 
-    public String resistor03(){return "\u7cea\u554a" + String.format("%.2f", (double) (737295/1736.0)) + "\u7559\u724b\u8988";}
+    public String resistor03(){return "\u7cea\u554a" + String.format("%.2f", (737295/1736.0)) + "\u7559\u724b\u8988";}
 
     /**
      * 536 / 607 is int division and yields 0. rate ≈ 0.4691, so the result is 0.4691 / (0.5524 +
@@ -934,17 +934,17 @@ class CustomReportLoader {
      * 910695 / 1779.0 ≈ 511.91. Then -718 * 511.91 + 544680 ≈ 177126, and dividing by -6 gives
      * about -29521.
      */
-    public String density01(){return "\u8326\u616b\u97cc" + String.format("%.2f", (double) ((-718*(910695/1779.0)+544680)/-6)) + "\u7787\u9026";}
+    public String density01(){return "\u8326\u616b\u97cc" + String.format("%.2f", ((-718*(910695/1779.0)+544680)/-6)) + "\u7787\u9026";}
 
-    public String density02(){return "\u925f\u675f\u8658" + String.format("%.2f", (double) ((-1740*(46726/353.0)+233160)/-1338)) + "\u72e0\u967c";}
+    public String density02(){return "\u925f\u675f\u8658" + String.format("%.2f", ((-1740*(46726/353.0)+233160)/-1338)) + "\u72e0\u967c";}
 
-    public String density03(){return "\u6684\u6767\u9855" + String.format("%.2f", (double) ((1193*(384144/1217.0)+585360)/2006)) + "\u5903\u7609";}
+    public String density03(){return "\u6684\u6767\u9855" + String.format("%.2f", ((1193*(384144/1217.0)+585360)/2006)) + "\u5903\u7609";}
 
-    public String density04(){return "\u7337\u80b3\u9188" + String.format("%.2f", (double) ((496*(137674/934.0)+101898)/1495)) + "\u6f60\u50d1";}
+    public String density04(){return "\u7337\u80b3\u9188" + String.format("%.2f", ((496*(137674/934.0)+101898)/1495)) + "\u6f60\u50d1";}
 
-    public String density05(){return "\u5e6a\u8b36\u8ecb" + String.format("%.2f", (double) ((-1401*(284064/696.0)+1464)/-1389)) + "\u54e5\u8fce";}
+    public String density05(){return "\u5e6a\u8b36\u8ecb" + String.format("%.2f", ((-1401*(284064/696.0)+1464)/-1389)) + "\u54e5\u8fce";}
 
-    public String density06(){return "\u93f7\u8228\u71d7" + String.format("%.2f", (double) ((-7418*(590306/1136.0)+245935)/-6913)) + "\u9af3\u6b3a";}
+    public String density06(){return "\u93f7\u8228\u71d7" + String.format("%.2f", ((-7418*(590306/1136.0)+245935)/-6913)) + "\u9af3\u6b3a";}
 
     /**
      * 3.936^596 is past the double range, so this prints "Infinity". growth05 behaves the same.
@@ -1048,11 +1048,11 @@ class CustomReportLoader {
 
     public String sim05(){return "\u516b\u5dac" + String.format("%.2f", (double) (727)) + "\u656b\u6b20\u9b91\u7fcd";}
 
-    public String dist01(){return "\u7b36\u8909\u6040" + String.format("%.2f", (double) (165282/143.0)) + "\u7433\u58c6";}
+    public String dist01(){return "\u7b36\u8909\u6040" + String.format("%.2f", (165282/143.0)) + "\u7433\u58c6";}
 
-    public String dist02(){return "\u5869\u5149\u8e8f" + String.format("%.2f", (double) (48638/918.0)) + "\u6555\u7e31";}
+    public String dist02(){return "\u5869\u5149\u8e8f" + String.format("%.2f", (48638/918.0)) + "\u6555\u7e31";}
 
-    public String dist03(){return "\u94bd\u7875\u59b4" + String.format("%.2f", (double) (241020/187.0)) + "\u9091\u6196";}
+    public String dist03(){return "\u94bd\u7875\u59b4" + String.format("%.2f", (241020/187.0)) + "\u9091\u6196";}
 
     /**
      * Math.pow(523, 913) is Infinity, and dividing by a negative gives -Infinity, which the int
@@ -1066,13 +1066,13 @@ class CustomReportLoader {
 
     public String mixSum04(){return "\u8874\u692a" + String.format("%.2f", 31449110+(Math.pow(105.0,459.0)-364.0)*455.0/-259.0) + "\u6713\u7b95\u95a8\u6f68";}
 
-    public String height09(){return "\u9ad3\u6764" + String.format("%.2f", (double) (394.76881720430106)) + "\u91c1\u5294\u952c\u5a9a";}
+    public String height09(){return "\u9ad3\u6764" + String.format("%.2f", (394.76881720430106)) + "\u91c1\u5294\u952c\u5a9a";}
 
-    public String height10(){return "\u9666\u5484" + String.format("%.2f", (double) (444.12244897959187)) + "\u8954\u6561\u5b01\u8d62";}
+    public String height10(){return "\u9666\u5484" + String.format("%.2f", (444.12244897959187)) + "\u8954\u6561\u5b01\u8d62";}
 
-    public String height11(){return "\u90d2\u927b" + String.format("%.2f", (double) (183.4078947368421)) + "\u57c9\u5a41\u9c1e\u69ee";}
+    public String height11(){return "\u90d2\u927b" + String.format("%.2f", (183.4078947368421)) + "\u57c9\u5a41\u9c1e\u69ee";}
 
-    public String height12(){return "\u50e2\u5a5d" + String.format("%.2f", (double) (183.43491124260356)) + "\u5173\u5dee\u9b6b\u984a";}
+    public String height12(){return "\u50e2\u5a5d" + String.format("%.2f", (183.43491124260356)) + "\u5173\u5dee\u9b6b\u984a";}
 
     public String volume21(){return "\u4e54\u5db9\u80f8" + String.format("%.2f", (double) (1)) + "\u50f0\u833e";}
 
@@ -1139,9 +1139,9 @@ class CustomReportLoader {
 
     public String fill09(){return "\u5183\u8edd\u861f" + String.format("%.2f", (double) 513 / 104) + "\u9b76\u71d4";}
 
-    public String income01(){return "\u8e44\u71e6" + String.format("%.2f", (double) (4090.39)) + "\u5bb8\u7b75\u681e\u8ebb";}
+    public String income01(){return "\u8e44\u71e6" + String.format("%.2f", (4090.39)) + "\u5bb8\u7b75\u681e\u8ebb";}
 
-    public String income02(){return "\u8c1d\u8ced" + String.format("%.2f", (double) (3053.42)) + "\u8e8e\u5b59\u77fb\u7813";}
+    public String income02(){return "\u8c1d\u8ced" + String.format("%.2f", (3053.42)) + "\u8e8e\u5b59\u77fb\u7813";}
 
     public String fare01(){return "\u898b\u9e2d" + String.format("%.2f", (double) (156832)) + "\u5f3a\u5342\u9449";}
 
@@ -1155,19 +1155,19 @@ class CustomReportLoader {
 
     public String fare06(){return "\u9087\u7a43" + String.format("%.2f", (double) (580)) + "\u9b1c\u9490\u8bd3";}
 
-    public String income03(){return "\u7e27\u7b00" + String.format("%.2f", (double) (2649.2200000000003)) + "\u87a8\u8726\u93ab\u6731";}
+    public String income03(){return "\u7e27\u7b00" + String.format("%.2f", (2649.2200000000003)) + "\u87a8\u8726\u93ab\u6731";}
 
-    public String income04(){return "\u7438\u6080" + String.format("%.2f", (double) (550.8)) + "\u5e53\u88b7\u935f\u8ebf";}
+    public String income04(){return "\u7438\u6080" + String.format("%.2f", (550.8)) + "\u5e53\u88b7\u935f\u8ebf";}
 
-    public String income05(){return "\u74a0\u5f80" + String.format("%.2f", (double) (7420.33)) + "\u9642\u7a4b\u86cf\u9a53";}
+    public String income05(){return "\u74a0\u5f80" + String.format("%.2f", (7420.33)) + "\u9642\u7a4b\u86cf\u9a53";}
 
-    public String income06(){return "\u9e99\u69d3" + String.format("%.2f", (double) (3703.48)) + "\u8a8b\u94f7\u704a\u9895";}
+    public String income06(){return "\u9e99\u69d3" + String.format("%.2f", (3703.48)) + "\u8a8b\u94f7\u704a\u9895";}
 
-    public String income07(){return "\u6a89\u9eaa" + String.format("%.2f", (double) (689795.4391304348)) + "\u77cb\u6a4d\u8e27\u7d7a";}
+    public String income07(){return "\u6a89\u9eaa" + String.format("%.2f", (689795.4391304348)) + "\u77cb\u6a4d\u8e27\u7d7a";}
 
-    public String income08(){return "\u952c\u716c" + String.format("%.2f", (double) (346235.624872579)) + "\u81a6\u6df6\u689d\u589d";}
+    public String income08(){return "\u952c\u716c" + String.format("%.2f", (346235.624872579)) + "\u81a6\u6df6\u689d\u589d";}
 
-    public String income09(){return "\u71a7\u8334" + String.format("%.2f", (double) (188143.81954887218)) + "\u86e6\u513f\u63cd\u79bd";}
+    public String income09(){return "\u71a7\u8334" + String.format("%.2f", (188143.81954887218)) + "\u86e6\u513f\u63cd\u79bd";}
 
     /**
      * A fractional edge counts as a whole tile. ceil(4.17) * ceil(1.72) = 10, and ceil(172482 /
@@ -1244,15 +1244,15 @@ class CustomReportLoader {
 
     public String switch07(){return "\u7d7c\u5b34" + String.format("%.2f", (double) (1)) + "\u8c07\u66b7\u96e1\u646f";}
 
-    public String divide01(){return "\u63a3\u780f\u79d2" + String.format("%.2f", (double) (76.8175965101306)) + "," + String.format("%.2f", (double) (100.19039234751531)) + "," + String.format("%.2f", (double) (234.99201114235407)) + "\u939e\u531f";}
+    public String divide01(){return "\u63a3\u780f\u79d2" + String.format("%.2f", (76.8175965101306)) + "," + String.format("%.2f", (100.19039234751531)) + "," + String.format("%.2f", (234.99201114235407)) + "\u939e\u531f";}
 
-    public String divide02(){return "\u8d88\u9dc2\u5724" + String.format("%.2f", (double) (42.170116953380635)) + "," + String.format("%.2f", (double) (28.711568989535756)) + "," + String.format("%.2f", (double) (884.1183140570836)) + "\u5217\u63df";}
+    public String divide02(){return "\u8d88\u9dc2\u5724" + String.format("%.2f", (42.170116953380635)) + "," + String.format("%.2f", (28.711568989535756)) + "," + String.format("%.2f", (884.1183140570836)) + "\u5217\u63df";}
 
-    public String divide03(){return "\u86ce\u8873\u6efa" + String.format("%.2f", (double) (19.142586130966496)) + "," + String.format("%.2f", (double) (1.5662115925336224)) + "," + String.format("%.2f", (double) (1.2912022764998814)) + "\u4feb\u4ec5";}
+    public String divide03(){return "\u86ce\u8873\u6efa" + String.format("%.2f", (19.142586130966496)) + "," + String.format("%.2f", (1.5662115925336224)) + "," + String.format("%.2f", (1.2912022764998814)) + "\u4feb\u4ec5";}
 
-    public String divide04(){return "\u9abf\u5705\u71cf" + String.format("%.2f", (double) (67.06110848448378)) + "," + String.format("%.2f", (double) (319.21087638614284)) + "," + String.format("%.2f", (double) (132.72801512937335)) + "\u7bc6\u614c";}
+    public String divide04(){return "\u9abf\u5705\u71cf" + String.format("%.2f", (67.06110848448378)) + "," + String.format("%.2f", (319.21087638614284)) + "," + String.format("%.2f", (132.72801512937335)) + "\u7bc6\u614c";}
 
-    public String divide05(){return "\u67d6\u5a46\u4e84" + String.format("%.2f", (double) (60.431961854445476)) + "," + String.format("%.2f", (double) (110.67876159859115)) + "," + String.format("%.2f", (double) (96.88927654696339)) + "\u7660\u5e8d";}
+    public String divide05(){return "\u67d6\u5a46\u4e84" + String.format("%.2f", (60.431961854445476)) + "," + String.format("%.2f", (110.67876159859115)) + "," + String.format("%.2f", (96.88927654696339)) + "\u7660\u5e8d";}
 
     public String bill06(){return "\u9e19\u5ed3" + String.format("%.2f", (double) (354469)) + "\u95fc\u9d9d\u6a0f";}
 
@@ -1266,33 +1266,33 @@ class CustomReportLoader {
 
     public String bill11(){return "\u8cf5\u995d" + String.format("%.2f", (double) (103434)) + "\u7e34\u6921\u4e7e";}
 
-    public String rotate01(){return "\u6437\u8d45\u5014" + String.format("%.2f", (double) 0.8505927992693697) + "\u7c98";}
+    public String rotate01(){return "\u6437\u8d45\u5014" + String.format("%.2f", 0.8505927992693697) + "\u7c98";}
 
-    public String rotate02(){return "\u63bb\u9ddc\u7dd0" + String.format("%.2f", (double) 0.6010975216510043) + "\u7feb";}
+    public String rotate02(){return "\u63bb\u9ddc\u7dd0" + String.format("%.2f", 0.6010975216510043) + "\u7feb";}
 
-    public String rotate03(){return "\u64e0\u7ce2\u864f" + String.format("%.2f", (double) 6.5451687355748245) + "\u6adb";}
+    public String rotate03(){return "\u64e0\u7ce2\u864f" + String.format("%.2f", 6.5451687355748245) + "\u6adb";}
 
-    public String rotate04(){return "\u6f31\u889a\u7533" + String.format("%.2f", (double) 0.044481678443942595) + "\u642e";}
+    public String rotate04(){return "\u6f31\u889a\u7533" + String.format("%.2f", 0.044481678443942595) + "\u642e";}
 
-    public String rotate05(){return "\u6924\u4f5c\u8d48" + String.format("%.2f", (double) 4.812639523758904) + "\u6df9";}
+    public String rotate05(){return "\u6924\u4f5c\u8d48" + String.format("%.2f", 4.812639523758904) + "\u6df9";}
 
-    public String rotate06(){return "\u8310\u8c94\u7284" + String.format("%.2f", (double) 1.6103163582738615) + "\u972a";}
+    public String rotate06(){return "\u8310\u8c94\u7284" + String.format("%.2f", 1.6103163582738615) + "\u972a";}
 
-    public String rotate07(){return "\u99f0\u862a\u60c0" + String.format("%.2f", (double) 0.08508915262011238) + "\u6b42";}
+    public String rotate07(){return "\u99f0\u862a\u60c0" + String.format("%.2f", 0.08508915262011238) + "\u6b42";}
 
-    public String flight01(){return "\u8825\u6367\u9b80" + String.format("%.2f", (double) (Math.abs(-1.040742514295372))) + "\u57f1\u6b0b";}
+    public String flight01(){return "\u8825\u6367\u9b80" + String.format("%.2f", (Math.abs(-1.040742514295372))) + "\u57f1\u6b0b";}
 
-    public String flight02(){return "\u8a42\u8da2\u63dd" + String.format("%.2f", (double) (Math.abs(-3.3934600011411513))) + "\u94fa\u72ac";}
+    public String flight02(){return "\u8a42\u8da2\u63dd" + String.format("%.2f", (Math.abs(-3.3934600011411513))) + "\u94fa\u72ac";}
 
-    public String flight03(){return "\u7df2\u99ca\u7922" + String.format("%.2f", (double) (Math.abs(-9.49625904575003))) + "\u5ca1\u86ca";}
+    public String flight03(){return "\u7df2\u99ca\u7922" + String.format("%.2f", (Math.abs(-9.49625904575003))) + "\u5ca1\u86ca";}
 
-    public String flight04(){return "\u5228\u8e68\u5219" + String.format("%.2f", (double) (Math.abs(-0.5326273870938547))) + "\u8b00\u7e85";}
+    public String flight04(){return "\u5228\u8e68\u5219" + String.format("%.2f", (Math.abs(-0.5326273870938547))) + "\u8b00\u7e85";}
 
-    public String flight05(){return "\u5e5d\u889e\u73e5" + String.format("%.2f", (double) (Math.abs(-25.414098476797733))) + "\u5841\u6053";}
+    public String flight05(){return "\u5e5d\u889e\u73e5" + String.format("%.2f", (Math.abs(-25.414098476797733))) + "\u5841\u6053";}
 
-    public String flight06(){return "\u6921\u8a48\u6c63" + String.format("%.2f", (double) (Math.abs(0.8972013883347962))) + "\u916b\u6ee3";}
+    public String flight06(){return "\u6921\u8a48\u6c63" + String.format("%.2f", (Math.abs(0.8972013883347962))) + "\u916b\u6ee3";}
 
-    public String flight07(){return "\u70b6\u6bf4\u599b" + String.format("%.2f", (double) (Math.abs(0.10005647346524293))) + "\u6d5b\u9afc";}
+    public String flight07(){return "\u70b6\u6bf4\u599b" + String.format("%.2f", (Math.abs(0.10005647346524293))) + "\u6d5b\u9afc";}
 
     public String poolFill06(){return "\u5831\u6cb7" + String.format("%.2f", (double) (989)) + "\u8940\u5b8d\u7bd6";}
 

@@ -99,17 +99,17 @@ class ExternalSessionService {
      * A double literal is rounded to two places, so 404.99048913… prints as "404.99".
      */
     public String weight() {
-        return ("\u8ac4\u928e") + (String.format("%.2f", (double) (404.99048913043475))) + ("\u7030\u671b\u5e88");
+        return ("\u8ac4\u928e") + (String.format("%.2f", (404.99048913043475))) + ("\u7030\u671b\u5e88");
 
     }
 
     public String weight2() {
-        return ("\u910b\u8427") + (String.format("%.2f", (double) (-181.978021978022))) + ("\u535c\u736a\u65a4");
+        return ("\u910b\u8427") + (String.format("%.2f", (-181.978021978022))) + ("\u535c\u736a\u65a4");
 
     }
 
     public String weight3() {
-        return ("\u4e8a\u84c3") + (String.format("%.2f", (double) (506.2926136363637))) + ("\u82e8\u68e4\u7c4a");
+        return ("\u4e8a\u84c3") + (String.format("%.2f", (506.2926136363637))) + ("\u82e8\u68e4\u7c4a");
 
     }
 
@@ -123,7 +123,7 @@ class ExternalSessionService {
     }
 
     public String weight5() {
-        return ("\u6607\u9612") + (String.format("%.2f", (double) (1083.157894736842))) + ("\u9999\u6673\u526d");
+        return ("\u6607\u9612") + (String.format("%.2f", (1083.157894736842))) + ("\u9999\u6673\u526d");
 
     }
 
@@ -144,7 +144,7 @@ class ExternalSessionService {
                 total += (rest - 0.2831050228310502) / 0.07740324594257178 + 62.0;
             }
         }
-        return ("\u741e\u8340\u6ee1") + (String.format("%.2f", (double) (total))) + ("\u7ba1\u83cc");
+        return ("\u741e\u8340\u6ee1") + (String.format("%.2f", (total))) + ("\u7ba1\u83cc");
 
     }
 
@@ -163,7 +163,7 @@ class ExternalSessionService {
                 total += (rest - 5.404255319148936) / 0.3962558502340094 + 254.0;
             }
         }
-        return ("\u8e80\u5ecb\u5ebe") + (String.format("%.2f", (double) (total))) + ("\u9055\u980b");
+        return ("\u8e80\u5ecb\u5ebe") + (String.format("%.2f", (total))) + ("\u9055\u980b");
 
     }
 
@@ -182,7 +182,7 @@ class ExternalSessionService {
                 total += (rest - 4.368932038834951) / 0.9414225941422594 + 450.0;
             }
         }
-        return ("\u75ef\u5f7a\u9537") + (String.format("%.2f", (double) (total))) + ("\u61e4\u65b3");
+        return ("\u75ef\u5f7a\u9537") + (String.format("%.2f", (total))) + ("\u61e4\u65b3");
 
     }
 
@@ -201,7 +201,7 @@ class ExternalSessionService {
                 total += (rest - 22.027027027027028) / 1.111869031377899 + 815.0;
             }
         }
-        return ("\u87d5\u8d52\u8e1b") + (String.format("%.2f", (double) (total))) + ("\u8228\u91a6");
+        return ("\u87d5\u8d52\u8e1b") + (String.format("%.2f", (total))) + ("\u8228\u91a6");
 
     }
 
@@ -220,37 +220,37 @@ class ExternalSessionService {
                 total += (rest - 0.43705799151343705) / 0.3605600933488915 + 309.0;
             }
         }
-        return ("\u8f5a\u5984\u71fb") + (String.format("%.2f", (double) (total))) + ("\u77bd\u5bae");
+        return ("\u8f5a\u5984\u71fb") + (String.format("%.2f", (total))) + ("\u77bd\u5bae");
 
     }
 
     public String area() {
-        return ("\u6a34\u8a91") + (String.format("%.2f", (double) (233981.76712028473))) + ("\u557e\u5b74\u511d\u8956");
+        return ("\u6a34\u8a91") + (String.format("%.2f", (233981.76712028473))) + ("\u557e\u5b74\u511d\u8956");
 
     }
 
     public String area2() {
-        return ("\u8d35\u9104") + (String.format("%.2f", (double) (469406.8644177529))) + ("\u57c1\u7b03\u81db\u721e");
+        return ("\u8d35\u9104") + (String.format("%.2f", (469406.8644177529))) + ("\u57c1\u7b03\u81db\u721e");
 
     }
 
     public String area3() {
-        return ("\u8c94\u5b00") + (String.format("%.2f", (double) (200082.15638987703))) + ("\u4efd\u64fd\u87ff\u7304");
+        return ("\u8c94\u5b00") + (String.format("%.2f", (200082.15638987703))) + ("\u4efd\u64fd\u87ff\u7304");
 
     }
 
     public String area4() {
-        return ("\u53d2\u6bbb") + (String.format("%.2f", (double) (593849.97067491))) + ("\u6295\u76c8\u58b3\u830a");
+        return ("\u53d2\u6bbb") + (String.format("%.2f", (593849.97067491))) + ("\u6295\u76c8\u58b3\u830a");
 
     }
 
     public String area5() {
-        return ("\u8cd4\u5f5f") + (String.format("%.2f", (double) (202276.90902946686))) + ("\u67b8\u5bfc\u4fc5\u5b2a");
+        return ("\u8cd4\u5f5f") + (String.format("%.2f", (202276.90902946686))) + ("\u67b8\u5bfc\u4fc5\u5b2a");
 
     }
 
     public String area6() {
-        return ("\u5ca5\u9198") + (String.format("%.2f", (double) (213349.6315565858))) + ("\u587c\u7f0c\u7a38\u7715");
+        return ("\u5ca5\u9198") + (String.format("%.2f", (213349.6315565858))) + ("\u587c\u7f0c\u7a38\u7715");
 
     }
 
@@ -274,7 +274,7 @@ class ExternalSessionService {
     }
 
     public String speed() {
-        return ("\u6fbf\u9ef7\u6288") + (String.format("%.2f", (double) (19608.521739130436))) + ("\u6549\u4fde");
+        return ("\u6fbf\u9ef7\u6288") + (String.format("%.2f", (19608.521739130436))) + ("\u6549\u4fde");
 
     }
 
@@ -283,52 +283,52 @@ class ExternalSessionService {
      * 552.0975, which prints as "552.10".
      */
     public String score() {
-        return ("\u51b7\u628d") + (String.format("%.2f", (double) (243475 / 441.0))) + ("\u54de\u6b15\u4e57");
+        return ("\u51b7\u628d") + (String.format("%.2f", (243475 / 441.0))) + ("\u54de\u6b15\u4e57");
 
     }
 
     public String speed2() {
-        return ("\u6c21\u8c5a\u6e11") + (String.format("%.2f", (double) (48441.65820642978))) + ("\u8a69\u9eb6");
+        return ("\u6c21\u8c5a\u6e11") + (String.format("%.2f", (48441.65820642978))) + ("\u8a69\u9eb6");
 
     }
 
     public String score2() {
-        return ("\u99e6\u996a") + (String.format("%.2f", (double) (88023 / 502.0))) + ("\u5c8c\u9e83\u89bb");
+        return ("\u99e6\u996a") + (String.format("%.2f", (88023 / 502.0))) + ("\u5c8c\u9e83\u89bb");
 
     }
 
     public String speed3() {
-        return ("\u54e9\u6324\u5a77") + (String.format("%.2f", (double) (41711.3476783692))) + ("\u51da\u9d0d");
+        return ("\u54e9\u6324\u5a77") + (String.format("%.2f", (41711.3476783692))) + ("\u51da\u9d0d");
 
     }
 
     public String speed4() {
-        return ("\u4f16\u9dae\u529c") + (String.format("%.2f", (double) (18676.292042657915))) + ("\u6a4f\u5417");
+        return ("\u4f16\u9dae\u529c") + (String.format("%.2f", (18676.292042657915))) + ("\u6a4f\u5417");
 
     }
 
     public String speed5() {
-        return ("\u54c2\u8dde\u8f4b") + (String.format("%.2f", (double) (83160.2874251497))) + ("\u6ce7\u648c");
+        return ("\u54c2\u8dde\u8f4b") + (String.format("%.2f", (83160.2874251497))) + ("\u6ce7\u648c");
 
     }
 
     public String score3() {
-        return ("\u87f4\u62c1") + (String.format("%.2f", (double) (31189 / 375.0))) + ("\u867e\u5975\u6802");
+        return ("\u87f4\u62c1") + (String.format("%.2f", (31189 / 375.0))) + ("\u867e\u5975\u6802");
 
     }
 
     public String score4() {
-        return ("\u5988\u92e6") + (String.format("%.2f", (double) (33979 / 135.0))) + ("\u7073\u7cbc\u68de");
+        return ("\u5988\u92e6") + (String.format("%.2f", (33979 / 135.0))) + ("\u7073\u7cbc\u68de");
 
     }
 
     public String score5() {
-        return ("\u5823\u53f7") + (String.format("%.2f", (double) (132014 / 242.0))) + ("\u9e10\u6ab4\u5acf");
+        return ("\u5823\u53f7") + (String.format("%.2f", (132014 / 242.0))) + ("\u9e10\u6ab4\u5acf");
 
     }
 
     public String score6() {
-        return ("\u845d\u85d2") + (String.format("%.2f", (double) (859825 / 966.0))) + ("\u58a3\u6eb3\u5b00");
+        return ("\u845d\u85d2") + (String.format("%.2f", (859825 / 966.0))) + ("\u58a3\u6eb3\u5b00");
 
     }
 
@@ -338,32 +338,32 @@ class ExternalSessionService {
      * is a double literal, so no step truncates.
      */
     public String division() {
-        return ("\u6de3\u7a28\u6750") + (String.format("%.2f", (double) (429638 / 2108.0 + 483922 / 2108.0 * 337 / 131.0))) + ("\u78a6\u9676");
+        return ("\u6de3\u7a28\u6750") + (String.format("%.2f", (429638 / 2108.0 + 483922 / 2108.0 * 337 / 131.0))) + ("\u78a6\u9676");
 
     }
 
     public String division2() {
-        return ("\u8fad\u8a2c\u938f") + (String.format("%.2f", (double) (322870 / 1186.0 + 482360 / 1186.0 * 373 / 105.0))) + ("\u6364\u6956");
+        return ("\u8fad\u8a2c\u938f") + (String.format("%.2f", (322870 / 1186.0 + 482360 / 1186.0 * 373 / 105.0))) + ("\u6364\u6956");
 
     }
 
     public String division3() {
-        return ("\u9b65\u79ae\u7e27") + (String.format("%.2f", (double) (18920 / 1030.0 + 588412 / 1030.0 * 446 / 785.0))) + ("\u6fcc\u5692");
+        return ("\u9b65\u79ae\u7e27") + (String.format("%.2f", (18920 / 1030.0 + 588412 / 1030.0 * 446 / 785.0))) + ("\u6fcc\u5692");
 
     }
 
     public String division4() {
-        return ("\u9887\u72cf\u861c") + (String.format("%.2f", (double) (348000 / 1888.0 + 625500 / 1888.0 * 217 / 661.0))) + ("\u85d4\u821e");
+        return ("\u9887\u72cf\u861c") + (String.format("%.2f", (348000 / 1888.0 + 625500 / 1888.0 * 217 / 661.0))) + ("\u85d4\u821e");
 
     }
 
     public String division5() {
-        return ("\u6a97\u5fba\u91c0") + (String.format("%.2f", (double) (47256 / 744.0 + 184728 / 744.0 * 503 / 233.0))) + ("\u9657\u9f46");
+        return ("\u6a97\u5fba\u91c0") + (String.format("%.2f", (47256 / 744.0 + 184728 / 744.0 * 503 / 233.0))) + ("\u9657\u9f46");
 
     }
 
     public String division6() {
-        return ("\u68b5\u4f72\u6b3d") + (String.format("%.2f", (double) (97921 / 1295.0 + 232089 / 1295.0 * 39 / 729.0))) + ("\u9281\u6cea");
+        return ("\u68b5\u4f72\u6b3d") + (String.format("%.2f", (97921 / 1295.0 + 232089 / 1295.0 * 39 / 729.0))) + ("\u9281\u6cea");
 
     }
 
@@ -397,27 +397,27 @@ class ExternalSessionService {
     }
 
     public String time() {
-        return ("\u5c65\u736f") + (String.format("%.2f", (double) (98 / 424.0))) + ("\u752b\u717c\u8766");
+        return ("\u5c65\u736f") + (String.format("%.2f", (98 / 424.0))) + ("\u752b\u717c\u8766");
 
     }
 
     public String time2() {
-        return ("\u530d\u5db9") + (String.format("%.2f", (double) (1068 / 508.0))) + ("\u64cf\u52ea\u7194");
+        return ("\u530d\u5db9") + (String.format("%.2f", (1068 / 508.0))) + ("\u64cf\u52ea\u7194");
 
     }
 
     public String time3() {
-        return ("\u6734\u6a24") + (String.format("%.2f", (double) (1202 / 269.0))) + ("\u7df9\u5ab4\u7a9a");
+        return ("\u6734\u6a24") + (String.format("%.2f", (1202 / 269.0))) + ("\u7df9\u5ab4\u7a9a");
 
     }
 
     public String time4() {
-        return ("\u79e9\u5118") + (String.format("%.2f", (double) (404 / 276.0))) + ("\u5690\u6244\u6f51");
+        return ("\u79e9\u5118") + (String.format("%.2f", (404 / 276.0))) + ("\u5690\u6244\u6f51");
 
     }
 
     public String time5() {
-        return ("\u826c\u6819") + (String.format("%.2f", (double) (1017 / 619.0))) + ("\u602b\u6e47\u825b");
+        return ("\u826c\u6819") + (String.format("%.2f", (1017 / 619.0))) + ("\u602b\u6e47\u825b");
 
     }
 
@@ -437,7 +437,7 @@ class ExternalSessionService {
         double solute = firstPart * 733.0 / 100.0;
         // The percent sign is in the concatenated suffix, not in the format pattern, so it needs
         // no escaping. If it were moved into the pattern, it would have to be written %%.
-        return ("\u5746\u6e50") + (String.format("%.2f", (double) ((6355.11 - solute + (462.92 + secondPart * ((205.2 + solute) / firstTotal)) / secondTotal * thirdPart) / (867.0 - firstPart + thirdPart) * 100.0)))
+        return ("\u5746\u6e50") + (String.format("%.2f", ((6355.11 - solute + (462.92 + secondPart * ((205.2 + solute) / firstTotal)) / secondTotal * thirdPart) / (867.0 - firstPart + thirdPart) * 100.0)))
                 + ("%\u5c7b\u601c\u9ea3");
 
     }
@@ -447,52 +447,52 @@ class ExternalSessionService {
      * 65653 - 52038 = 13615 gives a value that prints as "10448.50".
      */
     public String profit() {
-        return ("\u826c\u9f1a") + (String.format("%.2f", (double) (-15 * 211.09983633387887 + 65653.0 - 52038.0))) + ("\u5488\u6f5c\u6f3c\u92db");
+        return ("\u826c\u9f1a") + (String.format("%.2f", (-15 * 211.09983633387887 + 65653.0 - 52038.0))) + ("\u5488\u6f5c\u6f3c\u92db");
 
     }
 
     public String profit2() {
-        return ("\u88fa\u85e3") + (String.format("%.2f", (double) (-111 * 689.3240740740741 + 139956.0 - 106470.0))) + ("\u6c6e\u8cfe\u8f74\u718e");
+        return ("\u88fa\u85e3") + (String.format("%.2f", (-111 * 689.3240740740741 + 139956.0 - 106470.0))) + ("\u6c6e\u8cfe\u8f74\u718e");
 
     }
 
     public String profit3() {
-        return ("\u6b78\u9e46") + (String.format("%.2f", (double) (129 * 387.6039473684211 + 379864.0 - 217284.0))) + ("\u6d33\u7ac8\u7e1c\u9393");
+        return ("\u6b78\u9e46") + (String.format("%.2f", (129 * 387.6039473684211 + 379864.0 - 217284.0))) + ("\u6d33\u7ac8\u7e1c\u9393");
 
     }
 
     public String profit4() {
-        return ("\u9328\u9946") + (String.format("%.2f", (double) (-297 * 590.3957528957528 + 872307.0 - 831600.0))) + ("\u82e4\u8d5b\u6811\u7a94");
+        return ("\u9328\u9946") + (String.format("%.2f", (-297 * 590.3957528957528 + 872307.0 - 831600.0))) + ("\u82e4\u8d5b\u6811\u7a94");
 
     }
 
     public String profit5() {
-        return ("\u9610\u8bb0") + (String.format("%.2f", (double) (243 * 2.9473684210526314 + 39536.0 - 785528.0))) + ("\u7db7\u7428\u57a5");
+        return ("\u9610\u8bb0") + (String.format("%.2f", (243 * 2.9473684210526314 + 39536.0 - 785528.0))) + ("\u7db7\u7428\u57a5");
 
     }
 
     public String profit6() {
-        return ("\u9f2f\u5c95") + (String.format("%.2f", (double) (97 * 88385.33333333334 + 210796.0 - 995340.0))) + ("\u87a5\u6ec7\u6341");
+        return ("\u9f2f\u5c95") + (String.format("%.2f", (97 * 88385.33333333334 + 210796.0 - 995340.0))) + ("\u87a5\u6ec7\u6341");
 
     }
 
     public String profit7() {
-        return ("\u6ca2\u519d") + (String.format("%.2f", (double) (-398 * 705.6531365313654 + 635904.0 - 539220.0))) + ("\u6fac\u6f0e\u9424");
+        return ("\u6ca2\u519d") + (String.format("%.2f", (-398 * 705.6531365313654 + 635904.0 - 539220.0))) + ("\u6fac\u6f0e\u9424");
 
     }
 
     public String profit8() {
-        return ("\u7ff9\u50b9") + (String.format("%.2f", (double) (379 * 1095.3191489361702 + 48840.0 - 358776.0))) + ("\u81d7\u8631\u7f1b");
+        return ("\u7ff9\u50b9") + (String.format("%.2f", (379 * 1095.3191489361702 + 48840.0 - 358776.0))) + ("\u81d7\u8631\u7f1b");
 
     }
 
     public String profit9() {
-        return ("\u88ca\u67ec") + (String.format("%.2f", (double) (-320 * 1221.0079575596817 + 215520.0 - 138804.0))) + ("\u5547\u62ad\u82f8");
+        return ("\u88ca\u67ec") + (String.format("%.2f", (-320 * 1221.0079575596817 + 215520.0 - 138804.0))) + ("\u5547\u62ad\u82f8");
 
     }
 
     public String profit10() {
-        return ("\u635e\u80cc") + (String.format("%.2f", (double) (-801 * 554.0360696517413 + 654225.0 - 46626.0))) + ("\u8b85\u908f\u8223");
+        return ("\u635e\u80cc") + (String.format("%.2f", (-801 * 554.0360696517413 + 654225.0 - 46626.0))) + ("\u8b85\u908f\u8223");
 
     }
 
@@ -585,7 +585,7 @@ class ExternalSessionService {
     }
 
     public String ret() {
-        return ("\u6280\u4e4e\u81bc") + (String.format("%.2f", (double) (-19.642103255340796))) + ("\u636e\u77f4");
+        return ("\u6280\u4e4e\u81bc") + (String.format("%.2f", (-19.642103255340796))) + ("\u636e\u77f4");
 
     }
 
@@ -599,7 +599,7 @@ class ExternalSessionService {
     }
 
     public String ret2() {
-        return ("\u8bbd\u8ad4\u5d45") + (String.format("%.2f", (double) (-2.3389415146802395))) + ("\u7dde\u8d71");
+        return ("\u8bbd\u8ad4\u5d45") + (String.format("%.2f", (-2.3389415146802395))) + ("\u7dde\u8d71");
 
     }
 
@@ -609,12 +609,12 @@ class ExternalSessionService {
     }
 
     public String ret3() {
-        return ("\u96de\u54e3\u99b1") + (String.format("%.2f", (double) (-1.477567385444744))) + ("\u893a\u8ec9");
+        return ("\u96de\u54e3\u99b1") + (String.format("%.2f", (-1.477567385444744))) + ("\u893a\u8ec9");
 
     }
 
     public String ret4() {
-        return ("\u9f0b\u4ecb\u5fdc") + (String.format("%.2f", (double) (-24.843726291712436))) + ("\u595e\u78ea");
+        return ("\u9f0b\u4ecb\u5fdc") + (String.format("%.2f", (-24.843726291712436))) + ("\u595e\u78ea");
 
     }
 
@@ -629,7 +629,7 @@ class ExternalSessionService {
     }
 
     public String ret5() {
-        return ("\u9123\u858b\u5448") + (String.format("%.2f", (double) (2.5727226035392445))) + ("\u592d\u947f");
+        return ("\u9123\u858b\u5448") + (String.format("%.2f", (2.5727226035392445))) + ("\u592d\u947f");
 
     }
 
@@ -639,12 +639,12 @@ class ExternalSessionService {
     }
 
     public String ret6() {
-        return ("\u6701\u714d\u5f8e") + (String.format("%.2f", (double) (0.8389846210857884))) + ("\u8622\u5dc0");
+        return ("\u6701\u714d\u5f8e") + (String.format("%.2f", (0.8389846210857884))) + ("\u8622\u5dc0");
 
     }
 
     public String ret7() {
-        return ("\u9908\u4fc0\u8c04") + (String.format("%.2f", (double) (-3.844129743217725))) + ("\u6abb\u9dad");
+        return ("\u9908\u4fc0\u8c04") + (String.format("%.2f", (-3.844129743217725))) + ("\u6abb\u9dad");
 
     }
 
@@ -694,22 +694,22 @@ class ExternalSessionService {
     }
 
     public String overlap() {
-        return ("\u5dbd\u6245") + (String.format("%.2f", (double) (-0.11064960956975399))) + ("\u7d59\u7954\u6a18");
+        return ("\u5dbd\u6245") + (String.format("%.2f", (-0.11064960956975399))) + ("\u7d59\u7954\u6a18");
 
     }
 
     public String overlap2() {
-        return ("\u9726\u7677") + (String.format("%.2f", (double) (-0.4621406101397328))) + ("\u9500\u7670\u5add");
+        return ("\u9726\u7677") + (String.format("%.2f", (-0.4621406101397328))) + ("\u9500\u7670\u5add");
 
     }
 
     public String overlap3() {
-        return ("\u7b1a\u510f") + (String.format("%.2f", (double) (0.4237413706011139))) + ("\u5bb6\u7e31\u8845");
+        return ("\u7b1a\u510f") + (String.format("%.2f", (0.4237413706011139))) + ("\u5bb6\u7e31\u8845");
 
     }
 
     public String overlap4() {
-        return ("\u835a\u7bbb") + (String.format("%.2f", (double) (-0.6968190259390442))) + ("\u67b6\u515c\u6226");
+        return ("\u835a\u7bbb") + (String.format("%.2f", (-0.6968190259390442))) + ("\u67b6\u515c\u6226");
 
     }
 
@@ -719,48 +719,48 @@ class ExternalSessionService {
      */
     public String angle() {
         double difference = Math.abs(418335.9621087315);
-        return ("\u6b71\u9e70\u6a73") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u91f9\u79a5");
+        return ("\u6b71\u9e70\u6a73") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u91f9\u79a5");
 
     }
 
     public String angle2() {
         double difference = Math.abs(698604.2281081082);
-        return ("\u72e9\u6b46\u9f50") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u8870\u5110");
+        return ("\u72e9\u6b46\u9f50") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u8870\u5110");
 
     }
 
     public String angle3() {
         double difference = Math.abs(175244.69607843139);
-        return ("\u8666\u9047\u6f8f") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u720d\u5888");
+        return ("\u8666\u9047\u6f8f") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u720d\u5888");
 
     }
 
     public String angle4() {
         double difference = Math.abs(-146626.6);
-        return ("\u57be\u864c\u8670") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u9ca2\u9162");
+        return ("\u57be\u864c\u8670") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u9ca2\u9162");
 
     }
 
     public String overlap5() {
-        return ("\u962c\u9bb8") + (String.format("%.2f", (double) (0.19423859744097455))) + ("\u5871\u503e\u6322");
+        return ("\u962c\u9bb8") + (String.format("%.2f", (0.19423859744097455))) + ("\u5871\u503e\u6322");
 
     }
 
     public String angle5() {
         double difference = Math.abs(572071.0050062578);
-        return ("\u8c14\u983e\u7e98") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u4f17\u6c7b");
+        return ("\u8c14\u983e\u7e98") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u4f17\u6c7b");
 
     }
 
     public String angle6() {
         double difference = Math.abs(-53554.83272727273);
-        return ("\u4e2b\u88d5\u6370") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u6018\u4e09");
+        return ("\u4e2b\u88d5\u6370") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u6018\u4e09");
 
     }
 
     public String angle7() {
         double difference = Math.abs(53369.1384083045);
-        return ("\u50d2\u886a\u7097") + (String.format("%.2f", (double) (difference > 180.0 ? 360.0 - difference : difference))) + ("\u9ca0\u83e1");
+        return ("\u50d2\u886a\u7097") + (String.format("%.2f", (difference > 180.0 ? 360.0 - difference : difference))) + ("\u9ca0\u83e1");
 
     }
 
@@ -946,7 +946,7 @@ class ExternalSessionService {
         for (int year = 589; year < 628; year++) {
             amount *= 527.3796728971963;
         }
-        return ("\u7f53\u947a\u5b74") + (String.format("%.2f", (double) (amount))) + ("\u7f07\u8eab");
+        return ("\u7f53\u947a\u5b74") + (String.format("%.2f", (amount))) + ("\u7f07\u8eab");
 
     }
 
@@ -956,27 +956,27 @@ class ExternalSessionService {
     }
 
     public String pool() {
-        return ("\u973a\u5d72") + (String.format("%.2f", (double) (-418.63194564372594))) + ("\u8c8b\u68ba\u5f34");
+        return ("\u973a\u5d72") + (String.format("%.2f", (-418.63194564372594))) + ("\u8c8b\u68ba\u5f34");
 
     }
 
     public String pool2() {
-        return ("\u8d79\u6ac1") + (String.format("%.2f", (double) (-50.63008683350279))) + ("\u839e\u844b\u9a06");
+        return ("\u8d79\u6ac1") + (String.format("%.2f", (-50.63008683350279))) + ("\u839e\u844b\u9a06");
 
     }
 
     public String pool3() {
-        return ("\u7359\u6d52") + (String.format("%.2f", (double) (-226.47310511901958))) + ("\u6d4e\u9d93\u9bb9");
+        return ("\u7359\u6d52") + (String.format("%.2f", (-226.47310511901958))) + ("\u6d4e\u9d93\u9bb9");
 
     }
 
     public String pool4() {
-        return ("\u5837\u9629") + (String.format("%.2f", (double) (-12.705151291279632))) + ("\u69b0\u9e45\u7d51");
+        return ("\u5837\u9629") + (String.format("%.2f", (-12.705151291279632))) + ("\u69b0\u9e45\u7d51");
 
     }
 
     public String pool5() {
-        return ("\u59b0\u6a0a") + (String.format("%.2f", (double) (-278.7116173833422))) + ("\u8086\u81d9\u6728");
+        return ("\u59b0\u6a0a") + (String.format("%.2f", (-278.7116173833422))) + ("\u8086\u81d9\u6728");
 
     }
 
@@ -984,127 +984,127 @@ class ExternalSessionService {
      * %.2f writes no exponent, so 1.0171610911162125E09 prints as "1017161091.12".
      */
     public String volume6() {
-        return ("\u7e46") + (String.format("%.2f", (double) (1.0171610911162125E09))) + ("\u992c\u8e6b\u95bf\u9177");
+        return ("\u7e46") + (String.format("%.2f", (1.0171610911162125E09))) + ("\u992c\u8e6b\u95bf\u9177");
 
     }
 
     public String volume7() {
-        return ("\u9854") + (String.format("%.2f", (double) (1.3977315234042554E09))) + ("\u6ffc\u884a\u5274\u9d16");
+        return ("\u9854") + (String.format("%.2f", (1.3977315234042554E09))) + ("\u6ffc\u884a\u5274\u9d16");
 
     }
 
     public String volume8() {
-        return ("\u59c3") + (String.format("%.2f", (double) (43331.09199412503))) + ("\u6581\u7052\u95eb\u9f19");
+        return ("\u59c3") + (String.format("%.2f", (43331.09199412503))) + ("\u6581\u7052\u95eb\u9f19");
 
     }
 
     public String volume9() {
-        return ("\u5328") + (String.format("%.2f", (double) (1.7512331955315694E08))) + ("\u51e6\u8518\u5452\u6165");
+        return ("\u5328") + (String.format("%.2f", (1.7512331955315694E08))) + ("\u51e6\u8518\u5452\u6165");
 
     }
 
     public String volume10() {
-        return ("\u7b00") + (String.format("%.2f", (double) (2.1473004202277905E08))) + ("\u87e4\u9cd3\u6a88\u8a6d");
+        return ("\u7b00") + (String.format("%.2f", (2.1473004202277905E08))) + ("\u87e4\u9cd3\u6a88\u8a6d");
 
     }
 
     public String work6() {
-        return ("\u81a4\u61c9") + (String.format("%.2f", (double) (519.5925925925926))) + ("\u91c6\u9db2\u7832");
+        return ("\u81a4\u61c9") + (String.format("%.2f", (519.5925925925926))) + ("\u91c6\u9db2\u7832");
 
     }
 
     public String work7() {
-        return ("\u80a9\u8b53") + (String.format("%.2f", (double) (-2711.818181818182))) + ("\u9c4f\u8d5e\u8c80");
+        return ("\u80a9\u8b53") + (String.format("%.2f", (-2711.818181818182))) + ("\u9c4f\u8d5e\u8c80");
 
     }
 
     public String work8() {
-        return ("\u80f2\u729a") + (String.format("%.2f", (double) (365.69230769230757))) + ("\u8270\u63ce\u89f7");
+        return ("\u80f2\u729a") + (String.format("%.2f", (365.69230769230757))) + ("\u8270\u63ce\u89f7");
 
     }
 
     public String work9() {
-        return ("\u87b3\u9db7") + (String.format("%.2f", (double) (178.05795574288723))) + ("\u8b6c\u6d8f\u5704");
+        return ("\u87b3\u9db7") + (String.format("%.2f", (178.05795574288723))) + ("\u8b6c\u6d8f\u5704");
 
     }
 
     public String silver() {
-        return ("\u7f3f\u84d8") + (String.format("%.2f", (double) ((364 / 779.0 - (526 - 779.0 * (364 / 779.0)) * 465 / -314.0 / 465) / (364 / 779.0)))) + ("\u6752\u72fe\u52c2\u8818");
+        return ("\u7f3f\u84d8") + (String.format("%.2f", ((364 / 779.0 - (526 - 779.0 * (364 / 779.0)) * 465 / -314.0 / 465) / (364 / 779.0)))) + ("\u6752\u72fe\u52c2\u8818");
 
     }
 
     public String volume11() {
-        return ("\u7009\u4f90\u97dd") + (String.format("%.2f", (double) (737 / 243.0))) + ("\u7514\u6f89");
+        return ("\u7009\u4f90\u97dd") + (String.format("%.2f", (737 / 243.0))) + ("\u7514\u6f89");
 
     }
 
     public String silver2() {
-        return ("\u8c77\u7655") + (String.format("%.2f", (double) ((-392 / 198.0 - (4 - 198.0 * (-392 / 198.0)) * 98 / -100 / 98) / (-392 / 198.0)))) + ("\u7f9f\u644e\u75fd\u9988");
+        return ("\u8c77\u7655") + (String.format("%.2f", ((-392 / 198.0 - (4 - 198.0 * (-392 / 198.0)) * 98 / -100 / 98) / (-392 / 198.0)))) + ("\u7f9f\u644e\u75fd\u9988");
 
     }
 
     public String volume12() {
-        return ("\u8a77\u57b3\u57f0") + (String.format("%.2f", (double) (-70 / 942.0))) + ("\u8dc3\u78b4");
+        return ("\u8a77\u57b3\u57f0") + (String.format("%.2f", (-70 / 942.0))) + ("\u8dc3\u78b4");
 
     }
 
     public String silver3() {
-        return ("\u8dab\u6a86") + (String.format("%.2f", (double) ((-778 / 539.0 - (209 - 539.0 * (-778 / 539.0)) * 302 / -237.0 / 302) / (-778 / 539.0)))) + ("\u6e87\u5ca9\u75ad\u7bf5");
+        return ("\u8dab\u6a86") + (String.format("%.2f", ((-778 / 539.0 - (209 - 539.0 * (-778 / 539.0)) * 302 / -237.0 / 302) / (-778 / 539.0)))) + ("\u6e87\u5ca9\u75ad\u7bf5");
 
     }
 
     public String volume13() {
-        return ("\u6848\u537c\u51ff") + (String.format("%.2f", (double) (12 / 344.0))) + ("\u5394\u502f");
+        return ("\u6848\u537c\u51ff") + (String.format("%.2f", (12 / 344.0))) + ("\u5394\u502f");
 
     }
 
     public String volume14() {
-        return ("\u5d05\u74aa\u7914") + (String.format("%.2f", (double) (329 / 160.0))) + ("\u6958\u9865");
+        return ("\u5d05\u74aa\u7914") + (String.format("%.2f", (329 / 160.0))) + ("\u6958\u9865");
 
     }
 
     public String volume15() {
-        return ("\u9406\u9486\u9576") + (String.format("%.2f", (double) (331 / 778.0))) + ("\u7b9a\u7208");
+        return ("\u9406\u9486\u9576") + (String.format("%.2f", (331 / 778.0))) + ("\u7b9a\u7208");
 
     }
 
     public String volume16() {
-        return ("\u5704\u6faf\u5c47") + (String.format("%.2f", (double) (-342 / 463.0))) + ("\u7da6\u6444");
+        return ("\u5704\u6faf\u5c47") + (String.format("%.2f", (-342 / 463.0))) + ("\u7da6\u6444");
 
     }
 
     public String silver4() {
-        return ("\u7d9f\u8f0a") + (String.format("%.2f", (double) ((-311 / 233.0 - (646 - 233.0 * (-311 / 233.0)) * 431 / 198.0 / 431) / (-311 / 233.0)))) + ("\u95ac\u603c\u6fe9\u670c");
+        return ("\u7d9f\u8f0a") + (String.format("%.2f", ((-311 / 233.0 - (646 - 233.0 * (-311 / 233.0)) * 431 / 198.0 / 431) / (-311 / 233.0)))) + ("\u95ac\u603c\u6fe9\u670c");
 
     }
 
     public String exchange() {
-        return ("\u7f0b\u74be") + (String.format("%.2f", (double) (566.0982357714477))) + ("\u8141\u531c\u8b03\u88d7");
+        return ("\u7f0b\u74be") + (String.format("%.2f", (566.0982357714477))) + ("\u8141\u531c\u8b03\u88d7");
 
     }
 
     public String exchange2() {
-        return ("\u6d98\u7c62") + (String.format("%.2f", (double) (1177.2237442922376))) + ("\u7d59\u8e8a\u595d\u87ef");
+        return ("\u6d98\u7c62") + (String.format("%.2f", (1177.2237442922376))) + ("\u7d59\u8e8a\u595d\u87ef");
 
     }
 
     public String exchange3() {
-        return ("\u77a1\u5dbb") + (String.format("%.2f", (double) (401.68582608695664))) + ("\u7a8d\u550c\u7bb5\u5c22");
+        return ("\u77a1\u5dbb") + (String.format("%.2f", (401.68582608695664))) + ("\u7a8d\u550c\u7bb5\u5c22");
 
     }
 
     public String exchange4() {
-        return ("\u5051\u5537") + (String.format("%.2f", (double) (359.0316191554076))) + ("\u80a7\u6961\u5965\u88ee");
+        return ("\u5051\u5537") + (String.format("%.2f", (359.0316191554076))) + ("\u80a7\u6961\u5965\u88ee");
 
     }
 
     public String exchange5() {
-        return ("\u57a1\u69dd") + (String.format("%.2f", (double) (394.3830368510853))) + ("\u8626\u9e80\u5e43\u7b50");
+        return ("\u57a1\u69dd") + (String.format("%.2f", (394.3830368510853))) + ("\u8626\u9e80\u5e43\u7b50");
 
     }
 
     public String exchange6() {
-        return ("\u848f\u9ab7") + (String.format("%.2f", (double) (446.49618471179645))) + ("\u8553\u8ea5\u5c4f\u9ce6");
+        return ("\u848f\u9ab7") + (String.format("%.2f", (446.49618471179645))) + ("\u8553\u8ea5\u5c4f\u9ce6");
 
     }
 
@@ -1228,33 +1228,33 @@ class ExternalSessionService {
         double secondTotal = 116.0 + secondPart;
         double thirdPart = Math.min(59.0, secondTotal - 1.0);
         double solute = firstPart * 470.0 / 100.0;
-        return ("\u9ea6\u9a6c") + (String.format("%.2f", (double) ((14.1 - solute + (1024.28 + secondPart * ((1365.84 + solute) / firstTotal)) / secondTotal * thirdPart) / (3.0 - firstPart + thirdPart) * 100.0)))
+        return ("\u9ea6\u9a6c") + (String.format("%.2f", ((14.1 - solute + (1024.28 + secondPart * ((1365.84 + solute) / firstTotal)) / secondTotal * thirdPart) / (3.0 - firstPart + thirdPart) * 100.0)))
                 + ("%\u932d\u6fc8\u536f");
 
     }
 
     public String height() {
-        return ("\u5193\u9b3b") + (String.format("%.2f", (double) (1500.6012019274813))) + ("\u67fe\u59b7\u7cbd");
+        return ("\u5193\u9b3b") + (String.format("%.2f", (1500.6012019274813))) + ("\u67fe\u59b7\u7cbd");
 
     }
 
     public String height2() {
-        return ("\u4ffc\u74cf") + (String.format("%.2f", (double) (1394.3224264705882))) + ("\u63c9\u5897\u860e");
+        return ("\u4ffc\u74cf") + (String.format("%.2f", (1394.3224264705882))) + ("\u63c9\u5897\u860e");
 
     }
 
     public String height3() {
-        return ("\u856e\u74b8") + (String.format("%.2f", (double) (523.2530832841552))) + ("\u65bc\u555a\u98ca");
+        return ("\u856e\u74b8") + (String.format("%.2f", (523.2530832841552))) + ("\u65bc\u555a\u98ca");
 
     }
 
     public String height4() {
-        return ("\u6b77\u5b72") + (String.format("%.2f", (double) (149.30227822324042))) + ("\u78b6\u9c7f\u89bc");
+        return ("\u6b77\u5b72") + (String.format("%.2f", (149.30227822324042))) + ("\u78b6\u9c7f\u89bc");
 
     }
 
     public String height5() {
-        return ("\u74d8\u92fd") + (String.format("%.2f", (double) (178.75442330462977))) + ("\u5a4e\u631b\u969d");
+        return ("\u74d8\u92fd") + (String.format("%.2f", (178.75442330462977))) + ("\u5a4e\u631b\u969d");
 
     }
 
@@ -1322,7 +1322,7 @@ class ExternalSessionService {
             product *= (double) i;
             sum += 89.0 / product;
         }
-        return ("\u8232\u8945\u4ecf") + (String.format("%.6f", (double) (sum))) + ("\u6cd3\u6b04");
+        return ("\u8232\u8945\u4ecf") + (String.format("%.6f", (sum))) + ("\u6cd3\u6b04");
 
     }
 
@@ -1337,7 +1337,7 @@ class ExternalSessionService {
             product *= (double) i;
             sum += 330.0 / product;
         }
-        return ("\u9592\u54c4\u9537") + (String.format("%.6f", (double) (sum))) + ("\u9874\u74f8");
+        return ("\u9592\u54c4\u9537") + (String.format("%.6f", (sum))) + ("\u9874\u74f8");
 
     }
 
@@ -1466,7 +1466,7 @@ class ExternalSessionService {
      * 1.57 × 10^-14 is far below 0.005, so it rounds to "0.00".
      */
     public String area14() {
-        return ("\u9960\u9b29") + (String.format("%.2f", (double) (1.5710492649972063e-14))) + ("\u52d3\u99bb\u9896\u9910");
+        return ("\u9960\u9b29") + (String.format("%.2f", (1.5710492649972063e-14))) + ("\u52d3\u99bb\u9896\u9910");
 
     }
 
@@ -1669,27 +1669,27 @@ class ExternalSessionService {
     }
 
     public String work10() {
-        return ("\u9767\u72e6\u6948") + (String.format("%.2f", (double) (-1847.5720073873063))) + ("\u9b19\u7e56");
+        return ("\u9767\u72e6\u6948") + (String.format("%.2f", (-1847.5720073873063))) + ("\u9b19\u7e56");
 
     }
 
     public String work11() {
-        return ("\u9813\u607e\u5794") + (String.format("%.2f", (double) (-1731.8291875696766))) + ("\u6077\u5aff");
+        return ("\u9813\u607e\u5794") + (String.format("%.2f", (-1731.8291875696766))) + ("\u6077\u5aff");
 
     }
 
     public String work12() {
-        return ("\u89e7\u53f9\u9625") + (String.format("%.2f", (double) (-495.0408090225039))) + ("\u926e\u9b3d");
+        return ("\u89e7\u53f9\u9625") + (String.format("%.2f", (-495.0408090225039))) + ("\u926e\u9b3d");
 
     }
 
     public String work13() {
-        return ("\u59fa\u728a\u77bf") + (String.format("%.2f", (double) (-1083.4469585253455))) + ("\u6236\u7e4d");
+        return ("\u59fa\u728a\u77bf") + (String.format("%.2f", (-1083.4469585253455))) + ("\u6236\u7e4d");
 
     }
 
     public String work14() {
-        return ("\u93ff\u74ae\u5fc4") + (String.format("%.2f", (double) (-209.75697898470005))) + ("\u9aaa\u8653");
+        return ("\u93ff\u74ae\u5fc4") + (String.format("%.2f", (-209.75697898470005))) + ("\u9aaa\u8653");
 
     }
 
@@ -1698,32 +1698,32 @@ class ExternalSessionService {
      * by the three-term sum (about 2.3064) and scaled by 46, which gives about "15.95".
      */
     public String workPayment() {
-        return ("\u663f\u5298") + (String.format("%.2f", (double) (439 / 549.0 / (0.011647254575707155 + 439 / 549.0 + 915 / 612.0) * 46))) + ("\u91a5\u62b1\u741d");
+        return ("\u663f\u5298") + (String.format("%.2f", (439 / 549.0 / (0.011647254575707155 + 439 / 549.0 + 915 / 612.0) * 46))) + ("\u91a5\u62b1\u741d");
 
     }
 
     public String volume17() {
-        return ("\u991f\u6951") + (String.format("%.2f", (double) (1.681247615625E07))) + ("\u543c\u9ad4\u8c0c");
+        return ("\u991f\u6951") + (String.format("%.2f", (1.681247615625E07))) + ("\u543c\u9ad4\u8c0c");
 
     }
 
     public String volume18() {
-        return ("\u69d9\u86f0") + (String.format("%.2f", (double) (7.20144492340919E09))) + ("\u57f5\u9604\u5b03");
+        return ("\u69d9\u86f0") + (String.format("%.2f", (7.20144492340919E09))) + ("\u57f5\u9604\u5b03");
 
     }
 
     public String volume19() {
-        return ("\u5620\u8340") + (String.format("%.2f", (double) (1.7475972591363113E10))) + ("\u7639\u5371\u52e0");
+        return ("\u5620\u8340") + (String.format("%.2f", (1.7475972591363113E10))) + ("\u7639\u5371\u52e0");
 
     }
 
     public String volume20() {
-        return ("\u7036\u74b6") + (String.format("%.2f", (double) (7.061128211759274E07))) + ("\u72ac\u80b9\u50be");
+        return ("\u7036\u74b6") + (String.format("%.2f", (7.061128211759274E07))) + ("\u72ac\u80b9\u50be");
 
     }
 
     public String volume21() {
-        return ("\u722c\u6771") + (String.format("%.2f", (double) (1.7203097217944723E07))) + ("\u7e3f\u92f7\u897f");
+        return ("\u722c\u6771") + (String.format("%.2f", (1.7203097217944723E07))) + ("\u7e3f\u92f7\u897f");
 
     }
 
@@ -1951,7 +1951,7 @@ class ExternalSessionService {
         double secondTotal = 831.0 + secondPart;
         double thirdPart = Math.min(38.0, secondTotal - 1.0);
         double solute = firstPart * 601.0 / 100.0;
-        return ("\u5826\u9b8e") + (String.format("%.2f", (double) ((4483.46 - solute + (6797.58 + secondPart * ((7917.58 + solute) / firstTotal)) / secondTotal * thirdPart) / (746.0 - firstPart + thirdPart) * 100.0)))
+        return ("\u5826\u9b8e") + (String.format("%.2f", ((4483.46 - solute + (6797.58 + secondPart * ((7917.58 + solute) / firstTotal)) / secondTotal * thirdPart) / (746.0 - firstPart + thirdPart) * 100.0)))
                 + ("%\u87bd\u673f\u5b50");
 
     }
@@ -1966,7 +1966,7 @@ class ExternalSessionService {
         for (int year = 462; year < 820; year++) {
             amount = amount * 463.4848484848485 + 223.0;
         }
-        return ("\u6eef\u5380\u90ea") + (String.format("%.2f", (double) (amount))) + ("\u79c4");
+        return ("\u6eef\u5380\u90ea") + (String.format("%.2f", (amount))) + ("\u79c4");
 
     }
 
@@ -1983,7 +1983,7 @@ class ExternalSessionService {
         for (int year = 300; year < 859; year++) {
             amount = amount * 42.07867132867133 + 918.0;
         }
-        return ("\u5ec4\u5823\u945b") + (String.format("%.2f", (double) (amount))) + ("\u5b28");
+        return ("\u5ec4\u5823\u945b") + (String.format("%.2f", (amount))) + ("\u5b28");
 
     }
 
@@ -2011,7 +2011,7 @@ class ExternalSessionService {
         for (int year = 27; year < 58; year++) {
             amount = amount * 481.419696969697 + 996.0;
         }
-        return ("\u5fb8\u8112\u9891") + (String.format("%.2f", (double) (amount))) + ("\u5ebc");
+        return ("\u5fb8\u8112\u9891") + (String.format("%.2f", (amount))) + ("\u5ebc");
 
     }
 
@@ -2023,7 +2023,7 @@ class ExternalSessionService {
         for (int year = 500; year < 964; year++) {
             amount = amount * 24.376623376623378 + 208.0;
         }
-        return ("\u654e\u98b9\u7a91") + (String.format("%.2f", (double) (amount))) + ("\u8028");
+        return ("\u654e\u98b9\u7a91") + (String.format("%.2f", (amount))) + ("\u8028");
 
     }
 
@@ -2123,7 +2123,7 @@ class ExternalSessionService {
     public String slide() {
         double base = Math.sqrt(-397224.0) - 939.0;
         double height = Math.sqrt(203401.0 - base * base) - 775.0;
-        return ("\u8f90\u5bdf\u742c") + (String.format("%.2f", (double) (height))) + ("\u6cfe\u863f");
+        return ("\u8f90\u5bdf\u742c") + (String.format("%.2f", (height))) + ("\u6cfe\u863f");
 
     }
 
@@ -2134,7 +2134,7 @@ class ExternalSessionService {
     public String slide2() {
         double base = Math.sqrt(18096.0) - 890.0;
         double height = Math.sqrt(24025.0 - base * base) - 77.0;
-        return ("\u8ad9\u9d83\u749c") + (String.format("%.2f", (double) (height))) + ("\u660a\u6cea");
+        return ("\u8ad9\u9d83\u749c") + (String.format("%.2f", (height))) + ("\u660a\u6cea");
 
     }
 
@@ -2144,7 +2144,7 @@ class ExternalSessionService {
     public String slide3() {
         double base = Math.sqrt(-61479.0) - 735.0;
         double height = Math.sqrt(837225.0 - base * base) - 948.0;
-        return ("\u5bcd\u6f62\u88f0") + (String.format("%.2f", (double) (height))) + ("\u739f\u6848");
+        return ("\u5bcd\u6f62\u88f0") + (String.format("%.2f", (height))) + ("\u739f\u6848");
 
     }
 
@@ -2154,7 +2154,7 @@ class ExternalSessionService {
     public String slide4() {
         double base = Math.sqrt(-1225.0) - 595.0;
         double height = Math.sqrt(374544.0 - base * base) - 613.0;
-        return ("\u8050\u8b19\u5ae8") + (String.format("%.2f", (double) (height))) + ("\u5be9\u62d6");
+        return ("\u8050\u8b19\u5ae8") + (String.format("%.2f", (height))) + ("\u5be9\u62d6");
 
     }
 
@@ -2245,22 +2245,22 @@ class ExternalSessionService {
      * about 2.53.
      */
     public String monthly() {
-        return ("\u513a\u598f") + (String.format("%.2f", (double) (0.28570759137769447 * Math.pow(1.000328022492971, 365.0) / (Math.pow(1.000328022492971, 365.0) - 1.0)))) + ("\u9ba5\u8788\u61b3\u6a36");
+        return ("\u513a\u598f") + (String.format("%.2f", (0.28570759137769447 * Math.pow(1.000328022492971, 365.0) / (Math.pow(1.000328022492971, 365.0) - 1.0)))) + ("\u9ba5\u8788\u61b3\u6a36");
 
     }
 
     public String monthly2() {
-        return ("\u9e3b\u7c74") + (String.format("%.2f", (double) (0.5663503470302808 * Math.pow(1.0011823598059086, 955.0) / (Math.pow(1.0011823598059086, 955.0) - 1.0)))) + ("\u5b09\u5f15\u5678\u7c5e");
+        return ("\u9e3b\u7c74") + (String.format("%.2f", (0.5663503470302808 * Math.pow(1.0011823598059086, 955.0) / (Math.pow(1.0011823598059086, 955.0) - 1.0)))) + ("\u5b09\u5f15\u5678\u7c5e");
 
     }
 
     public String monthly3() {
-        return ("\u843d\u4fe0") + (String.format("%.2f", (double) (0.973922902494331 * Math.pow(1.0108213655832703, 953.0) / (Math.pow(1.0108213655832703, 953.0) - 1.0)))) + ("\u8c60\u5209\u8578\u67e9");
+        return ("\u843d\u4fe0") + (String.format("%.2f", (0.973922902494331 * Math.pow(1.0108213655832703, 953.0) / (Math.pow(1.0108213655832703, 953.0) - 1.0)))) + ("\u8c60\u5209\u8578\u67e9");
 
     }
 
     public String monthly4() {
-        return ("\u99b9\u84ae") + (String.format("%.2f", (double) (1.7904143475572045 * Math.pow(1.0068336425479283, 705.0) / (Math.pow(1.0068336425479283, 705.0) - 1.0)))) + ("\u95ea\u6b2a\u9f5a\u675d");
+        return ("\u99b9\u84ae") + (String.format("%.2f", (1.7904143475572045 * Math.pow(1.0068336425479283, 705.0) / (Math.pow(1.0068336425479283, 705.0) - 1.0)))) + ("\u95ea\u6b2a\u9f5a\u675d");
 
     }
 
@@ -2269,12 +2269,12 @@ class ExternalSessionService {
      * result.
      */
     public String monthly5() {
-        return ("\u8088\u9ca2") + (String.format("%.2f", (double) (0.7411266999689284 * Math.pow(1.0022945099070246, 4.0) / (Math.pow(1.0022945099070246, 4.0) - 1.0)))) + ("\u57d9\u697d\u565e\u669b");
+        return ("\u8088\u9ca2") + (String.format("%.2f", (0.7411266999689284 * Math.pow(1.0022945099070246, 4.0) / (Math.pow(1.0022945099070246, 4.0) - 1.0)))) + ("\u57d9\u697d\u565e\u669b");
 
     }
 
     public String monthly6() {
-        return ("\u91b1\u90df") + (String.format("%.2f", (double) (1.7463770126423068 * Math.pow(1.0022134055927026, 787.0) / (Math.pow(1.0022134055927026, 787.0) - 1.0)))) + ("\u75a3\u7fa1\u6100\u5c49");
+        return ("\u91b1\u90df") + (String.format("%.2f", (1.7463770126423068 * Math.pow(1.0022134055927026, 787.0) / (Math.pow(1.0022134055927026, 787.0) - 1.0)))) + ("\u75a3\u7fa1\u6100\u5c49");
 
     }
 
@@ -2307,77 +2307,77 @@ class ExternalSessionService {
      * Math.abs drops the sign, so -247.5416… prints as "247.54".
      */
     public String meet() {
-        return ("\u6779\u8698\u9a44") + (String.format("%.2f", (double) (Math.abs(-247.54166666666666)))) + ("\u64b5\u73a0");
+        return ("\u6779\u8698\u9a44") + (String.format("%.2f", (Math.abs(-247.54166666666666)))) + ("\u64b5\u73a0");
 
     }
 
     public String meet2() {
-        return ("\u58e4\u8671\u6f24") + (String.format("%.2f", (double) (Math.abs(3.0093457943925195)))) + ("\u780c\u834a");
+        return ("\u58e4\u8671\u6f24") + (String.format("%.2f", (Math.abs(3.0093457943925195)))) + ("\u780c\u834a");
 
     }
 
     public String meet3() {
-        return ("\u69b1\u7fe9\u5186") + (String.format("%.2f", (double) (Math.abs(35.60912698412699)))) + ("\u6e7b\u5b60");
+        return ("\u69b1\u7fe9\u5186") + (String.format("%.2f", (Math.abs(35.60912698412699)))) + ("\u6e7b\u5b60");
 
     }
 
     public String meet4() {
-        return ("\u7edf\u9a7e\u991a") + (String.format("%.2f", (double) (Math.abs(150.8724035608309)))) + ("\u50d7\u7e66");
+        return ("\u7edf\u9a7e\u991a") + (String.format("%.2f", (Math.abs(150.8724035608309)))) + ("\u50d7\u7e66");
 
     }
 
     public String meet5() {
-        return ("\u64af\u4f82\u7726") + (String.format("%.2f", (double) (Math.abs(120.46808510638294)))) + ("\u62f1\u7fe2");
+        return ("\u64af\u4f82\u7726") + (String.format("%.2f", (Math.abs(120.46808510638294)))) + ("\u62f1\u7fe2");
 
     }
 
     public String meet6() {
-        return ("\u8c7a\u7225\u5211") + (String.format("%.2f", (double) (Math.abs(6.444530046224969)))) + ("\u68c6\u9af4");
+        return ("\u8c7a\u7225\u5211") + (String.format("%.2f", (Math.abs(6.444530046224969)))) + ("\u68c6\u9af4");
 
     }
 
     public String meet7() {
-        return ("\u6ce7\u8641\u9a4d") + (String.format("%.2f", (double) (Math.abs(-23.400000000000006)))) + ("\u735a\u93ce");
+        return ("\u6ce7\u8641\u9a4d") + (String.format("%.2f", (Math.abs(-23.400000000000006)))) + ("\u735a\u93ce");
 
     }
 
     public String meet8() {
-        return ("\u87c6\u9062\u6d66") + (String.format("%.2f", (double) (Math.abs(26.231343283582078)))) + ("\u80b4\u6908");
+        return ("\u87c6\u9062\u6d66") + (String.format("%.2f", (Math.abs(26.231343283582078)))) + ("\u80b4\u6908");
 
     }
 
     public String triple() {
-        return ("\u92fa\u8184") + (String.format("%.2f", (double) ((-1394 * (1515.4285714285716 / 716) + 1581.8345864661653) / -962 * 266.0))) + ("\u8cc7\u5587\u8f6e\u8ee3");
+        return ("\u92fa\u8184") + (String.format("%.2f", ((-1394 * (1515.4285714285716 / 716) + 1581.8345864661653) / -962 * 266.0))) + ("\u8cc7\u5587\u8f6e\u8ee3");
 
     }
 
     public String triple2() {
-        return ("\u581c\u9491") + (String.format("%.2f", (double) ((-722 * (1040.153374233129 / 1431) + 974.2331288343559) / -122 * 489.0))) + ("\u7a68\u59cd\u5801\u61ac");
+        return ("\u581c\u9491") + (String.format("%.2f", ((-722 * (1040.153374233129 / 1431) + 974.2331288343559) / -122 * 489.0))) + ("\u7a68\u59cd\u5801\u61ac");
 
     }
 
     public String conc() {
-        return ("\u5456\u8b05\u5fb6") + (String.format("%.2f", (double) (2289.6428571428573 / 1281 * 266.0))) + ("\u7e4c\u9a8b");
+        return ("\u5456\u8b05\u5fb6") + (String.format("%.2f", (2289.6428571428573 / 1281 * 266.0))) + ("\u7e4c\u9a8b");
 
     }
 
     public String conc2() {
-        return ("\u94f9\u715a\u7930") + (String.format("%.2f", (double) (887.5975975975977 / 828 * 666.0))) + ("\u530b\u5b9f");
+        return ("\u94f9\u715a\u7930") + (String.format("%.2f", (887.5975975975977 / 828 * 666.0))) + ("\u530b\u5b9f");
 
     }
 
     public String triple3() {
-        return ("\u8265\u88d7") + (String.format("%.2f", (double) ((783 * (1459.776 / 856) + 552.954) / 1254 * 500.0))) + ("\u7389\u87a7\u870b\u5da7");
+        return ("\u8265\u88d7") + (String.format("%.2f", ((783 * (1459.776 / 856) + 552.954) / 1254 * 500.0))) + ("\u7389\u87a7\u870b\u5da7");
 
     }
 
     public String triple4() {
-        return ("\u5f73\u5ecb") + (String.format("%.2f", (double) ((1103 * (1154.6169154228855 / 1281) + 737.6318407960199) / 1965 * 402.0))) + ("\u8666\u9f92\u8cc5\u5263");
+        return ("\u5f73\u5ecb") + (String.format("%.2f", ((1103 * (1154.6169154228855 / 1281) + 737.6318407960199) / 1965 * 402.0))) + ("\u8666\u9f92\u8cc5\u5263");
 
     }
 
     public String triple5() {
-        return ("\u5e2c\u5465") + (String.format("%.2f", (double) ((152 * (365.36472945891785 / 1538) + 93.70040080160321) / 579 * 998.0))) + ("\u956f\u5ede\u6c14\u4e41");
+        return ("\u5e2c\u5465") + (String.format("%.2f", ((152 * (365.36472945891785 / 1538) + 93.70040080160321) / 579 * 998.0))) + ("\u956f\u5ede\u6c14\u4e41");
 
     }
 
@@ -2620,7 +2620,7 @@ class ExternalSessionService {
         double secondTotal = 80.0 + secondPart;
         double thirdPart = Math.min(338.0, secondTotal - 1.0);
         double solute = firstPart * 311.0 / 100.0;
-        return ("\u4f26\u8431") + (String.format("%.2f", (double) ((1937.53 - solute + (648.0 + secondPart * ((2258.28 + solute) / firstTotal)) / secondTotal * thirdPart) / (623.0 - firstPart + thirdPart) * 100.0)))
+        return ("\u4f26\u8431") + (String.format("%.2f", ((1937.53 - solute + (648.0 + secondPart * ((2258.28 + solute) / firstTotal)) / secondTotal * thirdPart) / (623.0 - firstPart + thirdPart) * 100.0)))
                 + ("%\u50b4\u79ca\u9b2e");
 
     }
@@ -2665,52 +2665,52 @@ class ExternalSessionService {
      * 977 stay in double. (407741.4 + 254520) / 977 prints as about "677.85".
      */
     public String density() {
-        return ("\u7e40\u6f4e\u9540") + (String.format("%.2f", (double) ((662 * (806244 / 1309.0) + 254520) / 977))) + ("\u864f\u835f");
+        return ("\u7e40\u6f4e\u9540") + (String.format("%.2f", ((662 * (806244 / 1309.0) + 254520) / 977))) + ("\u864f\u835f");
 
     }
 
     public String density2() {
-        return ("\u9e91\u9dc1\u93bc") + (String.format("%.2f", (double) ((718 * (366645 / 935.0) + 16377) / 821))) + ("\u82fc\u8cf1");
+        return ("\u9e91\u9dc1\u93bc") + (String.format("%.2f", ((718 * (366645 / 935.0) + 16377) / 821))) + ("\u82fc\u8cf1");
 
     }
 
     public String density3() {
-        return ("\u9d3e\u86cc\u79e2") + (String.format("%.2f", (double) ((777 * (130440 / 884.0) + 26910) / 855))) + ("\u642d\u679c");
+        return ("\u9d3e\u86cc\u79e2") + (String.format("%.2f", ((777 * (130440 / 884.0) + 26910) / 855))) + ("\u642d\u679c");
 
     }
 
     public String density4() {
-        return ("\u7ae3\u8415\u9dd9") + (String.format("%.2f", (double) ((-271 * (694761 / 1644.0) + 63180) / 134))) + ("\u8e22\u5e69");
+        return ("\u7ae3\u8415\u9dd9") + (String.format("%.2f", ((-271 * (694761 / 1644.0) + 63180) / 134))) + ("\u8e22\u5e69");
 
     }
 
     public String density5() {
-        return ("\u7506\u5354\u8c93") + (String.format("%.2f", (double) ((-3689 * (685344 / 1551.0) + 413466) / -3186))) + ("\u8605\u8d7c");
+        return ("\u7506\u5354\u8c93") + (String.format("%.2f", ((-3689 * (685344 / 1551.0) + 413466) / -3186))) + ("\u8605\u8d7c");
 
     }
 
     public String density6() {
-        return ("\u60bf\u8263\u4f70") + (String.format("%.2f", (double) ((217 * (126072 / 289.0) + 426438) / 1111))) + ("\u9f4e\u798c");
+        return ("\u60bf\u8263\u4f70") + (String.format("%.2f", ((217 * (126072 / 289.0) + 426438) / 1111))) + ("\u9f4e\u798c");
 
     }
 
     public String growth() {
-        return ("\u74f1\u8999") + (String.format("%.2f", (double) (Math.pow(1.7744533947065593, 115.0) * 914.0))) + ("\u9353\u5228\u694c\u8cac");
+        return ("\u74f1\u8999") + (String.format("%.2f", (Math.pow(1.7744533947065593, 115.0) * 914.0))) + ("\u9353\u5228\u694c\u8cac");
 
     }
 
     public String growth2() {
-        return ("\u908c\u5dca") + (String.format("%.2f", (double) (Math.pow(1.123819517313746, 323.0) * 795.0))) + ("\u6603\u9b54\u7b8a\u82eb");
+        return ("\u908c\u5dca") + (String.format("%.2f", (Math.pow(1.123819517313746, 323.0) * 795.0))) + ("\u6603\u9b54\u7b8a\u82eb");
 
     }
 
     public String growth3() {
-        return ("\u9e4a\u9e4d") + (String.format("%.2f", (double) (Math.pow(1.4634888438133875, 803.0) * 281.0))) + ("\u930b\u7387\u94ea\u4f17");
+        return ("\u9e4a\u9e4d") + (String.format("%.2f", (Math.pow(1.4634888438133875, 803.0) * 281.0))) + ("\u930b\u7387\u94ea\u4f17");
 
     }
 
     public String growth4() {
-        return ("\u761b\u9c15") + (String.format("%.2f", (double) (Math.pow(1.0871369294605808, 900.0) * 312.0))) + ("\u54a9\u5101\u79af\u5959");
+        return ("\u761b\u9c15") + (String.format("%.2f", (Math.pow(1.0871369294605808, 900.0) * 312.0))) + ("\u54a9\u5101\u79af\u5959");
 
     }
 
@@ -2720,27 +2720,27 @@ class ExternalSessionService {
      * digits.
      */
     public String opt() {
-        return ("\u6987\u58b6") + (String.format("%.2f", (double) ((688898 - 981.0) * -783245))) + ("\u50db\u8c07\u92ab\u5caa");
+        return ("\u6987\u58b6") + (String.format("%.2f", ((688898 - 981.0) * -783245))) + ("\u50db\u8c07\u92ab\u5caa");
 
     }
 
     public String opt2() {
-        return ("\u928c\u5f91") + (String.format("%.2f", (double) ((77424 - 684.0) * -26782))) + ("\u7a84\u76a2\u71f2\u6cc6");
+        return ("\u928c\u5f91") + (String.format("%.2f", ((77424 - 684.0) * -26782))) + ("\u7a84\u76a2\u71f2\u6cc6");
 
     }
 
     public String opt3() {
-        return ("\u903a\u6248") + (String.format("%.2f", (double) ((67550 - 490.0) * -341154))) + ("\u4e13\u801a\u5885\u6c04");
+        return ("\u903a\u6248") + (String.format("%.2f", ((67550 - 490.0) * -341154))) + ("\u4e13\u801a\u5885\u6c04");
 
     }
 
     public String opt4() {
-        return ("\u60c7\u98c4") + (String.format("%.2f", (double) ((136283 - 267.0) * -176708))) + ("\u9c42\u61cf\u7c55\u6277");
+        return ("\u60c7\u98c4") + (String.format("%.2f", ((136283 - 267.0) * -176708))) + ("\u9c42\u61cf\u7c55\u6277");
 
     }
 
     public String opt5() {
-        return ("\u7da7\u622c") + (String.format("%.2f", (double) ((98078 - 661.0) * -14471))) + ("\u6b56\u66c8\u6575\u6e40");
+        return ("\u7da7\u622c") + (String.format("%.2f", ((98078 - 661.0) * -14471))) + ("\u6b56\u66c8\u6575\u6e40");
 
     }
 
@@ -2755,7 +2755,7 @@ class ExternalSessionService {
         double secondTotal = 739.0 + secondPart;
         double thirdPart = Math.min(685.0, secondTotal - 1.0);
         double solute = firstPart * 516.0 / 100.0;
-        return ("\u823a\u4f89") + (String.format("%.2f", (double) ((1217.76 - solute + (4034.94 + secondPart * ((3443.18 + solute) / firstTotal)) / secondTotal * thirdPart) / (236.0 - firstPart + thirdPart) * 100.0)))
+        return ("\u823a\u4f89") + (String.format("%.2f", ((1217.76 - solute + (4034.94 + secondPart * ((3443.18 + solute) / firstTotal)) / secondTotal * thirdPart) / (236.0 - firstPart + thirdPart) * 100.0)))
                 + ("%\u7df7\u6ca3\u5e85");
 
     }
@@ -2872,7 +2872,7 @@ class ExternalSessionService {
     }
 
     public String workPayment2() {
-        return ("\u5129\u59fe") + (String.format("%.2f", (double) (1108 / 786.0 / (1.1685912240184757 + 1108 / 786.0 + 1077 / 737.0) * 610))) + ("\u9ad0\u91ae\u6c22");
+        return ("\u5129\u59fe") + (String.format("%.2f", (1108 / 786.0 / (1.1685912240184757 + 1108 / 786.0 + 1077 / 737.0) * 610))) + ("\u9ad0\u91ae\u6c22");
 
     }
 
@@ -2916,22 +2916,22 @@ class ExternalSessionService {
      * integer division and yield 0. The reciprocal of 0.000657 + 0.001416 is about 482.19.
      */
     public String mix8() {
-        return ("\u8c22\u6985\u5e1f") + (String.format("%.2f", (double) (1 / (1 / 1521.0 + 0.00141643059490085)))) + ("\u58fe\u961d");
+        return ("\u8c22\u6985\u5e1f") + (String.format("%.2f", (1 / (1 / 1521.0 + 0.00141643059490085)))) + ("\u58fe\u961d");
 
     }
 
     public String mix9() {
-        return ("\u9bef\u4eb6\u882a") + (String.format("%.2f", (double) (1 / (1 / 1203.0 + 0.0035587188612099642)))) + ("\u8e99\u51d0");
+        return ("\u9bef\u4eb6\u882a") + (String.format("%.2f", (1 / (1 / 1203.0 + 0.0035587188612099642)))) + ("\u8e99\u51d0");
 
     }
 
     public String mix10() {
-        return ("\u740f\u7e9f\u889e") + (String.format("%.2f", (double) (1 / (1 / 1086.0 + 0.002197802197802198)))) + ("\u8501\u5bf2");
+        return ("\u740f\u7e9f\u889e") + (String.format("%.2f", (1 / (1 / 1086.0 + 0.002197802197802198)))) + ("\u8501\u5bf2");
 
     }
 
     public String mix11() {
-        return ("\u65b1\u67bf\u7a5c") + (String.format("%.2f", (double) (1 / (1 / 580.0 + 0.0019880715705765406)))) + ("\u5b0a\u83be");
+        return ("\u65b1\u67bf\u7a5c") + (String.format("%.2f", (1 / (1 / 580.0 + 0.0019880715705765406)))) + ("\u5b0a\u83be");
 
     }
 
@@ -2941,7 +2941,7 @@ class ExternalSessionService {
     }
 
     public String workPayment3() {
-        return ("\u9b90\u7f76") + (String.format("%.2f", (double) (1416 / 900.0 / (0.8067885117493473 + 1416 / 900.0 + 1260 / 751.0) * 997))) + ("\u6fcd\u5e0a\u75ad");
+        return ("\u9b90\u7f76") + (String.format("%.2f", (1416 / 900.0 / (0.8067885117493473 + 1416 / 900.0 + 1260 / 751.0) * 997))) + ("\u6fcd\u5e0a\u75ad");
 
     }
 
@@ -2967,7 +2967,7 @@ class ExternalSessionService {
                 balance -= 100.0;
             }
         }
-        return ("\u9623\u812f") + (String.format("%.2f", (double) (balance))) + ("\u52d0\u5755\u9ac9\u5cdf");
+        return ("\u9623\u812f") + (String.format("%.2f", (balance))) + ("\u52d0\u5755\u9ac9\u5cdf");
 
     }
 
@@ -2988,37 +2988,37 @@ class ExternalSessionService {
                 balance -= 100.0;
             }
         }
-        return ("\u8a5e\u834e") + (String.format("%.2f", (double) (balance))) + ("\u6011\u9738\u5a47\u6b2e");
+        return ("\u8a5e\u834e") + (String.format("%.2f", (balance))) + ("\u6011\u9738\u5a47\u6b2e");
 
     }
 
     public String dist() {
-        return ("\u7b94\u7525\u5ec5") + (String.format("%.2f", (double) ((185850 / 783.0)))) + ("\u9f78\u74e7");
+        return ("\u7b94\u7525\u5ec5") + (String.format("%.2f", ((185850 / 783.0)))) + ("\u9f78\u74e7");
 
     }
 
     public String dist2() {
-        return ("\u79d9\u63f4\u551e") + (String.format("%.2f", (double) ((68544 / 774.0)))) + ("\u6400\u5ba0");
+        return ("\u79d9\u63f4\u551e") + (String.format("%.2f", ((68544 / 774.0)))) + ("\u6400\u5ba0");
 
     }
 
     public String dist3() {
-        return ("\u520c\u8ac1\u5842") + (String.format("%.2f", (double) ((143325 / 131.0)))) + ("\u828f\u6db7");
+        return ("\u520c\u8ac1\u5842") + (String.format("%.2f", ((143325 / 131.0)))) + ("\u828f\u6db7");
 
     }
 
     public String dist4() {
-        return ("\u84e5\u7e24\u85aa") + (String.format("%.2f", (double) ((387224 / 195.0)))) + ("\u68d0\u584c");
+        return ("\u84e5\u7e24\u85aa") + (String.format("%.2f", ((387224 / 195.0)))) + ("\u68d0\u584c");
 
     }
 
     public String dist5() {
-        return ("\u7a84\u5725\u8be4") + (String.format("%.2f", (double) ((294000 / 555.0)))) + ("\u62a2\u8e09");
+        return ("\u7a84\u5725\u8be4") + (String.format("%.2f", ((294000 / 555.0)))) + ("\u62a2\u8e09");
 
     }
 
     public String workPayment4() {
-        return ("\u6c89\u9c8a") + (String.format("%.2f", (double) (467 / 891.0 / (0.28604651162790695 + 467 / 891.0 + 1050 / 835.0) * 531))) + ("\u727e\u6625\u5d10");
+        return ("\u6c89\u9c8a") + (String.format("%.2f", (467 / 891.0 / (0.28604651162790695 + 467 / 891.0 + 1050 / 835.0) * 531))) + ("\u727e\u6625\u5d10");
 
     }
 
@@ -3028,17 +3028,17 @@ class ExternalSessionService {
      * is "-Infinity".
      */
     public String mixSum() {
-        return ("\u79aa\u7898") + (String.format("%.2f", (double) (-23300392 + (Math.pow(414, 166) - 634) * 953 / -220))) + ("\u56b1\u87e3\u720b\u86ca");
+        return ("\u79aa\u7898") + (String.format("%.2f", (-23300392 + (Math.pow(414, 166) - 634) * 953 / -220))) + ("\u56b1\u87e3\u720b\u86ca");
 
     }
 
     public String mixSum2() {
-        return ("\u7869\u6605") + (String.format("%.2f", (double) (-69876042 + (Math.pow(70, 387) - 892) * 688 / -822))) + ("\u862d\u508a\u7b33\u789b");
+        return ("\u7869\u6605") + (String.format("%.2f", (-69876042 + (Math.pow(70, 387) - 892) * 688 / -822))) + ("\u862d\u508a\u7b33\u789b");
 
     }
 
     public String mixSum3() {
-        return ("\u56e6\u899b") + (String.format("%.2f", (double) (149247514 + (Math.pow(267, 706) - 231) * 200 / 36))) + ("\u62de\u5a03\u5907\u5d2f");
+        return ("\u56e6\u899b") + (String.format("%.2f", (149247514 + (Math.pow(267, 706) - 231) * 200 / 36))) + ("\u62de\u5a03\u5907\u5d2f");
 
     }
 
@@ -3047,47 +3047,47 @@ class ExternalSessionService {
      * run of integer digits.
      */
     public String mixSum4() {
-        return ("\u6cd7\u5ee8") + (String.format("%.2f", (double) (66846042 + (Math.pow(644, 97) - 84) * 469 / 560))) + ("\u6e8a\u5c28\u8b43\u5790");
+        return ("\u6cd7\u5ee8") + (String.format("%.2f", (66846042 + (Math.pow(644, 97) - 84) * 469 / 560))) + ("\u6e8a\u5c28\u8b43\u5790");
 
     }
 
     public String height6() {
-        return ("\u5e9e\u6cfb") + (String.format("%.2f", (double) (763.0394190871368))) + ("\u793f\u9a5a\u8853\u83c3");
+        return ("\u5e9e\u6cfb") + (String.format("%.2f", (763.0394190871368))) + ("\u793f\u9a5a\u8853\u83c3");
 
     }
 
     public String height7() {
-        return ("\u5ad6\u6a42") + (String.format("%.2f", (double) (515.7211328976035))) + ("\u5822\u87d7\u77f5\u7700");
+        return ("\u5ad6\u6a42") + (String.format("%.2f", (515.7211328976035))) + ("\u5822\u87d7\u77f5\u7700");
 
     }
 
     public String height8() {
-        return ("\u70de\u5788") + (String.format("%.2f", (double) (3379.8230769230768))) + ("\u6df1\u59d3\u9765\u63ae");
+        return ("\u70de\u5788") + (String.format("%.2f", (3379.8230769230768))) + ("\u6df1\u59d3\u9765\u63ae");
 
     }
 
     public String height9() {
-        return ("\u6d76\u5704") + (String.format("%.2f", (double) (1788.759493670886))) + ("\u8c1e\u86ca\u7752\u888e");
+        return ("\u6d76\u5704") + (String.format("%.2f", (1788.759493670886))) + ("\u8c1e\u86ca\u7752\u888e");
 
     }
 
     public String height10() {
-        return ("\u9d03\u7670") + (String.format("%.2f", (double) (2854.064516129032))) + ("\u74b2\u8142\u8cb1\u7fa1");
+        return ("\u9d03\u7670") + (String.format("%.2f", (2854.064516129032))) + ("\u74b2\u8142\u8cb1\u7fa1");
 
     }
 
     public String height11() {
-        return ("\u6da2\u7686") + (String.format("%.2f", (double) (95.52447552447552))) + ("\u7603\u9ce4\u6ba7\u7088");
+        return ("\u6da2\u7686") + (String.format("%.2f", (95.52447552447552))) + ("\u7603\u9ce4\u6ba7\u7088");
 
     }
 
     public String height12() {
-        return ("\u5196\u69b6") + (String.format("%.2f", (double) (149.53846153846155))) + ("\u98b7\u90f3\u8e52\u896c");
+        return ("\u5196\u69b6") + (String.format("%.2f", (149.53846153846155))) + ("\u98b7\u90f3\u8e52\u896c");
 
     }
 
     public String height13() {
-        return ("\u87a4\u6405") + (String.format("%.2f", (double) (283.4568245125348))) + ("\u8dff\u6c47\u5621\u7b90");
+        return ("\u87a4\u6405") + (String.format("%.2f", (283.4568245125348))) + ("\u8dff\u6c47\u5621\u7b90");
 
     }
 
@@ -3121,7 +3121,7 @@ class ExternalSessionService {
      * 35.21.
      */
     public String gold() {
-        return ("\u52b7\u57d7") + (String.format("%.2f", (double) ((Math.max(905, Math.max(651, 680)) / 2236.0 * 87)))) + ("\u9943\u8160\u97fa\u9f51");
+        return ("\u52b7\u57d7") + (String.format("%.2f", ((Math.max(905, Math.max(651, 680)) / 2236.0 * 87)))) + ("\u9943\u8160\u97fa\u9f51");
 
     }
 
@@ -3129,22 +3129,22 @@ class ExternalSessionService {
      * The largest of 70, 713 and 772 is 772, and 772 / 1555.0 × 296 ≈ 146.95.
      */
     public String gold2() {
-        return ("\u8c3b\u8903") + (String.format("%.2f", (double) ((Math.max(70, Math.max(713, 772)) / 1555.0 * 296)))) + ("\u872d\u8e31\u9afa\u7223");
+        return ("\u8c3b\u8903") + (String.format("%.2f", ((Math.max(70, Math.max(713, 772)) / 1555.0 * 296)))) + ("\u872d\u8e31\u9afa\u7223");
 
     }
 
     public String gold3() {
-        return ("\u6fa1\u6c2b") + (String.format("%.2f", (double) ((Math.max(22, Math.max(659, 5)) / 686.0 * 331)))) + ("\u6358\u50f1\u665b\u9eaa");
+        return ("\u6fa1\u6c2b") + (String.format("%.2f", ((Math.max(22, Math.max(659, 5)) / 686.0 * 331)))) + ("\u6358\u50f1\u665b\u9eaa");
 
     }
 
     public String interest() {
-        return ("\u8d24\u7232\u7ba2") + (String.format("%.2f", (double) (200395.12740384619))) + ("\u8245\u5149");
+        return ("\u8d24\u7232\u7ba2") + (String.format("%.2f", (200395.12740384619))) + ("\u8245\u5149");
 
     }
 
     public String interest2() {
-        return ("\u5ba7\u7a03\u9f25") + (String.format("%.2f", (double) (59082.75))) + ("\u7f63\u7ae6");
+        return ("\u5ba7\u7a03\u9f25") + (String.format("%.2f", (59082.75))) + ("\u7f63\u7ae6");
 
     }
 
@@ -3152,27 +3152,27 @@ class ExternalSessionService {
      * 3.570338E06 prints as "3570338.00", with no exponent.
      */
     public String interest3() {
-        return ("\u9ef5\u7367\u54ae") + (String.format("%.2f", (double) (3.570338E06))) + ("\u657d\u533f");
+        return ("\u9ef5\u7367\u54ae") + (String.format("%.2f", (3.570338E06))) + ("\u657d\u533f");
 
     }
 
     public String interest4() {
-        return ("\u8fea\u9260\u577c") + (String.format("%.2f", (double) (54684.10138248848))) + ("\u8c31\u6fb3");
+        return ("\u8fea\u9260\u577c") + (String.format("%.2f", (54684.10138248848))) + ("\u8c31\u6fb3");
 
     }
 
     public String interest5() {
-        return ("\u55f8\u6626\u9489") + (String.format("%.2f", (double) (3.0506061743119266E06))) + ("\u83e9\u5251");
+        return ("\u55f8\u6626\u9489") + (String.format("%.2f", (3.0506061743119266E06))) + ("\u83e9\u5251");
 
     }
 
     public String interest6() {
-        return ("\u4e91\u6cf6\u80a1") + (String.format("%.2f", (double) (21648.862068965514))) + ("\u6044\u57d4");
+        return ("\u4e91\u6cf6\u80a1") + (String.format("%.2f", (21648.862068965514))) + ("\u6044\u57d4");
 
     }
 
     public String interest7() {
-        return ("\u500d\u97fe\u8bc4") + (String.format("%.2f", (double) (105881.27118644067))) + ("\u6bca\u78b2");
+        return ("\u500d\u97fe\u8bc4") + (String.format("%.2f", (105881.27118644067))) + ("\u6bca\u78b2");
 
     }
 
@@ -3266,27 +3266,27 @@ class ExternalSessionService {
     }
 
     public String time13() {
-        return ("\u6e37\u7c94") + (String.format("%.2f", (double) ((813 / 1308.0)))) + ("\u6cf6\u5ee1\u9232\u981e");
+        return ("\u6e37\u7c94") + (String.format("%.2f", ((813 / 1308.0)))) + ("\u6cf6\u5ee1\u9232\u981e");
 
     }
 
     public String time14() {
-        return ("\u77dc\u9f87") + (String.format("%.2f", (double) ((790 / 1252.0)))) + ("\u8186\u5781\u8de6\u6e3f");
+        return ("\u77dc\u9f87") + (String.format("%.2f", ((790 / 1252.0)))) + ("\u8186\u5781\u8de6\u6e3f");
 
     }
 
     public String time15() {
-        return ("\u79df\u9bc5") + (String.format("%.2f", (double) ((348 / 1517.0)))) + ("\u5b6e\u8424\u852c\u61cc");
+        return ("\u79df\u9bc5") + (String.format("%.2f", ((348 / 1517.0)))) + ("\u5b6e\u8424\u852c\u61cc");
 
     }
 
     public String time16() {
-        return ("\u89af\u9512") + (String.format("%.2f", (double) ((225 / 417.0)))) + ("\u915c\u6be6\u5595\u773b");
+        return ("\u89af\u9512") + (String.format("%.2f", ((225 / 417.0)))) + ("\u915c\u6be6\u5595\u773b");
 
     }
 
     public String time17() {
-        return ("\u9f4a\u5a5a") + (String.format("%.2f", (double) ((582 / 1436.0)))) + ("\u7961\u8753\u927f\u6ad3");
+        return ("\u9f4a\u5a5a") + (String.format("%.2f", ((582 / 1436.0)))) + ("\u7961\u8753\u927f\u6ad3");
 
     }
 
@@ -3294,52 +3294,52 @@ class ExternalSessionService {
      * A negative divided by a negative is positive: -154 / -272.0 ≈ 0.566, which prints as "0.57".
      */
     public String fill4() {
-        return ("\u4e4c\u84e3\u9c6c") + (String.format("%.2f", (double) ((-154 / -272.0)))) + ("\u6dc1\u54f9");
+        return ("\u4e4c\u84e3\u9c6c") + (String.format("%.2f", ((-154 / -272.0)))) + ("\u6dc1\u54f9");
 
     }
 
     public String fill5() {
-        return ("\u744f\u813b\u8528") + (String.format("%.2f", (double) ((361 / 278.0)))) + ("\u7bfa\u64db");
+        return ("\u744f\u813b\u8528") + (String.format("%.2f", ((361 / 278.0)))) + ("\u7bfa\u64db");
 
     }
 
     public String fill6() {
-        return ("\u8f43\u50b3\u9556") + (String.format("%.2f", (double) ((-334 / 238.0)))) + ("\u7e43\u77c5");
+        return ("\u8f43\u50b3\u9556") + (String.format("%.2f", ((-334 / 238.0)))) + ("\u7e43\u77c5");
 
     }
 
     public String fill7() {
-        return ("\u9d27\u8135\u634a") + (String.format("%.2f", (double) ((-15 / 134.0)))) + ("\u7b9b\u92b1");
+        return ("\u9d27\u8135\u634a") + (String.format("%.2f", ((-15 / 134.0)))) + ("\u7b9b\u92b1");
 
     }
 
     public String fill8() {
-        return ("\u5d80\u7d34\u7d0f") + (String.format("%.2f", (double) ((-376 / -699.0)))) + ("\u7c04\u5f9a");
+        return ("\u5d80\u7d34\u7d0f") + (String.format("%.2f", ((-376 / -699.0)))) + ("\u7c04\u5f9a");
 
     }
 
     public String income() {
-        return ("\u5eee\u7cf2") + (String.format("%.2f", (double) (404.43))) + ("\u8d63\u57e8\u74f9\u7002");
+        return ("\u5eee\u7cf2") + (String.format("%.2f", (404.43))) + ("\u8d63\u57e8\u74f9\u7002");
 
     }
 
     public String income2() {
-        return ("\u90d8\u9b0e") + (String.format("%.2f", (double) (902.4))) + ("\u877a\u6ed7\u7b13\u71da");
+        return ("\u90d8\u9b0e") + (String.format("%.2f", (902.4))) + ("\u877a\u6ed7\u7b13\u71da");
 
     }
 
     public String income3() {
-        return ("\u9dde\u9575") + (String.format("%.2f", (double) (341.63))) + ("\u5637\u5e4d\u9f88\u5a63");
+        return ("\u9dde\u9575") + (String.format("%.2f", (341.63))) + ("\u5637\u5e4d\u9f88\u5a63");
 
     }
 
     public String income4() {
-        return ("\u6a31\u9f45") + (String.format("%.2f", (double) (6613.92))) + ("\u78c2\u6dc6\u89eb\u8e9d");
+        return ("\u6a31\u9f45") + (String.format("%.2f", (6613.92))) + ("\u78c2\u6dc6\u89eb\u8e9d");
 
     }
 
     public String income5() {
-        return ("\u7bdb\u6b22") + (String.format("%.2f", (double) (1372.56))) + ("\u88be\u77da\u7bed\u6357");
+        return ("\u7bdb\u6b22") + (String.format("%.2f", (1372.56))) + ("\u88be\u77da\u7bed\u6357");
 
     }
 
@@ -3359,22 +3359,22 @@ class ExternalSessionService {
     }
 
     public String income6() {
-        return ("\u7a01\u626b") + (String.format("%.2f", (double) (2681.4))) + ("\u7fae\u894c\u8ec1\u78a9");
+        return ("\u7a01\u626b") + (String.format("%.2f", (2681.4))) + ("\u7fae\u894c\u8ec1\u78a9");
 
     }
 
     public String income7() {
-        return ("\u6ba6\u555e") + (String.format("%.2f", (double) (115852.5))) + ("\u6937\u9661\u5851\u742c");
+        return ("\u6ba6\u555e") + (String.format("%.2f", (115852.5))) + ("\u6937\u9661\u5851\u742c");
 
     }
 
     public String income8() {
-        return ("\u50d8\u7ae4") + (String.format("%.2f", (double) (460533.73584905657))) + ("\u5499\u8b20\u536e\u99d2");
+        return ("\u50d8\u7ae4") + (String.format("%.2f", (460533.73584905657))) + ("\u5499\u8b20\u536e\u99d2");
 
     }
 
     public String income9() {
-        return ("\u9eb7\u97e2") + (String.format("%.2f", (double) (254255.59065628477))) + ("\u7501\u6aa4\u5efa\u6d35");
+        return ("\u9eb7\u97e2") + (String.format("%.2f", (254255.59065628477))) + ("\u7501\u6aa4\u5efa\u6d35");
 
     }
 
@@ -3406,7 +3406,7 @@ class ExternalSessionService {
     }
 
     public String workPayment5() {
-        return ("\u5cfa\u5d54") + (String.format("%.2f", (double) (975 / 845.0 / (0.23493975903614459 + 975 / 845.0 + 1431 / 687.0) * 985))) + ("\u8743\u8f2d\u862c");
+        return ("\u5cfa\u5d54") + (String.format("%.2f", (975 / 845.0 / (0.23493975903614459 + 975 / 845.0 + 1431 / 687.0) * 985))) + ("\u8743\u8f2d\u862c");
 
     }
 
@@ -3463,7 +3463,7 @@ class ExternalSessionService {
         }
         double guiyu = (sum - max - min) / 161.0;
 
-        return ("\u967a\u7088\u563d") + (String.format("%.2f", (double) guiyu)) + ("\u7d12");
+        return ("\u967a\u7088\u563d") + (String.format("%.2f", guiyu)) + ("\u7d12");
 
     }
 
@@ -3486,7 +3486,7 @@ class ExternalSessionService {
         }
         double guiyu = (sum - max - min) / 899.0;
 
-        return ("\u557a\u73fc\u7f43") + (String.format("%.2f", (double) guiyu)) + ("\u67bd");
+        return ("\u557a\u73fc\u7f43") + (String.format("%.2f", guiyu)) + ("\u67bd");
 
     }
 
@@ -3509,7 +3509,7 @@ class ExternalSessionService {
         }
         double guiyu = (sum - max - min) / 347.0;
 
-        return ("\u6023\u705a\u647c") + (String.format("%.2f", (double) guiyu)) + ("\u7bf2");
+        return ("\u6023\u705a\u647c") + (String.format("%.2f", guiyu)) + ("\u7bf2");
 
     }
 
@@ -3522,7 +3522,7 @@ class ExternalSessionService {
         for (int year = 405; year < 906; year++) {
             amount *= (year * 365 + 770) / 105.0 + 365.0;
         }
-        return ("\u6b7b\u7c0c") + (String.format("%.2f", (double) (amount))) + ("\u78ff\u9f61\u5b10\u9118");
+        return ("\u6b7b\u7c0c") + (String.format("%.2f", (amount))) + ("\u78ff\u9f61\u5b10\u9118");
 
     }
 
@@ -3539,7 +3539,7 @@ class ExternalSessionService {
         for (int year = 2; year < 992; year++) {
             amount *= (year * 172 + 571) / 390.0 + 172.0;
         }
-        return ("\u522e\u9358") + (String.format("%.2f", (double) (amount))) + ("\u543b\u8f52\u64b9\u9efc");
+        return ("\u522e\u9358") + (String.format("%.2f", (amount))) + ("\u543b\u8f52\u64b9\u9efc");
 
     }
 
@@ -3569,41 +3569,41 @@ class ExternalSessionService {
      * decimal marks look the same. With a period, the output is "30.22,3.53,4.25".
      */
     public String divide() {
-        return ("\u8365\u5b18\u7223") + (String.format("%.2f", (double) (30.220521898627535)))
-                + ("," + (String.format("%.2f", (double) (3.5316135774689945))))
-                + ("," + (String.format("%.2f", (double) (4.247864523903469))))
+        return ("\u8365\u5b18\u7223") + (String.format("%.2f", (30.220521898627535)))
+                + ("," + (String.format("%.2f", (3.5316135774689945))))
+                + ("," + (String.format("%.2f", (4.247864523903469))))
                 + ("\u897d\u6094");
 
     }
 
     public String divide2() {
-        return ("\u7aa3\u846f\u5c82") + (String.format("%.2f", (double) (156.93267496677848)))
-                + ("," + (String.format("%.2f", (double) (126.42967514079606))))
-                + ("," + (String.format("%.2f", (double) (225.6376498924255))))
+        return ("\u7aa3\u846f\u5c82") + (String.format("%.2f", (156.93267496677848)))
+                + ("," + (String.format("%.2f", (126.42967514079606))))
+                + ("," + (String.format("%.2f", (225.6376498924255))))
                 + ("\u74ca\u8886");
 
     }
 
     public String divide3() {
-        return ("\u8789\u745f\u9456") + (String.format("%.2f", (double) (61.2131943900337)))
-                + ("," + (String.format("%.2f", (double) (26.780772545639742))))
-                + ("," + (String.format("%.2f", (double) (105.00603306432657))))
+        return ("\u8789\u745f\u9456") + (String.format("%.2f", (61.2131943900337)))
+                + ("," + (String.format("%.2f", (26.780772545639742))))
+                + ("," + (String.format("%.2f", (105.00603306432657))))
                 + ("\u5794\u8f53");
 
     }
 
     public String divide4() {
-        return ("\u7a2c\u5eb8\u8dc8") + (String.format("%.2f", (double) (142.8335546769346)))
-                + ("," + (String.format("%.2f", (double) (141.27253222144896))))
-                + ("," + (String.format("%.2f", (double) (287.8939131016165))))
+        return ("\u7a2c\u5eb8\u8dc8") + (String.format("%.2f", (142.8335546769346)))
+                + ("," + (String.format("%.2f", (141.27253222144896))))
+                + ("," + (String.format("%.2f", (287.8939131016165))))
                 + ("\u82d3\u6112");
 
     }
 
     public String divide5() {
-        return ("\u9704\u67b9\u998b") + (String.format("%.2f", (double) (143.9174472774633)))
-                + ("," + (String.format("%.2f", (double) (126.77633622201071))))
-                + ("," + (String.format("%.2f", (double) (213.30621650052598))))
+        return ("\u9704\u67b9\u998b") + (String.format("%.2f", (143.9174472774633)))
+                + ("," + (String.format("%.2f", (126.77633622201071))))
+                + ("," + (String.format("%.2f", (213.30621650052598))))
                 + ("\u8b71\u549a");
 
     }
@@ -3624,37 +3624,37 @@ class ExternalSessionService {
     }
 
     public String rotate() {
-        return ("\u71c9\u82d5\u76ac") + (String.format("%.2f", (double) (4.233842247065746))) + ("\u8550");
+        return ("\u71c9\u82d5\u76ac") + (String.format("%.2f", (4.233842247065746))) + ("\u8550");
 
     }
 
     public String rotate2() {
-        return ("\u7456\u87ab\u7dc3") + (String.format("%.2f", (double) (1.6718426501035197))) + ("\u55a3");
+        return ("\u7456\u87ab\u7dc3") + (String.format("%.2f", (1.6718426501035197))) + ("\u55a3");
 
     }
 
     public String rotate3() {
-        return ("\u5870\u7c37\u8160") + (String.format("%.2f", (double) (2.183549564526038))) + ("\u61eb");
+        return ("\u5870\u7c37\u8160") + (String.format("%.2f", (2.183549564526038))) + ("\u61eb");
 
     }
 
     public String flight() {
-        return ("\u8826\u82d5\u7ad2") + (String.format("%.2f", (double) (Math.abs(1.1071384070972887)))) + ("\u6256\u530a");
+        return ("\u8826\u82d5\u7ad2") + (String.format("%.2f", (Math.abs(1.1071384070972887)))) + ("\u6256\u530a");
 
     }
 
     public String flight2() {
-        return ("\u9bde\u7ca2\u5d2c") + (String.format("%.2f", (double) (Math.abs(4.474608070270193)))) + ("\u715f\u505c");
+        return ("\u9bde\u7ca2\u5d2c") + (String.format("%.2f", (Math.abs(4.474608070270193)))) + ("\u715f\u505c");
 
     }
 
     public String flight3() {
-        return ("\u5d79\u571c\u7347") + (String.format("%.2f", (double) (Math.abs(0.19966688874083943)))) + ("\u931a\u8ee7");
+        return ("\u5d79\u571c\u7347") + (String.format("%.2f", (Math.abs(0.19966688874083943)))) + ("\u931a\u8ee7");
 
     }
 
     public String flight4() {
-        return ("\u9c66\u6454\u97a8") + (String.format("%.2f", (double) (Math.abs(0.33828423738551006)))) + ("\u7f1d\u6a95");
+        return ("\u9c66\u6454\u97a8") + (String.format("%.2f", (Math.abs(0.33828423738551006)))) + ("\u7f1d\u6a95");
 
     }
 

@@ -68,19 +68,19 @@ class FinalFrameworkVO {
     }
 
     public String valueFirstWeight() {
-        return "\u655c\u66e3" + String.format("%.2f", (double)-719.490990990991) + "\u8b5e\u632f\u7564";
+        return "\u655c\u66e3" + String.format("%.2f", -719.490990990991) + "\u8b5e\u632f\u7564";
     }
     public String valueSecondWeight() {
-        return "\u857d\u5398" + String.format("%.2f", (double)78.58646616541355) + "\u6568\u6382\u5729";
+        return "\u857d\u5398" + String.format("%.2f", 78.58646616541355) + "\u6568\u6382\u5729";
     }
     public String valueThirdWeight() {
-        return "\u7d66\u68b4" + String.format("%.2f", (double)1719.1258278145694) + "\u783e\u9578\u6026";
+        return "\u7d66\u68b4" + String.format("%.2f", 1719.1258278145694) + "\u783e\u9578\u6026";
     }
     public String valueFourthWeight() {
-        return "\u61f5\u7403" + String.format("%.2f", (double)-3540.3614457831327) + "\u8cee\u6620\u521f";
+        return "\u61f5\u7403" + String.format("%.2f", -3540.3614457831327) + "\u8cee\u6620\u521f";
     }
     public String valueFifthWeight() {
-        return "\u56fa\u61b0" + String.format("%.2f", (double)-7088.507936507937) + "\u6033\u7c48\u5b90";
+        return "\u56fa\u61b0" + String.format("%.2f", -7088.507936507937) + "\u6033\u7c48\u5b90";
     }
 
     public String shiftFirstWork() {
@@ -98,7 +98,7 @@ class FinalFrameworkVO {
                 total += (rest - 3.2666666666666666) / 4.2 + 441.0;
             }
         }
-        return "\u8516\u6e6c\u519a" + String.format("%.2f", (double)total)+"\u949b\u5cc9";
+        return "\u8516\u6e6c\u519a" + String.format("%.2f", total)+"\u949b\u5cc9";
     }
     public String shiftSecondWork() {
         // (int) 258.166 is 258. 258 · 0.42608 ≈ 109.93 leaves rest ≈ 0.07, and total is 258 · 470
@@ -113,7 +113,7 @@ class FinalFrameworkVO {
                 total += (rest - 0.24663677130044842) / 0.17944535073409462 + 110.0;
             }
         }
-        return "\u667e\u87e4\u592a" + String.format("%.2f", (double)total)+"\u572c\u76df";
+        return "\u667e\u87e4\u592a" + String.format("%.2f", total)+"\u572c\u76df";
     }
     public String shiftThirdWork() {
         int hours = (int) 69.17977528089888;
@@ -126,7 +126,7 @@ class FinalFrameworkVO {
                 total += (rest - 2.8617021276595747) / 1.0267175572519085 + 269.0;
             }
         }
-        return "\u78cb\u7832\u91ce" + String.format("%.2f", (double)total)+"\u6176\u4eb9";
+        return "\u78cb\u7832\u91ce" + String.format("%.2f", total)+"\u6176\u4eb9";
     }
     public String shiftFourthWork() {
         // (int) gives 161, so total is 161 · 476 = 76636 and rest ≈ 0.69.
@@ -140,7 +140,7 @@ class FinalFrameworkVO {
                 total += (rest - 0.5192519251925193) / 2.4081632653061225 + 472.0;
             }
         }
-        return "\u75b1\u826a\u7088" + String.format("%.2f", (double)total)+"\u8cb7\u90e3";
+        return "\u75b1\u826a\u7088" + String.format("%.2f", total)+"\u8cb7\u90e3";
     }
     public String shiftFifthWork() {
         int hours = (int) 150.875;
@@ -153,7 +153,7 @@ class FinalFrameworkVO {
                 total += (rest - 1.2560819462227912) / 5.245989304812834 + 981.0;
             }
         }
-        return "\u75a9\u7206\u503e" + String.format("%.2f", (double)total)+"\u63c6\u6a97";
+        return "\u75a9\u7206\u503e" + String.format("%.2f", total)+"\u63c6\u6a97";
     }
     public String shiftSixthWork() {
         // 372 · 591 = 219852, still far inside int range; rest ≈ 0.26.
@@ -167,26 +167,26 @@ class FinalFrameworkVO {
                 total += (rest - 0.15458937198067632) / 0.10278372591006424 + 96.0;
             }
         }
-        return "\u6372\u8b33\u9683" + String.format("%.2f", (double)total)+"\u79bc\u88c8";
+        return "\u6372\u8b33\u9683" + String.format("%.2f", total)+"\u79bc\u88c8";
     }
     public String measureFirstArea() {
-        return "\u6cf5\u5bc7" + String.format("%.2f", (double)555932.4036395564) + "\u7dab\u6606\u80f3\u5d61";
+        return "\u6cf5\u5bc7" + String.format("%.2f", 555932.4036395564) + "\u7dab\u6606\u80f3\u5d61";
     }
 
     public String measureSecondArea() {
-        return "\u7350\u59c0" + String.format("%.2f", (double)1612.0035618964325) + "\u5447\u8529\u7c5c\u7d1e";
+        return "\u7350\u59c0" + String.format("%.2f", 1612.0035618964325) + "\u5447\u8529\u7c5c\u7d1e";
     }
 
     public String measureThirdArea() {
-        return "\u8125\u4ffb" + String.format("%.2f", (double)2791.7867048005282) + "\u53f3\u5ab7\u8f1d\u72de";
+        return "\u8125\u4ffb" + String.format("%.2f", 2791.7867048005282) + "\u53f3\u5ab7\u8f1d\u72de";
     }
 
     public String measureFourthArea() {
-        return "\u8470\u7e6b" + String.format("%.2f", (double)212195.89372894875) + "\u7d4a\u8f5a\u7b37\u68f5";
+        return "\u8470\u7e6b" + String.format("%.2f", 212195.89372894875) + "\u7d4a\u8f5a\u7b37\u68f5";
     }
 
     public String measureFifthArea() {
-        return "\u6aac\u8786" + String.format("%.2f", (double)357716.55352577876) + "\u80a9\u743e\u6282\u9fa0";
+        return "\u6aac\u8786" + String.format("%.2f", 357716.55352577876) + "\u80a9\u743e\u6282\u9fa0";
     }
 
     public String totalFirstSum() {
@@ -222,11 +222,11 @@ class FinalFrameworkVO {
         return "\u6bd0\u5e57" + String.format("%.2f", 375589 / 424.0) + "\u75b1\u5aec\u5393";
     }
     public String averageFirstSpeed() {
-        return "\u61cf\u77c0\u7a61" + String.format("%.2f", (double)150831.97638376383) + "\u984d\u64bf";
+        return "\u61cf\u77c0\u7a61" + String.format("%.2f", 150831.97638376383) + "\u984d\u64bf";
     }
 
     public String averageSecondSpeed() {
-        return "\u7ecb\u889f\u9c19" + String.format("%.2f", (double)19502.76657060519) + "\u9ece\u8bad";
+        return "\u7ecb\u889f\u9c19" + String.format("%.2f", 19502.76657060519) + "\u9ece\u8bad";
     }
 
     public String meanSecondScore() {
@@ -234,11 +234,11 @@ class FinalFrameworkVO {
     }
 
     public String averageThirdSpeed() {
-        return "\u80e7\u5381\u7ca8" + String.format("%.2f", (double)266717.34314627416) + "\u8784\u74dd";
+        return "\u80e7\u5381\u7ca8" + String.format("%.2f", 266717.34314627416) + "\u8784\u74dd";
     }
 
     public String averageFourthSpeed() {
-        return "\u7d8d\u893f\u7b94" + String.format("%.2f", (double)97864.97196261682) + "\u6af4\u73b5";
+        return "\u7d8d\u893f\u7b94" + String.format("%.2f", 97864.97196261682) + "\u6af4\u73b5";
     }
     public String meanThirdScore() {
         return "\u522c\u66c6" + String.format("%.2f", 43301 / 103.0) + "\u6fc1\u50a6\u675e";
@@ -249,7 +249,7 @@ class FinalFrameworkVO {
     }
 
     public String averageFifthSpeed() {
-        return "\u9f8b\u8f91\u5675" + String.format("%.2f", (double)175561.58387329013) + "\u54ac\u699a";
+        return "\u9f8b\u8f91\u5675" + String.format("%.2f", 175561.58387329013) + "\u54ac\u699a";
     }
 
     public String bonusFirstDivision() {
@@ -292,7 +292,7 @@ class FinalFrameworkVO {
     }
 
     public String poolFirstFill() {
-        return "\u7aa9\u56be" + String.format("%.2f", (double)402.0) + "\u5461\u566d\u86cb";
+        return "\u7aa9\u56be" + String.format("%.2f", 402.0) + "\u5461\u566d\u86cb";
     }
     public String cubeFourthVolume() {
         return "\u9cc6"+-986204130 + "\u9650\u968e\u5350\u85b6\u6a66";
@@ -315,25 +315,25 @@ class FinalFrameworkVO {
     }
     public String marginFirstProfit() {
         // 1.008067E06 is 1008067, so 20 · 3541.33 + 612872 - 1008067 ≈ -324368.33.
-        return "\u9f79\u9cb3" + String.format("%.2f", (double)(20 * 3541.333333333333 + 612872.0 - 1.008067E06)) + "\u8f49\u6922\u67d4\u7753";
+        return "\u9f79\u9cb3" + String.format("%.2f", (20 * 3541.333333333333 + 612872.0 - 1.008067E06)) + "\u8f49\u6922\u67d4\u7753";
     }
     public String marginSecondProfit() {
-        return "\u7ff5\u872b" + String.format("%.2f", (double)(275 * 1356.0556844547564 + 179010.0 - 46319.0)) + "\u8439\u89e8\u8d87\u8d56";
+        return "\u7ff5\u872b" + String.format("%.2f", (275 * 1356.0556844547564 + 179010.0 - 46319.0)) + "\u8439\u89e8\u8d87\u8d56";
     }
     public String marginThirdProfit() {
-        return "\u73db\u719a" + String.format("%.2f", (double)(127 * 304.24852071005915 + 131280.0 - 549766.0)) + "\u9b5a\u9699\u908f";
+        return "\u73db\u719a" + String.format("%.2f", (127 * 304.24852071005915 + 131280.0 - 549766.0)) + "\u9b5a\u9699\u908f";
     }
     public String marginFourthProfit() {
-        return "\u7a30\u70d8" + String.format("%.2f", (double)(-183 * 1997.169960474308 + 471156.0 - 489840.0)) + "\u5553\u9044\u624e";
+        return "\u7a30\u70d8" + String.format("%.2f", (-183 * 1997.169960474308 + 471156.0 - 489840.0)) + "\u5553\u9044\u624e";
     }
     public String marginFifthProfit() {
-        return "\u52c6\u6bd9" + String.format("%.2f", (double)(719 * 102.0 + 29700.0 - 484219.0)) + "\u85d5\u5c7b\u79e3";
+        return "\u52c6\u6bd9" + String.format("%.2f", (719 * 102.0 + 29700.0 - 484219.0)) + "\u85d5\u5c7b\u79e3";
     }
     public String marginSixthProfit() {
-        return "\u7f98\u76b8" + String.format("%.2f", (double)(-150 * 223.09090909090907 + 61350.0 - 0.0)) + "\u81a9\u7cca\u5669\u9107";
+        return "\u7f98\u76b8" + String.format("%.2f", (-150 * 223.09090909090907 + 61350.0 - 0.0)) + "\u81a9\u7cca\u5669\u9107";
     }
     public String marginSeventhProfit() {
-        return "\u97df\u9799" + String.format("%.2f", (double)(-305 * 334.2691358024692 + 417722.0 - 270906.0)) + "\u756c\u5012\u645d\u8359";
+        return "\u97df\u9799" + String.format("%.2f", (-305 * 334.2691358024692 + 417722.0 - 270906.0)) + "\u756c\u5012\u645d\u8359";
     }
     public String countFirstKids() {
         return "\u998e\u5888\u61db"+35 + "\u649a\u66b1";
@@ -390,26 +390,26 @@ class FinalFrameworkVO {
         return "\u560f\u6ce8\u9d3d" + String.format("%.2f", (double)121464/239) + "\u71ba\u781a";
     }
     public String pursuitFirstReturn() {
-        return "\u7757\u58e0\u9542" + String.format("%.2f", (double)(-2.0565425315425316)) + "\u6be4\u9124";
+        return "\u7757\u58e0\u9542" + String.format("%.2f", (-2.0565425315425316)) + "\u6be4\u9124";
     }
     public String pursuitSecondTime() {
         return "\u5f0b\u802f\u5a49" + String.format("%.2f", (double)7020/220) + "\u8cc3\u6174";
     }
     public String pursuitSecondReturn() {
-        return "\u84fe\u4f7c\u710a" + String.format("%.2f", (double)(2.7157132289747)) + "\u6034\u5388";
+        return "\u84fe\u4f7c\u710a" + String.format("%.2f", (2.7157132289747)) + "\u6034\u5388";
     }
     public String pursuitThirdTime() {
         return "\u5513\u9e2c\u9e0e" + String.format("%.2f", (double)71500/733) + "\u56e2\u786f";
     }
     public String pursuitThirdReturn() {
-        return "\u94af\u718c\u5c9e" + String.format("%.2f", (double)(1.680872047394484)) + "\u5541\u8856";
+        return "\u94af\u718c\u5c9e" + String.format("%.2f", (1.680872047394484)) + "\u5541\u8856";
     }
     public String pursuitFourthTime() {
         // The negative divisor makes the quotient negative: 175868 / -223 ≈ -788.65.
         return "\u8097\u6d8d\u9ea8" + String.format("%.2f", (double)175868/-223) + "\u8601\u8804";
     }
     public String pursuitFourthReturn() {
-        return "\u5605\u75c3\u6b5d" + String.format("%.2f", (double)(-0.20367817440530314)) + "\u6354\u5ae8";
+        return "\u5605\u75c3\u6b5d" + String.format("%.2f", (-0.20367817440530314)) + "\u6354\u5ae8";
     }
     public String pursuitFifthTime() {
         return "\u6a5d\u8bff\u9013" + String.format("%.2f", (double)620032/-826) + "\u73ee\u6fa4";
@@ -451,47 +451,47 @@ class FinalFrameworkVO {
         double x = 94443.86486486487;
         // abs removes the sign and % 360 wraps the value into 0..360. A value above 180 is then
         // reflected as 360 - x, so the result lies in 0..180.
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u6a8b\u5fa6\u96a7" + String.format("%.2f", (double)x)+"\u7b23\u92e9";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u6a8b\u5fa6\u96a7" + String.format("%.2f", x)+"\u7b23\u92e9";
     }
     public String handSecondAngle() {
         double x = 185852.71235194584;
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u5c0c\u848f\u7b60" + String.format("%.2f", (double)x)+"\u6959\u5895";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u5c0c\u848f\u7b60" + String.format("%.2f", x)+"\u6959\u5895";
     }
     public String handFirstOverlap() {
-        return "\u8fbc\u7e5a" + String.format("%.2f", (double)(-0.262074082868341))+"\u97a4\u8290\u9633";
+        return "\u8fbc\u7e5a" + String.format("%.2f", (-0.262074082868341))+"\u97a4\u8290\u9633";
     }
 
     public String handThirdAngle() {
         // -269928.54 becomes 269928.54, % 360 leaves about 288.54, and 360 minus that is about 71.46.
         double x = -269928.5364806867;
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u8f27\u6d1d\u5a1e" + String.format("%.2f", (double)x)+"\u62a0\u83b8";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u8f27\u6d1d\u5a1e" + String.format("%.2f", x)+"\u62a0\u83b8";
     }
 
     public String handSecondOverlap() {
-        return "\u6f45\u6a3d" + String.format("%.2f", (double)(3.623490404208798))+"\u71b2\u9c7a\u4fa2";
+        return "\u6f45\u6a3d" + String.format("%.2f", (3.623490404208798))+"\u71b2\u9c7a\u4fa2";
     }
     public String handFourthAngle() {
         double x = -199624.59509202454;
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u5db8\u691c\u85c0" + String.format("%.2f", (double)x)+"\u5ed2\u899d";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u5db8\u691c\u85c0" + String.format("%.2f", x)+"\u5ed2\u899d";
     }
     public String handFifthAngle() {
         double x = 200315.5;
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u8845\u6b30\u97d2" + String.format("%.2f", (double)x)+"\u7f8f\u89b7";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u8845\u6b30\u97d2" + String.format("%.2f", x)+"\u7f8f\u89b7";
     }
     public String handSixthAngle() {
         double x = 69141.55844155845;
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u82c7\u68a2\u52ba" + String.format("%.2f", (double)x)+"\u7de2\u8abe";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u82c7\u68a2\u52ba" + String.format("%.2f", x)+"\u7de2\u8abe";
     }
     public String handThirdOverlap() {
-        return "\u7628\u5f84" + String.format("%.2f", (double)(0.20986326945764552))+"\u8e23\u5dd5\u64b5";
+        return "\u7628\u5f84" + String.format("%.2f", (0.20986326945764552))+"\u8e23\u5dd5\u64b5";
     }
 
     public String handSeventhAngle() {
         double x = 18940.48892674617;
-        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u7723\u7bff\u7206" + String.format("%.2f", (double)x)+"\u8e3a\u69fc";
+        x = java.lang.Math.abs(x) % 360; if(x>180){x=360-x;}return "\u7723\u7bff\u7206" + String.format("%.2f", x)+"\u8e3a\u69fc";
     }
     public String handFourthOverlap() {
-        return "\u833b\u7df6" + String.format("%.2f", (double)(-0.14955114544753004))+"\u6a67\u7404\u5180";
+        return "\u833b\u7df6" + String.format("%.2f", (-0.14955114544753004))+"\u6a67\u7404\u5180";
     }
     public String coinFirstSplit() {
         return "\u9aeb\u6642" + 319 + "\u89d2,"+-167 + "\u5143\u9923\u7573\u75d4\u5274";
@@ -548,7 +548,7 @@ class FinalFrameworkVO {
         return "\u9e36\u9235\u85e4"+"less" + "\u7210\u7bda";
     }
     public String blendFirstFill() {
-        return "\u58a5\u8bcf" + String.format("%.2f", (double)2894.064737465503) + "\u8b02\u8c4f\u93e3";
+        return "\u58a5\u8bcf" + String.format("%.2f", 2894.064737465503) + "\u8b02\u8c4f\u93e3";
     }
 
     public String blendSecondFill() {
@@ -564,7 +564,7 @@ class FinalFrameworkVO {
     }
 
     public String blendFifthFill() {
-        return "\u7e7e\u848d" + String.format("%.2f", (double)1400.7012914932918) + "\u7a84\u85cc\u9830";
+        return "\u7e7e\u848d" + String.format("%.2f", 1400.7012914932918) + "\u7a84\u85cc\u9830";
     }
 
     public String blendSixthFill() {
@@ -572,13 +572,13 @@ class FinalFrameworkVO {
     }
 
     public String compoundFirstYears() {
-        return "\u628a\u8b2f\u9948" + String.format("%.2f", (double)491.0) + "\u7935\u5a0c";
+        return "\u628a\u8b2f\u9948" + String.format("%.2f", 491.0) + "\u7935\u5a0c";
     }
     public String compoundSecondYears() {
-        return "\u915a\u8eaa\u89d5" + String.format("%.2f", (double)430.0) + "\u7cf8\u819a";
+        return "\u915a\u8eaa\u89d5" + String.format("%.2f", 430.0) + "\u7cf8\u819a";
     }
     public String compoundThirdYears() {
-        return "\u9313\u9d7a\u721b" + String.format("%.2f", (double)604.0) + "\u7197\u8960";
+        return "\u9313\u9d7a\u721b" + String.format("%.2f", 604.0) + "\u7197\u8960";
     }
     public String compoundFourthYears() {
         double v=660.0;
@@ -588,29 +588,29 @@ class FinalFrameworkVO {
         for(int si = 60; si < 790; si++){
             v=v*(593.0358056265985);
         }
-        return "\u621b\u8109\u6323" + String.format("%.2f", (double)v)+"\u89d2\u4ed1";
+        return "\u621b\u8109\u6323" + String.format("%.2f", v)+"\u89d2\u4ed1";
     }
     public String reservoirFirstPool() {
-        return "\u5bfc\u8bb0" + String.format("%.2f", (double)-501.39194395579204) + "\u6454\u8479\u7e55";
+        return "\u5bfc\u8bb0" + String.format("%.2f", -501.39194395579204) + "\u6454\u8479\u7e55";
     }
     public String reservoirSecondPool() {
-        return "\u7c93\u5707" + String.format("%.2f", (double)-108.35647046423253) + "\u6330\u56db\u6588";
+        return "\u7c93\u5707" + String.format("%.2f", -108.35647046423253) + "\u6330\u56db\u6588";
     }
     public String reservoirThirdPool() {
-        return "\u9337\u592b" + String.format("%.2f", (double)-159.93750211373617) + "\u6d95\u5231\u75d5";
+        return "\u9337\u592b" + String.format("%.2f", -159.93750211373617) + "\u6d95\u5231\u75d5";
     }
     public String reservoirFourthPool() {
-        return "\u86fd\u7a00" + String.format("%.2f", (double)-590.1774855787564) + "\u83f5\u57ec\u7033";
+        return "\u86fd\u7a00" + String.format("%.2f", -590.1774855787564) + "\u83f5\u57ec\u7033";
     }
     public String coneFirstVolume() {
         // "%.2f" never uses exponent form, so 3.684675179112942E+07 prints as "36846751.79".
-        return "\u5c5e" + String.format("%.2f", (double)3.684675179112942E+07) + "\u9f0a\u6b6c\u6ab3\u935e";
+        return "\u5c5e" + String.format("%.2f", 3.684675179112942E+07) + "\u9f0a\u6b6c\u6ab3\u935e";
     }
     public String coneSecondVolume() {
-        return "\u5b4e" + String.format("%.2f", (double)64346.600906411244) + "\u79d9\u6720\u6ed7\u91dc";
+        return "\u5b4e" + String.format("%.2f", 64346.600906411244) + "\u79d9\u6720\u6ed7\u91dc";
     }
     public String coneThirdVolume() {
-        return "\u747a" + String.format("%.2f", (double)1.3347504238245614E+09) + "\u9a38\u714f\u93c0\u7fa3";
+        return "\u747a" + String.format("%.2f", 1.3347504238245614E+09) + "\u9a38\u714f\u93c0\u7fa3";
     }
     public String mixtureFirstConcentration() {
         // Each Math.min caps a transfer. x2 and y2 may be at most one less than the volume they
@@ -621,15 +621,15 @@ class FinalFrameworkVO {
         double x1=Math.min(138.0,889.0);double v1=841.0+x1;double x2=Math.min(1.0,v1-1.0);double v2=442.0+x2;double y2=Math.min(638.0,v2-1.0);double z=x1*317.0/100.0;return "\u626f\u731e" + String.format("%.2f", (2821.3-z+(4225.52+x2*((1934.3+z)/v1))/v2*y2)/(890.0-x1+y2)*100.0) + "%\u5f03\u7427\u8865";
     }
     public String rateFirstWork() {
-        return "\u7615\u6a7f" + String.format("%.2f", (double)(-1569.5950413223138)) + "\u69d9\u54b7\u5b94";
+        return "\u7615\u6a7f" + String.format("%.2f", (-1569.5950413223138)) + "\u69d9\u54b7\u5b94";
     }
 
     public String rateSecondWork() {
-        return "\u996d\u97f2" + String.format("%.2f", (double)(-1099.9323308270675)) + "\u9695\u9991\u5699";
+        return "\u996d\u97f2" + String.format("%.2f", (-1099.9323308270675)) + "\u9695\u9991\u5699";
     }
 
     public String rateThirdWork() {
-        return "\u6b85\u7144" + String.format("%.2f", (double)(-251.3411764705883)) + "\u7e0b\u8803\u8a40";
+        return "\u6b85\u7144" + String.format("%.2f", (-251.3411764705883)) + "\u7e0b\u8803\u8a40";
     }
     public String crownFirstSilver() {
         // -125 / 394.0 divides an int by a double, so ratio is about -0.3173 instead of the int
@@ -686,26 +686,26 @@ class FinalFrameworkVO {
     }
 
     public String cupFirstExchange() {
-        return "\u5498\u671d" + String.format("%.2f", (double)590.473867595819) + "\u938c\u9b0d\u5c7f\u63ef";
+        return "\u5498\u671d" + String.format("%.2f", 590.473867595819) + "\u938c\u9b0d\u5c7f\u63ef";
     }
 
     public String cupSecondExchange() {
-        return "\u76ce\u8cb0" + String.format("%.2f", (double)-228.43661272709258) + "\u5744\u6b21\u8af4\u535a";
+        return "\u76ce\u8cb0" + String.format("%.2f", -228.43661272709258) + "\u5744\u6b21\u8af4\u535a";
     }
 
     public String cupThirdExchange() {
-        return "\u5c7b\u720b" + String.format("%.2f", (double)895.3893944099374) + "\u9f2d\u5a04\u7d62\u9f5e";
+        return "\u5c7b\u720b" + String.format("%.2f", 895.3893944099374) + "\u9f2d\u5a04\u7d62\u9f5e";
     }
 
     public String cupFourthExchange() {
-        return "\u8f33\u96ca" + String.format("%.2f", (double)323.5179020865471) + "\u5d02\u8170\u6e3e\u59be";
+        return "\u8f33\u96ca" + String.format("%.2f", 323.5179020865471) + "\u5d02\u8170\u6e3e\u59be";
     }
 
     public String cupFifthExchange() {
-        return "\u51d4\u52b9" + String.format("%.2f", (double)508.2096668843893) + "\u8a89\u7c71\u875f\u73d7";
+        return "\u51d4\u52b9" + String.format("%.2f", 508.2096668843893) + "\u8a89\u7c71\u875f\u73d7";
     }
     public String poolSecondFill() {
-        return "\u58d3\u9a5b" + String.format("%.2f", (double)10.0) + "\u6c70\u9050\u79bc";
+        return "\u58d3\u9a5b" + String.format("%.2f", 10.0) + "\u6c70\u9050\u79bc";
     }
     public String stepFirstSwap() {
         return "\u9227\u776d"+515648 + "\u632e\u765c\u6d7a";
@@ -773,23 +773,23 @@ class FinalFrameworkVO {
         double x1=Math.min(375.0,961.0);double v1=831.0+x1;double x2=Math.min(435.0,v1-1.0);double v2=124.0+x2;double y2=Math.min(17.0,v2-1.0);double z=x1*626.0/100.0;return "\u510c\u509f" + String.format("%.2f", (6022.12-z+(445.16+x2*((922.41+z)/v1))/v2*y2)/(962.0-x1+y2)*100.0) + "%\u59fa\u5d5a\u7254";
     }
     public String heightFirstHeight() {
-        return "\u6ccf\u9e87" + String.format("%.2f", (double)1557.2375613413305) + "\u746b\u5b84\u5ff0";
+        return "\u6ccf\u9e87" + String.format("%.2f", 1557.2375613413305) + "\u746b\u5b84\u5ff0";
     }
 
     public String heightSecondHeight() {
-        return "\u6c69\u7a43" + String.format("%.2f", (double)74.2236807342001) + "\u58c8\u782e\u5905";
+        return "\u6c69\u7a43" + String.format("%.2f", 74.2236807342001) + "\u58c8\u782e\u5905";
     }
 
     public String heightThirdHeight() {
-        return "\u9160\u5cd2" + String.format("%.2f", (double)484.19645217391303) + "\u73d3\u94d4\u9269";
+        return "\u9160\u5cd2" + String.format("%.2f", 484.19645217391303) + "\u73d3\u94d4\u9269";
     }
 
     public String heightFourthHeight() {
-        return "\u9925\u7921" + String.format("%.2f", (double)424.4808968242135) + "\u76e6\u8200\u5cfd";
+        return "\u9925\u7921" + String.format("%.2f", 424.4808968242135) + "\u76e6\u8200\u5cfd";
     }
 
     public String heightFifthHeight() {
-        return "\u766a\u91d9" + String.format("%.2f", (double)1277.5665821836735) + "\u6b7a\u594f\u5f36";
+        return "\u766a\u91d9" + String.format("%.2f", 1277.5665821836735) + "\u6b7a\u594f\u5f36";
     }
 
     public String seriesFirstApprox() {
@@ -803,7 +803,7 @@ class FinalFrameworkVO {
             term*=(double)i;
             s=s+410.0/term;
         }
-        return "\u849e\u728a\u7b80" + String.format("%.6f", (double)s)+"\u655f\u948e";
+        return "\u849e\u728a\u7b80" + String.format("%.6f", s)+"\u655f\u948e";
     }
 
     public String seriesSecondApprox() {
@@ -815,7 +815,7 @@ class FinalFrameworkVO {
             term*=(double)i;
             s=s+101.0/term;
         }
-        return "\u54c2\u6bb3\u7e1c" + String.format("%.6f", (double)s)+"\u653a\u880c";
+        return "\u54c2\u6bb3\u7e1c" + String.format("%.6f", s)+"\u653a\u880c";
     }
 
 
@@ -833,7 +833,7 @@ class FinalFrameworkVO {
         return "\u5662\u703d" + Math.max(0,-108) + "\u6b6f\u91ee\u7fb2";
     }
     public String poolThirdFill() {
-        return "\u54b9\u75d4" + String.format("%.2f", (double)0.0) + "\u59f0\u8f5c\u59dd";
+        return "\u54b9\u75d4" + String.format("%.2f", 0.0) + "\u59f0\u8f5c\u59dd";
     }
     public String workFirstPayment() {
         // 1693 / 746.0 ≈ 2.2694. The 746.0 keeps the fraction, where an int divisor would give 2.
@@ -906,27 +906,27 @@ class FinalFrameworkVO {
     }
 
     public String borderFirstArea() {
-        return "\u78dd\u6585" + String.format("%.2f", (double)0.0) + "\u7c17\u7dc2\u7580\u9829";
+        return "\u78dd\u6585" + String.format("%.2f", 0.0) + "\u7c17\u7dc2\u7580\u9829";
     }
 
     public String borderSecondArea() {
-        return "\u705b\u5f13" + String.format("%.2f", (double)0.0) + "\u5e8e\u823e\u9277\u7952";
+        return "\u705b\u5f13" + String.format("%.2f", 0.0) + "\u5e8e\u823e\u9277\u7952";
     }
 
     public String borderThirdArea() {
-        return "\u6ca4\u4f20" + String.format("%.2f", (double)0.0) + "\u52cb\u6c26\u7fcc\u6e5c";
+        return "\u6ca4\u4f20" + String.format("%.2f", 0.0) + "\u52cb\u6c26\u7fcc\u6e5c";
     }
 
     public String borderFourthArea() {
-        return "\u9811\u80af" + String.format("%.2f", (double)0.0) + "\u6018\u8caf\u8d35\u8fdc";
+        return "\u9811\u80af" + String.format("%.2f", 0.0) + "\u6018\u8caf\u8d35\u8fdc";
     }
 
     public String borderFifthArea() {
-        return "\u5aae\u7e77" + String.format("%.2f", (double)0.0) + "\u6ab1\u8f01\u6329\u6497";
+        return "\u5aae\u7e77" + String.format("%.2f", 0.0) + "\u6ab1\u8f01\u6329\u6497";
     }
 
     public String borderSixthArea() {
-        return "\u6e08\u8ccc" + String.format("%.2f", (double)0.0) + "\u7c68\u6773\u74f5\u9b0c";
+        return "\u6e08\u8ccc" + String.format("%.2f", 0.0) + "\u7c68\u6773\u74f5\u9b0c";
     }
     public String fibonacciFirstNth() {
         // The pair is seeded with 570 as the first term and 173 as the second. Each pass saves the
@@ -1035,55 +1035,55 @@ class FinalFrameworkVO {
         return "\u74ab\u8772"+549249708 + "\u903c\u8715\u7b73";
     }
     public String fractionFirstWork() {
-        return "\u9951\u5a1f\u788b" + String.format("%.2f", (double)-46456.24918032787) + "\u9df5\u85b1";
+        return "\u9951\u5a1f\u788b" + String.format("%.2f", -46456.24918032787) + "\u9df5\u85b1";
     }
     public String fractionSecondWork() {
-        return "\u9e88\u911c\u8f3e" + String.format("%.2f", (double)-57.645796486263414) + "\u9cd0\u85cb";
+        return "\u9e88\u911c\u8f3e" + String.format("%.2f", -57.645796486263414) + "\u9cd0\u85cb";
     }
     public String fractionThirdWork() {
-        return "\u964d\u9f7a\u9cfa" + String.format("%.2f", (double)-228.2433488900997) + "\u5bf1\u8bbd";
+        return "\u964d\u9f7a\u9cfa" + String.format("%.2f", -228.2433488900997) + "\u5bf1\u8bbd";
     }
     public String fractionFourthWork() {
-        return "\u733e\u5ae0\u79cc" + String.format("%.2f", (double)-90.61677866604873) + "\u848d\u5024";
+        return "\u733e\u5ae0\u79cc" + String.format("%.2f", -90.61677866604873) + "\u848d\u5024";
     }
     public String fractionFifthWork() {
-        return "\u85f2\u4ff5\u691a" + String.format("%.2f", (double)-489.66302011437585) + "\u5fa6\u973e";
+        return "\u85f2\u4ff5\u691a" + String.format("%.2f", -489.66302011437585) + "\u5fa6\u973e";
     }
     public String capacityFirstVolume() {
-        return "\u8105\u9a58" + String.format("%.2f", (double)1.228882176181914E+07) + "\u4f39\u9b3a\u7121";
+        return "\u8105\u9a58" + String.format("%.2f", 1.228882176181914E+07) + "\u4f39\u9b3a\u7121";
     }
     public String capacitySecondVolume() {
-        return "\u5c2d\u85ce" + String.format("%.2f", (double)2.6559918802785598E+07) + "\u83f6\u77e8\u7056";
+        return "\u5c2d\u85ce" + String.format("%.2f", 2.6559918802785598E+07) + "\u83f6\u77e8\u7056";
     }
     public String capacityThirdVolume() {
-        return "\u5bdd\u78cf" + String.format("%.2f", (double)1.8954826519500318E+08) + "\u8b44\u7d4e\u4f88";
+        return "\u5bdd\u78cf" + String.format("%.2f", 1.8954826519500318E+08) + "\u8b44\u7d4e\u4f88";
     }
     public String capacityFourthVolume() {
-        return "\u7f80\u5e83" + String.format("%.2f", (double)4.975317090714905E+08) + "\u7322\u7239\u8e43";
+        return "\u7f80\u5e83" + String.format("%.2f", 4.975317090714905E+08) + "\u7322\u7239\u8e43";
     }
     public String capacityFifthVolume() {
-        return "\u6f7a\u70d5" + String.format("%.2f", (double)2.2872583767407455E+09) + "\u87fb\u6bd2\u4ed0";
+        return "\u6f7a\u70d5" + String.format("%.2f", 2.2872583767407455E+09) + "\u87fb\u6bd2\u4ed0";
     }
     public String capacitySixthVolume() {
-        return "\u6def\u8851" + String.format("%.2f", (double)1.1195445608880113E+08) + "\u5682\u8cb4\u621b";
+        return "\u6def\u8851" + String.format("%.2f", 1.1195445608880113E+08) + "\u5682\u8cb4\u621b";
     }
     public String capacitySeventhVolume() {
-        return "\u8402\u80ca" + String.format("%.2f", (double)1.2876425750211862E+08) + "\u9f4a\u7391\u6fe3";
+        return "\u8402\u80ca" + String.format("%.2f", 1.2876425750211862E+08) + "\u9f4a\u7391\u6fe3";
     }
     public String chargeFirstBill() {
-        return "\u9a16\u6842\u9973" + String.format("%.2f", (double)69264.0) + "\u7d78\u767f";
+        return "\u9a16\u6842\u9973" + String.format("%.2f", 69264.0) + "\u7d78\u767f";
     }
     public String chargeSecondBill() {
-        return "\u6d59\u5ba9\u8709" + String.format("%.2f", (double)418287.0) + "\u63cf\u8521";
+        return "\u6d59\u5ba9\u8709" + String.format("%.2f", 418287.0) + "\u63cf\u8521";
     }
     public String chargeThirdBill() {
-        return "\u5944\u6257\u68a0" + String.format("%.2f", (double)273866.0) + "\u811f\u99a8";
+        return "\u5944\u6257\u68a0" + String.format("%.2f", 273866.0) + "\u811f\u99a8";
     }
     public String chargeFourthBill() {
-        return "\u769f\u674a\u6d0a" + String.format("%.2f", (double)579514.0) + "\u66fa\u6b89";
+        return "\u769f\u674a\u6d0a" + String.format("%.2f", 579514.0) + "\u66fa\u6b89";
     }
     public String chargeFifthBill() {
-        return "\u6a49\u746b\u5786" + String.format("%.2f", (double)694980.0) + "\u5236\u8c4e";
+        return "\u6a49\u746b\u5786" + String.format("%.2f", 694980.0) + "\u5236\u8c4e";
     }
     public String divisorFirstMath() {
         return "\u6c3d\u710d\u99e0"+582 + "\u51e2\u5ddd";
@@ -1125,7 +1125,7 @@ class FinalFrameworkVO {
         return "\u8e7d\u827e\u51c8"+1028 + ":"+-287 + "\u5995\u8c4c";
     }
     public String poolFourthFill() {
-        return "\u5917\u5cf4" + String.format("%.2f", (double)21.0) + "\u8d61\u8ccf\u9e67";
+        return "\u5917\u5cf4" + String.format("%.2f", 21.0) + "\u8d61\u8ccf\u9e67";
     }
     public String gradeFirstLetter() {
         return "\u50a2\u555d"+"F" + "\u7548\u81eb\u7b60\u9a4f";
@@ -1184,17 +1184,17 @@ class FinalFrameworkVO {
         for(int si = 476; si < 616; si++){
             v=v*625.3978779840849+755.0;
         }
-        return "\u9882\u5947\u89c7" + String.format("%.2f", (double)v) + "\u813b";
+        return "\u9882\u5947\u89c7" + String.format("%.2f", v) + "\u813b";
     }
 
     public String investSecondCompound() {
-        return "\u553c\u73ab\u5d6c" + String.format("%.2f", (double)815.0) + "\u8081";
+        return "\u553c\u73ab\u5d6c" + String.format("%.2f", 815.0) + "\u8081";
     }
     public String investThirdCompound() {
-        return "\u70e1\u6fd5\u5fa8" + String.format("%.2f", (double)316.0) + "\u670d";
+        return "\u70e1\u6fd5\u5fa8" + String.format("%.2f", 316.0) + "\u670d";
     }
     public String investFourthCompound() {
-        return "\u6f3e\u7fe9\u818a" + String.format("%.2f", (double)907.0) + "\u5bb2";
+        return "\u6f3e\u7fe9\u818a" + String.format("%.2f", 907.0) + "\u5bb2";
     }
 
     public String investFifthCompound() {
@@ -1203,7 +1203,7 @@ class FinalFrameworkVO {
         for(int si = 97; si < 824; si++){
             v=v*88.45541401273886+197.0;
         }
-        return "\u741c\u78d8\u823f" + String.format("%.2f", (double)v)+"\u99a5";
+        return "\u741c\u78d8\u823f" + String.format("%.2f", v)+"\u99a5";
     }
     public String investSixthCompound() {
         double v=398.0;
@@ -1211,7 +1211,7 @@ class FinalFrameworkVO {
         for(int si = 12; si < 833; si++){
             v=v*865.3958573072497+915.0;
         }
-        return "\u6887\u876c\u98cc" + String.format("%.2f", (double)v)+"\u972f";
+        return "\u6887\u876c\u98cc" + String.format("%.2f", v)+"\u972f";
     }
     public String primeFirstPrime() {
         return "\u74bf\u6421"+false + "\u6974\u6897\u7f88\u675d";
@@ -1265,7 +1265,7 @@ class FinalFrameworkVO {
     }
 
     public String poolFifthFill() {
-        return "\u585d\u6bf9" + String.format("%.2f", (double)0.0) + "\u9b13\u8746\u6ee1";
+        return "\u585d\u6bf9" + String.format("%.2f", 0.0) + "\u9b13\u8746\u6ee1";
     }
     public String ladderFirstSlide() {
         // Math.sqrt of a negative argument returns NaN. NaN carries through every later step, so
@@ -1361,25 +1361,25 @@ class FinalFrameworkVO {
         // This is the level-payment form a · qⁿ / (qⁿ − 1). With q^266 ≈ 8.438, the fraction is ≈
         // 1.1344 and the result ≈ 2.09. For q > 1 the fraction is above 1 and tends to 1 as n
         // grows, so the result never drops below the leading factor. q = 1 would divide by zero.
-        return "\u6093\u9b3b" + String.format("%.2f", (double)(1.8435170962052683*java.lang.Math.pow(1.0080502929965296,266.0)/(java.lang.Math.pow(1.0080502929965296,266.0)-1.0))) + "\u60cf\u5140\u5bcb\u526e";
+        return "\u6093\u9b3b" + String.format("%.2f", (1.8435170962052683*java.lang.Math.pow(1.0080502929965296,266.0)/(java.lang.Math.pow(1.0080502929965296,266.0)-1.0))) + "\u60cf\u5140\u5bcb\u526e";
     }
 
     public String loanSecondMonthly() {
-        return "\u5882\u63f3" + String.format("%.2f", (double)(0.5636794256923027*java.lang.Math.pow(1.001122867381857,68.0)/(java.lang.Math.pow(1.001122867381857,68.0)-1.0))) + "\u4f80\u6263\u7b3b\u4f02";
+        return "\u5882\u63f3" + String.format("%.2f", (0.5636794256923027*java.lang.Math.pow(1.001122867381857,68.0)/(java.lang.Math.pow(1.001122867381857,68.0)-1.0))) + "\u4f80\u6263\u7b3b\u4f02";
     }
 
     public String loanThirdMonthly() {
-        return "\u8ae5\u747f" + String.format("%.2f", (double)(0.2514342019386804*java.lang.Math.pow(1.0011377113209896,924.0)/(java.lang.Math.pow(1.0011377113209896,924.0)-1.0))) + "\u5b49\u5baf\u5ccf\u9cd2";
+        return "\u8ae5\u747f" + String.format("%.2f", (0.2514342019386804*java.lang.Math.pow(1.0011377113209896,924.0)/(java.lang.Math.pow(1.0011377113209896,924.0)-1.0))) + "\u5b49\u5baf\u5ccf\u9cd2";
     }
 
     public String loanFourthMonthly() {
         // At q ≈ 1.0385 over 341 periods, qⁿ is several hundred thousand. The fraction is then
         // within a few millionths of 1, so the result is essentially the leading 26.07.
-        return "\u8d4c\u7665" + String.format("%.2f", (double)(26.066647903180414*java.lang.Math.pow(1.0384463833380242,341.0)/(java.lang.Math.pow(1.0384463833380242,341.0)-1.0))) + "\u6068\u5d2a\u52db\u5dbb";
+        return "\u8d4c\u7665" + String.format("%.2f", (26.066647903180414*java.lang.Math.pow(1.0384463833380242,341.0)/(java.lang.Math.pow(1.0384463833380242,341.0)-1.0))) + "\u6068\u5d2a\u52db\u5dbb";
     }
 
     public String loanFifthMonthly() {
-        return "\u84c3\u5aa9" + String.format("%.2f", (double)(0.4983034588122435*java.lang.Math.pow(1.001132507860937,899.0)/(java.lang.Math.pow(1.001132507860937,899.0)-1.0))) + "\u6d1c\u7534\u6d7c\u6cf4";
+        return "\u84c3\u5aa9" + String.format("%.2f", (0.4983034588122435*java.lang.Math.pow(1.001132507860937,899.0)/(java.lang.Math.pow(1.001132507860937,899.0)-1.0))) + "\u6d1c\u7534\u6d7c\u6cf4";
     }
     public String mixtureThirdConcentration() {
         double x1=Math.min(639.0,461.0);double v1=795.0+x1;double x2=Math.min(458.0,v1-1.0);double v2=599.0+x2;double y2=Math.min(125.0,v2-1.0);double z=x1*547.0/100.0;return "\u7cb3\u5d09" + String.format("%.2f", (2527.14-z+(4438.59+x2*((6709.8+z)/v1))/v2*y2)/(462.0-x1+y2)*100.0) + "%\u8efd\u4fc2\u7bc7";
@@ -1397,47 +1397,47 @@ class FinalFrameworkVO {
         return "\u8752\u671a\u64cb"+true + "\u6309\u918f";
     }
     public String distanceFirstMeet() {
-        return "\u8f68\u90cf\u5f9a" + String.format("%.2f", (double)Math.abs(-174.58913412563666)) + "\u8a1d\u8839";
+        return "\u8f68\u90cf\u5f9a" + String.format("%.2f", Math.abs(-174.58913412563666)) + "\u8a1d\u8839";
     }
     public String distanceSecondMeet() {
-        return "\u893b\u986d\u52e1" + String.format("%.2f", (double)Math.abs(-147.14043209876544)) + "\u7231\u7eb4";
+        return "\u893b\u986d\u52e1" + String.format("%.2f", Math.abs(-147.14043209876544)) + "\u7231\u7eb4";
     }
     public String ratioFirstTriple() {
-        return "\u9f85\u59a6" + String.format("%.2f", (double)(((((double)264)*(1056.7157258064517/619))+273.508064516129)/859)*496) + "\u740e\u7c80\u6e1c\u7a6d";
+        return "\u9f85\u59a6" + String.format("%.2f", (((((double)264)*(1056.7157258064517/619))+273.508064516129)/859)*496) + "\u740e\u7c80\u6e1c\u7a6d";
     }
     public String ratioSecondTriple() {
-        return "\u8ab3\u4e37" + String.format("%.2f", (double)(((((double)654)*(3085.0388127853885/1565))+729.5730593607306)/1265)*438) + "\u9cf6\u976c\u5b6c\u6be3";
+        return "\u8ab3\u4e37" + String.format("%.2f", (((((double)654)*(3085.0388127853885/1565))+729.5730593607306)/1265)*438) + "\u9cf6\u976c\u5b6c\u6be3";
     }
     public String ratioThirdTriple() {
-        return "\u7737\u81ca" + String.format("%.2f", (double)(((((double)-178)*(885.8856502242153/855))+891.3542600896861)/738)*446) + "\u5417\u6b35\u5538\u5fb5";
+        return "\u7737\u81ca" + String.format("%.2f", (((((double)-178)*(885.8856502242153/855))+891.3542600896861)/738)*446) + "\u5417\u6b35\u5538\u5fb5";
     }
     public String ratioFourthTriple() {
-        return "\u7a31\u97ef" + String.format("%.2f", (double)(((((double)1245)*(1381.727659574468/1379))+137.37446808510637)/1667)*470) + "\u5d3c\u5673\u9334\u6cbb";
+        return "\u7a31\u97ef" + String.format("%.2f", (((((double)1245)*(1381.727659574468/1379))+137.37446808510637)/1667)*470) + "\u5d3c\u5673\u9334\u6cbb";
     }
     public String solutionFirstConc() {
-        return "\u504a\u9f19\u5cad" + String.format("%.2f", (double)(((((double)1287.5277777777778))/1746)*720)) + "\u6900\u9a11";
+        return "\u504a\u9f19\u5cad" + String.format("%.2f", ((((1287.5277777777778))/1746)*720)) + "\u6900\u9a11";
     }
 
     public String solutionSecondConc() {
-        return "\u79db\u7588\u7362" + String.format("%.2f", (double)(((((double)276.3646153846154))/989)*650)) + "\u86fe\u9e74";
+        return "\u79db\u7588\u7362" + String.format("%.2f", ((((276.3646153846154))/989)*650)) + "\u86fe\u9e74";
     }
     public String solutionThirdConc() {
-        return "\u99e1\u863d\u9cf5" + String.format("%.2f", (double)(((((double)2149.9259259259256))/820)*162)) + "\u7ff6\u5e66";
+        return "\u99e1\u863d\u9cf5" + String.format("%.2f", ((((2149.9259259259256))/820)*162)) + "\u7ff6\u5e66";
     }
 
     public String solutionFourthConc() {
-        return "\u9a98\u8e35\u72e8" + String.format("%.2f", (double)(((((double)1128.8062283737024))/1499)*867)) + "\u5d42\u5395";
+        return "\u9a98\u8e35\u72e8" + String.format("%.2f", ((((1128.8062283737024))/1499)*867)) + "\u5d42\u5395";
     }
 
     public String solutionFifthConc() {
-        return "\u9a32\u5678\u6c48" + String.format("%.2f", (double)(((((double)550.0391517128874))/722)*613)) + "\u4eb6\u556a";
+        return "\u9a32\u5678\u6c48" + String.format("%.2f", ((((550.0391517128874))/722)*613)) + "\u4eb6\u556a";
     }
     public String ratioFifthTriple() {
-        return "\u93d5\u6e6f" + String.format("%.2f", (double)(((((double)-306)*(670.6694630872483/767))+303.86241610738256)/-52)*596) + "\u7ed9\u7c19\u7fd0\u5651";
+        return "\u93d5\u6e6f" + String.format("%.2f", (((((double)-306)*(670.6694630872483/767))+303.86241610738256)/-52)*596) + "\u7ed9\u7c19\u7fd0\u5651";
     }
 
     public String ratioSixthTriple() {
-        return "\u8225\u6be9" + String.format("%.2f", (double)(((((double)-59)*(767.2437869822485/851))+83.31360946745562)/216)*845) + "\u82ee\u6ad8\u9d2b\u5106";
+        return "\u8225\u6be9" + String.format("%.2f", (((((double)-59)*(767.2437869822485/851))+83.31360946745562)/216)*845) + "\u82ee\u6ad8\u9d2b\u5106";
     }
 
     public String countFirstDays() {
@@ -1572,11 +1572,11 @@ class FinalFrameworkVO {
     public String densityFirstDensity() {
         // 581348.0 / 1420 is exactly 409.4. 619 · 409.4 + 189585 = 443003.6, and divided by 1114
         // that gives about 397.67.
-        return "\u9256\u99d9\u71a2" + String.format("%.2f", (double)((((double)619*(581348.0/1420))+189585.0)/1114)) + "\u4f01\u8e13";
+        return "\u9256\u99d9\u71a2" + String.format("%.2f", ((((double)619*(581348.0/1420))+189585.0)/1114)) + "\u4f01\u8e13";
     }
 
     public String densitySecondDensity() {
-        return "\u56c8\u603a\u9ee9" + String.format("%.2f", (double)((((double)-93*(484475.0/1205))+321012.0)/389)) + "\u9b71\u5339";
+        return "\u56c8\u603a\u9ee9" + String.format("%.2f", ((((double)-93*(484475.0/1205))+321012.0)/389)) + "\u9b71\u5339";
     }
     public String growthFirstGrowth() {
         // pow(1.998, 956) is about 2.4e287, and times 650 about 1.6e290, which is still finite.
@@ -1606,31 +1606,31 @@ class FinalFrameworkVO {
         // The 401.0 literal makes the subtraction double before the multiply. So 589044 · -318412
         // = -187558678128 is computed without int overflow, and it is exact because it is below
         // 2^53.
-        return "\u589a\u9adc" + String.format("%.2f", (double)((589445-401.0)*-318412)) + "\u8346\u711c\u6563\u7bbe";
+        return "\u589a\u9adc" + String.format("%.2f", ((589445-401.0)*-318412)) + "\u8346\u711c\u6563\u7bbe";
     }
 
     public String priceSecondOpt() {
-        return "\u7e74\u5315" + String.format("%.2f", (double)((237132-219.0)*-187070)) + "\u9f84\u6030\u6f2e\u805d";
+        return "\u7e74\u5315" + String.format("%.2f", ((237132-219.0)*-187070)) + "\u9f84\u6030\u6f2e\u805d";
     }
 
     public String priceThirdOpt() {
-        return "\u6ee1\u860c" + String.format("%.2f", (double)((280040-83.0)*-171192)) + "\u5e87\u835c\u9054\u5e1d";
+        return "\u6ee1\u860c" + String.format("%.2f", ((280040-83.0)*-171192)) + "\u5e87\u835c\u9054\u5e1d";
     }
 
     public String priceFourthOpt() {
-        return "\u84fb\u6908" + String.format("%.2f", (double)((2790-483.0)*-921)) + "\u58f2\u9533\u6bd6\u9554";
+        return "\u84fb\u6908" + String.format("%.2f", ((2790-483.0)*-921)) + "\u58f2\u9533\u6bd6\u9554";
     }
 
     public String priceFifthOpt() {
-        return "\u9938\u5f59" + String.format("%.2f", (double)((3824-296.0)*-56510)) + "\u85e1\u503c\u511f\u5d2e";
+        return "\u9938\u5f59" + String.format("%.2f", ((3824-296.0)*-56510)) + "\u85e1\u503c\u511f\u5d2e";
     }
 
     public String priceSixthOpt() {
-        return "\u5c3d\u920f" + String.format("%.2f", (double)((156461-793.0)*-18949)) + "\u8b7b\u8fd5\u8202\u773b";
+        return "\u5c3d\u920f" + String.format("%.2f", ((156461-793.0)*-18949)) + "\u8b7b\u8fd5\u8202\u773b";
     }
 
     public String priceSeventhOpt() {
-        return "\u7953\u573d" + String.format("%.2f", (double)((189902-897.0)*-230243)) + "\u8956\u601b\u98d5\u9b23";
+        return "\u7953\u573d" + String.format("%.2f", ((189902-897.0)*-230243)) + "\u8956\u601b\u98d5\u9b23";
     }
     public String primeFirstFactors() {
         String x = "";
@@ -1750,7 +1750,7 @@ class FinalFrameworkVO {
         return "\u64e3\u8fd6"+79721694 + "\u5ee1\u6b31\u71e9\u5127";
     }
     public String poolSixthFill() {
-        return "\u7545\u8570" + String.format("%.2f", (double)1869.0) + "\u7ab8\u731f\u6a7a";
+        return "\u7545\u8570" + String.format("%.2f", 1869.0) + "\u7ab8\u731f\u6a7a";
     }
     public String resistanceFirstMix() {
         // 1.0 / 735 is a double division; an int 1 / 735 would be 0. The reciprocals 0.0013605 +
@@ -1785,38 +1785,38 @@ class FinalFrameworkVO {
         return "\u6adf\u6557"+-257 + "\u8b5b\u7c6c\u7fed";
     }
     public String sampleFirstSim() {
-        return "\u58ab\u7a33" + String.format("%.2f", (double)627.0) + "\u523f\u54a9\u5cb1\u8e15";
+        return "\u58ab\u7a33" + String.format("%.2f", 627.0) + "\u523f\u54a9\u5cb1\u8e15";
     }
     public String sampleSecondSim() {
-        return "\u6b54\u7571" + String.format("%.2f", (double)399.0) + "\u72cf\u8bea\u7100\u593e";
+        return "\u6b54\u7571" + String.format("%.2f", 399.0) + "\u72cf\u8bea\u7100\u593e";
     }
     public String sampleThirdSim() {
         // Each pass multiplies by about 640 and adds 229, while the "> 5000" step removes only
         // 100. After 182 passes c0 has overflowed to Infinity, and Infinity - 100 is still
         // Infinity.
-        double c0=719.0;for(int b=472;b<654;b++){c0=c0*640.375+229.0;if(c0>5000.0){c0-=100.0;}}return "\u62c7\u6352" + String.format("%.2f", (double)c0) + "\u4f42\u5ef9\u9197\u905a";
+        double c0=719.0;for(int b=472;b<654;b++){c0=c0*640.375+229.0;if(c0>5000.0){c0-=100.0;}}return "\u62c7\u6352" + String.format("%.2f", c0) + "\u4f42\u5ef9\u9197\u905a";
     }
     public String sampleFourthSim() {
-        double c0=473.0;for(int b=149;b<403;b++){c0=c0*422.3764102564103+649.0;if(c0>5000.0){c0-=100.0;}}return "\u5e57\u954e" + String.format("%.2f", (double)c0) + "\u665e\u92fa\u770f\u857d";
+        double c0=473.0;for(int b=149;b<403;b++){c0=c0*422.3764102564103+649.0;if(c0>5000.0){c0-=100.0;}}return "\u5e57\u954e" + String.format("%.2f", c0) + "\u665e\u92fa\u770f\u857d";
     }
     public String sampleFifthSim() {
-        double c0=69.0;for(int b=235;b<656;b++){c0=c0*650.8050847457627+116.0;if(c0>5000.0){c0-=100.0;}}return "\u8732\u7937" + String.format("%.2f", (double)c0) + "\u533c\u63e2\u9030\u7ce2";
+        double c0=69.0;for(int b=235;b<656;b++){c0=c0*650.8050847457627+116.0;if(c0>5000.0){c0-=100.0;}}return "\u8732\u7937" + String.format("%.2f", c0) + "\u533c\u63e2\u9030\u7ce2";
     }
     public String sampleSixthSim() {
         // 106 passes of about ×902 go past 10^308 and end at Infinity.
-        double c0=312.0;for(int b=144;b<250;b++){c0=c0*901.9050445103858+761.0;if(c0>5000.0){c0-=100.0;}}return "\u5cee\u7ba2" + String.format("%.2f", (double)c0) + "\u9abd\u863d\u6d68\u6e3e";
+        double c0=312.0;for(int b=144;b<250;b++){c0=c0*901.9050445103858+761.0;if(c0>5000.0){c0-=100.0;}}return "\u5cee\u7ba2" + String.format("%.2f", c0) + "\u9abd\u863d\u6d68\u6e3e";
     }
     public String sampleSeventhSim() {
         // 91 passes of about ×302.5 bring c0 near 10^228, large but finite, so every integer digit
         // is printed. Once c0 passes about 10^18, taking off 100 is below the double's precision
         // and has no effect.
-        double c0=417.0;for(int b=342;b<433;b++){c0=c0*302.52941176470586+265.0;if(c0>5000.0){c0-=100.0;}}return "\u92f1\u9450" + String.format("%.2f", (double)c0) + "\u7de2\u8eaf\u5cac\u6f57";
+        double c0=417.0;for(int b=342;b<433;b++){c0=c0*302.52941176470586+265.0;if(c0>5000.0){c0-=100.0;}}return "\u92f1\u9450" + String.format("%.2f", c0) + "\u7de2\u8eaf\u5cac\u6f57";
     }
     public String sampleEighthSim() {
-        double c0=726.0;for(int b=288;b<928;b++){c0=c0*360.054085155351+83.0;if(c0>5000.0){c0-=100.0;}}return "\u5bf3\u9f6c" + String.format("%.2f", (double)c0) + "\u6ab3\u836d\u85a9\u53ab";
+        double c0=726.0;for(int b=288;b<928;b++){c0=c0*360.054085155351+83.0;if(c0>5000.0){c0-=100.0;}}return "\u5bf3\u9f6c" + String.format("%.2f", c0) + "\u6ab3\u836d\u85a9\u53ab";
     }
     public String sampleNinthSim() {
-        return "\u83c1\u5d95" + String.format("%.2f", (double)193.0) + "\u565f\u70da\u5839\u542b";
+        return "\u83c1\u5d95" + String.format("%.2f", 193.0) + "\u565f\u70da\u5839\u542b";
     }
     public String scaleFirstDist() {
         return "\u7024\u9214\u6c4c" + String.format("%.2f", 8880 / 50.0) + "\u8587\u5061";
@@ -1865,32 +1865,32 @@ class FinalFrameworkVO {
         return "\u61e2\u783f" + String.format("%.2f", rate/(0.7351543942992874+rate+79/533.0)*195.0) + "\u64ba\u71c1\u4eb9";
     }
     public String depthFirstHeight() {
-        return "\u6f68\u8888" + String.format("%.2f", (double)34.49177877428998) + "\u91eb\u7068\u51c1\u9aae";
+        return "\u6f68\u8888" + String.format("%.2f", 34.49177877428998) + "\u91eb\u7068\u51c1\u9aae";
     }
     public String depthSecondHeight() {
-        return "\u91be\u7c70" + String.format("%.2f", (double)272.0998824911868) + "\u88cd\u9cda\u6dd4\u7bcf";
+        return "\u91be\u7c70" + String.format("%.2f", 272.0998824911868) + "\u88cd\u9cda\u6dd4\u7bcf";
     }
 
     public String depthThirdHeight() {
-        return "\u5c64\u5ec9" + String.format("%.2f", (double)692.7009222661396) + "\u7500\u5fd7\u4ec6\u67a5";
+        return "\u5c64\u5ec9" + String.format("%.2f", 692.7009222661396) + "\u7500\u5fd7\u4ec6\u67a5";
     }
     public String depthFourthHeight() {
-        return "\u70ea\u9a3e" + String.format("%.2f", (double)2335.723404255319) + "\u8534\u7e57\u6f91\u8784";
+        return "\u70ea\u9a3e" + String.format("%.2f", 2335.723404255319) + "\u8534\u7e57\u6f91\u8784";
     }
     public String shapeFirstVolume() {
-        return "\u60e2\u7205\u75e2" + String.format("%.2f", (double)1.0) + "\u931d\u8a4b";
+        return "\u60e2\u7205\u75e2" + String.format("%.2f", 1.0) + "\u931d\u8a4b";
     }
     public String shapeSecondVolume() {
-        return "\u9a54\u9cd3\u7c4a" + String.format("%.2f", (double)1.0) + "\u8d4f\u751d";
+        return "\u9a54\u9cd3\u7c4a" + String.format("%.2f", 1.0) + "\u8d4f\u751d";
     }
     public String shapeThirdVolume() {
-        return "\u7512\u75a8\u8946" + String.format("%.2f", (double)1.0) + "\u7df7\u6f1f";
+        return "\u7512\u75a8\u8946" + String.format("%.2f", 1.0) + "\u7df7\u6f1f";
     }
     public String shapeFourthVolume() {
-        return "\u4e8b\u5e1a\u58f5" + String.format("%.2f", (double)1.0) + "\u7457\u662f";
+        return "\u4e8b\u5e1a\u58f5" + String.format("%.2f", 1.0) + "\u7457\u662f";
     }
     public String shapeFifthVolume() {
-        return "\u61bb\u5e2e\u8798" + String.format("%.2f", (double)1.0) + "\u5ce0\u64e4";
+        return "\u61bb\u5e2e\u8798" + String.format("%.2f", 1.0) + "\u5ce0\u64e4";
     }
     public String shareFirstGold() {
         // The nested max picks 969 out of 322, 969 and 378. The cast applies to that int before
@@ -1910,28 +1910,28 @@ class FinalFrameworkVO {
         return "\u61de\u93ac" + String.format("%.2f", (double)java.lang.Math.max(574,java.lang.Math.max(210,473))/1257*7.0) + "\u8f37\u6918\u9e84\u7fc3";
     }
     public String poolSeventhFill() {
-        return "\u506c\u9d32" + String.format("%.2f", (double)754.0) + "\u7067\u6ee8\u7c89";
+        return "\u506c\u9d32" + String.format("%.2f", 754.0) + "\u7067\u6ee8\u7c89";
     }
     public String simpleFirstInterest() {
-        return "\u9c7e\u8ef8\u8f20" + String.format("%.2f", (double)4.1721146E+07)+"\u9a2e\u8a82";
+        return "\u9c7e\u8ef8\u8f20" + String.format("%.2f", 4.1721146E+07)+"\u9a2e\u8a82";
     }
     public String simpleSecondInterest() {
-        return "\u83f7\u7519\u95e9" + String.format("%.2f", (double)133689.86532343584)+"\u6724\u767f";
+        return "\u83f7\u7519\u95e9" + String.format("%.2f", 133689.86532343584)+"\u6724\u767f";
     }
     public String simpleThirdInterest() {
-        return "\u94c0\u628c\u7536" + String.format("%.2f", (double)34793.713071200844)+"\u81f1\u7767";
+        return "\u94c0\u628c\u7536" + String.format("%.2f", 34793.713071200844)+"\u81f1\u7767";
     }
     public String simpleFourthInterest() {
-        return "\u57da\u7326\u6ab6" + String.format("%.2f", (double)16516.353711790394)+"\u7ec9\u8e29";
+        return "\u57da\u7326\u6ab6" + String.format("%.2f", 16516.353711790394)+"\u7ec9\u8e29";
     }
     public String simpleFifthInterest() {
-        return "\u695d\u52e8\u9e34" + String.format("%.2f", (double)235038.3422818792)+"\u81b4\u9f8b";
+        return "\u695d\u52e8\u9e34" + String.format("%.2f", 235038.3422818792)+"\u81b4\u9f8b";
     }
     public String simpleSixthInterest() {
-        return "\u6098\u5a49\u9cc9" + String.format("%.2f", (double)409578.77358490566)+"\u7eb5\u4f50";
+        return "\u6098\u5a49\u9cc9" + String.format("%.2f", 409578.77358490566)+"\u7eb5\u4f50";
     }
     public String simpleSeventhInterest() {
-        return "\u5675\u83b0\u9b97" + String.format("%.2f", (double)275125.2027027027)+"\u863b\u55cb";
+        return "\u5675\u83b0\u9b97" + String.format("%.2f", 275125.2027027027)+"\u863b\u55cb";
     }
     public String sortFirstArray() {
         // An int array is zero-filled on creation, so this prints 552 zeros in Arrays.toString's
@@ -1948,7 +1948,7 @@ class FinalFrameworkVO {
     }
 
     public String poolEighthFill() {
-        return "\u696a\u8f46" + String.format("%.2f", (double)8.0) + "\u711f\u6ad9\u8bf2";
+        return "\u696a\u8f46" + String.format("%.2f", 8.0) + "\u711f\u6ad9\u8bf2";
     }
     public String divFirstTime() {
         return "\u58e3\u6517" + String.format("%.2f", 638.0 / 571) + "\u962a\u55c5\u5915\u5775";
@@ -1986,64 +1986,64 @@ class FinalFrameworkVO {
         return "\u6390\u9c37\u630b" + String.format("%.2f", (double)265/-339) + "\u5cdb\u887a";
     }
     public String taxFirstIncome() {
-        return "\u8e27\u4e6a" + String.format("%.2f", (double)1039.6399999999999) + "\u8d41\u9f71\u8b5f\u86d4";
+        return "\u8e27\u4e6a" + String.format("%.2f", 1039.6399999999999) + "\u8d41\u9f71\u8b5f\u86d4";
     }
     public String chargeFirstFare() {
-        return "\u569c\u8b24" + String.format("%.2f", (double)641.0) + "\u8561\u90aa\u59b1";
+        return "\u569c\u8b24" + String.format("%.2f", 641.0) + "\u8561\u90aa\u59b1";
     }
     public String chargeSecondFare() {
-        return "\u9524\u8a25" + String.format("%.2f", (double)969.0) + "\u5bcd\u6c15\u9043";
+        return "\u9524\u8a25" + String.format("%.2f", 969.0) + "\u5bcd\u6c15\u9043";
     }
 
     public String chargeThirdFare() {
-        return "\u8263\u60e4" + String.format("%.2f", (double)43568.0) + "\u56f5\u5d44\u8aa2";
+        return "\u8263\u60e4" + String.format("%.2f", 43568.0) + "\u56f5\u5d44\u8aa2";
     }
     public String chargeFourthFare() {
-        return "\u8358\u6977" + String.format("%.2f", (double)-169256.0) + "\u5a26\u9657\u6dcd";
+        return "\u8358\u6977" + String.format("%.2f", -169256.0) + "\u5a26\u9657\u6dcd";
     }
     public String taxSecondIncome() {
-        return "\u6e39\u6735" + String.format("%.2f", (double)1391.78) + "\u855e\u95e4\u7c7c\u9517";
+        return "\u6e39\u6735" + String.format("%.2f", 1391.78) + "\u855e\u95e4\u7c7c\u9517";
     }
     public String chargeFifthFare() {
-        return "\u981f\u6889" + String.format("%.2f", (double)311.0) + "\u5a17\u862d\u5fb5";
+        return "\u981f\u6889" + String.format("%.2f", 311.0) + "\u5a17\u862d\u5fb5";
     }
     public String chargeSixthFare() {
-        return "\u5b60\u9b9e" + String.format("%.2f", (double)716.0) + "\u781e\u5af4\u746d";
+        return "\u5b60\u9b9e" + String.format("%.2f", 716.0) + "\u781e\u5af4\u746d";
     }
     public String chargeSeventhFare() {
-        return "\u8e82\u722d" + String.format("%.2f", (double)204.0) + "\u8643\u9031\u8189";
+        return "\u8e82\u722d" + String.format("%.2f", 204.0) + "\u8643\u9031\u8189";
     }
     public String taxThirdIncome() {
-        return "\u4f06\u9d27" + String.format("%.2f", (double)657.54) + "\u8983\u99fd\u4e65\u4e02";
+        return "\u4f06\u9d27" + String.format("%.2f", 657.54) + "\u8983\u99fd\u4e65\u4e02";
     }
     public String taxFourthIncome() {
-        return "\u6ae8\u7188" + String.format("%.2f", (double)967.15) + "\u75a8\u8568\u644e\u803e";
+        return "\u6ae8\u7188" + String.format("%.2f", 967.15) + "\u75a8\u8568\u644e\u803e";
     }
     public String taxFifthIncome() {
-        return "\u9c87\u8c02" + String.format("%.2f", (double)1401.3) + "\u626e\u7855\u95df\u893d";
+        return "\u9c87\u8c02" + String.format("%.2f", 1401.3) + "\u626e\u7855\u95df\u893d";
     }
     public String taxSixthIncome() {
-        return "\u7252\u9630" + String.format("%.2f", (double)775.2) + "\u8909\u8235\u9270\u99a4";
+        return "\u7252\u9630" + String.format("%.2f", 775.2) + "\u8909\u8235\u9270\u99a4";
     }
 
     public String ticketFirstIncome() {
-        return "\u575b\u5e48" + String.format("%.2f", (double)598636.8) + "\u9531\u9958\u6566\u7acf";
+        return "\u575b\u5e48" + String.format("%.2f", 598636.8) + "\u9531\u9958\u6566\u7acf";
     }
     public String ticketSecondIncome() {
-        return "\u715e\u5932" + String.format("%.2f", (double)529831.5800000001) + "\u78ec\u7fd3\u5044\u5f1c";
+        return "\u715e\u5932" + String.format("%.2f", 529831.5800000001) + "\u78ec\u7fd3\u5044\u5f1c";
     }
     public String ticketThirdIncome() {
-        return "\u7140\u809f" + String.format("%.2f", (double)333502.38410596026) + "\u5c86\u75ab\u6c20\u526c";
+        return "\u7140\u809f" + String.format("%.2f", 333502.38410596026) + "\u5c86\u75ab\u6c20\u526c";
     }
     public String ticketFourthIncome() {
-        return "\u9887\u5d37" + String.format("%.2f", (double)1.66831575E+07) + "\u9c81\u742a\u5ea2\u6d2a";
+        return "\u9887\u5d37" + String.format("%.2f", 1.66831575E+07) + "\u9c81\u742a\u5ea2\u6d2a";
     }
 
     public String ticketFifthIncome() {
-        return "\u8540\u5b0a" + String.format("%.2f", (double)1.0654615384615385E+06) + "\u7c01\u8471\u585d\u4ec5";
+        return "\u8540\u5b0a" + String.format("%.2f", 1.0654615384615385E+06) + "\u7c01\u8471\u585d\u4ec5";
     }
     public String ticketSixthIncome() {
-        return "\u5e67\u5b6b" + String.format("%.2f", (double)1.2179147362288134E+06) + "\u951a\u5580\u676f\u87cf";
+        return "\u5e67\u5b6b" + String.format("%.2f", 1.2179147362288134E+06) + "\u951a\u5580\u676f\u87cf";
     }
 
     public String tileFirstCount() {
@@ -2168,120 +2168,120 @@ class FinalFrameworkVO {
         // Each factor is (xi·737 + 881)/731.0 + 737. The numerator is computed in int before the
         // division by 731.0. The factor rises from about 775.5 at xi = 37 to about 835 at xi = 96,
         // and sixty such factors bring x near 10^177, still finite.
-        double x=849.0;for(int xi=37;xi<97;xi++){x*=(xi*737+881)/731.0+737.0;}return "\u5cce\u7802" + String.format("%.2f", (double)x)+"\u909c\u54ce\u9008\u88ec";
+        double x=849.0;for(int xi=37;xi<97;xi++){x*=(xi*737+881)/731.0+737.0;}return "\u5cce\u7802" + String.format("%.2f", x)+"\u909c\u54ce\u9008\u88ec";
     }
     public String varySecondCompound() {
         // 538 factors of at least 18 push x past the double range, giving Infinity.
-        double x=135.0;for(int xi=156;xi<694;xi++){x*=(xi*15+306)/835.0+15.0;}return "\u657d\u80a2" + String.format("%.2f", (double)x)+"\u8d68\u5d36\u905b\u6701";
+        double x=135.0;for(int xi=156;xi<694;xi++){x*=(xi*15+306)/835.0+15.0;}return "\u657d\u80a2" + String.format("%.2f", x)+"\u8d68\u5d36\u905b\u6701";
     }
     public String varyThirdCompound() {
         // Factors run from about 618.7 to 893 over 76 passes, which leaves x near 10^221, still
         // finite.
-        double x=941.0;for(int xi=79;xi<155;xi++){x*=(xi*322+673)/88.0+322.0;}return "\u64d1\u7508" + String.format("%.2f", (double)x)+"\u90d7\u7623\u5413\u8526";
+        double x=941.0;for(int xi=79;xi<155;xi++){x*=(xi*322+673)/88.0+322.0;}return "\u64d1\u7508" + String.format("%.2f", x)+"\u90d7\u7623\u5413\u8526";
     }
     public String varyFourthCompound() {
         // 446 factors near 1000 overflow to Infinity.
-        double x=237.0;for(int xi=143;xi<589;xi++){x*=(xi*919+104)/803.0+919.0;}return "\u91cf\u74a7" + String.format("%.2f", (double)x)+"\u68fb\u7ec6\u7bd2\u8f76";
+        double x=237.0;for(int xi=143;xi<589;xi++){x*=(xi*919+104)/803.0+919.0;}return "\u91cf\u74a7" + String.format("%.2f", x)+"\u68fb\u7ec6\u7bd2\u8f76";
     }
 
     public String volumeFirstSwitch() {
-        return "\u53e1\u764e" + String.format("%.2f", (double)1.0) + "\u71e8\u6a10\u8f4d\u9a86";
+        return "\u53e1\u764e" + String.format("%.2f", 1.0) + "\u71e8\u6a10\u8f4d\u9a86";
     }
     public String volumeSecondSwitch() {
-        return "\u62c8\u59d5" + String.format("%.2f", (double)1.0) + "\u606d\u81aa\u8b77\u70b2";
+        return "\u62c8\u59d5" + String.format("%.2f", 1.0) + "\u606d\u81aa\u8b77\u70b2";
     }
     public String volumeThirdSwitch() {
-        return "\u71df\u4ea9" + String.format("%.2f", (double)1.0) + "\u8f1e\u5919\u8a1a\u9ee0";
+        return "\u71df\u4ea9" + String.format("%.2f", 1.0) + "\u8f1e\u5919\u8a1a\u9ee0";
     }
     public String volumeFourthSwitch() {
-        return "\u5fae\u9819" + String.format("%.2f", (double)1.0) + "\u8251\u550e\u7e7c\u8a07";
+        return "\u5fae\u9819" + String.format("%.2f", 1.0) + "\u8251\u550e\u7e7c\u8a07";
     }
     public String volumeFifthSwitch() {
-        return "\u5701\u7ed5" + String.format("%.2f", (double)1.0) + "\u8d56\u6773\u4fce\u9afa";
+        return "\u5701\u7ed5" + String.format("%.2f", 1.0) + "\u8d56\u6773\u4fce\u9afa";
     }
     public String wageFirstDivide() {
         // Three amounts are joined with commas. Under a locale whose decimal separator is also a
         // comma, the pieces can no longer be told apart.
-        return "\u73b5\u8e3b\u6338" + String.format("%.2f", (double)223.09658501787533) + ","
-                + String.format("%.2f", (double)187.47030865067975) + ","
-                + String.format("%.2f", (double)233.43310633144483) + "\u9666\u718b";
+        return "\u73b5\u8e3b\u6338" + String.format("%.2f", 223.09658501787533) + ","
+                + String.format("%.2f", 187.47030865067975) + ","
+                + String.format("%.2f", 233.43310633144483) + "\u9666\u718b";
     }
     public String wageSecondDivide() {
-        return "\u79ce\u688b\u610e" + String.format("%.2f", (double)95.13984729819815) + ","
-                + String.format("%.2f", (double)578.8415008516541) + ","
-                + String.format("%.2f", (double)72.01865185014768) + "\u7992\u6b1d";
+        return "\u79ce\u688b\u610e" + String.format("%.2f", 95.13984729819815) + ","
+                + String.format("%.2f", 578.8415008516541) + ","
+                + String.format("%.2f", 72.01865185014768) + "\u7992\u6b1d";
     }
     public String wageThirdDivide() {
-        return "\u9716\u9999\u62f3" + String.format("%.2f", (double)146.38848135264848) + ","
-                + String.format("%.2f", (double)133.11305534762892) + ","
-                + String.format("%.2f", (double)223.4984632997226) + "\u7a66\u8fe4";
+        return "\u9716\u9999\u62f3" + String.format("%.2f", 146.38848135264848) + ","
+                + String.format("%.2f", 133.11305534762892) + ","
+                + String.format("%.2f", 223.4984632997226) + "\u7a66\u8fe4";
     }
     public String wageFourthDivide() {
-        return "\u7f54\u8ffa\u8e38" + String.format("%.2f", (double)197.53527883270036) + ","
-                + String.format("%.2f", (double)378.259044573256) + ","
-                + String.format("%.2f", (double)327.2056765940436) + "\u778a\u5296";
+        return "\u7f54\u8ffa\u8e38" + String.format("%.2f", 197.53527883270036) + ","
+                + String.format("%.2f", 378.259044573256) + ","
+                + String.format("%.2f", 327.2056765940436) + "\u778a\u5296";
     }
     public String wageFifthDivide() {
-        return "\u5099\u8329\u8d2f" + String.format("%.2f", (double)387.5908049800059) + ","
-                + String.format("%.2f", (double)62.801895849239166) + ","
-                + String.format("%.2f", (double)324.6072991707549) + "\u7cf7\u82b4";
+        return "\u5099\u8329\u8d2f" + String.format("%.2f", 387.5908049800059) + ","
+                + String.format("%.2f", 62.801895849239166) + ","
+                + String.format("%.2f", 324.6072991707549) + "\u7cf7\u82b4";
     }
     public String wageSixthDivide() {
-        return "\u848c\u7e81\u5bcf" + String.format("%.2f", (double)45.70255079235864) + ","
-                + String.format("%.2f", (double)2.049042238253896) + ","
-                + String.format("%.2f", (double)1.2484069693874689) + "\u96e5\u545f";
+        return "\u848c\u7e81\u5bcf" + String.format("%.2f", 45.70255079235864) + ","
+                + String.format("%.2f", 2.049042238253896) + ","
+                + String.format("%.2f", 1.2484069693874689) + "\u96e5\u545f";
     }
     public String wageSeventhDivide() {
-        return "\u980f\u72d6\u4e86" + String.format("%.2f", (double)50.05572463457499) + ","
-                + String.format("%.2f", (double)253.08174375241117) + ","
-                + String.format("%.2f", (double)182.86253161301386) + "\u765f\u6103";
+        return "\u980f\u72d6\u4e86" + String.format("%.2f", 50.05572463457499) + ","
+                + String.format("%.2f", 253.08174375241117) + ","
+                + String.format("%.2f", 182.86253161301386) + "\u765f\u6103";
     }
     public String wageEighthDivide() {
-        return "\u5bca\u8a02\u8104" + String.format("%.2f", (double)7.797298328627034) + ","
-                + String.format("%.2f", (double)17.77058688849882) + ","
-                + String.format("%.2f", (double)6.432114782874151) + "\u7b47\u747b";
+        return "\u5bca\u8a02\u8104" + String.format("%.2f", 7.797298328627034) + ","
+                + String.format("%.2f", 17.77058688849882) + ","
+                + String.format("%.2f", 6.432114782874151) + "\u7b47\u747b";
     }
     public String costFirstBill() {
-        return "\u5b07\u7adc" + String.format("%.2f", (double)134709.0) + "\u933c\u70a8\u70a4";
+        return "\u5b07\u7adc" + String.format("%.2f", 134709.0) + "\u933c\u70a8\u70a4";
     }
     public String costSecondBill() {
-        return "\u5043\u6f7e" + String.format("%.2f", (double)717613.0) + "\u910c\u7b1e\u8c51";
+        return "\u5043\u6f7e" + String.format("%.2f", 717613.0) + "\u910c\u7b1e\u8c51";
     }
     public String costThirdBill() {
-        return "\u9590\u60e1" + String.format("%.2f", (double)139680.0) + "\u9c32\u7ac1\u829d";
+        return "\u9590\u60e1" + String.format("%.2f", 139680.0) + "\u9c32\u7ac1\u829d";
     }
     public String costFourthBill() {
-        return "\u660e\u8dcf" + String.format("%.2f", (double)167889.0) + "\u97a1\u7c87\u4f51";
+        return "\u660e\u8dcf" + String.format("%.2f", 167889.0) + "\u97a1\u7c87\u4f51";
     }
     public String costFifthBill() {
-        return "\u57ff\u773a" + String.format("%.2f", (double)17631.0) + "\u80f4\u5e97\u6194";
+        return "\u57ff\u773a" + String.format("%.2f", 17631.0) + "\u80f4\u5e97\u6194";
     }
     public String costSixthBill() {
-        return "\u6266\u9412" + String.format("%.2f", (double)5984.0) + "\u8da1\u9736\u70ac";
+        return "\u6266\u9412" + String.format("%.2f", 5984.0) + "\u8da1\u9736\u70ac";
     }
     public String costSeventhBill() {
-        return "\u870e\u6d10" + String.format("%.2f", (double)682741.0) + "\u92f3\u6aee\u54e2";
+        return "\u870e\u6d10" + String.format("%.2f", 682741.0) + "\u92f3\u6aee\u54e2";
     }
     public String wheelFirstRotate() {
-        return "\u6cf8\u9bfe\u7361" + String.format("%.2f", (double)(5.557382133995038)) + "\u568c";
+        return "\u6cf8\u9bfe\u7361" + String.format("%.2f", (5.557382133995038)) + "\u568c";
     }
     public String wheelSecondRotate() {
-        return "\u7849\u53e7\u7179" + String.format("%.2f", (double)(2.105026031237485)) + "\u7485";
+        return "\u7849\u53e7\u7179" + String.format("%.2f", (2.105026031237485)) + "\u7485";
     }
     public String wheelThirdRotate() {
-        return "\u7b52\u5af3\u87a2" + String.format("%.2f", (double)(0.44860089869281045)) + "\u8b39";
+        return "\u7b52\u5af3\u87a2" + String.format("%.2f", (0.44860089869281045)) + "\u8b39";
     }
     public String wheelFourthRotate() {
-        return "\u80d5\u7f25\u6de3" + String.format("%.2f", (double)(0.49401599303471583)) + "\u5bb7";
+        return "\u80d5\u7f25\u6de3" + String.format("%.2f", (0.49401599303471583)) + "\u5bb7";
     }
     public String windFirstFlight() {
-        return "\u9703\u9b85\u63e7" + String.format("%.2f", (double)java.lang.Math.abs(0.0698605653787383)) + "\u6e0e\u8f47";
+        return "\u9703\u9b85\u63e7" + String.format("%.2f", java.lang.Math.abs(0.0698605653787383)) + "\u6e0e\u8f47";
     }
     public String windSecondFlight() {
-        return "\u5f84\u5c38\u5270" + String.format("%.2f", (double)java.lang.Math.abs(0.8766460494812449)) + "\u74f7\u71df";
+        return "\u5f84\u5c38\u5270" + String.format("%.2f", java.lang.Math.abs(0.8766460494812449)) + "\u74f7\u71df";
     }
     public String windThirdFlight() {
-        return "\u6775\u72ed\u8410" + String.format("%.2f", (double)java.lang.Math.abs(-11.443233529837626)) + "\u8d54\u7465";
+        return "\u6775\u72ed\u8410" + String.format("%.2f", java.lang.Math.abs(-11.443233529837626)) + "\u8d54\u7465";
     }
     public String signFirstYear() {
         return "\u8528\u5dec" +"\u570e"+ "\u5646\u9b7e\u8981\u8201";

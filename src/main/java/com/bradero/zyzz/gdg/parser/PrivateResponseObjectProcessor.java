@@ -731,23 +731,23 @@ class PrivateResponseObjectProcessor {
      * Casting a double literal to double has no effect.
      */
     public String computePool168() {
-        return "\u91ea\u8307" + String.format("%.2f", (double) -168.33045368421796) + "\u98d3\u59eb\u6540";
+        return "\u91ea\u8307" + String.format("%.2f", -168.33045368421796) + "\u98d3\u59eb\u6540";
     }
 
     public String computePool171() {
-        return "\u99ab\u59f7" + String.format("%.2f", (double) -171.25892233051817) + "\u96cc\u5806\u6d2f";
+        return "\u99ab\u59f7" + String.format("%.2f", -171.25892233051817) + "\u96cc\u5806\u6d2f";
     }
 
     public String computePool33() {
-        return "\u6700\u5dc7" + String.format("%.2f", (double) -33.32041179708103) + "\u7bb8\u9769\u8c8d";
+        return "\u6700\u5dc7" + String.format("%.2f", -33.32041179708103) + "\u7bb8\u9769\u8c8d";
     }
 
     public String computePool281() {
-        return "\u8488\u7728" + String.format("%.2f", (double) -281.44222118482804) + "\u913f\u8726\u6bfc";
+        return "\u8488\u7728" + String.format("%.2f", -281.44222118482804) + "\u913f\u8726\u6bfc";
     }
 
     public String coneVolume122479() {
-        return "\u6e29" + String.format("%.2f", (double) 122479.35250755657) + "\u6db0\u5522\u6281\u75d3";
+        return "\u6e29" + String.format("%.2f", 122479.35250755657) + "\u6db0\u5522\u6281\u75d3";
     }
 
     public String coneVolume1013195058() {
@@ -768,15 +768,15 @@ class PrivateResponseObjectProcessor {
     }
 
     public String coopWork179() {
-        return "\u5eb4\u54d1" + String.format("%.2f", (double) -179.38871794871795) + "\u726b\u8cfc\u71b7";
+        return "\u5eb4\u54d1" + String.format("%.2f", -179.38871794871795) + "\u726b\u8cfc\u71b7";
     }
 
     public String coopWork146() {
-        return "\u70fb\u97c7" + String.format("%.2f", (double) -146.9976470588235) + "\u5d07\u7a41\u5438";
+        return "\u70fb\u97c7" + String.format("%.2f", -146.9976470588235) + "\u5d07\u7a41\u5438";
     }
 
     public String coopWork702() {
-        return "\u8199\u623b" + String.format("%.2f", (double) -702.2656514382403) + "\u9499\u82a7\u9d5e";
+        return "\u8199\u623b" + String.format("%.2f", -702.2656514382403) + "\u9499\u82a7\u9d5e";
     }
 
     public String crownSilver85() {
@@ -814,15 +814,15 @@ class PrivateResponseObjectProcessor {
     }
 
     public String cupExchange647() {
-        return "\u95ec\u6210" + String.format("%.2f", ((double) 647.8400420821516)) + "\u8b79\u7442\u64df\u8d96";
+        return "\u95ec\u6210" + String.format("%.2f", (647.8400420821516)) + "\u8b79\u7442\u64df\u8d96";
     }
 
     public String cupExchange710() {
-        return "\u8c40\u8569" + String.format("%.2f", ((double) 710.7319049213257)) + "\u87f1\u6086\u6473\u832e";
+        return "\u8c40\u8569" + String.format("%.2f", (710.7319049213257)) + "\u87f1\u6086\u6473\u832e";
     }
 
     public String cupExchange39() {
-        return "\u9c3a\u7a39" + String.format("%.2f", ((double) 39.17033200477472)) + "\u686c\u75c1\u69f2\u5b55";
+        return "\u9c3a\u7a39" + String.format("%.2f", (39.17033200477472)) + "\u686c\u75c1\u69f2\u5b55";
     }
 
     public String digitThree193362() {
@@ -1206,19 +1206,19 @@ class PrivateResponseObjectProcessor {
     }
 
     public String fracWork145() {
-        return "\u5305\u84cf\u576e" + String.format("%.2f", ((double) -145.1889471384884)) + "\u78c4\u9a30";
+        return "\u5305\u84cf\u576e" + String.format("%.2f", (-145.1889471384884)) + "\u78c4\u9a30";
     }
 
     public String fracWork1004() {
-        return "\u8f07\u97c9\u62cb" + String.format("%.2f", ((double) -1004.629116751269)) + "\u8ea7\u76bc";
+        return "\u8f07\u97c9\u62cb" + String.format("%.2f", (-1004.629116751269)) + "\u8ea7\u76bc";
     }
 
     public String fracWork183() {
-        return "\u5fea\u9677\u7df5" + String.format("%.2f", ((double) -183.37536145497612)) + "\u7a88\u5229";
+        return "\u5fea\u9677\u7df5" + String.format("%.2f", (-183.37536145497612)) + "\u7a88\u5229";
     }
 
     public String fracWork2881() {
-        return "\u82b4\u8963\u9747" + String.format("%.2f", ((double) -2881.9238521836505)) + "\u5ad1\u6eae";
+        return "\u82b4\u8963\u9747" + String.format("%.2f", (-2881.9238521836505)) + "\u5ad1\u6eae";
     }
 
     public String frustumVolume3726521() {
@@ -1246,15 +1246,15 @@ class PrivateResponseObjectProcessor {
     }
 
     public String gasBill409032() {
-        return "\u8331\u6f0b\u7bc3" + String.format("%.2f", ((double) 409032D)) + "\u5e29\u8243";
+        return "\u8331\u6f0b\u7bc3" + String.format("%.2f", (409032D)) + "\u5e29\u8243";
     }
 
     public String gasBill145392() {
-        return "\u53e1\u5e93\u7066" + String.format("%.2f", ((double) 145392D)) + "\u76d2\u61ea";
+        return "\u53e1\u5e93\u7066" + String.format("%.2f", (145392D)) + "\u76d2\u61ea";
     }
 
     public String gasBill67500() {
-        return "\u916c\u78d1\u57d3" + String.format("%.2f", ((double) 67500D)) + "\u4f7d\u8b32";
+        return "\u916c\u78d1\u57d3" + String.format("%.2f", (67500D)) + "\u4f7d\u8b32";
     }
 
     public String gcdMath683() {
@@ -1817,11 +1817,11 @@ class PrivateResponseObjectProcessor {
 
     public String mixtureConc349() {
         // 817.3668 / 1192 ≈ 0.68571, and times 349 gives about 239.31.
-        return "\u5ea5\u5df0\u913e" + String.format("%.2f", ((double) 817.3667621776505D / (double) 1192 * (double) 349D)) + "\u6d31\u6ed4";
+        return "\u5ea5\u5df0\u913e" + String.format("%.2f", (817.3667621776505D / (double) 1192 * 349D)) + "\u6d31\u6ed4";
     }
 
     public String mixtureConc32() {
-        return "\u5d7e\u9c03\u8dbd" + String.format("%.2f", ((double) 15455.625D / (double) 1096 * (double) 32D)) + "\u8606\u4fee";
+        return "\u5d7e\u9c03\u8dbd" + String.format("%.2f", (15455.625D / (double) 1096 * 32D)) + "\u8606\u4fee";
     }
 
     public String mixTriple13312() {
@@ -2320,31 +2320,31 @@ class PrivateResponseObjectProcessor {
     }
 
     public String scaleDist28633() {
-        return "\u7f11\u5c56\u7380" + String.format("%.2f", ((double) 28633D / (double) 323)) + "\u5588\u6d85";
+        return "\u7f11\u5c56\u7380" + String.format("%.2f", (28633D / (double) 323)) + "\u5588\u6d85";
     }
 
     public String scaleDist102656() {
-        return "\u8332\u5ceb\u82f8" + String.format("%.2f", ((double) 102656D / (double) 743)) + "\u65df\u6ca4";
+        return "\u8332\u5ceb\u82f8" + String.format("%.2f", (102656D / (double) 743)) + "\u65df\u6ca4";
     }
 
     public String scaleDist141900() {
-        return "\u5092\u6718\u7f99" + String.format("%.2f", ((double) 141900D / (double) 393)) + "\u58d1\u5e4d";
+        return "\u5092\u6718\u7f99" + String.format("%.2f", (141900D / (double) 393)) + "\u58d1\u5e4d";
     }
 
     public String scaleDist454005() {
-        return "\u62fa\u8b9f\u94aa" + String.format("%.2f", ((double) 454005D / (double) 476)) + "\u9b28\u784a";
+        return "\u62fa\u8b9f\u94aa" + String.format("%.2f", (454005D / (double) 476)) + "\u9b28\u784a";
     }
 
     public String scaleDist139938() {
-        return "\u94fb\u5d32\u65dc" + String.format("%.2f", ((double) 139938D / (double) 203)) + "\u9c4b\u6f82";
+        return "\u94fb\u5d32\u65dc" + String.format("%.2f", (139938D / (double) 203)) + "\u9c4b\u6f82";
     }
 
     public String scaleDist247080() {
-        return "\u8a2b\u9841\u9137" + String.format("%.2f", ((double) 247080D / (double) 990)) + "\u5096\u601b";
+        return "\u8a2b\u9841\u9137" + String.format("%.2f", (247080D / (double) 990)) + "\u5096\u601b";
     }
 
     public String scaleDist82875() {
-        return "\u53b0\u7d6e\u8a38" + String.format("%.2f", ((double) 82875D / (double) 750)) + "\u8c2f\u5c7b";
+        return "\u53b0\u7d6e\u8a38" + String.format("%.2f", (82875D / (double) 750)) + "\u8c2f\u5c7b";
     }
 
     public String seriesMixSum979() {
@@ -2573,89 +2573,89 @@ class PrivateResponseObjectProcessor {
     }
 
     public String taxIncome1014() {
-        return "\u9541\u5559" + String.format("%.2f", ((double) 1014.8D)) + "\u8100\u870b\u7442\u8fc7";
+        return "\u9541\u5559" + String.format("%.2f", (1014.8D)) + "\u8100\u870b\u7442\u8fc7";
     }
 
     public String taxIncome4087() {
-        return "\u96a3\u7344" + String.format("%.2f", ((double) 4087.84D)) + "\u9041\u7d65\u69e1\u9440";
+        return "\u96a3\u7344" + String.format("%.2f", (4087.84D)) + "\u9041\u7d65\u69e1\u9440";
     }
 
     public String taxiFare256552() {
-        return "\u5869\u71aa" + String.format("%.2f", ((double) -256552D)) + "\u5227\u5a39\u9f34";
+        return "\u5869\u71aa" + String.format("%.2f", (-256552D)) + "\u5227\u5a39\u9f34";
     }
 
     public String taxiFare343() {
-        return "\u7a6c\u9876" + String.format("%.2f", ((double) 343D)) + "\u8c22\u7c0f\u83e4";
+        return "\u7a6c\u9876" + String.format("%.2f", (343D)) + "\u8c22\u7c0f\u83e4";
     }
 
     public String taxiFare20764() {
-        return "\u8b92\u6607" + String.format("%.2f", ((double) -20764D)) + "\u8f80\u57f9\u6de5";
+        return "\u8b92\u6607" + String.format("%.2f", (-20764D)) + "\u8f80\u57f9\u6de5";
     }
 
     public String taxIncome2951() {
-        return "\u90d9\u8461" + String.format("%.2f", ((double) 2951.22D)) + "\u7378\u5a25\u9c8d\u506a";
+        return "\u90d9\u8461" + String.format("%.2f", (2951.22D)) + "\u7378\u5a25\u9c8d\u506a";
     }
 
     public String taxiFare347() {
-        return "\u7bd3\u7dc2" + String.format("%.2f", ((double) 347D)) + "\u94c2\u8988\u837a";
+        return "\u7bd3\u7dc2" + String.format("%.2f", (347D)) + "\u94c2\u8988\u837a";
     }
 
     public String taxiFare319206() {
-        return "\u9e69\u9c7e" + String.format("%.2f", ((double) 319206D)) + "\u88bf\u8cb8\u8b32";
+        return "\u9e69\u9c7e" + String.format("%.2f", (319206D)) + "\u88bf\u8cb8\u8b32";
     }
 
     public String taxiFare326202() {
-        return "\u6285\u7fb4" + String.format("%.2f", ((double) 326202D)) + "\u8b25\u94f5\u7d19";
+        return "\u6285\u7fb4" + String.format("%.2f", (326202D)) + "\u8b25\u94f5\u7d19";
     }
 
     public String taxiFare651() {
-        return "\u8cc2\u6b45" + String.format("%.2f", ((double) 651D)) + "\u771c\u5521\u6f24";
+        return "\u8cc2\u6b45" + String.format("%.2f", (651D)) + "\u771c\u5521\u6f24";
     }
 
     public String taxiFare55520() {
-        return "\u731f\u8c0e" + String.format("%.2f", ((double) 55520D)) + "\u7e97\u7a70\u6bc9";
+        return "\u731f\u8c0e" + String.format("%.2f", (55520D)) + "\u7e97\u7a70\u6bc9";
     }
 
     public String taxiFare293() {
-        return "\u8a04\u7413" + String.format("%.2f", ((double) 293D)) + "\u6022\u9d89\u69ad";
+        return "\u8a04\u7413" + String.format("%.2f", (293D)) + "\u6022\u9d89\u69ad";
     }
 
     public String taxIncome793() {
         // %.2f hides the binary rounding in the stored value: 793.0100000000002 prints as
         // "793.01".
-        return "\u76bc\u85e6" + String.format("%.2f", ((double) 793.0100000000002D)) + "\u81bb\u5c7f\u722b\u5ac9";
+        return "\u76bc\u85e6" + String.format("%.2f", (793.0100000000002D)) + "\u81bb\u5c7f\u722b\u5ac9";
     }
 
     public String taxIncome5266() {
-        return "\u807c\u7235" + String.format("%.2f", ((double) 5266.34D)) + "\u5e95\u6553\u8eaf\u62be";
+        return "\u807c\u7235" + String.format("%.2f", (5266.34D)) + "\u5e95\u6553\u8eaf\u62be";
     }
 
     public String taxIncome4251() {
-        return "\u9d71\u6262" + String.format("%.2f", ((double) 4251.35D)) + "\u782c\u6380\u59b5\u5e4c";
+        return "\u9d71\u6262" + String.format("%.2f", (4251.35D)) + "\u782c\u6380\u59b5\u5e4c";
     }
 
     public String taxIncome82() {
-        return "\u5a85\u6111" + String.format("%.2f", ((double) 82.81D)) + "\u9c8d\u983e\u72a2\u6279";
+        return "\u5a85\u6111" + String.format("%.2f", (82.81D)) + "\u9c8d\u983e\u72a2\u6279";
     }
 
     public String ticketIncome1302110() {
-        return "\u7c4d\u53b6" + String.format("%.2f", ((double) 1302110.6971736206D)) + "\u824c\u8246\u5ad2\u8b39";
+        return "\u7c4d\u53b6" + String.format("%.2f", (1302110.6971736206D)) + "\u824c\u8246\u5ad2\u8b39";
     }
 
     public String ticketIncome448112() {
-        return "\u8e3c\u814d" + String.format("%.2f", ((double) 448112.1818181819D)) + "\u7d0d\u7ba7\u8e5c\u69ac";
+        return "\u8e3c\u814d" + String.format("%.2f", (448112.1818181819D)) + "\u7d0d\u7ba7\u8e5c\u69ac";
     }
 
     public String ticketIncome109045() {
-        return "\u68b6\u9e79" + String.format("%.2f", ((double) 109045.23529411765D)) + "\u6a8e\u54f9\u5166\u62a3";
+        return "\u68b6\u9e79" + String.format("%.2f", (109045.23529411765D)) + "\u6a8e\u54f9\u5166\u62a3";
     }
 
     public String ticketIncome328115() {
-        return "\u90fe\u8d10" + String.format("%.2f", ((double) 328115.2483296214D)) + "\u6225\u8d1b\u827e\u6f17";
+        return "\u90fe\u8d10" + String.format("%.2f", (328115.2483296214D)) + "\u6225\u8d1b\u827e\u6f17";
     }
 
     public String ticketIncome42460() {
-        return "\u5a16\u55fa" + String.format("%.2f", ((double) 42460D)) + "\u841d\u4eed\u7a1f\u65da";
+        return "\u5a16\u55fa" + String.format("%.2f", (42460D)) + "\u841d\u4eed\u7a1f\u65da";
     }
 
     public String tileCount140292() {
@@ -2913,19 +2913,19 @@ class PrivateResponseObjectProcessor {
     }
 
     public String waterBill126960() {
-        return "\u6eda\u5a23" + String.format("%.2f", (((double) 126960D))) + "\u4f3b\u7af2\u8821";
+        return "\u6eda\u5a23" + String.format("%.2f", ((126960D))) + "\u4f3b\u7af2\u8821";
     }
 
     public String waterBill268288() {
-        return "\u8220\u9bb0" + String.format("%.2f", (((double) 268288D))) + "\u80c0\u8f60\u8082";
+        return "\u8220\u9bb0" + String.format("%.2f", ((268288D))) + "\u80c0\u8f60\u8082";
     }
 
     public String waterBill39540() {
-        return "\u6295\u6736" + String.format("%.2f", (((double) 39540D))) + "\u96ad\u665f\u87c3";
+        return "\u6295\u6736" + String.format("%.2f", ((39540D))) + "\u96ad\u665f\u87c3";
     }
 
     public String waterBill154677() {
-        return "\u5fef\u72ff" + String.format("%.2f", (((double) 154677D))) + "\u5057\u6d0f\u82ce";
+        return "\u5fef\u72ff" + String.format("%.2f", ((154677D))) + "\u5057\u6d0f\u82ce";
     }
 
     public String wheelRotate362() {

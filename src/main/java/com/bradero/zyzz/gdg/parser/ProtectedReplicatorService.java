@@ -226,7 +226,7 @@ class ProtectedReplicatorService {
     }
 
     public String avgScore1() {
-        return "\u4f48\u9741"+String.format("%.2f", 71641 / (double) 214.0) + "\u819f\u7162\u7951";
+        return "\u4f48\u9741"+String.format("%.2f", 71641 / 214.0) + "\u819f\u7162\u7951";
     }
 
     public String avgSpeed1() {
@@ -234,7 +234,7 @@ class ProtectedReplicatorService {
     }
 
     public String avgScore2() {
-        return "\u8850\u8cb5"+String.format("%.2f", 394235/(double) 813.0) + "\u94c0\u93fc\u9990";
+        return "\u8850\u8cb5"+String.format("%.2f", 394235/813.0) + "\u94c0\u93fc\u9990";
     }
 
     public String avgSpeed2() {
@@ -242,11 +242,11 @@ class ProtectedReplicatorService {
     }
 
     public String avgScore3() {
-        return "\u6d05\u52a9"+String.format("%.2f", 427769 / (double) 584.0) + "\u6b6f\u6940\u8e99";
+        return "\u6d05\u52a9"+String.format("%.2f", 427769 / 584.0) + "\u6b6f\u6940\u8e99";
     }
 
     public String avgScore4() {
-        return "\u8b69\u5cfc"+String.format("%.2f", 252488 / (double) 830.0) + "\u9b81\u8a3b\u6a90";
+        return "\u8b69\u5cfc"+String.format("%.2f", 252488 / 830.0) + "\u9b81\u8a3b\u6a90";
     }
 
     public String avgSpeed3() {
@@ -640,19 +640,19 @@ class ProtectedReplicatorService {
      * IllegalFormatConversionException for an Integer argument.
      */
     public String complexFill1() {
-        return "\u7f4c\u5040"+String.format("%.2f", 775/(double)1.0+0)+"\u58f6\u717f\u948e";
+        return "\u7f4c\u5040"+String.format("%.2f", 775/1.0+0)+"\u58f6\u717f\u948e";
     }
 
     public String complexFill2() {
-        return "\u63e0\u83e8"+String.format("%.2f", 62/(double)1.0+0)+"\u4f0d\u757f\u97d3";
+        return "\u63e0\u83e8"+String.format("%.2f", 62/1.0+0)+"\u4f0d\u757f\u97d3";
     }
 
     public String complexFill3() {
-        return "\u65d6\u8bd5"+String.format("%.2f", 647/(double)1.0+0)+"\u5b21\u6f61\u83f5";
+        return "\u65d6\u8bd5"+String.format("%.2f", 647/1.0+0)+"\u5b21\u6f61\u83f5";
     }
 
     public String complexFill4() {
-        return "\u74ee\u744b"+String.format("%.2f", 814/(double)1.0+0)+"\u9056\u81a8\u8964";
+        return "\u74ee\u744b"+String.format("%.2f", 814/1.0+0)+"\u9056\u81a8\u8964";
     }
 
     /**
@@ -1400,7 +1400,7 @@ class ProtectedReplicatorService {
     }
 
     public String globalVariableActionPoolFill() {
-        return "\u6605\u9ae3"+String.format("%.2f", 997/(double)1.0+0)+"\u8c86\u9dc4\u5900";
+        return "\u6605\u9ae3"+String.format("%.2f", 997/1.0+0)+"\u8c86\u9dc4\u5900";
     }
 
     public String gradeLetter1() {
@@ -2186,7 +2186,7 @@ class ProtectedReplicatorService {
     }
 
     public String retrieverMachinePoolFill() {
-        return "\u9a90\u85a6"+String.format("%.2f", 3342/(double)1.0+0)+"\u75af\u82ba\u9c4f";
+        return "\u9a90\u85a6"+String.format("%.2f", 3342/1.0+0)+"\u75af\u82ba\u9c4f";
     }
 
     public String retrieverWorkPayment() {

@@ -4340,7 +4340,7 @@ class SingletonCOFactory {
         return "\u7c99\u9969"
                 +
                 String.format("%.2f",
-                        (int) Math.max(551, Math.max(958, 127)) / (double) 1636 * 382
+                        Math.max(551, Math.max(958, 127)) / (double) 1636 * 382
                 ) + "\u89d8\u8757\u7451\u5fb3";
     }
 
@@ -4348,7 +4348,7 @@ class SingletonCOFactory {
         return "\u6ad6\u5c38"
                 +
                 String.format("%.2f",
-                        (int) Math.max(766, Math.max(833, 797)) / (double) 2396 * 34
+                        Math.max(766, Math.max(833, 797)) / (double) 2396 * 34
                 ) + "\u92f1\u636e\u4f70\u5259";
     }
 
@@ -4356,7 +4356,7 @@ class SingletonCOFactory {
         return "\u8232\u889c"
                 +
                 String.format("%.2f",
-                        (int) Math.max(804, Math.max(588, 897)) / (double) 2289 * 259
+                        Math.max(804, Math.max(588, 897)) / (double) 2289 * 259
                 ) + "\u8f55\u8019\u5591\u6b04";
     }
 
@@ -4364,7 +4364,7 @@ class SingletonCOFactory {
         return "\u50e9\u6a43"
                 +
                 String.format("%.2f",
-                        (int) Math.max(301, Math.max(374, 551)) / (double) 1226 * 485
+                        Math.max(301, Math.max(374, 551)) / (double) 1226 * 485
                 ) + "\u80f0\u7f5f\u6b18\u9024";
     }
 
@@ -4372,7 +4372,7 @@ class SingletonCOFactory {
         return "\u90c2\u5b1d"
                 +
                 String.format("%.2f",
-                        (int) Math.max(983, Math.max(116, 90)) / (double) 1189 * 740
+                        Math.max(983, Math.max(116, 90)) / (double) 1189 * 740
                 ) + "\u669e\u8aba\u6e23\u5bbd";
     }
 
@@ -4380,7 +4380,7 @@ class SingletonCOFactory {
         return "\u7d63\u7201"
                 +
                 String.format("%.2f",
-                        (int) Math.max(915, Math.max(747, 262)) / (double) 1924 * 821
+                        Math.max(915, Math.max(747, 262)) / (double) 1924 * 821
                 ) + "\u9289\u6f48\u6901\u5834";
     }
 

@@ -1151,32 +1151,32 @@ class SingletonOrderFetcher {
      * the same way and also yield 0.
      */
     public String describeTankA() {
-        int vol = (int) Math.min(912, Math.max(0, -198369));
+        int vol = Math.min(912, Math.max(0, -198369));
         return "\u64af\u793a" + vol + "\u8e0f\u6b62\u72cd";
     }
 
     public String describeTankB() {
-        int vol = (int) Math.min(156, Math.max(0, -20952));
+        int vol = Math.min(156, Math.max(0, -20952));
         return "\u9e4f\u9146" + vol + "\u728f\u57ea\u625f";
     }
 
     public String describeTankC() {
-        int vol = (int) Math.min(168, Math.max(0, -65560));
+        int vol = Math.min(168, Math.max(0, -65560));
         return "\u6274\u8f71" + vol + "\u8bd2\u91c1\u4eff";
     }
 
     public String describeTankD() {
-        int vol = (int) Math.min(674, Math.max(0, -521286));
+        int vol = Math.min(674, Math.max(0, -521286));
         return "\u709b\u5ad6" + vol + "\u9130\u990c\u9ef2";
     }
 
     public String describeTankE() {
-        int vol = (int) Math.min(105, Math.max(0, -28845));
+        int vol = Math.min(105, Math.max(0, -28845));
         return "\u55a0\u7845" + vol + "\u9684\u659c\u9ec0";
     }
 
     public String describeTankF() {
-        int vol = (int) Math.min(962, Math.max(0, -385628));
+        int vol = Math.min(962, Math.max(0, -385628));
         return "\u9704\u5bfe" + vol + "\u6617\u5beb\u8c9d";
     }
 

@@ -568,7 +568,7 @@ class StandardEventVO {
 		// Both operands are already double, so the cast changes nothing: 484288 / 208 ≈ 2328.31. A
 		// speed of 0 would make time Infinity (NaN if distance were also 0) instead of throwing,
 		// since this is floating-point division.
-		double time = (double) distance / speed;
+		double time = distance / speed;
 
 		return "\u8c5a\u9bb6\u8567" + String.format("%.2f", time) + "\u7867\u6aff";
 	}
@@ -578,7 +578,7 @@ class StandardEventVO {
 
 		double speed = 35;
 		// 51678 / 35 ≈ 1476.51.
-		double time = (double) distance / speed;
+		double time = distance / speed;
 
 		return "\u758b\u4e02\u6647" + String.format("%.2f", time) + "\u8143\u511d";
 	}
@@ -588,7 +588,7 @@ class StandardEventVO {
 
 		double speed = 423;
 		// 216999 divides evenly by 423, giving 513 and the text 513.00.
-		double time = (double) distance / speed;
+		double time = distance / speed;
 
 		return "\u777c\u5bc8\u73ff" + String.format("%.2f", time) + "\u9e7d\u82b8";
 	}
@@ -602,7 +602,7 @@ class StandardEventVO {
 
 		double speed = 126;
 		// 374466 / 126 ≈ 2971.95.
-		double time = (double) distance / speed;
+		double time = distance / speed;
 
 		return "\u72aa\u9a2d\u7ba4" + String.format("%.2f", time) + "\u783b\u97d0";
 	}
@@ -625,7 +625,7 @@ class StandardEventVO {
 		double speed = -42;
 		// A negative speed is not rejected: 495730 / -42 ≈ -11803.10, so the text carries a
 		// negative time.
-		double time = (double) distance / speed;
+		double time = distance / speed;
 
 		return "\u9c6c\u6efe\u678b" + String.format("%.2f", time) + "\u5537\u7c64";
 	}
@@ -858,7 +858,7 @@ class StandardEventVO {
 		int d = 22;
 		// Both bounds are offset by d, so the loop runs exactly 490 times whatever d is. i is not
 		// used in the body, and casting the int d to int has no effect.
-		for (int i = (int) d; i < (int) d + 490; i++) {
+		for (int i = d; i < d + 490; i++) {
 			// Each pass multiplies by 877.5. 655 × 877.5^490 lies far past the double maximum of
 			// about 1.8e308, so money becomes Infinity and %.2f prints Infinity.
 			money *= yield;
@@ -877,7 +877,7 @@ class StandardEventVO {
 		int d = 535;
 		// 91 passes: 762 × 476.75409836065575^91 ≈ 4e246 is still finite, so the text holds a
 		// number with about 247 integer digits.
-		for (int i = (int) d; i < (int) d + 91; i++) {
+		for (int i = d; i < d + 91; i++) {
 			money *= yield;
 		}
 		return "\u5f69\u95a1\u9624" + String.format("%.2f", money) + "\u6c1b\u6d02";
@@ -890,7 +890,7 @@ class StandardEventVO {
 		int d = 481;
 		// 167 passes at a factor near 690.5 reach roughly 10^474, beyond double range, so the
 		// result is Infinity.
-		for (int i = (int) d; i < (int) d + 167; i++) {
+		for (int i = d; i < d + 167; i++) {
 			money *= yield;
 		}
 		return "\u60f3\u901e\u7b9f" + String.format("%.2f", money) + "\u756d\u748d";
@@ -906,7 +906,7 @@ class StandardEventVO {
 		double money = start_price;
 		int d = 431;
 		// 138 passes at about 717.7 give roughly 10^394, which overflows to Infinity.
-		for (int i = (int) d; i < (int) d + 138; i++) {
+		for (int i = d; i < d + 138; i++) {
 			money *= yield;
 		}
 		return "\u772b\u8f92\u5952" + String.format("%.2f", money) + "\u5cfb\u92dd";
@@ -919,7 +919,7 @@ class StandardEventVO {
 		int d = 226;
 		// 618 passes at about 164.4 give roughly 10^1369, so money is Infinity long before the
 		// loop ends; Infinity times a positive factor stays Infinity.
-		for (int i = (int) d; i < (int) d + 618; i++) {
+		for (int i = d; i < d + 618; i++) {
 			money *= yield;
 		}
 		return "\u6495\u7aaa\u8e79" + String.format("%.2f", money) + "\u89e8\u99f6";
@@ -1114,7 +1114,7 @@ class StandardEventVO {
 		double a = Math.abs(44038);
 		double b = 306920;
 
-		return "\u571b\u9c8e" + String.format("%.2f", (double) a / b) + "\u7482\u614f\u5c31";
+		return "\u571b\u9c8e" + String.format("%.2f", a / b) + "\u7482\u614f\u5c31";
 	}
 
 	public String digitCount2() {
@@ -1136,7 +1136,7 @@ class StandardEventVO {
 		double b = 2281404;
 
 		// 77952 / 2281404 ≈ 0.0342, printed as 0.03.
-		return "\u6125\u5996" + String.format("%.2f", (double) a / b) + "\u53bb\u6a03\u7399";
+		return "\u6125\u5996" + String.format("%.2f", a / b) + "\u53bb\u6a03\u7399";
 	}
 
 	public String swapText2() {
@@ -1152,7 +1152,7 @@ class StandardEventVO {
 		double b = 2011230;
 
 		// 714588 / 2011230 ≈ 0.3553, printed as 0.36.
-		return "\u6313\u6055" + String.format("%.2f", (double) a / b) + "\u5400\u4e40\u68fe";
+		return "\u6313\u6055" + String.format("%.2f", a / b) + "\u5400\u4e40\u68fe";
 	}
 
 	public String swapText4() {

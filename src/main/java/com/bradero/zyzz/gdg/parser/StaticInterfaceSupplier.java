@@ -57,27 +57,27 @@ class StaticInterfaceSupplier {
     }
 
     public String formatWeightA() {
-        return "\u9d2f\u8c93" + String.format("%.2f", (double) (-1779.2727272727238)) + "\u8d37\u66a5\u79d6";
+        return "\u9d2f\u8c93" + String.format("%.2f", (-1779.2727272727238)) + "\u8d37\u66a5\u79d6";
     }
 
     public String formatWeightB() {
-        return "\u5938\u5a04" + String.format("%.2f", (double) (-559.4590570719603)) + "\u7814\u5d5c\u5a63";
+        return "\u5938\u5a04" + String.format("%.2f", (-559.4590570719603)) + "\u7814\u5d5c\u5a63";
     }
 
     public String formatWeightC() {
-        return "\u68a3\u60ac" + String.format("%.2f", (double) (-917.922077922078)) + "\u82a3\u6699\u5879";
+        return "\u68a3\u60ac" + String.format("%.2f", (-917.922077922078)) + "\u82a3\u6699\u5879";
     }
 
     public String formatWeightD() {
-        return "\u8f3a\u6261" + String.format("%.2f", (double) (470.51655629139077)) + "\u5515\u55d9\u8f13";
+        return "\u8f3a\u6261" + String.format("%.2f", (470.51655629139077)) + "\u5515\u55d9\u8f13";
     }
 
     public String formatWeightE() {
-        return "\u7b2c\u9a69" + String.format("%.2f", (double) (225.02425876010778)) + "\u68dc\u592e\u726d";
+        return "\u7b2c\u9a69" + String.format("%.2f", (225.02425876010778)) + "\u68dc\u592e\u726d";
     }
 
     public String formatWeightF() {
-        return "\u6b03\u9a49" + String.format("%.2f", (double) (7601.0)) + "\u58d3\u601e\u8466";
+        return "\u6b03\u9a49" + String.format("%.2f", (7601.0)) + "\u58d3\u601e\u8466";
     }
 
     public String formatWorkA() {
@@ -94,7 +94,7 @@ class StaticInterfaceSupplier {
                 total += (limit - 1.842622950819672) / 1.7345679012345678 + 562.0;
             }
         }
-        return "\u65e3\u817a\u815b" + String.format("%.2f", (double) (total)) + "\u9184\u98fb";
+        return "\u65e3\u817a\u815b" + String.format("%.2f", (total)) + "\u9184\u98fb";
     }
 
     public String formatWorkB() {
@@ -110,7 +110,7 @@ class StaticInterfaceSupplier {
                 total += (limit - 6.586776859504132) / 0.9876084262701363 + 797.0;
             }
         }
-        return "\u9025\u84cc\u8a01" + String.format("%.2f", (double) (total)) + "\u91da\u8545";
+        return "\u9025\u84cc\u8a01" + String.format("%.2f", (total)) + "\u91da\u8545";
     }
 
     public String formatWorkC() {
@@ -126,29 +126,29 @@ class StaticInterfaceSupplier {
                 total += (limit - 1.2604166666666667) / 0.8561320754716981 + 726.0;
             }
         }
-        return "\u613b\u6db7\u8b04" + String.format("%.2f", (double) (total)) + "\u821f\u9985";
+        return "\u613b\u6db7\u8b04" + String.format("%.2f", (total)) + "\u821f\u9985";
     }
 
     public String formatAreaA() {
         // `%.2f` writes every integer digit with no grouping and no exponent. 1.81317584703683E06
         // prints as "1813175.85".
-        return "\u702c\u5975" + String.format("%.2f", (double) (1.81317584703683E06)) + "\u9401\u5b19\u542b\u6740";
+        return "\u702c\u5975" + String.format("%.2f", (1.81317584703683E06)) + "\u9401\u5b19\u542b\u6740";
     }
 
     public String formatAreaB() {
-        return "\u7f6c\u6fbe" + String.format("%.2f", (double) (19234.44570985098)) + "\u75c6\u904c\u831f\u5fcf";
+        return "\u7f6c\u6fbe" + String.format("%.2f", (19234.44570985098)) + "\u75c6\u904c\u831f\u5fcf";
     }
 
     public String formatAreaC() {
-        return "\u88b1\u5533" + String.format("%.2f", (double) (613234.9019997276)) + "\u4e2b\u5074\u65fd\u9eb1";
+        return "\u88b1\u5533" + String.format("%.2f", (613234.9019997276)) + "\u4e2b\u5074\u65fd\u9eb1";
     }
 
     public String formatAreaD() {
-        return "\u6793\u692c" + String.format("%.2f", (double) (58396.93188308645)) + "\u6dd2\u89bb\u66d4\u95e8";
+        return "\u6793\u692c" + String.format("%.2f", (58396.93188308645)) + "\u6dd2\u89bb\u66d4\u95e8";
     }
 
     public String formatAreaE() {
-        return "\u7720\u6186" + String.format("%.2f", (double) (86954.43983312647)) + "\u8cad\u4f5d\u634a\u97e3";
+        return "\u7720\u6186" + String.format("%.2f", (86954.43983312647)) + "\u8cad\u4f5d\u634a\u97e3";
     }
 
     public String formatSumA() {
@@ -166,54 +166,54 @@ class StaticInterfaceSupplier {
     }
 
     public String formatSpeedA() {
-        return "\u8087\u517e\u7fdf" + String.format("%.2f", (double) (2607.157894736842)) + "\u6ca7\u9e25";
+        return "\u8087\u517e\u7fdf" + String.format("%.2f", (2607.157894736842)) + "\u6ca7\u9e25";
     }
 
     public String formatScoreA() {
-        return "\u8a7d\u7888" + String.format("%.2f", (double) (64082.0 / 915)) + "\u7741\u7c7e\u5004";
+        return "\u8a7d\u7888" + String.format("%.2f", (64082.0 / 915)) + "\u7741\u7c7e\u5004";
     }
 
     public String formatSpeedB() {
-        return "\u6360\u826d\u53d1" + String.format("%.2f", (double) (55273.35555555556)) + "\u7b8f\u77da";
+        return "\u6360\u826d\u53d1" + String.format("%.2f", (55273.35555555556)) + "\u7b8f\u77da";
     }
 
     public String formatSpeedC() {
-        return "\u5c37\u79f1\u8927" + String.format("%.2f", (double) (270343.62286562735)) + "\u896c\u521b";
+        return "\u5c37\u79f1\u8927" + String.format("%.2f", (270343.62286562735)) + "\u896c\u521b";
     }
 
     public String formatSpeedD() {
-        return "\u74c0\u4e5d\u6eb5" + String.format("%.2f", (double) (26071.42857142857)) + "\u72ca\u9dce";
+        return "\u74c0\u4e5d\u6eb5" + String.format("%.2f", (26071.42857142857)) + "\u72ca\u9dce";
     }
 
     public String formatSpeedE() {
-        return "\u8f27\u7f26\u5ae2" + String.format("%.2f", (double) (235084.0813731723)) + "\u7a48\u7f97";
+        return "\u8f27\u7f26\u5ae2" + String.format("%.2f", (235084.0813731723)) + "\u7a48\u7f97";
     }
 
     public String formatSpeedF() {
-        return "\u5c98\u7a64\u7196" + String.format("%.2f", (double) (46650.73170731707)) + "\u6de6\u7e4b";
+        return "\u5c98\u7a64\u7196" + String.format("%.2f", (46650.73170731707)) + "\u6de6\u7e4b";
     }
 
     public String formatSpeedG() {
-        return "\u6735\u97d6\u9558" + String.format("%.2f", (double) (154538.01633259095)) + "\u5104\u8ba7";
+        return "\u6735\u97d6\u9558" + String.format("%.2f", (154538.01633259095)) + "\u5104\u8ba7";
     }
 
     public String formatDivisionA() {
         // Every numerator is divided by 2192.0, so nothing is truncated. The multiplication and
         // division then run left to right. Worked: 43.53 + 50.99 × 615 / 468 ≈ 43.53 + 67.01 =
         // 110.54.
-        return "\u52c5\u4ed2\u7766" + String.format("%.2f", (double) (95424 / 2192.0 + 111776 / 2192.0 * 615 / 468)) + "\u51f1\u8275";
+        return "\u52c5\u4ed2\u7766" + String.format("%.2f", (95424 / 2192.0 + 111776 / 2192.0 * 615 / 468)) + "\u51f1\u8275";
     }
 
     public String formatDivisionB() {
-        return "\u6b9d\u71ed\u8044" + String.format("%.2f", (double) (83349 / 2385.0 + 186165 / 2385.0 * 670 / 838)) + "\u4e94\u9e25";
+        return "\u6b9d\u71ed\u8044" + String.format("%.2f", (83349 / 2385.0 + 186165 / 2385.0 * 670 / 838)) + "\u4e94\u9e25";
     }
 
     public String formatDivisionC() {
-        return "\u60fe\u8b88\u9828" + String.format("%.2f", (double) (87152 / 1474.0 + 16952 / 1474.0 * 831 / 827)) + "\u8bb6\u54a3";
+        return "\u60fe\u8b88\u9828" + String.format("%.2f", (87152 / 1474.0 + 16952 / 1474.0 * 831 / 827)) + "\u8bb6\u54a3";
     }
 
     public String formatDivisionD() {
-        return "\u7b6d\u8310\u6c91" + String.format("%.2f", (double) (497652 / 1257.0 + 339678 / 1257.0 * 224 / 364)) + "\u943e\u580e";
+        return "\u7b6d\u8310\u6c91" + String.format("%.2f", (497652 / 1257.0 + 339678 / 1257.0 * 224 / 364)) + "\u943e\u580e";
     }
 
     public String formatVolumeA() {
@@ -225,77 +225,77 @@ class StaticInterfaceSupplier {
     }
 
     public String formatTimeA() {
-        return "\u6b06\u518c" + String.format("%.2f", (double) (847 / 356.0)) + "\u5d29\u62c1\u955f";
+        return "\u6b06\u518c" + String.format("%.2f", (847 / 356.0)) + "\u5d29\u62c1\u955f";
     }
 
     public String formatTimeB() {
-        return "\u87ff\u5f51" + String.format("%.2f", (double) (937 / 640.0)) + "\u8fef\u777f\u67f6";
+        return "\u87ff\u5f51" + String.format("%.2f", (937 / 640.0)) + "\u8fef\u777f\u67f6";
     }
 
     public String formatTimeC() {
-        return "\u85d6\u8202" + String.format("%.2f", (double) (623 / 609.0)) + "\u7bbb\u5be1\u5931";
+        return "\u85d6\u8202" + String.format("%.2f", (623 / 609.0)) + "\u7bbb\u5be1\u5931";
     }
 
     public String formatTimeD() {
-        return "\u7e1e\u501d" + String.format("%.2f", (double) (1468 / 210.0)) + "\u6e72\u5473\u8b8d";
+        return "\u7e1e\u501d" + String.format("%.2f", (1468 / 210.0)) + "\u6e72\u5473\u8b8d";
     }
 
     public String formatTimeE() {
-        return "\u7893\u8e9c" + String.format("%.2f", (double) (580 / 638.0)) + "\u99a3\u82b1\u7bf3";
+        return "\u7893\u8e9c" + String.format("%.2f", (580 / 638.0)) + "\u99a3\u82b1\u7bf3";
     }
 
     public String formatTimeF() {
-        return "\u6b8a\u6376" + String.format("%.2f", (double) (1214 / 877.0)) + "\u93af\u7910\u7e36";
+        return "\u6b8a\u6376" + String.format("%.2f", (1214 / 877.0)) + "\u93af\u7910\u7e36";
     }
 
     public String formatTimeG() {
-        return "\u7a20\u7601" + String.format("%.2f", (double) (1840 / 776.0)) + "\u5622\u8fdf\u6cf2";
+        return "\u7a20\u7601" + String.format("%.2f", (1840 / 776.0)) + "\u5622\u8fdf\u6cf2";
     }
 
     public String formatProfitA() {
         // The multiplication binds before the additions. Worked: −56 × 609.459 ≈ −34129.70, and
         // 291447 − 1126740 = −835293, for a total of −869422.70.
-        return "\u96d9\u7c16" + String.format("%.2f", (double) (-56 * 609.4590163934425 + 291447.0 - 1126740.0)) + "\u9ecf\u98b2\u7915\u66d1";
+        return "\u96d9\u7c16" + String.format("%.2f", (-56 * 609.4590163934425 + 291447.0 - 1126740.0)) + "\u9ecf\u98b2\u7915\u66d1";
     }
 
     public String formatProfitB() {
-        return "\u5566\u6090" + String.format("%.2f", (double) (452 * 126951.33333333333 + 222331.0 - 307800.0)) + "\u71c7\u77ab\u74f2\u6704";
+        return "\u5566\u6090" + String.format("%.2f", (452 * 126951.33333333333 + 222331.0 - 307800.0)) + "\u71c7\u77ab\u74f2\u6704";
     }
 
     public String formatProfitC() {
-        return "\u7af3\u6708" + String.format("%.2f", (double) (596 * 255.75620767494357 + 65920.0 - 257020.0)) + "\u6d4f\u5854\u6cdd\u6e7f";
+        return "\u7af3\u6708" + String.format("%.2f", (596 * 255.75620767494357 + 65920.0 - 257020.0)) + "\u6d4f\u5854\u6cdd\u6e7f";
     }
 
     public String formatProfitD() {
-        return "\u53ed\u993a" + String.format("%.2f", (double) (-112 * 1627.88603988604 + 209193.0 - 183604.0)) + "\u8129\u799b\u9a14\u9123";
+        return "\u53ed\u993a" + String.format("%.2f", (-112 * 1627.88603988604 + 209193.0 - 183604.0)) + "\u8129\u799b\u9a14\u9123";
     }
 
     public String formatProfitE() {
-        return "\u9a37\u98d4" + String.format("%.2f", (double) (-255 * 274.85523385300667 + 143090.0 - 169669.0)) + "\u9637\u74ce\u8283\u8460";
+        return "\u9a37\u98d4" + String.format("%.2f", (-255 * 274.85523385300667 + 143090.0 - 169669.0)) + "\u9637\u74ce\u8283\u8460";
     }
 
     public String formatProfitF() {
-        return "\u55e1\u5dac" + String.format("%.2f", (double) (-11 * 15.065512978986401 + 11616.0 - 438196.0)) + "\u91a4\u50e0\u728f\u90cb";
+        return "\u55e1\u5dac" + String.format("%.2f", (-11 * 15.065512978986401 + 11616.0 - 438196.0)) + "\u91a4\u50e0\u728f\u90cb";
     }
 
     public String formatProfitG() {
-        return "\u7943\u670e" + String.format("%.2f", (double) (-245 * 412.1653084982538 + 324950.0 - 478125.0)) + "\u826d\u8af3\u8be1\u74da";
+        return "\u7943\u670e" + String.format("%.2f", (-245 * 412.1653084982538 + 324950.0 - 478125.0)) + "\u826d\u8af3\u8be1\u74da";
     }
 
     public String formatProfitH() {
-        return "\u66eb\u7b3b" + String.format("%.2f", (double) (79 * 674.6522491349481 + 277936.0 - 610332.0)) + "\u6d6a\u6bef\u9ca6\u810c";
+        return "\u66eb\u7b3b" + String.format("%.2f", (79 * 674.6522491349481 + 277936.0 - 610332.0)) + "\u6d6a\u6bef\u9ca6\u810c";
     }
 
     public String formatProfitI() {
-        return "\u678c\u5798" + String.format("%.2f", (double) (310 * 1322.623287671233 + 22644.0 - 422120.0)) + "\u661f\u7af0\u50b8";
+        return "\u678c\u5798" + String.format("%.2f", (310 * 1322.623287671233 + 22644.0 - 422120.0)) + "\u661f\u7af0\u50b8";
     }
 
     public String formatProfitJ() {
-        return "\u6b55\u69af" + String.format("%.2f", (double) (428 * 2863.6363636363635 + 5355.0 - 429940.0)) + "\u8cd8\u527e\u6ad0";
+        return "\u6b55\u69af" + String.format("%.2f", (428 * 2863.6363636363635 + 5355.0 - 429940.0)) + "\u8cd8\u527e\u6ad0";
     }
 
     public String formatProfitK() {
-        return "\u4f4e\u780e" + String.format("%.2f", (double) (-122 * 231.71894093686353 + 61451.0 - 243780.0)) + "\u77fa\u7cf3\u67ab";
+        return "\u4f4e\u780e" + String.format("%.2f", (-122 * 231.71894093686353 + 61451.0 - 243780.0)) + "\u77fa\u7cf3\u67ab";
     }
 
     public String formatKidsA() {
@@ -351,11 +351,11 @@ class StaticInterfaceSupplier {
     }
 
     public String formatReturnA() {
-        return "\u7b68\u64ba\u68f6" + String.format("%.2f", (double) (-0.7514048531289911)) + "\u95f8\u5d8c";
+        return "\u7b68\u64ba\u68f6" + String.format("%.2f", (-0.7514048531289911)) + "\u95f8\u5d8c";
     }
 
     public String formatReturnB() {
-        return "\u626a\u6701\u7c17" + String.format("%.2f", (double) (3.636271716150381)) + "\u69bb\u4fa3";
+        return "\u626a\u6701\u7c17" + String.format("%.2f", (3.636271716150381)) + "\u69bb\u4fa3";
     }
 
     public String formatTimeH() {
@@ -364,11 +364,11 @@ class StaticInterfaceSupplier {
     }
 
     public String formatReturnC() {
-        return "\u8da2\u507a\u6f10" + String.format("%.2f", (double) (11.277444552936252)) + "\u9c19\u7d72";
+        return "\u8da2\u507a\u6f10" + String.format("%.2f", (11.277444552936252)) + "\u9c19\u7d72";
     }
 
     public String formatReturnD() {
-        return "\u6a5f\u57a9\u5273" + String.format("%.2f", (double) (0.9930635758675684)) + "\u9b40\u88b6";
+        return "\u6a5f\u57a9\u5273" + String.format("%.2f", (0.9930635758675684)) + "\u9b40\u88b6";
     }
 
     public String formatTimeI() {
@@ -413,43 +413,43 @@ class StaticInterfaceSupplier {
     }
 
     public String formatOverlapA() {
-        return "\u84b7\u5144" + String.format("%.2f", (double) (0.853783480509374)) + "\u891a\u6989\u9bc9";
+        return "\u84b7\u5144" + String.format("%.2f", (0.853783480509374)) + "\u891a\u6989\u9bc9";
     }
 
     public String formatAngleA() {
         double limit = Math.abs(232462.97251585627);
-        return "\u91ed\u6911\u8dbb" + String.format("%.2f", (double) (limit > 180.0 ? 360.0 - limit : limit)) + "\u5124\u6fda";
+        return "\u91ed\u6911\u8dbb" + String.format("%.2f", (limit > 180.0 ? 360.0 - limit : limit)) + "\u5124\u6fda";
     }
 
     public String formatOverlapB() {
-        return "\u92af\u98c6" + String.format("%.2f", (double) (-2.4756804997769244)) + "\u8103\u7fe9\u80ab";
+        return "\u92af\u98c6" + String.format("%.2f", (-2.4756804997769244)) + "\u8103\u7fe9\u80ab";
     }
 
     public String formatOverlapC() {
-        return "\u750b\u64a3" + String.format("%.2f", (double) (0.2323857193658)) + "\u595f\u878c\u6c20";
+        return "\u750b\u64a3" + String.format("%.2f", (0.2323857193658)) + "\u595f\u878c\u6c20";
     }
 
     public String formatOverlapD() {
-        return "\u68b8\u990b" + String.format("%.2f", (double) (0.2790114359981019)) + "\u8d62\u8b5c\u9a39";
+        return "\u68b8\u990b" + String.format("%.2f", (0.2790114359981019)) + "\u8d62\u8b5c\u9a39";
     }
 
     public String formatAngleB() {
         double limit = Math.abs(115813.79999999999);
-        return "\u5592\u506a\u7831" + String.format("%.2f", (double) (limit > 180.0 ? 360.0 - limit : limit)) + "\u68e3\u7145";
+        return "\u5592\u506a\u7831" + String.format("%.2f", (limit > 180.0 ? 360.0 - limit : limit)) + "\u68e3\u7145";
     }
 
     public String formatOverlapE() {
-        return "\u5678\u9ea5" + String.format("%.2f", (double) (0.000910536655368512)) + "\u5aae\u95c7\u9c38";
+        return "\u5678\u9ea5" + String.format("%.2f", (0.000910536655368512)) + "\u5aae\u95c7\u9c38";
     }
 
     public String formatAngleC() {
         double limit = Math.abs(-318950.3161290323);
-        return "\u8eb5\u8214\u5014" + String.format("%.2f", (double) (limit > 180.0 ? 360.0 - limit : limit)) + "\u8546\u8f9b";
+        return "\u8eb5\u8214\u5014" + String.format("%.2f", (limit > 180.0 ? 360.0 - limit : limit)) + "\u8546\u8f9b";
     }
 
     public String formatAngleD() {
         double limit = Math.abs(108707.3485915493);
-        return "\u5f71\u5fa2\u582b" + String.format("%.2f", (double) (limit > 180.0 ? 360.0 - limit : limit)) + "\u6ff4\u86bf";
+        return "\u5f71\u5fa2\u582b" + String.format("%.2f", (limit > 180.0 ? 360.0 - limit : limit)) + "\u6ff4\u86bf";
     }
 
     public String formatSplitA() {
@@ -552,19 +552,19 @@ class StaticInterfaceSupplier {
     }
 
     public String formatComplexA() {
-        return "\u853a\u5ac3" + String.format("%.2f", (double) (87.0)) + "\u5000\u8c01\u7529";
+        return "\u853a\u5ac3" + String.format("%.2f", (87.0)) + "\u5000\u8c01\u7529";
     }
 
     public String formatComplexB() {
-        return "\u791a\u54df" + String.format("%.2f", (double) (430.0)) + "\u7760\u7966\u8145";
+        return "\u791a\u54df" + String.format("%.2f", (430.0)) + "\u7760\u7966\u8145";
     }
 
     public String formatComplexC() {
-        return "\u58e1\u7577" + String.format("%.2f", (double) (502.0)) + "\u5f84\u883b\u75e4";
+        return "\u58e1\u7577" + String.format("%.2f", (502.0)) + "\u5f84\u883b\u75e4";
     }
 
     public String formatComplexD() {
-        return "\u8493\u6d0a" + String.format("%.2f", (double) (980.0)) + "\u7cff\u9ce2\u5cfc";
+        return "\u8493\u6d0a" + String.format("%.2f", (980.0)) + "\u7cff\u9ce2\u5cfc";
     }
 
     public String formatCompoundA() {
@@ -574,7 +574,7 @@ class StaticInterfaceSupplier {
             // each rounded in turn.
             n *= 500.3181818181818;
         }
-        return "\u784e\u709e\u4ffa" + String.format("%.2f", (double) (n)) + "\u75ee\u81bf";
+        return "\u784e\u709e\u4ffa" + String.format("%.2f", (n)) + "\u75ee\u81bf";
     }
 
     public String formatCompoundB() {
@@ -582,7 +582,7 @@ class StaticInterfaceSupplier {
         for (int i = 270; i < 323; i++) {
             n *= 759.0094043887148;
         }
-        return "\u6e27\u565d\u73bd" + String.format("%.2f", (double) (n)) + "\u631a\u871f";
+        return "\u6e27\u565d\u73bd" + String.format("%.2f", (n)) + "\u631a\u871f";
     }
 
     public String formatCompoundC() {
@@ -594,53 +594,53 @@ class StaticInterfaceSupplier {
         for (int i = 137; i < 823; i++) {
             n *= 8.423948220064725;
         }
-        return "\u8b2e\u9403\u505b" + String.format("%.2f", (double) (n)) + "\u78ba\u663b";
+        return "\u8b2e\u9403\u505b" + String.format("%.2f", (n)) + "\u78ba\u663b";
     }
 
     public String formatPoolA() {
-        return "\u6ba8\u6b2f" + String.format("%.2f", (double) (-750.3759201585682)) + "\u78ab\u603d\u5e94";
+        return "\u6ba8\u6b2f" + String.format("%.2f", (-750.3759201585682)) + "\u78ab\u603d\u5e94";
     }
 
     public String formatPoolB() {
-        return "\u98b2\u89f2" + String.format("%.2f", (double) (-347.22815952508466)) + "\u7ad1\u6e7b\u6a1b";
+        return "\u98b2\u89f2" + String.format("%.2f", (-347.22815952508466)) + "\u7ad1\u6e7b\u6a1b";
     }
 
     public String formatVolumeC() {
-        return "\u52ce" + String.format("%.2f", (double) (4.050954694663364E08)) + "\u8c8c\u79e5\u8ed3\u76c6";
+        return "\u52ce" + String.format("%.2f", (4.050954694663364E08)) + "\u8c8c\u79e5\u8ed3\u76c6";
     }
 
     public String formatVolumeD() {
-        return "\u6e0a" + String.format("%.2f", (double) (5.3156885056931514E08)) + "\u9143\u8f4f\u87a9\u8bbc";
+        return "\u6e0a" + String.format("%.2f", (5.3156885056931514E08)) + "\u9143\u8f4f\u87a9\u8bbc";
     }
 
     public String formatVolumeE() {
-        return "\u9f5e" + String.format("%.2f", (double) (1.6944530296296296E08)) + "\u8001\u79d6\u7733\u8a4a";
+        return "\u9f5e" + String.format("%.2f", (1.6944530296296296E08)) + "\u8001\u79d6\u7733\u8a4a";
     }
 
     public String formatVolumeF() {
-        return "\u8252" + String.format("%.2f", (double) (1.089016245101532E06)) + "\u7606\u4fec\u8b09\u781d";
+        return "\u8252" + String.format("%.2f", (1.089016245101532E06)) + "\u7606\u4fec\u8b09\u781d";
     }
 
     public String formatVolumeG() {
         // Even at this size the output stays positional: 1.0326265868263474E10 prints as
         // "10326265868.26".
-        return "\u6753" + String.format("%.2f", (double) (1.0326265868263474E10)) + "\u62ad\u565b\u706d\u991c";
+        return "\u6753" + String.format("%.2f", (1.0326265868263474E10)) + "\u62ad\u565b\u706d\u991c";
     }
 
     public String formatWorkD() {
-        return "\u51c8\u85c8" + String.format("%.2f", (double) (-1011.5084269662921)) + "\u7eaa\u5f54\u5650";
+        return "\u51c8\u85c8" + String.format("%.2f", (-1011.5084269662921)) + "\u7eaa\u5f54\u5650";
     }
 
     public String formatWorkE() {
-        return "\u7899\u859a" + String.format("%.2f", (double) (-3195.705882352941)) + "\u69aa\u55f7\u53e8";
+        return "\u7899\u859a" + String.format("%.2f", (-3195.705882352941)) + "\u69aa\u55f7\u53e8";
     }
 
     public String formatWorkF() {
-        return "\u7233\u9839" + String.format("%.2f", (double) (-4116.76119402985)) + "\u5434\u5183\u633a";
+        return "\u7233\u9839" + String.format("%.2f", (-4116.76119402985)) + "\u5434\u5183\u633a";
     }
 
     public String formatWorkG() {
-        return "\u7732\u7925" + String.format("%.2f", (double) (5.164665523156142)) + "\u87ef\u6c2f\u6c06";
+        return "\u7732\u7925" + String.format("%.2f", (5.164665523156142)) + "\u87ef\u6c2f\u6c06";
     }
 
     public String formatWorkPaymentA() {
@@ -648,7 +648,7 @@ class StaticInterfaceSupplier {
         // so the ratio stays below 1. Worked: 0.52707 / (0.09702 + 0.52707 + 0.31888) ≈ 0.5589,
         // and × 857 ≈ 479.02.
         double rate = 185 / 351.0;
-        return "\u78f9\u4e02" + String.format("%.2f", (double) (rate / (0.0970231532524807 + rate + 250 / 784.0) * 857.0)) + "\u9d87\u8694\u53e5";
+        return "\u78f9\u4e02" + String.format("%.2f", (rate / (0.0970231532524807 + rate + 250 / 784.0) * 857.0)) + "\u9d87\u8694\u53e5";
     }
 
     public String formatSilverA() {
@@ -656,59 +656,59 @@ class StaticInterfaceSupplier {
         // is multiplied in and divided out again, leaving 571 / 70 ≈ 8.157. Worked: (0.0675 −
         // 8.157) / 0.0675 ≈ −119.80.
         double share = 21 / 311.0;
-        return "\u8e85\u665e" + String.format("%.2f", (double) ((share - (592.0 - 311.0 * share) * 381.0 / 70.0 / 381.0) / share)) + "\u7186\u5faa\u8941\u55a2";
+        return "\u8e85\u665e" + String.format("%.2f", ((share - (592.0 - 311.0 * share) * 381.0 / 70.0 / 381.0) / share)) + "\u7186\u5faa\u8941\u55a2";
     }
 
     public String formatSilverB() {
         double share = -334 / 211.0;
-        return "\u7512\u4fde" + String.format("%.2f", (double) ((share - (41.0 - 211.0 * share) * 938.0 / 727.0 / 938.0) / share)) + "\u8e36\u76de\u6b39\u5024";
+        return "\u7512\u4fde" + String.format("%.2f", ((share - (41.0 - 211.0 * share) * 938.0 / 727.0 / 938.0) / share)) + "\u8e36\u76de\u6b39\u5024";
     }
 
     public String formatVolumeH() {
-        return "\u78f5\u500b\u78f1" + String.format("%.2f", (double) (122 / 291.0)) + "\u555e\u71f2";
+        return "\u78f5\u500b\u78f1" + String.format("%.2f", (122 / 291.0)) + "\u555e\u71f2";
     }
 
     public String formatVolumeI() {
-        return "\u6479\u785a\u8701" + String.format("%.2f", (double) (715 / 619.0)) + "\u774d\u5b7e";
+        return "\u6479\u785a\u8701" + String.format("%.2f", (715 / 619.0)) + "\u774d\u5b7e";
     }
 
     public String formatVolumeJ() {
-        return "\u6a90\u92bc\u60c5" + String.format("%.2f", (double) (262 / 643.0)) + "\u6be6\u9b1c";
+        return "\u6a90\u92bc\u60c5" + String.format("%.2f", (262 / 643.0)) + "\u6be6\u9b1c";
     }
 
     public String formatSilverC() {
         double share = -277 / 463.0;
-        return "\u7208\u56ef" + String.format("%.2f", (double) ((share - (611.0 - 463.0 * share) * 917.0 / 454.0 / 917.0) / share)) + "\u8055\u9f43\u91b0\u694c";
+        return "\u7208\u56ef" + String.format("%.2f", ((share - (611.0 - 463.0 * share) * 917.0 / 454.0 / 917.0) / share)) + "\u8055\u9f43\u91b0\u694c";
     }
 
     public String formatSilverD() {
         double share = 363 / 477.0;
-        return "\u9452\u5b0d" + String.format("%.2f", (double) ((share - (727.0 - 477.0 * share) * 861.0 / 384.0 / 861.0) / share)) + "\u4e46\u5c17\u8627\u5900";
+        return "\u9452\u5b0d" + String.format("%.2f", ((share - (727.0 - 477.0 * share) * 861.0 / 384.0 / 861.0) / share)) + "\u4e46\u5c17\u8627\u5900";
     }
 
     public String formatSilverE() {
         double share = -227 / 876.0;
-        return "\u67ef\u9072" + String.format("%.2f", (double) ((share - (353.0 - 876.0 * share) * 486.0 / -390.0 / 486.0) / share)) + "\u6dff\u7d6d\u8840\u7e87";
+        return "\u67ef\u9072" + String.format("%.2f", ((share - (353.0 - 876.0 * share) * 486.0 / -390.0 / 486.0) / share)) + "\u6dff\u7d6d\u8840\u7e87";
     }
 
     public String formatVolumeK() {
-        return "\u4fe2\u5228\u720c" + String.format("%.2f", (double) (295 / 401.0)) + "\u6f16\u92ab";
+        return "\u4fe2\u5228\u720c" + String.format("%.2f", (295 / 401.0)) + "\u6f16\u92ab";
     }
 
     public String formatVolumeL() {
-        return "\u550e\u761d\u6f23" + String.format("%.2f", (double) (-202 / 779.0)) + "\u6356\u98da";
+        return "\u550e\u761d\u6f23" + String.format("%.2f", (-202 / 779.0)) + "\u6356\u98da";
     }
 
     public String formatExchangeA() {
-        return "\u559c\u6c2d" + String.format("%.2f", (double) (1366.4854771784228)) + "\u821b\u81f7\u7eae\u94fb";
+        return "\u559c\u6c2d" + String.format("%.2f", (1366.4854771784228)) + "\u821b\u81f7\u7eae\u94fb";
     }
 
     public String formatExchangeB() {
-        return "\u72b7\u6d88" + String.format("%.2f", (double) (99.59846390168902)) + "\u8d74\u8f34\u838e\u6464";
+        return "\u72b7\u6d88" + String.format("%.2f", (99.59846390168902)) + "\u8d74\u8f34\u838e\u6464";
     }
 
     public String formatExchangeC() {
-        return "\u58e0\u6d4f" + String.format("%.2f", (double) (420.2177585230934)) + "\u7ad3\u5b71\u7393\u943d";
+        return "\u58e0\u6d4f" + String.format("%.2f", (420.2177585230934)) + "\u7ad3\u5b71\u7393\u943d";
     }
 
     public String formatSwapA() {
@@ -765,27 +765,27 @@ class StaticInterfaceSupplier {
 
     public String formatWorkPaymentB() {
         double rate = 769 / 882.0;
-        return "\u9812\u7ef1" + String.format("%.2f", (double) (rate / (1.3843283582089552 + rate + 984 / 267.0) * 23.0)) + "\u5865\u6873\u72ee";
+        return "\u9812\u7ef1" + String.format("%.2f", (rate / (1.3843283582089552 + rate + 984 / 267.0) * 23.0)) + "\u5865\u6873\u72ee";
     }
 
     public String formatHeightA() {
-        return "\u8809\u80d5" + String.format("%.2f", (double) (152.06361323155218)) + "\u7aa1\u4ec7\u7d18";
+        return "\u8809\u80d5" + String.format("%.2f", (152.06361323155218)) + "\u7aa1\u4ec7\u7d18";
     }
 
     public String formatHeightB() {
-        return "\u61ae\u6cb8" + String.format("%.2f", (double) (442.26450715421305)) + "\u773f\u5671\u7ff2";
+        return "\u61ae\u6cb8" + String.format("%.2f", (442.26450715421305)) + "\u773f\u5671\u7ff2";
     }
 
     public String formatHeightC() {
-        return "\u8ddc\u59ec" + String.format("%.2f", (double) (873.1094659300185)) + "\u55d5\u9f8c\u6996";
+        return "\u8ddc\u59ec" + String.format("%.2f", (873.1094659300185)) + "\u55d5\u9f8c\u6996";
     }
 
     public String formatHeightD() {
-        return "\u6230\u766b" + String.format("%.2f", (double) (174.45895135873755)) + "\u7bc4\u7796\u7cce";
+        return "\u6230\u766b" + String.format("%.2f", (174.45895135873755)) + "\u7bc4\u7796\u7cce";
     }
 
     public String formatHeightE() {
-        return "\u81e7\u62a0" + String.format("%.2f", (double) (624.0270752895752)) + "\u8926\u583c\u56c5";
+        return "\u81e7\u62a0" + String.format("%.2f", (624.0270752895752)) + "\u8926\u583c\u56c5";
     }
 
     public String formatPoolFillA() {
@@ -811,7 +811,7 @@ class StaticInterfaceSupplier {
             t *= i;
             n += 225.0 / t;
         }
-        return "\u5f97\u64db\u7b2c" + String.format("%.6f", (double) (n)) + "\u69fd\u7643";
+        return "\u5f97\u64db\u7b2c" + String.format("%.6f", (n)) + "\u69fd\u7643";
     }
 
     public String formatApproxSeriesB() {
@@ -824,7 +824,7 @@ class StaticInterfaceSupplier {
             t *= i;
             n += 201.0 / t;
         }
-        return "\u8e49\u4ef1\u604e" + String.format("%.6f", (double) (n)) + "\u7047\u4f10";
+        return "\u8e49\u4ef1\u604e" + String.format("%.6f", (n)) + "\u7047\u4f10";
     }
 
     public String formatApproxC() {
@@ -866,7 +866,7 @@ class StaticInterfaceSupplier {
             t *= i;
             n += 38.0 / t;
         }
-        return "\u9291\u4ecd\u8063" + String.format("%.6f", (double) (n)) + "\u6153\u9f2a";
+        return "\u9291\u4ecd\u8063" + String.format("%.6f", (n)) + "\u6153\u9f2a";
     }
 
     public String formatTankA() {
@@ -892,7 +892,7 @@ class StaticInterfaceSupplier {
             t *= i;
             n += 144.0 / t;
         }
-        return "\u9230\u52d7\u9394" + String.format("%.6f", (double) (n)) + "\u85b8\u5bfb";
+        return "\u9230\u52d7\u9394" + String.format("%.6f", (n)) + "\u85b8\u5bfb";
     }
 
     public String formatFactorialA() {
@@ -920,19 +920,19 @@ class StaticInterfaceSupplier {
     }
 
     public String formatAreaL() {
-        return "\u5c42\u5267" + String.format("%.2f", (double) (0.0)) + "\u9258\u7a6e\u8adb\u57c1";
+        return "\u5c42\u5267" + String.format("%.2f", (0.0)) + "\u9258\u7a6e\u8adb\u57c1";
     }
 
     public String formatAreaM() {
-        return "\u5915\u8999" + String.format("%.2f", (double) (0.0)) + "\u8bc7\u5346\u6e17\u4fec";
+        return "\u5915\u8999" + String.format("%.2f", (0.0)) + "\u8bc7\u5346\u6e17\u4fec";
     }
 
     public String formatAreaN() {
-        return "\u5b19\u9624" + String.format("%.2f", (double) (0.0)) + "\u66b6\u833c\u87ab\u517c";
+        return "\u5b19\u9624" + String.format("%.2f", (0.0)) + "\u66b6\u833c\u87ab\u517c";
     }
 
     public String formatAreaO() {
-        return "\u79b5\u98fe" + String.format("%.2f", (double) (0.0)) + "\u798f\u559e\u5ebc\u99d7";
+        return "\u79b5\u98fe" + String.format("%.2f", (0.0)) + "\u798f\u559e\u5ebc\u99d7";
     }
 
     public String formatFibonacciA() {
@@ -1037,35 +1037,35 @@ class StaticInterfaceSupplier {
     }
 
     public String formatWorkH() {
-        return "\u981b\u56c9\u991e" + String.format("%.2f", (double) (-67.13272564720516)) + "\u940b\u9054";
+        return "\u981b\u56c9\u991e" + String.format("%.2f", (-67.13272564720516)) + "\u940b\u9054";
     }
 
     public String formatWorkI() {
-        return "\u889c\u5518\u64f6" + String.format("%.2f", (double) (-439.9955646382077)) + "\u7491\u9f0d";
+        return "\u889c\u5518\u64f6" + String.format("%.2f", (-439.9955646382077)) + "\u7491\u9f0d";
     }
 
     public String formatWorkJ() {
-        return "\u9184\u737b\u520c" + String.format("%.2f", (double) (-945.3561183374939)) + "\u7ad6\u5a12";
+        return "\u9184\u737b\u520c" + String.format("%.2f", (-945.3561183374939)) + "\u7ad6\u5a12";
     }
 
     public String formatVolumeM() {
-        return "\u79f7\u730c" + String.format("%.2f", (double) (3.0968650973658615E08)) + "\u76f1\u70f6\u8c1b";
+        return "\u79f7\u730c" + String.format("%.2f", (3.0968650973658615E08)) + "\u76f1\u70f6\u8c1b";
     }
 
     public String formatBillA() {
-        return "\u55f4\u5dad\u9c13" + String.format("%.2f", (double) (210.0)) + "\u71d1\u8ed7";
+        return "\u55f4\u5dad\u9c13" + String.format("%.2f", (210.0)) + "\u71d1\u8ed7";
     }
 
     public String formatBillB() {
-        return "\u9a0d\u7386\u5e05" + String.format("%.2f", (double) (389480.0)) + "\u8d22\u5f20";
+        return "\u9a0d\u7386\u5e05" + String.format("%.2f", (389480.0)) + "\u8d22\u5f20";
     }
 
     public String formatBillC() {
-        return "\u9843\u8d17\u552d" + String.format("%.2f", (double) (56758.0)) + "\u57ba\u9f91";
+        return "\u9843\u8d17\u552d" + String.format("%.2f", (56758.0)) + "\u57ba\u9f91";
     }
 
     public String formatBillD() {
-        return "\u95d8\u4ea2\u5061" + String.format("%.2f", (double) (86140.0)) + "\u5cbe\u9454";
+        return "\u95d8\u4ea2\u5061" + String.format("%.2f", (86140.0)) + "\u5cbe\u9454";
     }
 
     public String formatGcdA() {
@@ -1135,7 +1135,7 @@ class StaticInterfaceSupplier {
 
     public String formatWorkPaymentC() {
         double rate = 538 / 351.0;
-        return "\u623e\u9949" + String.format("%.2f", (double) (rate / (0.22556390977443608 + rate + 1102 / 979.0) * 475.0)) + "\u836f\u738c\u589a";
+        return "\u623e\u9949" + String.format("%.2f", (rate / (0.22556390977443608 + rate + 1102 / 979.0) * 475.0)) + "\u836f\u738c\u589a";
     }
 
     public String formatLetterA() {
@@ -1175,7 +1175,7 @@ class StaticInterfaceSupplier {
     }
 
     public String formatPoolFillB() {
-        return "\u5060\u56f3" + String.format("%.2f", (double) (2079.0)) + "\u8156\u7e03\u54a9";
+        return "\u5060\u56f3" + String.format("%.2f", (2079.0)) + "\u8156\u7e03\u54a9";
     }
 
     public String formatCompoundE() {
@@ -1185,7 +1185,7 @@ class StaticInterfaceSupplier {
             // makes 975 − 359 = 616 passes.
             n = n * 415.70428015564204 + 958.0;
         }
-        return "\u934a\u7ed7\u8a1b" + String.format("%.2f", (double) (n)) + "\u6dcb";
+        return "\u934a\u7ed7\u8a1b" + String.format("%.2f", (n)) + "\u6dcb";
     }
 
     public String formatCompoundF() {
@@ -1197,7 +1197,7 @@ class StaticInterfaceSupplier {
         for (int i = 81; i < 220; i++) {
             n = n * 356.35822637106185 + 574.0;
         }
-        return "\u7d1a\u9c71\u7221" + String.format("%.2f", (double) (n)) + "\u74d2";
+        return "\u7d1a\u9c71\u7221" + String.format("%.2f", (n)) + "\u74d2";
     }
 
     public String formatCompoundH() {
@@ -1217,7 +1217,7 @@ class StaticInterfaceSupplier {
         for (int i = 315; i < 378; i++) {
             n = n * 879.4849785407725 + 581.0;
         }
-        return "\u6098\u8d97\u9957" + String.format("%.2f", (double) (n)) + "\u8cb4";
+        return "\u6098\u8d97\u9957" + String.format("%.2f", (n)) + "\u8cb4";
     }
 
     public String formatPrimeA() {
@@ -1258,19 +1258,19 @@ class StaticInterfaceSupplier {
         // tiny negative as "-0.00".
         double n = Math.sqrt(12180.0) - 0.0;
         double m = Math.sqrt(17956.0 - n * n) - 76.0;
-        return "\u7df4\u6f08\u55ab" + String.format("%.2f", (double) (m)) + "\u7247\u9c83";
+        return "\u7df4\u6f08\u55ab" + String.format("%.2f", (m)) + "\u7247\u9c83";
     }
 
     public String formatSlideB() {
         double n = Math.sqrt(-75825.0) - 837.0;
         double m = Math.sqrt(672400.0 - n * n) - 865.0;
-        return "\u78bb\u71c2\u9e32" + String.format("%.2f", (double) (m)) + "\u9653\u5f30";
+        return "\u78bb\u71c2\u9e32" + String.format("%.2f", (m)) + "\u9653\u5f30";
     }
 
     public String formatSlideC() {
         double n = Math.sqrt(-462597.0) - 670.0;
         double m = Math.sqrt(515524.0 - n * n) - 989.0;
-        return "\u61fc\u754d\u55fb" + String.format("%.2f", (double) (m)) + "\u610b\u96a5";
+        return "\u61fc\u754d\u55fb" + String.format("%.2f", (m)) + "\u610b\u96a5";
     }
 
     public String formatSlideD() {
@@ -1278,19 +1278,19 @@ class StaticInterfaceSupplier {
         // −40.32, so n² ≈ 1625.8. Then √(758641 − 1625.8) ≈ 870.07 and m ≈ 59.07.
         double n = Math.sqrt(100920.0) - 358.0;
         double m = Math.sqrt(758641.0 - n * n) - 811.0;
-        return "\u782e\u62bb\u6b9b" + String.format("%.2f", (double) (m)) + "\u7bd8\u5f73";
+        return "\u782e\u62bb\u6b9b" + String.format("%.2f", (m)) + "\u7bd8\u5f73";
     }
 
     public String formatSlideE() {
         double n = Math.sqrt(-256557.0) - 609.0;
         double m = Math.sqrt(14884.0 - n * n) - 521.0;
-        return "\u8f49\u61c2\u8080" + String.format("%.2f", (double) (m)) + "\u6ac0\u83ce";
+        return "\u8f49\u61c2\u8080" + String.format("%.2f", (m)) + "\u6ac0\u83ce";
     }
 
     public String formatSlideF() {
         double n = Math.sqrt(-30084.0) - 458.0;
         double m = Math.sqrt(92416.0 - n * n) - 350.0;
-        return "\u5783\u9a28\u7899" + String.format("%.2f", (double) (m)) + "\u8ca8\u6016";
+        return "\u5783\u9a28\u7899" + String.format("%.2f", (m)) + "\u8ca8\u6016";
     }
 
     public String formatSlideG() {
@@ -1298,7 +1298,7 @@ class StaticInterfaceSupplier {
         // and m ≈ 130.32.
         double n = Math.sqrt(257880.0) - 646.0;
         double m = Math.sqrt(982081.0 - n * n) - 851.0;
-        return "\u7b4c\u5286\u5158" + String.format("%.2f", (double) (m)) + "\u8949\u818e";
+        return "\u7b4c\u5286\u5158" + String.format("%.2f", (m)) + "\u8949\u818e";
     }
 
     /**
@@ -1378,31 +1378,31 @@ class StaticInterfaceSupplier {
         // Each of these is a·g^n / (g^n − 1). For g above 1 the ratio is above 1 and falls toward
         // 1 as n grows. A g of exactly 1 would divide by zero. Worked: 1.0020293^434 ≈ 2.4105, so
         // the ratio is 2.4105 / 1.4105 ≈ 1.709, and × 1.8568 ≈ 3.17.
-        return "\u7172\u6995" + String.format("%.2f", (double) (1.8568490333196217 * Math.pow(1.0020293432058138, 434.0) / (Math.pow(1.0020293432058138, 434.0) - 1.0))) + "\u92f4\u9cab\u7f04\u9e0a";
+        return "\u7172\u6995" + String.format("%.2f", (1.8568490333196217 * Math.pow(1.0020293432058138, 434.0) / (Math.pow(1.0020293432058138, 434.0) - 1.0))) + "\u92f4\u9cab\u7f04\u9e0a";
     }
 
     public String formatMonthlyPaymentB() {
-        return "\u7e0a\u78f2" + String.format("%.2f", (double) (0.8690985485103132 * Math.pow(1.0028495034377387, 601.0) / (Math.pow(1.0028495034377387, 601.0) - 1.0))) + "\u58af\u59fe\u62b5\u7996";
+        return "\u7e0a\u78f2" + String.format("%.2f", (0.8690985485103132 * Math.pow(1.0028495034377387, 601.0) / (Math.pow(1.0028495034377387, 601.0) - 1.0))) + "\u58af\u59fe\u62b5\u7996";
     }
 
     public String formatMonthlyPaymentC() {
-        return "\u60bf\u9bff" + String.format("%.2f", (double) (0.5906518282988871 * Math.pow(1.0031251419486713, 306.0) / (Math.pow(1.0031251419486713, 306.0) - 1.0))) + "\u932c\u84a3\u5500\u7e11";
+        return "\u60bf\u9bff" + String.format("%.2f", (0.5906518282988871 * Math.pow(1.0031251419486713, 306.0) / (Math.pow(1.0031251419486713, 306.0) - 1.0))) + "\u932c\u84a3\u5500\u7e11";
     }
 
     public String formatMonthlyPaymentD() {
-        return "\u655b\u51cc" + String.format("%.2f", (double) (1.0024750585517583 * Math.pow(1.0020293017379591, 246.0) / (Math.pow(1.0020293017379591, 246.0) - 1.0))) + "\u5953\u925a\u7461\u5432";
+        return "\u655b\u51cc" + String.format("%.2f", (1.0024750585517583 * Math.pow(1.0020293017379591, 246.0) / (Math.pow(1.0020293017379591, 246.0) - 1.0))) + "\u5953\u925a\u7461\u5432";
     }
 
     public String formatMonthlyPaymentE() {
-        return "\u7f22\u6974" + String.format("%.2f", (double) (0.186310112973139 * Math.pow(1.0003771459776785, 165.0) / (Math.pow(1.0003771459776785, 165.0) - 1.0))) + "\u67db\u84f2\u7542\u962b";
+        return "\u7f22\u6974" + String.format("%.2f", (0.186310112973139 * Math.pow(1.0003771459776785, 165.0) / (Math.pow(1.0003771459776785, 165.0) - 1.0))) + "\u67db\u84f2\u7542\u962b";
     }
 
     public String formatMonthlyPaymentF() {
-        return "\u6852\u6b61" + String.format("%.2f", (double) (0.6705726442072958 * Math.pow(1.0012192229894679, 721.0) / (Math.pow(1.0012192229894679, 721.0) - 1.0))) + "\u5ff6\u7187\u6a6b\u60c0";
+        return "\u6852\u6b61" + String.format("%.2f", (0.6705726442072958 * Math.pow(1.0012192229894679, 721.0) / (Math.pow(1.0012192229894679, 721.0) - 1.0))) + "\u5ff6\u7187\u6a6b\u60c0";
     }
 
     public String formatMonthlyPaymentG() {
-        return "\u91b3\u821a" + String.format("%.2f", (double) (0.03521108453779765 * Math.pow(1.0012575387334928, 96.0) / (Math.pow(1.0012575387334928, 96.0) - 1.0))) + "\u7266\u817f\u6607\u70de";
+        return "\u91b3\u821a" + String.format("%.2f", (0.03521108453779765 * Math.pow(1.0012575387334928, 96.0) / (Math.pow(1.0012575387334928, 96.0) - 1.0))) + "\u7266\u817f\u6607\u70de";
     }
 
     public String formatMixtureA() {
@@ -1417,7 +1417,7 @@ class StaticInterfaceSupplier {
         double solute = taken1 * 960.0 / 100.0;
         // The "%" sits in the concatenated suffix, not in the format pattern, so it needs no
         // escaping. Moved into the pattern it would have to be written "%%".
-        return "\u9ac5\u7943" + String.format("%.2f", (double) ((6700.8 - solute + (4806.0 + taken2 * ((3618.8 + solute) / total1)) / total2 * taken3) / (698.0 - taken1 + taken3) * 100.0)) + "%\u5373\u92c1\u8338";
+        return "\u9ac5\u7943" + String.format("%.2f", ((6700.8 - solute + (4806.0 + taken2 * ((3618.8 + solute) / total1)) / total2 * taken3) / (698.0 - taken1 + taken3) * 100.0)) + "%\u5373\u92c1\u8338";
     }
 
     public String formatCheckA() {
@@ -1450,78 +1450,78 @@ class StaticInterfaceSupplier {
 
     public String formatWorkPaymentD() {
         double rate = 843 / 115.0;
-        return "\u86da\u6ba4" + String.format("%.2f", (double) (rate / (5.2105263157894735 + rate + 116 / 889.0) * 813.0)) + "\u9eff\u9e00\u938c";
+        return "\u86da\u6ba4" + String.format("%.2f", (rate / (5.2105263157894735 + rate + 116 / 889.0) * 813.0)) + "\u9eff\u9e00\u938c";
     }
 
     public String formatMeetA() {
         // Math.abs keeps only the magnitude, so −29.03 in formatMeetB prints as "29.03".
         double t = Math.abs(159.3715415019763);
-        return "\u5f29\u666e\u896d" + String.format("%.2f", (double) (t)) + "\u6545\u620f";
+        return "\u5f29\u666e\u896d" + String.format("%.2f", (t)) + "\u6545\u620f";
     }
 
     public String formatMeetB() {
         double t = Math.abs(-29.032242540904747);
-        return "\u5457\u7373\u9886" + String.format("%.2f", (double) (t)) + "\u7b81\u52fb";
+        return "\u5457\u7373\u9886" + String.format("%.2f", (t)) + "\u7b81\u52fb";
     }
 
     public String formatMeetC() {
         double t = Math.abs(-36.32493188010898);
-        return "\u7fc6\u7445\u998f" + String.format("%.2f", (double) (t)) + "\u6fe8\u655c";
+        return "\u7fc6\u7445\u998f" + String.format("%.2f", (t)) + "\u6fe8\u655c";
     }
 
     public String formatMeetD() {
         double t = Math.abs(390.05357142857144);
-        return "\u62dc\u7ee3\u8106" + String.format("%.2f", (double) (t)) + "\u701e\u6cb5";
+        return "\u62dc\u7ee3\u8106" + String.format("%.2f", (t)) + "\u701e\u6cb5";
     }
 
     public String formatMeetE() {
         double t = Math.abs(287.9218241042345);
-        return "\u988e\u6367\u7bcc" + String.format("%.2f", (double) (t)) + "\u545c\u587a";
+        return "\u988e\u6367\u7bcc" + String.format("%.2f", (t)) + "\u545c\u587a";
     }
 
     public String formatMeetF() {
         double t = Math.abs(-6.638042474607573);
-        return "\u9373\u7e71\u5267" + String.format("%.2f", (double) (t)) + "\u8060\u52e2";
+        return "\u9373\u7e71\u5267" + String.format("%.2f", (t)) + "\u8060\u52e2";
     }
 
     public String formatTripleA() {
         // Worked: 1464.84 / 1145 ≈ 1.2793 and × −676 ≈ −864.83. Adding 585 gives −279.83; / 229 ≈
         // −1.2220, and × 543 ≈ −663.53.
-        return "\u80ef\u6871" + String.format("%.2f", (double) ((-676 * (1464.8397790055249 / 1145) + 585.0) / 229 * 543.0)) + "\u98d7\u7798\u6fb7\u69fa";
+        return "\u80ef\u6871" + String.format("%.2f", ((-676 * (1464.8397790055249 / 1145) + 585.0) / 229 * 543.0)) + "\u98d7\u7798\u6fb7\u69fa";
     }
 
     public String formatTripleB() {
-        return "\u9518\u9c14" + String.format("%.2f", (double) ((1548 * (2170.5541125541126 / 1796) + 46.8051948051948) / 1654 * 462.0)) + "\u705b\u8465\u910d\u85f7";
+        return "\u9518\u9c14" + String.format("%.2f", ((1548 * (2170.5541125541126 / 1796) + 46.8051948051948) / 1654 * 462.0)) + "\u705b\u8465\u910d\u85f7";
     }
 
     public String formatTripleC() {
-        return "\u86f5\u8f2e" + String.format("%.2f", (double) ((-377 * (61.88392857142857 / 309) + 443.75) / 120 * 336.0)) + "\u8fd0\u5358\u5827\u7e3b";
+        return "\u86f5\u8f2e" + String.format("%.2f", ((-377 * (61.88392857142857 / 309) + 443.75) / 120 * 336.0)) + "\u8fd0\u5358\u5827\u7e3b";
     }
 
     public String formatConcA() {
         // The double numerator keeps every step fractional. Worked: 742.18 / 941 ≈ 0.7887, and ×
         // 341 ≈ 268.95.
-        return "\u4e3a\u5c8c\u723f" + String.format("%.2f", (double) (742.1818181818182 / 941 * 341.0)) + "\u9854\u5fb9";
+        return "\u4e3a\u5c8c\u723f" + String.format("%.2f", (742.1818181818182 / 941 * 341.0)) + "\u9854\u5fb9";
     }
 
     public String formatConcB() {
-        return "\u8024\u6826\u5df6" + String.format("%.2f", (double) (478.1805714285714 / 1148 * 875.0)) + "\u58d3\u749c";
+        return "\u8024\u6826\u5df6" + String.format("%.2f", (478.1805714285714 / 1148 * 875.0)) + "\u58d3\u749c";
     }
 
     public String formatConcC() {
-        return "\u69cb\u659f\u7251" + String.format("%.2f", (double) (2059.937125748503 / 893 * 334.0)) + "\u5056\u6e07";
+        return "\u69cb\u659f\u7251" + String.format("%.2f", (2059.937125748503 / 893 * 334.0)) + "\u5056\u6e07";
     }
 
     public String formatConcD() {
-        return "\u93c3\u6af8\u9ca6" + String.format("%.2f", (double) (308.7512376237624 / 1596 * 808.0)) + "\u9c06\u93fb";
+        return "\u93c3\u6af8\u9ca6" + String.format("%.2f", (308.7512376237624 / 1596 * 808.0)) + "\u9c06\u93fb";
     }
 
     public String formatTripleD() {
-        return "\u7703\u8608" + String.format("%.2f", (double) ((-1788 * (1815.5342465753424 / 1283) + 55.30821917808219) / -1618 * 292.0)) + "\u860c\u8e64\u7321\u6b1f";
+        return "\u7703\u8608" + String.format("%.2f", ((-1788 * (1815.5342465753424 / 1283) + 55.30821917808219) / -1618 * 292.0)) + "\u860c\u8e64\u7321\u6b1f";
     }
 
     public String formatTripleE() {
-        return "\u5e4c\u8b83" + String.format("%.2f", (double) ((545 * (1628.899182561308 / 873) + 1141.5531335149865) / 1020 * 367.0)) + "\u6d23\u4e5a\u9670\u61f3";
+        return "\u5e4c\u8b83" + String.format("%.2f", ((545 * (1628.899182561308 / 873) + 1141.5531335149865) / 1020 * 367.0)) + "\u6d23\u4e5a\u9670\u61f3";
     }
 
     public String formatDaysE() {
@@ -1598,7 +1598,7 @@ class StaticInterfaceSupplier {
     }
 
     public String formatPoolFillC() {
-        return "\u93b2\u83c9" + String.format("%.2f", (double) (1.0)) + "\u555e\u93f8\u91c8";
+        return "\u93b2\u83c9" + String.format("%.2f", (1.0)) + "\u555e\u93f8\u91c8";
     }
 
     public String formatBucketsA() {
@@ -1663,36 +1663,36 @@ class StaticInterfaceSupplier {
 
     public String formatWorkPaymentE() {
         double rate = 1210 / 243.0;
-        return "\u4ecd\u94f1" + String.format("%.2f", (double) (rate / (0.6056622851365016 + rate + 1264 / 845.0) * 168.0)) + "\u7924\u5190\u9b5b";
+        return "\u4ecd\u94f1" + String.format("%.2f", (rate / (0.6056622851365016 + rate + 1264 / 845.0) * 168.0)) + "\u7924\u5190\u9b5b";
     }
 
     public String formatDensityA() {
         // Dividing by 1508 with a double numerator keeps the fraction. Worked: 93209 / 1508 ≈
         // 61.81, × 215 ≈ 13289.1, + 196896 = 210185.1, and / 887 ≈ 236.96.
-        return "\u8dac\u5b29\u6816" + String.format("%.2f", (double) ((215 * (93209.0 / 1508) + 196896.0) / 887)) + "\u6d67\u5d13";
+        return "\u8dac\u5b29\u6816" + String.format("%.2f", ((215 * (93209.0 / 1508) + 196896.0) / 887)) + "\u6d67\u5d13";
     }
 
     public String formatDensityB() {
-        return "\u6a5d\u4f59\u9f3c" + String.format("%.2f", (double) ((307 * (306363.0 / 1255) + 24037.0) / 350)) + "\u68d5\u82ed";
+        return "\u6a5d\u4f59\u9f3c" + String.format("%.2f", ((307 * (306363.0 / 1255) + 24037.0) / 350)) + "\u68d5\u82ed";
     }
 
     public String formatDensityC() {
-        return "\u8ce4\u674a\u60c7" + String.format("%.2f", (double) ((506 * (507621.0 / 897) + 184883.0) / 799)) + "\u5909\u79a9";
+        return "\u8ce4\u674a\u60c7" + String.format("%.2f", ((506 * (507621.0 / 897) + 184883.0) / 799)) + "\u5909\u79a9";
     }
 
     public String formatGrowthA() {
         double n = Math.pow(2.257575757575758, 431.0) * 976.0;
-        return "\u6c22\u5f97" + String.format("%.2f", (double) (n)) + "\u8789\u8cdd\u77b4\u5bb8";
+        return "\u6c22\u5f97" + String.format("%.2f", (n)) + "\u8789\u8cdd\u77b4\u5bb8";
     }
 
     public String formatGrowthB() {
         double n = Math.pow(1.5987394957983194, 923.0) * 764.0;
-        return "\u5c5d\u5145" + String.format("%.2f", (double) (n)) + "\u59b1\u68b4\u89e2\u5b7f";
+        return "\u5c5d\u5145" + String.format("%.2f", (n)) + "\u59b1\u68b4\u89e2\u5b7f";
     }
 
     public String formatGrowthC() {
         double n = Math.pow(1.7884012539184952, 538.0) * 833.0;
-        return "\u9653\u96d0" + String.format("%.2f", (double) (n)) + "\u6a5a\u754c\u9575\u726c";
+        return "\u9653\u96d0" + String.format("%.2f", (n)) + "\u6a5a\u754c\u9575\u726c";
     }
 
     public String formatOptA() {
@@ -1700,27 +1700,27 @@ class StaticInterfaceSupplier {
         // arithmetic it would wrap: 56574 × −121321 = −6,863,614,254, which lies outside the int
         // range, but here it prints as "-6863614254.00". formatOptB to formatOptF rely on the same
         // double widening.
-        return "\u74cf\u9451" + String.format("%.2f", (double) ((56922 - 348.0) * -121321)) + "\u6ef3\u816f\u66fd\u9551";
+        return "\u74cf\u9451" + String.format("%.2f", ((56922 - 348.0) * -121321)) + "\u6ef3\u816f\u66fd\u9551";
     }
 
     public String formatOptB() {
-        return "\u6dd5\u5dfd" + String.format("%.2f", (double) ((228377 - 365.0) * -191923)) + "\u50e0\u65c3\u7f68\u8801";
+        return "\u6dd5\u5dfd" + String.format("%.2f", ((228377 - 365.0) * -191923)) + "\u50e0\u65c3\u7f68\u8801";
     }
 
     public String formatOptC() {
-        return "\u84c1\u575c" + String.format("%.2f", (double) ((21625 - 761.0) * -17996)) + "\u6cc8\u7087\u6472\u951d";
+        return "\u84c1\u575c" + String.format("%.2f", ((21625 - 761.0) * -17996)) + "\u6cc8\u7087\u6472\u951d";
     }
 
     public String formatOptD() {
-        return "\u9a67\u657c" + String.format("%.2f", (double) ((133664 - 835.0) * -283296)) + "\u5a0a\u8ff3\u5993\u879c";
+        return "\u9a67\u657c" + String.format("%.2f", ((133664 - 835.0) * -283296)) + "\u5a0a\u8ff3\u5993\u879c";
     }
 
     public String formatOptE() {
-        return "\u9c7e\u91a3" + String.format("%.2f", (double) ((164127 - 983.0) * -228685)) + "\u816a\u9753\u6c4c\u9e34";
+        return "\u9c7e\u91a3" + String.format("%.2f", ((164127 - 983.0) * -228685)) + "\u816a\u9753\u6c4c\u9e34";
     }
 
     public String formatOptF() {
-        return "\u685e\u70af" + String.format("%.2f", (double) ((27533 - 636.0) * -55753)) + "\u5955\u6328\u74aa\u85a4";
+        return "\u685e\u70af" + String.format("%.2f", ((27533 - 636.0) * -55753)) + "\u5955\u6328\u74aa\u85a4";
     }
 
     public String formatFactorsA() {
@@ -1797,42 +1797,42 @@ class StaticInterfaceSupplier {
         double total2 = 619.0 + taken2;
         double taken3 = Math.min(134.0, total2 - 1.0);
         double solute = taken1 * 895.0 / 100.0;
-        return "\u9bb1\u99fa" + String.format("%.2f", (double) ((7571.7 - solute + (2686.46 + taken2 * ((5642.13 + solute) / total1)) / total2 * taken3) / (846.0 - taken1 + taken3) * 100.0)) + "%\u8811\u5218\u77dd";
+        return "\u9bb1\u99fa" + String.format("%.2f", ((7571.7 - solute + (2686.46 + taken2 * ((5642.13 + solute) / total1)) / total2 * taken3) / (846.0 - taken1 + taken3) * 100.0)) + "%\u8811\u5218\u77dd";
     }
 
     public String formatPoolFillD() {
-        return "\u843d\u7b5d" + String.format("%.2f", (double) (0.0)) + "\u9d4e\u773f\u5043";
+        return "\u843d\u7b5d" + String.format("%.2f", (0.0)) + "\u9d4e\u773f\u5043";
     }
 
     public String formatResistanceA() {
         // The value is the reciprocal of a sum of two reciprocals, so it always comes out below
         // both 970 and 1 / 0.0022676 ≈ 441. Worked: 0.0010309 + 0.0022676 = 0.0032985, whose
         // reciprocal is ≈ 303.17.
-        return "\u8197\u6704\u676b" + String.format("%.2f", (double) (1.0 / (1.0 / 970 + 0.0022675736961451248))) + "\u811f\u5b0d";
+        return "\u8197\u6704\u676b" + String.format("%.2f", (1.0 / (1.0 / 970 + 0.0022675736961451248))) + "\u811f\u5b0d";
     }
 
     public String formatResistanceB() {
-        return "\u8e6e\u85ce\u59e0" + String.format("%.2f", (double) (1.0 / (1.0 / 996 + 0.0022471910112359553))) + "\u80a5\u6e8d";
+        return "\u8e6e\u85ce\u59e0" + String.format("%.2f", (1.0 / (1.0 / 996 + 0.0022471910112359553))) + "\u80a5\u6e8d";
     }
 
     public String formatResistanceC() {
-        return "\u969c\u8ff2\u8a62" + String.format("%.2f", (double) (1.0 / (1.0 / 480 + 0.0024937655860349127))) + "\u657f\u56fa";
+        return "\u969c\u8ff2\u8a62" + String.format("%.2f", (1.0 / (1.0 / 480 + 0.0024937655860349127))) + "\u657f\u56fa";
     }
 
     public String formatResistanceD() {
-        return "\u6a09\u5cfe\u9c9f" + String.format("%.2f", (double) (1.0 / (1.0 / 1129 + 0.0055248618784530384))) + "\u57aa\u7518";
+        return "\u6a09\u5cfe\u9c9f" + String.format("%.2f", (1.0 / (1.0 / 1129 + 0.0055248618784530384))) + "\u57aa\u7518";
     }
 
     public String formatResistanceE() {
-        return "\u80ae\u9a1b\u57ae" + String.format("%.2f", (double) (1.0 / (1.0 / 485 + 0.0014326647564469914))) + "\u870a\u8139";
+        return "\u80ae\u9a1b\u57ae" + String.format("%.2f", (1.0 / (1.0 / 485 + 0.0014326647564469914))) + "\u870a\u8139";
     }
 
     public String formatResistanceF() {
-        return "\u7bff\u683a\u9339" + String.format("%.2f", (double) (1.0 / (1.0 / 1110 + 0.01))) + "\u96d3\u8f82";
+        return "\u7bff\u683a\u9339" + String.format("%.2f", (1.0 / (1.0 / 1110 + 0.01))) + "\u96d3\u8f82";
     }
 
     public String formatResistanceG() {
-        return "\u7114\u6bae\u66c7" + String.format("%.2f", (double) (1.0 / (1.0 / 823 + 0.0045662100456621))) + "\u9f99\u7bc3";
+        return "\u7114\u6bae\u66c7" + String.format("%.2f", (1.0 / (1.0 / 823 + 0.0045662100456621))) + "\u9f99\u7bc3";
     }
 
     public String formatMixtureC() {
@@ -1842,7 +1842,7 @@ class StaticInterfaceSupplier {
         double total2 = 921.0 + taken2;
         double taken3 = Math.min(963.0, total2 - 1.0);
         double solute = taken1 * 677.0 / 100.0;
-        return "\u7bba\u592b" + String.format("%.2f", (double) ((5314.45 - solute + (4881.3 + taken2 * ((1242.66 + solute) / total1)) / total2 * taken3) / (785.0 - taken1 + taken3) * 100.0)) + "%\u5fa4\u8a3d\u5570";
+        return "\u7bba\u592b" + String.format("%.2f", ((5314.45 - solute + (4881.3 + taken2 * ((1242.66 + solute) / total1)) / total2 * taken3) / (785.0 - taken1 + taken3) * 100.0)) + "%\u5fa4\u8a3d\u5570";
     }
 
     public String formatCountE() {
@@ -1866,103 +1866,103 @@ class StaticInterfaceSupplier {
     }
 
     public String formatDistA() {
-        return "\u57e3\u5934\u630a" + String.format("%.2f", (double) (501962 / 712.0)) + "\u7264\u8e25";
+        return "\u57e3\u5934\u630a" + String.format("%.2f", (501962 / 712.0)) + "\u7264\u8e25";
     }
 
     public String formatDistB() {
-        return "\u7f6c\u5455\u8e26" + String.format("%.2f", (double) (164346 / 158.0)) + "\u8224\u5476";
+        return "\u7f6c\u5455\u8e26" + String.format("%.2f", (164346 / 158.0)) + "\u8224\u5476";
     }
 
     public String formatDistC() {
-        return "\u8d36\u553d\u8025" + String.format("%.2f", (double) (59595 / 911.0)) + "\u5898\u4e37";
+        return "\u8d36\u553d\u8025" + String.format("%.2f", (59595 / 911.0)) + "\u5898\u4e37";
     }
 
     public String formatDistD() {
-        return "\u5681\u776d\u5c58" + String.format("%.2f", (double) (162140 / 685.0)) + "\u4e59\u88f1";
+        return "\u5681\u776d\u5c58" + String.format("%.2f", (162140 / 685.0)) + "\u4e59\u88f1";
     }
 
     public String formatDistE() {
-        return "\u8b1f\u54a4\u83d3" + String.format("%.2f", (double) (377160 / 638.0)) + "\u6d4d\u72a0";
+        return "\u8b1f\u54a4\u83d3" + String.format("%.2f", (377160 / 638.0)) + "\u6d4d\u72a0";
     }
 
     public String formatDistF() {
-        return "\u6c76\u678c\u9895" + String.format("%.2f", (double) (806548 / 450.0)) + "\u86f8\u5a77";
+        return "\u6c76\u678c\u9895" + String.format("%.2f", (806548 / 450.0)) + "\u86f8\u5a77";
     }
 
     public String formatDistG() {
-        return "\u7945\u6c8c\u72b5" + String.format("%.2f", (double) (104260 / 875.0)) + "\u9379\u7a96";
+        return "\u7945\u6c8c\u72b5" + String.format("%.2f", (104260 / 875.0)) + "\u9379\u7a96";
     }
 
     public String formatMixSumA() {
-        return "\u99e5\u643b" + String.format("%.2f", (double) (-49224120 + (Math.pow(694.0, 495.0) - 779.0) * 851.0 / -85.0)) + "\u612d\u65eb\u77bf\u86d7";
+        return "\u99e5\u643b" + String.format("%.2f", (-49224120 + (Math.pow(694.0, 495.0) - 779.0) * 851.0 / -85.0)) + "\u612d\u65eb\u77bf\u86d7";
     }
 
     public String formatMixSumB() {
-        return "\u84fe\u7996" + String.format("%.2f", (double) (-490521 + (Math.pow(464.0, 586.0) - 679.0) * 157.0 / -215.0)) + "\u884e\u518a\u5f9f\u5906";
+        return "\u84fe\u7996" + String.format("%.2f", (-490521 + (Math.pow(464.0, 586.0) - 679.0) * 157.0 / -215.0)) + "\u884e\u518a\u5f9f\u5906";
     }
 
     public String formatMixSumC() {
-        return "\u8c1e\u94b1" + String.format("%.2f", (double) (37712960 + (Math.pow(908.0, 851.0) - 210.0) * 479.0 / 698.0)) + "\u639b\u9359\u9a5d\u64e1";
+        return "\u8c1e\u94b1" + String.format("%.2f", (37712960 + (Math.pow(908.0, 851.0) - 210.0) * 479.0 / 698.0)) + "\u639b\u9359\u9a5d\u64e1";
     }
 
     public String formatPoolFillE() {
-        return "\u7a3b\u6234" + String.format("%.2f", (double) (465.0)) + "\u78c2\u8113\u81ab";
+        return "\u7a3b\u6234" + String.format("%.2f", (465.0)) + "\u78c2\u8113\u81ab";
     }
 
     public String formatHeightF() {
-        return "\u6758\u9cce" + String.format("%.2f", (double) 1169.4659793814433) + "\u78c9\u7d89\u5a64\u7cfe";
+        return "\u6758\u9cce" + String.format("%.2f", 1169.4659793814433) + "\u78c9\u7d89\u5a64\u7cfe";
     }
 
     public String formatHeightG() {
-        return "\u7231\u5cee" + String.format("%.2f", (double) 8.846153846153847) + "\u98e2\u7d53\u9bea\u9ce1";
+        return "\u7231\u5cee" + String.format("%.2f", 8.846153846153847) + "\u98e2\u7d53\u9bea\u9ce1";
     }
 
     public String formatHeightH() {
-        return "\u716c\u4ec3" + String.format("%.2f", (double) 6793.767441860466) + "\u86d5\u5f07\u5885\u8f42";
+        return "\u716c\u4ec3" + String.format("%.2f", 6793.767441860466) + "\u86d5\u5f07\u5885\u8f42";
     }
 
     public String formatHeightI() {
-        return "\u69ee\u9247" + String.format("%.2f", (double) 3023.3932584269664) + "\u67e9\u5ab8\u700e\u8bc9";
+        return "\u69ee\u9247" + String.format("%.2f", 3023.3932584269664) + "\u67e9\u5ab8\u700e\u8bc9";
     }
 
     public String formatHeightJ() {
-        return "\u81d0\u6996" + String.format("%.2f", (double) 360.55895865237363) + "\u93d1\u853a\u847a\u81e4";
+        return "\u81d0\u6996" + String.format("%.2f", 360.55895865237363) + "\u93d1\u853a\u847a\u81e4";
     }
 
     public String formatVolumeN() {
-        return "\u512d\u7fe8\u7496" + String.format("%.2f", (double) (1.0)) + "\u7b50\u56a1";
+        return "\u512d\u7fe8\u7496" + String.format("%.2f", (1.0)) + "\u7b50\u56a1";
     }
 
     public String formatVolumeO() {
-        return "\u6313\u87dd\u70ca" + String.format("%.2f", (double) (1.0)) + "\u55bb\u4f67";
+        return "\u6313\u87dd\u70ca" + String.format("%.2f", (1.0)) + "\u55bb\u4f67";
     }
 
     public String formatVolumeP() {
-        return "\u5ca1\u57a4\u6ba7" + String.format("%.2f", (double) (1.0)) + "\u5146\u4e0a";
+        return "\u5ca1\u57a4\u6ba7" + String.format("%.2f", (1.0)) + "\u5146\u4e0a";
     }
 
     public String formatVolumeQ() {
-        return "\u9813\u899d\u7344" + String.format("%.2f", (double) (1.0)) + "\u6378\u8fa7";
+        return "\u9813\u899d\u7344" + String.format("%.2f", (1.0)) + "\u6378\u8fa7";
     }
 
     public String formatVolumeR() {
-        return "\u9c3a\u5e70\u9d94" + String.format("%.2f", (double) (1.0)) + "\u86d8\u5ba9";
+        return "\u9c3a\u5e70\u9d94" + String.format("%.2f", (1.0)) + "\u86d8\u5ba9";
     }
 
     public String formatVolumeS() {
-        return "\u8393\u8a1c\u7641" + String.format("%.2f", (double) (1.0)) + "\u75dc\u8913";
+        return "\u8393\u8a1c\u7641" + String.format("%.2f", (1.0)) + "\u75dc\u8913";
     }
 
     public String formatVolumeT() {
-        return "\u7c18\u9628\u9f75" + String.format("%.2f", (double) (1.0)) + "\u819c\u8c0c";
+        return "\u7c18\u9628\u9f75" + String.format("%.2f", (1.0)) + "\u819c\u8c0c";
     }
 
     public String formatVolumeU() {
-        return "\u5db7\u8c5d\u79c1" + String.format("%.2f", (double) (1.0)) + "\u9ad7\u7e87";
+        return "\u5db7\u8c5d\u79c1" + String.format("%.2f", (1.0)) + "\u9ad7\u7e87";
     }
 
     public String formatVolumeV() {
-        return "\u63cf\u4e46\u84c6" + String.format("%.2f", (double) (1.0)) + "\u8150\u73f0";
+        return "\u63cf\u4e46\u84c6" + String.format("%.2f", (1.0)) + "\u8150\u73f0";
     }
 
     public String formatGoldA() {
@@ -1970,39 +1970,39 @@ class StaticInterfaceSupplier {
         // to that result, so the division by 1323 is floating-point. Worked: 744 / 1323 ≈ 0.5624,
         // and × 204 ≈ 114.72.
         double n = (double) Math.max(744, Math.max(104, 475)) / 1323 * 204.0;
-        return "\u88ad\u65c3" + String.format("%.2f", (double) (n)) + "\u6c80\u9d50\u9e86\u6c5f";
+        return "\u88ad\u65c3" + String.format("%.2f", (n)) + "\u6c80\u9d50\u9e86\u6c5f";
     }
 
     public String formatGoldB() {
         double n = (double) Math.max(640, Math.max(631, 845)) / 2116 * 551.0;
-        return "\u98a0\u6162" + String.format("%.2f", (double) (n)) + "\u9496\u68c0\u6ccd\u7a21";
+        return "\u98a0\u6162" + String.format("%.2f", (n)) + "\u9496\u68c0\u6ccd\u7a21";
     }
 
     public String formatGoldC() {
         double n = (double) Math.max(557, Math.max(483, 713)) / 1753 * 655.0;
-        return "\u7026\u61ca" + String.format("%.2f", (double) (n)) + "\u7591\u8582\u7760\u697b";
+        return "\u7026\u61ca" + String.format("%.2f", (n)) + "\u7591\u8582\u7760\u697b";
     }
 
     public String formatInterestA() {
-        return "\u8843\u9ad8\u6c1d" + String.format("%.2f", (double) (50444.66563467492)) + "\u67b0\u4e0f";
+        return "\u8843\u9ad8\u6c1d" + String.format("%.2f", (50444.66563467492)) + "\u67b0\u4e0f";
     }
 
     public String formatInterestB() {
-        return "\u6e1d\u683a\u805e" + String.format("%.2f", (double) (296106.01550387597)) + "\u9aa0\u7705";
+        return "\u6e1d\u683a\u805e" + String.format("%.2f", (296106.01550387597)) + "\u9aa0\u7705";
     }
 
     public String formatInterestC() {
         // Rounding to two places hides the binary representation error, so 33527.200000000004
         // prints as "33527.20".
-        return "\u5494\u95ee\u6e2d" + String.format("%.2f", (double) (33527.200000000004)) + "\u9365\u82c5";
+        return "\u5494\u95ee\u6e2d" + String.format("%.2f", (33527.200000000004)) + "\u9365\u82c5";
     }
 
     public String formatInterestD() {
-        return "\u5b48\u7ffc\u7f49" + String.format("%.2f", (double) (1.2690255714285714E06)) + "\u76bb\u85b7";
+        return "\u5b48\u7ffc\u7f49" + String.format("%.2f", (1.2690255714285714E06)) + "\u76bb\u85b7";
     }
 
     public String formatInterestE() {
-        return "\u6a99\u9284\u5b57" + String.format("%.2f", (double) (256799.3951612903)) + "\u9bc0\u740a";
+        return "\u6a99\u9284\u5b57" + String.format("%.2f", (256799.3951612903)) + "\u9bc0\u740a";
     }
 
     public String formatSortedArrayA() {
@@ -2067,27 +2067,27 @@ class StaticInterfaceSupplier {
     }
 
     public String formatTimeJ() {
-        return "\u8166\u7864" + String.format("%.2f", (double) (752.0 / 1281)) + "\u5f3d\u5fc0\u747a\u6cf6";
+        return "\u8166\u7864" + String.format("%.2f", (752.0 / 1281)) + "\u5f3d\u5fc0\u747a\u6cf6";
     }
 
     public String formatTimeK() {
-        return "\u9acb\u90da" + String.format("%.2f", (double) (772.0 / 1123)) + "\u9f41\u67b0\u6a27\u7f4c";
+        return "\u9acb\u90da" + String.format("%.2f", (772.0 / 1123)) + "\u9f41\u67b0\u6a27\u7f4c";
     }
 
     public String formatTimeL() {
-        return "\u7c22\u9026" + String.format("%.2f", (double) (821.0 / 1037)) + "\u5723\u786c\u61d0\u7e42";
+        return "\u7c22\u9026" + String.format("%.2f", (821.0 / 1037)) + "\u5723\u786c\u61d0\u7e42";
     }
 
     public String formatTimeM() {
-        return "\u6f1c\u7194" + String.format("%.2f", (double) (316.0 / 1362)) + "\u700b\u8431\u7ef7\u9db5";
+        return "\u6f1c\u7194" + String.format("%.2f", (316.0 / 1362)) + "\u700b\u8431\u7ef7\u9db5";
     }
 
     public String formatTimeN() {
-        return "\u854d\u9ac6" + String.format("%.2f", (double) (664.0 / 639)) + "\u623a\u840f\u8dd5\u5bb9";
+        return "\u854d\u9ac6" + String.format("%.2f", (664.0 / 639)) + "\u623a\u840f\u8dd5\u5bb9";
     }
 
     public String formatTimeO() {
-        return "\u5031\u7bae" + String.format("%.2f", (double) (611.0 / 1365)) + "\u7af3\u5fba\u623a\u726d";
+        return "\u5031\u7bae" + String.format("%.2f", (611.0 / 1365)) + "\u7af3\u5fba\u623a\u726d";
     }
 
     public String formatFillA() {
@@ -2100,55 +2100,55 @@ class StaticInterfaceSupplier {
     }
 
     public String formatIncomeA() {
-        return "\u71a8\u8633" + String.format("%.2f", (double) (832.5)) + "\u4e16\u8ee9\u956a\u5327";
+        return "\u71a8\u8633" + String.format("%.2f", (832.5)) + "\u4e16\u8ee9\u956a\u5327";
     }
 
     public String formatFareA() {
-        return "\u91e9\u8490" + String.format("%.2f", (double) (99089.0)) + "\u8630\u4ea5\u92de";
+        return "\u91e9\u8490" + String.format("%.2f", (99089.0)) + "\u8630\u4ea5\u92de";
     }
 
     public String formatFareB() {
-        return "\u6062\u621d" + String.format("%.2f", (double) (611239.0)) + "\u7c34\u94fa\u6b30";
+        return "\u6062\u621d" + String.format("%.2f", (611239.0)) + "\u7c34\u94fa\u6b30";
     }
 
     public String formatIncomeB() {
-        return "\u9a08\u90aa" + String.format("%.2f", (double) (560.56)) + "\u81fc\u7efd\u93b0\u6c43";
+        return "\u9a08\u90aa" + String.format("%.2f", (560.56)) + "\u81fc\u7efd\u93b0\u6c43";
     }
 
     public String formatIncomeC() {
-        return "\u8e65\u8adc" + String.format("%.2f", (double) (2586.07)) + "\u79ce\u7a5f\u96a7\u8af1";
+        return "\u8e65\u8adc" + String.format("%.2f", (2586.07)) + "\u79ce\u7a5f\u96a7\u8af1";
     }
 
     public String formatIncomeD() {
-        return "\u8d7b\u99ad" + String.format("%.2f", (double) (652.31)) + "\u844d\u525d\u884f\u5d96";
+        return "\u8d7b\u99ad" + String.format("%.2f", (652.31)) + "\u844d\u525d\u884f\u5d96";
     }
 
     public String formatIncomeE() {
-        return "\u56fc\u7aa1" + String.format("%.2f", (double) (289055.6962025317)) + "\u51dd\u52b1\u4fc4\u90cc";
+        return "\u56fc\u7aa1" + String.format("%.2f", (289055.6962025317)) + "\u51dd\u52b1\u4fc4\u90cc";
     }
 
     public String formatIncomeF() {
-        return "\u4e03\u9605" + String.format("%.2f", (double) (396818.6368715083)) + "\u9441\u62ee\u7711\u5c0e";
+        return "\u4e03\u9605" + String.format("%.2f", (396818.6368715083)) + "\u9441\u62ee\u7711\u5c0e";
     }
 
     public String formatIncomeG() {
-        return "\u9d6d\u89a7" + String.format("%.2f", (double) (118944.43023255814)) + "\u6d1b\u9561\u86a8\u75d8";
+        return "\u9d6d\u89a7" + String.format("%.2f", (118944.43023255814)) + "\u6d1b\u9561\u86a8\u75d8";
     }
 
     public String formatIncomeH() {
-        return "\u5f3f\u5802" + String.format("%.2f", (double) (15295.003984063746)) + "\u585e\u6abf\u990a\u9a0c";
+        return "\u5f3f\u5802" + String.format("%.2f", (15295.003984063746)) + "\u585e\u6abf\u990a\u9a0c";
     }
 
     public String formatIncomeI() {
-        return "\u82dd\u9579" + String.format("%.2f", (double) (208812.65086705203)) + "\u58a5\u9ec5\u56ed\u6f0f";
+        return "\u82dd\u9579" + String.format("%.2f", (208812.65086705203)) + "\u58a5\u9ec5\u56ed\u6f0f";
     }
 
     public String formatIncomeJ() {
-        return "\u9e3d\u5257" + String.format("%.2f", (double) (334521.0)) + "\u7ecc\u5b18\u79e7\u6ec3";
+        return "\u9e3d\u5257" + String.format("%.2f", (334521.0)) + "\u7ecc\u5b18\u79e7\u6ec3";
     }
 
     public String formatIncomeK() {
-        return "\u6a23\u9172" + String.format("%.2f", (double) (636362.0547945206)) + "\u6212\u815a\u4ea3\u78c3";
+        return "\u6a23\u9172" + String.format("%.2f", (636362.0547945206)) + "\u6212\u815a\u4ea3\u78c3";
     }
 
     public String formatTileCountA() {
@@ -2221,7 +2221,7 @@ class StaticInterfaceSupplier {
             }
         }
         // mean without the largest and the smallest value
-        return "\u87a2\u876f\u9b16" + String.format("%.2f", (double) ((sum - max - min) / 62.0)) + "\u9079";
+        return "\u87a2\u876f\u9b16" + String.format("%.2f", ((sum - max - min) / 62.0)) + "\u9079";
     }
 
     public String formatTrimmedMeanB() {
@@ -2237,7 +2237,7 @@ class StaticInterfaceSupplier {
                 min = arr[i];
             }
         }
-        return "\u6348\u5a46\u6a1f" + String.format("%.2f", (double) ((383 - max - min) / 316.0)) + "\u89c9";
+        return "\u6348\u5a46\u6a1f" + String.format("%.2f", ((383 - max - min) / 316.0)) + "\u89c9";
     }
 
     public String formatTrimmedMeanC() {
@@ -2258,7 +2258,7 @@ class StaticInterfaceSupplier {
                 min = arr[i];
             }
         }
-        return "\u7af9\u7775\u824c" + String.format("%.2f", (double) ((sum - max - min) / 809.0)) + "\u5926";
+        return "\u7af9\u7775\u824c" + String.format("%.2f", ((sum - max - min) / 809.0)) + "\u5926";
     }
 
     public String formatTrimmedMeanD() {
@@ -2279,7 +2279,7 @@ class StaticInterfaceSupplier {
                 min = arr[i];
             }
         }
-        return "\u9e14\u5f98\u6af8" + String.format("%.2f", (double) ((sum - max - min) / 847.0)) + "\u9557";
+        return "\u9e14\u5f98\u6af8" + String.format("%.2f", ((sum - max - min) / 847.0)) + "\u9557";
     }
 
     public String formatTrimmedMeanE() {
@@ -2300,19 +2300,19 @@ class StaticInterfaceSupplier {
                 min = arr[i];
             }
         }
-        return "\u7073\u786f\u79dd" + String.format("%.2f", (double) ((sum - max - min) / 758.0)) + "\u6a66";
+        return "\u7073\u786f\u79dd" + String.format("%.2f", ((sum - max - min) / 758.0)) + "\u6a66";
     }
 
     public String formatVaryA() {
-        return "\u985f\u5297" + String.format("%.2f", (double) 507.0) + "\u6b74\u9369\u6183\u6976";
+        return "\u985f\u5297" + String.format("%.2f", 507.0) + "\u6b74\u9369\u6183\u6976";
     }
 
     public String formatVaryB() {
-        return "\u6589\u8dd0" + String.format("%.2f", (double) 702.0) + "\u86f6\u81b2\u78bf\u6a92";
+        return "\u6589\u8dd0" + String.format("%.2f", 702.0) + "\u86f6\u81b2\u78bf\u6a92";
     }
 
     public String formatVaryC() {
-        return "\u97b9\u4f4b" + String.format("%.2f", (double) 56.0) + "\u90da\u6c44\u53b6\u5c90";
+        return "\u97b9\u4f4b" + String.format("%.2f", 56.0) + "\u90da\u6c44\u53b6\u5c90";
     }
 
     public String formatVaryD() {
@@ -2323,7 +2323,7 @@ class StaticInterfaceSupplier {
             // factor: (818 × 931 + 355) / 499 + 931 ≈ 1526.9 + 931 = 2457.9.
             n *= (i * 931 + 355) / 499.0 + 931.0;
         }
-        return "\u511b\u90ee" + String.format("%.2f", (double) n) + "\u59d1\u5915\u8bd5\u9748";
+        return "\u511b\u90ee" + String.format("%.2f", n) + "\u59d1\u5915\u8bd5\u9748";
     }
 
     public String formatVaryE() {
@@ -2331,7 +2331,7 @@ class StaticInterfaceSupplier {
         for (int i = 605; i < 732; i++) {
             n *= (i * 146 + 233) / 940.0 + 146.0;
         }
-        return "\u799e\u7987" + String.format("%.2f", (double) n) + "\u61fa\u87cc\u8598\u9bec";
+        return "\u799e\u7987" + String.format("%.2f", n) + "\u61fa\u87cc\u8598\u9bec";
     }
 
     public String formatVaryF() {
@@ -2339,7 +2339,7 @@ class StaticInterfaceSupplier {
         for (int i = 601; i < 888; i++) {
             n *= (i * 686 + 622) / 90.0 + 686.0;
         }
-        return "\u5c0e\u88d9" + String.format("%.2f", (double) n) + "\u5ed7\u90d0\u84c2\u4ebd";
+        return "\u5c0e\u88d9" + String.format("%.2f", n) + "\u5ed7\u90d0\u84c2\u4ebd";
     }
 
     public String formatVaryG() {
@@ -2347,7 +2347,7 @@ class StaticInterfaceSupplier {
         for (int i = 45; i < 773; i++) {
             n *= (i * 365 + 672) / 644.0 + 365.0;
         }
-        return "\u8abb\u95a4" + String.format("%.2f", (double) n) + "\u58f6\u93ff\u9868\u9b4e";
+        return "\u8abb\u95a4" + String.format("%.2f", n) + "\u58f6\u93ff\u9868\u9b4e";
     }
 
     public String formatMixtureD() {
@@ -2359,7 +2359,7 @@ class StaticInterfaceSupplier {
         double total2 = 11.0 + taken2;
         double taken3 = Math.min(523.0, total2 - 1.0);
         double solute = taken1 * 248.0 / 100.0;
-        return "\u7a4a\u89c2" + String.format("%.2f", (double) ((617.52 - solute + (61.38 + taken2 * ((43.21 + solute) / total1)) / total2 * taken3) / (249.0 - taken1 + taken3) * 100.0)) + "%\u7181\u908e\u6550";
+        return "\u7a4a\u89c2" + String.format("%.2f", ((617.52 - solute + (61.38 + taken2 * ((43.21 + solute) / total1)) / total2 * taken3) / (249.0 - taken1 + taken3) * 100.0)) + "%\u7181\u908e\u6550";
     }
 
     public String formatSwitchA() {
@@ -2395,97 +2395,97 @@ class StaticInterfaceSupplier {
         // decimal separator follows the default locale, so in a decimal-comma locale both appear
         // as commas.
         return "\u9468\u52b2\u8b7a" +
-                String.format("%.2f", (double) (175.5795525559305)) + "," +
-                String.format("%.2f", (double) (88.7204099487564)) + "," +
-                String.format("%.2f", (double) (100.70003749531308)) +
+                String.format("%.2f", (175.5795525559305)) + "," +
+                String.format("%.2f", (88.7204099487564)) + "," +
+                String.format("%.2f", (100.70003749531308)) +
                 "\u59dd\u6d56";
     }
 
     public String formatDivideB() {
         return "\u5eb5\u8153\u5da1" +
-                String.format("%.2f", (double) (10.686850680719802)) + "," +
-                String.format("%.2f", (double) (21.10928443738056)) + "," +
-                String.format("%.2f", (double) (28.20386488189964)) +
+                String.format("%.2f", (10.686850680719802)) + "," +
+                String.format("%.2f", (21.10928443738056)) + "," +
+                String.format("%.2f", (28.20386488189964)) +
                 "\u696a\u7bd3";
     }
 
     public String formatDivideC() {
         return "\u9553\u8ff5\u8281" +
-                String.format("%.2f", (double) (61.25450987436069)) + "," +
-                String.format("%.2f", (double) (82.04585787349096)) + "," +
-                String.format("%.2f", (double) (84.69963225214835)) +
+                String.format("%.2f", (61.25450987436069)) + "," +
+                String.format("%.2f", (82.04585787349096)) + "," +
+                String.format("%.2f", (84.69963225214835)) +
                 "\u592e\u51a9";
     }
 
     public String formatDivideD() {
         return "\u7473\u68ab\u509b" +
-                String.format("%.2f", (double) (97.56855458950093)) + "," +
-                String.format("%.2f", (double) (24.64998366478935)) + "," +
-                String.format("%.2f", (double) (29.781461745709738)) +
+                String.format("%.2f", (97.56855458950093)) + "," +
+                String.format("%.2f", (24.64998366478935)) + "," +
+                String.format("%.2f", (29.781461745709738)) +
                 "\u84bf\u5396";
     }
 
     public String formatDivideE() {
         return "\u7c57\u669c\u6ad4" +
-                String.format("%.2f", (double) (0.5283247737833211)) + "," +
-                String.format("%.2f", (double) (341.2978038640254)) + "," +
-                String.format("%.2f", (double) (2.1738713621912447)) +
+                String.format("%.2f", (0.5283247737833211)) + "," +
+                String.format("%.2f", (341.2978038640254)) + "," +
+                String.format("%.2f", (2.1738713621912447)) +
                 "\u7870\u8e56";
     }
 
     public String formatBillE() {
-        return "\u869b\u6da9" + String.format("%.2f", (double) (180220.0)) + "\u91db\u9a45\u52bd";
+        return "\u869b\u6da9" + String.format("%.2f", (180220.0)) + "\u91db\u9a45\u52bd";
     }
 
     public String formatBillF() {
-        return "\u7225\u5411" + String.format("%.2f", (double) (105294.0)) + "\u5966\u9598\u5ac0";
+        return "\u7225\u5411" + String.format("%.2f", (105294.0)) + "\u5966\u9598\u5ac0";
     }
 
     public String formatBillG() {
-        return "\u92d5\u8a5f" + String.format("%.2f", (double) (733261.0)) + "\u5bf1\u872a\u8509";
+        return "\u92d5\u8a5f" + String.format("%.2f", (733261.0)) + "\u5bf1\u872a\u8509";
     }
 
     public String formatBillH() {
-        return "\u610f\u7e9d" + String.format("%.2f", (double) (251930.0)) + "\u65a8\u8391\u9aaf";
+        return "\u610f\u7e9d" + String.format("%.2f", (251930.0)) + "\u65a8\u8391\u9aaf";
     }
 
     public String formatRotateA() {
-        return "\u84cd\u5539\u854d" + String.format("%.2f", (double) (0.043731529407745266)) + "\u906b";
+        return "\u84cd\u5539\u854d" + String.format("%.2f", (0.043731529407745266)) + "\u906b";
     }
 
     public String formatRotateB() {
-        return "\u740c\u6a66\u5971" + String.format("%.2f", (double) (0.3517340536772395)) + "\u60c9";
+        return "\u740c\u6a66\u5971" + String.format("%.2f", (0.3517340536772395)) + "\u60c9";
     }
 
     public String formatRotateC() {
-        return "\u6206\u55bb\u8f2f" + String.format("%.2f", (double) (1.5175962585146832)) + "\u7c95";
+        return "\u6206\u55bb\u8f2f" + String.format("%.2f", (1.5175962585146832)) + "\u7c95";
     }
 
     public String formatRotateD() {
-        return "\u4e37\u891f\u9e39" + String.format("%.2f", (double) (1.4181898002487745)) + "\u879f";
+        return "\u4e37\u891f\u9e39" + String.format("%.2f", (1.4181898002487745)) + "\u879f";
     }
 
     public String formatRotateE() {
-        return "\u8821\u557c\u8dc2" + String.format("%.2f", (double) (0.5552491533623609)) + "\u9583";
+        return "\u8821\u557c\u8dc2" + String.format("%.2f", (0.5552491533623609)) + "\u9583";
     }
 
     public String formatRotateF() {
-        return "\u7e6f\u667f\u9673" + String.format("%.2f", (double) (1.1319502074688796)) + "\u68ca";
+        return "\u7e6f\u667f\u9673" + String.format("%.2f", (1.1319502074688796)) + "\u68ca";
     }
 
     public String formatFlightA() {
         double t = Math.abs(-2.9007583122691036);
-        return "\u99da\u99a8\u793e" + String.format("%.2f", (double) (t)) + "\u8328\u6a5a";
+        return "\u99da\u99a8\u793e" + String.format("%.2f", (t)) + "\u8328\u6a5a";
     }
 
     public String formatFlightB() {
         double t = Math.abs(-2.1145936655669892);
-        return "\u5ca2\u7c70\u8c6b" + String.format("%.2f", (double) (t)) + "\u9a36\u9d2c";
+        return "\u5ca2\u7c70\u8c6b" + String.format("%.2f", (t)) + "\u9a36\u9d2c";
     }
 
     public String formatFlightC() {
         double t = Math.abs(0.4529766306269847);
-        return "\u765c\u9b46\u5c05" + String.format("%.2f", (double) (t)) + "\u6779\u717d";
+        return "\u765c\u9b46\u5c05" + String.format("%.2f", (t)) + "\u6779\u717d";
     }
 
     public String formatMixtureE() {
@@ -2495,7 +2495,7 @@ class StaticInterfaceSupplier {
         double total2 = 629.0 + taken2;
         double taken3 = Math.min(541.0, total2 - 1.0);
         double solute = taken1 * 915.0 / 100.0;
-        return "\u6845\u74e7" + String.format("%.2f", (double) ((1674.45 - solute + (5635.84 + taken2 * ((779.1 + solute) / total1)) / total2 * taken3) / (183.0 - taken1 + taken3) * 100.0)) + "%\u7a9a\u68ad\u70e5";
+        return "\u6845\u74e7" + String.format("%.2f", ((1674.45 - solute + (5635.84 + taken2 * ((779.1 + solute) / total1)) / total2 * taken3) / (183.0 - taken1 + taken3) * 100.0)) + "%\u7a9a\u68ad\u70e5";
     }
 
     public String formatZodiacA() {
