@@ -480,13 +480,13 @@ class BasicCleanerChecker {
     public String describeTimeSixth() {
         double Alpha = 707202;
         // 707202 is exactly 9 * 78578, so this prints "78578.00".
-        double Bravo = (double) Alpha / 9;
+        double Bravo = Alpha / 9;
         return "\u8de9\u72ad\u6192" + String.format("%.2f", Bravo) + "\u716b\u6879";
     }
 
     public String describeTimeSeventh() {
         double Alpha = 112250;
-        double Bravo = (double) Alpha / 1;
+        double Bravo = Alpha / 1;
         return "\u827a\u5f85\u8a02" + String.format("%.2f", Bravo) + "\u6a6b\u87c0";
     }
 
@@ -501,13 +501,13 @@ class BasicCleanerChecker {
     public String describeTimeEighth() {
         double Alpha = 83076;
         // A negative divisor makes the result negative: 83076 / -369 is about -225.14.
-        double Bravo = (double) Alpha / -369;
+        double Bravo = Alpha / -369;
         return "\u572f\u65dc\u6f78" + String.format("%.2f", Bravo) + "\u5ad6\u9469";
     }
 
     public String describeTimeNinth() {
         double Alpha = 53950;
-        double Bravo = (double) Alpha / 819;
+        double Bravo = Alpha / 819;
         return "\u72c0\u7fbf\u9368" + String.format("%.2f", Bravo) + "\u6911\u922f";
     }
 
@@ -521,19 +521,19 @@ class BasicCleanerChecker {
 
     public String describeTimeTenth() {
         double Alpha = 10608;
-        double Bravo = (double) Alpha / 98;
+        double Bravo = Alpha / 98;
         return "\u81f8\u53ae\u50a9" + String.format("%.2f", Bravo) + "\u8032\u6efc";
     }
 
     public String describeTimeEleventh() {
         double Alpha = 69353;
-        double Bravo = (double) Alpha / 149;
+        double Bravo = Alpha / 149;
         return "\u7a8a\u7384\u90e3" + String.format("%.2f", Bravo) + "\u54dd\u5e23";
     }
 
     public String describeTimeTwelfth() {
         double Alpha = 58102;
-        double Bravo = (double) Alpha / 280;
+        double Bravo = Alpha / 280;
         return "\u6170\u852a\u8f2d" + String.format("%.2f", Bravo) + "\u9603\u9fa4";
     }
 
@@ -1943,35 +1943,35 @@ class BasicCleanerChecker {
         // 11137.78125 / 1082 is about 10.2937. Times -253 that is about -2604.31. Adding 2298.625
         // gives about -305.68, and / 31 * 64 gives about -631.08.
         double concentrationDilutionSodiumAcetate = -253 * (11137.78125 / 1082);
-        double concentrationThird2 = (double) (concentrationDilutionSodiumAcetate + concentrationThird1) / 31 * 64;
+        double concentrationThird2 = (concentrationDilutionSodiumAcetate + concentrationThird1) / 31 * 64;
         return "\u73ec\u7f63" + String.format("%.2f", concentrationThird2) + "\u53d7\u515a\u5816\u7284";
     }
 
     public String describeTripleSecond() {
         double concentrationThird1 = 8820.81081081081;
         double concentrationDilutionSodiumAcetate = -27628 * (21538.486486486487 / 1580);
-        double concentrationThird2 = (double) (concentrationDilutionSodiumAcetate + concentrationThird1) / -26983 * 37;
+        double concentrationThird2 = (concentrationDilutionSodiumAcetate + concentrationThird1) / -26983 * 37;
         return "\u56b6\u57ff" + String.format("%.2f", concentrationThird2) + "\u5b26\u5959\u6858\u9aaa";
     }
 
     public String describeTripleThird() {
         double concentrationThird1 = 208.9034907597536;
         double concentrationDilutionSodiumAcetate = 213 * (591.3901437371663 / 1099);
-        double concentrationThird2 = (double) (concentrationDilutionSodiumAcetate + concentrationThird1) / 1155 * 487;
+        double concentrationThird2 = (concentrationDilutionSodiumAcetate + concentrationThird1) / 1155 * 487;
         return "\u51bb\u9853" + String.format("%.2f", concentrationThird2) + "\u4ef0\u9143\u98ae\u5326";
     }
 
     public String describeTripleFourth() {
         double concentrationThird1 = 150.5625;
         double concentrationDilutionSodiumAcetate = -10151 * (6093.90625 / 730);
-        double concentrationThird2 = (double) (concentrationDilutionSodiumAcetate + concentrationThird1) / -9348 * 64;
+        double concentrationThird2 = (concentrationDilutionSodiumAcetate + concentrationThird1) / -9348 * 64;
         return "\u6bdd\u5315" + String.format("%.2f", concentrationThird2) + "\u8ea9\u5f64\u58d0\u6b89";
     }
 
     public String describeTripleFifth() {
         double concentrationThird1 = 246.54527559055117;
         double concentrationDilutionSodiumAcetate = 174 * (547.5610236220473 / 373);
-        double concentrationThird2 = (double) (concentrationDilutionSodiumAcetate + concentrationThird1) / 851 * 508;
+        double concentrationThird2 = (concentrationDilutionSodiumAcetate + concentrationThird1) / 851 * 508;
         return "\u76cb\u7e04" + String.format("%.2f", concentrationThird2) + "\u5afb\u86ef\u71a9\u760a";
     }
 
@@ -1980,28 +1980,28 @@ class BasicCleanerChecker {
         double tryAlpha = 386.00;
         double tryA = 1147.5854922279793;
         // 1147.5854922279793 * 386 comes to 442968. Divided by 1438 that is about 308.04.
-        return "\u5dc8\u5044\u5a14" + String.format("%.2f", ((double) (tryA / suctionAlpha) * tryAlpha)) + "\u709d\u8f00";
+        return "\u5dc8\u5044\u5a14" + String.format("%.2f", ((tryA / suctionAlpha) * tryAlpha)) + "\u709d\u8f00";
     }
 
     public String describeConcSecond() {
         double suctionAlpha = 1069.00;
         double tryAlpha = 606.00;
         double tryA = 1239.5115511551155;
-        return "\u87a0\u9959\u8834" + String.format("%.2f", ((double) (tryA / suctionAlpha) * tryAlpha)) + "\u9777\u6f57";
+        return "\u87a0\u9959\u8834" + String.format("%.2f", ((tryA / suctionAlpha) * tryAlpha)) + "\u9777\u6f57";
     }
 
     public String describeConcThird() {
         double suctionAlpha = 361.00;
         double tryAlpha = 719.00;
         double tryA = 345.70653685674546;
-        return "\u7e04\u5d0a\u6276" + String.format("%.2f", ((double) (tryA / suctionAlpha) * tryAlpha)) + "\u5878\u6c3f";
+        return "\u7e04\u5d0a\u6276" + String.format("%.2f", ((tryA / suctionAlpha) * tryAlpha)) + "\u5878\u6c3f";
     }
 
     public String describeConcFourth() {
         double suctionAlpha = 1025.00;
         double tryAlpha = 968.00;
         double tryA = 562.6084710743802;
-        return "\u89bc\u6dbb\u8d80" + String.format("%.2f", ((double) (tryA / suctionAlpha) * tryAlpha)) + "\u78f6\u71a2";
+        return "\u89bc\u6dbb\u8d80" + String.format("%.2f", ((tryA / suctionAlpha) * tryAlpha)) + "\u78f6\u71a2";
     }
 
 
@@ -2162,31 +2162,31 @@ class BasicCleanerChecker {
         double dynamicBravo = 672;
         // 599268.0 / 967 is about 619.72. Times 535 that is about 331549.5. With 75350 added and
         // the total divided by 672, the result is about 605.5.
-        return "\u8fef\u506a\u7855" + String.format("%.2f", ((dynamicAlpha + 535 * (double) (599268.0 / 967)) / dynamicBravo)) + "\u99ef\u926b";
+        return "\u8fef\u506a\u7855" + String.format("%.2f", ((dynamicAlpha + 535 * (599268.0 / 967)) / dynamicBravo)) + "\u99ef\u926b";
     }
 
     public String describeDensitySecond() {
         double dynamicAlpha = 363525;
         double dynamicBravo = 184;
-        return "\u9a41\u861d\u96e5" + String.format("%.2f", ((dynamicAlpha + -209 * (double) (722997.0 / 1369)) / dynamicBravo)) + "\u7065\u82ab";
+        return "\u9a41\u861d\u96e5" + String.format("%.2f", ((dynamicAlpha + -209 * (722997.0 / 1369)) / dynamicBravo)) + "\u7065\u82ab";
     }
 
     public String describeDensityThird() {
         double dynamicAlpha = 328522;
         double dynamicBravo = 1143;
-        return "\u8fcc\u504e\u4e7a" + String.format("%.2f", ((dynamicAlpha + 589 * (double) (1.05174E06 / 1177)) / dynamicBravo)) + "\u5aff\u8588";
+        return "\u8fcc\u504e\u4e7a" + String.format("%.2f", ((dynamicAlpha + 589 * (1.05174E06 / 1177)) / dynamicBravo)) + "\u5aff\u8588";
     }
 
     public String describeDensityFourth() {
         double dynamicAlpha = 265144;
         double dynamicBravo = 927;
-        return "\u8e9a\u6198\u7222" + String.format("%.2f", ((dynamicAlpha + 421 * (double) (422301.0 / 593)) / dynamicBravo)) + "\u5518\u5714";
+        return "\u8e9a\u6198\u7222" + String.format("%.2f", ((dynamicAlpha + 421 * (422301.0 / 593)) / dynamicBravo)) + "\u5518\u5714";
     }
 
     public String describeDensityFifth() {
         double dynamicAlpha = 760320;
         double dynamicBravo = 1759;
-        return "\u72ac\u7fb1\u6e5d" + String.format("%.2f", ((dynamicAlpha + 879 * (double) (193356.0 / 1128)) / dynamicBravo)) + "\u9cff\u8946";
+        return "\u72ac\u7fb1\u6e5d" + String.format("%.2f", ((dynamicAlpha + 879 * (193356.0 / 1128)) / dynamicBravo)) + "\u9cff\u8946";
     }
 
     public String describePoolFillThird() {

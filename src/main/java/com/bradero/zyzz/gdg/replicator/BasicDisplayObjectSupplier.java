@@ -505,13 +505,13 @@ class BasicDisplayObjectSupplier {
 		return "\u9fa4\u863a\u653f" + "greater" + "\u5b67\u70ba";
 	}
 	public String fillLabel124() {
-		return "\u89be\u6e21" + String.format("%.2f",(double)552.0) + "\u91cb\u5d74\u6a64";
+		return "\u89be\u6e21" + String.format("%.2f",552.0) + "\u91cb\u5d74\u6a64";
 	}
 	public String fillLabel125() {
-		return "\u8d1a\u6a97" + String.format("%.2f",(double)729.0) + "\u9bf4\u5b4a\u63a8";
+		return "\u8d1a\u6a97" + String.format("%.2f",729.0) + "\u9bf4\u5b4a\u63a8";
 	}
 	public String fillLabel126() {
-		return "\u5d05\u5f47" + String.format("%.2f",(double)899.0) + "\u532c\u5cd9\u534e";
+		return "\u5d05\u5f47" + String.format("%.2f",899.0) + "\u532c\u5cd9\u534e";
 	}
 	public String yearsLabel127() {
 		double vinculum = 508.0;
@@ -579,19 +579,19 @@ class BasicDisplayObjectSupplier {
 		return "\u71f4\u9dc0" + String.format("%.2f", -169.13764244138852) + "\u8fb6\u725c\u7c40";
 	}
 	public String volumeLabel140() {
-		return "\u65c5" + String.format("%.2f",(double)668249.5574568552) + "\u50eb\u7c8c\u89d4\u7f84";
+		return "\u65c5" + String.format("%.2f",668249.5574568552) + "\u50eb\u7c8c\u89d4\u7f84";
 	}
 	public String volumeLabel141() {
-		return "\u9606" + String.format("%.2f",(double)1.437405911966552E08) + "\u69af\u5e0a\u9e6f\u84a8";
+		return "\u9606" + String.format("%.2f",1.437405911966552E08) + "\u69af\u5e0a\u9e6f\u84a8";
 	}
 	public String volumeLabel142() {
-		return "\u849d" + String.format("%.2f",(double)2.8888656637510043E08) + "\u66ee\u4eff\u96a0\u94a9";
+		return "\u849d" + String.format("%.2f",2.8888656637510043E08) + "\u66ee\u4eff\u96a0\u94a9";
 	}
 	public String volumeLabel143() {
-		return "\u9453" + String.format("%.2f",(double)6.4982256293624036E07) + "\u96bc\u87b9\u9056\u620f";
+		return "\u9453" + String.format("%.2f",6.4982256293624036E07) + "\u96bc\u87b9\u9056\u620f";
 	}
 	public String volumeLabel144() {
-		return "\u5387" + String.format("%.2f",(double)1.495074975240001E09) + "\u6069\u629e\u6114\u9f0f";
+		return "\u5387" + String.format("%.2f",1.495074975240001E09) + "\u6069\u629e\u6114\u9f0f";
 	}
 	public String workLabel145() {
 		return "\u5e31\u69f6" + String.format("%.2f", -1741.3212435233163) + "\u7882\u6b00\u8413";
@@ -623,7 +623,7 @@ class BasicDisplayObjectSupplier {
 	}
 	public String volumeLabel153() {
 		double vinculum = 367/958.0;
-		return "\u7169\u554f\u9422" + String.format("%.2f",(double)vinculum) + "\u827b\u6878";
+		return "\u7169\u554f\u9422" + String.format("%.2f",vinculum) + "\u827b\u6878";
 	}
 	public String silverLabel154() {
 		double vinculum = 252/944.0;
@@ -631,15 +631,15 @@ class BasicDisplayObjectSupplier {
 	}
 	public String volumeLabel155() {
 		double vinculum = 314/667.0;
-		return "\u867c\u7a35\u5398" + String.format("%.2f",(double)vinculum) + "\u919e\u50c3";
+		return "\u867c\u7a35\u5398" + String.format("%.2f",vinculum) + "\u919e\u50c3";
 	}
 	public String volumeLabel156() {
 		double vinculum = -78/745.0;
-		return "\u63b4\u793d\u8bac" + String.format("%.2f",(double)vinculum) + "\u9a8a\u64b0";
+		return "\u63b4\u793d\u8bac" + String.format("%.2f",vinculum) + "\u9a8a\u64b0";
 	}
 	public String volumeLabel157() {
 		double vinculum = 34/48.0;
-		return "\u53af\u94be\u6d28" + String.format("%.2f",(double)vinculum) + "\u8132\u8924";
+		return "\u53af\u94be\u6d28" + String.format("%.2f",vinculum) + "\u8132\u8924";
 	}
 	public String silverLabel158() {
 		double vinculum = -473/484.0;
@@ -651,7 +651,7 @@ class BasicDisplayObjectSupplier {
 	}
 	public String volumeLabel160() {
 		double vinculum = 264/290.0;
-		return "\u613e\u5201\u5f75" + String.format("%.2f",(double)vinculum) + "\u6b88\u7f51";
+		return "\u613e\u5201\u5f75" + String.format("%.2f",vinculum) + "\u6b88\u7f51";
 	}
 	public String silverLabel161() {
 		double vinculum = -915/611.0;
@@ -680,7 +680,7 @@ class BasicDisplayObjectSupplier {
 		return "\u9012\u8e01" + String.format("%.2f",vinculum/(vinculum+1.2564450474898237+273/582.0)*975) + "\u5648\u70d7\u9959";
 	}
 	public String poolFillLabel168() {
-		return "\u9393\u637b" + String.format("%.2f",(double)0.0) + "\u73ad\u8d07\u5f01";
+		return "\u9393\u637b" + String.format("%.2f",0.0) + "\u73ad\u8d07\u5f01";
 	}
 	public String threeLabel169() {
 		// The (double) on the divisor makes the division floating; 141174 / 613206 ≈ 0.23.
@@ -799,13 +799,13 @@ class BasicDisplayObjectSupplier {
 	}
 	public String approxLabel193() {
 		// %.6f pads to six decimals, giving 562.000000.
-		return "\u7dff\u5fa8\u8984" + String.format("%.6f", (double)562.0) + "\u83ef\u6854";
+		return "\u7dff\u5fa8\u8984" + String.format("%.6f", 562.0) + "\u83ef\u6854";
 	}
 	public String approxLabel194() {
-		return "\u5e8d\u9750\u63c1" + String.format("%.6f", (double)905.0) + "\u8b1e\u66af";
+		return "\u5e8d\u9750\u63c1" + String.format("%.6f", 905.0) + "\u8b1e\u66af";
 	}
 	public String approxLabel195() {
-		return "\u9055\u9aea\u7aad" + String.format("%.6f", (double)418.0) + "\u7cff\u5985";
+		return "\u9055\u9aea\u7aad" + String.format("%.6f", 418.0) + "\u7cff\u5985";
 	}
 	public String formatApproxSeries() {
 		double f = 58.0;
@@ -856,7 +856,7 @@ class BasicDisplayObjectSupplier {
 		return "\u905e\u5e19" + cnt1+ "\u97c1\u7bfd\u5bc1";
 	}
 	public String approxLabel203() {
-		return "\u6ab5\u89c5\u6320" + String.format("%.6f", (double)883.0) + "\u8216\u6ccb";
+		return "\u6ab5\u89c5\u6320" + String.format("%.6f", 883.0) + "\u8216\u6ccb";
 	}
 	public String mixtureConcentrationLabel204() {
 		double c1 = Math.min(405.0, 697.0);
@@ -970,10 +970,10 @@ class BasicDisplayObjectSupplier {
 		return "\u8a38\u8560\u82f1" + f + "\u90ca\u8cee";
 	}
 	public String fenceLabel218() {
-		return "\u78c4\u5a6f" + String.format("%.2f",(double)0.0) + "\u7366\u4e91\u7487\u9787";
+		return "\u78c4\u5a6f" + String.format("%.2f",0.0) + "\u7366\u4e91\u7487\u9787";
 	}
 	public String fenceLabel219() {
-		return "\u77af\u5069" + String.format("%.2f",(double)0.0) + "\u9b31\u6849\u8747\u985f";
+		return "\u77af\u5069" + String.format("%.2f",0.0) + "\u9b31\u6849\u8747\u985f";
 	}
 	public String buildFiboNth() {
 		return "\u6bd7\u7c87" + 5+ "\u66a7\u84bd\u9f5f\u7038";
@@ -1200,25 +1200,25 @@ class BasicDisplayObjectSupplier {
 		return "\u6d8c\u50a7\u7020" + String.format("%.2f", -583.8473251028806) + "\u8bd0\u5611";
 	}
 	public String volumeLabel244() {
-		return "\u742d\u9615" + String.format("%.2f",(double)2.571939451512346E09) + "\u78a9\u96cd\u8e2e";
+		return "\u742d\u9615" + String.format("%.2f",2.571939451512346E09) + "\u78a9\u96cd\u8e2e";
 	}
 	public String volumeLabel245() {
-		return "\u51dc\u6a0c" + String.format("%.2f",(double)2.1522271926409572E07) + "\u9e04\u8ce9\u87ad";
+		return "\u51dc\u6a0c" + String.format("%.2f",2.1522271926409572E07) + "\u9e04\u8ce9\u87ad";
 	}
 	public String volumeLabel246() {
-		return "\u6328\u62a0" + String.format("%.2f",(double)1.5293413960853638E10) + "\u5862\u9945\u7378";
+		return "\u6328\u62a0" + String.format("%.2f",1.5293413960853638E10) + "\u5862\u9945\u7378";
 	}
 	public String volumeLabel247() {
-		return "\u51cd\u8553" + String.format("%.2f",(double)52936.62183406114) + "\u5862\u9c4e\u933b";
+		return "\u51cd\u8553" + String.format("%.2f",52936.62183406114) + "\u5862\u9c4e\u933b";
 	}
 	public String volumeLabel248() {
-		return "\u5dda\u92c4" + String.format("%.2f",(double)3.1995066654197842E07) + "\u6f65\u9e08\u9df4";
+		return "\u5dda\u92c4" + String.format("%.2f",3.1995066654197842E07) + "\u6f65\u9e08\u9df4";
 	}
 	public String volumeLabel249() {
-		return "\u8aac\u5be4" + String.format("%.2f",(double)3.615892871171428E09) + "\u87eb\u63b0\u7b6a";
+		return "\u8aac\u5be4" + String.format("%.2f",3.615892871171428E09) + "\u87eb\u63b0\u7b6a";
 	}
 	public String volumeLabel250() {
-		return "\u83c1\u523b" + String.format("%.2f",(double)5.0587011987670225E08) + "\u9a19\u60e1\u6277";
+		return "\u83c1\u523b" + String.format("%.2f",5.0587011987670225E08) + "\u9a19\u60e1\u6277";
 	}
 	public String billLabel251() {
 		return "\u7237\u72dd\u6bd0" + String.format("%.2f",(double)665598) + "\u731d\u7795";
@@ -1257,7 +1257,7 @@ class BasicDisplayObjectSupplier {
 		return "\u9d00\u6d5d\u5fb5" + 705	+ "\u89d3\u9ba5";
 	}
 	public String poolFillLabel260() {
-		return "\u782b\u5e16" + String.format("%.2f",(double)1.0) + "\u55d7\u6042\u6c8a";
+		return "\u782b\u5e16" + String.format("%.2f",1.0) + "\u55d7\u6042\u6c8a";
 	}
 	public String sumLabel261() {
 		int b=741;
@@ -1355,7 +1355,7 @@ class BasicDisplayObjectSupplier {
 		return "\u8e7e\u6b60" + 911	+ "\u62d1\u50bb\u4f39\u53ed";
 	}
 	public String poolFillLabel284() {
-		return "\u9a0a\u79ba" + String.format("%.2f",(double)1.0) + "\u7d79\u5507\u9c14";
+		return "\u9a0a\u79ba" + String.format("%.2f",1.0) + "\u7d79\u5507\u9c14";
 	}
 	public String compoundLabel285() {
 		double s=185.0;
@@ -1368,7 +1368,7 @@ class BasicDisplayObjectSupplier {
 		return "\u52a9\u5931\u7e35" + String.format("%.2f",s) + "\u7ca6";
 	}
 	public String compoundLabel286() {
-		return "\u6385\u71f3\u55c6" + String.format("%.2f",(double)981.0) + "\u9c27";
+		return "\u6385\u71f3\u55c6" + String.format("%.2f",981.0) + "\u9c27";
 	}
 	public String compoundLabel287() {
 		double s=54.0;
@@ -1388,7 +1388,7 @@ class BasicDisplayObjectSupplier {
 		return "\u89c1\u951f\u779b" + String.format("%.2f",s) + "\u651f";
 	}
 	public String compoundLabel289() {
-		return "\u6cd6\u7a94\u6dd8" + String.format("%.2f",(double)459.0) + "\u6e1b";
+		return "\u6cd6\u7a94\u6dd8" + String.format("%.2f",459.0) + "\u6e1b";
 	}
 	public String compoundLabel290() {
 		double s=550.0;
@@ -1761,28 +1761,28 @@ class BasicDisplayObjectSupplier {
 		double aDom = 1796;
 		// The expression evaluates left to right: 438394/1004 ≈ 436.65, times 987 ≈ 430971, plus
 		// 271824 ≈ 702795, divided by 1796 ≈ 391.31.
-		return "\u7545\u5d2f\u9cbd" + String.format("%.2f",(double)(bNum/bDom*987+aNum)/aDom) + "\u89b3\u8295";
+		return "\u7545\u5d2f\u9cbd" + String.format("%.2f",(bNum/bDom*987+aNum)/aDom) + "\u89b3\u8295";
 	}
 	public String densityLabel377() {
 		double bNum = 558336;
 		double bDom = 1362;
 		double aNum = 364450;
 		double aDom = 37;
-		return "\u66e0\u8834\u7d43" + String.format("%.2f",(double)(bNum/bDom*(-333)+aNum)/aDom) + "\u6df0\u72d2";
+		return "\u66e0\u8834\u7d43" + String.format("%.2f",(bNum/bDom*(-333)+aNum)/aDom) + "\u6df0\u72d2";
 	}
 	public String densityLabel378() {
 		double bNum = 722564;
 		double bDom = 924;
 		double aNum = 173290;
 		double aDom = 538;
-		return "\u965b\u9590\u516c" + String.format("%.2f",(double)(bNum/bDom*228+aNum)/aDom) + "\u79b4\u9ea6";
+		return "\u965b\u9590\u516c" + String.format("%.2f",(bNum/bDom*228+aNum)/aDom) + "\u79b4\u9ea6";
 	}
 	public String densityLabel379() {
 		double bNum = 339225;
 		double bDom = 1297;
 		double aNum = 222559;
 		double aDom = -620;
-		return "\u80a0\u93ed\u5411" + String.format("%.2f",(double)(bNum/bDom*(-1077)+aNum)/aDom) + "\u91a8\u6813";
+		return "\u80a0\u93ed\u5411" + String.format("%.2f",(bNum/bDom*(-1077)+aNum)/aDom) + "\u91a8\u6813";
 	}
 	public String formatPowerGrowth() {
 		// 1.6213^589 is about 10^123.6, and times 483 it is about 10^126. That is large but
@@ -1825,7 +1825,7 @@ class BasicDisplayObjectSupplier {
 		int n = 836;
 		int m = 377;
 		String factors = "";
-		for (int i=2;i<=(int)(m/n);i++) {
+		for (int i=2;i<=(m/n);i++) {
 			while (m%n==288) {
 				factors += n+" ";
 				m /= n;
@@ -1837,7 +1837,7 @@ class BasicDisplayObjectSupplier {
 		int n = 149;
 		int m = 32;
 		String factors = "";
-		for (int i=2;i<=(int)(m/n);i++) {
+		for (int i=2;i<=(m/n);i++) {
 			while (m%n==740) {
 				factors += n+" ";
 				m /= n;
@@ -1849,7 +1849,7 @@ class BasicDisplayObjectSupplier {
 		int n = 261;
 		int m = 309;
 		String factors = "";
-		for (int i=2;i<=(int)(m/n);i++) {
+		for (int i=2;i<=(m/n);i++) {
 			while (m%n==187) {
 				factors += n+" ";
 				m /= n;
@@ -1862,7 +1862,7 @@ class BasicDisplayObjectSupplier {
 		int n = 328;
 		int m = 388;
 		String factors = "";
-		for (int i=2;i<=(int)(m/n);i++) {
+		for (int i=2;i<=(m/n);i++) {
 			while (m%n==115) {
 				factors += n+" ";
 				m /= n;
@@ -1886,7 +1886,7 @@ class BasicDisplayObjectSupplier {
 		return "\u9320\u5279" + 325619598	+ "\u8e22\u7a30\u69b0\u6413";
 	}
 	public String poolFillLabel396() {
-		return "\u86ba\u926f" + String.format("%.2f",(double)15.0) + "\u7102\u72c3\u89af";
+		return "\u86ba\u926f" + String.format("%.2f",15.0) + "\u7102\u72c3\u89af";
 	}
 	public String workPaymentLabel397() {
 		double vinculum = 1570/840.0;
@@ -1957,10 +1957,10 @@ class BasicDisplayObjectSupplier {
 		return "\u7997\u8049" + -28	+ "\u727f\u6802\u845b";
 	}
 	public String simLabel416() {
-		return "\u8ff0\u62d6" + String.format("%.2f",(double)839.0) + "\u8b6c\u4e9d\u7c36\u6971";
+		return "\u8ff0\u62d6" + String.format("%.2f",839.0) + "\u8b6c\u4e9d\u7c36\u6971";
 	}
 	public String simLabel417() {
-		return "\u5121\u7e98" + String.format("%.2f",(double)846.0) + "\u89b5\u9051\u892c\u5452";
+		return "\u5121\u7e98" + String.format("%.2f",846.0) + "\u89b5\u9051\u892c\u5452";
 	}
 	public String simLabel418() {
 		double s=934.0;
@@ -1975,7 +1975,7 @@ class BasicDisplayObjectSupplier {
 		return "\u9720\u6049" + String.format("%.2f",s) + "\u75ee\u626e\u8a2f\u6c13";
 	}
 	public String simLabel419() {
-		return "\u6b9b\u91b5" + String.format("%.2f",(double)135.0) + "\u9ed6\u6f6e\u6152\u64e6";
+		return "\u6b9b\u91b5" + String.format("%.2f",135.0) + "\u9ed6\u6f6e\u6152\u64e6";
 	}
 	public String simLabel420() {
 		double s=736.0;
@@ -2045,27 +2045,27 @@ class BasicDisplayObjectSupplier {
 	}
 	public String volumeLabel433() {
 		double vinculum = 1;
-		return "\u908e\u72a3\u7653" + String.format("%.2f",(double)vinculum) + "\u5e2e\u8ecb";
+		return "\u908e\u72a3\u7653" + String.format("%.2f",vinculum) + "\u5e2e\u8ecb";
 	}
 	public String volumeLabel434() {
 		double vinculum = 1;
-		return "\u6fbd\u5ab5\u6856" + String.format("%.2f",(double)vinculum) + "\u9b21\u5662";
+		return "\u6fbd\u5ab5\u6856" + String.format("%.2f",vinculum) + "\u9b21\u5662";
 	}
 	public String volumeLabel435() {
 		double vinculum = 1;
-		return "\u7cd9\u5766\u545e" + String.format("%.2f",(double)vinculum) + "\u7a9b\u7dc4";
+		return "\u7cd9\u5766\u545e" + String.format("%.2f",vinculum) + "\u7a9b\u7dc4";
 	}
 	public String volumeLabel436() {
 		double vinculum = 1;
-		return "\u8478\u972e\u50d4" + String.format("%.2f",(double)vinculum) + "\u6a9c\u4f83";
+		return "\u8478\u972e\u50d4" + String.format("%.2f",vinculum) + "\u6a9c\u4f83";
 	}
 	public String volumeLabel437() {
 		double vinculum = 1;
-		return "\u9763\u57c4\u5c47" + String.format("%.2f",(double)vinculum) + "\u985a\u89ba";
+		return "\u9763\u57c4\u5c47" + String.format("%.2f",vinculum) + "\u985a\u89ba";
 	}
 	public String volumeLabel438() {
 		double vinculum = 1;
-		return "\u96c6\u784a\u5d44" + String.format("%.2f",(double)vinculum) + "\u8c36\u8c7d";
+		return "\u96c6\u784a\u5d44" + String.format("%.2f",vinculum) + "\u8c36\u8c7d";
 	}
 	public String goldLabel439() {
 		int D = 271;
@@ -2169,68 +2169,68 @@ class BasicDisplayObjectSupplier {
 		int T = 1473;
 		// Q is a double, so Q/T divides in floating point. T = 0 would give Infinity or NaN rather
 		// than an exception.
-		return "\u7191\u78c2" + String.format("%.2f",(double)Q/T) + "\u782d\u6730\u87c4\u6fb5";
+		return "\u7191\u78c2" + String.format("%.2f",Q/T) + "\u782d\u6730\u87c4\u6fb5";
 	}
 	public String streamLabel454() {
 		double Q = 333;
 		int T = 416;
-		return "\u86a4\u4e74" + String.format("%.2f",(double)Q/T) + "\u5058\u8072\u5e64\u83ea";
+		return "\u86a4\u4e74" + String.format("%.2f",Q/T) + "\u5058\u8072\u5e64\u83ea";
 	}
 	public String streamLabel455() {
 		double Q = 419;
 		int T = 1160;
-		return "\u7292\u5670" + String.format("%.2f",(double)Q/T) + "\u6922\u6f9a\u5457\u5df7";
+		return "\u7292\u5670" + String.format("%.2f",Q/T) + "\u6922\u6f9a\u5457\u5df7";
 	}
 	public String streamLabel456() {
 		double Q = 977;
 		int T = 1522;
-		return "\u5ef7\u9931" + String.format("%.2f",(double)Q/T) + "\u597e\u57ce\u8f1b\u6df2";
+		return "\u5ef7\u9931" + String.format("%.2f",Q/T) + "\u597e\u57ce\u8f1b\u6df2";
 	}
 	public String streamLabel457() {
 		double Q = 205;
 		int T = 1232;
-		return "\u5e6c\u5ec5" + String.format("%.2f",(double)Q/T) + "\u73eb\u654e\u8dae\u5453";
+		return "\u5e6c\u5ec5" + String.format("%.2f",Q/T) + "\u73eb\u654e\u8dae\u5453";
 	}
 	public String streamLabel458() {
 		double Q = 805;
 		int T = 699;
-		return "\u50c7\u8e9e" + String.format("%.2f",(double)Q/T) + "\u76b2\u8efc\u8882\u4f4e";
+		return "\u50c7\u8e9e" + String.format("%.2f",Q/T) + "\u76b2\u8efc\u8882\u4f4e";
 	}
 	public String tankFillLabel459() {
 		double Q = 468;
 		int T = 633;
-		return "\u62e1\u93c3\u8f92" + String.format("%.2f",(double)Q/T) + "\u8395\u666b";
+		return "\u62e1\u93c3\u8f92" + String.format("%.2f",Q/T) + "\u8395\u666b";
 	}
 	public String tankFillLabel460() {
 		double Q = 387;
 		int T = 778;
-		return "\u9f2c\u9360\u53fb" + String.format("%.2f",(double)Q/T) + "\u7990\u6d16";
+		return "\u9f2c\u9360\u53fb" + String.format("%.2f",Q/T) + "\u7990\u6d16";
 	}
 	public String tankFillLabel461() {
 		double Q = 491;
 		// A negative T flips the sign: 491 / -410 ≈ -1.20.
 		int T = -410;
-		return "\u56df\u6153\u5bb8" + String.format("%.2f",(double)Q/T) + "\u7478\u8fd1";
+		return "\u56df\u6153\u5bb8" + String.format("%.2f",Q/T) + "\u7478\u8fd1";
 	}
 	public String tankFillLabel462() {
 		double Q = -72;
 		int T = -456;
-		return "\u6986\u7f64\u989c" + String.format("%.2f",(double)Q/T) + "\u7721\u7c08";
+		return "\u6986\u7f64\u989c" + String.format("%.2f",Q/T) + "\u7721\u7c08";
 	}
 	public String tankFillLabel463() {
 		double Q = 132;
 		int T = -38;
-		return "\u6bdc\u7cfc\u5365" + String.format("%.2f",(double)Q/T) + "\u93a1\u8517";
+		return "\u6bdc\u7cfc\u5365" + String.format("%.2f",Q/T) + "\u93a1\u8517";
 	}
 	public String tankFillLabel464() {
 		double Q = 308;
 		int T = 43;
-		return "\u57fe\u8ed5\u8cae" + String.format("%.2f",(double)Q/T) + "\u4fbc\u85c7";
+		return "\u57fe\u8ed5\u8cae" + String.format("%.2f",Q/T) + "\u4fbc\u85c7";
 	}
 	public String tankFillLabel465() {
 		double Q = 906;
 		int T = -179;
-		return "\u5107\u8f1e\u5eb9" + String.format("%.2f",(double)Q/T) + "\u520c\u9d3f";
+		return "\u5107\u8f1e\u5eb9" + String.format("%.2f",Q/T) + "\u520c\u9d3f";
 	}
 	public String formatTaxIncome() {
 		double netIncome = 4910.36;
@@ -2440,22 +2440,22 @@ class BasicDisplayObjectSupplier {
 		return "\u8ffc\u957a" + String.format("%.2f",S) + "\u9a7a\u674e\u65b3\u97f8";
 	}
 	public String poolFillLabel498() {
-		return "\u7431\u66a0" + String.format("%.2f",(double)2.0) + "\u4e8c\u6ef6\u7c74";
+		return "\u7431\u66a0" + String.format("%.2f",2.0) + "\u4e8c\u6ef6\u7c74";
 	}
 	public String switchLabel499() {
-		return "\u8f0c\u558c" + String.format("%.2f",(double)1.0) + "\u98ef\u615f\u5794\u7a17";
+		return "\u8f0c\u558c" + String.format("%.2f",1.0) + "\u98ef\u615f\u5794\u7a17";
 	}
 	public String switchLabel500() {
-		return "\u7d16\u7de4" + String.format("%.2f",(double)1.0) + "\u6598\u9071\u6384\u7798";
+		return "\u7d16\u7de4" + String.format("%.2f",1.0) + "\u6598\u9071\u6384\u7798";
 	}
 	public String switchLabel501() {
-		return "\u7502\u5df2" + String.format("%.2f",(double)1.0) + "\u59fd\u9166\u68d7\u8d75";
+		return "\u7502\u5df2" + String.format("%.2f",1.0) + "\u59fd\u9166\u68d7\u8d75";
 	}
 	public String switchLabel502() {
-		return "\u7401\u9939" + String.format("%.2f",(double)1.0) + "\u8082\u75f7\u6416\u9f39";
+		return "\u7401\u9939" + String.format("%.2f",1.0) + "\u8082\u75f7\u6416\u9f39";
 	}
 	public String switchLabel503() {
-		return "\u9556\u856c" + String.format("%.2f",(double)1.0) + "\u645b\u56ff\u603e\u5fde";
+		return "\u9556\u856c" + String.format("%.2f",1.0) + "\u645b\u56ff\u603e\u5fde";
 	}
 	public String divideLabel504() {
 		double A1 = 41.69218241042345;

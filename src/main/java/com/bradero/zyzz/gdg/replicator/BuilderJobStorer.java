@@ -216,22 +216,22 @@ class BuilderJobStorer {
   public String arithSum14146329() {
     // Int concatenation prints plain digits with no grouping separators. The (int) cast on an int
     // literal changes nothing.
-    return "\u8954\u69e1\u7c60"+(int) 14146329+"\u6552\u9609";
+    return "\u8954\u69e1\u7c60"+14146329+"\u6552\u9609";
 
   }
 
   public String arithSum35348709() {
-    return "\u812b\u9144\u8068"+(int) 35348709+"\u82f8\u6535";
+    return "\u812b\u9144\u8068"+35348709+"\u82f8\u6535";
 
   }
 
   public String arithSum15516786() {
-    return "\u7fc8\u832a\u5e38"+(int) 15516786+"\u6509\u864d";
+    return "\u7fc8\u832a\u5e38"+15516786+"\u6509\u864d";
 
   }
 
   public String arithSum78348648() {
-    return "\u937b\u7bdb\u65af"+(int) 78348648+"\u4eeb\u6f88";
+    return "\u937b\u7bdb\u65af"+78348648+"\u4eeb\u6f88";
 
   }
 
@@ -315,12 +315,12 @@ class BuilderJobStorer {
   }
 
   public String boxVolume573099980() {
-    return "\u739e"+(int) -573099980+"\u5ca9\u509d\u7c4f\u885e\u95e8";
+    return "\u739e"+-573099980+"\u5ca9\u509d\u7c4f\u885e\u95e8";
 
   }
 
   public String boxVolume59130102() {
-    return "\u87f2"+(int) -59130102+"\u7685\u9539\u5040\u9080\u86c9";
+    return "\u87f2"+-59130102+"\u7685\u9539\u5040\u9080\u86c9";
 
   }
 
@@ -419,52 +419,52 @@ class BuilderJobStorer {
   }
 
   public String formatKids() {
-    return "\u6fda\u964a\u4f4b"+(int) -80+"\u8f87\u5a4f";
+    return "\u6fda\u964a\u4f4b"+-80+"\u8f87\u5a4f";
 
   }
 
   public String candyKids5() {
-    return "\u6f4b\u7932\u54ef"+(int) 5+"\u8917\u91af";
+    return "\u6f4b\u7932\u54ef"+5+"\u8917\u91af";
 
   }
 
   public String candyKids3() {
-    return "\u9436\u5692\u7e2d"+(int) 3+"\u698a\u94aa";
+    return "\u9436\u5692\u7e2d"+3+"\u698a\u94aa";
 
   }
 
   public String carpetArea184729() {
-    return "\u72c1"+(int) -184729+"\u5efe\u91f4\u9e21\u7b45\u8699";
+    return "\u72c1"+-184729+"\u5efe\u91f4\u9e21\u7b45\u8699";
 
   }
 
   public String carpetArea150864() {
-    return "\u9a71"+(int) 150864+"\u55f2\u91ca\u6403\u656c\u7f1b";
+    return "\u9a71"+150864+"\u55f2\u91ca\u6403\u656c\u7f1b";
 
   }
 
   public String carpetArea425913() {
-    return "\u8dec"+(int) -425913+"\u9ec2\u7422\u7de7\u5a1a\u6840";
+    return "\u8dec"+-425913+"\u9ec2\u7422\u7de7\u5a1a\u6840";
 
   }
 
   public String changeFive13() {
-    return "\u5ff4\u7ff4"+(int) -13+"\u561b\u5ee5\u5cef\u7149";
+    return "\u5ff4\u7ff4"+-13+"\u561b\u5ee5\u5cef\u7149";
 
   }
 
   public String changeFive20() {
-    return "\u5ef4\u8ef0"+(int) -20+"\u8fef\u504c\u8191\u6a21";
+    return "\u5ef4\u8ef0"+-20+"\u8fef\u504c\u8191\u6a21";
 
   }
 
   public String changeFive875() {
-    return "\u5105\u73d8"+(int) -875+"\u7cc3\u9d41\u7a90\u56e3";
+    return "\u5105\u73d8"+-875+"\u7cc3\u9d41\u7a90\u56e3";
 
   }
 
   public String changeFive1896() {
-    return "\u7360\u5d1a"+(int) -1896+"\u5891\u6984\u6242\u76e6";
+    return "\u7360\u5d1a"+-1896+"\u5891\u6984\u6242\u76e6";
 
   }
 
@@ -528,7 +528,7 @@ class BuilderJobStorer {
   }
 
   public String chickCount1248() {
-    return "\u8968\u5153"+(int) -1248+"\u5700\u7a94\u907c";
+    return "\u8968\u5153"+-1248+"\u5700\u7a94\u907c";
 
   }
 
@@ -563,27 +563,27 @@ class BuilderJobStorer {
   }
 
   public String chickCount432() {
-    return "\u712b\u542f"+(int) 432+"\u7cd2\u9294\u8be2";
+    return "\u712b\u542f"+432+"\u7cd2\u9294\u8be2";
 
   }
 
   public String chickCount434() {
-    return "\u9454\u5715"+(int) -434+"\u95fc\u8465\u5888";
+    return "\u9454\u5715"+-434+"\u95fc\u8465\u5888";
 
   }
 
   public String chickCount170() {
-    return "\u98e8\u909a"+(int) -170+"\u548e\u8a11\u9b7e";
+    return "\u98e8\u909a"+-170+"\u548e\u8a11\u9b7e";
 
   }
 
   public String chickCount1071() {
-    return "\u5256\u86c4"+(int) 1071+"\u5660\u93cc\u5e1f";
+    return "\u5256\u86c4"+1071+"\u5660\u93cc\u5e1f";
 
   }
 
   public String chickCount724() {
-    return "\u9546\u6c21"+(int) 724+"\u620c\u80ff\u90dc";
+    return "\u9546\u6c21"+724+"\u620c\u80ff\u90dc";
 
   }
 
@@ -637,7 +637,7 @@ class BuilderJobStorer {
   }
 
   public String coinToss103() {
-    return "\u56e5\u88d0"+(int) 103+":"+(int) 103+"\u7bf6\u7509\u6f4e\u51d0";
+    return "\u56e5\u88d0"+103+":"+103+"\u7bf6\u7509\u6f4e\u51d0";
 
   }
 
@@ -663,27 +663,27 @@ class BuilderJobStorer {
   }
 
   public String coinSplit808() {
-    return "\u6c19\u667b"+(int) 808+"\u89d2,"+(int) -448+"\u5143\u7f54\u4f47\u873f\u9a74";
+    return "\u6c19\u667b"+808+"\u89d2,"+-448+"\u5143\u7f54\u4f47\u873f\u9a74";
 
   }
 
   public String coinSplit1878() {
-    return "\u89e0\u7a24"+(int) -1878+"\u89d2,"+(int) 2351+"\u5143\u74fb\u9a76\u9879\u916f";
+    return "\u89e0\u7a24"+-1878+"\u89d2,"+2351+"\u5143\u74fb\u9a76\u9879\u916f";
 
   }
 
   public String coinSplit598() {
-    return "\u59c3\u6349"+(int) 598+"\u89d2,"+(int) -314+"\u5143\u9a4f\u4f00\u5eb9\u68de";
+    return "\u59c3\u6349"+598+"\u89d2,"+-314+"\u5143\u9a4f\u4f00\u5eb9\u68de";
 
   }
 
   public String coinSplit1009() {
-    return "\u7897\u907a"+(int) 1009+"\u89d2,"+(int) -379+"\u5143\u5519\u7e5f\u8cf3\u9200";
+    return "\u7897\u907a"+1009+"\u89d2,"+-379+"\u5143\u5519\u7e5f\u8cf3\u9200";
 
   }
 
   public String coinSplit4395() {
-    return "\u9b32\u7d92"+(int) 4395+"\u89d2,"+(int) -3928+"\u5143\u7218\u8869\u60dd\u7387";
+    return "\u9b32\u7d92"+4395+"\u89d2,"+-3928+"\u5143\u7218\u8869\u60dd\u7387";
 
   }
 
@@ -707,7 +707,7 @@ class BuilderJobStorer {
   }
 
   public String coinSplit1563() {
-    return "\u7bf8\u8109"+(int) 1563+"\u89d2,"+(int) -1020+"\u5143\u9d19\u8713\u4f51\u94c0";
+    return "\u7bf8\u8109"+1563+"\u89d2,"+-1020+"\u5143\u9d19\u8713\u4f51\u94c0";
 
   }
 
@@ -731,7 +731,7 @@ class BuilderJobStorer {
   }
 
   public String coinSplit10() {
-    return "\u678d\u78b7"+(int) -10+"\u89d2,"+(int) 73+"\u5143\u7dc6\u58a5\u7206\u75f8";
+    return "\u678d\u78b7"+-10+"\u89d2,"+73+"\u5143\u7dc6\u58a5\u7206\u75f8";
 
   }
 
@@ -999,7 +999,7 @@ class BuilderJobStorer {
   }
 
   public String formatDigitSwap() {
-    return "\u8017\u5291"+(int) 244872+"\u80af\u9099\u6cfa";
+    return "\u8017\u5291"+244872+"\u80af\u9099\u6cfa";
 
   }
 
@@ -1009,12 +1009,12 @@ class BuilderJobStorer {
   }
 
   public String digitSwap1112496() {
-    return "\u55d1\u6842"+(int) 1112496+"\u7685\u8032\u566d";
+    return "\u55d1\u6842"+1112496+"\u7685\u8032\u566d";
 
   }
 
   public String digitSwap626050() {
-    return "\u8f04\u8aab"+(int) 626050+"\u7c3d\u5b10\u6f58";
+    return "\u8f04\u8aab"+626050+"\u7c3d\u5b10\u6f58";
 
   }
 
@@ -1040,7 +1040,7 @@ class BuilderJobStorer {
   }
 
   public String digitSwap262384() {
-    return "\u724b\u6ec7"+(int) 262384+"\u9f09\u5abe\u9404";
+    return "\u724b\u6ec7"+262384+"\u9f09\u5abe\u9404";
 
   }
 
@@ -1061,7 +1061,7 @@ class BuilderJobStorer {
   }
 
   public String digitSwap444308() {
-    return "\u5227\u583f"+(int) 444308+"\u534f\u7e26\u6fd3";
+    return "\u5227\u583f"+444308+"\u534f\u7e26\u6fd3";
 
   }
 
@@ -1082,12 +1082,12 @@ class BuilderJobStorer {
   }
 
   public String digitSwap480344() {
-    return "\u781f\u74cc"+(int) 480344+"\u76c2\u788d\u5682";
+    return "\u781f\u74cc"+480344+"\u76c2\u788d\u5682";
 
   }
 
   public String digitSwap258054() {
-    return "\u99c3\u74c1"+(int) 258054+"\u7450\u860c\u9224";
+    return "\u99c3\u74c1"+258054+"\u7450\u860c\u9224";
 
   }
 
@@ -1294,7 +1294,7 @@ class BuilderJobStorer {
   }
 
   public String factorial411() {
-    return "\u9d36\u8f77\u68cc"+(int) 411+"\u5d77\u927d";
+    return "\u9d36\u8f77\u68cc"+411+"\u5d77\u927d";
 
   }
 
@@ -1388,7 +1388,7 @@ class BuilderJobStorer {
   }
 
   public String fiboNth923() {
-    return "\u71f3\u4fa9"+(int) 923+"\u79de\u6c97\u6af4\u735e";
+    return "\u71f3\u4fa9"+923+"\u79de\u6c97\u6af4\u735e";
 
   }
 
@@ -1408,7 +1408,7 @@ class BuilderJobStorer {
   }
 
   public String fiboNth520() {
-    return "\u5893\u8432"+(int) 520+"\u72cc\u7821\u865c\u6366";
+    return "\u5893\u8432"+520+"\u72cc\u7821\u865c\u6366";
 
   }
 
@@ -1454,27 +1454,27 @@ class BuilderJobStorer {
   }
 
   public String fountWater31995127() {
-    return "\u59d0\u583b"+(int) 31995127+"\u8df6\u6f49\u9e14";
+    return "\u59d0\u583b"+31995127+"\u8df6\u6f49\u9e14";
 
   }
 
   public String fountWater13004037() {
-    return "\u7140\u6f76"+(int) 13004037+"\u906e\u70f4\u5d7d";
+    return "\u7140\u6f76"+13004037+"\u906e\u70f4\u5d7d";
 
   }
 
   public String fountWater2678650() {
-    return "\u7035\u6ac1"+(int) 2678650+"\u9040\u7595\u9bac";
+    return "\u7035\u6ac1"+2678650+"\u9040\u7595\u9bac";
 
   }
 
   public String fountWater701246() {
-    return "\u51b4\u8976"+(int) 701246+"\u7421\u8b11\u715c";
+    return "\u51b4\u8976"+701246+"\u7421\u8b11\u715c";
 
   }
 
   public String fountWater14637280() {
-    return "\u81a7\u90d6"+(int) 14637280+"\u5631\u6cc6\u862f";
+    return "\u81a7\u90d6"+14637280+"\u5631\u6cc6\u862f";
 
   }
 
@@ -1571,7 +1571,7 @@ class BuilderJobStorer {
   }
 
   public String gcdMath894() {
-    return "\u5d2a\u7c21\u59e2"+(int) 894+"\u76c2\u9070";
+    return "\u5d2a\u7c21\u59e2"+894+"\u76c2\u9070";
 
   }
 
@@ -1592,12 +1592,12 @@ class BuilderJobStorer {
   }
 
   public String geoSum778() {
-    return "\u648f\u672e"+(int) 778+"\u5c62\u96c2\u7340";
+    return "\u648f\u672e"+778+"\u5c62\u96c2\u7340";
 
   }
 
   public String geoSum700() {
-    return "\u71e5\u50e8"+(int) 700+"\u678a\u587f\u98d1";
+    return "\u71e5\u50e8"+700+"\u678a\u587f\u98d1";
 
   }
 
@@ -1617,12 +1617,12 @@ class BuilderJobStorer {
   }
 
   public String geoSum794() {
-    return "\u6b2c\u975f"+(int) 794+"\u6b3f\u9baa\u69c0";
+    return "\u6b2c\u975f"+794+"\u6b3f\u9baa\u69c0";
 
   }
 
   public String geoSum955() {
-    return "\u8429\u5420"+(int) 955+"\u64b2\u5e42\u991f";
+    return "\u8429\u5420"+955+"\u64b2\u5e42\u991f";
 
   }
 
@@ -1642,32 +1642,32 @@ class BuilderJobStorer {
   }
 
   public String germMix155() {
-    return "\u94fc\u6968\u922c"+(int) 155+":"+(int) -76+"\u980b\u899f";
+    return "\u94fc\u6968\u922c"+155+":"+-76+"\u980b\u899f";
 
   }
 
   public String germMix99() {
-    return "\u58fc\u6876\u76bf"+(int) 99+":"+(int) -24+"\u7aa7\u7c4b";
+    return "\u58fc\u6876\u76bf"+99+":"+-24+"\u7aa7\u7c4b";
 
   }
 
   public String germMix1383() {
-    return "\u4e3e\u7e4e\u8b4c"+(int) 1383+":"+(int) -481+"\u6cdf\u7186";
+    return "\u4e3e\u7e4e\u8b4c"+1383+":"+-481+"\u6cdf\u7186";
 
   }
 
   public String germMix236() {
-    return "\u6a56\u6781\u6816"+(int) 236+":"+(int) 730+"\u5668\u5a73";
+    return "\u6a56\u6781\u6816"+236+":"+730+"\u5668\u5a73";
 
   }
 
   public String germMix727() {
-    return "\u7164\u513c\u58ec"+(int) 727+":"+(int) 245+"\u61f9\u5063";
+    return "\u7164\u513c\u58ec"+727+":"+245+"\u61f9\u5063";
 
   }
 
   public String germMix169() {
-    return "\u8fb0\u9413\u5419"+(int) -169+":"+(int) 428+"\u9068\u985e";
+    return "\u8fb0\u9413\u5419"+-169+":"+428+"\u9068\u985e";
 
   }
 
@@ -1702,37 +1702,37 @@ class BuilderJobStorer {
   }
 
   public String grazeDays116() {
-    return "\u5d6f\u58c9"+(int) 116+"\u5e2b\u7344\u4f5d\u910a";
+    return "\u5d6f\u58c9"+116+"\u5e2b\u7344\u4f5d\u910a";
 
   }
 
   public String grazeDays94() {
-    return "\u8f39\u7cfb"+(int) 94+"\u5705\u7e76\u9461\u63c7";
+    return "\u8f39\u7cfb"+94+"\u5705\u7e76\u9461\u63c7";
 
   }
 
   public String grazeDays183() {
-    return "\u678c\u9ab0"+(int) 183+"\u986f\u66b4\u6bb1\u8711";
+    return "\u678c\u9ab0"+183+"\u986f\u66b4\u6bb1\u8711";
 
   }
 
   public String grazeDays459() {
-    return "\u725f\u8896"+(int) 459+"\u70ba\u6ddf\u9f70\u5f65";
+    return "\u725f\u8896"+459+"\u70ba\u6ddf\u9f70\u5f65";
 
   }
 
   public String grazeDays988() {
-    return "\u7f28\u7ea5"+(int) 988+"\u62a4\u6a6e\u78a8\u6aa7";
+    return "\u7f28\u7ea5"+988+"\u62a4\u6a6e\u78a8\u6aa7";
 
   }
 
   public String grazeDays840() {
-    return "\u9bd7\u5a36"+(int) 840+"\u7f23\u57b4\u6fa9\u514c";
+    return "\u9bd7\u5a36"+840+"\u7f23\u57b4\u6fa9\u514c";
 
   }
 
   public String grazeDays868() {
-    return "\u729e\u9236"+(int) 868+"\u6fd2\u886b\u73c8\u8ca6";
+    return "\u729e\u9236"+868+"\u6fd2\u886b\u73c8\u8ca6";
 
   }
 
@@ -1958,37 +1958,37 @@ class BuilderJobStorer {
   }
 
   public String letterCount185() {
-    return "\u9ca7\u5051"+(int) 185+"\u5a74\u5a29\u81c8";
+    return "\u9ca7\u5051"+185+"\u5a74\u5a29\u81c8";
 
   }
 
   public String letterCount124() {
-    return "\u79ee\u9bdf"+(int) 124+"\u7cb2\u8aba\u5c44";
+    return "\u79ee\u9bdf"+124+"\u7cb2\u8aba\u5c44";
 
   }
 
   public String letterCount426() {
-    return "\u82ba\u5a25"+(int) 426+"\u8e6d\u630d\u8016";
+    return "\u82ba\u5a25"+426+"\u8e6d\u630d\u8016";
 
   }
 
   public String letterCount990() {
-    return "\u6cb0\u5f96"+(int) 990+"\u81f8\u6fa5\u8579";
+    return "\u6cb0\u5f96"+990+"\u81f8\u6fa5\u8579";
 
   }
 
   public String letterCount987() {
-    return "\u6dc6\u5c62"+(int) 987+"\u4eb8\u5428\u7cf9";
+    return "\u6dc6\u5c62"+987+"\u4eb8\u5428\u7cf9";
 
   }
 
   public String letterCount983() {
-    return "\u4f4a\u4e10"+(int) 983+"\u6226\u6cf3\u7e90";
+    return "\u4f4a\u4e10"+983+"\u6226\u6cf3\u7e90";
 
   }
 
   public String letterCount589() {
-    return "\u8245\u9008"+(int) 589+"\u7ef9\u9788\u90bc";
+    return "\u8245\u9008"+589+"\u7ef9\u9788\u90bc";
 
   }
 
@@ -2007,32 +2007,32 @@ class BuilderJobStorer {
   }
 
   public String letterCount818() {
-    return "\u77bb\u8601"+(int) 818+"\u8445\u6a0d\u97f1";
+    return "\u77bb\u8601"+818+"\u8445\u6a0d\u97f1";
 
   }
 
   public String letterCount401() {
-    return "\u762f\u7144"+(int) 401+"\u61c8\u9ab3\u8522";
+    return "\u762f\u7144"+401+"\u61c8\u9ab3\u8522";
 
   }
 
   public String letterCount921() {
-    return "\u9f15\u9326"+(int) 921+"\u77fd\u91fd\u94d0";
+    return "\u9f15\u9326"+921+"\u77fd\u91fd\u94d0";
 
   }
 
   public String letterCount740() {
-    return "\u5bab\u4e7a"+(int) 740+"\u5bd4\u798a\u6090";
+    return "\u5bab\u4e7a"+740+"\u5bd4\u798a\u6090";
 
   }
 
   public String letterCount819() {
-    return "\u5c9a\u6918"+(int) 819+"\u6402\u8587\u84b7";
+    return "\u5c9a\u6918"+819+"\u6402\u8587\u84b7";
 
   }
 
   public String letterCount38() {
-    return "\u6202\u988f"+(int) 38+"\u9126\u878c\u6ad5";
+    return "\u6202\u988f"+38+"\u9126\u878c\u6ad5";
 
   }
 
@@ -2065,42 +2065,42 @@ class BuilderJobStorer {
   }
 
   public String meetCheckFirst() {
-    return "\u94e3\u8295\u89a0"+(boolean) true+"\u7c96\u9823";
+    return "\u94e3\u8295\u89a0"+true+"\u7c96\u9823";
 
   }
 
   public String meetCheckSecond() {
-    return "\u9ab4\u6a9c\u7498"+(boolean) true+"\u5bb4\u9541";
+    return "\u9ab4\u6a9c\u7498"+true+"\u5bb4\u9541";
 
   }
 
   public String meetCheckThird() {
-    return "\u8ee2\u9526\u5b0a"+(boolean) true+"\u728c\u8fd5";
+    return "\u8ee2\u9526\u5b0a"+true+"\u728c\u8fd5";
 
   }
 
   public String meetCheckFourth() {
-    return "\u56b3\u50ed\u8c54"+(boolean) true+"\u84f8\u52ee";
+    return "\u56b3\u50ed\u8c54"+true+"\u84f8\u52ee";
 
   }
 
   public String meetCheckFifth() {
-    return "\u5506\u8510\u6dd3"+(boolean) true+"\u6026\u8956";
+    return "\u5506\u8510\u6dd3"+true+"\u6026\u8956";
 
   }
 
   public String meetCheckSixth() {
-    return "\u7acc\u6869\u7180"+(boolean) true+"\u70a9\u7222";
+    return "\u7acc\u6869\u7180"+true+"\u70a9\u7222";
 
   }
 
   public String meetCheckSeventh() {
-    return "\u8b93\u59a2\u5d53"+(boolean) true+"\u7646\u84e1";
+    return "\u8b93\u59a2\u5d53"+true+"\u7646\u84e1";
 
   }
 
   public String meetCheckEighth() {
-    return "\u65c1\u84ff\u9187"+(boolean) true+"\u6dd8\u746a";
+    return "\u65c1\u84ff\u9187"+true+"\u6dd8\u746a";
 
   }
 
@@ -2223,32 +2223,32 @@ class BuilderJobStorer {
   }
 
   public String monthDaysZeroFirst() {
-    return "\u7dca\u5caa"+(int) 0+"\u77df\u6d59\u9efc\u88ca";
+    return "\u7dca\u5caa"+0+"\u77df\u6d59\u9efc\u88ca";
 
   }
 
   public String monthDaysZeroSecond() {
-    return "\u5c25\u625a"+(int) 0+"\u85f2\u7d68\u77b6\u58ba";
+    return "\u5c25\u625a"+0+"\u85f2\u7d68\u77b6\u58ba";
 
   }
 
   public String monthDays31() {
-    return "\u9251\u4efa"+(int) 31+"\u79e7\u5ecc\u9a55\u9b50";
+    return "\u9251\u4efa"+31+"\u79e7\u5ecc\u9a55\u9b50";
 
   }
 
   public String monthDaysZeroThird() {
-    return "\u7b31\u6f2a"+(int) 0+"\u5f81\u7f6e\u6d0e\u6de6";
+    return "\u7b31\u6f2a"+0+"\u5f81\u7f6e\u6d0e\u6de6";
 
   }
 
   public String monthDaysZeroFourth() {
-    return "\u51f4\u5dfe"+(int) 0+"\u6dc2\u9611\u88c3\u5403";
+    return "\u51f4\u5dfe"+0+"\u6dc2\u9611\u88c3\u5403";
 
   }
 
   public String monthDaysZeroFifth() {
-    return "\u7e0b\u9a67"+(int) 0+"\u8c5e\u6ca9\u5954\u6b6d";
+    return "\u7e0b\u9a67"+0+"\u8c5e\u6ca9\u5954\u6b6d";
 
   }
 
@@ -2277,32 +2277,32 @@ class BuilderJobStorer {
   }
 
   public String multiAnimal6101() {
-    return "\u803c\u6515"+(int) 6101+","+(int) -278+","+(int) -5448+"\u5d4a\u6e21\u823a\u57e8";
+    return "\u803c\u6515"+6101+","+-278+","+-5448+"\u5d4a\u6e21\u823a\u57e8";
 
   }
 
   public String multiAnimal2226() {
-    return "\u562c\u6c60"+(int) 2226+","+(int) 2149+","+(int) -3499+"\u9ba6\u7b67\u98a7\u6f56";
+    return "\u562c\u6c60"+2226+","+2149+","+-3499+"\u9ba6\u7b67\u98a7\u6f56";
 
   }
 
   public String multiAnimal1704() {
-    return "\u9904\u73f0"+(int) 1704+","+(int) -462+","+(int) -276+"\u7b74\u52ac\u5904\u6719";
+    return "\u9904\u73f0"+1704+","+-462+","+-276+"\u7b74\u52ac\u5904\u6719";
 
   }
 
   public String multiAnimal506() {
-    return "\u90cf\u8499"+(int) -506+","+(int) 121+","+(int) 475+"\u60e2\u606e\u92be\u7fbd";
+    return "\u90cf\u8499"+-506+","+121+","+475+"\u60e2\u606e\u92be\u7fbd";
 
   }
 
   public String multiAnimal13968() {
-    return "\u9601\u6917"+(int) -13968+","+(int) 2824+","+(int) 11409+"\u95d1\u5306\u8959\u70b3";
+    return "\u9601\u6917"+-13968+","+2824+","+11409+"\u95d1\u5306\u8959\u70b3";
 
   }
 
   public String multiAnimal73() {
-    return "\u7ee9\u96fd"+(int) -73+","+(int) 578+","+(int) 4+"\u878f\u7987\u6c6b\u4e2d";
+    return "\u7ee9\u96fd"+-73+","+578+","+4+"\u878f\u7987\u6c6b\u4e2d";
 
   }
 
@@ -2367,27 +2367,27 @@ class BuilderJobStorer {
   }
 
   public String photoArea1426453063() {
-    return "\u97ad"+(int) 1426453063+"\u9846\u5b38\u7728\u64e8\u64a8";
+    return "\u97ad"+1426453063+"\u9846\u5b38\u7728\u64e8\u64a8";
 
   }
 
   public String photoArea1444234578() {
-    return "\u5633"+(int) 1444234578+"\u5242\u53e4\u8223\u7131\u5f83";
+    return "\u5633"+1444234578+"\u5242\u53e4\u8223\u7131\u5f83";
 
   }
 
   public String photoArea520933464() {
-    return "\u79a5"+(int) -520933464+"\u8db5\u6f70\u7b3c\u579a\u9b33";
+    return "\u79a5"+-520933464+"\u8db5\u6f70\u7b3c\u579a\u9b33";
 
   }
 
   public String photoArea928060544() {
-    return "\u69d7"+(int) 928060544+"\u6db4\u5790\u9ecb\u7f82\u73bd";
+    return "\u69d7"+928060544+"\u6db4\u5790\u9ecb\u7f82\u73bd";
 
   }
 
   public String photoArea1306050496() {
-    return "\u9180"+(int) 1306050496+"\u5b0d\u7802\u944f\u7fe0\u9f29";
+    return "\u9180"+1306050496+"\u5b0d\u7802\u944f\u7fe0\u9f29";
 
   }
 
@@ -2513,27 +2513,27 @@ class BuilderJobStorer {
   }
 
   public String readPages1998656() {
-    return "\u9d6c\u7b4a"+(int) 1998656+"\u6603\u821c\u5e8e\u66f2";
+    return "\u9d6c\u7b4a"+1998656+"\u6603\u821c\u5e8e\u66f2";
 
   }
 
   public String readPages80325() {
-    return "\u6e34\u715d"+(int) 80325+"\u9349\u8f27\u7a97\u77f9";
+    return "\u6e34\u715d"+80325+"\u9349\u8f27\u7a97\u77f9";
 
   }
 
   public String readPages6420441() {
-    return "\u5bd2\u78d8"+(int) 6420441+"\u5e97\u714b\u5cd9\u9f33";
+    return "\u5bd2\u78d8"+6420441+"\u5e97\u714b\u5cd9\u9f33";
 
   }
 
   public String readPages129210429() {
-    return "\u9814\u79f3"+(int) 129210429+"\u7ca6\u800e\u7b90\u5a50";
+    return "\u9814\u79f3"+129210429+"\u7ca6\u800e\u7b90\u5a50";
 
   }
 
   public String readPages1036902() {
-    return "\u8cc0\u763e"+(int) 1036902+"\u5a0f\u60d9\u9b0b\u750e";
+    return "\u8cc0\u763e"+1036902+"\u5a0f\u60d9\u9b0b\u750e";
 
   }
 
@@ -2559,27 +2559,27 @@ class BuilderJobStorer {
   }
 
   public String roomCount204() {
-    return "\u4e1e\u578a"+(int) -204+"\u96e4\u97e5\u81f5";
+    return "\u4e1e\u578a"+-204+"\u96e4\u97e5\u81f5";
 
   }
 
   public String roomCount350() {
-    return "\u7a36\u5b7d"+(int) -350+"\u8716\u668d\u680c";
+    return "\u7a36\u5b7d"+-350+"\u8716\u668d\u680c";
 
   }
 
   public String roomCount115() {
-    return "\u6bef\u782f"+(int) -115+"\u92fc\u502e\u7c48";
+    return "\u6bef\u782f"+-115+"\u92fc\u502e\u7c48";
 
   }
 
   public String roomCount919() {
-    return "\u9e96\u5cb3"+(int) -919+"\u806b\u87e3\u9e5b";
+    return "\u9e96\u5cb3"+-919+"\u806b\u87e3\u9e5b";
 
   }
 
   public String roomCount423() {
-    return "\u8555\u7827"+(int) -423+"\u8704\u5f49\u9789";
+    return "\u8555\u7827"+-423+"\u8704\u5f49\u9789";
 
   }
 
@@ -2664,39 +2664,39 @@ class BuilderJobStorer {
   public String seriesMixSum698() {
     // Math.pow(698, 482) overflows to Infinity, so the whole expression is Infinity. The outer
     // (double) cast changes nothing.
-    return "\u5f8a\u61bd"+String.format("%.2f",(double)(-977985+(Math.pow(698,482)-261)*881D/437D))+"\u6656\u6bcf\u9a1e\u5940";
+    return "\u5f8a\u61bd"+String.format("%.2f",(-977985+(Math.pow(698,482)-261)*881D/437D))+"\u6656\u6bcf\u9a1e\u5940";
 
   }
 
   public String seriesMixSum540() {
     // 540^10 ≈ 2.1 × 10²⁷ stays finite, and %.2f prints all of its digits.
-    return "\u67d2\u8de7"+String.format("%.2f",(double)(1833700+(Math.pow(540,10)-10)*70D/530D))+"\u7625\u6760\u7134\u6bdb";
+    return "\u67d2\u8de7"+String.format("%.2f",(1833700+(Math.pow(540,10)-10)*70D/530D))+"\u7625\u6760\u7134\u6bdb";
 
   }
 
   public String seriesMixSum973() {
-    return "\u94b4\u7a66"+String.format("%.2f",(double)(73705731+(Math.pow(973,665)-407)*843D/566D))+"\u82ba\u6764\u824d\u5a11";
+    return "\u94b4\u7a66"+String.format("%.2f",(73705731+(Math.pow(973,665)-407)*843D/566D))+"\u82ba\u6764\u824d\u5a11";
 
   }
 
   public String seriesMixSum39() {
     // 39^347 overflows to Infinity. × 273 ÷ −725 turns that into −Infinity, printed "-Infinity".
-    return "\u82d1\u64ed"+String.format("%.2f",(double)(-63620199+(Math.pow(39,347)-764)*273D/-725D))+"\u5094\u60e0\u5810\u618e";
+    return "\u82d1\u64ed"+String.format("%.2f",(-63620199+(Math.pow(39,347)-764)*273D/-725D))+"\u5094\u60e0\u5810\u618e";
 
   }
 
   public String seriesMixSum66() {
-    return "\u5a2f\u7e92"+String.format("%.2f",(double)(19962976+(Math.pow(66,67)-221)*707D/-155D))+"\u67a5\u8a24\u865b\u65e1";
+    return "\u5a2f\u7e92"+String.format("%.2f",(19962976+(Math.pow(66,67)-221)*707D/-155D))+"\u67a5\u8a24\u865b\u65e1";
 
   }
 
   public String seriesMixSum994() {
-    return "\u9c89\u8e0c"+String.format("%.2f",(double)(10726584+(Math.pow(994,730)-841)*10D/153D))+"\u566c\u8306\u54ec\u7892";
+    return "\u9c89\u8e0c"+String.format("%.2f",(10726584+(Math.pow(994,730)-841)*10D/153D))+"\u566c\u8306\u54ec\u7892";
 
   }
 
   public String seriesMixSum874() {
-    return "\u77c9\u6f01"+String.format("%.2f",(double)(190711557+(Math.pow(874,141)-521)*279D/353D))+"\u6ce8\u7be7\u7bde\u5a8a";
+    return "\u77c9\u6f01"+String.format("%.2f",(190711557+(Math.pow(874,141)-521)*279D/353D))+"\u6ce8\u7be7\u7bde\u5a8a";
 
   }
 

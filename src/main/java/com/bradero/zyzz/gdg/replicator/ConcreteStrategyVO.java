@@ -2314,7 +2314,7 @@ sb.append('\n');
  double d = -2842;
  // The parentheses make b / c come first. 821230 / 1730 ≈ 474.70, times -2932 plus 44280 gives
  // about -1347538.7, and dividing by -2842 gives about 474.15.
- return "" + ("\u950f\u94dc\u57b3") + String.format("%.2f", (double)(a * (b / c)  + 44280.0) / d) + "\u5ebb\u75bb";
+ return "" + ("\u950f\u94dc\u57b3") + String.format("%.2f", (a * (b / c)  + 44280.0) / d) + "\u5ebb\u75bb";
  }
 
 
@@ -2323,7 +2323,7 @@ sb.append('\n');
  double b = 725564;
  double c = 1092;
  double d = -1986;
- return "" + ("\u91bc\u8c9a\u72dd") + String.format("%.2f", (double)(a * (b / c)  + 744772.0) / d) + "\u6e98\u9cba";
+ return "" + ("\u91bc\u8c9a\u72dd") + String.format("%.2f", (a * (b / c)  + 744772.0) / d) + "\u6e98\u9cba";
  }
 
 
@@ -2332,7 +2332,7 @@ sb.append('\n');
  double b = 132264;
  double c = 572;
  double d = 1075;
- return "" + ("\u7eeb\u607f\u59dd") + String.format("%.2f", (double)(a * (b / c)  + 545025.0) / d) + "\u75d3\u832d";
+ return "" + ("\u7eeb\u607f\u59dd") + String.format("%.2f", (a * (b / c)  + 545025.0) / d) + "\u75d3\u832d";
  }
 
 
@@ -2341,7 +2341,7 @@ sb.append('\n');
  double b = 1131156;
  double c = 1857;
  double d = -3359;
- return "" + ("\u72a6\u7d13\u773d") + String.format("%.2f", (double)(a * (b / c)  + 661416.0) / d) + "\u99a1\u9690";
+ return "" + ("\u72a6\u7d13\u773d") + String.format("%.2f", (a * (b / c)  + 661416.0) / d) + "\u99a1\u9690";
  }
 
 
@@ -2773,7 +2773,7 @@ if(b > 5000){ b -= 100; }
  // Casting the divisor keeps the fraction; int 504 / 602 would give 0. Neither max changes f here,
  // so d = 504 / 602 ≈ 0.8372 and the label shows 637.95.
  double d = f / (double)602;
- return "" + ("\u8b86\u654c") + String.format("%.2f", (double)d * A) + "\u6e6e\u8069\u50ea\u4ea8";
+ return "" + ("\u8b86\u654c") + String.format("%.2f", d * A) + "\u6e6e\u8069\u50ea\u4ea8";
  }
 
 
@@ -2784,7 +2784,7 @@ if(b > 5000){ b -= 100; }
  f=Math.max(f,608);
  // f stays 706 after both max calls. 706 / 1624 * 30 ≈ 13.04.
  double d = f / (double)1624;
- return "" + ("\u555f\u615a") + String.format("%.2f", (double)d * A) + "\u9913\u922f\u78ee\u6607";
+ return "" + ("\u555f\u615a") + String.format("%.2f", d * A) + "\u9913\u922f\u78ee\u6607";
  }
 
 

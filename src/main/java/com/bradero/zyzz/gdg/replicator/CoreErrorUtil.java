@@ -1701,15 +1701,15 @@ class CoreErrorUtil {
     }
 
     public String mixtureConc1076() {
-        return "\u900d\u55c8\u5bee" + String.format("%.2f", (double) (733.6494082840237) / 1076 * 676) + "\u7096\u881a";
+        return "\u900d\u55c8\u5bee" + String.format("%.2f", (733.6494082840237) / 1076 * 676) + "\u7096\u881a";
     }
 
     public String mixtureConc1035() {
-        return "\u7488\u9bfb\u6d53" + String.format("%.2f", (double) (1134.7210031347963) / 1035 * 638) + "\u86f4\u5f99";
+        return "\u7488\u9bfb\u6d53" + String.format("%.2f", (1134.7210031347963) / 1035 * 638) + "\u86f4\u5f99";
     }
 
     public String mixtureConc1047() {
-        return "\u9501\u5422\u9778" + String.format("%.2f", (double) (282.2338090010977) / 1047 * 911) + "\u6f63\u745a";
+        return "\u9501\u5422\u9778" + String.format("%.2f", (282.2338090010977) / 1047 * 911) + "\u6f63\u745a";
     }
 
     public String monthDaysZero() {

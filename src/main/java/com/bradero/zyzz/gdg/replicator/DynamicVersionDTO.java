@@ -2252,15 +2252,15 @@ class DynamicVersionDTO {
 	public String describeMix1328() {
 		// Combines two rates as the reciprocal of their sum: 1/781 ≈ 0.0012804, plus 0.0256410,
 		// gives ≈ 0.0269214, and the reciprocal ≈ 37.145 prints as 37.15.
-		return "\u97e9\u6d4b\u6520" + String.format("%.2f", 1/(double)(1/(double)(781)+0.02564102564102564d)) + "\u6007\u9e14";
+		return "\u97e9\u6d4b\u6520" + String.format("%.2f", 1/(1/(double)(781)+0.02564102564102564d)) + "\u6007\u9e14";
 	}
 
 	public String describeMix405() {
-		return "\u98eb\u9dd8\u99ba" + String.format("%.2f", 1/(double)(1/(double)(930)+0.0012048192771084338d)) + "\u5b3e\u5727";
+		return "\u98eb\u9dd8\u99ba" + String.format("%.2f", 1/(1/(double)(930)+0.0012048192771084338d)) + "\u5b3e\u5727";
 	}
 
 	public String describeMix1329() {
-		return "\u8c46\u6689\u748b" + String.format("%.2f", 1/(double)(1/(double)(1432)+0.005917159763313609d)) + "\u770f\u52a7";
+		return "\u8c46\u6689\u748b" + String.format("%.2f", 1/(1/(double)(1432)+0.005917159763313609d)) + "\u770f\u52a7";
 	}
 
 	public String describeCount1330() {

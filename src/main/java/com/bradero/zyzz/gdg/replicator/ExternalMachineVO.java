@@ -1439,7 +1439,7 @@ class ExternalMachineVO {
 	public String compoundYears310() {
 		double s = (double) 310;
 		for (int i = 211; i < 584; ++i) {
-			s *= (double) 456.05;
+			s *= 456.05;
 		}
 		return "\u8d91\u76be\u6158"
 				+ String.format("%.2f", (s))
@@ -1453,7 +1453,7 @@ class ExternalMachineVO {
 	public String compoundYears725() {
 		double s = (double) 725;
 		for (int i = 387; i < 860; ++i) {
-			s *= (double) 882.7575757575758;
+			s *= 882.7575757575758;
 		}
 		return "\u691b\u8854\u5358"
 				+ String.format("%.2f", (s))
@@ -1469,7 +1469,7 @@ class ExternalMachineVO {
 	public String compoundYears266() {
 		double s = (double) 266;
 		for (int i = 207; i < 269; ++i) {
-			s *= (double) 998.048231511254;
+			s *= 998.048231511254;
 		}
 		return "\u54f2\u4f32\u77e4"
 				+ String.format("%.2f", (s))
@@ -1483,7 +1483,7 @@ class ExternalMachineVO {
 	public String compoundYears323() {
 		double s = (double) 323;
 		for (int i = 280; i < 989; ++i) {
-			s *= (double) 422.8192771084337;
+			s *= 422.8192771084337;
 		}
 		return "\u689b\u9177\u5b27"
 				+ String.format("%.2f", (s))
@@ -1497,7 +1497,7 @@ class ExternalMachineVO {
 	public String compoundYears621() {
 		double s = (double) 621;
 		for (int i = 361; i < 955; ++i) {
-			s *= (double) 937.1319796954315;
+			s *= 937.1319796954315;
 		}
 		return "\u94aa\u7785\u94a8"
 				+ String.format("%.2f", (s))
@@ -1511,7 +1511,7 @@ class ExternalMachineVO {
 	public String compoundYears890() {
 		double s = (double) 890;
 		for (int i = 508; i < 721; ++i) {
-			s *= (double) 631.063768115942;
+			s *= 631.063768115942;
 		}
 		return "\u6474\u5789\u7ab0"
 				+ String.format("%.2f", (s))
@@ -4154,7 +4154,7 @@ class ExternalMachineVO {
 	public String resistMix984() {
 		return "\u694e\u6a00\u74f3"
 				+
-				String.format("%.2f", (1.000000 / ((double) 1.000000 / 984 + 0.0013089005235602095)))
+				String.format("%.2f", (1.000000 / (1.000000 / 984 + 0.0013089005235602095)))
 				+
 				"\u99fa\u648a";
 	}
@@ -4163,7 +4163,7 @@ class ExternalMachineVO {
 	public String resistMix1528() {
 		return "\u4f33\u5b85\u702d"
 				+
-				String.format("%.2f", (1.000000 / ((double) 1.000000 / 1528 + 0.002824858757062147)))
+				String.format("%.2f", (1.000000 / (1.000000 / 1528 + 0.002824858757062147)))
 				+
 				"\u6238\u73c4";
 	}
@@ -4172,7 +4172,7 @@ class ExternalMachineVO {
 	public String resistMix443() {
 		return "\u9d53\u7953\u940e"
 				+
-				String.format("%.2f", (1.000000 / ((double) 1.000000 / 443 + 0.0016339869281045752)))
+				String.format("%.2f", (1.000000 / (1.000000 / 443 + 0.0016339869281045752)))
 				+
 				"\u781e\u877c";
 	}
@@ -4181,7 +4181,7 @@ class ExternalMachineVO {
 	public String resistMix1885() {
 		return "\u76f0\u9e61\u7562"
 				+
-				String.format("%.2f", (1.000000 / ((double) 1.000000 / 1885 + 0.002544529262086514)))
+				String.format("%.2f", (1.000000 / (1.000000 / 1885 + 0.002544529262086514)))
 				+
 				"\u97e0\u5b3a";
 	}
@@ -4190,7 +4190,7 @@ class ExternalMachineVO {
 	public String resistMix267() {
 		return "\u76ed\u9eb2\u57ed"
 				+
-				String.format("%.2f", (1.000000 / ((double) 1.000000 / 267 + 0.001937984496124031)))
+				String.format("%.2f", (1.000000 / (1.000000 / 267 + 0.001937984496124031)))
 				+
 				"\u732b\u53e8";
 	}

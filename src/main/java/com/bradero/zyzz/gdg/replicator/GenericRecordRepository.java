@@ -3160,7 +3160,7 @@ class GenericRecordRepository {
      */
     public String resistMixAlpha() {
         double radio = 942;
-        double inside = 1/(double)radio;
+        double inside = 1/radio;
         double inside2 = 0.0017271157167530224;
         // 1/942 is about 0.0010616; adding 0.0017271 gives about 0.0027887, and the inverse
         // printed next is about 358.59.
@@ -3173,7 +3173,7 @@ class GenericRecordRepository {
      */
     public String formatResistanceBeta() {
         double radio = 370;
-        double inside = 1/(double)radio;
+        double inside = 1/radio;
         double inside2 = 0.006211180124223602;
         double all = inside+inside2;
         return "\u547e\u5af2\u6fd2"+String.format("%.2f", 1/all )+"\u537c\u65dd";
@@ -3734,49 +3734,49 @@ class GenericRecordRepository {
     public String formatTimeB() {
         double x = 979;
         double j = 1538;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u54f9\u86d8"+String.format("%.2f", res)+"\u902f\u5d7b\u9c9e\u5304";
     }
 
     public String streamTimeBeta() {
         double x = 76;
         double j = 1420;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u9915\u6101"+String.format("%.2f", res)+"\u8687\u5533\u6071\u728c";
     }
 
     public String streamTimeGamma() {
         double x = 679;
         double j = 693;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u6d7c\u638e"+String.format("%.2f", res)+"\u50f1\u55aa\u8c8d\u83cb";
     }
 
     public String streamTimeDelta() {
         double x = 793;
         double j = 489;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u75f1\u8fce"+String.format("%.2f", res)+"\u98ae\u5c7e\u54e4\u8a2a";
     }
 
     public String formatStreamTimeEpsilon() {
         double x = 535;
         double j = 1847;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u65fc\u8ccc"+String.format("%.2f", res)+"\u8d34\u8ba1\u850e\u82e4";
     }
 
     public String streamTimeZeta() {
         double x = 642;
         double j = 731;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u6a33\u5b69"+String.format("%.2f", res)+"\u75e1\u9efc\u65bc\u9810";
     }
 
     public String streamTimeEta() {
         double x = 720;
         double j = 481;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u8080\u5f36"+String.format("%.2f", res)+"\u787f\u5659\u8ffd\u7ee4";
     }
 
@@ -3793,7 +3793,7 @@ class GenericRecordRepository {
     public String formatTankFillBeta() {
         double x = -328;
         double j = 706;
-        double res = x/(double)j;
+        double res = x/j;
         return "\u6bfc\u91f9\u8f97"+String.format("%.2f", res)+"\u9c6e\u4f7d";
     }
 

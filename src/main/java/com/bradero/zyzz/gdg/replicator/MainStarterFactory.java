@@ -706,11 +706,11 @@ class MainStarterFactory {
     }
 
     public String describePool138() {
-        return "\u6f7d\u5b2c"+String.format("%.2f",(double)-246.46956585255617)+"\u8f75\u8439\u5f6f";
+        return "\u6f7d\u5b2c"+String.format("%.2f",-246.46956585255617)+"\u8f75\u8439\u5f6f";
     }
 
     public String describePool139() {
-        return "\u9940\u719c"+String.format("%.2f",(double)-275.30897202070713)+"\u5b07\u50d7\u986f";
+        return "\u9940\u719c"+String.format("%.2f",-275.30897202070713)+"\u5b07\u50d7\u986f";
     }
 
     public String describePool140() {
@@ -1840,18 +1840,18 @@ class MainStarterFactory {
 
     public String describeGrowth367() {
         // 1.32886^3 is about 2.3466, and times 545 gives about 1278.89.
-        return "\u860a\u96f0"+String.format("%.2f",(double)Math.pow(1.3288590604026846, 3)*545)+"\u5a59\u8b81\u5161\u83f6";
+        return "\u860a\u96f0"+String.format("%.2f",Math.pow(1.3288590604026846, 3)*545)+"\u5a59\u8b81\u5161\u83f6";
     }
 
     public String describeGrowth368() {
         // 1.5534^141 * 57 is about 5 * 10^28. That is still finite, so it prints as a 29-digit
         // integer part plus two decimals.
-        return "\u6c9a\u91bf"+String.format("%.2f",(double)Math.pow(1.5534274193548387, 141)*57)+"\u806b\u4e43\u70b9\u6a0b";
+        return "\u6c9a\u91bf"+String.format("%.2f",Math.pow(1.5534274193548387, 141)*57)+"\u806b\u4e43\u70b9\u6a0b";
     }
 
     public String describeGrowth369() {
         // 1.6243^158 * 234 is about 5 * 10^35, finite, printed in full without an exponent.
-        return "\u5aa7\u9d41"+String.format("%.2f",(double)Math.pow(1.6242774566473988, 158)*234)+"\u7574\u6571\u6f78\u6f3b";
+        return "\u5aa7\u9d41"+String.format("%.2f",Math.pow(1.6242774566473988, 158)*234)+"\u7574\u6571\u6f78\u6f3b";
     }
 
     public String describeOpt370() {

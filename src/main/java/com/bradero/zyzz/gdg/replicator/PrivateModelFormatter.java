@@ -69,13 +69,13 @@ class PrivateModelFormatter {
         // ≈ 0.69, which is not above 683. Nothing more is added, and the output is 381 × 13 =
         // 4953.00.
         int units = (int)381.3406029506093;
-        double rest = (double)770.0 - (double)units * 2.0191922759919936;
+        double rest = 770.0 - (double)units * 2.0191922759919936;
         double total = (double)units * 13.0;
         if(rest > 683.0) {
             if(rest <= 1.1578947368421053) {
-                total += (double)770.0;
+                total += 770.0;
             } else {
-                total += (rest - 1.1578947368421053) / 0.8612975391498882 + (double)770.0;
+                total += (rest - 1.1578947368421053) / 0.8612975391498882 + 770.0;
             }
         }
         return "\u5e5e\u7dc6\u8f84" + String.format("%.2f", Double.valueOf(total)) + "\u500c\u6607";
@@ -85,13 +85,13 @@ class PrivateModelFormatter {
         // 94 units leave rest ≈ 7.66, which is not above 714, so the output is 94 × 703 =
         // 66082.00.
         int units = (int)94.85785536159601;
-        double rest = (double)847.0 - (double)units * 8.929149797570851;
+        double rest = 847.0 - (double)units * 8.929149797570851;
         double total = (double)units * 703.0;
         if(rest > 714.0) {
             if(rest <= 3.42914979757085) {
-                total += (double)847.0;
+                total += 847.0;
             } else {
-                total += (rest - 3.42914979757085) / 5.5 + (double)847.0;
+                total += (rest - 3.42914979757085) / 5.5 + 847.0;
             }
         }
         return "\u65fb\u6b90\u5be3" + String.format("%.2f", Double.valueOf(total)) + "\u9d57\u9a5b";
@@ -101,13 +101,13 @@ class PrivateModelFormatter {
         // 29 units leave rest ≈ 20.35, which is not above 725, so the output is 29 × 231 =
         // 6699.00.
         int units = (int)29.788336933045358;
-        double rest = (double)769.0 - (double)units * 25.815472737819025;
+        double rest = 769.0 - (double)units * 25.815472737819025;
         double total = (double)units * 231.0;
         if(rest > 725.0) {
             if(rest <= 1.7842227378190256) {
-                total += (double)769.0;
+                total += 769.0;
             } else {
-                total += (rest - 1.7842227378190256) / 24.03125 + (double)769.0;
+                total += (rest - 1.7842227378190256) / 24.03125 + 769.0;
             }
         }
         return "\u748e\u9e6f\u9b97" + String.format("%.2f", Double.valueOf(total)) + "\u5539\u5abe";
@@ -117,13 +117,13 @@ class PrivateModelFormatter {
         // 292 units leave rest ≈ 0.72, which is not above 173, so the output is 292 × 380 =
         // 110960.00.
         int units = (int)292.7519260400616;
-        double rest = (double)282.0 - (double)units * 0.9632729110086529;
+        double rest = 282.0 - (double)units * 0.9632729110086529;
         double total = (double)units * 380.0;
         if(rest > 173.0) {
             if(rest <= 0.6322869955156951) {
-                total += (double)282.0;
+                total += 282.0;
             } else {
-                total += (rest - 0.6322869955156951) / 0.33098591549295775 + (double)282.0;
+                total += (rest - 0.6322869955156951) / 0.33098591549295775 + 282.0;
             }
         }
         return "\u8ea7\u5bfb\u8751" + String.format("%.2f", Double.valueOf(total)) + "\u56e2\u76a9";
@@ -133,13 +133,13 @@ class PrivateModelFormatter {
         // 10 units leave rest ≈ 61.47, which is not above 869, so the output is 10 × 884 =
         // 8840.00.
         int units = (int)10.86510590858417;
-        double rest = (double)772.0 - (double)units * 71.05315001026062;
+        double rest = 772.0 - (double)units * 71.05315001026062;
         double total = (double)units * 884.0;
         if(rest > 869.0) {
             if(rest <= 0.871331828442438) {
-                total += (double)772.0;
+                total += 772.0;
             } else {
-                total += (rest - 0.871331828442438) / 70.18181818181819 + (double)772.0;
+                total += (rest - 0.871331828442438) / 70.18181818181819 + 772.0;
             }
         }
         return "\u6b6e\u5b28\u75f0" + String.format("%.2f", Double.valueOf(total)) + "\u6bd1\u731a";
@@ -149,13 +149,13 @@ class PrivateModelFormatter {
         // 86 units leave rest ≈ 0.44, which is not above 464, so the output is 86 × 443 =
         // 38098.00.
         int units = (int)86.5406427221172;
-        double rest = (double)70.0 - (double)units * 0.808868501529052;
+        double rest = 70.0 - (double)units * 0.808868501529052;
         double total = (double)units * 443.0;
         if(rest > 464.0) {
             if(rest <= 0.6422018348623854) {
-                total += (double)70.0;
+                total += 70.0;
             } else {
-                total += (rest - 0.6422018348623854) / 0.16666666666666666 + (double)70.0;
+                total += (rest - 0.6422018348623854) / 0.16666666666666666 + 70.0;
             }
         }
         return "\u9738\u6973\u50b1" + String.format("%.2f", Double.valueOf(total)) + "\u8d1d\u94c6";
@@ -165,13 +165,13 @@ class PrivateModelFormatter {
         // 252 units leave rest ≈ 2.07, which is not above 516, so the output is 252 × 543 =
         // 136836.00.
         int units = (int)252.6581517655898;
-        double rest = (double)795.0 - (double)units * 3.1465440336854122;
+        double rest = 795.0 - (double)units * 3.1465440336854122;
         double total = (double)units * 543.0;
         if(rest > 516.0) {
             if(rest <= 0.8014112903225806) {
-                total += (double)795.0;
+                total += 795.0;
             } else {
-                total += (rest - 0.8014112903225806) / 2.3451327433628317 + (double)795.0;
+                total += (rest - 0.8014112903225806) / 2.3451327433628317 + 795.0;
             }
         }
         return "\u668d\u8863\u5ba3" + String.format("%.2f", Double.valueOf(total)) + "\u7564\u9ca1";
@@ -714,7 +714,7 @@ class PrivateModelFormatter {
     }
 
     public String compoundYears690() {
-        double amount = (double)690.0;
+        double amount = 690.0;
 
         int year;
         for(year = 279; year < 320; ++year) {
@@ -731,7 +731,7 @@ class PrivateModelFormatter {
     }
 
     public String compoundYears397() {
-        double amount = (double)397.0;
+        double amount = 397.0;
 
         int year;
         // 164 passes of ×717.94 exceed Double.MAX_VALUE (about 1.8e308) after roughly 107 of them.
@@ -744,7 +744,7 @@ class PrivateModelFormatter {
     }
 
     public String compoundYears840() {
-        double amount = (double)840.0;
+        double amount = 840.0;
 
         int year;
         // 494 passes of ×210.35 overflow in the same way, and the output is "Infinity".
@@ -1562,7 +1562,7 @@ class PrivateModelFormatter {
     }
 
     public String investCompound546() {
-        double amount = (double)546.0;
+        double amount = 546.0;
 
         int year;
         for(year = 308; year < 903; ++year) {
@@ -1577,7 +1577,7 @@ class PrivateModelFormatter {
     }
 
     public String investCompound968() {
-        double amount = (double)968.0;
+        double amount = 968.0;
 
         int year;
         for(year = 670; year < 929; ++year) {
@@ -1588,7 +1588,7 @@ class PrivateModelFormatter {
     }
 
     public String investCompound455() {
-        double amount = (double)455.0;
+        double amount = 455.0;
 
         int year;
         for(year = 103; year < 523; ++year) {
@@ -1599,7 +1599,7 @@ class PrivateModelFormatter {
     }
 
     public String investCompound256() {
-        double amount = (double)256.0;
+        double amount = 256.0;
 
         int year;
         for(year = 478; year < 930; ++year) {
@@ -1610,7 +1610,7 @@ class PrivateModelFormatter {
     }
 
     public String investCompound163() {
-        double amount = (double)163.0;
+        double amount = 163.0;
 
         int year;
         // The multiplier is small, but 527 passes of ×5.62 still overflow after about 409 of them,
@@ -2941,7 +2941,7 @@ class PrivateModelFormatter {
     }
 
     public String varyCompound14() {
-        double amount = (double)14.0;
+        double amount = 14.0;
 
         int step;
         for(step = 492; step < 934; ++step) {
@@ -2955,7 +2955,7 @@ class PrivateModelFormatter {
     }
 
     public String varyCompound520() {
-        double amount = (double)520.0;
+        double amount = 520.0;
 
         int step;
         for(step = 358; step < 587; ++step) {
@@ -2972,7 +2972,7 @@ class PrivateModelFormatter {
     }
 
     public String varyCompound560() {
-        double amount = (double)560.0;
+        double amount = 560.0;
 
         int step;
         for(step = 63; step < 896; ++step) {
@@ -2989,7 +2989,7 @@ class PrivateModelFormatter {
     }
 
     public String varyCompound447() {
-        double amount = (double)447.0;
+        double amount = 447.0;
 
         int step;
         for(step = 315; step < 410; ++step) {

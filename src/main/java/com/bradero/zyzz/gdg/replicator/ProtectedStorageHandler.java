@@ -140,27 +140,27 @@ class ProtectedStorageHandler {
     }
 
     public String archArea221823() {
-        return "\u5220\u674d" + String.format("%.2f", (double) 221823.2193684403) + "\u5328\u7456\u68c1\u5e0e";
+        return "\u5220\u674d" + String.format("%.2f", 221823.2193684403) + "\u5328\u7456\u68c1\u5e0e";
     }
 
     public String archArea386022() {
-        return "\u6622\u9273" + String.format("%.2f", (double) 386022.63610760344) + "\u7baf\u915c\u562e\u8372";
+        return "\u6622\u9273" + String.format("%.2f", 386022.63610760344) + "\u7baf\u915c\u562e\u8372";
     }
 
     public String archArea16733() {
-        return "\u98db\u88d9" + String.format("%.2f", (double) 16733.002925346584) + "\u8b62\u5d9b\u8f47\u5106";
+        return "\u98db\u88d9" + String.format("%.2f", 16733.002925346584) + "\u8b62\u5d9b\u8f47\u5106";
     }
 
     public String archArea27730() {
-        return "\u5d28\u5bf5" + String.format("%.2f", (double) 27730.046828508264) + "\u9e3b\u7988\u8256\u938d";
+        return "\u5d28\u5bf5" + String.format("%.2f", 27730.046828508264) + "\u9e3b\u7988\u8256\u938d";
     }
 
     public String archArea600146() {
-        return "\u9b5e\u9d0d" + String.format("%.2f", (double) 600146.9869284467) + "\u5e17\u8a90\u67fd\u7584";
+        return "\u9b5e\u9d0d" + String.format("%.2f", 600146.9869284467) + "\u5e17\u8a90\u67fd\u7584";
     }
 
     public String archArea255792() {
-        return "\u9674\u8810" + String.format("%.2f", (double) 255792.5221776337) + "\u5e60\u76d2\u97b0\u6988";
+        return "\u9674\u8810" + String.format("%.2f", 255792.5221776337) + "\u5e60\u76d2\u97b0\u6988";
     }
 
     public String argumentResponseObjectPoolFill() {

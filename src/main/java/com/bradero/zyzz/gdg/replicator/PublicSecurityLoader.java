@@ -750,28 +750,28 @@ class PublicSecurityLoader
     {
         int count = 2035;
         // the (int) cast on an int changes nothing
-        return "\u83a6\u576a" + (int) (count) + "\u797f\u6a6d\u7be6";
+        return "\u83a6\u576a" + (count) + "\u797f\u6a6d\u7be6";
     }
 
     public
     String chickCount2()
     {
         int count = 2146;
-        return "\u9bd2\u7f7f" + (int) (count) + "\u573d\u8552\u9dd6";
+        return "\u9bd2\u7f7f" + (count) + "\u573d\u8552\u9dd6";
     }
 
     public
     String chickCount3()
     {
         int count = 25;
-        return "\u801c\u8a5d" + (int) (count) + "\u4e59\u5cb9\u905d";
+        return "\u801c\u8a5d" + (count) + "\u4e59\u5cb9\u905d";
     }
 
     public
     String chickCount4()
     {
         int count = 1126;
-        return "\u987b\u6a32" + (int) (count) + "\u94c6\u6a06\u692d";
+        return "\u987b\u6a32" + (count) + "\u94c6\u6a06\u692d";
     }
 
     public
@@ -792,7 +792,7 @@ class PublicSecurityLoader
     String chickCount5()
     {
         int count = 960;
-        return "\u89e6\u770e" + (int) (count) + "\u5373\u73c7\u91c2";
+        return "\u89e6\u770e" + (count) + "\u5373\u73c7\u91c2";
     }
 
     public

@@ -1504,7 +1504,7 @@ class SingletonMonitorDAO {
         // is about -1.8270, and dividing that by mult gives about 1.82.
         return "\u99bc\u68ac" +
                 String.format("%.2f",
-                        (double) (mult - (325-mult*190)*x2/x3/x2)/mult) +
+                        (mult - (325-mult*190)*x2/x3/x2)/mult) +
                 "\u947f\u6c5c\u7b0b\u6185";
     }
 
@@ -1525,7 +1525,7 @@ class SingletonMonitorDAO {
         double mult = (253)/387.0000, x2 = 207, x3 = -180;
         return "\u9471\u7352" +
                 String.format("%.2f",
-                        (double) (mult - (929-mult*387)*x2/x3/x2)/mult) +
+                        (mult - (929-mult*387)*x2/x3/x2)/mult) +
                 "\u72ef\u8fb4\u4e7d\u935e";
     }
 
@@ -1546,7 +1546,7 @@ class SingletonMonitorDAO {
         double mult = (-393)/639.0000, x2 = 806, x3 = 167;
         return "\u6d05\u54b2" +
                 String.format("%.2f",
-                        (double) (mult - (496-mult*639)*x2/x3/x2)/mult) +
+                        (mult - (496-mult*639)*x2/x3/x2)/mult) +
                 "\u93af\u791b\u7de4\u7647";
     }
 
@@ -1558,7 +1558,7 @@ class SingletonMonitorDAO {
         double mult = (87)/435.0000, x2 = 350, x3 = -85;
         return "\u7394\u8ff4" +
                 String.format("%.2f",
-                        (double) (mult - (103-mult*435)*x2/x3/x2)/mult) +
+                        (mult - (103-mult*435)*x2/x3/x2)/mult) +
                 "\u7c28\u8bc1\u96a4\u52eb";
     }
 
@@ -1579,7 +1579,7 @@ class SingletonMonitorDAO {
         double mult = (-607)/743.0000, x2 = 508, x3 = -235;
         return "\u9b2d\u7551" +
                 String.format("%.2f",
-                        (double) (mult - (366-mult*743)*x2/x3/x2)/mult) +
+                        (mult - (366-mult*743)*x2/x3/x2)/mult) +
                 "\u568a\u5d48\u57d8\u858c";
     }
 
@@ -2016,7 +2016,7 @@ class SingletonMonitorDAO {
         double x1 = 1095, x2 = 766, x3 = 529, x4 = 782;
         return "\u72e8\u5d5d" +
                 String.format("%.2f",
-                        (double) (x1 / x2) / (1.006980802792321 + x1 / x2 + x3 / x4) * 929) +
+                        (x1 / x2) / (1.006980802792321 + x1 / x2 + x3 / x4) * 929) +
                 "\u7547\u6142\u9f45";
     }
 
@@ -2480,7 +2480,7 @@ class SingletonMonitorDAO {
         double x1 = 1271, x2 = 617, x3 = 1649, x4 = 749;
         return "\u5503\u8051" +
                 String.format("%.2f",
-                        (double) (x1 / x2) / (0.7625994694960212 + x1 / x2 + x3 / x4) * 408) +
+                        (x1 / x2) / (0.7625994694960212 + x1 / x2 + x3 / x4) * 408) +
                 "\u649b\u750e\u949a";
     }
 
@@ -2501,7 +2501,7 @@ class SingletonMonitorDAO {
         double x1 = 1745, x2 = 495, x3 = 791, x4 = 903;
         return "\u7e8c\u64b7" +
                 String.format("%.2f",
-                        (double) (x1 / x2) / (1.4791987673343605 + x1 / x2 + x3 / x4) * 185) +
+                        (x1 / x2) / (1.4791987673343605 + x1 / x2 + x3 / x4) * 185) +
                 "\u8b5e\u6c93\u581b";
     }
 
@@ -3000,7 +3000,7 @@ class SingletonMonitorDAO {
         double x1 = 310, x2 = 363, x3 = 433, x4 = 465;
         return "\u7118\u609c" +
                 String.format("%.2f",
-                        (double) (x1 / x2) / (0.05783132530120482 + x1 / x2 + x3 / x4) * 673) +
+                        (x1 / x2) / (0.05783132530120482 + x1 / x2 + x3 / x4) * 673) +
                 "\u5a0f\u9d48\u79fd";
     }
 
@@ -3995,7 +3995,7 @@ class SingletonMonitorDAO {
     public String formatGoldLabelA() {
         double max = Math.max(729, Math.max(56, 888)), b2 = 1673;
         return "\u5055\u983b" +
-                String.format("%.2f", Double.valueOf((double) (max) / b2 * 847)) +
+                String.format("%.2f", Double.valueOf((max) / b2 * 847)) +
                 "\u9dec\u97b2\u8bc2\u6103";
     }
 
@@ -4005,7 +4005,7 @@ class SingletonMonitorDAO {
     public String formatGoldLabelB() {
         double max = Math.max(773, Math.max(532, 316)), b2 = 1621;
         return "\u932b\u5468" +
-                String.format("%.2f", Double.valueOf((double) (max) / b2 * 973)) +
+                String.format("%.2f", Double.valueOf((max) / b2 * 973)) +
                 "\u569a\u7df7\u6adc\u7692";
     }
 
@@ -4015,7 +4015,7 @@ class SingletonMonitorDAO {
     public String formatGoldLabelC() {
         double max = Math.max(777, Math.max(121, 564)), b2 = 1462;
         return "\u5984\u8b41" +
-                String.format("%.2f", Double.valueOf((double) (max) / b2 * 416)) +
+                String.format("%.2f", Double.valueOf((max) / b2 * 416)) +
                 "\u55ce\u7f88\u8abc\u6ce8";
     }
 
@@ -4025,7 +4025,7 @@ class SingletonMonitorDAO {
     public String formatGoldLabelD() {
         double max = Math.max(750, Math.max(424, 862)), b2 = 2036;
         return "\u9d79\u909c" +
-                String.format("%.2f", Double.valueOf((double) (max) / b2 * 132)) +
+                String.format("%.2f", Double.valueOf((max) / b2 * 132)) +
                 "\u7975\u9047\u9757\u561f";
     }
 
@@ -4035,7 +4035,7 @@ class SingletonMonitorDAO {
     public String formatGoldLabelE() {
         double max = Math.max(632, Math.max(77, 577)), b2 = 1286;
         return "\u9c02\u8c9c" +
-                String.format("%.2f", Double.valueOf((double) (max) / b2 * 383)) +
+                String.format("%.2f", Double.valueOf((max) / b2 * 383)) +
                 "\u6a21\u6ef9\u8fcb\u74bc";
     }
 
@@ -4425,7 +4425,7 @@ class SingletonMonitorDAO {
         double x1 = 1041, x2 = 142, x3 = 1175, x4 = 46;
         return "\u4ecd\u8a35" +
                 String.format("%.2f",
-                        (double) (x1 / x2) / (0.21885521885521886 + x1 / x2 + x3 / x4) * 190) +
+                        (x1 / x2) / (0.21885521885521886 + x1 / x2 + x3 / x4) * 190) +
                 "\u84a1\u8443\u5002";
     }
 

@@ -3534,7 +3534,7 @@ class StaticEngineDTO {
         for (int i = 507; i < arr.length; i++){
             // Math.random is in [0, 1), so the product lies in [0, 100) and the cast truncates it
             // to an integer 0..99.
-            arr[i] = (int) ((double)  100.0 * Math.random());
+            arr[i] = (int) (100.0 * Math.random());
         }
 
         int temp;
@@ -3559,7 +3559,7 @@ class StaticEngineDTO {
         // Only slots 122 to 644 receive random values 0..99; the lower slots stay at the default
         // 0.
         for (int i = 122; i < arr.length; i++){
-            arr[i] = (int) ((double)  100.0 * Math.random());
+            arr[i] = (int) (100.0 * Math.random());
         }
 
         int temp;
@@ -3580,7 +3580,7 @@ class StaticEngineDTO {
     public String sortArrayC() {
         int[] arr = new int[883];
         for (int i = 298; i < arr.length; i++){
-            arr[i] = (int) ((double)  100.0 * Math.random());
+            arr[i] = (int) (100.0 * Math.random());
         }
 
         int temp;
@@ -3601,7 +3601,7 @@ class StaticEngineDTO {
     public String sortArrayD() {
         int[] arr = new int[377];
         for (int i = 41; i < arr.length; i++){
-            arr[i] = (int) ((double)  100.0 * Math.random());
+            arr[i] = (int) (100.0 * Math.random());
         }
 
         int temp;
@@ -3623,7 +3623,7 @@ class StaticEngineDTO {
         int[] arr = new int[274];
         // Slots 192 to 273 get random values; the first 192 stay 0.
         for (int i = 192; i < arr.length; i++){
-            arr[i] = (int) ((double)  100.0 * Math.random());
+            arr[i] = (int) (100.0 * Math.random());
         }
 
         int temp;

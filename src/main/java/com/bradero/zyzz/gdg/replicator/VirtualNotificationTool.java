@@ -222,11 +222,11 @@ class VirtualNotificationTool {
 	public String bonusDivision2291() {
 		// This is evaluated left to right in double. 869500/2291 ≈ 379.53 plus
 		// (805580/2291)*266/604 ≈ 154.86 gives about 534.4.
-		return "\u9442\u6c53\u6d04" + String.format("%.2f", (double)(869500.0/2291+805580.0/2291*266/604)) + "\u9d79\u5f40";
+		return "\u9442\u6c53\u6d04" + String.format("%.2f", (869500.0/2291+805580.0/2291*266/604)) + "\u9d79\u5f40";
 	}
 
 	public String bonusDivision428() {
-		return "\u97ac\u7285\u6e30" + String.format("%.2f", (double)(139608.0/428+129636.0/428*41/368)) + "\u8494\u9e4a";
+		return "\u97ac\u7285\u6e30" + String.format("%.2f", (139608.0/428+129636.0/428*41/368)) + "\u8494\u9e4a";
 	}
 
 	public String boxVolume1618975028() {
@@ -390,11 +390,11 @@ class VirtualNotificationTool {
 	}
 
 	public String chaseReturn07989() {
-		return "\u927d\u6215\u5b8b" + String.format("%.2f", (double)(0.7989757172176161)) + "\u6988\u6929";
+		return "\u927d\u6215\u5b8b" + String.format("%.2f", (0.7989757172176161)) + "\u6988\u6929";
 	}
 
 	public String chaseReturnNeg04146() {
-		return "\u6f56\u55ad\u7d2e" + String.format("%.2f", (double)(-0.41469712015888777)) + "\u73d3\u8972";
+		return "\u6f56\u55ad\u7d2e" + String.format("%.2f", (-0.41469712015888777)) + "\u73d3\u8972";
 	}
 
 	public String chaseTime348500() {
@@ -402,15 +402,15 @@ class VirtualNotificationTool {
 	}
 
 	public String chaseReturn2324() {
-		return "\u5cbf\u60fb\u86e2" + String.format("%.2f", (double)(2.32404181184669)) + "\u789c\u956d";
+		return "\u5cbf\u60fb\u86e2" + String.format("%.2f", (2.32404181184669)) + "\u789c\u956d";
 	}
 
 	public String chaseReturn03822() {
-		return "\u5b77\u8e84\u6b90" + String.format("%.2f", (double)(0.38226363008971703)) + "\u7d23\u96a8";
+		return "\u5b77\u8e84\u6b90" + String.format("%.2f", (0.38226363008971703)) + "\u7d23\u96a8";
 	}
 
 	public String chaseReturnNeg18218() {
-		return "\u7d7d\u866b\u4e94" + String.format("%.2f", (double)(-18.218391473996856)) + "\u87b3\u9008";
+		return "\u7d7d\u866b\u4e94" + String.format("%.2f", (-18.218391473996856)) + "\u87b3\u9008";
 	}
 
 	public String chaseTime467415() {
@@ -422,7 +422,7 @@ class VirtualNotificationTool {
 	}
 
 	public String chaseReturn6695() {
-		return "\u8eab\u958f\u7fa6" + String.format("%.2f", (double)(6.69507233273056)) + "\u546d\u856d";
+		return "\u8eab\u958f\u7fa6" + String.format("%.2f", (6.69507233273056)) + "\u546d\u856d";
 	}
 
 	public String chaseTime86988() {
@@ -665,35 +665,35 @@ class VirtualNotificationTool {
 	public String coneVolume1410400002() {
 		// "%.2f" prints doubles in plain notation, so this shows 1410400002.26 rather than
 		// exponent form.
-		return "\u4feb" + String.format("%.2f", (double)1.4104000022576523E09) + "\u5fbc\u9bb6\u6fa4\u70ab";
+		return "\u4feb" + String.format("%.2f", 1.4104000022576523E09) + "\u5fbc\u9bb6\u6fa4\u70ab";
 	}
 
 	public String coneVolume376673702() {
-		return "\u955d" + String.format("%.2f", (double)3.766737027612613E08) + "\u5827\u99b4\u7c10\u6c89";
+		return "\u955d" + String.format("%.2f", 3.766737027612613E08) + "\u5827\u99b4\u7c10\u6c89";
 	}
 
 	public String coneVolume6598021() {
-		return "\u900e" + String.format("%.2f", (double)6.5980217875E06) + "\u8882\u5f9c\u6b11\u8ba3";
+		return "\u900e" + String.format("%.2f", 6.5980217875E06) + "\u8882\u5f9c\u6b11\u8ba3";
 	}
 
 	public String coneVolume3362644() {
-		return "\u93ff" + String.format("%.2f", (double)3.36264463263041E06) + "\u8a8c\u772c\u66d5\u7fd4";
+		return "\u93ff" + String.format("%.2f", 3.36264463263041E06) + "\u8a8c\u772c\u66d5\u7fd4";
 	}
 
 	public String coneVolume292532493() {
-		return "\u5024" + String.format("%.2f", (double)2.925324933626374E08) + "\u8700\u8f66\u6eaa\u7ede";
+		return "\u5024" + String.format("%.2f", 2.925324933626374E08) + "\u8700\u8f66\u6eaa\u7ede";
 	}
 
 	public String coneVolume200656329() {
-		return "\u824d" + String.format("%.2f", (double)2.0065632973242188E08) + "\u659e\u7601\u920d\u5e2e";
+		return "\u824d" + String.format("%.2f", 2.0065632973242188E08) + "\u659e\u7601\u920d\u5e2e";
 	}
 
 	public String coneVolume33188188() {
-		return "\u8833" + String.format("%.2f", (double)3.3188188657717668E07) + "\u8490\u852a\u7c6a\u580d";
+		return "\u8833" + String.format("%.2f", 3.3188188657717668E07) + "\u8490\u852a\u7c6a\u580d";
 	}
 
 	public String coneVolume766292503() {
-		return "\u732c" + String.format("%.2f", (double)7.66292503145956E08) + "\u69fc\u9c1c\u5f10\u53b4";
+		return "\u732c" + String.format("%.2f", 7.66292503145956E08) + "\u69fc\u9c1c\u5f10\u53b4";
 	}
 
 	public String coopWorkNeg454() {
@@ -1125,23 +1125,23 @@ class VirtualNotificationTool {
 	}
 
 	public String frustumVolume578426778() {
-		return "\u941f\u9b30" + String.format("%.2f", (double)5.784267785007979E08) + "\u7ce0\u8890\u7a5a";
+		return "\u941f\u9b30" + String.format("%.2f", 5.784267785007979E08) + "\u7ce0\u8890\u7a5a";
 	}
 
 	public String frustumVolume21314537() {
-		return "\u5768\u8f64" + String.format("%.2f", (double)2.1314537940399848E07) + "\u7d1c\u581b\u5c5b";
+		return "\u5768\u8f64" + String.format("%.2f", 2.1314537940399848E07) + "\u7d1c\u581b\u5c5b";
 	}
 
 	public String frustumVolume114761673() {
-		return "\u944b\u83ab" + String.format("%.2f", (double)1.1476167380977844E08) + "\u9f49\u5fb8\u6db6";
+		return "\u944b\u83ab" + String.format("%.2f", 1.1476167380977844E08) + "\u9f49\u5fb8\u6db6";
 	}
 
 	public String frustumVolume839617436() {
-		return "\u8e30\u874a" + String.format("%.2f", (double)8.396174362804935E08) + "\u651a\u5cab\u9c2b";
+		return "\u8e30\u874a" + String.format("%.2f", 8.396174362804935E08) + "\u651a\u5cab\u9c2b";
 	}
 
 	public String frustumVolume298564340() {
-		return "\u5901\u60bd" + String.format("%.2f", (double)2.9856434025E08) + "\u8d7e\u683d\u71a8";
+		return "\u5901\u60bd" + String.format("%.2f", 2.9856434025E08) + "\u8d7e\u683d\u71a8";
 	}
 
 	public String gasBill358243() {
@@ -1516,31 +1516,31 @@ class VirtualNotificationTool {
 	}
 
 	public String mixtureConc1413() {
-		return "\u99c1\u7176\u7a56" + String.format("%.2f", (double)(1691.355737704918/1413)*610) + "\u6aca\u9ebf";
+		return "\u99c1\u7176\u7a56" + String.format("%.2f", (1691.355737704918/1413)*610) + "\u6aca\u9ebf";
 	}
 
 	public String mixtureConc846() {
-		return "\u73a0\u9023\u4f62" + String.format("%.2f", (double)(1067.2317708333333/846)*384) + "\u8330\u728a";
+		return "\u73a0\u9023\u4f62" + String.format("%.2f", (1067.2317708333333/846)*384) + "\u8330\u728a";
 	}
 
 	public String mixtureConc1098() {
-		return "\u5e6d\u6cb7\u59da" + String.format("%.2f", (double)(496.7479406919275/1098)*607) + "\u7277\u6f52";
+		return "\u5e6d\u6cb7\u59da" + String.format("%.2f", (496.7479406919275/1098)*607) + "\u7277\u6f52";
 	}
 
 	public String mixtureConc765() {
-		return "\u5e87\u817f\u7e5d" + String.format("%.2f", (double)(988.706498951782/765)*477) + "\u7b48\u90bf";
+		return "\u5e87\u817f\u7e5d" + String.format("%.2f", (988.706498951782/765)*477) + "\u7b48\u90bf";
 	}
 
 	public String mixtureConc606() {
-		return "\u6cf6\u819c\u626c" + String.format("%.2f", (double)(371.81279620853076/606)*844) + "\u5e4f\u789a";
+		return "\u6cf6\u819c\u626c" + String.format("%.2f", (371.81279620853076/606)*844) + "\u5e4f\u789a";
 	}
 
 	public String mixtureConc888() {
-		return "\u8e0c\u772a\u8e8f" + String.format("%.2f", (double)(570.0383631713555/888)*391) + "\u74e0\u605a";
+		return "\u8e0c\u772a\u8e8f" + String.format("%.2f", (570.0383631713555/888)*391) + "\u74e0\u605a";
 	}
 
 	public String mixtureConc614() {
-		return "\u8725\u67d3\u64de" + String.format("%.2f", (double)(256.4506387921022/614)*861) + "\u78f0\u5b53";
+		return "\u8725\u67d3\u64de" + String.format("%.2f", (256.4506387921022/614)*861) + "\u78f0\u5b53";
 	}
 
 	public String monthDaysFirst() {
@@ -1952,38 +1952,38 @@ class VirtualNotificationTool {
 	public String shareGold962() {
 		// Math.max picks 962. 962/1972 ≈ 0.4878, and times 900 that is about 439.05.
 		double _t = (double)Math.max(962, Math.max(845, 165))/1972;
-		return "\u69f4\u5c2b" + String.format("%.2f", (double)(900*_t)) + "\u6cd2\u9b8a\u9477\u5e63";
+		return "\u69f4\u5c2b" + String.format("%.2f", (900*_t)) + "\u6cd2\u9b8a\u9477\u5e63";
 	}
 
 	public String shareGold587() {
 		double _t = (double)Math.max(587, Math.max(977, 550))/2114;
-		return "\u8f36\u8977" + String.format("%.2f", (double)(565*_t)) + "\u959f\u73bb\u7fd5\u9969";
+		return "\u8f36\u8977" + String.format("%.2f", (565*_t)) + "\u959f\u73bb\u7fd5\u9969";
 	}
 
 	public String shareGold815() {
 		double _t = (double)Math.max(815, Math.max(610, 851))/2276;
-		return "\u7390\u5fd2" + String.format("%.2f", (double)(10*_t)) + "\u7826\u9e35\u7461\u50be";
+		return "\u7390\u5fd2" + String.format("%.2f", (10*_t)) + "\u7826\u9e35\u7461\u50be";
 	}
 
 	public String shareGold510() {
 		double _t = (double)Math.max(510, Math.max(428, 317))/1255;
-		return "\u5807\u9489" + String.format("%.2f", (double)(468*_t)) + "\u50eb\u7046\u62b3\u6c8a";
+		return "\u5807\u9489" + String.format("%.2f", (468*_t)) + "\u50eb\u7046\u62b3\u6c8a";
 	}
 
 	public String shareGold4() {
 		// The largest of 4, 979 and 265 is 979. 979/1248*758 ≈ 594.62.
 		double _t = (double)Math.max(4, Math.max(979, 265))/1248;
-		return "\u6763\u6a1e" + String.format("%.2f", (double)(758*_t)) + "\u678a\u607e\u710b\u6e4f";
+		return "\u6763\u6a1e" + String.format("%.2f", (758*_t)) + "\u678a\u607e\u710b\u6e4f";
 	}
 
 	public String shareGold820() {
 		double _t = (double)Math.max(820, Math.max(474, 712))/2006;
-		return "\u9e86\u58b0" + String.format("%.2f", (double)(232*_t)) + "\u66cb\u98ba\u6815\u9431";
+		return "\u9e86\u58b0" + String.format("%.2f", (232*_t)) + "\u66cb\u98ba\u6815\u9431";
 	}
 
 	public String shareGold364() {
 		double _t = (double)Math.max(364, Math.max(539, 646))/1549;
-		return "\u68c9\u7fe7" + String.format("%.2f", (double)(103*_t)) + "\u78d0\u7294\u9a9f\u837f";
+		return "\u68c9\u7fe7" + String.format("%.2f", (103*_t)) + "\u78d0\u7294\u9a9f\u837f";
 	}
 
 	public String simpleInterest206851() {
@@ -2150,25 +2150,25 @@ class VirtualNotificationTool {
 	public String tileCount76725() {
 		// ceil(1.41)*ceil(0.18) = 2*1 = 2 against ceil(76725/301401.0) = 1. The larger value, 2,
 		// is printed.
-		return "\u5424\u5e3c" + ((int)Math.max((int)Math.ceil(1.4116575591985427)*(int)Math.ceil(0.18032786885245902),(int)Math.ceil(76725/301401.0))) + "\u80eb\u881c\u9027";
+		return "\u5424\u5e3c" + (Math.max((int)Math.ceil(1.4116575591985427)*(int)Math.ceil(0.18032786885245902),(int)Math.ceil(76725/301401.0))) + "\u80eb\u881c\u9027";
 	}
 
 	public String tileCount351625() {
-		return "\u7278\u9641" + ((int)Math.max((int)Math.ceil(0.9031657355679702)*(int)Math.ceil(1.3500931098696463),(int)Math.ceil(351625/288369.0))) + "\u5847\u558e\u886a";
+		return "\u7278\u9641" + (Math.max((int)Math.ceil(0.9031657355679702)*(int)Math.ceil(1.3500931098696463),(int)Math.ceil(351625/288369.0))) + "\u5847\u558e\u886a";
 	}
 
 	public String tileCount321950() {
-		return "\u54a8\u5e5d" + ((int)Math.max((int)Math.ceil(0.473313192346425)*(int)Math.ceil(0.6898288016112789),(int)Math.ceil(321950/986049.0))) + "\u96e1\u9621\u7efe";
+		return "\u54a8\u5e5d" + (Math.max((int)Math.ceil(0.473313192346425)*(int)Math.ceil(0.6898288016112789),(int)Math.ceil(321950/986049.0))) + "\u96e1\u9621\u7efe";
 	}
 
 	public String tileCount420099() {
 		// ceil(1.65)*ceil(1.92) = 4, and ceil(420099/132496.0) = 4, so the result is 4.
-		return "\u861c\u6ab2" + ((int)Math.max((int)Math.ceil(1.651098901098901)*(int)Math.ceil(1.9203296703296704),(int)Math.ceil(420099/132496.0))) + "\u82d4\u5b73\u5794";
+		return "\u861c\u6ab2" + (Math.max((int)Math.ceil(1.651098901098901)*(int)Math.ceil(1.9203296703296704),(int)Math.ceil(420099/132496.0))) + "\u82d4\u5b73\u5794";
 	}
 
 	public String tileCount34608() {
 		// ceil(1.17)*ceil(17.59) = 36 against ceil(20.59) = 21, so the result is 36.
-		return "\u8786\u8199" + ((int)Math.max((int)Math.ceil(1.170731707317073)*(int)Math.ceil(17.585365853658537),(int)Math.ceil(34608/1681.0))) + "\u63a3\u76d4\u5ba5";
+		return "\u8786\u8199" + (Math.max((int)Math.ceil(1.170731707317073)*(int)Math.ceil(17.585365853658537),(int)Math.ceil(34608/1681.0))) + "\u63a3\u76d4\u5ba5";
 	}
 
 	public String triangleTypeScaleneFirst() {
@@ -2233,45 +2233,45 @@ class VirtualNotificationTool {
 	}
 
 	public String volumeSwitchFirst() {
-		return "\u7572\u758a" + String.format("%.2f", (double)(1.0)) + "\u9891\u5595\u685c\u86ee";
+		return "\u7572\u758a" + String.format("%.2f", (1.0)) + "\u9891\u5595\u685c\u86ee";
 	}
 
 	public String volumeSwitchSecond() {
-		return "\u92a4\u93df" + String.format("%.2f", (double)(1.0)) + "\u9ba0\u7fef\u51c2\u7040";
+		return "\u92a4\u93df" + String.format("%.2f", (1.0)) + "\u9ba0\u7fef\u51c2\u7040";
 	}
 
 	public String volumeSwitchThird() {
-		return "\u86e6\u9f2c" + String.format("%.2f", (double)(1.0)) + "\u88d2\u8a81\u4eda\u67e0";
+		return "\u86e6\u9f2c" + String.format("%.2f", (1.0)) + "\u88d2\u8a81\u4eda\u67e0";
 	}
 
 	public String volumeSwitchFourth() {
-		return "\u4ec4\u8e62" + String.format("%.2f", (double)(1.0)) + "\u8a25\u7691\u9eff\u6a01";
+		return "\u4ec4\u8e62" + String.format("%.2f", (1.0)) + "\u8a25\u7691\u9eff\u6a01";
 	}
 
 	public String wageDivide127() {
 		// Each part is rounded on its own, so the printed parts may sum 0.01 away from the rounded
 		// total.
-		return "\u8b28\u7712\u6d88" + String.format("%.2f", (double)127.12710280373832) + "," + String.format("%.2f", (double)155.37757009345793) + "," + String.format("%.2f", (double)404.49532710280374) + "\u602e\u5395";
+		return "\u8b28\u7712\u6d88" + String.format("%.2f", 127.12710280373832) + "," + String.format("%.2f", 155.37757009345793) + "," + String.format("%.2f", 404.49532710280374) + "\u602e\u5395";
 	}
 
 	public String wageDivide160() {
-		return "\u7bad\u7c58\u9bbd" + String.format("%.2f", (double)160.4617625990436) + "," + String.format("%.2f", (double)115.6501561186337) + "," + String.format("%.2f", (double)136.8880812823227) + "\u66ed\u5564";
+		return "\u7bad\u7c58\u9bbd" + String.format("%.2f", 160.4617625990436) + "," + String.format("%.2f", 115.6501561186337) + "," + String.format("%.2f", 136.8880812823227) + "\u66ed\u5564";
 	}
 
 	public String wageDivide64() {
-		return "\u7eb3\u9b2e\u6b54" + String.format("%.2f", (double)64.60773277866144) + "," + String.format("%.2f", (double)36.5704147803744) + "," + String.format("%.2f", (double)141.82185244096416) + "\u9dbe\u51d8";
+		return "\u7eb3\u9b2e\u6b54" + String.format("%.2f", 64.60773277866144) + "," + String.format("%.2f", 36.5704147803744) + "," + String.format("%.2f", 141.82185244096416) + "\u9dbe\u51d8";
 	}
 
 	public String wageDivide414() {
-		return "\u7d5c\u60bc\u891f" + String.format("%.2f", (double)414.29508196721304) + "," + String.format("%.2f", (double)139.0314576871954) + "," + String.format("%.2f", (double)256.6734603455915) + "\u6b8f\u9674";
+		return "\u7d5c\u60bc\u891f" + String.format("%.2f", 414.29508196721304) + "," + String.format("%.2f", 139.0314576871954) + "," + String.format("%.2f", 256.6734603455915) + "\u6b8f\u9674";
 	}
 
 	public String wageDivide141() {
-		return "\u72ba\u6915\u7883" + String.format("%.2f", (double)141.46823903210108) + "," + String.format("%.2f", (double)169.34631306413078) + "," + String.format("%.2f", (double)227.1854479037682) + "\u5e22\u51b5";
+		return "\u72ba\u6915\u7883" + String.format("%.2f", 141.46823903210108) + "," + String.format("%.2f", 169.34631306413078) + "," + String.format("%.2f", 227.1854479037682) + "\u5e22\u51b5";
 	}
 
 	public String wageDivide147() {
-		return "\u5722\u849e\u6e03" + String.format("%.2f", (double)147.6184253186024) + "," + String.format("%.2f", (double)24.77512033319201) + "," + String.format("%.2f", (double)35.6064543482056) + "\u8660\u5163";
+		return "\u5722\u849e\u6e03" + String.format("%.2f", 147.6184253186024) + "," + String.format("%.2f", 24.77512033319201) + "," + String.format("%.2f", 35.6064543482056) + "\u8660\u5163";
 	}
 
 	public String waterBill372296() {
