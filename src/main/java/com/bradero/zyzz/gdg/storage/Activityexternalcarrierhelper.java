@@ -318,13 +318,13 @@ public class Activityexternalcarrierhelper extends Activity {
 
     public String baseclassinvoiceWorkPayment() {
         double a=189;
-        double z=(double)(a)/(566);
+        double z=(a)/(566);
         double b=958;
         double c=894;
         // z = 189/566 = 0.3339 is taken as its share of 0.27174 + z + 958/349, a sum of about
         // 3.3506. That share, about 0.09966, is scaled by c = 894 to give roughly 89.1. The extra
         // terms in the denominator keep the share below one, so the result stays under c.
-        z=(z/(0.2717391304347826+z+(double)(b)/(349)))*(c);
+        z=(z/(0.2717391304347826+z+(b)/(349)))*(c);
         return "\u753c\u8900"+String.format("%.2f",
                 z)+"\u7e9b\u686c\u7380";
     }
@@ -901,12 +901,12 @@ public class Activityexternalcarrierhelper extends Activity {
 
     public String commontooldataaccessobjectWorkPayment() {
         double a=1471;
-        double z=(double)(a)/(500);
+        double z=(a)/(500);
         double b=1332;
         double c=200;
         // z = 1471/500 = 2.942 and 1332/549 = 2.426, so the denominator is about 6.405. The share
         // is about 0.4593, and times c = 200 the result is about 91.86.
-        z=(z/(1.0370762711864407+z+(double)(b)/(549)))*(c);
+        z=(z/(1.0370762711864407+z+(b)/(549)))*(c);
         return "\u8db0\u794d"+String.format("%.2f",
                 z)+"\u80b9\u92ac\u8cc2";
     }
@@ -1346,12 +1346,12 @@ public class Activityexternalcarrierhelper extends Activity {
 
     public String dtoargumentWorkPayment() {
         double a=1460;
-        double z=(double)(a)/(530);
+        double z=(a)/(530);
         double b=1752;
         double c=966;
         // z = 1460/530 = 2.7547 and 1752/868 = 2.0184, so the denominator is about 5.540. The
         // share of 0.4973 times c = 966 gives about 480.3.
-        z=(z/(0.766803840877915+z+(double)(b)/(868)))*(c);
+        z=(z/(0.766803840877915+z+(b)/(868)))*(c);
         return "\u52a2\u526f"+String.format("%.2f",
                 z)+"\u732e\u5aa6\u82b2";
     }
@@ -1543,12 +1543,12 @@ public class Activityexternalcarrierhelper extends Activity {
 
     public String factorytriggerWorkPayment() {
         double a=1038;
-        double z=(double)(a)/(10);
+        double z=(a)/(10);
         double b=538;
         double c=399;
         // z = 103.8 is far larger than 2.616 + 538/886 (about 3.22). The share is about 0.9699,
         // and times c = 399 it gives about 386.98.
-        z=(z/(2.616+z+(double)(b)/(886)))*(c);
+        z=(z/(2.616+z+(b)/(886)))*(c);
         return "\u64d3\u7cee"+String.format("%.2f",
                 z)+"\u806f\u8299\u5277";
     }
@@ -1932,12 +1932,12 @@ public class Activityexternalcarrierhelper extends Activity {
 
     public String genericclassreportWorkPayment() {
         double a=976;
-        double z=(double)(a)/(616);
+        double z=(a)/(616);
         double b=799;
         double c=760;
         // z = 976/616 = 1.584 and 799/670 = 1.193, giving a denominator of about 3.496 and a share
         // of 0.4533. Times c = 760 that is about 344.5.
-        z=(z/(0.7185697808535179+z+(double)(b)/(670)))*(c);
+        z=(z/(0.7185697808535179+z+(b)/(670)))*(c);
         return "\u93ee\u4e07"+String.format("%.2f",
                 z)+"\u7745\u9250\u5d60";
     }
@@ -3602,7 +3602,7 @@ public class Activityexternalcarrierhelper extends Activity {
         int b=130;
         int c=1210;
         // b + c is added as int before the division: 40/1340 = 0.0299, printed 0.03.
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u8e45\u6f62"+String.format("%.2f",
                 z)+"\u644f\u8711\u7768\u6e91";
     }
@@ -3612,7 +3612,7 @@ public class Activityexternalcarrierhelper extends Activity {
         int b=98;
         int c=1418;
         // 881/(98 + 1418) = 881/1516 = 0.5811, printed 0.58.
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u52cb\u5870"+String.format("%.2f",
                 z)+"\u5d70\u84b3\u736a\u9f53";
     }
@@ -3621,7 +3621,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double a=602;
         int b=122;
         int c=836;
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u9359\u622a"+String.format("%.2f",
                 z)+"\u740d\u5579\u6563\u7c5b";
     }
@@ -3630,7 +3630,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double a=248;
         int b=570;
         int c=848;
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u5ea4\u81f1"+String.format("%.2f",
                 z)+"\u52f2\u803d\u8533\u9cce";
     }
@@ -3639,7 +3639,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double a=694;
         int b=446;
         int c=861;
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u8b36\u51d8"+String.format("%.2f",
                 z)+"\u72bc\u7ade\u5ef7\u5951";
     }
@@ -3648,7 +3648,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double a=703;
         int b=35;
         int c=989;
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u7c67\u5ae1"+String.format("%.2f",
                 z)+"\u6e40\u960a\u80f6\u5252";
     }
@@ -3658,7 +3658,7 @@ public class Activityexternalcarrierhelper extends Activity {
         int b=367;
         int c=317;
         // 211/(367 + 317) = 211/684 = 0.3085, printed 0.31.
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u884a\u9232"+String.format("%.2f",
                 z)+"\u69e0\u5dc2\u8949\u7f2c";
     }
@@ -3667,7 +3667,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double a=947;
         int b=53;
         int c=1104;
-        double z=(double)(a)/(b+c);
+        double z=(a)/(b+c);
         return "\u842c\u7fb8"+String.format("%.2f",
                 z)+"\u8cd2\u6cfd\u9e30\u5d1a";
     }
@@ -3677,7 +3677,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double y=-850;
         // 600/-850 = -0.7059, printed -0.71. A zero y would give infinity or NaN rather than an
         // exception, since this is double division.
-        double z=(double)(x)/y;
+        double z=(x)/y;
         return "\u50a8\u6ab1\u5a25"+String.format("%.2f",
                 z)+"\u5648\u7ace";
     }
@@ -3686,7 +3686,7 @@ public class Activityexternalcarrierhelper extends Activity {
         double x=634;
         double y=632;
         // 634/632 = 1.0032, which shows as 1.00.
-        double z=(double)(x)/y;
+        double z=(x)/y;
         return "\u6542\u86c7\u5e88"+String.format("%.2f",
                 z)+"\u732b\u6daf";
     }

@@ -864,7 +864,7 @@ class DefaultResetterDAO {
      * The cast has no effect on a double literal; the output is "856.17".
      */
     public String complexFill856() {
-        return "\u89a1\u5edc" + String.format("%.2f", (double) 856.1690126066907) + "\u6a33\u7a97\u9164";
+        return "\u89a1\u5edc" + String.format("%.2f", 856.1690126066907) + "\u6a33\u7a97\u9164";
     }
 
     public String complexFill500() {

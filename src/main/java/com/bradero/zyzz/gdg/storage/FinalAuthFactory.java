@@ -3439,7 +3439,7 @@ class FinalAuthFactory {
      */
     public String shareGold1337() {
         double a = 93, b = 960, c = 284, d = 1337;
-        double ponit_ans = Math.max(a, Math.max(b, c)) / (double) d * 90.0;
+        double ponit_ans = Math.max(a, Math.max(b, c)) / d * 90.0;
         String ponit_output = String.format("%.2f", ponit_ans);
         return "\u5a94\u78c6" + ponit_output + "\u7188\u5261\u70a9\u6d12";
     }
@@ -3449,35 +3449,35 @@ class FinalAuthFactory {
      */
     public String shareGold1979() {
         double a = 884, b = 538, c = 557, d = 1979;
-        double ponit_ans = Math.max(a, Math.max(b, c)) / (double) d * 843.0;
+        double ponit_ans = Math.max(a, Math.max(b, c)) / d * 843.0;
         String ponit_output = String.format("%.2f", ponit_ans);
         return "\u59e6\u59c6" + ponit_output + "\u8bb0\u717e\u53b8\u7c18";
     }
 
     public String shareGold1712() {
         double a = 752, b = 871, c = 89, d = 1712;
-        double ponit_ans = Math.max(a, Math.max(b, c)) / (double) d * 568.0;
+        double ponit_ans = Math.max(a, Math.max(b, c)) / d * 568.0;
         String ponit_output = String.format("%.2f", ponit_ans);
         return "\u64cb\u7228" + ponit_output + "\u545c\u57e7\u5016\u55ea";
     }
 
     public String shareGold2418() {
         double a = 832, b = 705, c = 881, d = 2418;
-        double ponit_ans = Math.max(a, Math.max(b, c)) / (double) d * 688.0;
+        double ponit_ans = Math.max(a, Math.max(b, c)) / d * 688.0;
         String ponit_output = String.format("%.2f", ponit_ans);
         return "\u555f\u9b35" + ponit_output + "\u65a7\u85e8\u53ac\u8d6e";
     }
 
     public String shareGold778() {
         double a = 609, b = 91, c = 78, d = 778;
-        double ponit_ans = Math.max(a, Math.max(b, c)) / (double) d * 999.0;
+        double ponit_ans = Math.max(a, Math.max(b, c)) / d * 999.0;
         String ponit_output = String.format("%.2f", ponit_ans);
         return "\u56f6\u6611" + ponit_output + "\u6e76\u6177\u7ee0\u6a37";
     }
 
     public String shareGold1843() {
         double a = 470, b = 870, c = 503, d = 1843;
-        double ponit_ans = Math.max(a, Math.max(b, c)) / (double) d * 810.0;
+        double ponit_ans = Math.max(a, Math.max(b, c)) / d * 810.0;
         String ponit_output = String.format("%.2f", ponit_ans);
         return "\u6558\u9131" + ponit_output + "\u9379\u8269\u7eee\u8847";
     }

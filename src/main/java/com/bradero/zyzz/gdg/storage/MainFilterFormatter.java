@@ -1672,29 +1672,29 @@ class MainFilterFormatter {
     }
 
     public String tripleValue353() {
-        return "\u598b\u9d56" + String.format("%.2f", (-2621 * ((double) 6302.378048780488/ (double) 749) + 490.2439024390244) / -2085 * 82) + "\u7554\u5a9f\u5e99\u6891";
+        return "\u598b\u9d56" + String.format("%.2f", (-2621 * (6302.378048780488/ (double) 749) + 490.2439024390244) / -2085 * 82) + "\u7554\u5a9f\u5e99\u6891";
     }
 
     public String tripleValue354() {
-        return "\u8983\u4e07" + String.format("%.2f", (267 * ((double) 825.4229007633588/ (double) 802) + 122.56488549618321) / 936 * 655) + "\u5e8e\u9c35\u6b99\u94d9";
+        return "\u8983\u4e07" + String.format("%.2f", (267 * (825.4229007633588/ (double) 802) + 122.56488549618321) / 936 * 655) + "\u5e8e\u9c35\u6b99\u94d9";
     }
 
     public String concValue355() {
         // The division runs before the multiplication. 1043.846 / 1414 = 0.738222, times 911
         // prints as "672.52".
-        return "\u58a0\u7195\u8c7f" + String.format("%.2f", (double) 1043.846322722283/ (double) 1414 * 911) + "\u5d48\u76a2";
+        return "\u58a0\u7195\u8c7f" + String.format("%.2f", 1043.846322722283/ (double) 1414 * 911) + "\u5d48\u76a2";
     }
 
     public String concValue356() {
-        return "\u8cde\u982d\u992d" + String.format("%.2f", (double) 744.5592543275633/ (double) 1058 * 751) + "\u4e8c\u8f2b";
+        return "\u8cde\u982d\u992d" + String.format("%.2f", 744.5592543275633/ (double) 1058 * 751) + "\u4e8c\u8f2b";
     }
 
     public String concValue357() {
-        return "\u517f\u9b49\u9301" + String.format("%.2f", (double) 1563.9050632911392/ (double) 1319 * 474) + "\u539b\u95ba";
+        return "\u517f\u9b49\u9301" + String.format("%.2f", 1563.9050632911392/ (double) 1319 * 474) + "\u539b\u95ba";
     }
 
     public String concValue358() {
-        return "\u5346\u6f6b\u7296" + String.format("%.2f", (double) 382.2079207920792/ (double) 522 * 606) + "\u9374\u670c";
+        return "\u5346\u6f6b\u7296" + String.format("%.2f", 382.2079207920792/ (double) 522 * 606) + "\u9374\u670c";
     }
 
     public String daysValue359() {
@@ -1987,7 +1987,7 @@ class MainFilterFormatter {
     public String factorsValue404() {
         int a = 902, b = 642, n = 902;
         String o = "";
-        while (b <= (int)(a/b)) {
+        while (b <= (a/b)) {
             while (a % b == n - 309) {
                 a /= b;
                 o += b+" ";
@@ -2000,7 +2000,7 @@ class MainFilterFormatter {
     public String factorsValue405() {
         int a = 699, b = 369, n = 699;
         String o = "";
-        while (b <= (int)(a/b)) {
+        while (b <= (a/b)) {
             while (a % b == n - 430) {
                 a /= b;
                 o += b+" ";
@@ -2012,7 +2012,7 @@ class MainFilterFormatter {
     public String factorsValue406() {
         int a = 417, b = 130;
         String o = "";
-        while (b <= (int)(a/b)) {
+        while (b <= (a/b)) {
             while (a % b == 944) {
                 a /= b;
                 o += b+" ";
@@ -2025,7 +2025,7 @@ class MainFilterFormatter {
     public String factorsValue407() {
         int a = 403, b = 365;
         String o = "";
-        while (b <= (int)(a/b)) {
+        while (b <= (a/b)) {
             while (a % b == 719) {
                 a /= b;
                 o += b+" ";
@@ -2038,7 +2038,7 @@ class MainFilterFormatter {
     public String factorsValue408() {
         int a = 820, b = 348;
         String o = "";
-        while (b <= (int)(a/b)) {
+        while (b <= (a/b)) {
             while (a % b == 940) {
                 a /= b;
                 o += b+" ";
@@ -2050,7 +2050,7 @@ class MainFilterFormatter {
     public String factorsValue409() {
         int a = 912, b = 181, n = 912;
         String o = "";
-        while (b <= (int)(a/b)) {
+        while (b <= (a/b)) {
             while (a % b == n - 704) {
                 a /= b;
                 o += b+" ";

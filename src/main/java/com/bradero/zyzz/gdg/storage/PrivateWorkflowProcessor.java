@@ -95,7 +95,7 @@ class PrivateWorkflowProcessor {
 
         // currentRate is already a double, so the cast changes nothing. 87960 / -700 is about
         // -125.657, rounded to -125.66.
-        double inflation = (double) currentRate / baseline;
+        double inflation = currentRate / baseline;
         return "\u8f5d\u8677\u7e57" + String.format("%.2f", inflation) + "\u9811";
     }
 

@@ -72,31 +72,31 @@ class PublicGlobalParameterChecker {
 
     public String alloyWeight869() {
         // "%.2f" rounds the stored value to two places, so this prints "869.59".
-        return "\u545f\u965f" + String.format("%.2f", (double) (869.5862068965517)) + "\u68c6\u8a28\u5d04";
+        return "\u545f\u965f" + String.format("%.2f", (869.5862068965517)) + "\u68c6\u8a28\u5d04";
     }
 
     public String alloyWeight195() {
-        return "\u8ac5\u5531" + String.format("%.2f", (double) (195.0188679245283)) + "\u538b\u9173\u69d0";
+        return "\u8ac5\u5531" + String.format("%.2f", (195.0188679245283)) + "\u538b\u9173\u69d0";
     }
 
     public String alloyWeight297() {
-        return "\u8d0b\u727c" + String.format("%.2f", (double) (297.32793522267207)) + "\u5e96\u94da\u6695";
+        return "\u8d0b\u727c" + String.format("%.2f", (297.32793522267207)) + "\u5e96\u94da\u6695";
     }
 
     public String alloyWeight71() {
-        return "\u877a\u6f44" + String.format("%.2f", (double) (71.14285714285715)) + "\u4e3e\u926c\u67af";
+        return "\u877a\u6f44" + String.format("%.2f", (71.14285714285715)) + "\u4e3e\u926c\u67af";
     }
 
     public String alloyWeight345() {
-        return "\u8eed\u5ff3" + String.format("%.2f", (double) (345.9063772048846)) + "\u733a\u9710\u6e99";
+        return "\u8eed\u5ff3" + String.format("%.2f", (345.9063772048846)) + "\u733a\u9710\u6e99";
     }
 
     public String alloyWeight175() {
-        return "\u66da\u93e4" + String.format("%.2f", (double) (175.14473684210526)) + "\u7462\u6bcf\u6c31";
+        return "\u66da\u93e4" + String.format("%.2f", (175.14473684210526)) + "\u7462\u6bcf\u6c31";
     }
 
     public String alloyWeight2362() {
-        return "\u7838\u9c12" + String.format("%.2f", (double) (2362.237762237762)) + "\u5d49\u6a0e\u7ede";
+        return "\u7838\u9c12" + String.format("%.2f", (2362.237762237762)) + "\u5d49\u6a0e\u7ede";
     }
 
     public String alternateWork936() {
@@ -136,27 +136,27 @@ class PublicGlobalParameterChecker {
     }
 
     public String archArea66826() {
-        return "\u8bfc\u67ea" + String.format("%.2f", (double) (66826.9880391011)) + "\u9822\u6bae\u67fe\u5b58";
+        return "\u8bfc\u67ea" + String.format("%.2f", (66826.9880391011)) + "\u9822\u6bae\u67fe\u5b58";
     }
 
     public String archArea311600() {
-        return "\u848f\u8549" + String.format("%.2f", (double) (311600.26832692034)) + "\u6bb5\u98f8\u5be0\u9b2c";
+        return "\u848f\u8549" + String.format("%.2f", (311600.26832692034)) + "\u6bb5\u98f8\u5be0\u9b2c";
     }
 
     public String archArea106899() {
-        return "\u97fc\u55db" + String.format("%.2f", (double) (106899.06672264665)) + "\u5893\u7da2\u509e\u88d0";
+        return "\u97fc\u55db" + String.format("%.2f", (106899.06672264665)) + "\u5893\u7da2\u509e\u88d0";
     }
 
     public String archArea6562() {
-        return "\u915e\u502c" + String.format("%.2f", (double) (6562.003915466272)) + "\u771d\u8b2d\u61a2\u5352";
+        return "\u915e\u502c" + String.format("%.2f", (6562.003915466272)) + "\u771d\u8b2d\u61a2\u5352";
     }
 
     public String archArea535390() {
-        return "\u52d5\u6815" + String.format("%.2f", (double) (535390.4547891406)) + "\u9034\u8733\u56a3\u71a6";
+        return "\u52d5\u6815" + String.format("%.2f", (535390.4547891406)) + "\u9034\u8733\u56a3\u71a6";
     }
 
     public String archArea108682() {
-        return "\u6b37\u5ada" + String.format("%.2f", (double) (108682.27593089188)) + "\u8229\u903e\u6821\u9992";
+        return "\u6b37\u5ada" + String.format("%.2f", (108682.27593089188)) + "\u8229\u903e\u6821\u9992";
     }
 
     public String arithSum66585() {
@@ -195,48 +195,48 @@ class PublicGlobalParameterChecker {
         // The .0 on the divisor forces double division: 659805 / 732.0 is about 901.37. The outer
         // (double) cast changes nothing, and without the .0 the result would truncate to 901
         // first.
-        return "\u7c58\u8cdc" + String.format("%.2f", (double) (659805 / 732.0)) + "\u8e9b\u6b5f\u7673";
+        return "\u7c58\u8cdc" + String.format("%.2f", (659805 / 732.0)) + "\u8e9b\u6b5f\u7673";
     }
 
     public String avgSpeed68508() {
-        return "\u7480\u81e9\u64da" + String.format("%.2f", (double) (68508.31888111889)) + "\u56f4\u9816";
+        return "\u7480\u81e9\u64da" + String.format("%.2f", (68508.31888111889)) + "\u56f4\u9816";
     }
 
     public String avgScore154863() {
         // 154863 / 423.0 is about 366.11.
-        return "\u755c\u8126" + String.format("%.2f", (double) (154863 / 423.0)) + "\u6ac2\u5ed5\u66bd";
+        return "\u755c\u8126" + String.format("%.2f", (154863 / 423.0)) + "\u6ac2\u5ed5\u66bd";
     }
 
     public String avgScore36127() {
-        return "\u5a94\u8ec6" + String.format("%.2f", (double) (36127 / 331.0)) + "\u4e74\u9c6f\u85b4";
+        return "\u5a94\u8ec6" + String.format("%.2f", (36127 / 331.0)) + "\u4e74\u9c6f\u85b4";
     }
 
     public String avgScore660213() {
-        return "\u91e7\u6a2f" + String.format("%.2f", (double) (660213 / 896.0)) + "\u8ca3\u975e\u5560";
+        return "\u91e7\u6a2f" + String.format("%.2f", (660213 / 896.0)) + "\u8ca3\u975e\u5560";
     }
 
     public String avgSpeed215637() {
-        return "\u6c06\u71ad\u6fda" + String.format("%.2f", (double) (215637.22543352598)) + "\u5572\u6bf2";
+        return "\u6c06\u71ad\u6fda" + String.format("%.2f", (215637.22543352598)) + "\u5572\u6bf2";
     }
 
     public String avgScore89017() {
-        return "\u5d0d\u718e" + String.format("%.2f", (double) (89017 / 968.0)) + "\u7411\u730f\u9584";
+        return "\u5d0d\u718e" + String.format("%.2f", (89017 / 968.0)) + "\u7411\u730f\u9584";
     }
 
     public String avgScore67804() {
-        return "\u60e7\u6537" + String.format("%.2f", (double) (67804 / 408.0)) + "\u55c6\u764a\u701c";
+        return "\u60e7\u6537" + String.format("%.2f", (67804 / 408.0)) + "\u55c6\u764a\u701c";
     }
 
     public String avgScore786907() {
-        return "\u9620\u752e" + String.format("%.2f", (double) (786907 / 830.0)) + "\u788a\u8919\u7c4f";
+        return "\u9620\u752e" + String.format("%.2f", (786907 / 830.0)) + "\u788a\u8919\u7c4f";
     }
 
     public String avgSpeed31441() {
-        return "\u8a91\u6f57\u79db" + String.format("%.2f", (double) (31441.23503649635)) + "\u9e8f\u6601";
+        return "\u8a91\u6f57\u79db" + String.format("%.2f", (31441.23503649635)) + "\u9e8f\u6601";
     }
 
     public String avgScore143840() {
-        return "\u75e5\u9e38" + String.format("%.2f", (double) (143840 / 588.0)) + "\u99df\u98e8\u896a";
+        return "\u75e5\u9e38" + String.format("%.2f", (143840 / 588.0)) + "\u99df\u98e8\u896a";
     }
 
     public String bonusDivision1418() {

@@ -3633,13 +3633,13 @@ class SimpleParameterTool {
 
     public String describeIncomeOne() {
         return "\u6dd2\u8d75" +
-                String.format("%.2f", (double) 286.72) +
+                String.format("%.2f", 286.72) +
                 "\u6577\u7906\u578c\u719f";
     }
 
     public String describeIncomeTwo() {
         return "\u6ca0\u5f5a" +
-                String.format("%.2f", (double) 3947.05) +
+                String.format("%.2f", 3947.05) +
                 "\u9ea2\u7b3e\u5b2d\u6e7a";
     }
 
@@ -3669,7 +3669,7 @@ class SimpleParameterTool {
 
     public String describeIncomeThree() {
         return "\u8f21\u92a1" +
-                String.format("%.2f", (double) 117.76) +
+                String.format("%.2f", 117.76) +
                 "\u6ef2\u581a\u7e55\u75e7";
     }
 

@@ -1633,11 +1633,11 @@ class VirtualEntityObjectDAO {
     }
 
     public String formatMonthlyA() {
-        return "\u6548\u5fba" + String.format("%.2f", (double) 2.6435766673274106 * Math.pow(1.0044059611122123, 881.0) / (Math.pow(1.0044059611122123, 881.0) - 1.0)) + "\u53d2\u541d\u8991\u55c0";
+        return "\u6548\u5fba" + String.format("%.2f", 2.6435766673274106 * Math.pow(1.0044059611122123, 881.0) / (Math.pow(1.0044059611122123, 881.0) - 1.0)) + "\u53d2\u541d\u8991\u55c0";
     }
 
     public String formatMonthlyB() {
-        return "\u71b3\u8aed" + String.format("%.2f", (double) 0.35465524360033035 * Math.pow(1.0004025598678778, 792.0) / (Math.pow(1.0004025598678778, 792.0) - 1.0)) + "\u7e2d\u9d24\u6a89\u4e2b";
+        return "\u71b3\u8aed" + String.format("%.2f", 0.35465524360033035 * Math.pow(1.0004025598678778, 792.0) / (Math.pow(1.0004025598678778, 792.0) - 1.0)) + "\u7e2d\u9d24\u6a89\u4e2b";
     }
 
     /**
@@ -1645,7 +1645,7 @@ class VirtualEntityObjectDAO {
      * several digits of precision are lost before the division.
      */
     public String formatMonthlyC() {
-        return "\u91e0\u68f3" + String.format("%.2f", (double) 0.014472446472446474 * Math.pow(1.000016848016848, 459.0) / (Math.pow(1.000016848016848, 459.0) - 1.0)) + "\u6fca\u6386\u9873\u99c4";
+        return "\u91e0\u68f3" + String.format("%.2f", 0.014472446472446474 * Math.pow(1.000016848016848, 459.0) / (Math.pow(1.000016848016848, 459.0) - 1.0)) + "\u6fca\u6386\u9873\u99c4";
     }
 
     /**
@@ -1653,11 +1653,11 @@ class VirtualEntityObjectDAO {
      * 5.776, and times 0.11424 that gives about 0.66.
      */
     public String formatMonthlyD() {
-        return "\u6950\u99a2" + String.format("%.2f", (double) 0.11423533231023493 * Math.pow(1.002929111084878, 65.0) / (Math.pow(1.002929111084878, 65.0) - 1.0)) + "\u83d2\u6ed0\u5a05\u5bb3";
+        return "\u6950\u99a2" + String.format("%.2f", 0.11423533231023493 * Math.pow(1.002929111084878, 65.0) / (Math.pow(1.002929111084878, 65.0) - 1.0)) + "\u83d2\u6ed0\u5a05\u5bb3";
     }
 
     public String formatMonthlyE() {
-        return "\u95bf\u5f86" + String.format("%.2f", (double) 0.24462518559216165 * Math.pow(1.000428415386326, 784.0) / (Math.pow(1.000428415386326, 784.0) - 1.0)) + "\u7abb\u7f82\u9c2a\u4f52";
+        return "\u95bf\u5f86" + String.format("%.2f", 0.24462518559216165 * Math.pow(1.000428415386326, 784.0) / (Math.pow(1.000428415386326, 784.0) - 1.0)) + "\u7abb\u7f82\u9c2a\u4f52";
     }
 
     public String buildCheckLabelA() {

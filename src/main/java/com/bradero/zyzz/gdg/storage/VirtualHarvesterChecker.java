@@ -1350,7 +1350,7 @@ class VirtualHarvesterChecker {
         int b = j;
 
         // The (int) cast on j has no effect because j is already an int.
-        for (int i = (int) j; i <= 836; i++) {
+        for (int i = j; i <= 836; i++) {
             b = b * i;
         }
 
@@ -1365,7 +1365,7 @@ class VirtualHarvesterChecker {
         int j = 22;
         int b = j;
 
-        for (int i = (int) j; i <= 649; i++) {
+        for (int i = j; i <= 649; i++) {
             b = b * i;
         }
 

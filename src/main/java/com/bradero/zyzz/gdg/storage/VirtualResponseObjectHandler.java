@@ -1024,12 +1024,12 @@ class VirtualResponseObjectHandler {
 				for (int i = 407; i <= 753; i++) {
 				loop0 = loop0 * i;
 				}
-				return "\u5c4f\u5882\u5cfb" +(int) loop0 + "\u842e\u73d7";
+				return "\u5c4f\u5882\u5cfb" +loop0 + "\u842e\u73d7";
 			}
 		
 	public String formatFactorial2() {
 				int loop7 = 982;
-				return "\u9953\u54ed\u9b63" +(int) loop7 + "\u60a1\u6602";
+				return "\u9953\u54ed\u9b63" +loop7 + "\u60a1\u6602";
 			}
 		
 	public String formatFactorial3() {
@@ -1039,7 +1039,7 @@ class VirtualResponseObjectHandler {
 				for (int i = 398; i <= 680; i++) {
 				loop0 = loop0 * i;
 				}
-				return "\u776b\u7a1f\u615c" +(int) loop0 + "\u8fe1\u9ec9";
+				return "\u776b\u7a1f\u615c" +loop0 + "\u8fe1\u9ec9";
 			}
 		
 	public String formatFactorial4() {
@@ -1049,12 +1049,12 @@ class VirtualResponseObjectHandler {
 				for (int i = 126; i <= 640; i++) {
 				loop3 = loop3 * i;
 				}
-				return "\u7e3c\u53cd\u9847" +(int) loop3 + "\u5af6\u6d91";
+				return "\u7e3c\u53cd\u9847" +loop3 + "\u5af6\u6d91";
 			}
 		
 	public String formatFactorial5() {
 				int loop4 = 974;
-				return "\u69e5\u6e87\u4e09" +(int) loop4 + "\u6ebc\u94c2";
+				return "\u69e5\u6e87\u4e09" +loop4 + "\u6ebc\u94c2";
 			}
 		
 	public String formatFactorial6() {
@@ -1064,7 +1064,7 @@ class VirtualResponseObjectHandler {
 				for (int i = 337; i <= 652; i++) {
 				loop13 = loop13 * i;
 				}
-				return "\u8a75\u73eb\u9db4" +(int) loop13 + "\u7a00\u72e2";
+				return "\u8a75\u73eb\u9db4" +loop13 + "\u7a00\u72e2";
 			}
 		
 	public String formatFactorial7() {
@@ -1074,7 +1074,7 @@ class VirtualResponseObjectHandler {
 				for (int i = 46; i <= 914; i++) {
 				loop14 = loop14 * i;
 				}
-				return "\u5bf4\u5f10\u7a8d" +(int) loop14 + "\u9e7a\u8398";
+				return "\u5bf4\u5f10\u7a8d" +loop14 + "\u9e7a\u8398";
 			}
 		
 	public String formatArea14() {
@@ -1101,12 +1101,12 @@ class VirtualResponseObjectHandler {
 					loop3 = loop4;
 					loop4 = swap + loop4;
 				}
-				return "\u5ac8\u7b1e" +(int) loop4 + "\u8d1f\u5f28\u57aa\u7a2c";
+				return "\u5ac8\u7b1e" +loop4 + "\u8d1f\u5f28\u57aa\u7a2c";
 			}
 		
 	public String formatFibonacci2() {
 				int loop4 = 466;
-				return "\u8775\u80ee" +(int) loop4 + "\u95b4\u4feb\u9f0e\u9f31";
+				return "\u8775\u80ee" +loop4 + "\u95b4\u4feb\u9f0e\u9f31";
 			}
 		
 	public String formatFibonacci3() {
@@ -1119,7 +1119,7 @@ class VirtualResponseObjectHandler {
 					loop5 = loop6;
 					loop6 = swap + loop6;
 				}
-				return "\u5e85\u502f" +(int) loop6 + "\u64e5\u9003\u8ff6\u5ef2";
+				return "\u5e85\u502f" +loop6 + "\u64e5\u9003\u8ff6\u5ef2";
 			}
 		
 	public String formatFibonacci4() {
@@ -1132,7 +1132,7 @@ class VirtualResponseObjectHandler {
 					loop7 = loop8;
 					loop8 = swap + loop8;
 				}
-				return "\u7161\u6483" +(int) loop8 + "\u8c40\u5657\u80b4\u8bc1";
+				return "\u7161\u6483" +loop8 + "\u8c40\u5657\u80b4\u8bc1";
 			}
 		
 	public String formatFibonacci5() {
@@ -1144,7 +1144,7 @@ class VirtualResponseObjectHandler {
 					loop9 = loop10;
 					loop10 = swap + loop10;
 				}
-				return "\u6450\u6c56" +(int) loop10 + "\u5944\u5a17\u7726\u73cc";
+				return "\u6450\u6c56" +loop10 + "\u5944\u5a17\u7726\u73cc";
 			}
 		
 	public String formatFibonacci6() {
@@ -1156,7 +1156,7 @@ class VirtualResponseObjectHandler {
 					loop11 = loop12;
 					loop12 = swap + loop12;
 				}
-				return "\u7956\u8f15" +(int) loop12 + "\u598e\u7d35\u72e3\u6d77";
+				return "\u7956\u8f15" +loop12 + "\u598e\u7d35\u72e3\u6d77";
 			}
 		
 	public String formatFibonacci7() {
@@ -1168,7 +1168,7 @@ class VirtualResponseObjectHandler {
 					loop13 = loop14;
 					loop14 = swap + loop14;
 				}
-				return "\u6014\u7ee0" +(int) loop14 + "\u6b7e\u79ff\u8ef4\u5ae6";
+				return "\u6014\u7ee0" +loop14 + "\u6b7e\u79ff\u8ef4\u5ae6";
 			}
 		
 	public String formatFibonacci8() {
@@ -1180,7 +1180,7 @@ class VirtualResponseObjectHandler {
 					loop15 = loop16;
 					loop16 = swap + loop16;
 				}
-				return "\u631a\u4e58" +(int) loop16 + "\u91ec\u9a43\u8e0b\u8167";
+				return "\u631a\u4e58" +loop16 + "\u91ec\u9a43\u8e0b\u8167";
 			}
 		
 	public String formatFibonacci9() {
@@ -1192,17 +1192,17 @@ class VirtualResponseObjectHandler {
 					loop17 = loop18;
 					loop18 = swap + loop18;
 				}
-				return "\u869b\u7697" +(int) loop18 + "\u7f08\u4f08\u96d7\u7dcb";
+				return "\u869b\u7697" +loop18 + "\u7f08\u4f08\u96d7\u7dcb";
 			}
 		
 	public String formatFibonacci10() {
 				int loop19 = 767;
-				return "\u9c2b\u983c" +(int) loop19 + "\u97aa\u73db\u52fc\u8416";
+				return "\u9c2b\u983c" +loop19 + "\u97aa\u73db\u52fc\u8416";
 			}
 		
 	public String formatFibonacci11() {
 				int loop20 = 402;
-				return "\u84d5\u7f15" +(int) loop20 + "\u6ce3\u9acc\u533e\u5dc7";
+				return "\u84d5\u7f15" +loop20 + "\u6ce3\u9acc\u533e\u5dc7";
 			}
 		
 	public String formatFibonacci12() {
@@ -1214,12 +1214,12 @@ class VirtualResponseObjectHandler {
 					loop21 = loop22;
 					loop22 = swap + loop22;
 				}
-				return "\u9739\u4f8a" +(int) loop22 + "\u7489\u5de2\u810c\u941b";
+				return "\u9739\u4f8a" +loop22 + "\u7489\u5de2\u810c\u941b";
 			}
 		
 	public String formatFibonacci13() {
 				int loop23 = 414;
-				return "\u6d3c\u887b" +(int) loop23 + "\u7f41\u9beb\u8db3\u87fe";
+				return "\u6d3c\u887b" +loop23 + "\u7f41\u9beb\u8db3\u87fe";
 			}
 		
 	public String formatFibonacci14() {
@@ -1231,7 +1231,7 @@ class VirtualResponseObjectHandler {
 					loop24 = loop25;
 					loop25 = swap + loop25;
 				}
-				return "\u7ddc\u9d01" +(int) loop25 + "\u6525\u8075\u7bda\u5c5c";
+				return "\u7ddc\u9d01" +loop25 + "\u6525\u8075\u7bda\u5c5c";
 			}
 		
 	public String formatWater1() {
@@ -1632,7 +1632,7 @@ class VirtualResponseObjectHandler {
 			}
 		
 	public String formatMeet1() {
-				return "\u87a2\u8d50\u8eb3" +String.format("%.2f", (double) Math.abs(3.725888324873095)) + "\u9da6\u64cb";
+				return "\u87a2\u8d50\u8eb3" +String.format("%.2f", Math.abs(3.725888324873095)) + "\u9da6\u64cb";
 			}
 		
 	public String formatMeet2() {
@@ -1640,19 +1640,19 @@ class VirtualResponseObjectHandler {
 			}
 		
 	public String formatMeet3() {
-				return "\u8176\u8fd0\u8160" +String.format("%.2f", (double) Math.abs(23.083647798742135)) + "\u6f73\u9d14";
+				return "\u8176\u8fd0\u8160" +String.format("%.2f", Math.abs(23.083647798742135)) + "\u6f73\u9d14";
 			}
 		
 	public String formatMeet4() {
-				return "\u86d1\u9d98\u57ab" +String.format("%.2f", (double) Math.abs(380.5844471445929)) + "\u7b3c\u566f";
+				return "\u86d1\u9d98\u57ab" +String.format("%.2f", Math.abs(380.5844471445929)) + "\u7b3c\u566f";
 			}
 		
 	public String formatMeet5() {
-				return "\u8e5b\u89f3\u8adb" +String.format("%.2f", (double) Math.abs(169.97600391772772)) + "\u5548\u7f75";
+				return "\u8e5b\u89f3\u8adb" +String.format("%.2f", Math.abs(169.97600391772772)) + "\u5548\u7f75";
 			}
 		
 	public String formatMeet6() {
-				return "\u9300\u721c\u9fa3" +String.format("%.2f", (double) Math.abs(-244.94582392776525)) + "\u60ff\u8c2f";
+				return "\u9300\u721c\u9fa3" +String.format("%.2f", Math.abs(-244.94582392776525)) + "\u60ff\u8c2f";
 			}
 		
 	public String formatTriple1() {
@@ -2185,7 +2185,7 @@ class VirtualResponseObjectHandler {
 				for (int i = 212; i < 492; i++) {
 				// At most one subtraction of effect happens per step, and only when the value is
 				// above N. With ratio above 1 the value keeps growing each step.
-				double evocations = current * ratio + (double)id;
+				double evocations = current * ratio + id;
 				if (evocations > N) {
 				evocations -= effect;
 				}
@@ -2209,7 +2209,7 @@ class VirtualResponseObjectHandler {
 				double effect = 100d;
 				double ratio = 370.3706293706294d;
 				for (int i = 185; i < 216; i++) {
-				double evocations = current * ratio + (double)id;
+				double evocations = current * ratio + id;
 				if (evocations > N) {
 				evocations -= effect;
 				}
@@ -2227,7 +2227,7 @@ class VirtualResponseObjectHandler {
 				for (int i = 490; i < 854; i++) {
 				// After 364 steps multiplying by about 515, current overflows to Infinity.
 				// Infinity minus 100 is still Infinity, so the output is "Infinity".
-				double evocations = current * ratio + (double)id;
+				double evocations = current * ratio + id;
 				if (evocations > N) {
 				evocations -= effect;
 				}
@@ -2245,7 +2245,7 @@ class VirtualResponseObjectHandler {
 				for (int i = 567; i < 746; i++) {
 				// After 179 steps multiplying by about 284, current overflows to Infinity and is
 				// printed as "Infinity".
-				double evocations = current * ratio + (double)id;
+				double evocations = current * ratio + id;
 				if (evocations > N) {
 				evocations -= effect;
 				}
@@ -2279,16 +2279,16 @@ class VirtualResponseObjectHandler {
 				// Math.pow(601, 756) is beyond the double range and returns Infinity. Subtracting
 				// 211 and scaling by 437/390 keep it, so total prints "Infinity".
 				double loop1 = Math.pow(601.0d, 756) - 211d;
-				double total = 15257330 + loop1 * (double)437d / 390d;
-				return "\u7e44\u7e36" +String.format("%.2f", (double) total) + "\u52ac\u74e1\u7953\u507e";
+				double total = 15257330 + loop1 * 437d / 390d;
+				return "\u7e44\u7e36" +String.format("%.2f", total) + "\u52ac\u74e1\u7953\u507e";
 			}
 		
 	public String formatMixSum2() {
 				// 126^308 also overflows to Infinity. Scaling by the negative ratio 440 / -526
 				// turns it into -Infinity, so the output is "-Infinity".
 				double loop2 = Math.pow(126.0d, 308) - 652d;
-				double total = 109296668 + loop2 * (double)440d / -526d;
-				return "\u65f5\u637b" +String.format("%.2f", (double) total) + "\u8882\u7f28\u5e99\u7eb6";
+				double total = 109296668 + loop2 * 440d / -526d;
+				return "\u65f5\u637b" +String.format("%.2f", total) + "\u8882\u7f28\u5e99\u7eb6";
 			}
 		
 	public String formatHeight4() {
