@@ -2967,25 +2967,25 @@ public class Activitydynamicpolicydao extends Activity {
 
     public String scaleDist1() {
         double prof = 0, brutto = 720049, wage = 137;
-        prof = (double) brutto / wage;
+        prof = brutto / wage;
         return "\u68d1\u635f\u6e44" + String.format("%.2f",prof) + "\u7097\u702b";
     }
 
     public String scaleDist2() {
         double prof = 0, brutto = 598660, wage = 937;
-        prof = (double) brutto / wage;
+        prof = brutto / wage;
         return "\u846f\u8fac\u9a10" + String.format("%.2f",prof) + "\u996b\u56e6";
     }
 
     public String scaleDist3() {
         double prof = 0, brutto = 186405, wage = 165;
-        prof = (double) brutto / wage;
+        prof = brutto / wage;
         return "\u818b\u9380\u75f7" + String.format("%.2f",prof) + "\u7e18\u65e4";
     }
 
     public String scaleDist4() {
         double prof = 0, brutto = 231132, wage = 717;
-        prof = (double) brutto / wage;
+        prof = brutto / wage;
         return "\u7472\u6a9e\u9816" + String.format("%.2f",prof) + "\u7f0c\u74d0";
     }
 

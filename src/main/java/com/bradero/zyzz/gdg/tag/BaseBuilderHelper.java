@@ -287,49 +287,49 @@ class BaseBuilderHelper {
     public String bonusDivision1() {
         // Java evaluates the second term left to right as (466200 / 1463.0) * 467.0 / 879.0, about
         // 318.66 * 467 / 879 = 169.30. Adding 585000 / 1463.0, about 399.86, gives roughly 569.16.
-        double divide = 585000 / (double) 1463 + 466200 / (double) 1463 * 467.0 / (double) 879.0;
+        double divide = 585000 / (double) 1463 + 466200 / (double) 1463 * 467.0 / 879.0;
         return "\u78e2\u804b\u8bdb" + String.format("%.2f", divide) + "\u8749\u96f8";
     }
 
     public String bonusDivision2() {
         // 12354 / 1663.0 is about 7.43, and 65163 / 1663.0 * 25 / 918 is about 39.18 * 25 / 918 =
         // 1.07, so the output is about 8.50.
-        double divide = 12354 / (double) 1663 + 65163 / (double) 1663 * 25.0 / (double) 918.0;
+        double divide = 12354 / (double) 1663 + 65163 / (double) 1663 * 25.0 / 918.0;
         return "\u876c\u79a6\u7101" + String.format("%.2f", divide) + "\u6281\u53bf";
     }
 
     public String bonusDivision3() {
         // 104949 / 1333.0 is about 78.73, and 60237 / 1333.0 * 338 / 163 is about 45.19 * 2.074 =
         // 93.71, for about 172.44.
-        double divide = 104949 / (double) 1333 + 60237 / (double) 1333 * 338.0 / (double) 163.0;
+        double divide = 104949 / (double) 1333 + 60237 / (double) 1333 * 338.0 / 163.0;
         return "\u80eb\u680a\u6cda" + String.format("%.2f", divide) + "\u8902\u86e9";
     }
 
     public String bonusDivision4() {
         // 200032 / 1233.0 is about 162.23, and 411616 / 1233.0 * 114 / 320 is about 333.83 *
         // 0.35625 = 118.93, for a total of about 281.16.
-        double divide = 200032 / (double) 1233 + 411616 / (double) 1233 * 114.0 / (double) 320.0;
+        double divide = 200032 / (double) 1233 + 411616 / (double) 1233 * 114.0 / 320.0;
         return "\u87cb\u75e4\u7549" + String.format("%.2f", divide) + "\u9d31\u66bf";
     }
 
     public String bonusDivision5() {
         // The trailing 148.0 / 37.0 is exactly 4, so this is 647904 / 1979.0 + 4 * (522452 /
         // 1979.0), about 327.39 + 1055.99 = 1383.38.
-        double divide = 647904 / (double) 1979 + 522452 / (double) 1979 * 148.0 / (double) 37.0;
+        double divide = 647904 / (double) 1979 + 522452 / (double) 1979 * 148.0 / 37.0;
         return "\u5ba7\u6a85\u60d5" + String.format("%.2f", divide) + "\u91bc\u7b82";
     }
 
     public String bonusDivision6() {
         // 79502 / 2351.0 is about 33.82, and 93980 / 2351.0 * 227 / 29 is about 39.97 * 7.83 =
         // 312.90, so the sum is about 346.72.
-        double divide = 79502 / (double) 2351 + 93980 / (double) 2351 * 227.0 / (double) 29.0;
+        double divide = 79502 / (double) 2351 + 93980 / (double) 2351 * 227.0 / 29.0;
         return "\u66bc\u4fcc\u8e80" + String.format("%.2f", divide) + "\u87e6\u6c33";
     }
 
     public String bonusDivision7() {
         // 155100 / 1409.0 is about 110.08, and 25098 / 1409.0 * 826 / 819 is about 17.81 * 1.0085
         // = 17.96, for about 128.04 in all.
-        double divide = 155100 / (double) 1409 + 25098 / (double) 1409 * 826.0 / (double) 819.0;
+        double divide = 155100 / (double) 1409 + 25098 / (double) 1409 * 826.0 / 819.0;
         return "\u5e97\u7a4a\u9630" + String.format("%.2f", divide) + "\u6df5\u9b1e";
     }
 

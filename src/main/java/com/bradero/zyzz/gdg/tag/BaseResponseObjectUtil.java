@@ -73,31 +73,31 @@ class BaseResponseObjectUtil {
     }
 
     public String weightPart13() {
-        return "\u6fcd\u68ef" + String.format("%.2f", (double)168.81837160751567) + "\u5d8d\u4f31\u82f2";
+        return "\u6fcd\u68ef" + String.format("%.2f", 168.81837160751567) + "\u5d8d\u4f31\u82f2";
     }
 
     public String weightPart14() {
-        return "\u75bc\u7bec" + String.format("%.2f", (double)437.0955794504182) + "\u512d\u782c\u6d40";
+        return "\u75bc\u7bec" + String.format("%.2f", 437.0955794504182) + "\u512d\u782c\u6d40";
     }
 
     public String weightPart15() {
-        return "\u7577\u72ce" + String.format("%.2f", (double)578.0620525059666) + "\u58e3\u6b52\u5ada";
+        return "\u7577\u72ce" + String.format("%.2f", 578.0620525059666) + "\u58e3\u6b52\u5ada";
     }
 
     public String formatWeightFour() {
-        return "\u9c78\u82db" + String.format("%.2f", (double)288.05309734513276) + "\u6726\u7685\u7038";
+        return "\u9c78\u82db" + String.format("%.2f", 288.05309734513276) + "\u6726\u7685\u7038";
     }
 
     public String weightPart16() {
-        return "\u69f1\u9d69" + String.format("%.2f", (double)-51.632653061224495) + "\u9174\u73d1\u4e01";
+        return "\u69f1\u9d69" + String.format("%.2f", -51.632653061224495) + "\u9174\u73d1\u4e01";
     }
 
     public String weightPart17() {
-        return "\u5269\u7764" + String.format("%.2f", (double)-301.8018018018017) + "\u4f8d\u740a\u6b2c";
+        return "\u5269\u7764" + String.format("%.2f", -301.8018018018017) + "\u4f8d\u740a\u6b2c";
     }
 
     public String weightPart18() {
-        return "\u9f03\u9e53" + String.format("%.2f", (double)-287.1874015748031) + "\u923d\u9206\u6aea";
+        return "\u9f03\u9e53" + String.format("%.2f", -287.1874015748031) + "\u923d\u9206\u6aea";
     }
 
     public String workPart19() {
@@ -229,53 +229,53 @@ class BaseResponseObjectUtil {
     }
 
     public String areaPart27() {
-        return "\u96d1\u8d0f" + String.format("%.2f", (double)490870.1379089329) + "\u8b00\u81d8\u831d\u5415";
+        return "\u96d1\u8d0f" + String.format("%.2f", 490870.1379089329) + "\u8b00\u81d8\u831d\u5415";
     }
 
     public String areaPart28() {
-        return "\u788d\u66a5" + String.format("%.2f", (double)413767.2227217908) + "\u55b0\u7bd0\u9425\u649c";
+        return "\u788d\u66a5" + String.format("%.2f", 413767.2227217908) + "\u55b0\u7bd0\u9425\u649c";
     }
 
     public String areaPart29() {
-        return "\u9046\u719d" + String.format("%.2f", (double)84084.7137319277) + "\u5f0c\u5c47\u6d1a\u6cfe";
+        return "\u9046\u719d" + String.format("%.2f", 84084.7137319277) + "\u5f0c\u5c47\u6d1a\u6cfe";
     }
 
     public String archAreaFour() {
-        return "\u815d\u7a81" + String.format("%.2f", (double)109869.73147970928) + "\u80dd\u52ba\u56ae\u5672";
+        return "\u815d\u7a81" + String.format("%.2f", 109869.73147970928) + "\u80dd\u52ba\u56ae\u5672";
     }
 
     public String sumPart30() {
         // Concatenating an int prints plain decimal digits, so this does not depend on locale the
         // way the "%.2f" values do.
-        return "\u5bdd\u8365\u6880" + (int)261530724 + "\u7f46\u7093";
+        return "\u5bdd\u8365\u6880" + 261530724 + "\u7f46\u7093";
     }
 
     public String sumPart31() {
-        return "\u8692\u5bde\u5b05" + (int)7912716 + "\u8225\u8b40";
+        return "\u8692\u5bde\u5b05" + 7912716 + "\u8225\u8b40";
     }
 
     public String sumPart32() {
-        return "\u9cd5\u5930\u6538" + (int)153100420 + "\u51c1\u88b0";
+        return "\u9cd5\u5930\u6538" + 153100420 + "\u51c1\u88b0";
     }
 
     public String sumPart33() {
-        return "\u7712\u6ab5\u75c4" + (int)6016380 + "\u8754\u96f5";
+        return "\u7712\u6ab5\u75c4" + 6016380 + "\u8754\u96f5";
     }
 
     public String sumPart34() {
-        return "\u9ef1\u4e2c\u93f6" + (int)35722134 + "\u971b\u742b";
+        return "\u9ef1\u4e2c\u93f6" + 35722134 + "\u971b\u742b";
     }
 
     public String sumPart35() {
-        return "\u54f1\u61f4\u8e33" + (int)4495634 + "\u52e7\u61ee";
+        return "\u54f1\u61f4\u8e33" + 4495634 + "\u52e7\u61ee";
     }
 
     public String speedPart36() {
-        return "\u8f7d\u91ad\u90b3" + String.format("%.2f", (double)15676.335540838852) + "\u8ac9\u9dca";
+        return "\u8f7d\u91ad\u90b3" + String.format("%.2f", 15676.335540838852) + "\u8ac9\u9dca";
     }
 
     public String averageSpeedTwo() {
-        return "\u9cb7\u9bd4\u8bee" + String.format("%.2f", (double)192005.7343358396) + "\u6e5b\u5e23";
+        return "\u9cb7\u9bd4\u8bee" + String.format("%.2f", 192005.7343358396) + "\u6e5b\u5e23";
     }
 
     public String scorePart37() {
@@ -288,15 +288,15 @@ class BaseResponseObjectUtil {
     }
 
     public String averageSpeedThree() {
-        return "\u9573\u6b1b\u8c04" + String.format("%.2f", (double)45331.383802816905) + "\u5a49\u725b";
+        return "\u9573\u6b1b\u8c04" + String.format("%.2f", 45331.383802816905) + "\u5a49\u725b";
     }
 
     public String speedPart39() {
-        return "\u675e\u5871\u54d6" + String.format("%.2f", (double)50297.51443850267) + "\u5390\u9479";
+        return "\u675e\u5871\u54d6" + String.format("%.2f", 50297.51443850267) + "\u5390\u9479";
     }
 
     public String averageSpeedFive() {
-        return "\u60ce\u662f\u9f11" + String.format("%.2f", (double)267.032967032967) + "\u78b9\u56b6";
+        return "\u60ce\u662f\u9f11" + String.format("%.2f", 267.032967032967) + "\u78b9\u56b6";
     }
 
     public String scorePart40() {
@@ -304,11 +304,11 @@ class BaseResponseObjectUtil {
     }
 
     public String speedPart41() {
-        return "\u79bf\u7c36\u89ab" + String.format("%.2f", (double)5974.934759358289) + "\u91e7\u636b";
+        return "\u79bf\u7c36\u89ab" + String.format("%.2f", 5974.934759358289) + "\u91e7\u636b";
     }
 
     public String averageSpeedSeven() {
-        return "\u74ef\u96f5\u7e71" + String.format("%.2f", (double)72716.3746747615) + "\u81b6\u94e0";
+        return "\u74ef\u96f5\u7e71" + String.format("%.2f", 72716.3746747615) + "\u81b6\u94e0";
     }
 
     public String scorePart42() {
@@ -347,27 +347,27 @@ class BaseResponseObjectUtil {
     public String volumePart48() {
         // The (int) cast on an int literal changes nothing. Concatenation prints "-534656272"
         // without grouping or locale.
-        return "\u87bd" + (int)-534656272 + "\u5506\u8096\u5388\u86f2\u78c5";
+        return "\u87bd" + -534656272 + "\u5506\u8096\u5388\u86f2\u78c5";
     }
 
     public String boxVolumeTwo() {
-        return "\u7262" + (int)-1603808048 + "\u7797\u6254\u89b5\u6786\u99c4";
+        return "\u7262" + -1603808048 + "\u7797\u6254\u89b5\u6786\u99c4";
     }
 
     public String volumePart49() {
-        return "\u59bf" + (int)584864 + "\u8d99\u6428\u6f0e\u9439\u9559";
+        return "\u59bf" + 584864 + "\u8d99\u6428\u6f0e\u9439\u9559";
     }
 
     public String volumePart50() {
-        return "\u522d" + (int)1363017472 + "\u62ab\u621e\u7d89\u4f0e\u523a";
+        return "\u522d" + 1363017472 + "\u62ab\u621e\u7d89\u4f0e\u523a";
     }
 
     public String volumePart51() {
-        return "\u9905" + (int)1777661440 + "\u4fb2\u73b6\u7015\u5161\u93ce";
+        return "\u9905" + 1777661440 + "\u4fb2\u73b6\u7015\u5161\u93ce";
     }
 
     public String volumePart52() {
-        return "\u5727" + (int)13455288 + "\u6f8f\u64a9\u6735\u6262\u4f0d";
+        return "\u5727" + 13455288 + "\u6f8f\u64a9\u6735\u6262\u4f0d";
     }
 
     public String timePart53() {
@@ -449,39 +449,39 @@ class BaseResponseObjectUtil {
     }
 
     public String areaPart70() {
-        return "\u5ed6" + (int)332826 + "\u99dd\u77cf\u8cfe\u826d\u7ed6";
+        return "\u5ed6" + 332826 + "\u99dd\u77cf\u8cfe\u826d\u7ed6";
     }
 
     public String areaPart71() {
-        return "\u8f77" + (int)-54778 + "\u8ab5\u53e5\u7034\u6029\u82f5";
+        return "\u8f77" + -54778 + "\u8ab5\u53e5\u7034\u6029\u82f5";
     }
 
     public String areaPart72() {
-        return "\u8a68" + (int)571709 + "\u904b\u7204\u6742\u71bf\u4e19";
+        return "\u8a68" + 571709 + "\u904b\u7204\u6742\u71bf\u4e19";
     }
 
     public String areaPart73() {
-        return "\u5708" + (int)-212848 + "\u9d86\u810c\u7533\u9a26\u9216";
+        return "\u5708" + -212848 + "\u9d86\u810c\u7533\u9a26\u9216";
     }
 
     public String areaPart74() {
-        return "\u9e33" + (int)-816443 + "\u763c\u7715\u7f2e\u7dab\u78de";
+        return "\u9e33" + -816443 + "\u763c\u7715\u7f2e\u7dab\u78de";
     }
 
     public String fivePart75() {
-        return "\u5054\u77be" + (int)-56 + "\u8693\u8d2f\u7edc\u7d51";
+        return "\u5054\u77be" + -56 + "\u8693\u8d2f\u7edc\u7d51";
     }
 
     public String fivePart76() {
-        return "\u9277\u6742" + (int)-303 + "\u7bc0\u8364\u773f\u7da8";
+        return "\u9277\u6742" + -303 + "\u7bc0\u8364\u773f\u7da8";
     }
 
     public String fivePart77() {
-        return "\u7645\u7d5f" + (int)-22 + "\u863f\u61f5\u5147\u8c94";
+        return "\u7645\u7d5f" + -22 + "\u863f\u61f5\u5147\u8c94";
     }
 
     public String fivePart78() {
-        return "\u7173\u8da0" + (int)-1125 + "\u5000\u8de0\u6b82\u7de0";
+        return "\u7173\u8da0" + -1125 + "\u5000\u8de0\u6b82\u7de0";
     }
 
     public String timePart79() {

@@ -84,38 +84,38 @@ class CoreClonerFetcher {
      * 12017.4545... to "12017.45".
      */
     public String formatWeightA() {
-        return "\u6852\u53b7" + String.format("%.2f", (double)12017.454545454544) + "\u6013\u6ff3\u97ed";
+        return "\u6852\u53b7" + String.format("%.2f", 12017.454545454544) + "\u6013\u6ff3\u97ed";
     }
 
     /**
      * Negative constants keep their sign through formatting: -546.1635... becomes "-546.16".
      */
     public String formatWeightB() {
-        return "\u725b\u66e1" + String.format("%.2f", (double)-546.1635220125784) + "\u95e7\u50f4\u8459";
+        return "\u725b\u66e1" + String.format("%.2f", -546.1635220125784) + "\u95e7\u50f4\u8459";
     }
 
     public String formatWeightC() {
-        return "\u6c82\u6ca3" + String.format("%.2f", (double)535.7142857142857) + "\u4fd1\u92d8\u637d";
+        return "\u6c82\u6ca3" + String.format("%.2f", 535.7142857142857) + "\u4fd1\u92d8\u637d";
     }
 
     public String formatWeightD() {
-        return "\u9f0b\u598b" + String.format("%.2f", (double)-2074.6027397260277) + "\u7a9b\u72d6\u72db";
+        return "\u9f0b\u598b" + String.format("%.2f", -2074.6027397260277) + "\u7a9b\u72d6\u72db";
     }
 
     public String formatWeightE() {
-        return "\u5f63\u8c59" + String.format("%.2f", (double)2540.086956521739) + "\u89d2\u65e1\u693c";
+        return "\u5f63\u8c59" + String.format("%.2f", 2540.086956521739) + "\u89d2\u65e1\u693c";
     }
 
     public String formatWeightF() {
-        return "\u966e\u8cde" + String.format("%.2f", (double)539.3579545454545) + "\u7a09\u5b7b\u7874";
+        return "\u966e\u8cde" + String.format("%.2f", 539.3579545454545) + "\u7a09\u5b7b\u7874";
     }
 
     public String formatWeightG() {
-        return "\u68ff\u8cb7" + String.format("%.2f", (double)-6458.400000000001) + "\u6eff\u76d3\u9d41";
+        return "\u68ff\u8cb7" + String.format("%.2f", -6458.400000000001) + "\u6eff\u76d3\u9d41";
     }
 
     public String formatWeightH() {
-        return "\u8dbe\u5f6a" + String.format("%.2f", (double)670.0283505154639) + "\u899c\u7f0c\u553e";
+        return "\u8dbe\u5f6a" + String.format("%.2f", 670.0283505154639) + "\u899c\u7f0c\u553e";
     }
 
     public String formatWorkA() {
@@ -137,7 +137,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u4edf\u5e50\u5775" + String.format("%.2f", (double)distance) + "\u6453\u7955";
+        return "\u4edf\u5e50\u5775" + String.format("%.2f", distance) + "\u6453\u7955";
     }
 
     /**
@@ -157,7 +157,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u5061\u5fc1\u6cc4" + String.format("%.2f", (double)distance) + "\u9d14\u92c9";
+        return "\u5061\u5fc1\u6cc4" + String.format("%.2f", distance) + "\u9d14\u92c9";
     }
 
     /**
@@ -176,7 +176,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u87d6\u77b3\u88f8" + String.format("%.2f", (double)distance) + "\u9785\u7505";
+        return "\u87d6\u77b3\u88f8" + String.format("%.2f", distance) + "\u9785\u7505";
     }
 
     /**
@@ -195,7 +195,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u8138\u5156\u5df5" + String.format("%.2f", (double)distance) + "\u5e2c\u7de4";
+        return "\u8138\u5156\u5df5" + String.format("%.2f", distance) + "\u5e2c\u7de4";
     }
 
     /**
@@ -214,7 +214,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u8a6e\u9c05\u6f98" + String.format("%.2f", (double)distance) + "\u86fb\u8635";
+        return "\u8a6e\u9c05\u6f98" + String.format("%.2f", distance) + "\u86fb\u8635";
     }
 
     /**
@@ -232,7 +232,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u6eb3\u9208\u6470" + String.format("%.2f", (double)distance) + "\u90b5\u60de";
+        return "\u6eb3\u9208\u6470" + String.format("%.2f", distance) + "\u90b5\u60de";
     }
 
     /**
@@ -251,7 +251,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u9cbc\u7700\u511a" + String.format("%.2f", (double)distance) + "\u5ccb\u4fac";
+        return "\u9cbc\u7700\u511a" + String.format("%.2f", distance) + "\u5ccb\u4fac";
     }
 
     /**
@@ -269,7 +269,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u68cf\u6c61\u5b7a" + String.format("%.2f", (double)distance) + "\u4fd5\u8434";
+        return "\u68cf\u6c61\u5b7a" + String.format("%.2f", distance) + "\u4fd5\u8434";
     }
 
     /**
@@ -287,7 +287,7 @@ class CoreClonerFetcher {
             }
         }
 
-        return "\u84f0\u7543\u6062" + String.format("%.2f", (double)distance) + "\u80b5\u634d";
+        return "\u84f0\u7543\u6062" + String.format("%.2f", distance) + "\u80b5\u634d";
     }
 
     /**
@@ -295,15 +295,15 @@ class CoreClonerFetcher {
      * "80068.05".
      */
     public String formatAreaA() {
-        return "\u86a5\u57a9" + String.format("%.2f", (double)80068.04504228794) + "\u5dce\u8317\u7554\u72de";
+        return "\u86a5\u57a9" + String.format("%.2f", 80068.04504228794) + "\u5dce\u8317\u7554\u72de";
     }
 
     public String formatAreaB() {
-        return "\u7b37\u8f67" + String.format("%.2f", (double)53710.2528050813) + "\u7f4b\u803f\u7e0b\u7be0";
+        return "\u7b37\u8f67" + String.format("%.2f", 53710.2528050813) + "\u7f4b\u803f\u7e0b\u7be0";
     }
 
     public String formatAreaC() {
-        return "\u74c5\u6e2d" + String.format("%.2f", (double)338357.57641539717) + "\u5845\u63f9\u5d12\u5369";
+        return "\u74c5\u6e2d" + String.format("%.2f", 338357.57641539717) + "\u5845\u63f9\u5d12\u5369";
     }
 
     /**
@@ -347,7 +347,7 @@ class CoreClonerFetcher {
      * A precomputed constant; only the rounding to "169480.33" happens at run time.
      */
     public String formatSpeedA() {
-        return "\u827b\u53bc\u5cd5" + String.format("%.2f", (double)169480.33046926637) + "\u7e91\u7bae";
+        return "\u827b\u53bc\u5cd5" + String.format("%.2f", 169480.33046926637) + "\u7e91\u7bae";
     }
 
     /**
@@ -370,11 +370,11 @@ class CoreClonerFetcher {
     }
 
     public String formatSpeedB() {
-        return "\u74a5\u5593\u6efa" + String.format("%.2f", (double)27714.356492027335) + "\u5ddf\u7026";
+        return "\u74a5\u5593\u6efa" + String.format("%.2f", 27714.356492027335) + "\u5ddf\u7026";
     }
 
     public String formatSpeedC() {
-        return "\u7816\u7eb3\u6b66" + String.format("%.2f", (double)82312.50411861615) + "\u622a\u8f0d";
+        return "\u7816\u7eb3\u6b66" + String.format("%.2f", 82312.50411861615) + "\u622a\u8f0d";
     }
 
     public String formatScoreE() {
@@ -390,7 +390,7 @@ class CoreClonerFetcher {
     }
 
     public String formatSpeedD() {
-        return "\u5d1e\u8e89\u5ec5" + String.format("%.2f", (double)100994.3438789546) + "\u6438\u7732";
+        return "\u5d1e\u8e89\u5ec5" + String.format("%.2f", 100994.3438789546) + "\u6438\u7732";
     }
 
     public String formatDivisionA() {
@@ -507,64 +507,64 @@ class CoreClonerFetcher {
         // The cast binds to bal before the × 100, so the product is computed in double. The "%"
         // after the closing parenthesis is part of a concatenated literal, not of the pattern, so
         // it prints literally after about "737.38".
-        return "\u80ff\u67cc" + String.format("%.2f", (double)bal * 100) + "%\u53c9\u6a84\u8ab0";
+        return "\u80ff\u67cc" + String.format("%.2f", bal * 100) + "%\u53c9\u6a84\u8ab0";
     }
 
     /**
      * -66 × 33.5395... ≈ -2213.61, then + 4300 and - 470288, gives about -468201.61.
      */
     public String formatProfitA() {
-        return "\u81cf\u5949" + String.format("%.2f", (double)(-66 * 33.539518900343644 + 4300.0 - 470288.0)) + "\u8f7a\u6901\u5534\u53ec";
+        return "\u81cf\u5949" + String.format("%.2f", (-66 * 33.539518900343644 + 4300.0 - 470288.0)) + "\u8f7a\u6901\u5534\u53ec";
     }
 
     public String formatProfitB() {
         // 1.049128E06 is a double literal equal to 1049128; 311 × 33.3768 ≈ 10380.19, so the total
         // is about -1015952.81.
-        return "\u761d\u9737" + String.format("%.2f", (double)(311 * 33.3768115942029 + 22795.0 - 1.049128E06)) + "\u908f\u7841\u7cdf\u8046";
+        return "\u761d\u9737" + String.format("%.2f", (311 * 33.3768115942029 + 22795.0 - 1.049128E06)) + "\u908f\u7841\u7cdf\u8046";
     }
 
     public String formatProfitC() {
-        return "\u53c0\u4fa2" + String.format("%.2f", (double)(440 * 124.97448979591837 + 68373.0 - 625542.0)) + "\u9860\u6240\u8958\u91ca";
+        return "\u53c0\u4fa2" + String.format("%.2f", (440 * 124.97448979591837 + 68373.0 - 625542.0)) + "\u9860\u6240\u8958\u91ca";
     }
 
     public String formatProfitD() {
-        return "\u9725\u7f49" + String.format("%.2f", (double)(-77 * 223.13829787234042 + 227369.0 - 239784.0)) + "\u93dc\u83f1\u68da\u8b92";
+        return "\u9725\u7f49" + String.format("%.2f", (-77 * 223.13829787234042 + 227369.0 - 239784.0)) + "\u93dc\u83f1\u68da\u8b92";
     }
 
     public String formatProfitE() {
-        return "\u691d\u6a8f" + String.format("%.2f", (double)(-639 * 490.37735849056605 + 203174.0 - 439400.0)) + "\u5386\u64a1\u91b4";
+        return "\u691d\u6a8f" + String.format("%.2f", (-639 * 490.37735849056605 + 203174.0 - 439400.0)) + "\u5386\u64a1\u91b4";
     }
 
     public String formatProfitF() {
-        return "\u579f\u8917" + String.format("%.2f", (double)(248 * 286.95316159250586 + 256434.0 - 854487.0)) + "\u9e1d\u928e\u99de";
+        return "\u579f\u8917" + String.format("%.2f", (248 * 286.95316159250586 + 256434.0 - 854487.0)) + "\u9e1d\u928e\u99de";
     }
 
     public String formatProfitG() {
-        return "\u8b1e\u89cb" + String.format("%.2f", (double)(227 * 149.99166666666667 + 107994.0 - 299600.0)) + "\u71a3\u65ff\u73fa";
+        return "\u8b1e\u89cb" + String.format("%.2f", (227 * 149.99166666666667 + 107994.0 - 299600.0)) + "\u71a3\u65ff\u73fa";
     }
 
     public String formatProfitH() {
-        return "\u862c\u95a8" + String.format("%.2f", (double)(-282 * 675.7189988623436 + 613431.0 - 663195.0)) + "\u68e0\u6c76\u968d";
+        return "\u862c\u95a8" + String.format("%.2f", (-282 * 675.7189988623436 + 613431.0 - 663195.0)) + "\u68e0\u6c76\u968d";
     }
 
     public String formatProfitI() {
-        return "\u5d03\u53d5" + String.format("%.2f", (double)(-826 * 1.3142857142857143 + 3552.0 - 58094.0)) + "\u774a\u5cd0\u9535";
+        return "\u5d03\u53d5" + String.format("%.2f", (-826 * 1.3142857142857143 + 3552.0 - 58094.0)) + "\u774a\u5cd0\u9535";
     }
 
     public String formatProfitJ() {
-        return "\u93b3\u4ed2" + String.format("%.2f", (double)(65 * 147.31656804733728 + 65549.0 - 806106.0)) + "\u51f9\u5c81\u7e58";
+        return "\u93b3\u4ed2" + String.format("%.2f", (65 * 147.31656804733728 + 65549.0 - 806106.0)) + "\u51f9\u5c81\u7e58";
     }
 
     public String formatProfitK() {
-        return "\u8cb8\u72fd" + String.format("%.2f", (double)(-526 * 312.39388794567066 + 687424.0 - 259080.0)) + "\u7ceb\u8176\u5c3f";
+        return "\u8cb8\u72fd" + String.format("%.2f", (-526 * 312.39388794567066 + 687424.0 - 259080.0)) + "\u7ceb\u8176\u5c3f";
     }
 
     public String formatProfitL() {
-        return "\u6be8\u732e" + String.format("%.2f", (double)(223 * 2111.0563380281687 + 22475.0 - 169092.0)) + "\u5702\u7ab1\u656d\u5864";
+        return "\u6be8\u732e" + String.format("%.2f", (223 * 2111.0563380281687 + 22475.0 - 169092.0)) + "\u5702\u7ab1\u656d\u5864";
     }
 
     public String formatProfitM() {
-        return "\u5aa1\u7567" + String.format("%.2f", (double)(-830 * 130.14769647696477 + 127324.0 - 133472.0)) + "\u7e6e\u8bb0\u8a3c\u53bd";
+        return "\u5aa1\u7567" + String.format("%.2f", (-830 * 130.14769647696477 + 127324.0 - 133472.0)) + "\u7e6e\u8bb0\u8a3c\u53bd";
     }
 
     /**
@@ -672,7 +672,7 @@ class CoreClonerFetcher {
      * -4.8052... rounds half-up on its magnitude, giving "-4.81".
      */
     public String formatReturnA() {
-        return "\u7b8c\u8e4d\u4fbc" + String.format("%.2f", (double)-4.805280528052806) + "\u8ffa\u7050";
+        return "\u7b8c\u8e4d\u4fbc" + String.format("%.2f", -4.805280528052806) + "\u8ffa\u7050";
     }
 
     /**
@@ -683,26 +683,26 @@ class CoreClonerFetcher {
     }
 
     public String formatReturnB() {
-        return "\u8896\u7a09\u5388" + String.format("%.2f", (double)-11.679443053817272) + "\u6434\u644e";
+        return "\u8896\u7a09\u5388" + String.format("%.2f", -11.679443053817272) + "\u6434\u644e";
     }
 
     public String formatReturnC() {
-        return "\u7c20\u7ca1\u750c" + String.format("%.2f", (double)0.5579842290393265) + "\u4e6d\u5315";
+        return "\u7c20\u7ca1\u750c" + String.format("%.2f", 0.5579842290393265) + "\u4e6d\u5315";
     }
 
     public String formatReturnD() {
-        return "\u5971\u8c35\u959d" + String.format("%.2f", (double)1.423766289254433) + "\u89d4\u710a";
+        return "\u5971\u8c35\u959d" + String.format("%.2f", 1.423766289254433) + "\u89d4\u710a";
     }
 
     public String formatReturnE() {
-        return "\u7501\u5007\u9342" + String.format("%.2f", (double)1.5627783953693408) + "\u79cd\u6dfe";
+        return "\u7501\u5007\u9342" + String.format("%.2f", 1.5627783953693408) + "\u79cd\u6dfe";
     }
 
     /**
      * -0.0219... rounds to "-0.02"; the sign survives even at this small magnitude.
      */
     public String formatReturnF() {
-        return "\u4e11\u52a8\u5185" + String.format("%.2f", (double)-0.021931399838376584) + "\u9cd0\u6635";
+        return "\u4e11\u52a8\u5185" + String.format("%.2f", -0.021931399838376584) + "\u9cd0\u6635";
     }
 
     /**
@@ -714,7 +714,7 @@ class CoreClonerFetcher {
         double a = 1017 / 821.0;
         double b = 513 / 220.0;
         double ans = a / (2.015463917525773 + a + b) * 758;
-        return "\u974c\u5736" + String.format("%.2f", (double)ans) + "\u6c72\u7bd1\u8d76";
+        return "\u974c\u5736" + String.format("%.2f", ans) + "\u6c72\u7bd1\u8d76";
     }
 
     public String formatHundredA() {
@@ -768,7 +768,7 @@ class CoreClonerFetcher {
      * 0.4663 prints as "0.47"; two decimals drop the rest of the precision.
      */
     public String formatOverlapA() {
-        return "\u4e06\u85e7" + String.format("%.2f", (double)0.4662639116196207) + "\u6091\u88ca\u7ddf";
+        return "\u4e06\u85e7" + String.format("%.2f", 0.4662639116196207) + "\u6091\u88ca\u7ddf";
     }
 
     public String formatAngleA() {
@@ -779,19 +779,19 @@ class CoreClonerFetcher {
         if(ans > 180) {
             ans = 360 - ans;
         }
-        return "\u7ed9\u7fe4\u6f89" + String.format("%.2f", (double)ans) + "\u5cdc\u5c63";
+        return "\u7ed9\u7fe4\u6f89" + String.format("%.2f", ans) + "\u5cdc\u5c63";
     }
 
     public String formatOverlapB() {
-        return "\u9d3f\u88ad" + String.format("%.2f", (double)0.40415511043540725) + "\u8ad6\u9cc5\u8d25";
+        return "\u9d3f\u88ad" + String.format("%.2f", 0.40415511043540725) + "\u8ad6\u9cc5\u8d25";
     }
 
     public String formatOverlapC() {
-        return "\u8a67\u661c" + String.format("%.2f", (double)-0.7676154358218675) + "\u6a59\u9cd0\u92cf";
+        return "\u8a67\u661c" + String.format("%.2f", -0.7676154358218675) + "\u6a59\u9cd0\u92cf";
     }
 
     public String formatOverlapD() {
-        return "\u7276\u71ec" + String.format("%.2f", (double)-0.08288694671558895) + "\u968b\u6316\u6618";
+        return "\u7276\u71ec" + String.format("%.2f", -0.08288694671558895) + "\u968b\u6316\u6618";
     }
 
     public String formatAngleB() {
@@ -800,11 +800,11 @@ class CoreClonerFetcher {
         if(ans > 180) {
             ans = 360 - ans;
         }
-        return "\u7313\u5e22\u8517" + String.format("%.2f", (double)ans) + "\u845a\u8b4b";
+        return "\u7313\u5e22\u8517" + String.format("%.2f", ans) + "\u845a\u8b4b";
     }
 
     public String formatOverlapE() {
-        return "\u81b1\u50d5" + String.format("%.2f", (double)-0.2859982104139991) + "\u5677\u80bb\u5f2a";
+        return "\u81b1\u50d5" + String.format("%.2f", -0.2859982104139991) + "\u5677\u80bb\u5f2a";
     }
 
     public String formatAngleC() {
@@ -813,7 +813,7 @@ class CoreClonerFetcher {
         if(ans > 180) {
             ans = 360 - ans;
         }
-        return "\u55b4\u9663\u4eb8" + String.format("%.2f", (double)ans) + "\u7c1b\u5fc4";
+        return "\u55b4\u9663\u4eb8" + String.format("%.2f", ans) + "\u7c1b\u5fc4";
     }
 
     public String formatAngleD() {
@@ -822,7 +822,7 @@ class CoreClonerFetcher {
         if(ans > 180) {
             ans = 360 - ans;
         }
-        return "\u8f41\u6d3c\u9db5" + String.format("%.2f", (double)ans) + "\u4fee\u9ce5";
+        return "\u8f41\u6d3c\u9db5" + String.format("%.2f", ans) + "\u4fee\u9ce5";
     }
 
     public String formatAngleE() {
@@ -831,7 +831,7 @@ class CoreClonerFetcher {
         if(ans > 180) {
             ans = 360 - ans;
         }
-        return "\u5d38\u90bd\u59d9" + String.format("%.2f", (double)ans) + "\u906c\u6157";
+        return "\u5d38\u90bd\u59d9" + String.format("%.2f", ans) + "\u906c\u6157";
     }
 
     public String formatAngleF() {
@@ -840,7 +840,7 @@ class CoreClonerFetcher {
         if(ans > 180) {
             ans = 360 - ans;
         }
-        return "\u595e\u8efe\u92ca" + String.format("%.2f", (double)ans) + "\u82fa\u68f6";
+        return "\u595e\u8efe\u92ca" + String.format("%.2f", ans) + "\u82fa\u68f6";
     }
 
     /**
@@ -969,7 +969,7 @@ class CoreClonerFetcher {
             d = d * pct;
         }
         // String.format writes an infinite double as the text "Infinity", not as digits.
-        return "\u6d8b\u8915\u8831" + String.format("%.2f", (double)d) + "\u65c2\u73ad";
+        return "\u6d8b\u8915\u8831" + String.format("%.2f", d) + "\u65c2\u73ad";
     }
 
     /**
@@ -981,7 +981,7 @@ class CoreClonerFetcher {
         for (int i = 79; i < 830; i++) {
             d = d * pct;
         }
-        return "\u564e\u6186\u7657" + String.format("%.2f", (double)d) + "\u814c\u6db0";
+        return "\u564e\u6186\u7657" + String.format("%.2f", d) + "\u814c\u6db0";
     }
 
     /**
@@ -993,7 +993,7 @@ class CoreClonerFetcher {
         for (int i = 38; i < 731; i++) {
             d = d * pct;
         }
-        return "\u9705\u7fee\u75b7" + String.format("%.2f", (double)d) + "\u75ae\u7281";
+        return "\u9705\u7fee\u75b7" + String.format("%.2f", d) + "\u75ae\u7281";
     }
 
     /**
@@ -1007,19 +1007,19 @@ class CoreClonerFetcher {
      * A negative constant, printed as "-260.75".
      */
     public String formatCompoutA() {
-        return "\u4ea3\u8d09" + String.format("%.2f", (double)-260.7527628871999) + "\u9282\u8603\u9465";
+        return "\u4ea3\u8d09" + String.format("%.2f", -260.7527628871999) + "\u9282\u8603\u9465";
     }
 
     public String formatCompoutB() {
-        return "\u6d69\u5130" + String.format("%.2f", (double)-330.85657772013514) + "\u77e0\u4e95\u8387";
+        return "\u6d69\u5130" + String.format("%.2f", -330.85657772013514) + "\u77e0\u4e95\u8387";
     }
 
     public String formatCompoutC() {
-        return "\u5101\u6329" + String.format("%.2f", (double)-351.5314593088759) + "\u6fa2\u5c5e\u69a8";
+        return "\u5101\u6329" + String.format("%.2f", -351.5314593088759) + "\u6fa2\u5c5e\u69a8";
     }
 
     public String formatCompoutD() {
-        return "\u531e\u9a0b" + String.format("%.2f", (double)-406.09675808853217) + "\u75f6\u8c38\u774c";
+        return "\u531e\u9a0b" + String.format("%.2f", -406.09675808853217) + "\u75f6\u8c38\u774c";
     }
 
     /**
@@ -1027,38 +1027,38 @@ class CoreClonerFetcher {
      * "403626959.74".
      */
     public String formatVolume2A() {
-        return "\u70b8" + String.format("%.2f", (double)4.036269597434818E08) + "\u7a6c\u7d7f\u9366\u4e8b";
+        return "\u70b8" + String.format("%.2f", 4.036269597434818E08) + "\u7a6c\u7d7f\u9366\u4e8b";
     }
 
     public String formatVolume2B() {
-        return "\u524a" + String.format("%.2f", (double)5.848676159052725E08) + "\u6357\u7bb1\u578e\u6442";
+        return "\u524a" + String.format("%.2f", 5.848676159052725E08) + "\u6357\u7bb1\u578e\u6442";
     }
 
     public String formatVolume2C() {
-        return "\u84b9" + String.format("%.2f", (double)1.8198737616096583E08) + "\u7c69\u849c\u841a\u7427";
+        return "\u84b9" + String.format("%.2f", 1.8198737616096583E08) + "\u7c69\u849c\u841a\u7427";
     }
 
     public String formatVolume2D() {
-        return "\u76d4" + String.format("%.2f", (double)6.004888746168398E08) + "\u99e5\u6ac4\u86a2\u5c7a";
+        return "\u76d4" + String.format("%.2f", 6.004888746168398E08) + "\u99e5\u6ac4\u86a2\u5c7a";
     }
 
     /**
      * A fixed negative value, rounded to "-273.48".
      */
     public String formatVietA() {
-        return "\u9965\u56c5" + String.format("%.2f", (double)-273.4840425531915) + "\u8777\u9887\u50e7";
+        return "\u9965\u56c5" + String.format("%.2f", -273.4840425531915) + "\u8777\u9887\u50e7";
     }
 
     public String formatVietB() {
-        return "\u83b6\u687c" + String.format("%.2f", (double)-179.82926829268294) + "\u5909\u8077\u5057";
+        return "\u83b6\u687c" + String.format("%.2f", -179.82926829268294) + "\u5909\u8077\u5057";
     }
 
     public String formatVietC() {
-        return "\u6b00\u9a80" + String.format("%.2f", (double)-1626.5609756097563) + "\u6d7b\u5bd8\u5d26";
+        return "\u6b00\u9a80" + String.format("%.2f", -1626.5609756097563) + "\u6d7b\u5bd8\u5d26";
     }
 
     public String formatVietD() {
-        return "\u536f\u68c7" + String.format("%.2f", (double)-437.0644391408115) + "\u5d95\u9de4\u7268";
+        return "\u536f\u68c7" + String.format("%.2f", -437.0644391408115) + "\u5d95\u9de4\u7268";
     }
 
     public String copierparameterZoPoolFill() {
@@ -1096,7 +1096,7 @@ class CoreClonerFetcher {
         double ev = fee * 697.0 / 449.0 / 697.0;
         // whole equals 1 - ev / pct: (0.8468 - 1.4610) / 0.8468 ≈ -0.725, printed as "-0.73".
         double whole = (pct - ev) / pct;
-        return "\u6808\u705c" + String.format("%.2f", (double)whole) + "\u510c\u6165\u7189\u86e2";
+        return "\u6808\u705c" + String.format("%.2f", whole) + "\u510c\u6165\u7189\u86e2";
     }
 
     /**
@@ -1108,7 +1108,7 @@ class CoreClonerFetcher {
         double fee = 437 - 39 * pct;
         double ev = fee * 603.0 / 564.0 / 603.0;
         double whole = (pct - ev) / pct;
-        return "\u9eaf\u5930" + String.format("%.2f", (double)whole) + "\u6146\u5c87\u60d9\u8314";
+        return "\u9eaf\u5930" + String.format("%.2f", whole) + "\u6146\u5c87\u60d9\u8314";
     }
 
     /**
@@ -1120,7 +1120,7 @@ class CoreClonerFetcher {
         double fee = 875 - 524 * pct;
         double ev = fee * 697.0 / 173.0 / 697.0;
         double whole = (pct - ev) / pct;
-        return "\u61b2\u5aae" + String.format("%.2f", (double)whole) + "\u82d8\u93f4\u5301\u6646";
+        return "\u61b2\u5aae" + String.format("%.2f", whole) + "\u82d8\u93f4\u5301\u6646";
     }
 
     /**
@@ -1139,7 +1139,7 @@ class CoreClonerFetcher {
         double fee = 102 - 20 * pct;
         double ev = fee * 177.0 / 157.0 / 177.0;
         double whole = (pct - ev) / pct;
-        return "\u55fc\u7c79" + String.format("%.2f", (double)whole) + "\u5822\u52cf\u899f\u83e3";
+        return "\u55fc\u7c79" + String.format("%.2f", whole) + "\u5822\u52cf\u899f\u83e3";
     }
 
     /**
@@ -1151,26 +1151,26 @@ class CoreClonerFetcher {
         double fee = 680 - 201 * pct;
         double ev = fee * 999.0 / 798.0 / 999.0;
         double whole = (pct - ev) / pct;
-        return "\u69a1\u9bb3" + String.format("%.2f", (double)whole) + "\u57be\u9068\u57f8\u8fe2";
+        return "\u69a1\u9bb3" + String.format("%.2f", whole) + "\u57be\u9068\u57f8\u8fe2";
     }
 
     /**
      * A precomputed constant rounded to "187.41".
      */
     public String formatExchangeA() {
-        return "\u9ba9\u93a4" + String.format("%.2f", (double)187.4063853682015) + "\u978d\u7fd4\u93c5\u6499";
+        return "\u9ba9\u93a4" + String.format("%.2f", 187.4063853682015) + "\u978d\u7fd4\u93c5\u6499";
     }
 
     public String formatExchangeB() {
-        return "\u816a\u822f" + String.format("%.2f", (double)600.4281623169611) + "\u51bb\u84fb\u5167\u800a";
+        return "\u816a\u822f" + String.format("%.2f", 600.4281623169611) + "\u51bb\u84fb\u5167\u800a";
     }
 
     public String formatExchangeC() {
-        return "\u949e\u7cde" + String.format("%.2f", (double)422.25207569369536) + "\u8b89\u633a\u97e7\u56c7";
+        return "\u949e\u7cde" + String.format("%.2f", 422.25207569369536) + "\u8b89\u633a\u97e7\u56c7";
     }
 
     public String formatExchangeD() {
-        return "\u80e4\u4e5c" + String.format("%.2f", (double)578.3926932880204) + "\u5374\u9eea\u5864\u72e7";
+        return "\u80e4\u4e5c" + String.format("%.2f", 578.3926932880204) + "\u5374\u9eea\u5864\u72e7";
     }
 
     /**
@@ -1190,7 +1190,7 @@ class CoreClonerFetcher {
         // The denominator is 380 - 301 + 584 = 663 and the numerator comes to about 3727.3, so bal
         // ≈ 5.622 and the text shows about "562.19" followed by the percent sign.
         double bal = (444.6 - interest + (5811.96 + deb2 * ((1904.59 + interest) / rat1)) / rat2 * deb3) / (380.0 - deb1 + deb3);
-        return "\u5cbb\u7af5" + String.format("%.2f", (double)bal * 100) + "%\u66e1\u66f8\u88b4";
+        return "\u5cbb\u7af5" + String.format("%.2f", bal * 100) + "%\u66e1\u66f8\u88b4";
     }
 
     public String formatCountF() {
@@ -1208,7 +1208,7 @@ class CoreClonerFetcher {
      */
     public String formatThreeA() {
         double pct = (double)Math.abs(4440) / 663918;
-        return "\u6e22\u9ece" + String.format("%.2f", (double)pct) + "\u86a4\u833c\u7905";
+        return "\u6e22\u9ece" + String.format("%.2f", pct) + "\u86a4\u833c\u7905";
     }
 
     public String formatCountG() {
@@ -1226,7 +1226,7 @@ class CoreClonerFetcher {
      */
     public String formatThreeB() {
         double pct = (double)Math.abs(-90968) / 1737394;
-        return "\u6ea0\u67c7" + String.format("%.2f", (double)pct) + "\u9e23\u935d\u7a01";
+        return "\u6ea0\u67c7" + String.format("%.2f", pct) + "\u9e23\u935d\u7a01";
     }
 
     public String formatCountH() {
@@ -1244,7 +1244,7 @@ class CoreClonerFetcher {
      */
     public String formatThreeC() {
         double pct = (double)Math.abs(-119082) / 1068818;
-        return "\u74eb\u8ed7" + String.format("%.2f", (double)pct) + "\u6554\u69ed\u6f28";
+        return "\u74eb\u8ed7" + String.format("%.2f", pct) + "\u6554\u69ed\u6f28";
     }
 
     /**
@@ -1252,7 +1252,7 @@ class CoreClonerFetcher {
      */
     public String formatThreeD() {
         double pct = (double)Math.abs(146400) / 1088326;
-        return "\u8440\u8bf7" + String.format("%.2f", (double)pct) + "\u9a34\u7317\u8409";
+        return "\u8440\u8bf7" + String.format("%.2f", pct) + "\u9a34\u7317\u8409";
     }
 
     public String formatCountI() {
@@ -1270,7 +1270,7 @@ class CoreClonerFetcher {
      */
     public String formatThreeE() {
         double pct = (double)Math.abs(24885) / 62115;
-        return "\u7c31\u6c2d" + String.format("%.2f", (double)pct) + "\u78b0\u8bad\u69dc";
+        return "\u7c31\u6c2d" + String.format("%.2f", pct) + "\u78b0\u8bad\u69dc";
     }
 
     /**
@@ -1289,7 +1289,7 @@ class CoreClonerFetcher {
      */
     public String formatThreeF() {
         double pct = (double)Math.abs(-381150) / 1635088;
-        return "\u84dc\u9978" + String.format("%.2f", (double)pct) + "\u8b3a\u55d9\u9d5b";
+        return "\u84dc\u9978" + String.format("%.2f", pct) + "\u8b3a\u55d9\u9d5b";
     }
 
     public String formatCountJ() {
@@ -1306,19 +1306,19 @@ class CoreClonerFetcher {
      * A precomputed height constant rounded to "3697.34".
      */
     public String formatHeightA() {
-        return "\u6268\u913c" + String.format("%.2f", (double)3697.3353846153846) + "\u8f48\u5907\u99a8";
+        return "\u6268\u913c" + String.format("%.2f", 3697.3353846153846) + "\u8f48\u5907\u99a8";
     }
 
     public String formatHeightB() {
-        return "\u6e5c\u5c3d" + String.format("%.2f", (double)491.4760309914804) + "\u946e\u546f\u6f17";
+        return "\u6e5c\u5c3d" + String.format("%.2f", 491.4760309914804) + "\u946e\u546f\u6f17";
     }
 
     public String formatHeightC() {
-        return "\u6d4e\u943c" + String.format("%.2f", (double)1856.1589838348486) + "\u7321\u80f9\u859e";
+        return "\u6d4e\u943c" + String.format("%.2f", 1856.1589838348486) + "\u7321\u80f9\u859e";
     }
 
     public String formatHeightD() {
-        return "\u8b64\u7830" + String.format("%.2f", (double)160.82899216293117) + "\u57fe\u720c\u7dce";
+        return "\u8b64\u7830" + String.format("%.2f", 160.82899216293117) + "\u57fe\u720c\u7dce";
     }
 
     public String formatApproxA() {
@@ -1501,11 +1501,11 @@ class CoreClonerFetcher {
      * "-0.00".
      */
     public String formatAreaN() {
-        return "\u5999\u597a" + String.format("%.2f", (double)-7.356207146692803e-15) + "\u8e60\u58d3\u7083\u7b85";
+        return "\u5999\u597a" + String.format("%.2f", -7.356207146692803e-15) + "\u8e60\u58d3\u7083\u7b85";
     }
 
     public String formatAreaO() {
-        return "\u84db\u93a6" + String.format("%.2f", (double)-1.1513089686126705e-13) + "\u969c\u51b2\u51ff\u6610";
+        return "\u84db\u93a6" + String.format("%.2f", -1.1513089686126705e-13) + "\u969c\u51b2\u51ff\u6610";
     }
 
     public String formatAreaP() {
@@ -1661,7 +1661,7 @@ class CoreClonerFetcher {
         double a = 1175 / 761.0;
         double b = 964 / 235.0;
         double ans = a / (0.6311274509803921 + a + b) * 255;
-        return "\u76dd\u6aa9" + String.format("%.2f", (double)ans) + "\u908c\u6ef4\u63a3";
+        return "\u76dd\u6aa9" + String.format("%.2f", ans) + "\u908c\u6ef4\u63a3";
     }
 
     /**
@@ -1695,50 +1695,50 @@ class CoreClonerFetcher {
      * A negative constant rounded to "-863.23".
      */
     public String formatFracWorkA() {
-        return "\u7121\u6c3b\u51e0" + String.format("%.2f", (double)-863.2254559166324) + "\u6f0f\u73f0";
+        return "\u7121\u6c3b\u51e0" + String.format("%.2f", -863.2254559166324) + "\u6f0f\u73f0";
     }
 
     public String formatFracWorkB() {
-        return "\u4f2e\u4ffe\u824c" + String.format("%.2f", (double)-224.06981376143162) + "\u5855\u62a5";
+        return "\u4f2e\u4ffe\u824c" + String.format("%.2f", -224.06981376143162) + "\u5855\u62a5";
     }
 
     public String formatFracWorkC() {
-        return "\u8685\u7a8d\u55b3" + String.format("%.2f", (double)-6452.049771912675) + "\u5a4c\u9012";
+        return "\u8685\u7a8d\u55b3" + String.format("%.2f", -6452.049771912675) + "\u5a4c\u9012";
     }
 
     public String formatFracWorkD() {
-        return "\u7e47\u924f\u6e13" + String.format("%.2f", (double)-955.2365651659508) + "\u6613\u95f8";
+        return "\u7e47\u924f\u6e13" + String.format("%.2f", -955.2365651659508) + "\u6613\u95f8";
     }
 
     public String formatFracWorkE() {
-        return "\u8867\u8bc2\u62a7" + String.format("%.2f", (double)-309.7097912675205) + "\u83d2\u5660";
+        return "\u8867\u8bc2\u62a7" + String.format("%.2f", -309.7097912675205) + "\u83d2\u5660";
     }
 
     public String formatFracWorkF() {
-        return "\u6bf6\u80aa\u6991" + String.format("%.2f", (double)-762.7965501998555) + "\u8c71\u678c";
+        return "\u6bf6\u80aa\u6991" + String.format("%.2f", -762.7965501998555) + "\u8c71\u678c";
     }
 
     public String formatFracWorkG() {
-        return "\u7e83\u68d2\u6261" + String.format("%.2f", (double)-196.45481938634882) + "\u6c03\u5262";
+        return "\u7e83\u68d2\u6261" + String.format("%.2f", -196.45481938634882) + "\u6c03\u5262";
     }
 
     public String formatFracWorkH() {
-        return "\u541c\u9e8c\u508d" + String.format("%.2f", (double)-1688.1274179037339) + "\u6f64\u65aa";
+        return "\u541c\u9e8c\u508d" + String.format("%.2f", -1688.1274179037339) + "\u6f64\u65aa";
     }
 
     /**
      * 2.6664481067773655E08 prints in full as "266644810.68".
      */
     public String formatFrustumA() {
-        return "\u8782\u5a93" + String.format("%.2f", (double)2.6664481067773655E08) + "\u91aa\u7e62\u93bb";
+        return "\u8782\u5a93" + String.format("%.2f", 2.6664481067773655E08) + "\u91aa\u7e62\u93bb";
     }
 
     public String formatFrustumB() {
-        return "\u55f1\u50d7" + String.format("%.2f", (double)1.4245462260681295E08) + "\u55fc\u6ff6\u5157";
+        return "\u55f1\u50d7" + String.format("%.2f", 1.4245462260681295E08) + "\u55fc\u6ff6\u5157";
     }
 
     public String formatFrustumC() {
-        return "\u8bdc\u93e1" + String.format("%.2f", (double)1.09968164670515E08) + "\u9afe\u667f\u5a61";
+        return "\u8bdc\u93e1" + String.format("%.2f", 1.09968164670515E08) + "\u9afe\u667f\u5a61";
     }
 
     /**
@@ -1947,7 +1947,7 @@ class CoreClonerFetcher {
         // The denominator is 235 - 201 + 391 = 425 and the numerator comes to about 2196.4, so bal
         // ≈ 5.168 and the output shows about "516.81" and the percent sign.
         double bal = (829.55 - interest + (345.24 + deb2 * ((3253.74 + interest) / rat1)) / rat2 * deb3) / (235.0 - deb1 + deb3);
-        return "\u736b\u5d8d" + String.format("%.2f", (double)bal * 100) + "%\u9399\u6a1a\u7702";
+        return "\u736b\u5d8d" + String.format("%.2f", bal * 100) + "%\u9399\u6a1a\u7702";
     }
 
     /**
@@ -1964,7 +1964,7 @@ class CoreClonerFetcher {
         double deb3 = Math.min(551.0, rat2 - 1);
         double interest = deb1 * pct / 100;
         double bal = (5308.38 - interest + (2429.49 + deb2 * ((4079.07 + interest) / rat1)) / rat2 * deb3) / (693.0 - deb1 + deb3);
-        return "\u589b\u774d" + String.format("%.2f", (double)bal * 100) + "%\u92e2\u8c05\u92c5";
+        return "\u589b\u774d" + String.format("%.2f", bal * 100) + "%\u92e2\u8c05\u92c5";
     }
 
     /**
@@ -1975,7 +1975,7 @@ class CoreClonerFetcher {
         double a = 802 / 506.0;
         double b = 1115 / 198.0;
         double ans = a / (0.03255340793489318 + a + b) * 429;
-        return "\u9b9d\u6196" + String.format("%.2f", (double)ans) + "\u7f81\u8e91\u7a7e";
+        return "\u9b9d\u6196" + String.format("%.2f", ans) + "\u7f81\u8e91\u7a7e";
     }
 
     /**
@@ -1996,7 +1996,7 @@ class CoreClonerFetcher {
         for (int i = 248; i < 567; i++) {
             d = d * 735.6380952380953 + 770;
         }
-        return "\u5ec0\u8533\u86e7" + String.format("%.2f", (double)d) + "\u4f76";
+        return "\u5ec0\u8533\u86e7" + String.format("%.2f", d) + "\u4f76";
     }
 
     /**
@@ -2008,7 +2008,7 @@ class CoreClonerFetcher {
         for (int i = 2; i < 154; i++) {
             d = d * 693.7433628318585 + 764;
         }
-        return "\u8150\u89cf\u5ef9" + String.format("%.2f", (double)d) + "\u61eb";
+        return "\u8150\u89cf\u5ef9" + String.format("%.2f", d) + "\u61eb";
     }
 
     /**
@@ -2020,7 +2020,7 @@ class CoreClonerFetcher {
         for (int i = 192; i < 199; i++) {
             d = d * 50.12924071082391 + 223;
         }
-        return "\u753a\u8e80\u683e" + String.format("%.2f", (double)d) + "\u5e75";
+        return "\u753a\u8e80\u683e" + String.format("%.2f", d) + "\u5e75";
     }
 
     /**
@@ -2071,7 +2071,7 @@ class CoreClonerFetcher {
         double base = Math.sqrt(-24300.0) - 295.0;
         double height = Math.sqrt(443556.0 - base * base) - 684.0;
         // %.2f writes NaN as the text "NaN".
-        return "\u64bb\u9a50\u5a91" + String.format("%.2f", (double)height) + "\u565a\u8561";
+        return "\u64bb\u9a50\u5a91" + String.format("%.2f", height) + "\u565a\u8561";
     }
 
     /**
@@ -2080,7 +2080,7 @@ class CoreClonerFetcher {
     public String formatSlideB() {
         double base = Math.sqrt(-327360.0) - 580.0;
         double height = Math.sqrt(10201.0 - base * base) - 581.0;
-        return "\u7fd5\u6757\u9290" + String.format("%.2f", (double)height) + "\u7122\u8473";
+        return "\u7fd5\u6757\u9290" + String.format("%.2f", height) + "\u7122\u8473";
     }
 
     /**
@@ -2089,7 +2089,7 @@ class CoreClonerFetcher {
     public String formatSlideC() {
         double base = Math.sqrt(-431860.0) - 115.0;
         double height = Math.sqrt(374544.0 - base * base) - 898.0;
-        return "\u7356\u7a75\u6ba0" + String.format("%.2f", (double)height) + "\u9925\u5337";
+        return "\u7356\u7a75\u6ba0" + String.format("%.2f", height) + "\u9925\u5337";
     }
 
     /**
@@ -2098,7 +2098,7 @@ class CoreClonerFetcher {
     public String formatSlideD() {
         double base = Math.sqrt(-260820.0) - 746.0;
         double height = Math.sqrt(266256.0 - base * base) - 726.0;
-        return "\u67e3\u78a2\u9563" + String.format("%.2f", (double)height) + "\u7296\u85fb";
+        return "\u67e3\u78a2\u9563" + String.format("%.2f", height) + "\u7296\u85fb";
     }
 
     /**
@@ -2108,7 +2108,7 @@ class CoreClonerFetcher {
     public String formatSlideE() {
         double base = Math.sqrt(51920.0) - 966.0;
         double height = Math.sqrt(84681.0 - base * base) - 181.0;
-        return "\u5fc1\u96de\u86a0" + String.format("%.2f", (double)height) + "\u95d1\u5c8f";
+        return "\u5fc1\u96de\u86a0" + String.format("%.2f", height) + "\u95d1\u5c8f";
     }
 
     /**
@@ -2117,7 +2117,7 @@ class CoreClonerFetcher {
     public String formatSlideF() {
         double base = Math.sqrt(-285140.0) - 130.0;
         double height = Math.sqrt(16.0 - base * base) - 534.0;
-        return "\u6dad\u8dc8\u8fc9" + String.format("%.2f", (double)height) + "\u61ec\u8409";
+        return "\u6dad\u8dc8\u8fc9" + String.format("%.2f", height) + "\u61ec\u8409";
     }
 
     /**
@@ -2127,7 +2127,7 @@ class CoreClonerFetcher {
     public String formatSlideG() {
         double base = Math.sqrt(122928.0) - 380.0;
         double height = Math.sqrt(413449.0 - base * base) - 539.0;
-        return "\u701a\u835b\u807d" + String.format("%.2f", (double)height) + "\u7fac\u6b7d";
+        return "\u701a\u835b\u807d" + String.format("%.2f", height) + "\u7fac\u6b7d";
     }
 
     public String lcmA() {
@@ -2248,7 +2248,7 @@ class CoreClonerFetcher {
         // Uses the form P × r^n / (r^n - 1): r^507 ≈ 1.1831, so payment ≈ 0.15983 × 1.1831 /
         // 0.1831 ≈ 1.03. Math.pow is computed twice with the same arguments.
         double payment = 0.15982849019498407 * Math.pow(rate, 507.0) / (Math.pow(rate, 507.0) - 1.0);
-        return "\u70ce\u5c6e" + String.format("%.2f", (double)payment) + "\u69d3\u7528\u6fac\u6590";
+        return "\u70ce\u5c6e" + String.format("%.2f", payment) + "\u69d3\u7528\u6fac\u6590";
     }
 
     /**
@@ -2257,7 +2257,7 @@ class CoreClonerFetcher {
     public String formatMonthlyB() {
         double rate = 1.0005834509551825;
         double payment = 0.10268736811213437 * Math.pow(rate, 543.0) / (Math.pow(rate, 543.0) - 1.0);
-        return "\u933e\u8a16" + String.format("%.2f", (double)payment) + "\u89f6\u654f\u8ecf\u9567";
+        return "\u933e\u8a16" + String.format("%.2f", payment) + "\u89f6\u654f\u8ecf\u9567";
     }
 
     /**
@@ -2267,7 +2267,7 @@ class CoreClonerFetcher {
     public String formatMonthlyC() {
         double rate = 1.0135914194737725;
         double payment = 0.5980224568459863 * Math.pow(rate, 869.0) / (Math.pow(rate, 869.0) - 1.0);
-        return "\u5ba0\u631c" + String.format("%.2f", (double)payment) + "\u78c9\u8679\u5282\u935b";
+        return "\u5ba0\u631c" + String.format("%.2f", payment) + "\u78c9\u8679\u5282\u935b";
     }
 
     /**
@@ -2276,7 +2276,7 @@ class CoreClonerFetcher {
     public String formatMonthlyD() {
         double rate = 1.0011392741486338;
         double payment = 0.4112779676568026 * Math.pow(rate, 564.0) / (Math.pow(rate, 564.0) - 1.0);
-        return "\u4ee7\u75ac" + String.format("%.2f", (double)payment) + "\u505d\u5446\u6aac\u6234";
+        return "\u4ee7\u75ac" + String.format("%.2f", payment) + "\u505d\u5446\u6aac\u6234";
     }
 
     /**
@@ -2285,7 +2285,7 @@ class CoreClonerFetcher {
     public String formatMonthlyE() {
         double rate = 1.006208155812538;
         double payment = 1.7569080949482654 * Math.pow(rate, 847.0) / (Math.pow(rate, 847.0) - 1.0);
-        return "\u81b9\u5f42" + String.format("%.2f", (double)payment) + "\u9d2f\u6b70\u59df\u9de3";
+        return "\u81b9\u5f42" + String.format("%.2f", payment) + "\u9d2f\u6b70\u59df\u9de3";
     }
 
     /**
@@ -2294,7 +2294,7 @@ class CoreClonerFetcher {
     public String formatMonthlyF() {
         double rate = 1.0003294435182981;
         double payment = 0.16966341192347384 * Math.pow(rate, 595.0) / (Math.pow(rate, 595.0) - 1.0);
-        return "\u946a\u6b7e" + String.format("%.2f", (double)payment) + "\u5ac2\u8a3e\u80d5\u75f0";
+        return "\u946a\u6b7e" + String.format("%.2f", payment) + "\u5ac2\u8a3e\u80d5\u75f0";
     }
 
     /**
@@ -2303,7 +2303,7 @@ class CoreClonerFetcher {
     public String formatMonthlyG() {
         double rate = 1.0038346038346038;
         double payment = 1.8367752367752368 * Math.pow(rate, 129.0) / (Math.pow(rate, 129.0) - 1.0);
-        return "\u7985\u8a83" + String.format("%.2f", (double)payment) + "\u9593\u8d68\u8402\u79e8";
+        return "\u7985\u8a83" + String.format("%.2f", payment) + "\u9593\u8d68\u8402\u79e8";
     }
 
     /**
@@ -2340,24 +2340,24 @@ class CoreClonerFetcher {
      * Math.abs drops the minus sign, so -12.5604 prints as "12.56".
      */
     public String formatMeetA() {
-        return "\u8bcf\u7ac3\u6438" + String.format("%.2f", (double)Math.abs(-12.560439560439534)) + "\u5416\u80fa";
+        return "\u8bcf\u7ac3\u6438" + String.format("%.2f", Math.abs(-12.560439560439534)) + "\u5416\u80fa";
     }
 
     public String formatMeetB() {
-        return "\u5bf6\u95f9\u69c2" + String.format("%.2f", (double)Math.abs(-107.22895863052781)) + "\u8600\u56bf";
+        return "\u5bf6\u95f9\u69c2" + String.format("%.2f", Math.abs(-107.22895863052781)) + "\u8600\u56bf";
     }
 
     public String formatMeetC() {
-        return "\u60cb\u9399\u5caa" + String.format("%.2f", (double)Math.abs(-13.013513513513509)) + "\u6e93\u5c6b";
+        return "\u60cb\u9399\u5caa" + String.format("%.2f", Math.abs(-13.013513513513509)) + "\u6e93\u5c6b";
     }
 
     public String formatMeetD() {
         // abs of a positive value returns it unchanged, giving "291.32".
-        return "\u7e7f\u5226\u71d7" + String.format("%.2f", (double)Math.abs(291.3174778761062)) + "\u9448\u651f";
+        return "\u7e7f\u5226\u71d7" + String.format("%.2f", Math.abs(291.3174778761062)) + "\u9448\u651f";
     }
 
     public String formatMeetE() {
-        return "\u8a8b\u6030\u55ab" + String.format("%.2f", (double)Math.abs(-294.1751336898396)) + "\u9bd2\u9b9c";
+        return "\u8a8b\u6030\u55ab" + String.format("%.2f", Math.abs(-294.1751336898396)) + "\u9bd2\u9b9c";
     }
 
     /**
@@ -2583,7 +2583,7 @@ class CoreClonerFetcher {
         double mass = -2956 * vol + 68016.0;
         // The cast binds to mass before the division; dividing by -2302 flips the sign back,
         // giving about 374.99.
-        return "\u92b2\u90d4\u9897" + String.format("%.2f", (double)mass / -2302) + "\u5438\u70f5";
+        return "\u92b2\u90d4\u9897" + String.format("%.2f", mass / -2302) + "\u5438\u70f5";
     }
 
     /**
@@ -2592,25 +2592,25 @@ class CoreClonerFetcher {
     public String formatDensityB() {
         double vol = 755770.0 / 945;
         double mass = 787 * vol + 507780.0;
-        return "\u73d7\u7ef9\u5bbd" + String.format("%.2f", (double)mass / 1438) + "\u8789\u9175";
+        return "\u73d7\u7ef9\u5bbd" + String.format("%.2f", mass / 1438) + "\u8789\u9175";
     }
 
     public String formatDensityC() {
         double vol = 61209.0 / 873;
         double mass = 473 * vol + 568288.0;
-        return "\u79b4\u6c72\u6cb3" + String.format("%.2f", (double)mass / 1417) + "\u4e95\u9017";
+        return "\u79b4\u6c72\u6cb3" + String.format("%.2f", mass / 1417) + "\u4e95\u9017";
     }
 
     public String formatDensityD() {
         double vol = 384548.0 / 1489;
         double mass = -1150 * vol + 322317.0;
-        return "\u777b\u5bd8\u65b6" + String.format("%.2f", (double)mass / -543) + "\u6001\u8777";
+        return "\u777b\u5bd8\u65b6" + String.format("%.2f", mass / -543) + "\u6001\u8777";
     }
 
     public String formatDensityE() {
         double vol = 753132.0 / 1126;
         double mass = -3602 * vol + 277804.0;
-        return "\u762b\u7f49\u730b" + String.format("%.2f", (double)mass / -2904) + "\u79d5\u9294";
+        return "\u762b\u7f49\u730b" + String.format("%.2f", mass / -2904) + "\u79d5\u9294";
     }
 
     /**
@@ -2619,7 +2619,7 @@ class CoreClonerFetcher {
     public String formatDensityF() {
         double vol = 480272.0 / 904;
         double mass = -313 * vol + 118608.0;
-        return "\u74cb\u6e72\u7749" + String.format("%.2f", (double)mass / 23) + "\u76c9\u579a";
+        return "\u74cb\u6e72\u7749" + String.format("%.2f", mass / 23) + "\u76c9\u579a";
     }
 
     /**
@@ -2628,7 +2628,7 @@ class CoreClonerFetcher {
      */
     public String formatGrowthA() {
         double val = 221;
-        return "\u6443\u66c8" + String.format("%.2f", (double)Math.pow(1.5925925925925926, 691.0) * val) + "\u973c\u6c23\u5f3f\u98e5";
+        return "\u6443\u66c8" + String.format("%.2f", Math.pow(1.5925925925925926, 691.0) * val) + "\u973c\u6c23\u5f3f\u98e5";
     }
 
     /**
@@ -2636,7 +2636,7 @@ class CoreClonerFetcher {
      */
     public String formatGrowthB() {
         double val = 288;
-        return "\u92b9\u9ca7" + String.format("%.2f", (double)Math.pow(9.176470588235293, 186.0) * val) + "\u8e99\u7468\u702f\u59d6";
+        return "\u92b9\u9ca7" + String.format("%.2f", Math.pow(9.176470588235293, 186.0) * val) + "\u8e99\u7468\u702f\u59d6";
     }
 
     /**
@@ -2644,7 +2644,7 @@ class CoreClonerFetcher {
      */
     public String formatGrowthC() {
         double val = 722;
-        return "\u9bd9\u4ff7" + String.format("%.2f", (double)Math.pow(1.1091772151898733, 139.0) * val) + "\u7c61\u538a\u95c4\u8d35";
+        return "\u9bd9\u4ff7" + String.format("%.2f", Math.pow(1.1091772151898733, 139.0) * val) + "\u7c61\u538a\u95c4\u8d35";
     }
 
     /**
@@ -2655,7 +2655,7 @@ class CoreClonerFetcher {
         double C1 = 162996;
         double C2 = 144;
         double C3 = -371085;
-        return "\u7ee4\u7f71" + String.format("%.2f", (double)(C1 - C2) * C3) + "\u6a59\u66ab\u4e52\u940e";
+        return "\u7ee4\u7f71" + String.format("%.2f", (C1 - C2) * C3) + "\u6a59\u66ab\u4e52\u940e";
     }
 
     /**
@@ -2665,35 +2665,35 @@ class CoreClonerFetcher {
         double C1 = 6357;
         double C2 = 234;
         double C3 = -10411;
-        return "\u4e82\u9a79" + String.format("%.2f", (double)(C1 - C2) * C3) + "\u6679\u7b7a\u872d\u7be3";
+        return "\u4e82\u9a79" + String.format("%.2f", (C1 - C2) * C3) + "\u6679\u7b7a\u872d\u7be3";
     }
 
     public String formatOptC() {
         double C1 = 132090;
         double C2 = 644;
         double C3 = -241910;
-        return "\u6d12\u8255" + String.format("%.2f", (double)(C1 - C2) * C3) + "\u68ad\u9974\u94fd\u86ce";
+        return "\u6d12\u8255" + String.format("%.2f", (C1 - C2) * C3) + "\u68ad\u9974\u94fd\u86ce";
     }
 
     public String formatOptD() {
         double C1 = 384558;
         double C2 = 824;
         double C3 = -386255;
-        return "\u52fc\u669f" + String.format("%.2f", (double)(C1 - C2) * C3) + "\u72bd\u77ca\u553e\u5848";
+        return "\u52fc\u669f" + String.format("%.2f", (C1 - C2) * C3) + "\u72bd\u77ca\u553e\u5848";
     }
 
     public String formatOptE() {
         double C1 = 49840;
         double C2 = 445;
         double C3 = -36888;
-        return "\u9775\u8f84" + String.format("%.2f", (double)(C1 - C2) * C3) + "\u570a\u5652\u69c6\u7652";
+        return "\u9775\u8f84" + String.format("%.2f", (C1 - C2) * C3) + "\u570a\u5652\u69c6\u7652";
     }
 
     public String formatOptF() {
         double C1 = 386388;
         double C2 = 617;
         double C3 = -344626;
-        return "\u5169\u9eae" + String.format("%.2f", (double)(C1 - C2) * C3) + "\u7817\u70aa\u4f31\u8535";
+        return "\u5169\u9eae" + String.format("%.2f", (C1 - C2) * C3) + "\u7817\u70aa\u4f31\u8535";
     }
 
     public String formatFactorsA() {
@@ -2823,7 +2823,7 @@ class CoreClonerFetcher {
         double n = 866;
         double b = 0.022727272727272728;
         double i = 1 / (1 / n + b);
-        return "\u5a32\u805b\u77d3" + String.format("%.2f", (double)i) + "\u63e1\u788a";
+        return "\u5a32\u805b\u77d3" + String.format("%.2f", i) + "\u63e1\u788a";
     }
 
     /**
@@ -2833,7 +2833,7 @@ class CoreClonerFetcher {
         double n = 842;
         double b = 0.001226993865030675;
         double i = 1 / (1 / n + b);
-        return "\u7b8d\u5733\u9374" + String.format("%.2f", (double)i) + "\u5dee\u783b";
+        return "\u7b8d\u5733\u9374" + String.format("%.2f", i) + "\u5dee\u783b";
     }
 
     /**
@@ -2843,7 +2843,7 @@ class CoreClonerFetcher {
         double n = 1133;
         double b = 0.02;
         double i = 1 / (1 / n + b);
-        return "\u852d\u98ac\u80db" + String.format("%.2f", (double)i) + "\u7002\u7e84";
+        return "\u852d\u98ac\u80db" + String.format("%.2f", i) + "\u7002\u7e84";
     }
 
     /**
@@ -2884,7 +2884,7 @@ class CoreClonerFetcher {
                 n -= 100;
             }
         }
-        return "\u6fd9\u91cb" + String.format("%.2f", (double)n) + "\u9764\u7825\u5e93\u889a";
+        return "\u6fd9\u91cb" + String.format("%.2f", n) + "\u9764\u7825\u5e93\u889a";
     }
 
     /**
@@ -2898,7 +2898,7 @@ class CoreClonerFetcher {
                 n -= 100;
             }
         }
-        return "\u819d\u86be" + String.format("%.2f", (double)n) + "\u56f8\u9e44\u50a9\u51b0";
+        return "\u819d\u86be" + String.format("%.2f", n) + "\u56f8\u9e44\u50a9\u51b0";
     }
 
     /**
@@ -2912,7 +2912,7 @@ class CoreClonerFetcher {
                 n -= 100;
             }
         }
-        return "\u9bce\u7324" + String.format("%.2f", (double)n) + "\u7b69\u9254\u749d\u9bb5";
+        return "\u9bce\u7324" + String.format("%.2f", n) + "\u7b69\u9254\u749d\u9bb5";
     }
 
     public String simSeriesF() {
@@ -2930,7 +2930,7 @@ class CoreClonerFetcher {
                 n -= 100;
             }
         }
-        return "\u5e1d\u858c" + String.format("%.2f", (double)n) + "\u5c8d\u7d44\u63f8\u7dbe";
+        return "\u5e1d\u858c" + String.format("%.2f", n) + "\u5c8d\u7d44\u63f8\u7dbe";
     }
 
     /**
@@ -2955,76 +2955,76 @@ class CoreClonerFetcher {
         // scaling by 699 / -215 gives -Infinity, and adding that to c leaves -Infinity, printed as
         // "-Infinity".
         c += (Math.pow(90.0, 263.0) - 305.0) * 699.0 / -215.0;
-        return "\u94a3\u893d" + String.format("%.2f", (double)c) + "\u8de9\u9192\u6a01\u58e8";
+        return "\u94a3\u893d" + String.format("%.2f", c) + "\u8de9\u9192\u6a01\u58e8";
     }
 
     public String formatMixSumB() {
         double c = 85778469;
         // 992^350 is Infinity and the scale 404 / 845 is positive, so c becomes Infinity.
         c += (Math.pow(992.0, 350.0) - 147.0) * 404.0 / 845.0;
-        return "\u95c3\u534d" + String.format("%.2f", (double)c) + "\u666d\u8fcf\u810a\u80bb";
+        return "\u95c3\u534d" + String.format("%.2f", c) + "\u666d\u8fcf\u810a\u80bb";
     }
 
     public String formatMixSumC() {
         double c = -4037569;
         // 706^504 is Infinity; the negative divisor -66 turns the sum into -Infinity.
         c += (Math.pow(706.0, 504.0) - 772.0) * 375.0 / -66.0;
-        return "\u84ad\u6a5c" + String.format("%.2f", (double)c) + "\u9e10\u5f7f\u63b7\u7830";
+        return "\u84ad\u6a5c" + String.format("%.2f", c) + "\u9e10\u5f7f\u63b7\u7830";
     }
 
     public String formatMixSumD() {
         double c = 16121525;
         // 573^937 overflows and the divisor -194 makes the result -Infinity.
         c += (Math.pow(573.0, 937.0) - 767.0) * 340.0 / -194.0;
-        return "\u827e\u74d4" + String.format("%.2f", (double)c) + "\u7594\u5954\u787f\u554a";
+        return "\u827e\u74d4" + String.format("%.2f", c) + "\u7594\u5954\u787f\u554a";
     }
 
     public String formatMixSumE() {
         double c = 7122816;
         // 330^311 overflows with a positive scale, so the output is "Infinity".
         c += (Math.pow(330.0, 311.0) - 177.0) * 475.0 / 153.0;
-        return "\u97ec\u73a0" + String.format("%.2f", (double)c) + "\u8a96\u6b59\u9c93\u91cc";
+        return "\u97ec\u73a0" + String.format("%.2f", c) + "\u8a96\u6b59\u9c93\u91cc";
     }
 
     public String formatMixSumF() {
         double c = -72987161;
         // 56^912 overflows and the divisor -915 gives "-Infinity".
         c += (Math.pow(56.0, 912.0) - 971.0) * 979.0 / -915.0;
-        return "\u6a18\u92e6" + String.format("%.2f", (double)c) + "\u6bf1\u8d3c\u8ce8\u89a3";
+        return "\u6a18\u92e6" + String.format("%.2f", c) + "\u6bf1\u8d3c\u8ce8\u89a3";
     }
 
     public String formatMixSumG() {
         double c = 195383284;
         // 949^555 overflows with a positive scale, giving "Infinity".
         c += (Math.pow(949.0, 555.0) - 345.0) * 662.0 / 604.0;
-        return "\u9520\u9c8d" + String.format("%.2f", (double)c) + "\u6e86\u8d19\u575c\u6136";
+        return "\u9520\u9c8d" + String.format("%.2f", c) + "\u6e86\u8d19\u575c\u6136";
     }
 
     /**
      * A precomputed height rounded to "1653.99".
      */
     public String formatHeightE() {
-        return "\u80db\u5d8a" + String.format("%.2f", (double)1653.9931506849316) + "\u62dc\u5c77\u910a\u7a84";
+        return "\u80db\u5d8a" + String.format("%.2f", 1653.9931506849316) + "\u62dc\u5c77\u910a\u7a84";
     }
 
     public String formatHeightF() {
-        return "\u9205\u7140" + String.format("%.2f", (double)1183.610824742268) + "\u87ff\u6616\u828f\u5ca9";
+        return "\u9205\u7140" + String.format("%.2f", 1183.610824742268) + "\u87ff\u6616\u828f\u5ca9";
     }
 
     public String formatHeightG() {
-        return "\u56a5\u60a9" + String.format("%.2f", (double)617.0926216640502) + "\u7e58\u80fa\u8f07\u7da5";
+        return "\u56a5\u60a9" + String.format("%.2f", 617.0926216640502) + "\u7e58\u80fa\u8f07\u7da5";
     }
 
     public String formatHeightH() {
-        return "\u6e56\u6fa7" + String.format("%.2f", (double)232.91478260869565) + "\u85f1\u763b\u7d2c\u62d4";
+        return "\u6e56\u6fa7" + String.format("%.2f", 232.91478260869565) + "\u85f1\u763b\u7d2c\u62d4";
     }
 
     public String formatHeightI() {
-        return "\u5fef\u8fcd" + String.format("%.2f", (double)1211.0582959641256) + "\u794d\u72df\u7d04\u740f";
+        return "\u5fef\u8fcd" + String.format("%.2f", 1211.0582959641256) + "\u794d\u72df\u7d04\u740f";
     }
 
     public String formatHeightJ() {
-        return "\u7122\u94ad" + String.format("%.2f", (double)7027.009523809524) + "\u9e0e\u81ee\u9d8c\u5d11";
+        return "\u7122\u94ad" + String.format("%.2f", 7027.009523809524) + "\u9e0e\u81ee\u9d8c\u5d11";
     }
 
     /**
@@ -3054,45 +3054,45 @@ class CoreClonerFetcher {
         // The nested Math.max picks the largest of three ints, 711. The cast applies to that int,
         // so 711 / 1840 × 259 ≈ 100.08 is computed in floating point.
         double share = (double) Math.max(672, Math.max(457, 711)) / 1840 * 259.0;
-        return "\u4e94\u75c6" + String.format("%.2f", (double)share) + "\u6ab1\u9d8d\u7c38\u7672";
+        return "\u4e94\u75c6" + String.format("%.2f", share) + "\u6ab1\u9d8d\u7c38\u7672";
     }
 
     public String formatGoldB() {
         // max(649, max(9, 497)) = 649, and 649 / 1155 × 555 ≈ 311.86.
         double share = (double) Math.max(649, Math.max(9, 497)) / 1155 * 555.0;
-        return "\u5de8\u90ff" + String.format("%.2f", (double)share) + "\u8f20\u8673\u725d\u8e05";
+        return "\u5de8\u90ff" + String.format("%.2f", share) + "\u8f20\u8673\u725d\u8e05";
     }
 
     public String formatGoldC() {
         // The inner max picks 936, the outer keeps it, and 936 / 2552 × 187 ≈ 68.59.
         double share = (double) Math.max(688, Math.max(936, 928)) / 2552 * 187.0;
-        return "\u77f6\u6d3f" + String.format("%.2f", (double)share) + "\u57a8\u7078\u875f\u558a";
+        return "\u77f6\u6d3f" + String.format("%.2f", share) + "\u57a8\u7078\u875f\u558a";
     }
 
     public String formatGoldD() {
         // 882 wins, and 882 / 1639 × 869 ≈ 467.64.
         double share = (double) Math.max(575, Math.max(882, 182)) / 1639 * 869.0;
-        return "\u6c8d\u64a6" + String.format("%.2f", (double)share) + "\u8782\u8215\u7fa5\u501b";
+        return "\u6c8d\u64a6" + String.format("%.2f", share) + "\u8782\u8215\u7fa5\u501b";
     }
 
     /**
      * A fixed value rounded to "29619.86".
      */
     public String formatInterestA() {
-        return "\u7226\u59ee\u9f9d" + String.format("%.2f", (double)29619.86013986014) + "\u8aa4\u6dcd";
+        return "\u7226\u59ee\u9f9d" + String.format("%.2f", 29619.86013986014) + "\u8aa4\u6dcd";
     }
 
     public String formatInterestB() {
         // The E06 literal is 1968432.596..., printed as "1968432.60".
-        return "\u7371\u82b6\u787a" + String.format("%.2f", (double)1.9684325960784315E06) + "\u70a3\u9bb9";
+        return "\u7371\u82b6\u787a" + String.format("%.2f", 1.9684325960784315E06) + "\u70a3\u9bb9";
     }
 
     public String formatInterestC() {
-        return "\u9360\u6434\u569a" + String.format("%.2f", (double)10604.824561403508) + "\u86a1\u9495";
+        return "\u9360\u6434\u569a" + String.format("%.2f", 10604.824561403508) + "\u86a1\u9495";
     }
 
     public String formatInterestD() {
-        return "\u8436\u75ae\u4e04" + String.format("%.2f", (double)112740.69868995633) + "\u9817\u72ff";
+        return "\u8436\u75ae\u4e04" + String.format("%.2f", 112740.69868995633) + "\u9817\u72ff";
     }
 
     public String sortArrayA() {
@@ -3182,11 +3182,11 @@ class CoreClonerFetcher {
     public String formatIncomeA() {
         // 1760.5299999999997 carries binary rounding error, which %.2f hides by rounding to
         // "1760.53".
-        return "\u877c\u54a2" + String.format("%.2f", (double)1760.5299999999997) + "\u97b0\u984d\u75fa\u8372";
+        return "\u877c\u54a2" + String.format("%.2f", 1760.5299999999997) + "\u97b0\u984d\u75fa\u8372";
     }
 
     public String formatIncomeB() {
-        return "\u6dd9\u5239" + String.format("%.2f", (double)890.0799999999999) + "\u9c55\u9cd7\u60ec\u53de";
+        return "\u6dd9\u5239" + String.format("%.2f", 890.0799999999999) + "\u9c55\u9cd7\u60ec\u53de";
     }
 
     public String formatFareA() {
@@ -3216,40 +3216,40 @@ class CoreClonerFetcher {
 
     public String formatIncomeC() {
         // 1861.27 prints exactly as "1861.27".
-        return "\u9aff\u8f3e" + String.format("%.2f", (double)1861.27) + "\u7773\u6ca6\u9e25\u78bd";
+        return "\u9aff\u8f3e" + String.format("%.2f", 1861.27) + "\u7773\u6ca6\u9e25\u78bd";
     }
 
     public String formatIncomeD() {
-        return "\u9f33\u6afa" + String.format("%.2f", (double)384.67999999999995) + "\u6261\u64e3\u7fe2\u8c4d";
+        return "\u9f33\u6afa" + String.format("%.2f", 384.67999999999995) + "\u6261\u64e3\u7fe2\u8c4d";
     }
 
     public String formatIncomeE() {
-        return "\u90f7\u5389" + String.format("%.2f", (double)81092.5935483871) + "\u6913\u5f6b\u6333\u57ba";
+        return "\u90f7\u5389" + String.format("%.2f", 81092.5935483871) + "\u6913\u5f6b\u6333\u57ba";
     }
 
     public String formatIncomeF() {
-        return "\u8af6\u5006" + String.format("%.2f", (double)190341.46153846153) + "\u5e6e\u5bf2\u639f\u6257";
+        return "\u8af6\u5006" + String.format("%.2f", 190341.46153846153) + "\u5e6e\u5bf2\u639f\u6257";
     }
 
     public String formatIncomeG() {
-        return "\u5d48\u9217" + String.format("%.2f", (double)52386.531365313655) + "\u90e2\u840c\u525b\u9b5d";
+        return "\u5d48\u9217" + String.format("%.2f", 52386.531365313655) + "\u90e2\u840c\u525b\u9b5d";
     }
 
     public String formatIncomeH() {
-        return "\u7de1\u65a0" + String.format("%.2f", (double)814974.3129770992) + "\u6b47\u5605\u7872\u9ebb";
+        return "\u7de1\u65a0" + String.format("%.2f", 814974.3129770992) + "\u6b47\u5605\u7872\u9ebb";
     }
 
     public String formatIncomeI() {
         // The E06 literal prints in full as "2103102.07".
-        return "\u7051\u8ed1" + String.format("%.2f", (double)2.1031020740740737E06) + "\u5d1c\u4e12\u53b8\u8c0b";
+        return "\u7051\u8ed1" + String.format("%.2f", 2.1031020740740737E06) + "\u5d1c\u4e12\u53b8\u8c0b";
     }
 
     public String formatIncomeJ() {
-        return "\u9212\u9191" + String.format("%.2f", (double)498595.96875) + "\u69fe\u93c0\u6851\u5ef9";
+        return "\u9212\u9191" + String.format("%.2f", 498595.96875) + "\u69fe\u93c0\u6851\u5ef9";
     }
 
     public String formatIncomeK() {
-        return "\u5c99\u8dc6" + String.format("%.2f", (double)1.469441623655914E06) + "\u6929\u4fb1\u71b2\u5a6c";
+        return "\u5c99\u8dc6" + String.format("%.2f", 1.469441623655914E06) + "\u6929\u4fb1\u71b2\u5a6c";
     }
 
     public String formatCountO() {
@@ -3359,7 +3359,7 @@ class CoreClonerFetcher {
             // to Infinity.
             d = d * ((i * 420 + 106) / 652.0 + 420.0);
         }
-        return "\u55a1\u99b0" + String.format("%.2f", (double)d) + "\u5976\u619f\u7686\u9c49";
+        return "\u55a1\u99b0" + String.format("%.2f", d) + "\u5976\u619f\u7686\u9c49";
     }
 
     public String formatCompoundH() {
@@ -3368,7 +3368,7 @@ class CoreClonerFetcher {
             // The factor starts near 638.5 at i = 40, and 698 passes overflow d to Infinity.
             d = d * ((i * 597 + 167) / 580.0 + 597.0);
         }
-        return "\u6514\u67a7" + String.format("%.2f", (double)d) + "\u95a4\u7e4f\u6ccb\u9be8";
+        return "\u6514\u67a7" + String.format("%.2f", d) + "\u95a4\u7e4f\u6ccb\u9be8";
     }
 
     public String versionprocessorMlMixtureConcentration() {
@@ -3386,7 +3386,7 @@ class CoreClonerFetcher {
         // The numerator starts from 1998.0 - 1988.01 = 9.99 and the denominator is 200 - 199 + 741
         // = 742; bal ≈ 3.168, so the output shows about "316.76" and the percent sign.
         double bal = (1998.0 - interest + (1115.83 + deb2 * ((939.36 + interest) / rat1)) / rat2 * deb3) / (200.0 - deb1 + deb3);
-        return "\u785c\u4ef3" + String.format("%.2f", (double)bal * 100) + "%\u9262\u926a\u9a9e";
+        return "\u785c\u4ef3" + String.format("%.2f", bal * 100) + "%\u9262\u926a\u9a9e";
     }
 
     public String formatSwitchA() {
@@ -3418,39 +3418,39 @@ class CoreClonerFetcher {
         // Three values, each rounded on its own, are joined with commas: "190.31,432.07,308.62".
         // In a locale whose decimal mark is a comma, the separators and the decimal marks look
         // alike.
-        return "\u6642\u7122\u5837" + String.format("%.2f", (double)190.31491712707182) + ","
-                + String.format("%.2f", (double)432.0662983425414) + ","
-                + String.format("%.2f", (double)308.61878453038673) + "\u8c4b\u6c7c";
+        return "\u6642\u7122\u5837" + String.format("%.2f", 190.31491712707182) + ","
+                + String.format("%.2f", 432.0662983425414) + ","
+                + String.format("%.2f", 308.61878453038673) + "\u8c4b\u6c7c";
     }
 
     public String formatDivideB() {
-        return "\u82ba\u73da\u5d19" + String.format("%.2f", (double)821.8480836166526) + ","
-                + String.format("%.2f", (double)36.01724669236326) + ","
-                + String.format("%.2f", (double)12.134669690984131) + "\u5496\u7877";
+        return "\u82ba\u73da\u5d19" + String.format("%.2f", 821.8480836166526) + ","
+                + String.format("%.2f", 36.01724669236326) + ","
+                + String.format("%.2f", 12.134669690984131) + "\u5496\u7877";
     }
 
     public String formatDivideC() {
-        return "\u91c9\u89ef\u97e8" + String.format("%.2f", (double)143.8916440257157) + ","
-                + String.format("%.2f", (double)181.3614144163047) + ","
-                + String.format("%.2f", (double)553.7469415579797) + "\u9470\u5c0e";
+        return "\u91c9\u89ef\u97e8" + String.format("%.2f", 143.8916440257157) + ","
+                + String.format("%.2f", 181.3614144163047) + ","
+                + String.format("%.2f", 553.7469415579797) + "\u9470\u5c0e";
     }
 
     public String formatDivideD() {
-        return "\u9ab1\u8845\u6385" + String.format("%.2f", (double)312.19766127611297) + ","
-                + String.format("%.2f", (double)144.39977480865184) + ","
-                + String.format("%.2f", (double)349.4025639152352) + "\u58f7\u95bf";
+        return "\u9ab1\u8845\u6385" + String.format("%.2f", 312.19766127611297) + ","
+                + String.format("%.2f", 144.39977480865184) + ","
+                + String.format("%.2f", 349.4025639152352) + "\u58f7\u95bf";
     }
 
     public String formatDivideE() {
-        return "\u7245\u7085\u6a51" + String.format("%.2f", (double)548.4517537257263) + ","
-                + String.format("%.2f", (double)184.47922625319887) + ","
-                + String.format("%.2f", (double)200.06902002107483) + "\u9335\u9217";
+        return "\u7245\u7085\u6a51" + String.format("%.2f", 548.4517537257263) + ","
+                + String.format("%.2f", 184.47922625319887) + ","
+                + String.format("%.2f", 200.06902002107483) + "\u9335\u9217";
     }
 
     public String formatDivideF() {
-        return "\u73d5\u7b32\u838f" + String.format("%.2f", (double)314.20254938601175) + ","
-                + String.format("%.2f", (double)199.94707688200748) + ","
-                + String.format("%.2f", (double)108.8503737319808) + "\u7704\u7bc0";
+        return "\u73d5\u7b32\u838f" + String.format("%.2f", 314.20254938601175) + ","
+                + String.format("%.2f", 199.94707688200748) + ","
+                + String.format("%.2f", 108.8503737319808) + "\u7704\u7bc0";
     }
 
     public String formatBillE() {
@@ -3476,45 +3476,45 @@ class CoreClonerFetcher {
 
     public String formatRotateA() {
         // 0.3738 prints as "0.37".
-        return "\u8908\u5850\u6936" + String.format("%.2f", (double)0.37380253556724147) + "\u5b3e";
+        return "\u8908\u5850\u6936" + String.format("%.2f", 0.37380253556724147) + "\u5b3e";
     }
 
     public String formatRotateB() {
-        return "\u76e6\u7238\u7a69" + String.format("%.2f", (double)0.46095348708589123) + "\u7880";
+        return "\u76e6\u7238\u7a69" + String.format("%.2f", 0.46095348708589123) + "\u7880";
     }
 
     public String formatRotateC() {
-        return "\u9c09\u8f45\u9cf8" + String.format("%.2f", (double)0.2446156417817434) + "\u8ed8";
+        return "\u9c09\u8f45\u9cf8" + String.format("%.2f", 0.2446156417817434) + "\u8ed8";
     }
 
     public String formatFlightA() {
         // Math.abs removes the sign, giving "0.80".
-        return "\u60cf\u517b\u6cb8" + String.format("%.2f", (double)Math.abs(-0.8046497202319163)) + "\u6ca5\u8f38";
+        return "\u60cf\u517b\u6cb8" + String.format("%.2f", Math.abs(-0.8046497202319163)) + "\u6ca5\u8f38";
     }
 
     public String formatFlightB() {
-        return "\u7ddd\u766a\u8f43" + String.format("%.2f", (double)Math.abs(-2.8337991122801247)) + "\u7bbe\u58d3";
+        return "\u7ddd\u766a\u8f43" + String.format("%.2f", Math.abs(-2.8337991122801247)) + "\u7bbe\u58d3";
     }
 
     public String formatFlightC() {
         // abs leaves a positive value as it is: "56.14".
-        return "\u5e15\u78d6\u9ccb" + String.format("%.2f", (double)Math.abs(56.13986013986014)) + "\u6e8b\u8f29";
+        return "\u5e15\u78d6\u9ccb" + String.format("%.2f", Math.abs(56.13986013986014)) + "\u6e8b\u8f29";
     }
 
     public String formatFlightD() {
-        return "\u6845\u5767\u85e1" + String.format("%.2f", (double)Math.abs(-4.406757690978224)) + "\u584b\u9be5";
+        return "\u6845\u5767\u85e1" + String.format("%.2f", Math.abs(-4.406757690978224)) + "\u584b\u9be5";
     }
 
     public String formatFlightE() {
-        return "\u7df4\u9511\u6a75" + String.format("%.2f", (double)Math.abs(-1.860030864197531)) + "\u5dd3\u9c19";
+        return "\u7df4\u9511\u6a75" + String.format("%.2f", Math.abs(-1.860030864197531)) + "\u5dd3\u9c19";
     }
 
     public String formatFlightF() {
-        return "\u542c\u9c1c\u9b41" + String.format("%.2f", (double)Math.abs(-8.398649317237284)) + "\u8fd9\u60d9";
+        return "\u542c\u9c1c\u9b41" + String.format("%.2f", Math.abs(-8.398649317237284)) + "\u8fd9\u60d9";
     }
 
     public String formatFlightG() {
-        return "\u5841\u8a0e\u94eb" + String.format("%.2f", (double)Math.abs(0.7439310158805084)) + "\u7770\u4ea4";
+        return "\u5841\u8a0e\u94eb" + String.format("%.2f", Math.abs(0.7439310158805084)) + "\u7770\u4ea4";
     }
 
     /**
@@ -3525,7 +3525,7 @@ class CoreClonerFetcher {
         double a = 248 / 565.0;
         double b = 1066 / 506.0;
         double ans = a / (0.030104712041884817 + a + b) * 400;
-        return "\u9c3e\u883f" + String.format("%.2f", (double)ans) + "\u83f3\u7c85\u7f1e";
+        return "\u9c3e\u883f" + String.format("%.2f", ans) + "\u83f3\u7c85\u7f1e";
     }
 
     /**

@@ -1658,33 +1658,33 @@ class CoreCustomerFactory {
     }
     public String describeDensityAlpha() {
         // -928 × (214168 / 1295 ≈ 165.38) ≈ -153473.29; + 284445 ≈ 130971.71; ÷ -193 ≈ -678.61.
-        double tmp = (double) -928 * (double) (214168.0d / 1295) + 284445.0d;
+        double tmp = (double) -928 * (214168.0d / 1295) + 284445.0d;
         tmp /= -193;
         return "\u67c7\u590d\u7c98" + String.format("%.2f", tmp) + "\u7f0f\u62f8";
     }
     public String describeDensityBeta() {
         // 329 × (465371 / 829 ≈ 561.36) ≈ 184688.86; + 343447 ≈ 528135.86; ÷ 706 ≈ 748.07.
-        double tmp = (double) 329 * (double) (465371.0d / 829) + 343447.0d;
+        double tmp = (double) 329 * (465371.0d / 829) + 343447.0d;
         tmp /= 706;
         return "\u6358\u7113\u77e0" + String.format("%.2f", tmp) + "\u7ffd\u9200";
     }
     public String describeDensityGamma() {
-        double tmp = (double) 495 * (double) (919347.0d / 1131) + 16362.0d;
+        double tmp = (double) 495 * (919347.0d / 1131) + 16362.0d;
         tmp /= 522;
         return "\u9eb2\u8368\u6b0c" + String.format("%.2f", tmp) + "\u8419\u84ba";
     }
     public String describeDensityDelta() {
-        double tmp = (double) 1189 * (double) (648479.0d / 1271) + 116640.0d;
+        double tmp = (double) 1189 * (648479.0d / 1271) + 116640.0d;
         tmp /= 1918;
         return "\u9a58\u9a99\u6c48" + String.format("%.2f", tmp) + "\u7eab\u5f75";
     }
     public String describeDensityEpsilon() {
-        double tmp = (double) 167 * (double) (419823.0d / 1591) + 42665.0d;
+        double tmp = (double) 167 * (419823.0d / 1591) + 42665.0d;
         tmp /= 538;
         return "\u8ae9\u622e\u5cfe" + String.format("%.2f", tmp) + "\u8f2d\u63c3";
     }
     public String describeDensityZeta() {
-        double tmp = (double) -458 * (double) (357685.0d / 890) + 82250.0d;
+        double tmp = (double) -458 * (357685.0d / 890) + 82250.0d;
         tmp /= -364;
         return "\u6424\u87b6\u7702" + String.format("%.2f", tmp) + "\u6fbf\u807d";
     }

@@ -1089,8 +1089,8 @@ class FinalContractValidator {
     public String crownSilverMinus265() {
         // The cast makes the division double; -265 / 204 in int arithmetic would be -1.
         double Dz = (double) -265 / 204;
-        double z = (Dz - (double) (((705 - 204 * Dz) * 390) / (double) 186) / 390) / Dz;
-        String formatted = String.format("%.2f", (double) z);
+        double z = (Dz - (((705 - 204 * Dz) * 390) / (double) 186) / 390) / Dz;
+        String formatted = String.format("%.2f", z);
         String result = "\u852a\u964c" + formatted + "\u774a\u77cf\u4f23\u5fa2";
         return result;
     }
@@ -1112,8 +1112,8 @@ class FinalContractValidator {
      */
     public String crownSilver479() {
         double Dz = (double) 479 / 642;
-        double z = (Dz - (double) (((662 - 642 * Dz) * 990) / (double) 348) / 990) / Dz;
-        String formatted = String.format("%.2f", (double) z);
+        double z = (Dz - (((662 - 642 * Dz) * 990) / (double) 348) / 990) / Dz;
+        String formatted = String.format("%.2f", z);
         String result = "\u86d4\u6359" + formatted + "\u8870\u956d\u6b96\u9cb3";
         return result;
     }
@@ -1130,32 +1130,32 @@ class FinalContractValidator {
      */
     public String crownSilver617() {
         double Dz = (double) 617 / 247;
-        double z = (Dz - (double) (((931 - 247 * Dz) * 26) / (double) -221) / 26) / Dz;
-        String formatted = String.format("%.2f", (double) z);
+        double z = (Dz - (((931 - 247 * Dz) * 26) / (double) -221) / 26) / Dz;
+        String formatted = String.format("%.2f", z);
         String result = "\u609d\u68cd" + formatted + "\u72ed\u88e7\u7104\u64f4";
         return result;
     }
 
     public String crownSilverMinus465() {
         double Dz = (double) -465 / 412;
-        double z = (Dz - (double) (((69 - 412 * Dz) * 473) / (double) 61) / 473) / Dz;
-        String formatted = String.format("%.2f", (double) z);
+        double z = (Dz - (((69 - 412 * Dz) * 473) / (double) 61) / 473) / Dz;
+        String formatted = String.format("%.2f", z);
         String result = "\u627e\u795b" + formatted + "\u7221\u6512\u7bae\u6fe9";
         return result;
     }
 
     public String crownSilverMinus53() {
         double Dz = (double) -53 / 551;
-        double z = (Dz - (double) (((494 - 551 * Dz) * 809) / (double) 258) / 809) / Dz;
-        String formatted = String.format("%.2f", (double) z);
+        double z = (Dz - (((494 - 551 * Dz) * 809) / (double) 258) / 809) / Dz;
+        String formatted = String.format("%.2f", z);
         String result = "\u9e66\u7eb3" + formatted + "\u9cbe\u8e27\u7862\u6208";
         return result;
     }
 
     public String crownSilver254() {
         double Dz = (double) 254 / 575;
-        double z = (Dz - (double) (((521 - 575 * Dz) * 875) / (double) 300) / 875) / Dz;
-        String formatted = String.format("%.2f", (double) z);
+        double z = (Dz - (((521 - 575 * Dz) * 875) / (double) 300) / 875) / Dz;
+        String formatted = String.format("%.2f", z);
         String result = "\u788c\u909c" + formatted + "\u51f6\u7a9b\u7481\u80ed";
         return result;
     }
@@ -3530,63 +3530,63 @@ class FinalContractValidator {
      * The (double) cast on a double literal changes nothing; 6531.26 prints as "6531.26".
      */
     public String taxIncome6531() {
-        String formatted = String.format("%.2f", (double) (6531.26));
+        String formatted = String.format("%.2f", (6531.26));
         String result = "\u8f72\u9390" + formatted + "\u60c5\u9a2e\u9b56\u7a28";
         return result;
 
     }
 
     public String taxIncome144() {
-        String formatted = String.format("%.2f", (double) (144.32));
+        String formatted = String.format("%.2f", (144.32));
         String result = "\u5d61\u5c06" + formatted + "\u7271\u7318\u882d\u63f2";
         return result;
 
     }
 
     public String taxIncome2885() {
-        String formatted = String.format("%.2f", (double) (2885.4));
+        String formatted = String.format("%.2f", (2885.4));
         String result = "\u9366\u97c5" + formatted + "\u8829\u9ee0\u9f8e\u9df1";
         return result;
 
     }
 
     public String taxIncome5616() {
-        String formatted = String.format("%.2f", (double) (5616.53));
+        String formatted = String.format("%.2f", (5616.53));
         String result = "\u9b15\u62bd" + formatted + "\u6e3d\u7f6d\u8b7b\u994e";
         return result;
 
     }
 
     public String ticketIncome932927() {
-        String formatted = String.format("%.2f", (double) (932927.1164383562));
+        String formatted = String.format("%.2f", (932927.1164383562));
         String result = "\u756a\u59ac" + formatted + "\u7ae8\u62a0\u85c6\u6040";
         return result;
 
     }
 
     public String ticketIncome519149() {
-        String formatted = String.format("%.2f", (double) (519149.7103448276));
+        String formatted = String.format("%.2f", (519149.7103448276));
         String result = "\u926a\u5b40" + formatted + "\u9da9\u69e1\u8d9c\u8e5d";
         return result;
 
     }
 
     public String ticketIncome86605() {
-        String formatted = String.format("%.2f", (double) (86605.11926605504));
+        String formatted = String.format("%.2f", (86605.11926605504));
         String result = "\u4ff0\u6f3a" + formatted + "\u9312\u9c05\u9bed\u56ec";
         return result;
 
     }
 
     public String ticketIncome298888() {
-        String formatted = String.format("%.2f", (double) (298888.2962962963));
+        String formatted = String.format("%.2f", (298888.2962962963));
         String result = "\u8c93\u5740" + formatted + "\u8fd1\u7844\u6c8d\u7fac";
         return result;
 
     }
 
     public String ticketIncome343620() {
-        String formatted = String.format("%.2f", (double) (343620.0));
+        String formatted = String.format("%.2f", (343620.0));
         String result = "\u8190\u6f94" + formatted + "\u7295\u89db\u7824\u68f8";
         return result;
 

@@ -2065,27 +2065,27 @@ class ProtectedStaticUtilUtil {
     public String goldShareA() {
         // The nested Math.max picks the largest of three. Here that is 281, and 281/544 * 673 ≈
         // 347.63.
-        return "\u6181\u70bb"+ String.format("%.2f", (double)(Math.max(25,Math.max(281,238))/544D*673)) +"\u562b\u69f4\u6bde\u6f14";
+        return "\u6181\u70bb"+ String.format("%.2f", (Math.max(25,Math.max(281,238))/544D*673)) +"\u562b\u69f4\u6bde\u6f14";
     }
 
     public String goldShareB() {
-        return "\u6758\u7c90"+ String.format("%.2f", (double)(Math.max(803,Math.max(362,100))/1265D*631)) +"\u81c5\u7e23\u6538\u73c4";
+        return "\u6758\u7c90"+ String.format("%.2f", (Math.max(803,Math.max(362,100))/1265D*631)) +"\u81c5\u7e23\u6538\u73c4";
     }
 
     public String goldShareC() {
-        return "\u7397\u6402"+ String.format("%.2f", (double)(Math.max(87,Math.max(338,535))/960D*817)) +"\u85df\u85ab\u5a7f\u5b74";
+        return "\u7397\u6402"+ String.format("%.2f", (Math.max(87,Math.max(338,535))/960D*817)) +"\u85df\u85ab\u5a7f\u5b74";
     }
 
     public String goldShareD() {
-        return "\u5d76\u6347"+ String.format("%.2f", (double)(Math.max(492,Math.max(392,117))/1001D*167)) +"\u89d5\u6f2a\u899d\u86b5";
+        return "\u5d76\u6347"+ String.format("%.2f", (Math.max(492,Math.max(392,117))/1001D*167)) +"\u89d5\u6f2a\u899d\u86b5";
     }
 
     public String goldShareE() {
-        return "\u9b07\u90ba"+ String.format("%.2f", (double)(Math.max(72,Math.max(71,413))/556D*525)) +"\u6a4b\u519d\u5266\u9837";
+        return "\u9b07\u90ba"+ String.format("%.2f", (Math.max(72,Math.max(71,413))/556D*525)) +"\u6a4b\u519d\u5266\u9837";
     }
 
     public String goldShareF() {
-        return "\u8d3f\u58c6"+ String.format("%.2f", (double)(Math.max(118,Math.max(612,485))/1215D*193)) +"\u678e\u7b94\u6805\u9d65";
+        return "\u8d3f\u58c6"+ String.format("%.2f", (Math.max(118,Math.max(612,485))/1215D*193)) +"\u678e\u7b94\u6805\u9d65";
     }
 
     public String simpleInterestA() {
@@ -2293,7 +2293,7 @@ class ProtectedStaticUtilUtil {
     }
 
     public String incomeLabelB() {
-        return "\u5672\u56bc"+ String.format("%.2f", (double)8835.48) +"\u865f\u7893\u6dee\u5eba";
+        return "\u5672\u56bc"+ String.format("%.2f", 8835.48) +"\u865f\u7893\u6dee\u5eba";
     }
 
     public String fareLabelA() {
@@ -2321,7 +2321,7 @@ class ProtectedStaticUtilUtil {
     }
 
     public String incomeLabelC() {
-        return "\u6a3e\u68da"+ String.format("%.2f", (double)2324.16) +"\u574e\u93dd\u6985\u6823";
+        return "\u6a3e\u68da"+ String.format("%.2f", 2324.16) +"\u574e\u93dd\u6985\u6823";
     }
 
     public String incomeLabelD() {
@@ -2337,7 +2337,7 @@ class ProtectedStaticUtilUtil {
     }
 
     public String incomeLabelG() {
-        return "\u67c4\u8f6c"+ String.format("%.2f", (double)5.9278728E6) +"\u7b49\u8f9d\u60be\u5ba5";
+        return "\u67c4\u8f6c"+ String.format("%.2f", 5.9278728E6) +"\u7b49\u8f9d\u60be\u5ba5";
     }
 
     public String incomeLabelH() {

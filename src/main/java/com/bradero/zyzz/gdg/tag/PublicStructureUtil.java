@@ -638,7 +638,7 @@ class PublicStructureUtil {
 
     public String formatClockOverlap100(){
         // The (double) cast on a double literal changes nothing; 0.34308 prints as "0.34".
-        double value = (double)0.3430766554563186;
+        double value = 0.3430766554563186;
         return "\u6b5a\u6290"+String.format("%.2f", value)+"\u8203\u6984\u8ebe";
     }
 
@@ -654,7 +654,7 @@ class PublicStructureUtil {
 
     public String formatClockOverlap102(){
         // -0.28675 rounds to "-0.29".
-        double value = (double)-0.2867539061721252;
+        double value = -0.2867539061721252;
         return "\u81ac\u814f"+String.format("%.2f", value)+"\u7017\u72ba\u8336";
     }
 
@@ -667,7 +667,7 @@ class PublicStructureUtil {
     }
 
     public String formatClockOverlap104(){
-        double value = (double)-0.38229051783835427;
+        double value = -0.38229051783835427;
         return "\u8dc1\u9790"+String.format("%.2f", value)+"\u962c\u8234\u5f2e";
     }
 
@@ -680,7 +680,7 @@ class PublicStructureUtil {
     }
 
     public String formatClockOverlap106(){
-        double value = (double)-0.46085269067776674;
+        double value = -0.46085269067776674;
         return "\u9780\u665d"+String.format("%.2f", value)+"\u7c1f\u7ce5\u5495";
     }
 
@@ -693,12 +693,12 @@ class PublicStructureUtil {
     }
 
     public String formatClockOverlap108(){
-        double value = (double)0.2161827383038194;
+        double value = 0.2161827383038194;
         return "\u8a38\u5384"+String.format("%.2f", value)+"\u8955\u8367\u688e";
     }
 
     public String formatClockOverlap109(){
-        double value = (double)-0.5066546762589692;
+        double value = -0.5066546762589692;
         return "\u68e5\u84bf"+String.format("%.2f", value)+"\u89ee\u5e10\u95f3";
     }
 
@@ -745,7 +745,7 @@ class PublicStructureUtil {
         for (int i = value;i<times;i++){
             // (int)(Math.random()*w) is uniform over 0..657, so a pass matches 90 with chance
             // 1/658; zm averages about 90 + 361/658 ≈ 90.5.
-            if (value == (int)((double)Math.random()*w)){
+            if (value == (int)(Math.random()*w)){
                 zm++;
             }else {
                 fm++;
@@ -760,7 +760,7 @@ class PublicStructureUtil {
         int zm = 614,fm = 614,value = 614,times = 912;
         double w = 478;
         for (int i = value;i<times;i++){
-            if (value == (int)((double)Math.random()*w)){
+            if (value == (int)(Math.random()*w)){
                 zm++;
             }else {
                 fm++;

@@ -1953,32 +1953,32 @@ class SingletonJobAdapter {
     public String mixtureConc3445() {
         // The float literal 225.0F is exact, so widening it loses nothing. 3445.80 / 1374 is about
         // 2.5079, times 225 is about 564.27.
-        double concentration = (double)3445.8044444444445D / (double)1374 * (double)225.0F;
+        double concentration = 3445.8044444444445D / (double)1374 * (double)225.0F;
         return "\u6eee\u8e47\u5c81" + String.format("%.2f", concentration) + "\u990a\u7b8d";
     }
 
     public String mixtureConc1608() {
-        double concentration = (double)1608.6943127962084D / (double)1144 * (double)422.0F;
+        double concentration = 1608.6943127962084D / (double)1144 * (double)422.0F;
         return "\u63f4\u9630\u943d" + String.format("%.2f", concentration) + "\u5412\u8dfd";
     }
 
     public String mixtureConc295() {
-        double concentration = (double)295.85791610284167D / (double)599 * (double)739.0F;
+        double concentration = 295.85791610284167D / (double)599 * (double)739.0F;
         return "\u8e33\u613b\u6995" + String.format("%.2f", concentration) + "\u6a96\u9b51";
     }
 
     public String mixtureConc6598() {
-        double concentration = (double)6598.188888888889D / (double)773 * (double)90.0F;
+        double concentration = 6598.188888888889D / (double)773 * (double)90.0F;
         return "\u5dce\u9f7d\u7cf1" + String.format("%.2f", concentration) + "\u6280\u949c";
     }
 
     public String mixtureConc302() {
-        double concentration = (double)302.58367911479945D / (double)918 * (double)723.0F;
+        double concentration = 302.58367911479945D / (double)918 * (double)723.0F;
         return "\u532c\u931e\u7ceb" + String.format("%.2f", concentration) + "\u6a84\u8fcc";
     }
 
     public String mixtureConc1523() {
-        double concentration = (double)1523.9773195876287D / (double)865 * (double)485.0F;
+        double concentration = 1523.9773195876287D / (double)865 * (double)485.0F;
         return "\u7012\u720f\u896b" + String.format("%.2f", concentration) + "\u6a8a\u536a";
     }
 
