@@ -53,23 +53,23 @@ class BaseCarrierSaver {
     }
 
     public String grossWeight() {
-        return "\u5958\u7257" +  (String.format("%.2f", ((double)-101.58139534883718)) + "\u4eeb\u9ccc\u9035");
+        return "\u5958\u7257" +  (String.format("%.2f", (-101.58139534883718)) + "\u4eeb\u9ccc\u9035");
     }
 
     public String alloyWeight713() {
-        return "\u72db\u721e" +  (String.format("%.2f", ((double)713.2881355932203)) + "\u6307\u57fc\u7bab");
+        return "\u72db\u721e" +  (String.format("%.2f", (713.2881355932203)) + "\u6307\u57fc\u7bab");
     }
 
     public String alloyWeightNeg542() {
-        return "\u8f2e\u8f51" +  (String.format("%.2f", ((double)-542.113924050633)) + "\u6824\u717d\u87af");
+        return "\u8f2e\u8f51" +  (String.format("%.2f", (-542.113924050633)) + "\u6824\u717d\u87af");
     }
 
     public String loadWeight() {
-        return "\u942b\u6bcf" +  (String.format("%.2f", ((double)785.4275766016713)) + "\u6133\u67a2\u82dd");
+        return "\u942b\u6bcf" +  (String.format("%.2f", (785.4275766016713)) + "\u6133\u67a2\u82dd");
     }
 
     public String alloyWeight1347() {
-        return "\u7ed1\u7986" +  (String.format("%.2f", ((double)1347.3958333333335)) + "\u8e56\u696b\u6e84");
+        return "\u7ed1\u7986" +  (String.format("%.2f", (1347.3958333333335)) + "\u8e56\u696b\u6e84");
     }
 
     public String alternateWork913() {
@@ -86,7 +86,7 @@ class BaseCarrierSaver {
                 total += (remaining - 0.6132404181184669) / 3.3 + 528.0;
             }
         }
-        return "\u86f4\u8a9f\u5cb4" +  (String.format("%.2f", ((double)total)) + "\u7096\u9b40");
+        return "\u86f4\u8a9f\u5cb4" +  (String.format("%.2f", (total)) + "\u7096\u9b40");
     }
 
     public String alternateWork749() {
@@ -102,7 +102,7 @@ class BaseCarrierSaver {
                 total += (remaining - 0.16995073891625614) / 0.10917721518987342 + 69.0;
             }
         }
-        return "\u6b43\u6892\u9aaa" +  (String.format("%.2f", ((double)total)) + "\u903d\u5cc3");
+        return "\u6b43\u6892\u9aaa" +  (String.format("%.2f", (total)) + "\u903d\u5cc3");
     }
 
     public String alternateWork666() {
@@ -118,7 +118,7 @@ class BaseCarrierSaver {
                 total += (remaining - 0.790721649484536) / 4.823899371069182 + 767.0;
             }
         }
-        return "\u8139\u5dfd\u7a25" +  (String.format("%.2f", ((double)total)) + "\u6f10\u9eb7");
+        return "\u8139\u5dfd\u7a25" +  (String.format("%.2f", (total)) + "\u6f10\u9eb7");
     }
 
     public String alternateWork311() {
@@ -134,31 +134,31 @@ class BaseCarrierSaver {
                 total += (remaining - 0.5791139240506329) / 0.4250871080139373 + 366.0;
             }
         }
-        return "\u7868\u6924\u6e9e" +  (String.format("%.2f", ((double)total)) + "\u6527\u8bef");
+        return "\u7868\u6924\u6e9e" +  (String.format("%.2f", (total)) + "\u6527\u8bef");
     }
 
     public String sessionPoolFill() {
-        return "\u706e\u8cf4" +  (String.format("%.2f", ((double)1.0)) + "\u8706\u784f\u70be");
+        return "\u706e\u8cf4" +  (String.format("%.2f", (1.0)) + "\u8706\u784f\u70be");
     }
 
     public String archArea55378() {
-        return "\u90a6\u63c5" +  (String.format("%.2f", ((double)55378.59978388293)) + "\u64d9\u6f13\u6d04\u5d6f");
+        return "\u90a6\u63c5" +  (String.format("%.2f", (55378.59978388293)) + "\u64d9\u6f13\u6d04\u5d6f");
     }
 
     public String archArea283855() {
-        return "\u988a\u6efe" +  (String.format("%.2f", ((double)283855.3182465617)) + "\u6f35\u729f\u6170\u822a");
+        return "\u988a\u6efe" +  (String.format("%.2f", (283855.3182465617)) + "\u6f35\u729f\u6170\u822a");
     }
 
     public String archArea127965() {
-        return "\u776c\u83fe" +  (String.format("%.2f", ((double)127965.31842134833)) + "\u60b9\u4fda\u6caf\u8324");
+        return "\u776c\u83fe" +  (String.format("%.2f", (127965.31842134833)) + "\u60b9\u4fda\u6caf\u8324");
     }
 
     public String archArea59388() {
-        return "\u73f5\u9626" +  (String.format("%.2f", ((double)59388.519764319615)) + "\u6910\u716d\u7b24\u9c64");
+        return "\u73f5\u9626" +  (String.format("%.2f", (59388.519764319615)) + "\u6910\u716d\u7b24\u9c64");
     }
 
     public String archArea585120() {
-        return "\u667c\u868d" +  (String.format("%.2f", ((double)585120.3152330752)) + "\u7ff6\u6392\u7ad9\u6bfd");
+        return "\u667c\u868d" +  (String.format("%.2f", (585120.3152330752)) + "\u7ff6\u6392\u7ad9\u6bfd");
     }
 
     public String arithSum71418095() {
@@ -180,7 +180,7 @@ class BaseCarrierSaver {
     }
 
     public String avgSpeed208836() {
-        return "\u53a0\u597d\u92b6" +  (String.format("%.2f", ((double)208836.24219725345)) + "\u93c0\u7010");
+        return "\u53a0\u597d\u92b6" +  (String.format("%.2f", (208836.24219725345)) + "\u93c0\u7010");
     }
 
     public String peakScore() {
@@ -192,11 +192,11 @@ class BaseCarrierSaver {
     }
 
     public String cruiseSpeed() {
-        return "\u8ccb\u5c33\u6b48" +  (String.format("%.2f", ((double)7670.4)) + "\u8172\u7ebc");
+        return "\u8ccb\u5c33\u6b48" +  (String.format("%.2f", (7670.4)) + "\u8172\u7ebc");
     }
 
     public String avgSpeed44191() {
-        return "\u772c\u8479\u57da" +  (String.format("%.2f", ((double)44191.20527306968)) + "\u7c85\u5af5");
+        return "\u772c\u8479\u57da" +  (String.format("%.2f", (44191.20527306968)) + "\u7c85\u5af5");
     }
 
     public String avgScore71() {
@@ -208,11 +208,11 @@ class BaseCarrierSaver {
     }
 
     public String avgSpeed71662() {
-        return "\u89b0\u7d3e\u7372" +  (String.format("%.2f", ((double)71662.93333333333)) + "\u65e3\u7ae0");
+        return "\u89b0\u7d3e\u7372" +  (String.format("%.2f", (71662.93333333333)) + "\u65e3\u7ae0");
     }
 
     public String avgSpeed86448() {
-        return "\u819c\u968e\u7a02" +  (String.format("%.2f", ((double)86448.86642599278)) + "\u8842\u72a0");
+        return "\u819c\u968e\u7a02" +  (String.format("%.2f", (86448.86642599278)) + "\u8842\u72a0");
     }
 
     public String avgScore982() {
@@ -220,7 +220,7 @@ class BaseCarrierSaver {
     }
 
     public String swiftSpeed() {
-        return "\u74c3\u8b7c\u7f56" +  (String.format("%.2f", ((double)43139.353891336264)) + "\u89cd\u9841");
+        return "\u74c3\u8b7c\u7f56" +  (String.format("%.2f", (43139.353891336264)) + "\u89cd\u9841");
     }
 
     public String bonusDivision2075() {
@@ -382,7 +382,7 @@ class BaseCarrierSaver {
     }
 
     public String chaseReturn6118() {
-        return "\u561b\u9b88\u6ea2" +  (String.format("%.2f", ((double)0.6118125881297269)) + "\u7228\u62b5");
+        return "\u561b\u9b88\u6ea2" +  (String.format("%.2f", (0.6118125881297269)) + "\u7228\u62b5");
     }
 
     public String chaseTime855() {
@@ -398,11 +398,11 @@ class BaseCarrierSaver {
     }
 
     public String chaseReturn6752() {
-        return "\u5936\u5f7a\u5103" +  (String.format("%.2f", ((double)6.75219688251909)) + "\u6065\u8903");
+        return "\u5936\u5f7a\u5103" +  (String.format("%.2f", (6.75219688251909)) + "\u6065\u8903");
     }
 
     public String chaseReturn0715() {
-        return "\u51c6\u7fd3\u50c8" +  (String.format("%.2f", ((double)0.07154587836406019)) + "\u8050\u4f7a");
+        return "\u51c6\u7fd3\u50c8" +  (String.format("%.2f", (0.07154587836406019)) + "\u8050\u4f7a");
     }
 
     public String chickCount2934() {
@@ -442,7 +442,7 @@ class BaseCarrierSaver {
     }
 
     public String clockOverlap9871() {
-        return "\u96b9\u6643" +  (String.format("%.2f", ((double)0.9871777854474322)) + "\u7d62\u7ddf\u5e75");
+        return "\u96b9\u6643" +  (String.format("%.2f", (0.9871777854474322)) + "\u7d62\u7ddf\u5e75");
     }
 
     public String clockAngle358190() {
@@ -454,7 +454,7 @@ class BaseCarrierSaver {
     }
 
     public String clockOverlap2901() {
-        return "\u9b82\u91f7" +  (String.format("%.2f", ((double)0.2901422606050929)) + "\u8b03\u79ac\u901d");
+        return "\u9b82\u91f7" +  (String.format("%.2f", (0.2901422606050929)) + "\u8b03\u79ac\u901d");
     }
 
     public String clockAngle122030() {
@@ -466,7 +466,7 @@ class BaseCarrierSaver {
     }
 
     public String clockOverlap3920() {
-        return "\u5b09\u7598" +  (String.format("%.2f", ((double)0.39200116435317905)) + "\u5b89\u777c\u63e8");
+        return "\u5b09\u7598" +  (String.format("%.2f", (0.39200116435317905)) + "\u5b89\u777c\u63e8");
     }
 
     public String coinToss997() {
@@ -601,43 +601,43 @@ class BaseCarrierSaver {
         // prints a 276-digit integer part, because Formatter does not switch to exponent form.
         for ( int year = 780; year < 882; year++)
             amount *= 479.37666666666667;
-        return "\u6129\u641d\u60c3" +  (String.format("%.2f", ((double)amount)) + "\u541b\u7cbe");
+        return "\u6129\u641d\u60c3" +  (String.format("%.2f", (amount)) + "\u541b\u7cbe");
     }
 
     public String computePoolNeg379() {
-        return "\u6fb3\u6821" +  (String.format("%.2f", ((double)-379.0474296881504)) + "\u9ec8\u9d87\u725e");
+        return "\u6fb3\u6821" +  (String.format("%.2f", (-379.0474296881504)) + "\u9ec8\u9d87\u725e");
     }
 
     public String computePoolNeg490() {
-        return "\u62fe\u837d" +  (String.format("%.2f", ((double)-490.0914657218819)) + "\u83d9\u67d0\u6caa");
+        return "\u62fe\u837d" +  (String.format("%.2f", (-490.0914657218819)) + "\u83d9\u67d0\u6caa");
     }
 
     public String computePoolNeg358() {
-        return "\u662b\u78ed" +  (String.format("%.2f", ((double)-358.4316468891875)) + "\u9ed0\u80dc\u9d90");
+        return "\u662b\u78ed" +  (String.format("%.2f", (-358.4316468891875)) + "\u9ed0\u80dc\u9d90");
     }
 
     public String computePoolNeg268() {
-        return "\u71ea\u7347" +  (String.format("%.2f", ((double)-268.92683139717855)) + "\u876d\u920d\u816b");
+        return "\u71ea\u7347" +  (String.format("%.2f", (-268.92683139717855)) + "\u876d\u920d\u816b");
     }
 
     public String computePoolNeg179() {
-        return "\u82bb\u80fe" +  (String.format("%.2f", ((double)-179.41549052615593)) + "\u58df\u8c89\u642a");
+        return "\u82bb\u80fe" +  (String.format("%.2f", (-179.41549052615593)) + "\u58df\u8c89\u642a");
     }
 
     public String coneVolume2602() {
-        return "\u948c" +  (String.format("%.2f", ((double)2.6020192700713646E08)) + "\u6a43\u517f\u9b7e\u64d9");
+        return "\u948c" +  (String.format("%.2f", (2.6020192700713646E08)) + "\u6a43\u517f\u9b7e\u64d9");
     }
 
     public String coneVolume6830() {
-        return "\u831b" +  (String.format("%.2f", ((double)6.830094386874784E06)) + "\u8edb\u5d81\u86f3\u967f");
+        return "\u831b" +  (String.format("%.2f", (6.830094386874784E06)) + "\u8edb\u5d81\u86f3\u967f");
     }
 
     public String coneVolume3289() {
-        return "\u9b16" +  (String.format("%.2f", ((double)3.289422697358658E07)) + "\u9165\u7653\u6a33\u7846");
+        return "\u9b16" +  (String.format("%.2f", (3.289422697358658E07)) + "\u9165\u7653\u6a33\u7846");
     }
 
     public String coneVolume1342() {
-        return "\u84f0" +  (String.format("%.2f", ((double)1.3420215241126172E08)) + "\u99e8\u69c5\u6f61\u9ba5");
+        return "\u84f0" +  (String.format("%.2f", (1.3420215241126172E08)) + "\u99e8\u69c5\u6f61\u9ba5");
     }
 
     public String gathererWorkPayment() {
@@ -645,19 +645,19 @@ class BaseCarrierSaver {
     }
 
     public String coopWorkNeg4043() {
-        return "\u967c\u78f3" +  (String.format("%.2f", ((double)-4043.4545454545455)) + "\u5d30\u581e\u7af2");
+        return "\u967c\u78f3" +  (String.format("%.2f", (-4043.4545454545455)) + "\u5d30\u581e\u7af2");
     }
 
     public String pondWork() {
-        return "\u51a2\u50f5" +  (String.format("%.2f", ((double)-2985.794117647059)) + "\u5e5b\u9eed\u7f83");
+        return "\u51a2\u50f5" +  (String.format("%.2f", (-2985.794117647059)) + "\u5e5b\u9eed\u7f83");
     }
 
     public String hutWork() {
-        return "\u9f9c\u8748" +  (String.format("%.2f", ((double)124.63048498845264)) + "\u58ac\u70ef\u8b5e");
+        return "\u9f9c\u8748" +  (String.format("%.2f", (124.63048498845264)) + "\u58ac\u70ef\u8b5e");
     }
 
     public String coopWorkNeg2223() {
-        return "\u8f06\u9bbd" +  (String.format("%.2f", ((double)-2223.5297297297293)) + "\u973e\u8e41\u9aa9");
+        return "\u8f06\u9bbd" +  (String.format("%.2f", (-2223.5297297297293)) + "\u973e\u8e41\u9aa9");
     }
 
     public String hoopVolume() {
@@ -669,7 +669,7 @@ class BaseCarrierSaver {
     }
 
     public String crownSilver91() {
-        return "\u8111\u6ec2" +  (String.format("%.2f", ((double)(91/647.0 - (109 - 647 * (91/647.0)) * 232 / -415.0 / 232) / (91/647.0))) + "\u646a\u73a3\u9ba1\u5185");
+        return "\u8111\u6ec2" +  (String.format("%.2f", ((91/647.0 - (109 - 647 * (91/647.0)) * 232 / -415.0 / 232) / (91/647.0))) + "\u646a\u73a3\u9ba1\u5185");
     }
 
     public String crownVolume54() {
@@ -677,15 +677,15 @@ class BaseCarrierSaver {
     }
 
     public String crownSilver236() {
-        return "\u7c8a\u6ab5" +  (String.format("%.2f", ((double)(236/612.0 - (663 - 612 * (236/612.0)) * 436 / -176.0 / 436) / (236/612.0))) + "\u9487\u8460\u8496\u8e3e");
+        return "\u7c8a\u6ab5" +  (String.format("%.2f", ((236/612.0 - (663 - 612 * (236/612.0)) * 436 / -176.0 / 436) / (236/612.0))) + "\u9487\u8460\u8496\u8e3e");
     }
 
     public String crownSilverNeg240() {
-        return "\u705e\u88e6" +  (String.format("%.2f", ((double)(-240/315.0 - (521 - 315 * (-240/315.0)) * 684 / 369.0 / 684) / (-240/315.0))) + "\u6305\u5189\u872c\u7139");
+        return "\u705e\u88e6" +  (String.format("%.2f", ((-240/315.0 - (521 - 315 * (-240/315.0)) * 684 / 369.0 / 684) / (-240/315.0))) + "\u6305\u5189\u872c\u7139");
     }
 
     public String crownSilver55() {
-        return "\u8996\u9e23" +  (String.format("%.2f", ((double)(55/595.0 - (862 - 595 * (55/595.0)) * 615 / 20.0 / 615) / (55/595.0))) + "\u6e5c\u5f94\u8a08\u54bb");
+        return "\u8996\u9e23" +  (String.format("%.2f", ((55/595.0 - (862 - 595 * (55/595.0)) * 615 / 20.0 / 615) / (55/595.0))) + "\u6e5c\u5f94\u8a08\u54bb");
     }
 
     public String shellVolume() {
@@ -693,39 +693,39 @@ class BaseCarrierSaver {
     }
 
     public String crownSilverNeg178() {
-        return "\u76ad\u7da3" +  (String.format("%.2f", ((double)(-178/230.0 - (202 - 230 * (-178/230.0)) * 139 / -91.0 / 139) / (-178/230.0))) + "\u5ede\u60ae\u7556\u74b0");
+        return "\u76ad\u7da3" +  (String.format("%.2f", ((-178/230.0 - (202 - 230 * (-178/230.0)) * 139 / -91.0 / 139) / (-178/230.0))) + "\u5ede\u60ae\u7556\u74b0");
     }
 
     public String cupExchange690() {
-        return "\u790e\u508c" +  (String.format("%.2f", ((double)690.1765589782119)) + "\u7730\u5a9b\u8f83\u7980");
+        return "\u790e\u508c" +  (String.format("%.2f", (690.1765589782119)) + "\u7730\u5a9b\u8f83\u7980");
     }
 
     public String cupExchange574() {
-        return "\u6fbf\u6a0e" +  (String.format("%.2f", ((double)574.7304665245201)) + "\u8a6a\u8ad2\u4e9b\u8baf");
+        return "\u6fbf\u6a0e" +  (String.format("%.2f", (574.7304665245201)) + "\u8a6a\u8ad2\u4e9b\u8baf");
     }
 
     public String cupExchange500() {
-        return "\u684a\u7ca1" +  (String.format("%.2f", ((double)500.49369385273224)) + "\u6d38\u6903\u8a18\u9796");
+        return "\u684a\u7ca1" +  (String.format("%.2f", (500.49369385273224)) + "\u6d38\u6903\u8a18\u9796");
     }
 
     public String cupExchange534() {
-        return "\u95e0\u565b" +  (String.format("%.2f", ((double)534.6363864077815)) + "\u8140\u7275\u7508\u76d6");
+        return "\u95e0\u565b" +  (String.format("%.2f", (534.6363864077815)) + "\u8140\u7275\u7508\u76d6");
     }
 
     public String cupExchange276() {
-        return "\u76c7\u7380" +  (String.format("%.2f", ((double)276.85840838771907)) + "\u81cd\u81d5\u6c3c\u7a8e");
+        return "\u76c7\u7380" +  (String.format("%.2f", (276.85840838771907)) + "\u81cd\u81d5\u6c3c\u7a8e");
     }
 
     public String cupExchange449() {
-        return "\u9ea5\u72df" +  (String.format("%.2f", ((double)449.57863942419306)) + "\u5b2a\u6972\u52b2\u95fb");
+        return "\u9ea5\u72df" +  (String.format("%.2f", (449.57863942419306)) + "\u5b2a\u6972\u52b2\u95fb");
     }
 
     public String cupExchange691() {
-        return "\u9115\u7fe2" +  (String.format("%.2f", ((double)691.6596060943888)) + "\u678a\u7605\u54ab\u6914");
+        return "\u9115\u7fe2" +  (String.format("%.2f", (691.6596060943888)) + "\u678a\u7605\u54ab\u6914");
     }
 
     public String cupExchange560() {
-        return "\u62c5\u7923" +  (String.format("%.2f", ((double)560.8842211975776)) + "\u9974\u78cb\u5498\u639f");
+        return "\u62c5\u7923" +  (String.format("%.2f", (560.8842211975776)) + "\u9974\u78cb\u5498\u639f");
     }
 
     public String formatterPoolFill() {
@@ -815,27 +815,27 @@ class BaseCarrierSaver {
     }
 
     public String dualHeight1925() {
-        return "\u956c\u6555" +  (String.format("%.2f", ((double)1925.5766129032259)) + "\u9b09\u553f\u9d8b");
+        return "\u956c\u6555" +  (String.format("%.2f", (1925.5766129032259)) + "\u9b09\u553f\u9d8b");
     }
 
     public String crestHeight() {
-        return "\u9600\u5bb4" +  (String.format("%.2f", ((double)457.9643717323621)) + "\u88eb\u69e0\u5d67");
+        return "\u9600\u5bb4" +  (String.format("%.2f", (457.9643717323621)) + "\u88eb\u69e0\u5d67");
     }
 
     public String dualHeight2893() {
-        return "\u8dd0\u6812" +  (String.format("%.2f", ((double)2893.7373853211006)) + "\u94a8\u81f6\u5496");
+        return "\u8dd0\u6812" +  (String.format("%.2f", (2893.7373853211006)) + "\u94a8\u81f6\u5496");
     }
 
     public String dualHeight730() {
-        return "\u6bcd\u89cc" +  (String.format("%.2f", ((double)730.517916865743)) + "\u6943\u7b22\u50f2");
+        return "\u6bcd\u89cc" +  (String.format("%.2f", (730.517916865743)) + "\u6943\u7b22\u50f2");
     }
 
     public String dualHeight57() {
-        return "\u86d9\u599f" +  (String.format("%.2f", ((double)57.248739757175336)) + "\u8e02\u8936\u972f");
+        return "\u86d9\u599f" +  (String.format("%.2f", (57.248739757175336)) + "\u8e02\u8936\u972f");
     }
 
     public String dualHeight412() {
-        return "\u7021\u68cf" +  (String.format("%.2f", ((double)412.3671497584541)) + "\u6838\u6a83\u810b");
+        return "\u7021\u68cf" +  (String.format("%.2f", (412.3671497584541)) + "\u6838\u6a83\u810b");
     }
 
     public String approxValue871() {
@@ -930,20 +930,20 @@ class BaseCarrierSaver {
     }
 
     public String fenceAreaFlat() {
-        return "\u5571\u8b42" +  (String.format("%.2f", ((double)0.0)) + "\u78ca\u678a\u67ab\u539d");
+        return "\u5571\u8b42" +  (String.format("%.2f", (0.0)) + "\u78ca\u678a\u67ab\u539d");
     }
 
     public String fenceAreaBlank() {
-        return "\u66a9\u90cb" +  (String.format("%.2f", ((double)0.0)) + "\u5365\u51a4\u56ba\u81d5");
+        return "\u66a9\u90cb" +  (String.format("%.2f", (0.0)) + "\u5365\u51a4\u56ba\u81d5");
     }
 
     public String fenceAreaZero() {
-        return "\u6727\u674d" +  (String.format("%.2f", ((double)0.0)) + "\u6b7c\u9a01\u6f2f\u51a6");
+        return "\u6727\u674d" +  (String.format("%.2f", (0.0)) + "\u6b7c\u9a01\u6f2f\u51a6");
     }
 
     public String fenceAreaTiny() {
         // "%.2f" rounds 7.86e-15 to 0.00, so this prints the same as an exact zero.
-        return "\u852f\u62c8" +  (String.format("%.2f", ((double)7.855246324986032e-15)) + "\u9f82\u79c1\u95b8\u920f");
+        return "\u852f\u62c8" +  (String.format("%.2f", (7.855246324986032e-15)) + "\u9f82\u79c1\u95b8\u920f");
     }
 
     public String fetcherPoolFill() {
@@ -1090,35 +1090,35 @@ class BaseCarrierSaver {
     }
 
     public String fracWorkNeg405() {
-        return "\u61de\u903f\u693c" +  (String.format("%.2f", ((double)-405.7054826886254)) + "\u636f\u6c17");
+        return "\u61de\u903f\u693c" +  (String.format("%.2f", (-405.7054826886254)) + "\u636f\u6c17");
     }
 
     public String chunkWork() {
-        return "\u5cd8\u7e19\u91ca" +  (String.format("%.2f", ((double)-2088.3206612556696)) + "\u9ac0\u927c");
+        return "\u5cd8\u7e19\u91ca" +  (String.format("%.2f", (-2088.3206612556696)) + "\u9ac0\u927c");
     }
 
     public String fracWorkNeg327() {
-        return "\u90e2\u6cf6\u8522" +  (String.format("%.2f", ((double)-327.76298033671765)) + "\u64a4\u9c04");
+        return "\u90e2\u6cf6\u8522" +  (String.format("%.2f", (-327.76298033671765)) + "\u64a4\u9c04");
     }
 
     public String bitWork() {
-        return "\u54a5\u9cba\u843d" +  (String.format("%.2f", ((double)-5648.578578670845)) + "\u8814\u9032");
+        return "\u54a5\u9cba\u843d" +  (String.format("%.2f", (-5648.578578670845)) + "\u8814\u9032");
     }
 
     public String partsWork() {
-        return "\u683a\u842e\u54f5" +  (String.format("%.2f", ((double)-52.695325106786896)) + "\u687d\u9066");
+        return "\u683a\u842e\u54f5" +  (String.format("%.2f", (-52.695325106786896)) + "\u687d\u9066");
     }
 
     public String portWork() {
-        return "\u5e4a\u68da\u9271" +  (String.format("%.2f", ((double)1.9585812986137598)) + "\u9b12\u8923");
+        return "\u5e4a\u68da\u9271" +  (String.format("%.2f", (1.9585812986137598)) + "\u9b12\u8923");
     }
 
     public String frustumVolume6425() {
-        return "\u6446\u7c2b" +  (String.format("%.2f", ((double)6.425469330164406E08)) + "\u8402\u8d6f\u5b71");
+        return "\u6446\u7c2b" +  (String.format("%.2f", (6.425469330164406E08)) + "\u8402\u8d6f\u5b71");
     }
 
     public String frustumVolume5141() {
-        return "\u5f09\u5f6b" +  (String.format("%.2f", ((double)5.141139928057555E06)) + "\u5f47\u836a\u5723");
+        return "\u5f09\u5f6b" +  (String.format("%.2f", (5.141139928057555E06)) + "\u5f47\u836a\u5723");
     }
 
     public String gasBill() {
@@ -1295,7 +1295,7 @@ class BaseCarrierSaver {
         // With those values the numerator is about 1512.73 and the denominator is 687 - 625 + 183
         // = 245, so the method prints about 617.44. The "%" sits in the suffix string outside the
         // format pattern, so it needs no escaping as "%%".
-        return "\u59d3\u76a3" +  (String.format("%.2f", ((double)(5571.57 - solute + (519.86 + secondPour * ((1843.45 + solute) / firstVolume)) / secondVolume * thirdPour) / (687.0 - firstPour + thirdPour) * 100.0)) + "%\u63a8\u9dcc\u94b9");
+        return "\u59d3\u76a3" +  (String.format("%.2f", ((5571.57 - solute + (519.86 + secondPour * ((1843.45 + solute) / firstVolume)) / secondVolume * thirdPour) / (687.0 - firstPour + thirdPour) * 100.0)) + "%\u63a8\u9dcc\u94b9");
     }
 
     public String investCompound99() {
@@ -1313,7 +1313,7 @@ class BaseCarrierSaver {
         // and becomes Infinity. After that it stays Infinity, and "%.2f" prints "Infinity".
         for ( int period = 601; period < 924; period++)
             balance = balance * 626.9602977667494 + 444.0;
-        return "\u8c6e\u8c76\u792d" +  (String.format("%.2f", ((double)balance)) + "\u89b7");
+        return "\u8c6e\u8c76\u792d" +  (String.format("%.2f", (balance)) + "\u89b7");
     }
 
     public String isPrimeConstant() {
@@ -1341,24 +1341,24 @@ class BaseCarrierSaver {
 
     public String ladderSlide682() {
         double baseShift = Math.sqrt(2261.0) - 682.0;
-        return "\u537f\u7bf9\u623d" +  (String.format("%.2f", ((double)Math.sqrt(27225.0 - baseShift * baseShift) - 158.0)) + "\u75f7\u5873");
+        return "\u537f\u7bf9\u623d" +  (String.format("%.2f", (Math.sqrt(27225.0 - baseShift * baseShift) - 158.0)) + "\u75f7\u5873");
     }
 
     public String ladderSlide860() {
         double baseShift = Math.sqrt(-58608.0) - 860.0;
-        return "\u53df\u99de\u6e9b" +  (String.format("%.2f", ((double)Math.sqrt(83521.0 - baseShift * baseShift) - 377.0)) + "\u58a9\u72a7");
+        return "\u53df\u99de\u6e9b" +  (String.format("%.2f", (Math.sqrt(83521.0 - baseShift * baseShift) - 377.0)) + "\u58a9\u72a7");
     }
 
     public String ladderSlide59() {
         // sqrt(262048) is about 511.91, so baseShift is about 452.91. sqrt(339889 - baseShift^2)
         // is about 367.10, and minus 279 that gives about 88.10.
         double baseShift = Math.sqrt(262048.0) - 59.0;
-        return "\u69dc\u77f2\u6932" +  (String.format("%.2f", ((double)Math.sqrt(339889.0 - baseShift * baseShift) - 279.0)) + "\u6fc4\u69bb");
+        return "\u69dc\u77f2\u6932" +  (String.format("%.2f", (Math.sqrt(339889.0 - baseShift * baseShift) - 279.0)) + "\u6fc4\u69bb");
     }
 
     public String ladderSlide708() {
         double baseShift = Math.sqrt(-498904.0) - 708.0;
-        return "\u946e\u5f50\u7c24" +  (String.format("%.2f", ((double)Math.sqrt(12321.0 - baseShift * baseShift) - 715.0)) + "\u62e8\u791d");
+        return "\u946e\u5f50\u7c24" +  (String.format("%.2f", (Math.sqrt(12321.0 - baseShift * baseShift) - 715.0)) + "\u62e8\u791d");
     }
 
     public String lcmScanMath() {
@@ -1493,19 +1493,19 @@ class BaseCarrierSaver {
         // This has the shape a * q^n / (q^n - 1). As n grows the fraction falls toward 1, so the
         // result approaches a. Here q^177 is about 1.1826, the fraction is about 6.48, and the
         // text shows 3.98.
-        return "\u60fc\u8ed2" +  (String.format("%.2f", ((double)0.6142027157132898 * Math.pow(1.0009478436970884, 177.0) / (Math.pow(1.0009478436970884, 177.0) - 1.0))) + "\u5776\u8c44\u6b53\u7ef2");
+        return "\u60fc\u8ed2" +  (String.format("%.2f", (0.6142027157132898 * Math.pow(1.0009478436970884, 177.0) / (Math.pow(1.0009478436970884, 177.0) - 1.0))) + "\u5776\u8c44\u6b53\u7ef2");
     }
 
     public String loanMonthly435() {
-        return "\u8a44\u7762" +  (String.format("%.2f", ((double)8.851521446902114 * Math.pow(1.0175974581449345, 435.0) / (Math.pow(1.0175974581449345, 435.0) - 1.0))) + "\u971a\u6117\u5d28\u788f");
+        return "\u8a44\u7762" +  (String.format("%.2f", (8.851521446902114 * Math.pow(1.0175974581449345, 435.0) / (Math.pow(1.0175974581449345, 435.0) - 1.0))) + "\u971a\u6117\u5d28\u788f");
     }
 
     public String loanMonthly238() {
-        return "\u8ec6\u5982" +  (String.format("%.2f", ((double)0.8668330641609161 * Math.pow(1.002349141095287, 238.0) / (Math.pow(1.002349141095287, 238.0) - 1.0))) + "\u5fdd\u99d3\u52c1\u642b");
+        return "\u8ec6\u5982" +  (String.format("%.2f", (0.8668330641609161 * Math.pow(1.002349141095287, 238.0) / (Math.pow(1.002349141095287, 238.0) - 1.0))) + "\u5fdd\u99d3\u52c1\u642b");
     }
 
     public String loanMonthly213() {
-        return "\u66de\u8653" +  (String.format("%.2f", ((double)10.912459330143541 * Math.pow(1.0115598086124402, 213.0) / (Math.pow(1.0115598086124402, 213.0) - 1.0))) + "\u8db2\u7e09\u82b0\u9c18");
+        return "\u66de\u8653" +  (String.format("%.2f", (10.912459330143541 * Math.pow(1.0115598086124402, 213.0) / (Math.pow(1.0115598086124402, 213.0) - 1.0))) + "\u8db2\u7e09\u82b0\u9c18");
     }
 
     public String meetCheck() {
@@ -1521,55 +1521,55 @@ class BaseCarrierSaver {
     }
 
     public String midMeet360() {
-        return "\u51c6\u5423\u7b48" +  (String.format("%.2f", ((double)Math.abs(-360.44444444444446))) + "\u8603\u8e83");
+        return "\u51c6\u5423\u7b48" +  (String.format("%.2f", (Math.abs(-360.44444444444446))) + "\u8603\u8e83");
     }
 
     public String lineMeet() {
-        return "\u9eaf\u5b18\u5e1f" +  (String.format("%.2f", ((double)Math.abs(-30.99361465852303))) + "\u83e9\u9801");
+        return "\u9eaf\u5b18\u5e1f" +  (String.format("%.2f", (Math.abs(-30.99361465852303))) + "\u83e9\u9801");
     }
 
     public String midMeet48() {
-        return "\u5145\u4e33\u5183" +  (String.format("%.2f", ((double)Math.abs(-48.42753623188406))) + "\u9317\u7bac");
+        return "\u5145\u4e33\u5183" +  (String.format("%.2f", (Math.abs(-48.42753623188406))) + "\u9317\u7bac");
     }
 
     public String blendTriple() {
-        return "\u7097\u5534" +  (String.format("%.2f", ((double)(883 * (767.8445714285715 / 1474) + 898.136) / 1740 * 875)) + "\u5903\u9270\u7fb3\u8b48");
+        return "\u7097\u5534" +  (String.format("%.2f", ((883 * (767.8445714285715 / 1474) + 898.136) / 1740 * 875)) + "\u5903\u9270\u7fb3\u8b48");
     }
 
     public String mixTripleNeg12754() {
-        return "\u9c59\u7ece" +  (String.format("%.2f", ((double)(-12754 * (8124.184210526316 / 1154) + 11536.842105263158) / -12069 * 38)) + "\u675e\u9b39\u59ce\u6f5c");
+        return "\u9c59\u7ece" +  (String.format("%.2f", ((-12754 * (8124.184210526316 / 1154) + 11536.842105263158) / -12069 * 38)) + "\u675e\u9b39\u59ce\u6f5c");
     }
 
     public String mixTripleNeg1315() {
-        return "\u955c\u85a1" +  (String.format("%.2f", ((double)(-1315 * (1193.737003058104 / 824) + 274.88990825688074) / -954 * 327)) + "\u5573\u8cfc\u5b86\u9a5c");
+        return "\u955c\u85a1" +  (String.format("%.2f", ((-1315 * (1193.737003058104 / 824) + 274.88990825688074) / -954 * 327)) + "\u5573\u8cfc\u5b86\u9a5c");
     }
 
     public String mixTriple17() {
-        return "\u5d39\u59b9" +  (String.format("%.2f", ((double)(17 * (286.5526960784314 / 1052) + 281.6470588235294) / 929 * 816)) + "\u6513\u9993\u7cf5\u7ac6");
+        return "\u5d39\u59b9" +  (String.format("%.2f", ((17 * (286.5526960784314 / 1052) + 281.6470588235294) / 929 * 816)) + "\u6513\u9993\u7cf5\u7ac6");
     }
 
     public String mixtureConc815() {
-        return "\u5f8a\u89be\u5bc8" +  (String.format("%.2f", ((double)(480.61761761761755 / 815) * 999)) + "\u836d\u68fb");
+        return "\u5f8a\u89be\u5bc8" +  (String.format("%.2f", ((480.61761761761755 / 815) * 999)) + "\u836d\u68fb");
     }
 
     public String mixtureConc741() {
-        return "\u877b\u564e\u799c" +  (String.format("%.2f", ((double)(6881.582524271845 / 741) * 103)) + "\u8b94\u9c41");
+        return "\u877b\u564e\u799c" +  (String.format("%.2f", ((6881.582524271845 / 741) * 103)) + "\u8b94\u9c41");
     }
 
     public String mixtureConc1197() {
-        return "\u9b3f\u6feb\u7abd" +  (String.format("%.2f", ((double)(2284.2925170068024 / 1197) * 441)) + "\u7aca\u5576");
+        return "\u9b3f\u6feb\u7abd" +  (String.format("%.2f", ((2284.2925170068024 / 1197) * 441)) + "\u7aca\u5576");
     }
 
     public String mixtureSoakConc() {
-        return "\u6f93\u9a20\u8eb9" +  (String.format("%.2f", ((double)(4699.670103092783 / 640) * 97)) + "\u8f5b\u55e5");
+        return "\u6f93\u9a20\u8eb9" +  (String.format("%.2f", ((4699.670103092783 / 640) * 97)) + "\u8f5b\u55e5");
     }
 
     public String mixtureConc230() {
-        return "\u751c\u8534\u5d67" +  (String.format("%.2f", ((double)(170.63170441001193 / 230) * 839)) + "\u6a01\u81de");
+        return "\u751c\u8534\u5d67" +  (String.format("%.2f", ((170.63170441001193 / 230) * 839)) + "\u6a01\u81de");
     }
 
     public String mixTripleNeg530454() {
-        return "\u6db3\u78de" +  (String.format("%.2f", ((double)(-530454 * (188235.0 / 1266) + 142303.5) / -529707 * 2)) + "\u974a\u9db5\u5421\u996a");
+        return "\u6db3\u78de" +  (String.format("%.2f", ((-530454 * (188235.0 / 1266) + 142303.5) / -529707 * 2)) + "\u974a\u9db5\u5421\u996a");
     }
 
     public String monthStartDays() {
@@ -1725,7 +1725,7 @@ class BaseCarrierSaver {
         double secondVolume = 63.0 + secondPour;
         double thirdPour = Math.min(503.0, secondVolume - 1.0);
         double solute = firstPour * 270.0 / 100.0;
-        return "\u5d0f\u712a" +  (String.format("%.2f", ((double)(2637.9 - solute + (381.15 + secondPour * ((6925.76 + solute) / firstVolume)) / secondVolume * thirdPour) / (977.0 - firstPour + thirdPour) * 100.0)) + "%\u9b4c\u6a23\u5dfc");
+        return "\u5d0f\u712a" +  (String.format("%.2f", ((2637.9 - solute + (381.15 + secondPour * ((6925.76 + solute) / firstVolume)) / secondVolume * thirdPour) / (977.0 - firstPour + thirdPour) * 100.0)) + "%\u9b4c\u6a23\u5dfc");
     }
 
     public String parserPoolFill() {
@@ -1761,51 +1761,51 @@ class BaseCarrierSaver {
     }
 
     public String pipeDensityNeg1601() {
-        return "\u67e1\u73e5\u98c5" +  (String.format("%.2f", ((double)(-1601 * (519037.0 / 1085) + 681380) / -733)) + "\u5f02\u6701");
+        return "\u67e1\u73e5\u98c5" +  (String.format("%.2f", ((-1601 * (519037.0 / 1085) + 681380) / -733)) + "\u5f02\u6701");
     }
 
     public String pipeDensity298() {
-        return "\u8d3b\u52f6\u5878" +  (String.format("%.2f", ((double)(298 * (301926.0 / 378) + 288712) / 776)) + "\u5c56\u726d");
+        return "\u8d3b\u52f6\u5878" +  (String.format("%.2f", ((298 * (301926.0 / 378) + 288712) / 776)) + "\u5c56\u726d");
     }
 
     public String pipeDensityNeg55() {
-        return "\u6f95\u7966\u99e1" +  (String.format("%.2f", ((double)(-55 * (561002.0 / 691) + 64757) / 22)) + "\u89dd\u538e");
+        return "\u6f95\u7966\u99e1" +  (String.format("%.2f", ((-55 * (561002.0 / 691) + 64757) / 22)) + "\u89dd\u538e");
     }
 
     public String pipeDensityNeg9472() {
-        return "\u8e68\u831a\u8910" +  (String.format("%.2f", ((double)(-9472 * (1003459.0 / 1361) + 182767) / -8645)) + "\u7349\u741e");
+        return "\u8e68\u831a\u8910" +  (String.format("%.2f", ((-9472 * (1003459.0 / 1361) + 182767) / -8645)) + "\u7349\u741e");
     }
 
     public String pipeDensityNeg2277() {
-        return "\u50b8\u8bba\u549d" +  (String.format("%.2f", ((double)(-2277 * (698344.0 / 1295) + 125258) / -1888)) + "\u5be7\u8e89");
+        return "\u50b8\u8bba\u549d" +  (String.format("%.2f", ((-2277 * (698344.0 / 1295) + 125258) / -1888)) + "\u5be7\u8e89");
     }
 
     public String pipeDensity188() {
-        return "\u967b\u64eb\u72e6" +  (String.format("%.2f", ((double)(188 * (309440.0 / 490) + 114432) / 572)) + "\u5ac0\u4e40");
+        return "\u967b\u64eb\u72e6" +  (String.format("%.2f", ((188 * (309440.0 / 490) + 114432) / 572)) + "\u5ac0\u4e40");
     }
 
     public String pipeDensityNeg799() {
-        return "\u8d4c\u54df\u740e" +  (String.format("%.2f", ((double)(-799 * (355914.0 / 1350) + 220698) / -250)) + "\u50c2\u8a8b");
+        return "\u8d4c\u54df\u740e" +  (String.format("%.2f", ((-799 * (355914.0 / 1350) + 220698) / -250)) + "\u50c2\u8a8b");
     }
 
     public String pipeDensity399() {
-        return "\u929a\u8875\u670a" +  (String.format("%.2f", ((double)(399 * (668614.0 / 854) + 37401) / 810)) + "\u534f\u69fa");
+        return "\u929a\u8875\u670a" +  (String.format("%.2f", ((399 * (668614.0 / 854) + 37401) / 810)) + "\u534f\u69fa");
     }
 
     public String popGrowth999() {
-        return "\u7424\u68e1" +  (String.format("%.2f", ((double)Math.pow(1.4886363636363638, 211) * 999)) + "\u8909\u747e\u7bf1\u7074");
+        return "\u7424\u68e1" +  (String.format("%.2f", (Math.pow(1.4886363636363638, 211) * 999)) + "\u8909\u747e\u7bf1\u7074");
     }
 
     public String popGrowth154() {
-        return "\u6fbf\u7850" +  (String.format("%.2f", ((double)Math.pow(1.1898016997167138, 270) * 154)) + "\u84b5\u54b2\u8bf0\u7a91");
+        return "\u6fbf\u7850" +  (String.format("%.2f", (Math.pow(1.1898016997167138, 270) * 154)) + "\u84b5\u54b2\u8bf0\u7a91");
     }
 
     public String swarmGrowth() {
-        return "\u94e1\u5483" +  (String.format("%.2f", ((double)Math.pow(1.170534813319879, 657) * 739)) + "\u7c0f\u73a4\u9180\u9cad");
+        return "\u94e1\u5483" +  (String.format("%.2f", (Math.pow(1.170534813319879, 657) * 739)) + "\u7c0f\u73a4\u9180\u9cad");
     }
 
     public String packGrowth() {
-        return "\u8a8c\u78b2" +  (String.format("%.2f", ((double)Math.pow(1.6382978723404256, 112) * 935)) + "\u9de0\u8c0f\u9136\u907b");
+        return "\u8a8c\u78b2" +  (String.format("%.2f", (Math.pow(1.6382978723404256, 112) * 935)) + "\u9de0\u8c0f\u9136\u907b");
     }
 
     public String pricingOpt725() {
@@ -1935,7 +1935,7 @@ class BaseCarrierSaver {
         double secondVolume = 588.0 + secondPour;
         double thirdPour = Math.min(365.0, secondVolume - 1.0);
         double solute = firstPour * 915.0 / 100.0;
-        return "\u6f5e\u75e3" +  (String.format("%.2f", ((double)(1189.5 - solute + (4462.92 + secondPour * ((1173.06 + solute) / firstVolume)) / secondVolume * thirdPour) / (130.0 - firstPour + thirdPour) * 100.0)) + "%\u59f2\u971b\u8401");
+        return "\u6f5e\u75e3" +  (String.format("%.2f", ((1189.5 - solute + (4462.92 + secondPour * ((1173.06 + solute) / firstVolume)) / secondVolume * thirdPour) / (130.0 - firstPour + thirdPour) * 100.0)) + "%\u59f2\u971b\u8401");
     }
 
     public String variableWorkPayment() {
@@ -2082,19 +2082,19 @@ class BaseCarrierSaver {
     }
 
     public String shadowHeight250() {
-        return "\u74e2\u6e4d" +  (String.format("%.2f", ((double)250.8)) + "\u5827\u7e20\u7970\u58f5");
+        return "\u74e2\u6e4d" +  (String.format("%.2f", (250.8)) + "\u5827\u7e20\u7970\u58f5");
     }
 
     public String shadowHeight371() {
-        return "\u89e6\u7176" +  (String.format("%.2f", ((double)371.22151898734177)) + "\u9df0\u7488\u6cb4\u5d8b");
+        return "\u89e6\u7176" +  (String.format("%.2f", (371.22151898734177)) + "\u9df0\u7488\u6cb4\u5d8b");
     }
 
     public String duskHeight() {
-        return "\u5bab\u753e" +  (String.format("%.2f", ((double)932.2758620689656)) + "\u6ae7\u8211\u7c02\u625e");
+        return "\u5bab\u753e" +  (String.format("%.2f", (932.2758620689656)) + "\u6ae7\u8211\u7c02\u625e");
     }
 
     public String shadowHeight505() {
-        return "\u58b5\u6c0d" +  (String.format("%.2f", ((double)505.8234704112337)) + "\u6b41\u5dad\u9745\u70fe");
+        return "\u58b5\u6c0d" +  (String.format("%.2f", (505.8234704112337)) + "\u6b41\u5dad\u9745\u70fe");
     }
 
     public String shapeCubeVolume() {
@@ -2152,23 +2152,23 @@ class BaseCarrierSaver {
     }
 
     public String simpleInterest470402() {
-        return "\u9c37\u5f17\u792f" +  (String.format("%.2f", ((double)470402.1791044776)) + "\u7a4d\u5962");
+        return "\u9c37\u5f17\u792f" +  (String.format("%.2f", (470402.1791044776)) + "\u7a4d\u5962");
     }
 
     public String simpleInterest48958() {
-        return "\u8a3d\u56f7\u852f" +  (String.format("%.2f", ((double)48958.24198250729)) + "\u93bf\u8331");
+        return "\u8a3d\u56f7\u852f" +  (String.format("%.2f", (48958.24198250729)) + "\u93bf\u8331");
     }
 
     public String simpleInterest242328() {
-        return "\u9c1f\u5b86\u9f8f" +  (String.format("%.2f", ((double)242328.73186119873)) + "\u876a\u8f21");
+        return "\u9c1f\u5b86\u9f8f" +  (String.format("%.2f", (242328.73186119873)) + "\u876a\u8f21");
     }
 
     public String simpleInterest482780() {
-        return "\u8a64\u4ed7\u5591" +  (String.format("%.2f", ((double)482780.1116504855)) + "\u6d0e\u6df0");
+        return "\u8a64\u4ed7\u5591" +  (String.format("%.2f", (482780.1116504855)) + "\u6d0e\u6df0");
     }
 
     public String simpleInterest240663() {
-        return "\u6e1d\u8b39\u9763" +  (String.format("%.2f", ((double)240663.7666277713)) + "\u52b2\u9759");
+        return "\u6e1d\u8b39\u9763" +  (String.format("%.2f", (240663.7666277713)) + "\u52b2\u9759");
     }
 
     public String sortArray135() {
@@ -2255,15 +2255,15 @@ class BaseCarrierSaver {
     }
 
     public String taxIncome1907() {
-        return "\u8587\u8676" +  (String.format("%.2f", ((double)1907.2)) + "\u9443\u6a8e\u98f8\u964e");
+        return "\u8587\u8676" +  (String.format("%.2f", (1907.2)) + "\u9443\u6a8e\u98f8\u964e");
     }
 
     public String taxIncome6392() {
-        return "\u9051\u98d0" +  (String.format("%.2f", ((double)6392.49)) + "\u514f\u9b54\u52d0\u9c67");
+        return "\u9051\u98d0" +  (String.format("%.2f", (6392.49)) + "\u514f\u9b54\u52d0\u9c67");
     }
 
     public String taxIncome129() {
-        return "\u565d\u7843" +  (String.format("%.2f", ((double)129.77)) + "\u56a7\u8cf1\u88a9\u8847");
+        return "\u565d\u7843" +  (String.format("%.2f", (129.77)) + "\u56a7\u8cf1\u88a9\u8847");
     }
 
     public String taxiFare9657() {
@@ -2291,23 +2291,23 @@ class BaseCarrierSaver {
     }
 
     public String taxIncome1243() {
-        return "\u60ff\u5216" +  (String.format("%.2f", ((double)1243.88)) + "\u8eb7\u8208\u6ab9\u9bbd");
+        return "\u60ff\u5216" +  (String.format("%.2f", (1243.88)) + "\u8eb7\u8208\u6ab9\u9bbd");
     }
 
     public String taxIncome3258() {
-        return "\u9e07\u9a77" +  (String.format("%.2f", ((double)3258.15)) + "\u7843\u5761\u9c7a\u8abb");
+        return "\u9e07\u9a77" +  (String.format("%.2f", (3258.15)) + "\u7843\u5761\u9c7a\u8abb");
     }
 
     public String taxIncome1637() {
-        return "\u78ba\u7f02" +  (String.format("%.2f", ((double)1637.6)) + "\u71ba\u7301\u56e6\u6f89");
+        return "\u78ba\u7f02" +  (String.format("%.2f", (1637.6)) + "\u71ba\u7301\u56e6\u6f89");
     }
 
     public String taxIncome1262() {
-        return "\u80c0\u9ee3" +  (String.format("%.2f", ((double)1262.84)) + "\u93e4\u997f\u8ef1\u7b2e");
+        return "\u80c0\u9ee3" +  (String.format("%.2f", (1262.84)) + "\u93e4\u997f\u8ef1\u7b2e");
     }
 
     public String taxIncome5286() {
-        return "\u61c2\u6a70" +  (String.format("%.2f", ((double)5286.17)) + "\u68f7\u5b13\u652e\u5b00");
+        return "\u61c2\u6a70" +  (String.format("%.2f", (5286.17)) + "\u68f7\u5b13\u652e\u5b00");
     }
 
     public String ticketIncomeZero() {
@@ -2315,11 +2315,11 @@ class BaseCarrierSaver {
     }
 
     public String ticketIncome180756() {
-        return "\u9762\u661f" +  (String.format("%.2f", ((double)180756.66287015946)) + "\u51cf\u5a19\u851b\u64f7");
+        return "\u9762\u661f" +  (String.format("%.2f", (180756.66287015946)) + "\u51cf\u5a19\u851b\u64f7");
     }
 
     public String ticketIncome786176() {
-        return "\u5c3d\u672b" +  (String.format("%.2f", ((double)786176.7397769517)) + "\u8a18\u86c7\u87a1\u701a");
+        return "\u5c3d\u672b" +  (String.format("%.2f", (786176.7397769517)) + "\u8a18\u86c7\u87a1\u701a");
     }
 
     public String ticketIncome807724() {
@@ -2478,7 +2478,7 @@ class BaseCarrierSaver {
         // + 516, at most 133197, then divided by 556.0. The product stays finite, near 10^270.
         for ( int period = 54; period < 142; period++)
             amount *= (period * 941 + 516) / 556.0 + 941.0;
-        return "\u5399\u9784" +  (String.format("%.2f", ((double)amount)) + "\u5fdc\u7155\u75e1\u8a31");
+        return "\u5399\u9784" +  (String.format("%.2f", (amount)) + "\u5fdc\u7155\u75e1\u8a31");
     }
 
     public String varyCompound305() {
@@ -2492,7 +2492,7 @@ class BaseCarrierSaver {
         // prints as "Infinity".
         for ( int period = 219; period < 987; period++)
             amount *= (period * 245 + 575) / 756.0 + 245.0;
-        return "\u9ef1\u5a8a" +  (String.format("%.2f", ((double)amount)) + "\u8288\u6a9f\u9927\u58dd");
+        return "\u9ef1\u5a8a" +  (String.format("%.2f", (amount)) + "\u8288\u6a9f\u9927\u58dd");
     }
 
     public String varyCompound314() {
@@ -2510,7 +2510,7 @@ class BaseCarrierSaver {
         // "Infinity".
         for ( int period = 52; period < 313; period++)
             amount *= (period * 196 + 624) / 801.0 + 196.0;
-        return "\u9eae\u7250" +  (String.format("%.2f", ((double)amount)) + "\u563c\u9e61\u7ef8\u8508");
+        return "\u9eae\u7250" +  (String.format("%.2f", (amount)) + "\u563c\u9e61\u7ef8\u8508");
     }
 
     public String volumeMuteSwitch() {
@@ -2543,31 +2543,31 @@ class BaseCarrierSaver {
 
     public String wageDivide82() {
         // The three values are formatted separately and joined by commas, each with two decimals.
-        return "\u4fbf\u8dda\u6e2a" +  (String.format("%.2f", ((double)82.5311859988829)) + "," +  (String.format("%.2f", ((double)469.2487432507913)) + "," +  (String.format("%.2f", ((double)193.22007075032582)) + "\u89fc\u71d8")));
+        return "\u4fbf\u8dda\u6e2a" +  (String.format("%.2f", (82.5311859988829)) + "," +  (String.format("%.2f", (469.2487432507913)) + "," +  (String.format("%.2f", (193.22007075032582)) + "\u89fc\u71d8")));
     }
 
     public String wageDivide262() {
-        return "\u563c\u5506\u835d" +  (String.format("%.2f", ((double)262.9262169086251)) + "," +  (String.format("%.2f", ((double)300.4871050384287)) + "," +  (String.format("%.2f", ((double)59.5866780529462)) + "\u778f\u94d1")));
+        return "\u563c\u5506\u835d" +  (String.format("%.2f", (262.9262169086251)) + "," +  (String.format("%.2f", (300.4871050384287)) + "," +  (String.format("%.2f", (59.5866780529462)) + "\u778f\u94d1")));
     }
 
     public String wageDivide132() {
-        return "\u9ab8\u946c\u69ad" +  (String.format("%.2f", ((double)132.58364510956707)) + "," +  (String.format("%.2f", ((double)346.57830037413146)) + "," +  (String.format("%.2f", ((double)96.83805451630144)) + "\u67ec\u7736")));
+        return "\u9ab8\u946c\u69ad" +  (String.format("%.2f", (132.58364510956707)) + "," +  (String.format("%.2f", (346.57830037413146)) + "," +  (String.format("%.2f", (96.83805451630144)) + "\u67ec\u7736")));
     }
 
     public String wageDivide81() {
-        return "\u95ec\u6f62\u9a01" +  (String.format("%.2f", ((double)81.04551810986726)) + "," +  (String.format("%.2f", ((double)65.37460738159214)) + "," +  (String.format("%.2f", ((double)41.57987450854059)) + "\u5e6c\u7a1b")));
+        return "\u95ec\u6f62\u9a01" +  (String.format("%.2f", (81.04551810986726)) + "," +  (String.format("%.2f", (65.37460738159214)) + "," +  (String.format("%.2f", (41.57987450854059)) + "\u5e6c\u7a1b")));
     }
 
     public String wageDivide386() {
-        return "\u5e6d\u6d53\u8ab9" +  (String.format("%.2f", ((double)386.13370943052234)) + "," +  (String.format("%.2f", ((double)164.96792280834524)) + "," +  (String.format("%.2f", ((double)68.8983677611324)) + "\u97d8\u8c68")));
+        return "\u5e6d\u6d53\u8ab9" +  (String.format("%.2f", (386.13370943052234)) + "," +  (String.format("%.2f", (164.96792280834524)) + "," +  (String.format("%.2f", (68.8983677611324)) + "\u97d8\u8c68")));
     }
 
     public String wageDivide174() {
-        return "\u99a2\u98d0\u54ed" +  (String.format("%.2f", ((double)174.8204265336063)) + "," +  (String.format("%.2f", ((double)55.835503576549776)) + "," +  (String.format("%.2f", ((double)402.3440698898439)) + "\u7a28\u6ab3")));
+        return "\u99a2\u98d0\u54ed" +  (String.format("%.2f", (174.8204265336063)) + "," +  (String.format("%.2f", (55.835503576549776)) + "," +  (String.format("%.2f", (402.3440698898439)) + "\u7a28\u6ab3")));
     }
 
     public String wageDivide233() {
-        return "\u6446\u9c49\u6343" +  (String.format("%.2f", ((double)233.6306725059781)) + "," +  (String.format("%.2f", ((double)99.23023187081867)) + "," +  (String.format("%.2f", ((double)217.13909562320322)) + "\u4e51\u65ed")));
+        return "\u6446\u9c49\u6343" +  (String.format("%.2f", (233.6306725059781)) + "," +  (String.format("%.2f", (99.23023187081867)) + "," +  (String.format("%.2f", (217.13909562320322)) + "\u4e51\u65ed")));
     }
 
     public String waterBill382222() {
@@ -2595,39 +2595,39 @@ class BaseCarrierSaver {
     }
 
     public String wheelRotate13277() {
-        return "\u65c5\u9f62\u55d8" +  (String.format("%.2f", ((double)1.3277404205358097)) + "\u9ef9");
+        return "\u65c5\u9f62\u55d8" +  (String.format("%.2f", (1.3277404205358097)) + "\u9ef9");
     }
 
     public String wheelRotate18226() {
-        return "\u92a1\u67d0\u8b24" +  (String.format("%.2f", ((double)18.226684758028043)) + "\u8a89");
+        return "\u92a1\u67d0\u8b24" +  (String.format("%.2f", (18.226684758028043)) + "\u8a89");
     }
 
     public String wheelRotate18791() {
-        return "\u92a3\u7497\u65e9" +  (String.format("%.2f", ((double)1.8791356358823987)) + "\u7278");
+        return "\u92a3\u7497\u65e9" +  (String.format("%.2f", (1.8791356358823987)) + "\u7278");
     }
 
     public String wheelRotate41210() {
-        return "\u64c1\u7b99\u5f1e" +  (String.format("%.2f", ((double)0.41210507450458295)) + "\u6852");
+        return "\u64c1\u7b99\u5f1e" +  (String.format("%.2f", (0.41210507450458295)) + "\u6852");
     }
 
     public String wheelRotate55715() {
-        return "\u8fd4\u6100\u56bf" +  (String.format("%.2f", ((double)0.557152781743086)) + "\u9a7f");
+        return "\u8fd4\u6100\u56bf" +  (String.format("%.2f", (0.557152781743086)) + "\u9a7f");
     }
 
     public String wheelRotate15991() {
-        return "\u6608\u5699\u9a25" +  (String.format("%.2f", ((double)1.599154078549849)) + "\u60f1");
+        return "\u6608\u5699\u9a25" +  (String.format("%.2f", (1.599154078549849)) + "\u60f1");
     }
 
     public String windFlight14585() {
-        return "\u9f0e\u6f53\u8fc7" +  (String.format("%.2f", ((double)Math.abs(0.14585849180137056))) + "\u828f\u9dfe");
+        return "\u9f0e\u6f53\u8fc7" +  (String.format("%.2f", (Math.abs(0.14585849180137056))) + "\u828f\u9dfe");
     }
 
     public String windFlightNeg44159() {
-        return "\u64e1\u7d0c\u7db2" +  (String.format("%.2f", ((double)Math.abs(-0.44159973226238286))) + "\u871e\u862b");
+        return "\u64e1\u7d0c\u7db2" +  (String.format("%.2f", (Math.abs(-0.44159973226238286))) + "\u871e\u862b");
     }
 
     public String windFlight42151() {
-        return "\u4e8a\u7cd5\u73da" +  (String.format("%.2f", ((double)Math.abs(4.215152522231286))) + "\u93bf\u8a07");
+        return "\u4e8a\u7cd5\u73da" +  (String.format("%.2f", (Math.abs(4.215152522231286))) + "\u93bf\u8a07");
     }
 
     public String zodiacSignYear() {

@@ -2163,7 +2163,7 @@ class BasePersistenceObjectController {
                 break;
             }
             while(ins % 725 == 223) {
-                deputy = deputy + (int) 725 + " ";
+                deputy = deputy + 725 + " ";
                 ins /= 725;
             }
         }
@@ -2177,11 +2177,11 @@ class BasePersistenceObjectController {
             // 436 / 561 is 0 in int division, so the test passes on the first pass and deputy
             // becomes "436".
             if(561 > ins / 561) {
-                deputy += (int) ins;
+                deputy += ins;
                 break;
             }
             while(ins % 561 == 746) {
-                deputy = deputy + (int) 561 + " ";
+                deputy = deputy + 561 + " ";
                 ins /= 561;
             }
         }
@@ -2193,11 +2193,11 @@ class BasePersistenceObjectController {
         int ins = 234;
         while(true) {
             if(698 > ins / 698) {
-                deputy += (int) ins;
+                deputy += ins;
                 break;
             }
             while(ins % 698 == 125) {
-                deputy = deputy + (int) 698 + " ";
+                deputy = deputy + 698 + " ";
                 ins /= 698;
             }
         }
@@ -2213,7 +2213,7 @@ class BasePersistenceObjectController {
                 break;
             }
             while(ins % 225 == 277) {
-                deputy = deputy + (int) 225 + " ";
+                deputy = deputy + 225 + " ";
                 ins /= 225;
             }
         }
@@ -2226,11 +2226,11 @@ class BasePersistenceObjectController {
         while(true) {
             // 861 / 560 is 1, below 560, so the loop exits at once and deputy becomes "861".
             if(560 > ins / 560) {
-                deputy += (int) ins;
+                deputy += ins;
                 break;
             }
             while(ins % 560 == 736) {
-                deputy = deputy + (int) 560 + " ";
+                deputy = deputy + 560 + " ";
                 ins /= 560;
             }
         }
@@ -2242,11 +2242,11 @@ class BasePersistenceObjectController {
         int ins = 689;
         while(true) {
             if(929 > ins / 929) {
-                deputy += (int) ins;
+                deputy += ins;
                 break;
             }
             while(ins % 929 == 912) {
-                deputy = deputy + (int) 929 + " ";
+                deputy = deputy + 929 + " ";
                 ins /= 929;
             }
         }

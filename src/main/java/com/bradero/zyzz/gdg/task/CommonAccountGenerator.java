@@ -411,19 +411,19 @@ class CommonAccountGenerator {
     public String profitReport1() {
         int v2 = 29, v1 = 213785;
         double speed = 690.4181818181818 , base = 688944;
-        return "\u61c9\u5151" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u87e9\u96f3\u859b\u6569";
+        return "\u61c9\u5151" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u87e9\u96f3\u859b\u6569";
     }
 
     public String profitReport2() {
         int v2 = 18, v1 = 543021;
         double speed = 884.7505617977528 , base = 612560;
-        return "\u9be7\u93bd" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u997e\u7677\u8a86\u7a3b";
+        return "\u9be7\u93bd" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u997e\u7677\u8a86\u7a3b";
     }
 
     public String profitReport3() {
         int v2 = 40, v1 = 29392;
         double speed = 404.03225806451616 , base = 253584;
-        return "\u9ba9\u5857" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u7aef\u7f0d\u88f7\u83e0";
+        return "\u9ba9\u5857" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u7aef\u7f0d\u88f7\u83e0";
     }
 
     /**
@@ -433,43 +433,43 @@ class CommonAccountGenerator {
     public String profitReport4() {
         int v2 = -485, v1 = 223675;
         double speed = 342.8338493292054 , base = 102600;
-        return "\u6470\u9e9a" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u7a19\u7029\u79f2";
+        return "\u6470\u9e9a" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u7a19\u7029\u79f2";
     }
 
     public String profitReport5() {
         int v2 = -196, v1 = 155556;
         double speed = 67.2742474916388 , base = 222072;
-        return "\u9dc1\u7aab" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u892d\u6b2a\u84f1";
+        return "\u9dc1\u7aab" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u892d\u6b2a\u84f1";
     }
 
     public String profitReport6() {
         int v2 = 335, v1 = 35112;
         double speed = 153.86503067484662 , base = 321011;
-        return "\u8b7a\u9569" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u86d9\u5238\u84dd";
+        return "\u8b7a\u9569" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u86d9\u5238\u84dd";
     }
 
     public String profitReport7() {
         int v2 = -339, v1 = 148190;
         double speed = 99.26535341830822 , base = 644759;
-        return "\u5a92\u8dde" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u9e89\u9666\u73b8";
+        return "\u5a92\u8dde" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u9e89\u9666\u73b8";
     }
 
     public String profitReport8() {
         int v2 = -5, v1 = 132271;
         double speed = 393.5939323220537 , base = 449264;
-        return "\u9a27\u9366" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u9109\u98d3\u5e7e";
+        return "\u9a27\u9366" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u9109\u98d3\u5e7e";
     }
 
     public String profitReport9() {
         int v2 = -442, v1 = 634338;
         double speed = 463.05601659751034 , base = 289884;
-        return "\u6d85\u639f" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u5ad2\u69d3\u5d6c";
+        return "\u6d85\u639f" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u5ad2\u69d3\u5d6c";
     }
 
     public String profitReport10() {
         int v2 = 470, v1 = 290378;
         double speed = 835.3590225563909 , base = 815616;
-        return "\u751e\u4e35" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u5af1\u9bf9\u8ae5";
+        return "\u751e\u4e35" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u5af1\u9bf9\u8ae5";
     }
 
     /**
@@ -479,19 +479,19 @@ class CommonAccountGenerator {
     public String profitReport11() {
         int v2 = 4, v1 = 31668;
         double speed = 188.16831683168317 , base = 912632;
-        return "\u76c4\u6739" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u9d8a\u50fa\u8fde\u869e";
+        return "\u76c4\u6739" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u9d8a\u50fa\u8fde\u869e";
     }
 
     public String profitReport12() {
         int v2 = 37, v1 = 280;
         double speed = 179.13978494623655 , base = 22268;
-        return "\u58c0\u72ba" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u5303\u8014\u9c13\u6e53";
+        return "\u58c0\u72ba" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u5303\u8014\u9c13\u6e53";
     }
 
     public String profitReport13() {
         int v2 = -504, v1 = 699380;
         double speed = 190.39999999999998 , base = 440051;
-        return "\u5d21\u84bb" + String.format("%.2f", (double)(v2 * speed + v1 - base)) + "\u8424\u9868\u8b1c\u5bcd";
+        return "\u5d21\u84bb" + String.format("%.2f", (v2 * speed + v1 - base)) + "\u8424\u9868\u8b1c\u5bcd";
     }
 
     /**
@@ -1959,7 +1959,7 @@ class CommonAccountGenerator {
         double k = 995;
         double ml = 591361;
         double r = mm;
-        r = (double) Math.sqrt(r) - l;
+        r = Math.sqrt(r) - l;
         r = Math.sqrt(ml - r * r) - k;
         return "\u88eb\u65d3\u5000" + String.format("%.2f", r) + "\u563d\u60d7";
     }
@@ -1974,7 +1974,7 @@ class CommonAccountGenerator {
         double k = 307;
         double ml = 96100.0;
         double r = mm;
-        r = (double) Math.sqrt(r) - l;
+        r = Math.sqrt(r) - l;
         // If ml were smaller than r * r, this Math.sqrt would also return NaN.
         r = Math.sqrt(ml - r * r) - k;
         return "\u5674\u5d35\u5789" + String.format("%.2f", r) + "\u721e\u57a7";
@@ -1990,7 +1990,7 @@ class CommonAccountGenerator {
         double k = 113;
         double ml = 153664.0;
         double r = mm;
-        r = (double) Math.sqrt(r) - l;
+        r = Math.sqrt(r) - l;
         r = Math.sqrt(ml - r * r) - k;
         return "\u56ba\u67df\u8a41" + String.format("%.2f", r) + "\u676e\u5075";
     }
@@ -2001,7 +2001,7 @@ class CommonAccountGenerator {
         double k = 217;
         double ml = 91204.0;
         double r = mm;
-        r = (double) Math.sqrt(r) - l;
+        r = Math.sqrt(r) - l;
         r = Math.sqrt(ml - r * r) - k;
         return "\u8ec3\u96fa\u6bd8" + String.format("%.2f", r) + "\u8b0c\u5be4";
     }
@@ -2012,7 +2012,7 @@ class CommonAccountGenerator {
         double k = 816;
         double ml = 8464.0;
         double r = mm;
-        r = (double) Math.sqrt(r) - l;
+        r = Math.sqrt(r) - l;
         r = Math.sqrt(ml - r * r) - k;
         return "\u5b90\u8127\u7a36" + String.format("%.2f", r) + "\u93ca\u6f6f";
     }

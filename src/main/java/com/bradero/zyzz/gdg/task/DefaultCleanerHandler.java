@@ -52,19 +52,19 @@ class DefaultCleanerHandler {
     }
 
     public String formatWeightValueA() {
-        return "\u62a6\u7926" + String.format("%.2f", (double) 426.73972602739724d) + "\u6e14\u7011\u62d4";
+        return "\u62a6\u7926" + String.format("%.2f", 426.73972602739724d) + "\u6e14\u7011\u62d4";
     }
 
     public String formatWeightValueB() {
-        return "\u70b1\u6271" + String.format("%.2f", (double) 85.09289617486338d) + "\u5f82\u895c\u748f";
+        return "\u70b1\u6271" + String.format("%.2f", 85.09289617486338d) + "\u5f82\u895c\u748f";
     }
 
     public String formatWeightValueC() {
-        return "\u89c3\u5a3a" + String.format("%.2f", (double) 408.51141552511416d) + "\u7cb1\u9139\u6693";
+        return "\u89c3\u5a3a" + String.format("%.2f", 408.51141552511416d) + "\u7cb1\u9139\u6693";
     }
 
     public String formatWeightValueD() {
-        return "\u90c0\u6904" + String.format("%.2f", (double) -239.06726457399103d) + "\u9bcd\u8adb\u9e5f";
+        return "\u90c0\u6904" + String.format("%.2f", -239.06726457399103d) + "\u9bcd\u8adb\u9e5f";
     }
 
     @SuppressWarnings("all")
@@ -163,35 +163,35 @@ class DefaultCleanerHandler {
     }
 
     public String formatArchAreaA() {
-        return "\u5658\u9bbb" + String.format("%.2f", (double) 83600.93323975654d) + "\u5ca9\u6185\u9c03\u8d08";
+        return "\u5658\u9bbb" + String.format("%.2f", 83600.93323975654d) + "\u5ca9\u6185\u9c03\u8d08";
     }
 
     public String formatArchAreaB() {
-        return "\u61be\u62bb" + String.format("%.2f", (double) 249948.90766145213d) + "\u5da6\u4e73\u9b6a\u94ee";
+        return "\u61be\u62bb" + String.format("%.2f", 249948.90766145213d) + "\u5da6\u4e73\u9b6a\u94ee";
     }
 
     public String formatArchAreaC() {
-        return "\u5a06\u82fc" + String.format("%.2f", (double) 17242.004636914644d) + "\u8019\u64a8\u66e8\u84f5";
+        return "\u5a06\u82fc" + String.format("%.2f", 17242.004636914644d) + "\u8019\u64a8\u66e8\u84f5";
     }
 
     public String formatArchAreaD() {
-        return "\u61c0\u9964" + String.format("%.2f", (double) 11952.010361613535d) + "\u8f36\u6747\u546c\u98ea";
+        return "\u61c0\u9964" + String.format("%.2f", 11952.010361613535d) + "\u8f36\u6747\u546c\u98ea";
     }
 
     public String formatArchAreaE() {
-        return "\u6e97\u53d0" + String.format("%.2f", (double) 166829.15264059507d) + "\u4f45\u9da1\u9dce\u860d";
+        return "\u6e97\u53d0" + String.format("%.2f", 166829.15264059507d) + "\u4f45\u9da1\u9dce\u860d";
     }
 
     public String formatArchAreaF() {
-        return "\u65ce\u5aa7" + String.format("%.2f", (double) 191317.7629690369d) + "\u718d\u6dde\u54fe\u936f";
+        return "\u65ce\u5aa7" + String.format("%.2f", 191317.7629690369d) + "\u718d\u6dde\u54fe\u936f";
     }
 
     public String formatArithSumA() {
-        return "\u6a5c\u64af\u8bb2" + (int) 1723923 + "\u8101\u969a";
+        return "\u6a5c\u64af\u8bb2" + 1723923 + "\u8101\u969a";
     }
 
     public String formatArithSumB() {
-        return "\u7bf6\u7cfb\u8a82" + (int) 45599964 + "\u93af\u5b52";
+        return "\u7bf6\u7cfb\u8a82" + 45599964 + "\u93af\u5b52";
     }
 
     @SuppressWarnings("all")
@@ -206,7 +206,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatSpeedValueA() {
-        return "\u7bc1\u6ec6\u6199" + String.format("%.2f", (double) 33683.653710247345d) + "\u6788\u910a";
+        return "\u7bc1\u6ec6\u6199" + String.format("%.2f", 33683.653710247345d) + "\u6788\u910a";
     }
 
     public String formatScoreRatioC() {
@@ -218,11 +218,11 @@ class DefaultCleanerHandler {
     }
 
     public String formatSpeedValueB() {
-        return "\u71d8\u93c4\u8218" + String.format("%.2f", (double) 251960.69832402235d) + "\u7a70\u5eb1";
+        return "\u71d8\u93c4\u8218" + String.format("%.2f", 251960.69832402235d) + "\u7a70\u5eb1";
     }
 
     public String formatSpeedValueC() {
-        return "\u9e42\u75b1\u7b2e" + String.format("%.2f", (double) 85826.93877551019d) + "\u9e37\u8943";
+        return "\u9e42\u75b1\u7b2e" + String.format("%.2f", 85826.93877551019d) + "\u9e37\u8943";
     }
 
     public String formatScoreRatioE() {
@@ -230,7 +230,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatSpeedValueD() {
-        return "\u64f6\u9083\u7693" + String.format("%.2f", (double) 150820.21598272136d) + "\u700b\u9736";
+        return "\u64f6\u9083\u7693" + String.format("%.2f", 150820.21598272136d) + "\u700b\u9736";
     }
 
     public String formatScoreRatioF() {
@@ -238,7 +238,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatSpeedValueE() {
-        return "\u598c\u7c67\u8ee0" + String.format("%.2f", (double) 71900.19512195121d) + "\u893a\u6340";
+        return "\u598c\u7c67\u8ee0" + String.format("%.2f", 71900.19512195121d) + "\u893a\u6340";
     }
 
     public String formatBonusDivisionA() {
@@ -268,31 +268,31 @@ class DefaultCleanerHandler {
     }
 
     public String formatVolumeLabelA() {
-        return "\u798e" + (int) 1206800378 + "\u6c79\u5b9d\u6465\u9150\u88a9";
+        return "\u798e" + 1206800378 + "\u6c79\u5b9d\u6465\u9150\u88a9";
     }
 
     public String formatVolumeLabelB() {
-        return "\u782d" + (int) 843574649 + "\u63c3\u8c99\u8f6a\u705f\u72c5";
+        return "\u782d" + 843574649 + "\u63c3\u8c99\u8f6a\u705f\u72c5";
     }
 
     public String formatVolumeLabelC() {
-        return "\u7590" + (int) 718065256 + "\u96de\u75f5\u733b\u86d6\u88ed";
+        return "\u7590" + 718065256 + "\u96de\u75f5\u733b\u86d6\u88ed";
     }
 
     public String formatVolumeLabelD() {
-        return "\u7a0f" + (int) 192509544 + "\u569d\u9ef5\u5433\u99cb\u6b97";
+        return "\u7a0f" + 192509544 + "\u569d\u9ef5\u5433\u99cb\u6b97";
     }
 
     public String formatVolumeLabelE() {
-        return "\u531a" + (int) -2138562836 + "\u9a32\u9435\u7e77\u53f6\u644f";
+        return "\u531a" + -2138562836 + "\u9a32\u9435\u7e77\u53f6\u644f";
     }
 
     public String formatVolumeLabelF() {
-        return "\u5169" + (int) -318672129 + "\u681d\u767c\u7044\u660a\u9626";
+        return "\u5169" + -318672129 + "\u681d\u767c\u7044\u660a\u9626";
     }
 
     public String formatVolumeLabelG() {
-        return "\u6a14" + (int) -1303431165 + "\u797d\u6821\u6808\u6477\u867a";
+        return "\u6a14" + -1303431165 + "\u797d\u6821\u6808\u6477\u867a";
     }
 
     public String formatTimeRatioA() {
@@ -405,47 +405,47 @@ class DefaultCleanerHandler {
     }
 
     public String formatCarpetAreaA() {
-        return "\u8e3a" + (int) 435792 + "\u5b96\u646e\u9c6c\u6e1f\u68df";
+        return "\u8e3a" + 435792 + "\u5b96\u646e\u9c6c\u6e1f\u68df";
     }
 
     public String formatCarpetAreaB() {
-        return "\u698b" + (int) 469714 + "\u855d\u77fd\u8b51\u5db5\u897b";
+        return "\u698b" + 469714 + "\u855d\u77fd\u8b51\u5db5\u897b";
     }
 
     public String formatCarpetAreaC() {
-        return "\u6214" + (int) 473000 + "\u91a3\u99ca\u67cf\u4ebe\u65ec";
+        return "\u6214" + 473000 + "\u91a3\u99ca\u67cf\u4ebe\u65ec";
     }
 
     public String formatCarpetAreaD() {
-        return "\u6261" + (int) 80829 + "\u9924\u9d41\u8ac2\u863a\u56d1";
+        return "\u6261" + 80829 + "\u9924\u9d41\u8ac2\u863a\u56d1";
     }
 
     public String formatCarpetAreaE() {
-        return "\u5ace" + (int) 177969 + "\u901f\u5940\u51c1\u8f1c\u518b";
+        return "\u5ace" + 177969 + "\u901f\u5940\u51c1\u8f1c\u518b";
     }
 
     public String formatCarpetAreaF() {
-        return "\u817c" + (int) -539245 + "\u8907\u9713\u572b\u66b4\u610e";
+        return "\u817c" + -539245 + "\u8907\u9713\u572b\u66b4\u610e";
     }
 
     public String formatChangeFiveA() {
-        return "\u92bc\u783e" + (int) -247 + "\u5342\u6b7b\u7ede\u5039";
+        return "\u92bc\u783e" + -247 + "\u5342\u6b7b\u7ede\u5039";
     }
 
     public String formatChangeFiveB() {
-        return "\u5473\u5fd8" + (int) -171 + "\u8bd5\u8bb1\u5d5a\u90e4";
+        return "\u5473\u5fd8" + -171 + "\u8bd5\u8bb1\u5d5a\u90e4";
     }
 
     public String formatChangeFiveC() {
-        return "\u5b09\u7a51" + (int) -71 + "\u8b1d\u7c1f\u8b76\u6f76";
+        return "\u5b09\u7a51" + -71 + "\u8b1d\u7c1f\u8b76\u6f76";
     }
 
     public String formatChangeFiveD() {
-        return "\u9a38\u8143" + (int) -1109 + "\u8be7\u6f97\u93a4\u8040";
+        return "\u9a38\u8143" + -1109 + "\u8be7\u6f97\u93a4\u8040";
     }
 
     public String formatChangeFiveE() {
-        return "\u8a62\u9b5e" + (int) -1481 + "\u59ef\u50f4\u8b20\u58d1";
+        return "\u8a62\u9b5e" + -1481 + "\u59ef\u50f4\u8b20\u58d1";
     }
 
     public String formatChaseTimeA() {
@@ -510,23 +510,23 @@ class DefaultCleanerHandler {
     }
 
     public String formatChickCountA() {
-        return "\u8ed6\u8cdf" + (int) 690 + "\u9a14\u88e9\u6deb";
+        return "\u8ed6\u8cdf" + 690 + "\u9a14\u88e9\u6deb";
     }
 
     public String formatChickCountB() {
-        return "\u9253\u9b03" + (int) 1068 + "\u6242\u6623\u91b7";
+        return "\u9253\u9b03" + 1068 + "\u6242\u6623\u91b7";
     }
 
     public String formatChickCountC() {
-        return "\u52fc\u5269" + (int) -1155 + "\u8f22\u90f8\u9033";
+        return "\u52fc\u5269" + -1155 + "\u8f22\u90f8\u9033";
     }
 
     public String formatChickCountD() {
-        return "\u53d9\u9d65" + (int) -187 + "\u4f62\u8ec5\u510f";
+        return "\u53d9\u9d65" + -187 + "\u4f62\u8ec5\u510f";
     }
 
     public String formatChickCountE() {
-        return "\u6704\u6ada" + (int) 822 + "\u5307\u5441\u845b";
+        return "\u6704\u6ada" + 822 + "\u5307\u5441\u845b";
     }
 
     @SuppressWarnings("all")
@@ -617,15 +617,15 @@ class DefaultCleanerHandler {
     }
 
     public String formatCoinSplitA() {
-        return "\u8112\u60a6" + (int) -5868 + "\u89d2," + (int) 6860 + "\u5143\u5a56\u7207\u7db3\u4f9d";
+        return "\u8112\u60a6" + -5868 + "\u89d2," + 6860 + "\u5143\u5a56\u7207\u7db3\u4f9d";
     }
 
     public String formatCoinSplitB() {
-        return "\u802d\u9a29" + (int) -61 + "\u89d2," + (int) 421 + "\u5143\u936d\u657c\u55bd\u5eda";
+        return "\u802d\u9a29" + -61 + "\u89d2," + 421 + "\u5143\u936d\u657c\u55bd\u5eda";
     }
 
     public String formatCoinSplitC() {
-        return "\u6eb7\u86b0" + (int) -147 + "\u89d2," + (int) 822 + "\u5143\u9699\u5a2f\u6782\u5077";
+        return "\u6eb7\u86b0" + -147 + "\u89d2," + 822 + "\u5143\u9699\u5a2f\u6782\u5077";
     }
 
     public String formatCoinTossA() {
@@ -640,7 +640,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatCoinTossB() {
-        return "\u733e\u8ac6" + (int) 728 + ":" + (int) 728 + "\u4eec\u69c9\u7070\u9132";
+        return "\u733e\u8ac6" + 728 + ":" + 728 + "\u4eec\u69c9\u7070\u9132";
     }
 
     public String formatCoinTossC() {
@@ -654,7 +654,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatCoinSplitD() {
-        return "\u502f\u8bb0" + (int) -10120 + "\u89d2," + (int) 10905 + "\u5143\u5b54\u832e\u9e1b\u6a1e";
+        return "\u502f\u8bb0" + -10120 + "\u89d2," + 10905 + "\u5143\u5b54\u832e\u9e1b\u6a1e";
     }
 
     public String formatCompareNumA() {
@@ -732,47 +732,47 @@ class DefaultCleanerHandler {
     }
 
     public String formatConeVolumeA() {
-        return "\u6c5f" + String.format("%.2f", (double) 3.379080326655314E08d) + "\u8a7a\u8771\u99b3\u7404";
+        return "\u6c5f" + String.format("%.2f", 3.379080326655314E08d) + "\u8a7a\u8771\u99b3\u7404";
     }
 
     public String formatConeVolumeB() {
-        return "\u8259" + String.format("%.2f", (double) 6.935595392487682E07d) + "\u6bda\u9487\u917b\u76e9";
+        return "\u8259" + String.format("%.2f", 6.935595392487682E07d) + "\u6bda\u9487\u917b\u76e9";
     }
 
     public String formatConeVolumeC() {
-        return "\u653e" + String.format("%.2f", (double) 7.000147561094738E08d) + "\u55a2\u63b0\u6288\u840e";
+        return "\u653e" + String.format("%.2f", 7.000147561094738E08d) + "\u55a2\u63b0\u6288\u840e";
     }
 
     public String formatConeVolumeD() {
-        return "\u911c" + String.format("%.2f", (double) 5.443114037668368E06d) + "\u79b9\u67d5\u874d\u9a4d";
+        return "\u911c" + String.format("%.2f", 5.443114037668368E06d) + "\u79b9\u67d5\u874d\u9a4d";
     }
 
     public String formatConeVolumeE() {
-        return "\u7a4b" + String.format("%.2f", (double) 9524.855469107551d) + "\u85c7\u7183\u69d5\u7c82";
+        return "\u7a4b" + String.format("%.2f", 9524.855469107551d) + "\u85c7\u7183\u69d5\u7c82";
     }
 
     public String formatConeVolumeF() {
-        return "\u789c" + String.format("%.2f", (double) 466147.8575170246d) + "\u600c\u6b5c\u5b45\u5cf0";
+        return "\u789c" + String.format("%.2f", 466147.8575170246d) + "\u600c\u6b5c\u5b45\u5cf0";
     }
 
     public String formatCoopWorkA() {
-        return "\u981f\u73b1" + String.format("%.2f", (double) -1174.3505154639174d) + "\u66e2\u92a6\u60c2";
+        return "\u981f\u73b1" + String.format("%.2f", -1174.3505154639174d) + "\u66e2\u92a6\u60c2";
     }
 
     public String formatCoopWorkB() {
-        return "\u705d\u8c41" + String.format("%.2f", (double) -369.00000000000006d) + "\u92b7\u58d5\u6cb7";
+        return "\u705d\u8c41" + String.format("%.2f", -369.00000000000006d) + "\u92b7\u58d5\u6cb7";
     }
 
     public String formatCoopWorkC() {
-        return "\u9350\u587e" + String.format("%.2f", (double) -28972.310344827587d) + "\u4f9e\u8688\u73b2";
+        return "\u9350\u587e" + String.format("%.2f", -28972.310344827587d) + "\u4f9e\u8688\u73b2";
     }
 
     public String formatCoopWorkD() {
-        return "\u7598\u585d" + String.format("%.2f", (double) -1229.3404255319151d) + "\u7865\u605e\u9035";
+        return "\u7598\u585d" + String.format("%.2f", -1229.3404255319151d) + "\u7865\u605e\u9035";
     }
 
     public String formatCoopWorkE() {
-        return "\u5404\u9cdf" + String.format("%.2f", (double) -270.1043872919818d) + "\u80f6\u90d6\u8c15";
+        return "\u5404\u9cdf" + String.format("%.2f", -270.1043872919818d) + "\u80f6\u90d6\u8c15";
     }
 
     public String formatCrownVolumeA() {
@@ -837,23 +837,23 @@ class DefaultCleanerHandler {
     }
 
     public String formatCupExchangeA() {
-        return "\u6913\u9809" + String.format("%.2f", (double) -272.13920237486803d) + "\u8b7c\u9db0\u9a99\u7b6d";
+        return "\u6913\u9809" + String.format("%.2f", -272.13920237486803d) + "\u8b7c\u9db0\u9a99\u7b6d";
     }
 
     public String formatCupExchangeB() {
-        return "\u786f\u4f76" + String.format("%.2f", (double) 1320.6999405822937d) + "\u90b4\u9d35\u4e88\u5a8a";
+        return "\u786f\u4f76" + String.format("%.2f", 1320.6999405822937d) + "\u90b4\u9d35\u4e88\u5a8a";
     }
 
     public String formatCupExchangeC() {
-        return "\u9543\u8d11" + String.format("%.2f", (double) 815.2860488611315d) + "\u6ead\u968e\u4f45\u6c75";
+        return "\u9543\u8d11" + String.format("%.2f", 815.2860488611315d) + "\u6ead\u968e\u4f45\u6c75";
     }
 
     public String formatCupExchangeD() {
-        return "\u9d9c\u990b" + String.format("%.2f", (double) 574.0992426838371d) + "\u8214\u8084\u535d\u6817";
+        return "\u9d9c\u990b" + String.format("%.2f", 574.0992426838371d) + "\u8214\u8084\u535d\u6817";
     }
 
     public String formatCupExchangeE() {
-        return "\u95d0\u796b" + String.format("%.2f", (double) 558.1476705383907d) + "\u91aa\u6949\u9bf6\u6f45";
+        return "\u95d0\u796b" + String.format("%.2f", 558.1476705383907d) + "\u91aa\u6949\u9bf6\u6f45";
     }
 
     public String formatWorkPaymentB() {
@@ -874,7 +874,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatSwapLabelA() {
-        return "\u6c42\u9d42" + (int) 678084 + "\u52ec\u85cc\u763e";
+        return "\u6c42\u9d42" + 678084 + "\u52ec\u85cc\u763e";
     }
 
     public String formatThreeRatioA() {
@@ -886,7 +886,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatSwapLabelB() {
-        return "\u9302\u7e41" + (int) 17920 + "\u9a12\u4f26\u71f3";
+        return "\u9302\u7e41" + 17920 + "\u9a12\u4f26\u71f3";
     }
 
     public String formatThreeRatioC() {
@@ -939,15 +939,15 @@ class DefaultCleanerHandler {
     }
 
     public String formatSwapLabelC() {
-        return "\u750c\u571e" + (int) 183040 + "\u59cc\u5257\u616c";
+        return "\u750c\u571e" + 183040 + "\u59cc\u5257\u616c";
     }
 
     public String formatSwapLabelD() {
-        return "\u6cf6\u9bac" + (int) 480438 + "\u5aa6\u6996\u93e1";
+        return "\u6cf6\u9bac" + 480438 + "\u5aa6\u6996\u93e1";
     }
 
     public String formatSwapLabelE() {
-        return "\u632d\u8cbd" + (int) 207630 + "\u9e09\u4e41\u5f11";
+        return "\u632d\u8cbd" + 207630 + "\u9e09\u4e41\u5f11";
     }
 
     public String formatDigitCountE() {
@@ -977,7 +977,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatSwapLabelF() {
-        return "\u5b35\u87ef" + (int) 174160 + "\u720b\u69a7\u9132";
+        return "\u5b35\u87ef" + 174160 + "\u720b\u69a7\u9132";
     }
 
     public String formatThreeRatioH() {
@@ -1000,39 +1000,39 @@ class DefaultCleanerHandler {
     }
 
     public String formatHeightValueA() {
-        return "\u6845\u8b4d" + String.format("%.2f", (double) 596.2233342968638d) + "\u8513\u833f\u58e6";
+        return "\u6845\u8b4d" + String.format("%.2f", 596.2233342968638d) + "\u8513\u833f\u58e6";
     }
 
     public String formatHeightValueB() {
-        return "\u785b\u9ce5" + String.format("%.2f", (double) 735.0620184413289d) + "\u69f9\u8abc\u6a7b";
+        return "\u785b\u9ce5" + String.format("%.2f", 735.0620184413289d) + "\u69f9\u8abc\u6a7b";
     }
 
     public String formatHeightValueC() {
-        return "\u9332\u7e3f" + String.format("%.2f", (double) 805.0919176729877d) + "\u590e\u5d80\u896b";
+        return "\u9332\u7e3f" + String.format("%.2f", 805.0919176729877d) + "\u590e\u5d80\u896b";
     }
 
     public String formatHeightValueD() {
-        return "\u64cc\u8c35" + String.format("%.2f", (double) 1921.7746299992225d) + "\u5493\u6f8a\u7cf8";
+        return "\u64cc\u8c35" + String.format("%.2f", 1921.7746299992225d) + "\u5493\u6f8a\u7cf8";
     }
 
     public String formatHeightValueE() {
-        return "\u85b2\u90fd" + String.format("%.2f", (double) 6129.888270676692d) + "\u73d0\u8a5d\u91b8";
+        return "\u85b2\u90fd" + String.format("%.2f", 6129.888270676692d) + "\u73d0\u8a5d\u91b8";
     }
 
     public String formatHeightValueF() {
-        return "\u5770\u57b8" + String.format("%.2f", (double) 489.64175257731955d) + "\u53cb\u7e82\u631b";
+        return "\u5770\u57b8" + String.format("%.2f", 489.64175257731955d) + "\u53cb\u7e82\u631b";
     }
 
     public String formatHeightValueG() {
-        return "\u6bd0\u9af0" + String.format("%.2f", (double) 476.436356441912d) + "\u8bab\u6a67\u6a73";
+        return "\u6bd0\u9af0" + String.format("%.2f", 476.436356441912d) + "\u8bab\u6a67\u6a73";
     }
 
     public String formatHeightValueH() {
-        return "\u8154\u9d7a" + String.format("%.2f", (double) 1247.2956328404614d) + "\u81bc\u8e2e\u550d";
+        return "\u8154\u9d7a" + String.format("%.2f", 1247.2956328404614d) + "\u81bc\u8e2e\u550d";
     }
 
     public String formatHeightValueI() {
-        return "\u8fd9\u6625" + String.format("%.2f", (double) 1153.522114347357d) + "\u7071\u62fc\u903a";
+        return "\u8fd9\u6625" + String.format("%.2f", 1153.522114347357d) + "\u7071\u62fc\u903a";
     }
 
     public String formatApproxSeriesA() {
@@ -1290,55 +1290,55 @@ class DefaultCleanerHandler {
     }
 
     public String formatFountainWaterA() {
-        return "\u9492\u734e" + (int) 3055563 + "\u8d52\u951f\u74cc";
+        return "\u9492\u734e" + 3055563 + "\u8d52\u951f\u74cc";
     }
 
     public String formatFountainWaterB() {
-        return "\u947f\u567f" + (int) 67842047 + "\u984d\u5f2f\u91af";
+        return "\u947f\u567f" + 67842047 + "\u984d\u5f2f\u91af";
     }
 
     public String formatFountainWaterC() {
-        return "\u924e\u7be5" + (int) 754348 + "\u5b54\u6c1e\u7c14";
+        return "\u924e\u7be5" + 754348 + "\u5b54\u6c1e\u7c14";
     }
 
     public String formatWorkFractionA() {
-        return "\u7b52\u990c\u5b14" + String.format("%.2f", (double) -22.73294560033115d) + "\u8684\u97c2";
+        return "\u7b52\u990c\u5b14" + String.format("%.2f", -22.73294560033115d) + "\u8684\u97c2";
     }
 
     public String formatWorkFractionB() {
-        return "\u897b\u641f\u70f9" + String.format("%.2f", (double) -742.7317720747645d) + "\u6d54\u75f4";
+        return "\u897b\u641f\u70f9" + String.format("%.2f", -742.7317720747645d) + "\u6d54\u75f4";
     }
 
     public String formatWorkFractionC() {
-        return "\u57eb\u6fea\u5be6" + String.format("%.2f", (double) -501.8945067596198d) + "\u59c0\u6a19";
+        return "\u57eb\u6fea\u5be6" + String.format("%.2f", -501.8945067596198d) + "\u59c0\u6a19";
     }
 
     public String formatFrustumVolumeA() {
-        return "\u812b\u58bc" + String.format("%.2f", (double) 8.130509078147777E08d) + "\u5696\u8976\u9ef3";
+        return "\u812b\u58bc" + String.format("%.2f", 8.130509078147777E08d) + "\u5696\u8976\u9ef3";
     }
 
     public String formatFrustumVolumeB() {
-        return "\u57dc\u7586" + String.format("%.2f", (double) 1.277548285922652E09d) + "\u8bbd\u95f7\u63ff";
+        return "\u57dc\u7586" + String.format("%.2f", 1.277548285922652E09d) + "\u8bbd\u95f7\u63ff";
     }
 
     public String formatFrustumVolumeC() {
-        return "\u819e\u8d9e" + String.format("%.2f", (double) 1.3457551617769322E09d) + "\u7811\u9e49\u6169";
+        return "\u819e\u8d9e" + String.format("%.2f", 1.3457551617769322E09d) + "\u7811\u9e49\u6169";
     }
 
     public String formatFrustumVolumeD() {
-        return "\u9010\u8c83" + String.format("%.2f", (double) 1.9041954635921356E06d) + "\u855b\u9b7c\u6178";
+        return "\u9010\u8c83" + String.format("%.2f", 1.9041954635921356E06d) + "\u855b\u9b7c\u6178";
     }
 
     public String formatFrustumVolumeE() {
-        return "\u894e\u5b00" + String.format("%.2f", (double) 1.6704844732499048E08d) + "\u86ba\u59ac\u7e02";
+        return "\u894e\u5b00" + String.format("%.2f", 1.6704844732499048E08d) + "\u86ba\u59ac\u7e02";
     }
 
     public String formatFrustumVolumeF() {
-        return "\u69ee\u70e5" + String.format("%.2f", (double) 3.813150077641645E08d) + "\u6f9c\u8428\u82a0";
+        return "\u69ee\u70e5" + String.format("%.2f", 3.813150077641645E08d) + "\u6f9c\u8428\u82a0";
     }
 
     public String formatFrustumVolumeG() {
-        return "\u575f\u945c" + String.format("%.2f", (double) 5.786483962211193E09d) + "\u6fd9\u86cf\u87cc";
+        return "\u575f\u945c" + String.format("%.2f", 5.786483962211193E09d) + "\u6fd9\u86cf\u87cc";
     }
 
     public String formatBillValueA() {
@@ -1385,7 +1385,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatGcdLabelD() {
-        return "\u56ca\u9577\u664f" + (int) 949 + "\u8fe1\u996d";
+        return "\u56ca\u9577\u664f" + 949 + "\u8fe1\u996d";
     }
 
     public String formatGeoSumLabelA() {
@@ -1687,7 +1687,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatLetterCountC() {
-        return "\u8a2c\u7ca6" + (int) 547 + "\u86f4\u66cf\u6d5f";
+        return "\u8a2c\u7ca6" + 547 + "\u86f4\u66cf\u6d5f";
     }
 
     public String formatLetterCountD() {
@@ -1695,27 +1695,27 @@ class DefaultCleanerHandler {
     }
 
     public String formatLetterCountE() {
-        return "\u6b67\u9d0c" + (int) 782 + "\u901d\u6ee1\u6392";
+        return "\u6b67\u9d0c" + 782 + "\u901d\u6ee1\u6392";
     }
 
     public String formatLetterCountF() {
-        return "\u825c\u821e" + (int) 215 + "\u583e\u5b06\u8111";
+        return "\u825c\u821e" + 215 + "\u583e\u5b06\u8111";
     }
 
     public String formatLetterCountG() {
-        return "\u77c4\u59ca" + (int) 532 + "\u9881\u7292\u59a5";
+        return "\u77c4\u59ca" + 532 + "\u9881\u7292\u59a5";
     }
 
     public String formatLetterCountH() {
-        return "\u8d1f\u8054" + (int) 914 + "\u54c8\u99be\u9d96";
+        return "\u8d1f\u8054" + 914 + "\u54c8\u99be\u9d96";
     }
 
     public String formatLetterCountI() {
-        return "\u4f2a\u68f8" + (int) 153 + "\u7dc9\u8497\u9a75";
+        return "\u4f2a\u68f8" + 153 + "\u7dc9\u8497\u9a75";
     }
 
     public String formatLetterCountJ() {
-        return "\u6ceb\u91bb" + (int) 171 + "\u8cb5\u5414\u9784";
+        return "\u6ceb\u91bb" + 171 + "\u8cb5\u5414\u9784";
     }
 
     @SuppressWarnings("all")
@@ -2050,27 +2050,27 @@ class DefaultCleanerHandler {
     }
 
     public String formatPhotoAreaA() {
-        return "\u57d7" + (int) -204962132 + "\u72c0\u5ff6\u6ecc\u9c05\u9b4f";
+        return "\u57d7" + -204962132 + "\u72c0\u5ff6\u6ecc\u9c05\u9b4f";
     }
 
     public String formatPhotoAreaB() {
-        return "\u5c4b" + (int) -116014752 + "\u60e8\u7ea0\u9634\u9004\u6f49";
+        return "\u5c4b" + -116014752 + "\u60e8\u7ea0\u9634\u9004\u6f49";
     }
 
     public String formatPhotoAreaC() {
-        return "\u938b" + (int) 511338440 + "\u8bec\u7e7e\u7b8f\u6e5b\u8c94";
+        return "\u938b" + 511338440 + "\u8bec\u7e7e\u7b8f\u6e5b\u8c94";
     }
 
     public String formatPhotoAreaD() {
-        return "\u520c" + (int) -2072736420 + "\u561f\u8536\u8197\u5e57\u9eb6";
+        return "\u520c" + -2072736420 + "\u561f\u8536\u8197\u5e57\u9eb6";
     }
 
     public String formatPhotoAreaE() {
-        return "\u6040" + (int) 749548168 + "\u5c8c\u85ba\u8e0a\u8d76\u9a5f";
+        return "\u6040" + 749548168 + "\u5c8c\u85ba\u8e0a\u8d76\u9a5f";
     }
 
     public String formatPhotoAreaF() {
-        return "\u66b2" + (int) -2013043680 + "\u6aeb\u74af\u5d99\u8aa2\u5eb2";
+        return "\u66b2" + -2013043680 + "\u6aeb\u74af\u5d99\u8aa2\u5eb2";
     }
 
     @SuppressWarnings("all")
@@ -2286,27 +2286,27 @@ class DefaultCleanerHandler {
     }
 
     public String formatReadPagesA() {
-        return "\u75c7\u590b" + (int) 14158628 + "\u5e63\u7484\u9d96\u884f";
+        return "\u75c7\u590b" + 14158628 + "\u5e63\u7484\u9d96\u884f";
     }
 
     public String formatReadPagesB() {
-        return "\u85b9\u94dc" + (int) 7277285 + "\u8a91\u95ba\u6969\u772a";
+        return "\u85b9\u94dc" + 7277285 + "\u8a91\u95ba\u6969\u772a";
     }
 
     public String formatReadPagesC() {
-        return "\u866d\u6ae3" + (int) 6330450 + "\u9905\u87e1\u70df\u8ac8";
+        return "\u866d\u6ae3" + 6330450 + "\u9905\u87e1\u70df\u8ac8";
     }
 
     public String formatReadPagesD() {
-        return "\u813d\u88aa" + (int) 10772883 + "\u7497\u524b\u6074\u934c";
+        return "\u813d\u88aa" + 10772883 + "\u7497\u524b\u6074\u934c";
     }
 
     public String formatReadPagesE() {
-        return "\u5833\u7b59" + (int) 4077960 + "\u8345\u6029\u790e\u9a7a";
+        return "\u5833\u7b59" + 4077960 + "\u8345\u6029\u790e\u9a7a";
     }
 
     public String formatReadPagesF() {
-        return "\u7c7b\u6e0c" + (int) 4935616 + "\u661e\u7ae2\u67b8\u7d58";
+        return "\u7c7b\u6e0c" + 4935616 + "\u661e\u7ae2\u67b8\u7d58";
     }
 
     public String formatReadPagesG() {
@@ -2340,31 +2340,31 @@ class DefaultCleanerHandler {
     }
 
     public String formatRoomCountA() {
-        return "\u51c1\u89aa" + (int) -469 + "\u8f93\u8a3b\u77c2";
+        return "\u51c1\u89aa" + -469 + "\u8f93\u8a3b\u77c2";
     }
 
     public String formatRoomCountB() {
-        return "\u824c\u76fb" + (int) -467 + "\u8c99\u8f9c\u7298";
+        return "\u824c\u76fb" + -467 + "\u8c99\u8f9c\u7298";
     }
 
     public String formatRoomCountC() {
-        return "\u8ff5\u9322" + (int) -1623 + "\u5bac\u5f77\u5316";
+        return "\u8ff5\u9322" + -1623 + "\u5bac\u5f77\u5316";
     }
 
     public String formatRoomCountD() {
-        return "\u8ad4\u6e82" + (int) -59 + "\u5cfb\u5ea8\u9474";
+        return "\u8ad4\u6e82" + -59 + "\u5cfb\u5ea8\u9474";
     }
 
     public String formatRoomCountE() {
-        return "\u7675\u9cf0" + (int) -1470 + "\u835f\u7133\u6080";
+        return "\u7675\u9cf0" + -1470 + "\u835f\u7133\u6080";
     }
 
     public String formatRoomCountF() {
-        return "\u54cf\u7ae7" + (int) -860 + "\u8b70\u9ebd\u6739";
+        return "\u54cf\u7ae7" + -860 + "\u8b70\u9ebd\u6739";
     }
 
     public String formatRoomCountG() {
-        return "\u72ea\u92c9" + (int) -3973 + "\u931c\u92ab\u6469";
+        return "\u72ea\u92c9" + -3973 + "\u931c\u92ab\u6469";
     }
 
     @SuppressWarnings("all")
@@ -2468,43 +2468,43 @@ class DefaultCleanerHandler {
     }
 
     public String formatShadowHeightA() {
-        return "\u4fe5\u6bf6" + String.format("%.2f", (double) 2372.2315789473682d) + "\u52e6\u72fe\u71d2\u4f4d";
+        return "\u4fe5\u6bf6" + String.format("%.2f", 2372.2315789473682d) + "\u52e6\u72fe\u71d2\u4f4d";
     }
 
     public String formatShadowHeightB() {
-        return "\u6122\u6b3d" + String.format("%.2f", (double) 701.099894847529d) + "\u99f7\u846d\u5bb5\u88b0";
+        return "\u6122\u6b3d" + String.format("%.2f", 701.099894847529d) + "\u99f7\u846d\u5bb5\u88b0";
     }
 
     public String formatShadowHeightC() {
-        return "\u54d2\u9863" + String.format("%.2f", (double) 17.12121212121212d) + "\u520c\u8da8\u6e07\u7541";
+        return "\u54d2\u9863" + String.format("%.2f", 17.12121212121212d) + "\u520c\u8da8\u6e07\u7541";
     }
 
     public String formatShadowHeightD() {
-        return "\u6746\u7bf0" + String.format("%.2f", (double) 28.22822822822823d) + "\u4f94\u923a\u53c6\u7985";
+        return "\u6746\u7bf0" + String.format("%.2f", 28.22822822822823d) + "\u4f94\u923a\u53c6\u7985";
     }
 
     public String formatShadowHeightE() {
-        return "\u61b0\u796b" + String.format("%.2f", (double) 1802.21875d) + "\u6c2c\u8b24\u84f6\u56f1";
+        return "\u61b0\u796b" + String.format("%.2f", 1802.21875d) + "\u6c2c\u8b24\u84f6\u56f1";
     }
 
     public String formatShadowHeightF() {
-        return "\u91ec\u8e1b" + String.format("%.2f", (double) 709.7438105489773d) + "\u64ff\u8089\u67da\u8960";
+        return "\u91ec\u8e1b" + String.format("%.2f", 709.7438105489773d) + "\u64ff\u8089\u67da\u8960";
     }
 
     public String formatShapeVolumeA() {
-        return "\u6aee\u7f02\u9476" + String.format("%.2f", (double) 1.0d) + "\u96c9\u62fb";
+        return "\u6aee\u7f02\u9476" + String.format("%.2f", 1.0d) + "\u96c9\u62fb";
     }
 
     public String formatShapeVolumeB() {
-        return "\u7d71\u84dd\u6109" + String.format("%.2f", (double) 1.0d) + "\u9f34\u8b69";
+        return "\u7d71\u84dd\u6109" + String.format("%.2f", 1.0d) + "\u9f34\u8b69";
     }
 
     public String formatShapeVolumeC() {
-        return "\u8126\u5cde\u8060" + String.format("%.2f", (double) 1.0d) + "\u65fe\u6ad3";
+        return "\u8126\u5cde\u8060" + String.format("%.2f", 1.0d) + "\u65fe\u6ad3";
     }
 
     public String formatShapeVolumeD() {
-        return "\u618b\u9c35\u8e07" + String.format("%.2f", (double) 1.0d) + "\u9d94\u8ef5";
+        return "\u618b\u9c35\u8e07" + String.format("%.2f", 1.0d) + "\u9d94\u8ef5";
     }
 
     public String formatShareGoldA() {
@@ -2637,7 +2637,7 @@ class DefaultCleanerHandler {
     }
 
     public String formatTaxIncomeA() {
-        return "\u88fc\u7159" + String.format("%.2f", (double) 382.2) + "\u76e2\u4f44\u6b33\u609e";
+        return "\u88fc\u7159" + String.format("%.2f", 382.2) + "\u76e2\u4f44\u6b33\u609e";
     }
 
     public String formatFareValueA() {
@@ -2669,39 +2669,39 @@ class DefaultCleanerHandler {
     }
 
     public String formatTaxIncomeB() {
-        return "\u7b34\u83bc" + String.format("%.2f", (double) 407.4) + "\u5da0\u6a03\u87d3\u8be3";
+        return "\u7b34\u83bc" + String.format("%.2f", 407.4) + "\u5da0\u6a03\u87d3\u8be3";
     }
 
     public String formatTaxIncomeC() {
-        return "\u82c1\u5abd" + String.format("%.2f", (double) 8894.84) + "\u87ce\u81df\u6e0a\u6a24";
+        return "\u82c1\u5abd" + String.format("%.2f", 8894.84) + "\u87ce\u81df\u6e0a\u6a24";
     }
 
     public String formatTaxIncomeD() {
-        return "\u9282\u4f90" + String.format("%.2f", (double) 151.57) + "\u6f60\u5cea\u6e09\u76de";
+        return "\u9282\u4f90" + String.format("%.2f", 151.57) + "\u6f60\u5cea\u6e09\u76de";
     }
 
     public String formatTaxIncomeE() {
-        return "\u84c5\u73ac" + String.format("%.2f", (double) 142.8) + "\u6fce\u6e75\u95c4\u94a4";
+        return "\u84c5\u73ac" + String.format("%.2f", 142.8) + "\u6fce\u6e75\u95c4\u94a4";
     }
 
     public String formatTaxIncomeF() {
-        return "\u6b0c\u709e" + String.format("%.2f", (double) 3823.15) + "\u4e77\u55ee\u9ce9\u99ed";
+        return "\u6b0c\u709e" + String.format("%.2f", 3823.15) + "\u4e77\u55ee\u9ce9\u99ed";
     }
 
     public String formatTicketValueA() {
-        return "\u632a\u96d8" + String.format("%.2f", (double) 997597.7142857143) + "\u5881\u8dff\u9583\u8af9";
+        return "\u632a\u96d8" + String.format("%.2f", 997597.7142857143) + "\u5881\u8dff\u9583\u8af9";
     }
 
     public String formatTicketValueB() {
-        return "\u9133\u847f" + String.format("%.2f", (double) 549660.9375) + "\u6b3f\u598c\u6b9f\u758d";
+        return "\u9133\u847f" + String.format("%.2f", 549660.9375) + "\u6b3f\u598c\u6b9f\u758d";
     }
 
     public String formatTicketValueC() {
-        return "\u6b12\u7bed" + String.format("%.2f", (double) 340251.03797468357) + "\u6f72\u9180\u8367\u96a2";
+        return "\u6b12\u7bed" + String.format("%.2f", 340251.03797468357) + "\u6f72\u9180\u8367\u96a2";
     }
 
     public String formatTicketValueD() {
-        return "\u8647\u8811" + String.format("%.2f", (double) 989696.7) + "\u72cd\u957d\u5f80\u6a98";
+        return "\u8647\u8811" + String.format("%.2f", 989696.7) + "\u72cd\u957d\u5f80\u6a98";
     }
 
     public String formatTileCountA() {
@@ -2865,27 +2865,27 @@ class DefaultCleanerHandler {
     }
 
     public String formatSwitchVolumeA() {
-        return "\u95ad\u6139" + String.format("%.2f", (double) 1d) + "\u6779\u769a\u6b0c\u6d14";
+        return "\u95ad\u6139" + String.format("%.2f", 1d) + "\u6779\u769a\u6b0c\u6d14";
     }
 
     public String formatSwitchVolumeB() {
-        return "\u5060\u67ad" + String.format("%.2f", (double) 1d) + "\u7db3\u6ddb\u5d0a\u8159";
+        return "\u5060\u67ad" + String.format("%.2f", 1d) + "\u7db3\u6ddb\u5d0a\u8159";
     }
 
     public String formatSwitchVolumeC() {
-        return "\u8872\u506b" + String.format("%.2f", (double) 1d) + "\u54de\u72bd\u9c0a\u8191";
+        return "\u8872\u506b" + String.format("%.2f", 1d) + "\u54de\u72bd\u9c0a\u8191";
     }
 
     public String formatSwitchVolumeD() {
-        return "\u991e\u8209" + String.format("%.2f", (double) 1d) + "\u734a\u873a\u918b\u6446";
+        return "\u991e\u8209" + String.format("%.2f", 1d) + "\u734a\u873a\u918b\u6446";
     }
 
     public String formatSwitchVolumeE() {
-        return "\u770d\u8cd2" + String.format("%.2f", (double) 1d) + "\u5960\u9d37\u548d\u91b7";
+        return "\u770d\u8cd2" + String.format("%.2f", 1d) + "\u5960\u9d37\u548d\u91b7";
     }
 
     public String formatSwitchVolumeF() {
-        return "\u5fff\u7ead" + String.format("%.2f", (double) 1d) + "\u7f08\u7e01\u852a\u97e9";
+        return "\u5fff\u7ead" + String.format("%.2f", 1d) + "\u7f08\u7e01\u852a\u97e9";
     }
 
     public String formatWageDivideA() {

@@ -2965,7 +2965,7 @@ class FactorySettingVO {
         
     public String formatTaxFareFour() {
         double fare = 2438.0D;
-        return "\u7161\u77e6"+String.format("%.2f", (double) (fare))+"\u67d9\u7394\u8261";
+        return "\u7161\u77e6"+String.format("%.2f", (fare))+"\u67d9\u7394\u8261";
     }
 
         
@@ -2983,62 +2983,62 @@ class FactorySettingVO {
         
     public String formatTaxIncomeOne() {
         double income = 6297.63D;
-        return "\u532c\u9c7f"+String.format("%.2f", (double) (income))+"\u9cc4\u5b60\u7fcd\u741d";
+        return "\u532c\u9c7f"+String.format("%.2f", (income))+"\u9cc4\u5b60\u7fcd\u741d";
     }
 
         
     public String formatTaxIncomeTwo() {
         double income = 3429.87D;
-        return "\u86c5\u8ce7"+String.format("%.2f", (double) (income))+"\u565a\u9cb3\u6ad4\u5111";
+        return "\u86c5\u8ce7"+String.format("%.2f", (income))+"\u565a\u9cb3\u6ad4\u5111";
     }
 
         
     public String formatTaxIncomeThree() {
         double income = 1389.23D;
-        return "\u56fd\u853c"+String.format("%.2f", (double) (income))+"\u73d5\u6797\u82ed\u5433";
+        return "\u56fd\u853c"+String.format("%.2f", (income))+"\u73d5\u6797\u82ed\u5433";
     }
 
         
     public String formatTaxIncomeFour() {
         double income = 3673.96D;
-        return "\u6cef\u9f66"+String.format("%.2f", (double) (income))+"\u91bd\u98ac\u6f91\u998d";
+        return "\u6cef\u9f66"+String.format("%.2f", (income))+"\u91bd\u98ac\u6f91\u998d";
     }
 
         
     public String formatTicketIncomeOne() {
         // Only two decimals survive, so 319192.81869688386 prints as "319192.82".
         double income = 319192.81869688386D;
-        return "\u7c73\u84f4"+String.format("%.2f", (double) (income))+"\u6181\u8fbb\u84ea\u95f0";
+        return "\u7c73\u84f4"+String.format("%.2f", (income))+"\u6181\u8fbb\u84ea\u95f0";
     }
 
         
     public String formatTicketIncomeTwo() {
         double income = 198235.3991416309D;
-        return "\u990c\u6b80"+String.format("%.2f", (double) (income))+"\u7e79\u9da2\u7d58\u9bf4";
+        return "\u990c\u6b80"+String.format("%.2f", (income))+"\u7e79\u9da2\u7d58\u9bf4";
     }
 
         
     public String formatTicketIncomeThree() {
         double income = 194571.62610619472D;
-        return "\u60b7\u7eea"+String.format("%.2f", (double) (income))+"\u5148\u5fe0\u9482\u8013";
+        return "\u60b7\u7eea"+String.format("%.2f", (income))+"\u5148\u5fe0\u9482\u8013";
     }
 
         
     public String formatTicketIncomeFour() {
         double income = 285509.41714285716D;
-        return "\u70d8\u717e"+String.format("%.2f", (double) (income))+"\u61e9\u785e\u5ec7\u5f00";
+        return "\u70d8\u717e"+String.format("%.2f", (income))+"\u61e9\u785e\u5ec7\u5f00";
     }
 
         
     public String formatTicketIncomeFive() {
         double income = 253632.49315068492D;
-        return "\u8474\u8a4c"+String.format("%.2f", (double) (income))+"\u95b3\u8580\u9111\u8b3f";
+        return "\u8474\u8a4c"+String.format("%.2f", (income))+"\u95b3\u8580\u9111\u8b3f";
     }
 
         
     public String formatTicketIncomeSix() {
         double income = 678890.4194260486D;
-        return "\u9b17\u4fbc"+String.format("%.2f", (double) (income))+"\u57ab\u5178\u6027\u7e9d";
+        return "\u9b17\u4fbc"+String.format("%.2f", (income))+"\u57ab\u5178\u6027\u7e9d";
     }
 
         
@@ -3221,13 +3221,13 @@ class FactorySettingVO {
     public String compoundVaryOne() {
         double fare = 234.0D;
         for(int i = 55; i < 886; i++) { fare *= 280.0D + (double)(280*i + 433) / 239.0D; }
-        return "\u6f60\u8e34"+String.format("%.2f", (double) (fare))+"\u6740\u9c05\u9354\u8651";
+        return "\u6f60\u8e34"+String.format("%.2f", (fare))+"\u6740\u9c05\u9354\u8651";
     }
 
         
     public String compoundVaryTwo() {
         double fare = 359.0D;
-        return "\u90e5\u9f8d"+String.format("%.2f", (double) (fare))+"\u9471\u86b4\u6866\u6ad0";
+        return "\u90e5\u9f8d"+String.format("%.2f", (fare))+"\u9471\u86b4\u6866\u6ad0";
     }
 
         
@@ -3236,7 +3236,7 @@ class FactorySettingVO {
         // With 523 factors of at least 709 each, the product overflows to Infinity, which %.2f
         // prints as "Infinity".
         for(int i = 379; i < 902; i++) { fare *= 709.0D + (double)(709*i + 793) / 464.0D; }
-        return "\u7a90\u54de"+String.format("%.2f", (double) (fare))+"\u6755\u5d94\u991e\u691a";
+        return "\u7a90\u54de"+String.format("%.2f", (fare))+"\u6755\u5d94\u991e\u691a";
     }
 
         
@@ -3245,13 +3245,13 @@ class FactorySettingVO {
         // The factor grows from about 2470 at i = 382, and 185 such factors overflow to Infinity,
         // printed as "Infinity".
         for(int i = 382; i < 567; i++) { fare *= 659.0D + (double)(659*i + 87) / 139.0D; }
-        return "\u599a\u8c0f"+String.format("%.2f", (double) (fare))+"\u7e0b\u91dc\u7e49\u6547";
+        return "\u599a\u8c0f"+String.format("%.2f", (fare))+"\u7e0b\u91dc\u7e49\u6547";
     }
 
         
     public String compoundVaryFive() {
         double fare = 332.0D;
-        return "\u9a60\u7e21"+String.format("%.2f", (double) (fare))+"\u8518\u4f48\u7800\u7452";
+        return "\u9a60\u7e21"+String.format("%.2f", (fare))+"\u8518\u4f48\u7800\u7452";
     }
 
         
@@ -3260,7 +3260,7 @@ class FactorySettingVO {
         // Only 46 factors, from about 890 at i = 478 to about 921 at i = 523, so the result stays
         // finite near 1e139 and %.2f prints all its integer digits with no exponent.
         for(int i = 478; i < 524; i++) { fare *= 560.0D + (double)(560*i + 179) / 811.0D; }
-        return "\u80ae\u4ec1"+String.format("%.2f", (double) (fare))+"\u5b0c\u6348\u62c3\u61cb";
+        return "\u80ae\u4ec1"+String.format("%.2f", (fare))+"\u5b0c\u6348\u62c3\u61cb";
     }
 
         
@@ -3269,7 +3269,7 @@ class FactorySettingVO {
         // With 738 factors of at least 166 each, the product overflows to Infinity, printed as
         // "Infinity".
         for(int i = 25; i < 763; i++) { fare *= 166.0D + (double)(166*i + 399) / 837.0D; }
-        return "\u77db\u67e1"+String.format("%.2f", (double) (fare))+"\u794e\u5de3\u7937\u8cee";
+        return "\u77db\u67e1"+String.format("%.2f", (fare))+"\u794e\u5de3\u7937\u8cee";
     }
 
         
@@ -3322,7 +3322,7 @@ class FactorySettingVO {
         double third = 2.1908494177346363D;
         // The three values are joined with plain commas, so under a locale that also uses a comma
         // as its decimal separator the output holds five commas; here it reads "2.40,3.41,2.19".
-        return "\u726b\u7e58\u6718"+String.format("%.2f", (double) (first))+","+String.format("%.2f", (double) (second))+","+String.format("%.2f", (double) (third))+"\u6964\u67d5";
+        return "\u726b\u7e58\u6718"+String.format("%.2f", (first))+","+String.format("%.2f", (second))+","+String.format("%.2f", (third))+"\u6964\u67d5";
     }
 
         
@@ -3330,7 +3330,7 @@ class FactorySettingVO {
         double first = 577.5395333597751D;
         double second = 17.405301005363082D;
         double third = 14.055165634861781D;
-        return "\u926b\u50a7\u6ffd"+String.format("%.2f", (double) (first))+","+String.format("%.2f", (double) (second))+","+String.format("%.2f", (double) (third))+"\u537c\u5483";
+        return "\u926b\u50a7\u6ffd"+String.format("%.2f", (first))+","+String.format("%.2f", (second))+","+String.format("%.2f", (third))+"\u537c\u5483";
     }
 
         
@@ -3338,7 +3338,7 @@ class FactorySettingVO {
         double first = 462.22038241849475D;
         double second = 193.10540421039337D;
         double third = 223.674213371112D;
-        return "\u8723\u74bd\u92ab"+String.format("%.2f", (double) (first))+","+String.format("%.2f", (double) (second))+","+String.format("%.2f", (double) (third))+"\u4f68\u8e37";
+        return "\u8723\u74bd\u92ab"+String.format("%.2f", (first))+","+String.format("%.2f", (second))+","+String.format("%.2f", (third))+"\u4f68\u8e37";
     }
 
         
@@ -3346,7 +3346,7 @@ class FactorySettingVO {
         double first = 136.28068124962476D;
         double second = 70.8579022154622D;
         double third = 188.86141653491302D;
-        return "\u9c4e\u5234\u7502"+String.format("%.2f", (double) (first))+","+String.format("%.2f", (double) (second))+","+String.format("%.2f", (double) (third))+"\u7bb1\u8750";
+        return "\u9c4e\u5234\u7502"+String.format("%.2f", (first))+","+String.format("%.2f", (second))+","+String.format("%.2f", (third))+"\u7bb1\u8750";
     }
 
         
@@ -3354,62 +3354,62 @@ class FactorySettingVO {
         double first = 123.96370465117154D;
         double second = 225.858113398536D;
         double third = 66.17818195029245D;
-        return "\u51e5\u735d\u9ddc"+String.format("%.2f", (double) (first))+","+String.format("%.2f", (double) (second))+","+String.format("%.2f", (double) (third))+"\u5f39\u71c2";
+        return "\u51e5\u735d\u9ddc"+String.format("%.2f", (first))+","+String.format("%.2f", (second))+","+String.format("%.2f", (third))+"\u5f39\u71c2";
     }
 
         
     public String formatWaterBillOne() {
         double bill = 57431.0D;
-        return "\u51c3\u76e7"+String.format("%.2f", (double) (bill))+"\u741e\u68ad\u5082";
+        return "\u51c3\u76e7"+String.format("%.2f", (bill))+"\u741e\u68ad\u5082";
     }
 
         
     public String formatWaterBillTwo() {
         double bill = 159823.0D;
-        return "\u9a97\u85d1"+String.format("%.2f", (double) (bill))+"\u7ba0\u6fd4\u7214";
+        return "\u9a97\u85d1"+String.format("%.2f", (bill))+"\u7ba0\u6fd4\u7214";
     }
 
         
     public String formatWaterBillThree() {
         double bill = 242352.0D;
-        return "\u5116\u9a26"+String.format("%.2f", (double) (bill))+"\u7f6f\u5ef9\u7c42";
+        return "\u5116\u9a26"+String.format("%.2f", (bill))+"\u7f6f\u5ef9\u7c42";
     }
 
         
     public String formatWheelRotateOne() {
         // 0.0285 rounds to "0.03"; the value is shown as given, with no unit conversion.
         double angle = 0.028516276213038518D;
-        return "\u8441\u843a\u9f62"+String.format("%.2f", (double) (angle))+"\u805b";
+        return "\u8441\u843a\u9f62"+String.format("%.2f", (angle))+"\u805b";
     }
 
         
     public String formatWheelRotateTwo() {
         double angle = 1.4562202109998392D;
-        return "\u72f4\u7a4f\u5137"+String.format("%.2f", (double) (angle))+"\u5d46";
+        return "\u72f4\u7a4f\u5137"+String.format("%.2f", (angle))+"\u5d46";
     }
 
         
     public String formatWheelRotateThree() {
         double angle = 0.6456009127789046D;
-        return "\u762e\u6912\u6a4c"+String.format("%.2f", (double) (angle))+"\u9aa7";
+        return "\u762e\u6912\u6a4c"+String.format("%.2f", (angle))+"\u9aa7";
     }
 
         
     public String formatWheelRotateFour() {
         double angle = 2.790473336472737D;
-        return "\u6d2c\u626f\u7ae9"+String.format("%.2f", (double) (angle))+"\u55fc";
+        return "\u6d2c\u626f\u7ae9"+String.format("%.2f", (angle))+"\u55fc";
     }
 
         
     public String formatWheelRotateFive() {
         double angle = 0.16174163625822732D;
-        return "\u9ecc\u9e2a\u5902"+String.format("%.2f", (double) (angle))+"\u5231";
+        return "\u9ecc\u9e2a\u5902"+String.format("%.2f", (angle))+"\u5231";
     }
 
         
     public String formatWheelRotateSix() {
         double angle = 2.197952946410343D;
-        return "\u99ed\u8232\u667f"+String.format("%.2f", (double) (angle))+"\u5d1b";
+        return "\u99ed\u8232\u667f"+String.format("%.2f", (angle))+"\u5d1b";
     }
 
         
@@ -3417,57 +3417,57 @@ class FactorySettingVO {
         // No wrapping is applied, so 11.74 is printed even though it is larger than the other
         // angles.
         double angle = 11.743687230989956D;
-        return "\u6ea9\u79da\u8871"+String.format("%.2f", (double) (angle))+"\u7f3b";
+        return "\u6ea9\u79da\u8871"+String.format("%.2f", (angle))+"\u7f3b";
     }
 
         
     public String formatWheelRotateEight() {
         double angle = 0.13913879277201077D;
-        return "\u83e7\u8f26\u554d"+String.format("%.2f", (double) (angle))+"\u6378";
+        return "\u83e7\u8f26\u554d"+String.format("%.2f", (angle))+"\u6378";
     }
 
         
     public String formatFlightAbsOne() {
         double altitude = -0.30793515876388805D;
         // Math.abs drops the sign before formatting, so -0.3079 shows as "0.31".
-        return "\u7805\u900a\u507f"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u8714\u767b";
+        return "\u7805\u900a\u507f"+String.format("%.2f", (Math.abs(altitude)))+"\u8714\u767b";
     }
 
         
     public String formatFlightAbsTwo() {
         double altitude = 3.5959207508089777D;
-        return "\u7af5\u8c6b\u8030"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u8b16\u77b6";
+        return "\u7af5\u8c6b\u8030"+String.format("%.2f", (Math.abs(altitude)))+"\u8b16\u77b6";
     }
 
         
     public String formatFlightAbsThree() {
         // -20.9829 shows as "20.98".
         double altitude = -20.982884123549084D;
-        return "\u5d34\u6952\u688f"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u76d3\u91ed";
+        return "\u5d34\u6952\u688f"+String.format("%.2f", (Math.abs(altitude)))+"\u76d3\u91ed";
     }
 
         
     public String formatFlightAbsFour() {
         double altitude = -19.14400592529891D;
-        return "\u5f1d\u76df\u8fbd"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u7a7c\u6ca7";
+        return "\u5f1d\u76df\u8fbd"+String.format("%.2f", (Math.abs(altitude)))+"\u7a7c\u6ca7";
     }
 
         
     public String formatFlightAbsFive() {
         double altitude = 1.302539140041082D;
-        return "\u8188\u7928\u93de"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u5af2\u92aa";
+        return "\u8188\u7928\u93de"+String.format("%.2f", (Math.abs(altitude)))+"\u5af2\u92aa";
     }
 
         
     public String formatFlightAbsSix() {
         double altitude = 1.0065867843879195D;
-        return "\u6789\u6f2a\u8d0e"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u73cb\u9807";
+        return "\u6789\u6f2a\u8d0e"+String.format("%.2f", (Math.abs(altitude)))+"\u73cb\u9807";
     }
 
         
     public String formatFlightAbsSeven() {
         double altitude = -21.607178464606182D;
-        return "\u805a\u5c34\u7bd5"+String.format("%.2f", (double) (Math.abs(altitude)))+"\u636a\u779d";
+        return "\u805a\u5c34\u7bd5"+String.format("%.2f", (Math.abs(altitude)))+"\u636a\u779d";
     }
 
         

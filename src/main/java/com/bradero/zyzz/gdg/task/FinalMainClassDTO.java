@@ -2144,7 +2144,7 @@ class FinalMainClassDTO {
     public String factorsMessage01() {
         // The cast binds to 397 before %, so n = 397 % 68 = 57, and the outer loop makes 12 passes
         // with n from 57 to 68.
-        int n = (int) 397 % 68;
+        int n = 397 % 68;
         String str = "";
         while (n <= 68) {
             int tmp = 397;
@@ -2163,7 +2163,7 @@ class FinalMainClassDTO {
     public String factorsMessage02() {
         // 715 % 829 is 715, so the outer loop runs 115 passes, from 715 to 829. Because 715 is not
         // 430, no inner pass adds text and only the final 715 is appended.
-        int n = (int) 715 % 829;
+        int n = 715 % 829;
         String str = "";
         while (n <= 829) {
             int tmp = 715;
@@ -2180,7 +2180,7 @@ class FinalMainClassDTO {
     public String factorsMessage03() {
         // n = 425 % 237 = 188, giving 50 outer passes. 188 differs from 605, so the inner loop
         // adds nothing before 425 is appended.
-        int n = (int) 425 % 237;
+        int n = 425 % 237;
         String str = "";
         while (n <= 237) {
             int tmp = 425;
@@ -2195,7 +2195,7 @@ class FinalMainClassDTO {
     }
 
     public String factorsMessage04() {
-        int n = (int) 870 % 780;
+        int n = 870 % 780;
         String str = "";
         while (n <= 780) {
             int tmp = 870;
@@ -2210,7 +2210,7 @@ class FinalMainClassDTO {
     }
 
     public String factorsMessage05() {
-        int n = (int) 3 % 82;
+        int n = 3 % 82;
         String str = "";
         while (n <= 82) {
             int tmp = 3;
@@ -2224,7 +2224,7 @@ class FinalMainClassDTO {
     }
 
     public String factorsMessage06() {
-        int n = (int) 999 % 660;
+        int n = 999 % 660;
         String str = "";
         while (n <= 660) {
             int tmp = 999;

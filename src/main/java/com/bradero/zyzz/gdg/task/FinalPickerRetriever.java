@@ -87,7 +87,7 @@ class FinalPickerRetriever {
         double b = 707;
         int x1 = 114;
 
-        int x = (int)x1;
+        int x = x1;
         double y = y1-x*k;
         double result = x*b;
         if(y>715){
@@ -108,7 +108,7 @@ class FinalPickerRetriever {
         double b = 717;
         int x1 = 265;
 
-        int x = (int)x1;
+        int x = x1;
         double y = y1-x*k;
         double result = x*b;
         if(y>119){
@@ -129,7 +129,7 @@ class FinalPickerRetriever {
         double b = 593;
         int x1 = 247;
 
-        int x = (int)x1;
+        int x = x1;
         double y = y1-x*k;
         double result = x*b;
         if(y>39){
@@ -150,7 +150,7 @@ class FinalPickerRetriever {
         double b = 853;
         int x1 = 243;
 
-        int x = (int)x1;
+        int x = x1;
         double y = y1-x*k;
         double result = x*b;
         if(y>861){

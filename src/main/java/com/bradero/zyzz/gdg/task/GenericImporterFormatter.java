@@ -2689,7 +2689,7 @@ class GenericImporterFormatter {
         // The bounds are doubles cast to int, 199 and 280; the body never reads i, so only the
         // pass count matters.
         for (int i = (int) simI6; i < (int) simI7; i++) {
-            temp = (double) temp * simI4 + simI1;
+            temp = temp * simI4 + simI1;
             if (temp > simI5) {
                 temp -= simI2;
             }
@@ -2711,7 +2711,7 @@ class GenericImporterFormatter {
         double temp;
         temp = simJ3;
         for (int i = 254; i < 730; i++) {
-            temp = (double) temp * simJ4 + simJ1;
+            temp = temp * simJ4 + simJ1;
             if (temp > simJ5) {
                 temp -= simJ2;
             }

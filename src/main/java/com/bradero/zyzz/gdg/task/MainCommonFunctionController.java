@@ -3017,7 +3017,7 @@ class MainCommonFunctionController {
         double d = 372;
         double e = 114;
         double result = a+ (Math.pow(b,333)-c)*d/e;
-        return "\u9650\u890e" + String.format("%.2f", (double) result) + "\u962b\u63bd\u5122\u5bb7";
+        return "\u9650\u890e" + String.format("%.2f", result) + "\u962b\u63bd\u5122\u5bb7";
     }
 
 
@@ -3031,7 +3031,7 @@ class MainCommonFunctionController {
         // so the last digits are no longer exact integers. The result is about 7.7566E13, and %.2f
         // prints it in full fixed notation.
         double result = a+ (Math.pow(b,5)-c)*d/e;
-        return "\u7cab\u5a5b" + String.format("%.2f", (double) result) + "\u850b\u74d7\u8989\u8570";
+        return "\u7cab\u5a5b" + String.format("%.2f", result) + "\u850b\u74d7\u8989\u8570";
     }
 
 
@@ -3042,7 +3042,7 @@ class MainCommonFunctionController {
         double d = 995;
         double e = -375;
         double result = a+ (Math.pow(b,995)-c)*d/e;
-        return "\u6a94\u758e" + String.format("%.2f", (double) result) + "\u51e0\u9dfb\u897e\u567e";
+        return "\u6a94\u758e" + String.format("%.2f", result) + "\u51e0\u9dfb\u897e\u567e";
     }
 
 
@@ -3053,7 +3053,7 @@ class MainCommonFunctionController {
         double d = 12;
         double e = -17;
         double result = a+ (Math.pow(b,346)-c)*d/e;
-        return "\u97b3\u8363" + String.format("%.2f", (double) result) + "\u8d87\u740b\u786c\u810f";
+        return "\u97b3\u8363" + String.format("%.2f", result) + "\u8d87\u740b\u786c\u810f";
     }
 
 
@@ -3064,7 +3064,7 @@ class MainCommonFunctionController {
         double d = 79;
         double e = 171;
         double result = a+ (Math.pow(b,278)-c)*d/e;
-        return "\u958f\u6cd2" + String.format("%.2f", (double) result) + "\u58ff\u9789\u6daf\u8409";
+        return "\u958f\u6cd2" + String.format("%.2f", result) + "\u58ff\u9789\u6daf\u8409";
     }
 
 
@@ -3075,7 +3075,7 @@ class MainCommonFunctionController {
         double d = 723;
         double e = 766;
         double result = a+ (Math.pow(b,898)-c)*d/e;
-        return "\u59f0\u995a" + String.format("%.2f", (double) result) + "\u7f35\u7313\u949e\u8978";
+        return "\u59f0\u995a" + String.format("%.2f", result) + "\u7f35\u7313\u949e\u8978";
     }
 
 
@@ -3086,7 +3086,7 @@ class MainCommonFunctionController {
         double d = 948;
         double e = -368;
         double result = a+ (Math.pow(b,821)-c)*d/e;
-        return "\u97a1\u5a31" + String.format("%.2f", (double) result) + "\u6189\u63d9\u6f89\u5885";
+        return "\u97a1\u5a31" + String.format("%.2f", result) + "\u6189\u63d9\u6f89\u5885";
     }
 
 

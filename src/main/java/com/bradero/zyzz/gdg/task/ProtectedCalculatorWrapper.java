@@ -3160,7 +3160,7 @@ class ProtectedCalculatorWrapper {
         // The outer (double) cast has no effect because the bracket is already double: k times the
         // double quotient is promoted. Here 277056 / 882 = 314.122, times 68 gives 21360.3, plus
         // 198015 gives 219375.3, and over 375 that prints as 585.00.
-        return prefix + String.format("%.2f", (double)(k*((double)x/y)+b)/totalVolume) + "\u7add\u8180";
+        return prefix + String.format("%.2f", (k*((double)x/y)+b)/totalVolume) + "\u7add\u8180";
     }
 
     public String formatDensityB(){
@@ -3170,7 +3170,7 @@ class ProtectedCalculatorWrapper {
         int b = 501264;
         int totalVolume = 1568;
         String prefix = "\u6ec8\u78d5\u6be3";
-        return prefix + String.format("%.2f", (double)(k*((double)x/y)+b)/totalVolume) + "\u5726\u5f73";
+        return prefix + String.format("%.2f", (k*((double)x/y)+b)/totalVolume) + "\u5726\u5f73";
     }
 
     public String computeGrowthA(){

@@ -2048,19 +2048,19 @@ class PublicTagVO {
     }
 
     public String shadowHeightSecond() {
-        return "\u623f\u679d" + String.format("%.2f", (double) 887.0175438596492) + "\u614f\u9916\u7b38\u5661";
+        return "\u623f\u679d" + String.format("%.2f", 887.0175438596492) + "\u614f\u9916\u7b38\u5661";
     }
 
     public String shadowHeightThird() {
-        return "\u5100\u5e72" + String.format("%.2f", (double) 113.07954545454547) + "\u58cb\u90ac\u7cbc\u68ac";
+        return "\u5100\u5e72" + String.format("%.2f", 113.07954545454547) + "\u58cb\u90ac\u7cbc\u68ac";
     }
 
     public String shadowHeightFourth() {
-        return "\u996b\u568e" + String.format("%.2f", (double) 1006.0832395950506) + "\u7790\u6b67\u834b\u7017";
+        return "\u996b\u568e" + String.format("%.2f", 1006.0832395950506) + "\u7790\u6b67\u834b\u7017";
     }
 
     public String shadowHeightFifth() {
-        return "\u5cdc\u9211" + String.format("%.2f", (double) 5331.666666666667) + "\u99ca\u73cc\u8e42\u5336";
+        return "\u5cdc\u9211" + String.format("%.2f", 5331.666666666667) + "\u99ca\u73cc\u8e42\u5336";
     }
 
     public String shapeVolumeFirst() {

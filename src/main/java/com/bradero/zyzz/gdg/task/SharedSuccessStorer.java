@@ -60,28 +60,28 @@ class SharedSuccessStorer {
      * keeps two decimals, trailing zero included.
      */
     public String alloyWeight1() {
-        return "\u82f5\u9694"+String.format("%.2f", (double) 422.90322580645164)+"\u6cb0\u970a\u7720";
+        return "\u82f5\u9694"+String.format("%.2f", 422.90322580645164)+"\u6cb0\u970a\u7720";
     }
     /**
      * The sign survives formatting: -8.3504... prints "-8.35".
      */
     public String alloyWeight2() {
-        return "\u5555\u6576"+String.format("%.2f", (double) -8.350446428571429)+"\u967f\u65e2\u4ecf";
+        return "\u5555\u6576"+String.format("%.2f", -8.350446428571429)+"\u967f\u65e2\u4ecf";
     }
     public String alloyWeight3() {
-        return "\u73a4\u776d"+String.format("%.2f", (double) 575.3162055335969)+"\u51cc\u7e4b\u5e08";
+        return "\u73a4\u776d"+String.format("%.2f", 575.3162055335969)+"\u51cc\u7e4b\u5e08";
     }
     public String alloyWeight4() {
-        return "\u8241\u724e"+String.format("%.2f", (double) -3.24909747292418)+"\u820b\u4e13\u8ebd";
+        return "\u8241\u724e"+String.format("%.2f", -3.24909747292418)+"\u820b\u4e13\u8ebd";
     }
     public String alloyWeight5() {
-        return "\u6f86\u64fc"+String.format("%.2f", (double) 323.3916666666667)+"\u6191\u5941\u84ce";
+        return "\u6f86\u64fc"+String.format("%.2f", 323.3916666666667)+"\u6191\u5941\u84ce";
     }
     public String alloyWeight6() {
-        return "\u673c\u54c0"+String.format("%.2f", (double) 165.49137931034483)+"\u9e69\u8152\u9eee";
+        return "\u673c\u54c0"+String.format("%.2f", 165.49137931034483)+"\u9e69\u8152\u9eee";
     }
     public String alloyWeight7() {
-        return "\u9961\u6e93"+String.format("%.2f", (double) 56.5751445086705)+"\u8dfb\u7a94\u8415";
+        return "\u9961\u6e93"+String.format("%.2f", 56.5751445086705)+"\u8dfb\u7a94\u8415";
     }
     /**
      * Splits a total into whole units of one size plus a remainder. A further charge is added only
@@ -104,7 +104,7 @@ class SharedSuccessStorer {
                 sum += (rest - 3.328813559322034d) / 7.671875d + 982;
             }
         }
-        return "\u9a09\u8895\u8804"+String.format("%.2f", (double) sum)+"\u5c78\u71cb";
+        return "\u9a09\u8895\u8804"+String.format("%.2f", sum)+"\u5c78\u71cb";
     }
     /**
      * Same scheme with other constants. Worked: side = 191 and rest = 530 - 191 * 2.76859972 =
@@ -123,7 +123,7 @@ class SharedSuccessStorer {
                 sum += (rest - 2.0703125d) / 0.6982872200263505d + 530;
             }
         }
-        return "\u6c04\u5e30\u9ad4"+String.format("%.2f", (double) sum)+"\u68af\u99ea";
+        return "\u6c04\u5e30\u9ad4"+String.format("%.2f", sum)+"\u68af\u99ea";
     }
     /**
      * Worked: side = 67 and rest = 135 - 67 * 2.00952891 = 0.3616, which is not above 655. So the
@@ -142,19 +142,19 @@ class SharedSuccessStorer {
                 sum += (rest - 1.7088607594936709d) / 0.30066815144766146d + 135;
             }
         }
-        return "\u9461\u8cf9\u8a7c"+String.format("%.2f", (double) sum)+"\u4e37\u93d8";
+        return "\u9461\u8cf9\u8a7c"+String.format("%.2f", sum)+"\u4e37\u93d8";
     }
     public String archArea1() {
-        return "\u6dff\u6804"+String.format("%.2f", (double) 114705.1227186595d)+"\u9f6f\u5acd\u67ac\u8a99";
+        return "\u6dff\u6804"+String.format("%.2f", 114705.1227186595d)+"\u9f6f\u5acd\u67ac\u8a99";
     }
     public String archArea2() {
-        return "\u5809\u8485"+String.format("%.2f", (double) 14260.811475836792d)+"\u81de\u65c5\u7158\u7f49";
+        return "\u5809\u8485"+String.format("%.2f", 14260.811475836792d)+"\u81de\u65c5\u7158\u7f49";
     }
     public String archArea3() {
-        return "\u95ac\u8b70"+String.format("%.2f", (double) 463019.86599577195d)+"\u5e00\u9aa8\u71f0\u7a8a";
+        return "\u95ac\u8b70"+String.format("%.2f", 463019.86599577195d)+"\u5e00\u9aa8\u71f0\u7a8a";
     }
     public String archArea4() {
-        return "\u5a37\u7f06"+String.format("%.2f", (double) 105485.88435668727d)+"\u5806\u66bd\u923b\u5675";
+        return "\u5a37\u7f06"+String.format("%.2f", 105485.88435668727d)+"\u5806\u66bd\u923b\u5675";
     }
     /**
      * Concatenation prints the int in plain decimal form, with no grouping separator. Unlike the
@@ -183,28 +183,28 @@ class SharedSuccessStorer {
         return "\u5272\u9662"+String.format("%.2f", (double) 54622 / (double) 155)+"\u4ee5\u71ad\u8f47";
     }
     public String avgSpeed1() {
-        return "\u728d\u7231\u5bc1"+String.format("%.2f", (double) 25316.83404255319)+"\u92fd\u64d2";
+        return "\u728d\u7231\u5bc1"+String.format("%.2f", 25316.83404255319)+"\u92fd\u64d2";
     }
     public String avgScore3() {
         return "\u96eb\u6b72"+String.format("%.2f", (double) 204376 / (double) 983)+"\u6244\u66c9\u6fc1";
     }
     public String avgSpeed2() {
-        return "\u8ff2\u92a7\u94b6"+String.format("%.2f", (double) 188972.22111801244)+"\u9d50\u64b9";
+        return "\u8ff2\u92a7\u94b6"+String.format("%.2f", 188972.22111801244)+"\u9d50\u64b9";
     }
     public String avgScore4() {
         return "\u944c\u7aa5"+String.format("%.2f", (double) 103504 / (double) 434)+"\u608e\u918d\u6ed5";
     }
     public String avgSpeed3() {
-        return "\u68b2\u87c6\u66d2"+String.format("%.2f", (double) 64051.622874806795)+"\u9587\u89f5";
+        return "\u68b2\u87c6\u66d2"+String.format("%.2f", 64051.622874806795)+"\u9587\u89f5";
     }
     public String avgScore5() {
         return "\u8988\u73bf"+String.format("%.2f", (double) 312591 / (double) 608)+"\u8c34\u8e24\u99f2";
     }
     public String avgSpeed4() {
-        return "\u6395\u675d\u7b68"+String.format("%.2f", (double) 186470.9720670391)+"\u5a4b\u9579";
+        return "\u6395\u675d\u7b68"+String.format("%.2f", 186470.9720670391)+"\u5a4b\u9579";
     }
     public String avgSpeed5() {
-        return "\u8198\u88ec\u8871"+String.format("%.2f", (double) 47767.07547169811)+"\u64e9\u999d";
+        return "\u8198\u88ec\u8871"+String.format("%.2f", 47767.07547169811)+"\u64e9\u999d";
     }
     /**
      * Computes the first part's share of 237: a / (c + a + b) * 237, with a = 986/256 = 3.8516, b
@@ -212,7 +212,7 @@ class SharedSuccessStorer {
      * denominator would print "Infinity" or "NaN" rather than throw.
      */
     public String baseobjectstructureFzWorkPayment() {
-        return "\u6012\u7c87"+String.format("%.2f", (double) (((double) 986 / (double) 256) / (1.412536443148688d+((double) 986 / (double) 256)+((double) 1010 / (double) 450)) * 237))+"\u9fa4\u5f2a\u77ad";
+        return "\u6012\u7c87"+String.format("%.2f", (((double) 986 / (double) 256) / (1.412536443148688d+((double) 986 / (double) 256)+((double) 1010 / (double) 450)) * 237))+"\u9fa4\u5f2a\u77ad";
     }
     /**
      * Only the first operand is cast, but * and / associate left to right, so the whole chain
@@ -220,16 +220,16 @@ class SharedSuccessStorer {
      * and adding 645750 / 2151 = 300.21 gives 1292.02.
      */
     public String bonusDivision1() {
-        return "\u87ea\u8af0\u983f"+String.format("%.2f", (double) (((double)390000 / 2151) * (double) 826 / 151+ ((double)645750 / 2151)))+"\u70a9\u88c8";
+        return "\u87ea\u8af0\u983f"+String.format("%.2f", (((double)390000 / 2151) * (double) 826 / 151+ ((double)645750 / 2151)))+"\u70a9\u88c8";
     }
     public String bonusDivision2() {
-        return "\u59c1\u5c58\u81e4"+String.format("%.2f", (double) (((double)420325 / 911) * (double) 524 / 826+ ((double)70176 / 911)))+"\u5c36\u7433";
+        return "\u59c1\u5c58\u81e4"+String.format("%.2f", (((double)420325 / 911) * (double) 524 / 826+ ((double)70176 / 911)))+"\u5c36\u7433";
     }
     public String bonusDivision3() {
-        return "\u9daa\u6765\u8bbf"+String.format("%.2f", (double) (((double)180486 / 757) * (double) 604 / 561+ ((double)176490 / 757)))+"\u8dc1\u51c4";
+        return "\u9daa\u6765\u8bbf"+String.format("%.2f", (((double)180486 / 757) * (double) 604 / 561+ ((double)176490 / 757)))+"\u8dc1\u51c4";
     }
     public String bonusDivision4() {
-        return "\u763a\u80ab\u9816"+String.format("%.2f", (double) (((double)297440 / 1637) * (double) 696 / 601+ ((double)132600 / 1637)))+"\u65c8\u693d";
+        return "\u763a\u80ab\u9816"+String.format("%.2f", (((double)297440 / 1637) * (double) 696 / 601+ ((double)132600 / 1637)))+"\u65c8\u693d";
     }
     /**
      * A negative int is concatenated with its leading minus sign directly after the prefix.
@@ -311,28 +311,28 @@ class SharedSuccessStorer {
         return "\u9a43\u9795"+(-463)+"\u6dd3\u905c\u7d09\u5c98";
     }
     public String chaseReturn1() {
-        return "\u8278\u59e8\u5efc"+String.format("%.2f", (double) 3.0103362340156066d)+"\u9e84\u5599";
+        return "\u8278\u59e8\u5efc"+String.format("%.2f", 3.0103362340156066d)+"\u9e84\u5599";
     }
     public String chaseTime1() {
         return "\u9e36\u8650\u5a75"+String.format("%.2f", (double) 436000 / (double) -600)+"\u7640\u7ada";
     }
     public String chaseReturn2() {
-        return "\u50d5\u5bb3\u5d3c"+String.format("%.2f", (double) -7.571828908554574d)+"\u6b36\u8d9d";
+        return "\u50d5\u5bb3\u5d3c"+String.format("%.2f", -7.571828908554574d)+"\u6b36\u8d9d";
     }
     public String chaseTime2() {
         return "\u9a79\u83ca\u83cb"+String.format("%.2f", (double) 613294 / (double) -332)+"\u8b95\u6958";
     }
     public String chaseReturn3() {
-        return "\u9e31\u77ad\u9c80"+String.format("%.2f", (double) 0.9000477968491938d)+"\u9aa9\u9a3b";
+        return "\u9e31\u77ad\u9c80"+String.format("%.2f", 0.9000477968491938d)+"\u9aa9\u9a3b";
     }
     public String chaseTime3() {
         return "\u96c3\u7e65\u8691"+String.format("%.2f", (double) 89052 / (double) -389)+"\u5ccd\u6aa0";
     }
     public String chaseReturn4() {
-        return "\u5f3c\u7393\u7f59"+String.format("%.2f", (double) 76.46602694581759)+"\u63ae\u87ab";
+        return "\u5f3c\u7393\u7f59"+String.format("%.2f", 76.46602694581759)+"\u63ae\u87ab";
     }
     public String chaseReturn5() {
-        return "\u6702\u70b3\u8ad0"+String.format("%.2f", (double) 5.983203463203464d)+"\u78a6\u8b37";
+        return "\u6702\u70b3\u8ad0"+String.format("%.2f", 5.983203463203464d)+"\u78a6\u8b37";
     }
     public String chaseTime4() {
         return "\u92d1\u9013\u75d0"+String.format("%.2f", (double) 168688 / (double) 682)+"\u99ab\u8d96";
@@ -371,25 +371,25 @@ class SharedSuccessStorer {
         return "\u7196\u6520"+(80703)+"\u884b\u9393\u5954";
     }
     public String clockOverlap1() {
-        return "\u5b0e\u5686"+String.format("%.2f", (double) 0.1359409582019327d)+"\u8715\u7cdd\u8143";
+        return "\u5b0e\u5686"+String.format("%.2f", 0.1359409582019327d)+"\u8715\u7cdd\u8143";
     }
     public String clockAngle1() {
         // Math.abs makes the angle non-negative first. The fold 360 - angle lands in 0..180 only
         // when the angle is at most 360; larger inputs come out negative. Worked: 360 -
         // 206554.2648 = -206194.2648, printed "-206194.26".
         double angle = Math.abs(-206554.26484018264d);
-        return "\u90b7\u4f95\u6bbc"+String.format("%.2f", (double) (angle > 180.0d ? 360.0d - angle : angle))+"\u553f\u7580";
+        return "\u90b7\u4f95\u6bbc"+String.format("%.2f", (angle > 180.0d ? 360.0d - angle : angle))+"\u553f\u7580";
     }
     public String clockOverlap2() {
-        return "\u6b3f\u8c41"+String.format("%.2f", (double) -2.0795454545452894d)+"\u5149\u6573\u81bc";
+        return "\u6b3f\u8c41"+String.format("%.2f", -2.0795454545452894d)+"\u5149\u6573\u81bc";
     }
     public String clockOverlap3() {
-        return "\u67d0\u80b3"+String.format("%.2f", (double) 0.7463968732188692d)+"\u6d03\u708b\u6f3a";
+        return "\u67d0\u80b3"+String.format("%.2f", 0.7463968732188692d)+"\u6d03\u708b\u6f3a";
     }
     public String clockAngle2() {
         // Worked: 360 - 342266.6966 = -341906.6966, printed "-341906.70".
         double angle = Math.abs(342266.69662921346d);
-        return "\u5aeb\u9548\u6d48"+String.format("%.2f", (double) (angle > 180.0d ? 360.0d - angle : angle))+"\u5c4e\u5e5d";
+        return "\u5aeb\u9548\u6d48"+String.format("%.2f", (angle > 180.0d ? 360.0d - angle : angle))+"\u5c4e\u5e5d";
     }
     /**
      * Counts random outcomes over a fixed number of draws. Each pass adds exactly one to heads or
@@ -457,7 +457,7 @@ class SharedSuccessStorer {
         return "\u7ca0\u5783"+(-1140)+"\u89d2,"+(1582)+"\u5143\u5b17\u50c8\u7a19\u896a";
     }
     public String commonutilinitializerKwPoolFill() {
-        return "\u7f68\u4f69"+String.format("%.2f", (double) 3006.0d)+"\u7953\u5889\u7ac8";
+        return "\u7f68\u4f69"+String.format("%.2f", 3006.0d)+"\u7953\u5889\u7ac8";
     }
     public String compareNum1() {
         return "\u8f3b\u6b88\u829d"+("less")+"\u5ad1\u6f0d";
@@ -481,19 +481,19 @@ class SharedSuccessStorer {
         return "\u4e59\u8095\u4f02"+("less")+"\u582e\u4f6e";
     }
     public String complexFill1() {
-        return "\u8490\u9855"+String.format("%.2f", (double) 727.0d)+"\u73a8\u9f89\u5923";
+        return "\u8490\u9855"+String.format("%.2f", 727.0d)+"\u73a8\u9f89\u5923";
     }
     public String complexFill2() {
-        return "\u6aab\u9042"+String.format("%.2f", (double) 809.0d)+"\u605a\u8acc\u571b";
+        return "\u6aab\u9042"+String.format("%.2f", 809.0d)+"\u605a\u8acc\u571b";
     }
     public String complexFill3() {
-        return "\u7819\u7853"+String.format("%.2f", (double) 486.0d)+"\u76af\u8452\u95c4";
+        return "\u7819\u7853"+String.format("%.2f", 486.0d)+"\u76af\u8452\u95c4";
     }
     public String complexFill4() {
-        return "\u5359\u8121"+String.format("%.2f", (double) 1101.5588431277029d)+"\u9d64\u82e1\u812c";
+        return "\u5359\u8121"+String.format("%.2f", 1101.5588431277029d)+"\u9d64\u82e1\u812c";
     }
     public String complexFill5() {
-        return "\u95a4\u8ddc"+String.format("%.2f", (double) 739.0d)+"\u58a0\u94e2\u82d3";
+        return "\u95a4\u8ddc"+String.format("%.2f", 739.0d)+"\u58a0\u94e2\u82d3";
     }
     public String compoundYears1() {
         // amount is multiplied 736 times (years 10 to 745). A double tops out near 1.8e308, and at
@@ -503,99 +503,99 @@ class SharedSuccessStorer {
         for (int year = 10; year < 746; year++) {
             amount *= 708.2342047930283d;
         }
-        return "\u685d\u78ef\u9d9a"+String.format("%.2f", (double) amount)+"\u6785\u6234";
+        return "\u685d\u78ef\u9d9a"+String.format("%.2f", amount)+"\u6785\u6234";
     }
     public String compoundYears2() {
-        return "\u61ed\u7c2a\u7908"+String.format("%.2f", (double) 343.0d)+"\u8b1c\u6ce9";
+        return "\u61ed\u7c2a\u7908"+String.format("%.2f", 343.0d)+"\u8b1c\u6ce9";
     }
     public String computePool1() {
-        return "\u5627\u7d84"+String.format("%.2f", (double) -71.04072598933139d)+"\u93f9\u78b3\u73eb";
+        return "\u5627\u7d84"+String.format("%.2f", -71.04072598933139d)+"\u93f9\u78b3\u73eb";
     }
     public String computePool2() {
-        return "\u837d\u7dfb"+String.format("%.2f", (double) -177.70305443774495d)+"\u6b4f\u826c\u79a4";
+        return "\u837d\u7dfb"+String.format("%.2f", -177.70305443774495d)+"\u6b4f\u826c\u79a4";
     }
     public String computePool3() {
-        return "\u97e2\u8ea0"+String.format("%.2f", (double) -168.02581483078717d)+"\u7a38\u9389\u78da";
+        return "\u97e2\u8ea0"+String.format("%.2f", -168.02581483078717d)+"\u7a38\u9389\u78da";
     }
     public String coneVolume1() {
         // "%.2f" never switches to exponent form, so 6.131768872390696E7 prints as "61317688.72".
-        return "\u75d4"+String.format("%.2f", (double) 6.131768872390696E7d)+"\u8d35\u9f24\u7954\u9794";
+        return "\u75d4"+String.format("%.2f", 6.131768872390696E7d)+"\u8d35\u9f24\u7954\u9794";
     }
     public String coneVolume2() {
-        return "\u90e3"+String.format("%.2f", (double) 3.8500022336497893E9d)+"\u7730\u6f3b\u8b8f\u5632";
+        return "\u90e3"+String.format("%.2f", 3.8500022336497893E9d)+"\u7730\u6f3b\u8b8f\u5632";
     }
     public String coneVolume3() {
-        return "\u4f2c"+String.format("%.2f", (double) 1.3156138645103997E8d)+"\u77c7\u54fc\u8029\u6bd5";
+        return "\u4f2c"+String.format("%.2f", 1.3156138645103997E8d)+"\u77c7\u54fc\u8029\u6bd5";
     }
     public String coneVolume4() {
-        return "\u928b"+String.format("%.2f", (double) 4.875448483839998E9d)+"\u6c1b\u8f9f\u90b7\u75fd";
+        return "\u928b"+String.format("%.2f", 4.875448483839998E9d)+"\u6c1b\u8f9f\u90b7\u75fd";
     }
     public String coneVolume5() {
-        return "\u9df8"+String.format("%.2f", (double) 5.698638928360606E8d)+"\u501e\u9cfb\u67a5\u95f5";
+        return "\u9df8"+String.format("%.2f", 5.698638928360606E8d)+"\u501e\u9cfb\u67a5\u95f5";
     }
     public String coneVolume6() {
-        return "\u963e"+String.format("%.2f", (double) 1.777353063770739E8d)+"\u7cda\u5cf8\u9133\u8e16";
+        return "\u963e"+String.format("%.2f", 1.777353063770739E8d)+"\u7cda\u5cf8\u9133\u8e16";
     }
     public String coneVolume7() {
-        return "\u5133"+String.format("%.2f", (double) 1.371947093790017E8d)+"\u6ef7\u81ad\u6906\u5881";
+        return "\u5133"+String.format("%.2f", 1.371947093790017E8d)+"\u6ef7\u81ad\u6906\u5881";
     }
     public String configobjectboGvWorkPayment() {
-        return "\u4f8a\u57ec"+String.format("%.2f", (double) (((double) 518 / (double) 547) / (0.4492924528301887d+((double) 518 / (double) 547)+((double) 316 / (double) 358)) * 778))+"\u7dec\u9f98\u6100";
+        return "\u4f8a\u57ec"+String.format("%.2f", (((double) 518 / (double) 547) / (0.4492924528301887d+((double) 518 / (double) 547)+((double) 316 / (double) 358)) * 778))+"\u7dec\u9f98\u6100";
     }
     public String coopWork1() {
-        return "\u9ca3\u92a5"+String.format("%.2f", (double) 160.49532710280369d)+"\u8993\u6424\u9a17";
+        return "\u9ca3\u92a5"+String.format("%.2f", 160.49532710280369d)+"\u8993\u6424\u9a17";
     }
     public String coopWork2() {
-        return "\u514d\u8f29"+String.format("%.2f", (double) -658.347003154574d)+"\u5411\u74c1\u7217";
+        return "\u514d\u8f29"+String.format("%.2f", -658.347003154574d)+"\u5411\u74c1\u7217";
     }
     public String coopWork3() {
-        return "\u72b5\u5482"+String.format("%.2f", (double) -4461.8533333333335d)+"\u5406\u9e9c\u804b";
+        return "\u72b5\u5482"+String.format("%.2f", -4461.8533333333335d)+"\u5406\u9e9c\u804b";
     }
     public String coopWork4() {
-        return "\u7bb4\u5d2e"+String.format("%.2f", (double) -519.6857142857142d)+"\u56b3\u9d67\u55f8";
+        return "\u7bb4\u5d2e"+String.format("%.2f", -519.6857142857142d)+"\u56b3\u9d67\u55f8";
     }
     public String coopWork5() {
-        return "\u6325\u6f08"+String.format("%.2f", (double) -807.6607369758576d)+"\u696f\u5d07\u6532";
+        return "\u6325\u6f08"+String.format("%.2f", -807.6607369758576d)+"\u696f\u5d07\u6532";
     }
     public String coopWork6() {
-        return "\u88f6\u8dfd"+String.format("%.2f", (double) -85.53061224489794d)+"\u5ec8\u52e5\u883d";
+        return "\u88f6\u8dfd"+String.format("%.2f", -85.53061224489794d)+"\u5ec8\u52e5\u883d";
     }
     public String coopWork7() {
-        return "\u542e\u7a3b"+String.format("%.2f", (double) -1308.9098591549296d)+"\u5bb1\u6503\u9590";
+        return "\u542e\u7a3b"+String.format("%.2f", -1308.9098591549296d)+"\u5bb1\u6503\u9590";
     }
     public String coopWork8() {
-        return "\u67f7\u59ef"+String.format("%.2f", (double) -1112.9433551198258d)+"\u9173\u7ae2\u4e90";
+        return "\u67f7\u59ef"+String.format("%.2f", -1112.9433551198258d)+"\u9173\u7ae2\u4e90";
     }
     public String crownSilver1() {
         // r = -33 / 890.0; the cast applies to 890, so the division is in double. The "*39" and
         // "/39" cancel up to rounding. Worked: 890 * r = -33, so 768 - (-33) = 801, and 801 / -851
         // = -0.94125. Then (r + 0.94125) / r = 0.90417 / -0.03708 = -24.39. Division by r is in
         // double, so a zero r would give Infinity or NaN rather than throw.
-        return "\u8e1e\u6f02"+String.format("%.2f", (double) (((double) (-33 / (double) 890)-(768-890*(double) (-33 / (double) 890))*39/-851/39)/(double) (-33 / (double) 890)))+"\u8812\u4e6d\u9337\u7302";
+        return "\u8e1e\u6f02"+String.format("%.2f", (((-33 / (double) 890)-(768-890*(-33 / (double) 890))*39/-851/39)/(-33 / (double) 890)))+"\u8812\u4e6d\u9337\u7302";
     }
     public String crownVolume1() {
         return "\u822e\u550d\u7063"+String.format("%.2f", (double) 914 / (double) 787)+"\u9922\u65bc";
     }
     public String crownSilver2() {
-        return "\u9775\u9459"+String.format("%.2f", (double) (((double) (-439 / (double) 501)-(200-501*(double) (-439 / (double) 501))*131/-370/131)/(double) (-439 / (double) 501)))+"\u94e0\u538b\u65fc\u4e68";
+        return "\u9775\u9459"+String.format("%.2f", (((-439 / (double) 501)-(200-501*(-439 / (double) 501))*131/-370/131)/(-439 / (double) 501)))+"\u94e0\u538b\u65fc\u4e68";
     }
     public String crownVolume2() {
         return "\u99c7\u9449\u9ba2"+String.format("%.2f", (double) -578 / (double) 307)+"\u973c\u5d32";
     }
     public String crownSilver3() {
-        return "\u5327\u9410"+String.format("%.2f", (double) (((double) (-96 / (double) 198)-(322-198*(double) (-96 / (double) 198))*521/323/521)/(double) (-96 / (double) 198)))+"\u76bf\u5877\u87be\u50b7";
+        return "\u5327\u9410"+String.format("%.2f", (((-96 / (double) 198)-(322-198*(-96 / (double) 198))*521/323/521)/(-96 / (double) 198)))+"\u76bf\u5877\u87be\u50b7";
     }
     public String crownSilver4() {
-        return "\u827e\u7094"+String.format("%.2f", (double) (((double) (626 / (double) 948)-(834-948*(double) (626 / (double) 948))*512/-436/512)/(double) (626 / (double) 948)))+"\u5003\u6ae1\u5809\u9e86";
+        return "\u827e\u7094"+String.format("%.2f", (((626 / (double) 948)-(834-948*(626 / (double) 948))*512/-436/512)/(626 / (double) 948)))+"\u5003\u6ae1\u5809\u9e86";
     }
     public String crownVolume3() {
         return "\u8300\u7768\u5c2e"+String.format("%.2f", (double) -761 / (double) 857)+"\u5181\u72d7";
     }
     public String crownSilver5() {
-        return "\u504d\u848c"+String.format("%.2f", (double) (((double) (-22 / (double) 126)-(824-126*(double) (-22 / (double) 126))*819/693/819)/(double) (-22 / (double) 126)))+"\u9338\u7938\u6064\u8abf";
+        return "\u504d\u848c"+String.format("%.2f", (((-22 / (double) 126)-(824-126*(-22 / (double) 126))*819/693/819)/(-22 / (double) 126)))+"\u9338\u7938\u6064\u8abf";
     }
     public String crownSilver6() {
-        return "\u50c9\u7b43"+String.format("%.2f", (double) (((double) (184 / (double) 601)-(409-601*(double) (184 / (double) 601))*965/364/965)/(double) (184 / (double) 601)))+"\u7876\u5c43\u5663\u9f82";
+        return "\u50c9\u7b43"+String.format("%.2f", (((184 / (double) 601)-(409-601*(184 / (double) 601))*965/364/965)/(184 / (double) 601)))+"\u7876\u5c43\u5663\u9f82";
     }
     public String crownVolume4() {
         return "\u598b\u711f\u8379"+String.format("%.2f", (double) -171 / (double) 883)+"\u953f\u9cdb";
@@ -607,18 +607,18 @@ class SharedSuccessStorer {
         return "\u9550\u8aea\u8607"+String.format("%.2f", (double) 16 / (double) 242)+"\u88d1\u92be";
     }
     public String cupExchange1() {
-        return "\u84d4\u60fd"+String.format("%.2f", (double) 373.61942463303444d)+"\u8d10\u6341\u8d38\u6de9";
+        return "\u84d4\u60fd"+String.format("%.2f", 373.61942463303444d)+"\u8d10\u6341\u8d38\u6de9";
     }
     public String cupExchange2() {
-        return "\u87e6\u5b0c"+String.format("%.2f", (double) 665.7525427901371d)+"\u864b\u9bf8\u7039\u5718";
+        return "\u87e6\u5b0c"+String.format("%.2f", 665.7525427901371d)+"\u864b\u9bf8\u7039\u5718";
     }
     public String cupExchange3() {
-        return "\u9737\u7d80"+String.format("%.2f", (double) 339.17626068175394d)+"\u53d8\u563f\u5e28\u66ad";
+        return "\u9737\u7d80"+String.format("%.2f", 339.17626068175394d)+"\u53d8\u563f\u5e28\u66ad";
     }
     public String digitThree1() {
         // Math.abs stays in int; only the cast on the divisor makes the division fractional.
         // Worked: 153811 / 591059 = 0.2602, printed "0.26".
-        return "\u9501\u81ca"+String.format("%.2f", (double) (double) (Math.abs(153811) / (double) 591059))+"\u72f5\u5396\u6966";
+        return "\u9501\u81ca"+String.format("%.2f", (Math.abs(153811) / (double) 591059))+"\u72f5\u5396\u6966";
     }
     public String digitCount1() {
         int value = 802;
@@ -639,7 +639,7 @@ class SharedSuccessStorer {
         return "\u8b2d\u6f65"+(52608)+"\u5acb\u89d4\u56db";
     }
     public String digitThree2() {
-        return "\u52f5\u7349"+String.format("%.2f", (double) (double) (Math.abs(573230) / (double) 2099368))+"\u5d1f\u9958\u50f3";
+        return "\u52f5\u7349"+String.format("%.2f", (Math.abs(573230) / (double) 2099368))+"\u5d1f\u9958\u50f3";
     }
     public String digitCount2() {
         int value = 49;
@@ -696,25 +696,25 @@ class SharedSuccessStorer {
         return "\u54f0\u7c21"+(111339)+"\u5097\u5163\u88bd";
     }
     public String digitThree3() {
-        return "\u634b\u7165"+String.format("%.2f", (double) (double) (Math.abs(-16775) / (double) 73329))+"\u9a99\u6bac\u8c36";
+        return "\u634b\u7165"+String.format("%.2f", (Math.abs(-16775) / (double) 73329))+"\u9a99\u6bac\u8c36";
     }
     public String digitThree4() {
-        return "\u88f5\u6711"+String.format("%.2f", (double) (double) (Math.abs(157728) / (double) 602456))+"\u5bad\u899f\u851f";
+        return "\u88f5\u6711"+String.format("%.2f", (Math.abs(157728) / (double) 602456))+"\u5bad\u899f\u851f";
     }
     public String dualHeight1() {
-        return "\u746c\u5697"+String.format("%.2f", (double) 550.5345108848512d)+"\u8c67\u588f\u6c40";
+        return "\u746c\u5697"+String.format("%.2f", 550.5345108848512d)+"\u8c67\u588f\u6c40";
     }
     public String dualHeight2() {
-        return "\u89f9\u9f3d"+String.format("%.2f", (double) 531.3381379457612d)+"\u4f9e\u858f\u64a2";
+        return "\u89f9\u9f3d"+String.format("%.2f", 531.3381379457612d)+"\u4f9e\u858f\u64a2";
     }
     public String dualHeight3() {
-        return "\u6232\u7068"+String.format("%.2f", (double) 815.438674916134d)+"\u6521\u62cd\u5bb2";
+        return "\u6232\u7068"+String.format("%.2f", 815.438674916134d)+"\u6521\u62cd\u5bb2";
     }
     public String dualHeight4() {
-        return "\u7061\u6af8"+String.format("%.2f", (double) 78.88421630022397d)+"\u9aef\u64f0\u9a3a";
+        return "\u7061\u6af8"+String.format("%.2f", 78.88421630022397d)+"\u9aef\u64f0\u9a3a";
     }
     public String dualHeight5() {
-        return "\u798f\u7c33"+String.format("%.2f", (double) 229.37448959751117d)+"\u8a4b\u5157\u5b22";
+        return "\u798f\u7c33"+String.format("%.2f", 229.37448959751117d)+"\u8a4b\u5157\u5b22";
     }
     public String eApprox1() {
         // Adds 544 / denominator, where denominator is the running product 544, 544, 545, ... 913.
@@ -729,7 +729,7 @@ class SharedSuccessStorer {
             denominator *= (double) i;
             sum += 544.0d / denominator;
         }
-        return "\u7212\u63cb\u5c60"+String.format("%.6f", (double) sum)+"\u5391\u95a6";
+        return "\u7212\u63cb\u5c60"+String.format("%.6f", sum)+"\u5391\u95a6";
     }
     public String eApprox2() {
         double sum = 554.0d;
@@ -738,7 +738,7 @@ class SharedSuccessStorer {
             denominator *= (double) i;
             sum += 554.0d / denominator;
         }
-        return "\u7b20\u518a\u90f6"+String.format("%.6f", (double) sum)+"\u76ca\u5d59";
+        return "\u7b20\u518a\u90f6"+String.format("%.6f", sum)+"\u76ca\u5d59";
     }
     public String eApprox3() {
         double sum = 275.0d;
@@ -747,7 +747,7 @@ class SharedSuccessStorer {
             denominator *= (double) i;
             sum += 275.0d / denominator;
         }
-        return "\u713e\u7e94\u67c0"+String.format("%.6f", (double) sum)+"\u9604\u90e9";
+        return "\u713e\u7e94\u67c0"+String.format("%.6f", sum)+"\u9604\u90e9";
     }
     public String electVotes1() {
         // Math.max(0, x) turns negatives into zero. Here 63 prints "63", while -716 in
@@ -764,10 +764,10 @@ class SharedSuccessStorer {
         return "\u9a29\u6e5a"+Math.max(0, -271)+"\u65a0\u64f6\u6fb0";
     }
     public String eApprox4() {
-        return "\u9ef3\u4f99\u61c0"+String.format("%.6f", (double) 914.0d)+"\u8b4b\u9cc2";
+        return "\u9ef3\u4f99\u61c0"+String.format("%.6f", 914.0d)+"\u8b4b\u9cc2";
     }
     public String eApprox5() {
-        return "\u60ed\u80ea\u9871"+String.format("%.6f", (double) 950.0d)+"\u6d9e\u7fdd";
+        return "\u60ed\u80ea\u9871"+String.format("%.6f", 950.0d)+"\u6d9e\u7fdd";
     }
     public String evapTank1() {
         // Keeps the value within 0..892: Math.max lifts negatives to 0, and Math.min caps anything
@@ -791,7 +791,7 @@ class SharedSuccessStorer {
         return "\u537b\u9f0d"+(Math.min(399,Math.max(0,-1132448)))+"\u872b\u8835\u9226";
     }
     public String eApprox6() {
-        return "\u5c6b\u83e8\u5cc3"+String.format("%.6f", (double) 707.0d)+"\u79a3\u9048";
+        return "\u5c6b\u83e8\u5cc3"+String.format("%.6f", 707.0d)+"\u79a3\u9048";
     }
     public String factorial1() {
         // int multiplication wraps modulo 2^32 without any exception, so the printed product is
@@ -837,22 +837,22 @@ class SharedSuccessStorer {
     public String fenceArea1() {
         // A positive value below 0.005 rounds to "0.00", so 3.27e-14 prints the same as an exact
         // zero.
-        return "\u94d0\u7cd6"+String.format("%.2f", (double) 3.2668631529200007E-14d)+"\u8e2a\u8304\u962e\u8e52";
+        return "\u94d0\u7cd6"+String.format("%.2f", 3.2668631529200007E-14d)+"\u8e2a\u8304\u962e\u8e52";
     }
     public String fenceArea2() {
-        return "\u9031\u800b"+String.format("%.2f", (double) 0.0d)+"\u4e1f\u5058\u9a71\u96e8";
+        return "\u9031\u800b"+String.format("%.2f", 0.0d)+"\u4e1f\u5058\u9a71\u96e8";
     }
     public String fenceArea3() {
-        return "\u4f4f\u6929"+String.format("%.2f", (double) 0.0d)+"\u6507\u9570\u9a8a\u7834";
+        return "\u4f4f\u6929"+String.format("%.2f", 0.0d)+"\u6507\u9570\u9a8a\u7834";
     }
     public String fenceArea4() {
-        return "\u7864\u6278"+String.format("%.2f", (double) 0.0d)+"\u99a2\u9ca1\u85ab\u8570";
+        return "\u7864\u6278"+String.format("%.2f", 0.0d)+"\u99a2\u9ca1\u85ab\u8570";
     }
     public String fenceArea5() {
-        return "\u8c53\u6e1d"+String.format("%.2f", (double) 0.0d)+"\u7522\u6b32\u9d11\u6de0";
+        return "\u8c53\u6e1d"+String.format("%.2f", 0.0d)+"\u7522\u6b32\u9d11\u6de0";
     }
     public String fenceArea6() {
-        return "\u7536\u4edd"+String.format("%.2f", (double) 0.0d)+"\u79f3\u55d1\u9b38\u9911";
+        return "\u7536\u4edd"+String.format("%.2f", 0.0d)+"\u79f3\u55d1\u9b38\u9911";
     }
     public String fiboNth1() {
         // Steps a(k) = a(k-2) + a(k-1) with a0 = 634 and a1 = 189. At each check, previous holds
@@ -1005,7 +1005,7 @@ class SharedSuccessStorer {
         }
     }
     public String formatterconfigEuPoolFill() {
-        return "\u68f3\u9659"+String.format("%.2f", (double) 4.0d)+"\u60f4\u701e\u7f6c";
+        return "\u68f3\u9659"+String.format("%.2f", 4.0d)+"\u60f4\u701e\u7f6c";
     }
     public String fountWater1() {
         return "\u63ac\u4f61"+(51690016)+"\u9f7f\u4f9f\u9e26";
@@ -1026,29 +1026,29 @@ class SharedSuccessStorer {
         return "\u9f4c\u99fd"+(33791368)+"\u82d8\u885e\u5636";
     }
     public String fracWork1() {
-        return "\u8be3\u8d66\u5821"+String.format("%.2f", (double) -696.4698663160202d)+"\u90d1\u9776";
+        return "\u8be3\u8d66\u5821"+String.format("%.2f", -696.4698663160202d)+"\u90d1\u9776";
     }
     public String fracWork2() {
-        return "\u538b\u99ab\u57b4"+String.format("%.2f", (double) -1019.0877631853243d)+"\u5cce\u99f4";
+        return "\u538b\u99ab\u57b4"+String.format("%.2f", -1019.0877631853243d)+"\u5cce\u99f4";
     }
     public String fracWork3() {
-        return "\u812e\u5435\u7083"+String.format("%.2f", (double) -791.3470694263161d)+"\u8e6b\u7271";
+        return "\u812e\u5435\u7083"+String.format("%.2f", -791.3470694263161d)+"\u8e6b\u7271";
     }
     public String fracWork4() {
-        return "\u8705\u9294\u5fb6"+String.format("%.2f", (double) -497.20413992244863d)+"\u5906\u762c";
+        return "\u8705\u9294\u5fb6"+String.format("%.2f", -497.20413992244863d)+"\u5906\u762c";
     }
     public String frustumVolume1() {
-        return "\u64fe\u7f9c"+String.format("%.2f", (double) 2.2531941933989152E7d)+"\u79ad\u9a70\u6104";
+        return "\u64fe\u7f9c"+String.format("%.2f", 2.2531941933989152E7d)+"\u79ad\u9a70\u6104";
     }
     public String frustumVolume2() {
-        return "\u9adb\u9454"+String.format("%.2f", (double) 2.551896931173206E8d)+"\u644c\u5eec\u5b70";
+        return "\u9adb\u9454"+String.format("%.2f", 2.551896931173206E8d)+"\u644c\u5eec\u5b70";
     }
     public String frustumVolume3() {
         // Under "%.2f", Double.POSITIVE_INFINITY prints as "Infinity"; no exception is thrown.
-        return "\u6bd2\u6711"+String.format("%.2f", (double) Double.POSITIVE_INFINITY)+"\u51bf\u8eb1\u606c";
+        return "\u6bd2\u6711"+String.format("%.2f", Double.POSITIVE_INFINITY)+"\u51bf\u8eb1\u606c";
     }
     public String frustumVolume4() {
-        return "\u5434\u7ace"+String.format("%.2f", (double) 1.4122725101501673E8d)+"\u7c3d\u6b43\u4e7f";
+        return "\u5434\u7ace"+String.format("%.2f", 1.4122725101501673E8d)+"\u7c3d\u6b43\u4e7f";
     }
     public String gasBill1() {
         // An int widened to double prints with two zero decimals: "253798.00".
@@ -1199,16 +1199,16 @@ class SharedSuccessStorer {
         // 1899.56. The denominator is 326 - 191 + 136 = 271, giving 700.94. The "%" after the
         // number is concatenated text, not a Formatter directive. A zero denominator would print
         // "Infinity" or "NaN".
-        return "\u7614\u8938"+String.format("%.2f", (double) ((2542.8d - solute + (4994.08d + secondPour * ((1405.61d + solute) / firstVolume)) / secondVolume * thirdPour) / (326.0d - firstPour + thirdPour) * 100.0d))+"%\u58e0\u9122\u5fbe";
+        return "\u7614\u8938"+String.format("%.2f", ((2542.8d - solute + (4994.08d + secondPour * ((1405.61d + solute) / firstVolume)) / secondVolume * thirdPour) / (326.0d - firstPour + thirdPour) * 100.0d))+"%\u58e0\u9122\u5fbe";
     }
     public String investCompound1() {
-        return "\u66d2\u9361\u96c9"+String.format("%.2f", (double) 747.0d)+"\u750e";
+        return "\u66d2\u9361\u96c9"+String.format("%.2f", 747.0d)+"\u750e";
     }
     public String investCompound2() {
-        return "\u6022\u94ed\u60f3"+String.format("%.2f", (double) 58488.801204819276d)+"\u5e97";
+        return "\u6022\u94ed\u60f3"+String.format("%.2f", 58488.801204819276d)+"\u5e97";
     }
     public String investCompound3() {
-        return "\u792b\u92ac\u807a"+String.format("%.2f", (double) 737.0d)+"\u9d87";
+        return "\u792b\u92ac\u807a"+String.format("%.2f", 737.0d)+"\u9d87";
     }
     public String investCompound4() {
         double amount = 453.0d;
@@ -1217,7 +1217,7 @@ class SharedSuccessStorer {
         for (int i = 271; i < 915; i++) {
             amount = amount * 75.04166666666667d + 252.0d;
         }
-        return "\u8156\u52cf\u6810"+String.format("%.2f", (double) amount)+"\u60d5";
+        return "\u8156\u52cf\u6810"+String.format("%.2f", amount)+"\u60d5";
     }
     public String investCompound5() {
         double amount = 972.0d;
@@ -1225,10 +1225,10 @@ class SharedSuccessStorer {
         for (int i = 339; i < 488; i++) {
             amount = amount * 861.3020304568528d + 952.0d;
         }
-        return "\u7e6a\u6a73\u970a"+String.format("%.2f", (double) amount)+"\u5994";
+        return "\u7e6a\u6a73\u970a"+String.format("%.2f", amount)+"\u5994";
     }
     public String investCompound6() {
-        return "\u8c43\u9a5c\u6dc7"+String.format("%.2f", (double) 642.0d)+"\u50d8";
+        return "\u8c43\u9a5c\u6dc7"+String.format("%.2f", 642.0d)+"\u50d8";
     }
     public String investCompound7() {
         double amount = 311.0d;
@@ -1236,7 +1236,7 @@ class SharedSuccessStorer {
         for (int i = 252; i < 692; i++) {
             amount = amount * 232.91724137931035d + 735.0d;
         }
-        return "\u983c\u7828\u601b"+String.format("%.2f", (double) amount)+"\u56e1";
+        return "\u983c\u7828\u601b"+String.format("%.2f", amount)+"\u56e1";
     }
     public String isPrime1() {
         // The (int) cast truncates the root: sqrt(665) = 25.79 becomes 25.
@@ -1294,36 +1294,36 @@ class SharedSuccessStorer {
         double baseShift = Math.sqrt(92640.0d) - 148.0d;
         // 97969 is 313 squared. sqrt(97969 - 156.37^2) = 271.14, and subtracting 73 gives 198.14.
         double topDrop = Math.sqrt(97969.0d - baseShift * baseShift) - 73.0d;
-        return "\u9cff\u5f31\u4e76"+String.format("%.2f", (double) topDrop)+"\u61af\u71b3";
+        return "\u9cff\u5f31\u4e76"+String.format("%.2f", topDrop)+"\u61af\u71b3";
     }
     public String ladderSlide2() {
         double baseShift = Math.sqrt(279705.0d) - 636.0d;
         double topDrop = Math.sqrt(290521.0d - baseShift * baseShift) - 104.0d;
-        return "\u8c1f\u5d56\u9ba4"+String.format("%.2f", (double) topDrop)+"\u9188\u713f";
+        return "\u8c1f\u5d56\u9ba4"+String.format("%.2f", topDrop)+"\u9188\u713f";
     }
     public String ladderSlide3() {
         double baseShift = Math.sqrt(123240.0d) - 41.0d;
         double topDrop = Math.sqrt(219961.0d - baseShift * baseShift) - 311.0d;
-        return "\u6c6d\u7dc1\u8020"+String.format("%.2f", (double) topDrop)+"\u675c\u6b98";
+        return "\u6c6d\u7dc1\u8020"+String.format("%.2f", topDrop)+"\u675c\u6b98";
     }
     public String ladderSlide4() {
         // baseShift = sqrt(14289) - 931 = -811.46. Its square, about 658,500, exceeds 429025, so
         // the next sqrt gets a negative argument, returns NaN, and the method prints "NaN".
         double baseShift = Math.sqrt(14289.0d) - 931.0d;
         double topDrop = Math.sqrt(429025.0d - baseShift * baseShift) - 644.0d;
-        return "\u8091\u804e\u7539"+String.format("%.2f", (double) topDrop)+"\u5a7d\u74c3";
+        return "\u8091\u804e\u7539"+String.format("%.2f", topDrop)+"\u5a7d\u74c3";
     }
     public String ladderSlide5() {
         // Math.sqrt of a negative number is NaN, and NaN carries through every later step, so this
         // prints "NaN".
         double baseShift = Math.sqrt(-360795.0d) - 459.0d;
         double topDrop = Math.sqrt(104329.0d - baseShift * baseShift) - 682.0d;
-        return "\u78d2\u8351\u6a25"+String.format("%.2f", (double) topDrop)+"\u8490\u9b20";
+        return "\u78d2\u8351\u6a25"+String.format("%.2f", topDrop)+"\u8490\u9b20";
     }
     public String ladderSlide6() {
         double baseShift = Math.sqrt(581653.0d) - 713.0d;
         double topDrop = Math.sqrt(597529.0d - baseShift * baseShift) - 126.0d;
-        return "\u7096\u7a76\u93e5"+String.format("%.2f", (double) topDrop)+"\u6b30\u8af1";
+        return "\u7096\u7a76\u93e5"+String.format("%.2f", topDrop)+"\u6b30\u8af1";
     }
     public String lcmMath1() {
         int multiple;
@@ -1400,40 +1400,40 @@ class SharedSuccessStorer {
         double secondVolume = 629.0d + secondPour;
         double thirdPour = Math.min(61.0d, secondVolume - 1.0d);
         double solute = firstPour * 969.0d / 100.0d;
-        return "\u549b\u878a"+String.format("%.2f", (double) ((3100.8d - solute + (3566.43d + secondPour * ((1489.2d + solute) / firstVolume)) / secondVolume * thirdPour) / (320.0d - firstPour + thirdPour) * 100.0d))+"%\u9b0d\u5182\u7067";
+        return "\u549b\u878a"+String.format("%.2f", ((3100.8d - solute + (3566.43d + secondPour * ((1489.2d + solute) / firstVolume)) / secondVolume * thirdPour) / (320.0d - firstPour + thirdPour) * 100.0d))+"%\u9b0d\u5182\u7067";
     }
     public String loanMonthly1() {
         // Computes p * g^n / (g^n - 1). Worked: 1.00323928^897 = 18.19, so the ratio 18.19 / 17.19
         // = 1.058 scales 1.597 to 1.69.
-        return "\u864e\u8104"+String.format("%.2f", (double) (1.5969670102973303d * Math.pow(1.0032392839965463d, 897.0d) / (Math.pow(1.0032392839965463d, 897.0d) - 1.0d)))+"\u7abf\u7f11\u8d04\u7377";
+        return "\u864e\u8104"+String.format("%.2f", (1.5969670102973303d * Math.pow(1.0032392839965463d, 897.0d) / (Math.pow(1.0032392839965463d, 897.0d) - 1.0d)))+"\u7abf\u7f11\u8d04\u7377";
     }
     public String loanMonthly2() {
         // With a base this close to 1 and few periods, the ratio is large. 1.000173^190 = 1.0334
         // gives a ratio of 30.92, so the result is 0.0749, printed "0.07".
-        return "\u9be0\u80c8"+String.format("%.2f", (double) (0.0024224744310494795d * Math.pow(1.000173033887932d, 190.0d) / (Math.pow(1.000173033887932d, 190.0d) - 1.0d)))+"\u97ed\u93be\u673f\u6e12";
+        return "\u9be0\u80c8"+String.format("%.2f", (0.0024224744310494795d * Math.pow(1.000173033887932d, 190.0d) / (Math.pow(1.000173033887932d, 190.0d) - 1.0d)))+"\u97ed\u93be\u673f\u6e12";
     }
     public String loanMonthly3() {
         // 3.99^727 is beyond the double range, so both pow calls return Infinity. Infinity /
         // Infinity is NaN, so this prints "NaN".
-        return "\u7e38\u7539"+String.format("%.2f", (double) (1964.8788819875776d * Math.pow(3.9906832298136647d, 727.0d) / (Math.pow(3.9906832298136647d, 727.0d) - 1.0d)))+"\u6895\u6650\u545e\u9b38";
+        return "\u7e38\u7539"+String.format("%.2f", (1964.8788819875776d * Math.pow(3.9906832298136647d, 727.0d) / (Math.pow(3.9906832298136647d, 727.0d) - 1.0d)))+"\u6895\u6650\u545e\u9b38";
     }
     public String loanMonthly4() {
-        return "\u94b6\u913b"+String.format("%.2f", (double) (0.14636584321005283d * Math.pow(1.0011899662049597d, 938.0d) / (Math.pow(1.0011899662049597d, 938.0d) - 1.0d)))+"\u958d\u9e27\u68f8\u5415";
+        return "\u94b6\u913b"+String.format("%.2f", (0.14636584321005283d * Math.pow(1.0011899662049597d, 938.0d) / (Math.pow(1.0011899662049597d, 938.0d) - 1.0d)))+"\u958d\u9e27\u68f8\u5415";
     }
     public String loanMonthly5() {
-        return "\u9937\u74e1"+String.format("%.2f", (double) (0.4254085170623269d * Math.pow(1.0005657028152424d, 77.0d) / (Math.pow(1.0005657028152424d, 77.0d) - 1.0d)))+"\u561f\u826c\u5270\u939f";
+        return "\u9937\u74e1"+String.format("%.2f", (0.4254085170623269d * Math.pow(1.0005657028152424d, 77.0d) / (Math.pow(1.0005657028152424d, 77.0d) - 1.0d)))+"\u561f\u826c\u5270\u939f";
     }
     public String loanMonthly6() {
-        return "\u5bcd\u508c"+String.format("%.2f", (double) (0.6623509174311927d * Math.pow(1.0008524464831805d, 690.0d) / (Math.pow(1.0008524464831805d, 690.0d) - 1.0d)))+"\u642a\u817c\u9276\u8425";
+        return "\u5bcd\u508c"+String.format("%.2f", (0.6623509174311927d * Math.pow(1.0008524464831805d, 690.0d) / (Math.pow(1.0008524464831805d, 690.0d) - 1.0d)))+"\u642a\u817c\u9276\u8425";
     }
     public String machinedispatcherPjPoolFill() {
-        return "\u61d8\u7590"+String.format("%.2f", (double) 9.0d)+"\u986a\u65fc\u7e22";
+        return "\u61d8\u7590"+String.format("%.2f", 9.0d)+"\u986a\u65fc\u7e22";
     }
     public String mainclassadapterLePoolFill() {
-        return "\u9394\u60f2"+String.format("%.2f", (double) 769.0d)+"\u5344\u6e4a\u6455";
+        return "\u9394\u60f2"+String.format("%.2f", 769.0d)+"\u5344\u6e4a\u6455";
     }
     public String makercontrollerFsWorkPayment() {
-        return "\u66f1\u6c09"+String.format("%.2f", (double) (((double) 1240 / (double) 560) / (0.5553869499241275d+((double) 1240 / (double) 560)+((double) 1769 / (double) 629)) * 187))+"\u6ba6\u8c2b\u6d4b";
+        return "\u66f1\u6c09"+String.format("%.2f", (((double) 1240 / (double) 560) / (0.5553869499241275d+((double) 1240 / (double) 560)+((double) 1769 / (double) 629)) * 187))+"\u6ba6\u8c2b\u6d4b";
     }
     public String meetCheck1() {
         return "\u63ec\u7f9f\u7fdb"+(true)+"\u9892\u4f0c";
@@ -1451,40 +1451,40 @@ class SharedSuccessStorer {
         return "\u6783\u5794\u4eda"+(true)+"\u60d3\u5f46";
     }
     public String midMeet1() {
-        return "\u6784\u61d6\u5e70"+String.format("%.2f", (double) Math.abs(10.641744548286603d))+"\u9efc\u970e";
+        return "\u6784\u61d6\u5e70"+String.format("%.2f", Math.abs(10.641744548286603d))+"\u9efc\u970e";
     }
     public String midMeet2() {
-        return "\u9e6b\u566c\u8330"+String.format("%.2f", (double) Math.abs(-8.453460620525078d))+"\u5dde\u5c4b";
+        return "\u9e6b\u566c\u8330"+String.format("%.2f", Math.abs(-8.453460620525078d))+"\u5dde\u5c4b";
     }
     public String midMeet3() {
-        return "\u998e\u9986\u718f"+String.format("%.2f", (double) Math.abs(78.17457886676874d))+"\u6a1f\u8430";
+        return "\u998e\u9986\u718f"+String.format("%.2f", Math.abs(78.17457886676874d))+"\u6a1f\u8430";
     }
     public String midMeet4() {
-        return "\u56ec\u72dd\u95fd"+String.format("%.2f", (double) Math.abs(65.14746543778801d))+"\u8ed8\u6d95";
+        return "\u56ec\u72dd\u95fd"+String.format("%.2f", Math.abs(65.14746543778801d))+"\u8ed8\u6d95";
     }
     public String midMeet5() {
-        return "\u7f55\u93df\u709a"+String.format("%.2f", (double) Math.abs(117.99414824447337d))+"\u6519\u6dc7";
+        return "\u7f55\u93df\u709a"+String.format("%.2f", Math.abs(117.99414824447337d))+"\u6519\u6dc7";
     }
     public String mixTriple1() {
-        return "\u9454\u5217"+String.format("%.2f", (double) ((283* (144.17292225201072d / 470)+32.171581769437d)/408* (double) 746))+"\u591a\u7829\u61c1\u8739";
+        return "\u9454\u5217"+String.format("%.2f", ((283* (144.17292225201072d / 470)+32.171581769437d)/408* (double) 746))+"\u591a\u7829\u61c1\u8739";
     }
     public String mixTriple2() {
-        return "\u8c4a\u53e7"+String.format("%.2f", (double) ((356* (387.9291553133515d / 420)+1011.091280653951d)/1299* (double) 734))+"\u8066\u70b4\u8c9d\u56ff";
+        return "\u8c4a\u53e7"+String.format("%.2f", ((356* (387.9291553133515d / 420)+1011.091280653951d)/1299* (double) 734))+"\u8066\u70b4\u8c9d\u56ff";
     }
     public String mixtureConc1() {
-        return "\u7b75\u52dc\u8fbf"+String.format("%.2f", (double) ((603* (178.35323383084577d / 253))))+"\u8dc8\u798c";
+        return "\u7b75\u52dc\u8fbf"+String.format("%.2f", ((603* (178.35323383084577d / 253))))+"\u8dc8\u798c";
     }
     public String mixtureConc2() {
-        return "\u86a6\u6c23\u651f"+String.format("%.2f", (double) ((584* (1561.8784246575342d / 1013))))+"\u5d8b\u9f70";
+        return "\u86a6\u6c23\u651f"+String.format("%.2f", ((584* (1561.8784246575342d / 1013))))+"\u5d8b\u9f70";
     }
     public String mixtureConc3() {
-        return "\u6905\u5c48\u4e42"+String.format("%.2f", (double) ((96* (720.5625d / 119))))+"\u9bea\u9696";
+        return "\u6905\u5c48\u4e42"+String.format("%.2f", ((96* (720.5625d / 119))))+"\u9bea\u9696";
     }
     public String mixTriple3() {
-        return "\u9310\u8f40"+String.format("%.2f", (double) ((1213* (1139.2156084656085d / 1263)+5.654761904761905d)/1232* (double) 756))+"\u81ed\u6175\u8c55\u5f4c";
+        return "\u9310\u8f40"+String.format("%.2f", ((1213* (1139.2156084656085d / 1263)+5.654761904761905d)/1232* (double) 756))+"\u81ed\u6175\u8c55\u5f4c";
     }
     public String mixTriple4() {
-        return "\u7bb2\u6d3c"+String.format("%.2f", (double) ((333* (86.91753653444677d / 863)+282.1503131524008d)/1183* (double) 958))+"\u7193\u68cc\u8e3a\u6490";
+        return "\u7bb2\u6d3c"+String.format("%.2f", ((333* (86.91753653444677d / 863)+282.1503131524008d)/1183* (double) 958))+"\u7193\u68cc\u8e3a\u6490";
     }
     public String monthDays1() {
         return "\u6423\u5f8f"+(0)+"\u5354\u78d2\u889c\u62f1";
@@ -1619,22 +1619,22 @@ class SharedSuccessStorer {
     }
     public String parallelResistor1() {
         // Worked: 87170 / 873 = 99.851, printed "99.85".
-        return "\u6334\u5c0e"+String.format("%.2f", (double) ((double) 87170 / (double) 873))+"\u52d8\u8874\u5f10";
+        return "\u6334\u5c0e"+String.format("%.2f", ((double) 87170 / (double) 873))+"\u52d8\u8874\u5f10";
     }
     public String parallelResistor2() {
-        return "\u95df\u6f8a"+String.format("%.2f", (double) ((double) 49448 / (double) 939))+"\u7192\u92b0\u63ff";
+        return "\u95df\u6f8a"+String.format("%.2f", ((double) 49448 / (double) 939))+"\u7192\u92b0\u63ff";
     }
     public String parallelResistor3() {
-        return "\u93ae\u9686"+String.format("%.2f", (double) ((double) 139300 / (double) 748))+"\u95f3\u8ec3\u73e1";
+        return "\u93ae\u9686"+String.format("%.2f", ((double) 139300 / (double) 748))+"\u95f3\u8ec3\u73e1";
     }
     public String parallelResistor4() {
-        return "\u858a\u5f1e"+String.format("%.2f", (double) ((double) 124278 / (double) 769))+"\u96e9\u9a79\u9653";
+        return "\u858a\u5f1e"+String.format("%.2f", ((double) 124278 / (double) 769))+"\u96e9\u9a79\u9653";
     }
     public String parallelResistor5() {
-        return "\u7599\u5cc7"+String.format("%.2f", (double) ((double) 10530 / (double) 717))+"\u83cc\u6057\u4f7d";
+        return "\u7599\u5cc7"+String.format("%.2f", ((double) 10530 / (double) 717))+"\u83cc\u6057\u4f7d";
     }
     public String parallelResistor6() {
-        return "\u8a52\u872d"+String.format("%.2f", (double) ((double) 263925 / (double) 1110))+"\u81c1\u7edf\u55d8";
+        return "\u8a52\u872d"+String.format("%.2f", ((double) 263925 / (double) 1110))+"\u81c1\u7edf\u55d8";
     }
     public String photoArea1() {
         return "\u7355"+(-60172)+"\u8e4d\u8161\u5efb\u9f26\u5905";
@@ -1655,35 +1655,35 @@ class SharedSuccessStorer {
         return "\u9bff"+(-25248676)+"\u85ba\u54c6\u6fe6\u5660\u8c1d";
     }
     public String pipeDensity1() {
-        return "\u52b7\u776c\u9778"+String.format("%.2f", (double) ((948 * (565091.0d / 967) + 67545.0d) / 1803))+"\u7f9c\u7905";
+        return "\u52b7\u776c\u9778"+String.format("%.2f", ((948 * (565091.0d / 967) + 67545.0d) / 1803))+"\u7f9c\u7905";
     }
     public String pipeDensity2() {
-        return "\u72cf\u9bd7\u6c92"+String.format("%.2f", (double) ((-73 * (273250.0d / 790) + 637416.0d) / 863))+"\u5acd\u73b3";
+        return "\u72cf\u9bd7\u6c92"+String.format("%.2f", ((-73 * (273250.0d / 790) + 637416.0d) / 863))+"\u5acd\u73b3";
     }
     public String pipeDensity3() {
-        return "\u5e7f\u5159\u8b95"+String.format("%.2f", (double) ((761 * (112567.0d / 1057) + 289488.0d) / 1057))+"\u8bda\u7a52";
+        return "\u5e7f\u5159\u8b95"+String.format("%.2f", ((761 * (112567.0d / 1057) + 289488.0d) / 1057))+"\u8bda\u7a52";
     }
     public String popGrowth1() {
         // 1.444^883 * 325 is near 1e143, still a finite double. "%.2f" prints it as a plain run of
         // about 144 digits, never in exponent form.
-        return "\u781a\u9c39"+String.format("%.2f", (double) (Math.pow(1.4440518256772674d, 883.0d) * 325.0d))+"\u5a8c\u8335\u698a\u62b6";
+        return "\u781a\u9c39"+String.format("%.2f", (Math.pow(1.4440518256772674d, 883.0d) * 325.0d))+"\u5a8c\u8335\u698a\u62b6";
     }
     public String popGrowth2() {
-        return "\u7843\u998c"+String.format("%.2f", (double) (Math.pow(1.7471022128556375d, 636.0d) * 153.0d))+"\u9e56\u93c3\u6840\u696d";
+        return "\u7843\u998c"+String.format("%.2f", (Math.pow(1.7471022128556375d, 636.0d) * 153.0d))+"\u9e56\u93c3\u6840\u696d";
     }
     public String popGrowth3() {
-        return "\u75a3\u89c4"+String.format("%.2f", (double) (Math.pow(2.1101549053356283d, 893.0d) * 76.0d))+"\u6feb\u6ce4\u8714\u69d4";
+        return "\u75a3\u89c4"+String.format("%.2f", (Math.pow(2.1101549053356283d, 893.0d) * 76.0d))+"\u6feb\u6ce4\u8714\u69d4";
     }
     public String popGrowth4() {
         // Worked: 1.1041667^36 = 35.42, and times 724 that gives about 25644.
-        return "\u5f46\u6f27"+String.format("%.2f", (double) (Math.pow(1.1041666666666667d, 36.0d) * 724.0d))+"\u7f1e\u663a\u9b0b\u4e38";
+        return "\u5f46\u6f27"+String.format("%.2f", (Math.pow(1.1041666666666667d, 36.0d) * 724.0d))+"\u7f1e\u663a\u9b0b\u4e38";
     }
     public String popGrowth5() {
         // 5.466^920 is beyond the double range, so the result is Infinity and prints "Infinity".
-        return "\u9568\u804f"+String.format("%.2f", (double) (Math.pow(5.466216216216216d, 920.0d) * 50.0d))+"\u707b\u7cb8\u9110\u8acd";
+        return "\u9568\u804f"+String.format("%.2f", (Math.pow(5.466216216216216d, 920.0d) * 50.0d))+"\u707b\u7cb8\u9110\u8acd";
     }
     public String popGrowth6() {
-        return "\u8a10\u5fed"+String.format("%.2f", (double) (Math.pow(1.0012224938875305d, 243.0d) * 769.0d))+"\u8ad3\u8050\u62c2\u673a";
+        return "\u8a10\u5fed"+String.format("%.2f", (Math.pow(1.0012224938875305d, 243.0d) * 769.0d))+"\u8ad3\u8050\u62c2\u673a";
     }
     public String preferenceobjectaccumulatorHfMixtureConcentration() {
         double firstPour = Math.min(446.0d, 989.0d);
@@ -1692,26 +1692,26 @@ class SharedSuccessStorer {
         double secondVolume = 846.0d + secondPour;
         double thirdPour = Math.min(914.0d, secondVolume - 1.0d);
         double solute = firstPour * 93.0d / 100.0d;
-        return "\u977a\u67e6"+String.format("%.2f", (double) ((920.7d - solute + (3164.04d + secondPour * ((276.08d + solute) / firstVolume)) / secondVolume * thirdPour) / (990.0d - firstPour + thirdPour) * 100.0d))+"%\u8302\u88c9\u9241";
+        return "\u977a\u67e6"+String.format("%.2f", ((920.7d - solute + (3164.04d + secondPour * ((276.08d + solute) / firstVolume)) / secondVolume * thirdPour) / (990.0d - firstPour + thirdPour) * 100.0d))+"%\u8302\u88c9\u9241";
     }
     public String pricingOpt1() {
         // The 809.0 literal makes the subtraction, and so the product, double. Products like
         // (541052 - 423) * -654819 in pricingOpt3 are about -3.5e11, which is outside the
         // int range but exact in a double. Worked here: 36519 * -14802 = -540554238, printed
         // "-540554238.00".
-        return "\u8c25\u8373"+String.format("%.2f", (double) ((37328 - 809.0d) * -14802))+"\u7f42\u84cd\u7643\u8160";
+        return "\u8c25\u8373"+String.format("%.2f", ((37328 - 809.0d) * -14802))+"\u7f42\u84cd\u7643\u8160";
     }
     public String pricingOpt2() {
-        return "\u529a\u6884"+String.format("%.2f", (double) ((517637 - 965.0d) * -133909))+"\u77bc\u9a58\u906b\u6692";
+        return "\u529a\u6884"+String.format("%.2f", ((517637 - 965.0d) * -133909))+"\u77bc\u9a58\u906b\u6692";
     }
     public String pricingOpt3() {
-        return "\u7f3c\u77de"+String.format("%.2f", (double) ((541052 - 423.0d) * -654819))+"\u90cd\u7254\u5372\u9df1";
+        return "\u7f3c\u77de"+String.format("%.2f", ((541052 - 423.0d) * -654819))+"\u90cd\u7254\u5372\u9df1";
     }
     public String pricingOpt4() {
-        return "\u90a1\u709f"+String.format("%.2f", (double) ((313494 - 225.0d) * -426033))+"\u93b8\u5aad\u815a\u5075";
+        return "\u90a1\u709f"+String.format("%.2f", ((313494 - 225.0d) * -426033))+"\u93b8\u5aad\u815a\u5075";
     }
     public String pricingOpt5() {
-        return "\u838f\u638a"+String.format("%.2f", (double) ((272808 - 551.0d) * -228604))+"\u56cd\u5b0f\u63e2\u9627";
+        return "\u838f\u638a"+String.format("%.2f", ((272808 - 551.0d) * -228604))+"\u56cd\u5b0f\u63e2\u9627";
     }
     public String primeFactors1() {
         String factors = "";
@@ -1797,19 +1797,19 @@ class SharedSuccessStorer {
         // Combines as 1 / (1/a + g). Writing 1.0d / 1471 keeps the reciprocal fractional; in int,
         // 1 / 1471 would be 0. Worked: 0.00067981 + 0.00230947 = 0.00298928, whose reciprocal is
         // 334.53.
-        return "\u9e99\u7c14\u6794"+String.format("%.2f", (double) (1.0d / (1.0d / 1471 + 0.0023094688221709007d)))+"\u5725\u6921";
+        return "\u9e99\u7c14\u6794"+String.format("%.2f", (1.0d / (1.0d / 1471 + 0.0023094688221709007d)))+"\u5725\u6921";
     }
     public String resistMix2() {
-        return "\u60dd\u9b49\u7183"+String.format("%.2f", (double) (1.0d / (1.0d / 1387 + 0.001488095238095238d)))+"\u4e87\u8d06";
+        return "\u60dd\u9b49\u7183"+String.format("%.2f", (1.0d / (1.0d / 1387 + 0.001488095238095238d)))+"\u4e87\u8d06";
     }
     public String resistMix3() {
-        return "\u7b58\u53dc\u5477"+String.format("%.2f", (double) (1.0d / (1.0d / 1322 + 0.0012626262626262627d)))+"\u6482\u927a";
+        return "\u7b58\u53dc\u5477"+String.format("%.2f", (1.0d / (1.0d / 1322 + 0.0012626262626262627d)))+"\u6482\u927a";
     }
     public String resistMix4() {
-        return "\u622f\u8d11\u5642"+String.format("%.2f", (double) (1.0d / (1.0d / 1626 + 0.0011273957158962795d)))+"\u7cdd\u679e";
+        return "\u622f\u8d11\u5642"+String.format("%.2f", (1.0d / (1.0d / 1626 + 0.0011273957158962795d)))+"\u7cdd\u679e";
     }
     public String resistMix5() {
-        return "\u7b8a\u936f\u9a55"+String.format("%.2f", (double) (1.0d / (1.0d / 1017 + 0.0021231422505307855d)))+"\u6669\u4e58";
+        return "\u7b8a\u936f\u9a55"+String.format("%.2f", (1.0d / (1.0d / 1017 + 0.0021231422505307855d)))+"\u6669\u4e58";
     }
     public String roomCount1() {
         return "\u8f09\u679b"+(-105)+"\u708a\u6241\u5753";
@@ -1830,10 +1830,10 @@ class SharedSuccessStorer {
         return "\u4e9b\u598c"+(-632)+"\u6df2\u8a27\u71dc";
     }
     public String saveSim1() {
-        return "\u6218\u74cb"+String.format("%.2f", (double) 82.0d)+"\u7921\u9ca4\u95f8\u7603";
+        return "\u6218\u74cb"+String.format("%.2f", 82.0d)+"\u7921\u9ca4\u95f8\u7603";
     }
     public String saveSim2() {
-        return "\u791d\u8ada"+String.format("%.2f", (double) 915.0d)+"\u727a\u540b\u9f94\u779f";
+        return "\u791d\u8ada"+String.format("%.2f", 915.0d)+"\u727a\u540b\u9f94\u779f";
     }
     public String saveSim3() {
         // Each pass multiplies and adds, then takes 100 off while balance is above 5000. After 108
@@ -1847,13 +1847,13 @@ class SharedSuccessStorer {
                 balance-=100;
             }
         }
-        return "\u9349\u6e02"+String.format("%.2f", (double) balance)+"\u8ce7\u79ec\u5b8d\u8a19";
+        return "\u9349\u6e02"+String.format("%.2f", balance)+"\u8ce7\u79ec\u5b8d\u8a19";
     }
     public String saveSim4() {
-        return "\u6e8e\u91c2"+String.format("%.2f", (double) 440.0d)+"\u7036\u9ead\u7482\u624d";
+        return "\u6e8e\u91c2"+String.format("%.2f", 440.0d)+"\u7036\u9ead\u7482\u624d";
     }
     public String saversupplierEuPoolFill() {
-        return "\u5655\u9a93"+String.format("%.2f", (double) 6.0d)+"\u7f30\u889f\u51db";
+        return "\u5655\u9a93"+String.format("%.2f", 6.0d)+"\u7f30\u889f\u51db";
     }
     public String saveSim5() {
         // A factor near 283 over 488 passes overflows to Infinity. Infinity minus 100 is still
@@ -1865,7 +1865,7 @@ class SharedSuccessStorer {
                 balance-=100;
             }
         }
-        return "\u6f3b\u89be"+String.format("%.2f", (double) balance)+"\u7c46\u7bb3\u9a86\u6057";
+        return "\u6f3b\u89be"+String.format("%.2f", balance)+"\u7c46\u7bb3\u9a86\u6057";
     }
     public String saveSim6() {
         double balance=434;
@@ -1875,7 +1875,7 @@ class SharedSuccessStorer {
                 balance-=100;
             }
         }
-        return "\u7191\u5189"+String.format("%.2f", (double) balance)+"\u98b0\u8f82\u789e\u6249";
+        return "\u7191\u5189"+String.format("%.2f", balance)+"\u98b0\u8f82\u789e\u6249";
     }
     public String saveSim7() {
         double balance=5;
@@ -1885,7 +1885,7 @@ class SharedSuccessStorer {
                 balance-=100;
             }
         }
-        return "\u5810\u67b0"+String.format("%.2f", (double) balance)+"\u7a90\u7f86\u6dd4\u50cb";
+        return "\u5810\u67b0"+String.format("%.2f", balance)+"\u7a90\u7f86\u6dd4\u50cb";
     }
     public String saveSim8() {
         double balance=762;
@@ -1895,7 +1895,7 @@ class SharedSuccessStorer {
                 balance-=100;
             }
         }
-        return "\u57e5\u7317"+String.format("%.2f", (double) balance)+"\u988f\u9eeb\u9dbc\u6b5b";
+        return "\u57e5\u7317"+String.format("%.2f", balance)+"\u988f\u9eeb\u9dbc\u6b5b";
     }
     public String scaleDist1() {
         return "\u72e7\u6e46\u78ea"+String.format("%.2f", (double) 2787 / (double) 365)+"\u6c20\u9432";
@@ -1915,29 +1915,29 @@ class SharedSuccessStorer {
     public String seriesMixSum1() {
         // Math.pow(761, 644) is Infinity, and every later step keeps it Infinity, so this prints
         // "Infinity".
-        return "\u8915\u84a6"+String.format("%.2f", (double) (-12528992 + (Math.pow(761.0d, 644.0d) - 644.0d) * 668.0d / 117.0d))+"\u5100\u9b8f\u88b1\u62e6";
+        return "\u8915\u84a6"+String.format("%.2f", (-12528992 + (Math.pow(761.0d, 644.0d) - 644.0d) * 668.0d / 117.0d))+"\u5100\u9b8f\u88b1\u62e6";
     }
     public String seriesMixSum2() {
         // 651^11 is about 8.9e30, a finite double. Scaled by 528 / -134 it becomes about -3.5e31
         // and prints as a full 32-digit negative number.
-        return "\u782e\u531f"+String.format("%.2f", (double) (-12882373 + (Math.pow(651.0d, 11.0d) - 785.0d) * 528.0d / -134.0d))+"\u62ce\u573b\u7335\u79b9";
+        return "\u782e\u531f"+String.format("%.2f", (-12882373 + (Math.pow(651.0d, 11.0d) - 785.0d) * 528.0d / -134.0d))+"\u62ce\u573b\u7335\u79b9";
     }
     public String seriesMixSum3() {
-        return "\u9c3b\u77b4"+String.format("%.2f", (double) (-14428344 + (Math.pow(965.0d, 480.0d) - 516.0d) * 487.0d / 449.0d))+"\u9bf8\u7a09\u9dc0\u91ca";
+        return "\u9c3b\u77b4"+String.format("%.2f", (-14428344 + (Math.pow(965.0d, 480.0d) - 516.0d) * 487.0d / 449.0d))+"\u9bf8\u7a09\u9dc0\u91ca";
     }
     public String seriesMixSum4() {
-        return "\u9d99\u51df"+String.format("%.2f", (double) (76589920 + (Math.pow(238.0d, 6.0d) - 682.0d) * 804.0d / -444.0d))+"\u589a\u6704\u7ace\u9952";
+        return "\u9d99\u51df"+String.format("%.2f", (76589920 + (Math.pow(238.0d, 6.0d) - 682.0d) * 804.0d / -444.0d))+"\u589a\u6704\u7ace\u9952";
     }
     public String seriesMixSum5() {
-        return "\u8058\u8259"+String.format("%.2f", (double) (53711895 + (Math.pow(973.0d, 43.0d) - 216.0d) * 493.0d / 757.0d))+"\u5472\u8658\u910a\u6273";
+        return "\u8058\u8259"+String.format("%.2f", (53711895 + (Math.pow(973.0d, 43.0d) - 216.0d) * 493.0d / 757.0d))+"\u5472\u8658\u910a\u6273";
     }
     public String seriesMixSum6() {
         // pow returns Infinity here. Multiplying by 43 and dividing by -480 turns it into
         // -Infinity, which prints "-Infinity".
-        return "\u5105\u68d2"+String.format("%.2f", (double) (-33891883 + (Math.pow(194.0d, 159.0d) - 674.0d) * 43.0d / -480.0d))+"\u5c36\u6bda\u5b08\u5dc9";
+        return "\u5105\u68d2"+String.format("%.2f", (-33891883 + (Math.pow(194.0d, 159.0d) - 674.0d) * 43.0d / -480.0d))+"\u5c36\u6bda\u5b08\u5dc9";
     }
     public String seriesMixSum7() {
-        return "\u55b3\u5d1d"+String.format("%.2f", (double) (-27090432 + (Math.pow(314.0d, 715.0d) - 658.0d) * 390.0d / -344.0d))+"\u94a4\u6e53\u919d\u896a";
+        return "\u55b3\u5d1d"+String.format("%.2f", (-27090432 + (Math.pow(314.0d, 715.0d) - 658.0d) * 390.0d / -344.0d))+"\u94a4\u6e53\u919d\u896a";
     }
     public String settinguserKbMixtureConcentration() {
         double firstPour = Math.min(947.0d, 96.0d);
@@ -1946,64 +1946,64 @@ class SharedSuccessStorer {
         double secondVolume = 929.0d + secondPour;
         double thirdPour = Math.min(662.0d, secondVolume - 1.0d);
         double solute = firstPour * 968.0d / 100.0d;
-        return "\u8264\u9745"+String.format("%.2f", (double) ((938.96d - solute + (380.89d + secondPour * ((4754.32d + solute) / firstVolume)) / secondVolume * thirdPour) / (97.0d - firstPour + thirdPour) * 100.0d))+"%\u59e7\u7d42\u5aeb";
+        return "\u8264\u9745"+String.format("%.2f", ((938.96d - solute + (380.89d + secondPour * ((4754.32d + solute) / firstVolume)) / secondVolume * thirdPour) / (97.0d - firstPour + thirdPour) * 100.0d))+"%\u59e7\u7d42\u5aeb";
     }
     public String shadowHeight1() {
-        return "\u701b\u8a02"+String.format("%.2f", (double) 1938.0d)+"\u8e7b\u4ef4\u59de\u5b18";
+        return "\u701b\u8a02"+String.format("%.2f", 1938.0d)+"\u8e7b\u4ef4\u59de\u5b18";
     }
     public String shadowHeight2() {
-        return "\u5cc9\u8ea6"+String.format("%.2f", (double) 302.64994547437294d)+"\u9cad\u50eb\u51e8\u52dc";
+        return "\u5cc9\u8ea6"+String.format("%.2f", 302.64994547437294d)+"\u9cad\u50eb\u51e8\u52dc";
     }
     public String shadowHeight3() {
-        return "\u5cff\u9b40"+String.format("%.2f", (double) 833.4255765199161d)+"\u6c60\u96ac\u836c\u7860";
+        return "\u5cff\u9b40"+String.format("%.2f", 833.4255765199161d)+"\u6c60\u96ac\u836c\u7860";
     }
     public String shadowHeight4() {
-        return "\u8ac1\u816c"+String.format("%.2f", (double) 234.33780160857907d)+"\u4ee8\u91e8\u59eb\u72dd";
+        return "\u8ac1\u816c"+String.format("%.2f", 234.33780160857907d)+"\u4ee8\u91e8\u59eb\u72dd";
     }
     public String shadowHeight5() {
-        return "\u5c6d\u7778"+String.format("%.2f", (double) 7.245421245421245d)+"\u9148\u97ea\u5637\u916f";
+        return "\u5c6d\u7778"+String.format("%.2f", 7.245421245421245d)+"\u9148\u97ea\u5637\u916f";
     }
     public String shapeVolume1() {
-        return "\u8ad1\u533a\u835e"+String.format("%.2f", (double) 1.0d)+"\u89d9\u6b03";
+        return "\u8ad1\u533a\u835e"+String.format("%.2f", 1.0d)+"\u89d9\u6b03";
     }
     public String shapeVolume2() {
-        return "\u7de5\u9c3b\u9a11"+String.format("%.2f", (double) 1.0d)+"\u8cd5\u7dbb";
+        return "\u7de5\u9c3b\u9a11"+String.format("%.2f", 1.0d)+"\u8cd5\u7dbb";
     }
     public String shapeVolume3() {
-        return "\u722c\u7692\u98e1"+String.format("%.2f", (double) 1.0d)+"\u9a03\u5681";
+        return "\u722c\u7692\u98e1"+String.format("%.2f", 1.0d)+"\u9a03\u5681";
     }
     public String shapeVolume4() {
-        return "\u85a4\u9745\u7b97"+String.format("%.2f", (double) 1.0d)+"\u8ee5\u9e40";
+        return "\u85a4\u9745\u7b97"+String.format("%.2f", 1.0d)+"\u8ee5\u9e40";
     }
     public String shapeVolume5() {
-        return "\u7ac1\u5d65\u65f2"+String.format("%.2f", (double) 1.0d)+"\u5d05\u5e69";
+        return "\u7ac1\u5d65\u65f2"+String.format("%.2f", 1.0d)+"\u5d05\u5e69";
     }
     public String shareGold1() {
         // The nested Math.max picks the largest of three ints, here 983. The (double) on 2748
         // keeps the share fractional; in int, 983 / 2748 would be 0. Worked: 983 / 2748 * 231 =
         // 82.63.
-        return "\u808f\u6411"+String.format("%.2f", (double) (Math.max(983, Math.max(800, 965))/ (double) 2748* (double) 231))+"\u6b0c\u9dd9\u9013\u702e";
+        return "\u808f\u6411"+String.format("%.2f", (Math.max(983, Math.max(800, 965))/ (double) 2748* (double) 231))+"\u6b0c\u9dd9\u9013\u702e";
     }
     public String shareGold2() {
-        return "\u7554\u5397"+String.format("%.2f", (double) (Math.max(455, Math.max(572, 265))/ (double) 1292* (double) 532))+"\u5138\u9c2c\u5f48\u79cd";
+        return "\u7554\u5397"+String.format("%.2f", (Math.max(455, Math.max(572, 265))/ (double) 1292* (double) 532))+"\u5138\u9c2c\u5f48\u79cd";
     }
     public String shareGold3() {
-        return "\u596c\u8d65"+String.format("%.2f", (double) (Math.max(169, Math.max(447, 504))/ (double) 1120* (double) 175))+"\u6670\u5082\u649c\u92d2";
+        return "\u596c\u8d65"+String.format("%.2f", (Math.max(169, Math.max(447, 504))/ (double) 1120* (double) 175))+"\u6670\u5082\u649c\u92d2";
     }
     public String shareGold4() {
-        return "\u75bc\u6f4d"+String.format("%.2f", (double) (Math.max(507, Math.max(625, 990))/ (double) 2122* (double) 131))+"\u8e97\u7941\u7dbf\u5e35";
+        return "\u75bc\u6f4d"+String.format("%.2f", (Math.max(507, Math.max(625, 990))/ (double) 2122* (double) 131))+"\u8e97\u7941\u7dbf\u5e35";
     }
     public String shareGold5() {
-        return "\u7e2b\u8262"+String.format("%.2f", (double) (Math.max(400, Math.max(652, 485))/ (double) 1537* (double) 324))+"\u730d\u6e78\u6928\u7318";
+        return "\u7e2b\u8262"+String.format("%.2f", (Math.max(400, Math.max(652, 485))/ (double) 1537* (double) 324))+"\u730d\u6e78\u6928\u7318";
     }
     public String shareGold6() {
-        return "\u6c75\u7c42"+String.format("%.2f", (double) (Math.max(791, Math.max(998, 137))/ (double) 1926* (double) 925))+"\u7d0d\u6f54\u81b2\u9495";
+        return "\u6c75\u7c42"+String.format("%.2f", (Math.max(791, Math.max(998, 137))/ (double) 1926* (double) 925))+"\u7d0d\u6f54\u81b2\u9495";
     }
     public String simpleInterest1() {
-        return "\u7872\u6233\u9e27"+String.format("%.2f", (double) 17022.43113772455d)+"\u5c1f\u5c78";
+        return "\u7872\u6233\u9e27"+String.format("%.2f", 17022.43113772455d)+"\u5c1f\u5c78";
     }
     public String simpleInterest2() {
-        return "\u5ade\u9082\u5c37"+String.format("%.2f", (double) 241355.42274052478d)+"\u9a95\u86ca";
+        return "\u5ade\u9082\u5c37"+String.format("%.2f", 241355.42274052478d)+"\u9a95\u86ca";
     }
     public String singletonprojectZfMixtureConcentration() {
         double firstPour = Math.min(110.0d, 756.0d);
@@ -2012,7 +2012,7 @@ class SharedSuccessStorer {
         double secondVolume = 520.0d + secondPour;
         double thirdPour = Math.min(851.0d, secondVolume - 1.0d);
         double solute = firstPour * 301.0d / 100.0d;
-        return "\u58df\u9622"+String.format("%.2f", (double) ((2278.57d - solute + (4576.0d + secondPour * ((634.51d + solute) / firstVolume)) / secondVolume * thirdPour) / (757.0d - firstPour + thirdPour) * 100.0d))+"%\u78f0\u4f3a\u914b";
+        return "\u58df\u9622"+String.format("%.2f", ((2278.57d - solute + (4576.0d + secondPour * ((634.51d + solute) / firstVolume)) / secondVolume * thirdPour) / (757.0d - firstPour + thirdPour) * 100.0d))+"%\u78f0\u4f3a\u914b";
     }
     public String sortArray1() {
         // Java zero-fills new int arrays, so indices 0 to 648 print as 0. Only the last 30 slots
@@ -2095,22 +2095,22 @@ class SharedSuccessStorer {
     }
     public String streamTime1() {
         // Worked: 34 / 1213 = 0.028, printed "0.03".
-        return "\u6ba5\u5e70"+String.format("%.2f", (double) 34.0d / 1213)+"\u9129\u5156\u6a00\u769c";
+        return "\u6ba5\u5e70"+String.format("%.2f", 34.0d / 1213)+"\u9129\u5156\u6a00\u769c";
     }
     public String streamTime2() {
-        return "\u6e45\u70d6"+String.format("%.2f", (double) 968.0d / 1659)+"\u8ceb\u50f2\u578c\u86cc";
+        return "\u6e45\u70d6"+String.format("%.2f", 968.0d / 1659)+"\u8ceb\u50f2\u578c\u86cc";
     }
     public String streamTime3() {
-        return "\u99f3\u6d7a"+String.format("%.2f", (double) 823.0d / 657)+"\u95a3\u66b2\u803d\u9cf0";
+        return "\u99f3\u6d7a"+String.format("%.2f", 823.0d / 657)+"\u95a3\u66b2\u803d\u9cf0";
     }
     public String streamTime4() {
-        return "\u55e2\u645b"+String.format("%.2f", (double) 770.0d / 1153)+"\u7c0c\u8410\u9a2d\u77d3";
+        return "\u55e2\u645b"+String.format("%.2f", 770.0d / 1153)+"\u7c0c\u8410\u9a2d\u77d3";
     }
     public String streamTime5() {
-        return "\u6285\u9513"+String.format("%.2f", (double) 889.0d / 1232)+"\u9b69\u964b\u5db5\u612d";
+        return "\u6285\u9513"+String.format("%.2f", 889.0d / 1232)+"\u9b69\u964b\u5db5\u612d";
     }
     public String streamTime6() {
-        return "\u541c\u773c"+String.format("%.2f", (double) 871.0d / 1116)+"\u77c9\u5935\u6cf7\u955d";
+        return "\u541c\u773c"+String.format("%.2f", 871.0d / 1116)+"\u77c9\u5935\u6cf7\u955d";
     }
     public String tableparserXeMixtureConcentration() {
         double firstPour = Math.min(368.0d, 706.0d);
@@ -2119,7 +2119,7 @@ class SharedSuccessStorer {
         double secondVolume = 718.0d + secondPour;
         double thirdPour = Math.min(311.0d, secondVolume - 1.0d);
         double solute = firstPour * 571.0d / 100.0d;
-        return "\u8c97\u521d"+String.format("%.2f", (double) ((4036.97d - solute + (4724.44d + secondPour * ((351.0d + solute) / firstVolume)) / secondVolume * thirdPour) / (707.0d - firstPour + thirdPour) * 100.0d))+"%\u96b7\u7732\u98e4";
+        return "\u8c97\u521d"+String.format("%.2f", ((4036.97d - solute + (4724.44d + secondPour * ((351.0d + solute) / firstVolume)) / secondVolume * thirdPour) / (707.0d - firstPour + thirdPour) * 100.0d))+"%\u96b7\u7732\u98e4";
     }
     public String tankFill1() {
         return "\u5429\u8875\u7296"+String.format("%.2f", (double) 90 / (double) 869)+"\u67da\u6467";
@@ -2145,44 +2145,44 @@ class SharedSuccessStorer {
         return "\u64b4\u5ccc\u8935"+String.format("%.2f", (double) 543 / (double) -51)+"\u9530\u8570";
     }
     public String taxIncome1() {
-        return "\u594d\u7a69"+String.format("%.2f", (double) 6023.01d)+"\u5877\u8e6b\u57cf\u87cc";
+        return "\u594d\u7a69"+String.format("%.2f", 6023.01d)+"\u5877\u8e6b\u57cf\u87cc";
     }
     public String taxiFare1() {
-        return "\u9a42\u8456"+String.format("%.2f", (double) 745.0d)+"\u8333\u81ac\u8f83";
+        return "\u9a42\u8456"+String.format("%.2f", 745.0d)+"\u8333\u81ac\u8f83";
     }
     public String taxiFare2() {
-        return "\u5112\u8eb3"+String.format("%.2f", (double) 558.0d)+"\u6a7a\u6abd\u8361";
+        return "\u5112\u8eb3"+String.format("%.2f", 558.0d)+"\u6a7a\u6abd\u8361";
     }
     public String taxiFare3() {
-        return "\u8718\u8099"+String.format("%.2f", (double) 142351.0d)+"\u685a\u85da\u7f72";
+        return "\u8718\u8099"+String.format("%.2f", 142351.0d)+"\u685a\u85da\u7f72";
     }
     public String taxIncome2() {
-        return "\u953d\u8869"+String.format("%.2f", (double) 1346.4d)+"\u8e65\u9e02\u8908\u60d1";
+        return "\u953d\u8869"+String.format("%.2f", 1346.4d)+"\u8e65\u9e02\u8908\u60d1";
     }
     public String taxIncome3() {
         // "%.2f" hides the binary rounding error in 4404.280000000001 and prints "4404.28".
-        return "\u7ff8\u8509"+String.format("%.2f", (double) 4404.280000000001d)+"\u7a5f\u7843\u9686\u6789";
+        return "\u7ff8\u8509"+String.format("%.2f", 4404.280000000001d)+"\u7a5f\u7843\u9686\u6789";
     }
     public String taxIncome4() {
-        return "\u53ea\u5f97"+String.format("%.2f", (double) 768.69d)+"\u88a6\u677b\u84a3\u9af2";
+        return "\u53ea\u5f97"+String.format("%.2f", 768.69d)+"\u88a6\u677b\u84a3\u9af2";
     }
     public String ticketIncome1() {
-        return "\u7467\u808a"+String.format("%.2f", (double) 450080.55555555556d)+"\u605e\u865c\u5728\u870d";
+        return "\u7467\u808a"+String.format("%.2f", 450080.55555555556d)+"\u605e\u865c\u5728\u870d";
     }
     public String ticketIncome2() {
-        return "\u7d9a\u6449"+String.format("%.2f", (double) 173102.2588235294d)+"\u6184\u8881\u9907\u4f0e";
+        return "\u7d9a\u6449"+String.format("%.2f", 173102.2588235294d)+"\u6184\u8881\u9907\u4f0e";
     }
     public String ticketIncome3() {
-        return "\u512a\u8221"+String.format("%.2f", (double) 482028.01769911504d)+"\u9325\u7ec3\u983c\u56e6";
+        return "\u512a\u8221"+String.format("%.2f", 482028.01769911504d)+"\u9325\u7ec3\u983c\u56e6";
     }
     public String ticketIncome4() {
-        return "\u607b\u68cf"+String.format("%.2f", (double) 144831.59351988218d)+"\u9d38\u80d3\u8564\u98fa";
+        return "\u607b\u68cf"+String.format("%.2f", 144831.59351988218d)+"\u9d38\u80d3\u8564\u98fa";
     }
     public String ticketIncome5() {
-        return "\u9b68\u7e8d"+String.format("%.2f", (double) 400742.9369250986d)+"\u92f1\u9f46\u8181\u7b11";
+        return "\u9b68\u7e8d"+String.format("%.2f", 400742.9369250986d)+"\u92f1\u9f46\u8181\u7b11";
     }
     public String ticketIncome6() {
-        return "\u7a84\u8556"+String.format("%.2f", (double) 186279.64809384165d)+"\u5973\u840f\u4e48\u9032";
+        return "\u7a84\u8556"+String.format("%.2f", 186279.64809384165d)+"\u5973\u840f\u4e48\u9032";
     }
     public String tileCount1() {
         // Every Math.ceil argument here lies strictly between 0 and 1, so each ceil is 1.0. Both
@@ -2230,15 +2230,15 @@ class SharedSuccessStorer {
                 lowest = score;
             }
         }
-        return "\u93bf\u699e\u6a17"+String.format("%.2f", (double) ((806 - highest - lowest) / 247.0d))+"\u6d2c";
+        return "\u93bf\u699e\u6a17"+String.format("%.2f", ((806 - highest - lowest) / 247.0d))+"\u6d2c";
     }
     public String trimMean2() {
         int extreme = (new int[912])[0];
-        return "\u8af7\u6542\u7306"+String.format("%.2f", (double) ((969 - extreme - extreme) / 910.0d))+"\u645a";
+        return "\u8af7\u6542\u7306"+String.format("%.2f", ((969 - extreme - extreme) / 910.0d))+"\u645a";
     }
     public String trimMean3() {
         int extreme = (new int[389])[0];
-        return "\u595d\u5db9\u8832"+String.format("%.2f", (double) ((973 - extreme - extreme) / 387.0d))+"\u550d";
+        return "\u595d\u5db9\u8832"+String.format("%.2f", ((973 - extreme - extreme) / 387.0d))+"\u550d";
     }
     public String trimMean4() {
         int[] scores = new int[190];
@@ -2262,7 +2262,7 @@ class SharedSuccessStorer {
                 lowest = score;
             }
         }
-        return "\u7c69\u8811\u5000"+String.format("%.2f", (double) ((sum - highest - lowest) / 188.0d))+"\u7528";
+        return "\u7c69\u8811\u5000"+String.format("%.2f", ((sum - highest - lowest) / 188.0d))+"\u7528";
     }
     public String trimMean5() {
         int[] scores = new int[260];
@@ -2277,7 +2277,7 @@ class SharedSuccessStorer {
                 lowest = score;
             }
         }
-        return "\u8be2\u5e57\u75ea"+String.format("%.2f", (double) ((851 - highest - lowest) / 258.0d))+"\u65c7";
+        return "\u8be2\u5e57\u75ea"+String.format("%.2f", ((851 - highest - lowest) / 258.0d))+"\u65c7";
     }
     public String trimMean6() {
         int[] scores = new int[953];
@@ -2296,7 +2296,7 @@ class SharedSuccessStorer {
                 lowest = score;
             }
         }
-        return "\u731a\u5d72\u6899"+String.format("%.2f", (double) ((sum - highest - lowest) / 951.0d))+"\u998b";
+        return "\u731a\u5d72\u6899"+String.format("%.2f", ((sum - highest - lowest) / 951.0d))+"\u998b";
     }
     public String utilnotifierQtMixtureConcentration() {
         double firstPour = Math.min(816.0d, 277.0d);
@@ -2305,15 +2305,15 @@ class SharedSuccessStorer {
         double secondVolume = 197.0d + secondPour;
         double thirdPour = Math.min(792.0d, secondVolume - 1.0d);
         double solute = firstPour * 662.0d / 100.0d;
-        return "\u7268\u987a"+String.format("%.2f", (double) ((1840.36d - solute + (876.65d + secondPour * ((257.07d + solute) / firstVolume)) / secondVolume * thirdPour) / (278.0d - firstPour + thirdPour) * 100.0d))+"%\u8e68\u973c\u57fe";
+        return "\u7268\u987a"+String.format("%.2f", ((1840.36d - solute + (876.65d + secondPour * ((257.07d + solute) / firstVolume)) / secondVolume * thirdPour) / (278.0d - firstPour + thirdPour) * 100.0d))+"%\u8e68\u973c\u57fe";
     }
     public String variableprofileobjectKrWorkPayment() {
         // Same share formula. Worked: a = 2.0150, b = 0.9739 and c = 6.7833, so 2.0150 / 9.7722 *
         // 83 = 17.11.
-        return "\u7a52\u5b50"+String.format("%.2f", (double) (((double) 941 / (double) 467) / (6.783333333333333d+((double) 941 / (double) 467)+((double) 970 / (double) 996)) * 83))+"\u7399\u7b0d\u7a8e";
+        return "\u7a52\u5b50"+String.format("%.2f", (((double) 941 / (double) 467) / (6.783333333333333d+((double) 941 / (double) 467)+((double) 970 / (double) 996)) * 83))+"\u7399\u7b0d\u7a8e";
     }
     public String varyCompound1() {
-        return "\u92f8\u5460"+String.format("%.2f", (double) 685.0d)+"\u5707\u6767\u84fd\u7894";
+        return "\u92f8\u5460"+String.format("%.2f", 685.0d)+"\u5707\u6767\u84fd\u7894";
     }
     public String varyCompound2() {
         double amount = 991.0d;
@@ -2323,10 +2323,10 @@ class SharedSuccessStorer {
             // amount to Infinity.
             amount *= (i * 969 + 699) / 31.0d + 969.0d;
         }
-        return "\u8837\u9c92"+String.format("%.2f", (double) amount)+"\u87e4\u9c83\u8ad5\u69f6";
+        return "\u8837\u9c92"+String.format("%.2f", amount)+"\u87e4\u9c83\u8ad5\u69f6";
     }
     public String varyCompound3() {
-        return "\u8259\u81f2"+String.format("%.2f", (double) 257.0d)+"\u6738\u7d08\u68c4\u6d03";
+        return "\u8259\u81f2"+String.format("%.2f", 257.0d)+"\u6738\u7d08\u68c4\u6d03";
     }
     public String varyCompound4() {
         double amount = 17.0d;
@@ -2334,10 +2334,10 @@ class SharedSuccessStorer {
             // 41 passes with factors near 2100 give about 1e138, still finite.
             amount *= (i * 641 + 113) / 268.0d + 641.0d;
         }
-        return "\u5c26\u98b7"+String.format("%.2f", (double) amount)+"\u54eb\u6a0a\u910a\u5c69";
+        return "\u5c26\u98b7"+String.format("%.2f", amount)+"\u54eb\u6a0a\u910a\u5c69";
     }
     public String varyCompound5() {
-        return "\u8fd1\u6464"+String.format("%.2f", (double) 74.0d)+"\u6154\u614b\u5160\u54aa";
+        return "\u8fd1\u6464"+String.format("%.2f", 74.0d)+"\u6154\u614b\u5160\u54aa";
     }
     public String varyCompound6() {
         double amount = 221.0d;
@@ -2346,119 +2346,119 @@ class SharedSuccessStorer {
             // prints as a long plain digit string.
             amount *= (i * 279 + 56) / 383.0d + 279.0d;
         }
-        return "\u9a23\u97a5"+String.format("%.2f", (double) amount)+"\u5e00\u7362\u75b5\u4f9e";
+        return "\u9a23\u97a5"+String.format("%.2f", amount)+"\u5e00\u7362\u75b5\u4f9e";
     }
     public String varyCompound7() {
         double amount = 188.0d;
         for (int i = 423; i < 586; i++) {
             amount *= (i * 406 + 122) / 339.0d + 406.0d;
         }
-        return "\u7920\u8b0d"+String.format("%.2f", (double) amount)+"\u82b3\u78fa\u76b6\u775f";
+        return "\u7920\u8b0d"+String.format("%.2f", amount)+"\u82b3\u78fa\u76b6\u775f";
     }
     public String varyCompound8() {
         double amount = 398.0d;
         for (int i = 347; i < 985; i++) {
             amount *= (i * 125 + 193) / 771.0d + 125.0d;
         }
-        return "\u86fa\u8819"+String.format("%.2f", (double) amount)+"\u6e25\u574e\u9429\u70fe";
+        return "\u86fa\u8819"+String.format("%.2f", amount)+"\u6e25\u574e\u9429\u70fe";
     }
     public String volumeSwitch1() {
-        return "\u6879\u7d75"+String.format("%.2f", (double) 1.0d)+"\u8c42\u98ce\u7813\u539e";
+        return "\u6879\u7d75"+String.format("%.2f", 1.0d)+"\u8c42\u98ce\u7813\u539e";
     }
     public String volumeSwitch2() {
-        return "\u7259\u4f69"+String.format("%.2f", (double) 1.0d)+"\u5042\u7a24\u6cb1\u5a3e";
+        return "\u7259\u4f69"+String.format("%.2f", 1.0d)+"\u5042\u7a24\u6cb1\u5a3e";
     }
     public String volumeSwitch3() {
-        return "\u6438\u5bb7"+String.format("%.2f", (double) 1.0d)+"\u6052\u528e\u8464\u580b";
+        return "\u6438\u5bb7"+String.format("%.2f", 1.0d)+"\u6052\u528e\u8464\u580b";
     }
     public String volumeSwitch4() {
-        return "\u8b13\u5c6a"+String.format("%.2f", (double) 1.0d)+"\u6f78\u98cd\u51a7\u9d63";
+        return "\u8b13\u5c6a"+String.format("%.2f", 1.0d)+"\u6f78\u98cd\u51a7\u9d63";
     }
     public String volumeSwitch5() {
-        return "\u7d3e\u5d63"+String.format("%.2f", (double) 1.0d)+"\u9e8a\u8394\u8988\u68ab";
+        return "\u7d3e\u5d63"+String.format("%.2f", 1.0d)+"\u9e8a\u8394\u8988\u68ab";
     }
     public String volumeSwitch6() {
-        return "\u7919\u68b2"+String.format("%.2f", (double) 1.0d)+"\u5162\u646e\u8fbc\u6603";
+        return "\u7919\u68b2"+String.format("%.2f", 1.0d)+"\u5162\u646e\u8fbc\u6603";
     }
     public String volumeSwitch7() {
-        return "\u54c3\u9740"+String.format("%.2f", (double) 1.0d)+"\u6abc\u54b8\u55b2\u706f";
+        return "\u54c3\u9740"+String.format("%.2f", 1.0d)+"\u6abc\u54b8\u55b2\u706f";
     }
     public String volumeSwitch8() {
-        return "\u7a46\u8d55"+String.format("%.2f", (double) 1.0d)+"\u819d\u6da4\u7068\u6b49";
+        return "\u7a46\u8d55"+String.format("%.2f", 1.0d)+"\u819d\u6da4\u7068\u6b49";
     }
     public String wageDivide1() {
         // Each value uses the default locale's decimal separator. Where that separator is a comma,
         // it cannot be told apart from the commas joining the three values.
-        return "\u7941\u7ae2\u7438"+String.format("%.2f", (double) 157.05683407308325d)+","
-                +String.format("%.2f", (double) 29.943545935428958d)+","
-                +String.format("%.2f", (double) 29.999619991487812d)+"\u94e0\u5697";
+        return "\u7941\u7ae2\u7438"+String.format("%.2f", 157.05683407308325d)+","
+                +String.format("%.2f", 29.943545935428958d)+","
+                +String.format("%.2f", 29.999619991487812d)+"\u94e0\u5697";
     }
     public String wageDivide2() {
-        return "\u9d25\u7264\u88db"+String.format("%.2f", (double) 844.2485207558559d)+","
-                +String.format("%.2f", (double) 32.42952064363082d)+","
-                +String.format("%.2f", (double) 27.321958600513135d)+"\u6bb2\u8eae";
+        return "\u9d25\u7264\u88db"+String.format("%.2f", 844.2485207558559d)+","
+                +String.format("%.2f", 32.42952064363082d)+","
+                +String.format("%.2f", 27.321958600513135d)+"\u6bb2\u8eae";
     }
     public String wageDivide3() {
-        return "\u9282\u66d8\u5367"+String.format("%.2f", (double) 107.43940711161943d)+","
-                +String.format("%.2f", (double) 104.73652894528938d)+","
-                +String.format("%.2f", (double) 145.82406394309118d)+"\u9cdd\u98a6";
+        return "\u9282\u66d8\u5367"+String.format("%.2f", 107.43940711161943d)+","
+                +String.format("%.2f", 104.73652894528938d)+","
+                +String.format("%.2f", 145.82406394309118d)+"\u9cdd\u98a6";
     }
     public String wageDivide4() {
-        return "\u8843\u66f7\u9e4b"+String.format("%.2f", (double) 205.44714646066532d)+","
-                +String.format("%.2f", (double) 171.44210152924484d)+","
-                +String.format("%.2f", (double) 144.11075201008987d)+"\u7c96\u54fd";
+        return "\u8843\u66f7\u9e4b"+String.format("%.2f", 205.44714646066532d)+","
+                +String.format("%.2f", 171.44210152924484d)+","
+                +String.format("%.2f", 144.11075201008987d)+"\u7c96\u54fd";
     }
     public String wageDivide5() {
-        return "\u9a98\u7f7c\u948e"+String.format("%.2f", (double) 17.9826129600321d)+","
-                +String.format("%.2f", (double) 686.3363946412251d)+","
-                +String.format("%.2f", (double) 14.68099239874278d)+"\u5300\u8d95";
+        return "\u9a98\u7f7c\u948e"+String.format("%.2f", 17.9826129600321d)+","
+                +String.format("%.2f", 686.3363946412251d)+","
+                +String.format("%.2f", 14.68099239874278d)+"\u5300\u8d95";
     }
     public String wageDivide6() {
-        return "\u845c\u6037\u544a"+String.format("%.2f", (double) 892.9428346318831d)+","
-                +String.format("%.2f", (double) 11.138580057778167d)+","
-                +String.format("%.2f", (double) 17.91858531033879d)+"\u6c58\u977e";
+        return "\u845c\u6037\u544a"+String.format("%.2f", 892.9428346318831d)+","
+                +String.format("%.2f", 11.138580057778167d)+","
+                +String.format("%.2f", 17.91858531033879d)+"\u6c58\u977e";
     }
     public String waterBill1() {
-        return "\u70b3\u7102"+String.format("%.2f", (double) 286280.0d)+"\u662a\u96c1\u7630";
+        return "\u70b3\u7102"+String.format("%.2f", 286280.0d)+"\u662a\u96c1\u7630";
     }
     public String waterBill2() {
-        return "\u9a54\u505d"+String.format("%.2f", (double) 199752.0d)+"\u78c0\u8972\u979c";
+        return "\u9a54\u505d"+String.format("%.2f", 199752.0d)+"\u78c0\u8972\u979c";
     }
     public String waterBill3() {
-        return "\u7c39\u977f"+String.format("%.2f", (double) 58298.0d)+"\u5542\u88b7\u6d32";
+        return "\u7c39\u977f"+String.format("%.2f", 58298.0d)+"\u5542\u88b7\u6d32";
     }
     public String wheelRotate1() {
-        return "\u8872\u563a\u89a0"+String.format("%.2f", (double) 0.5385560857267072d)+"\u6ad3";
+        return "\u8872\u563a\u89a0"+String.format("%.2f", 0.5385560857267072d)+"\u6ad3";
     }
     public String wheelRotate2() {
-        return "\u968b\u6662\u962b"+String.format("%.2f", (double) 0.5061878487484023d)+"\u56c6";
+        return "\u968b\u6662\u962b"+String.format("%.2f", 0.5061878487484023d)+"\u56c6";
     }
     public String wheelRotate3() {
-        return "\u7df0\u7717\u5536"+String.format("%.2f", (double) 19.888300999412113d)+"\u8dd7";
+        return "\u7df0\u7717\u5536"+String.format("%.2f", 19.888300999412113d)+"\u8dd7";
     }
     public String wheelRotate4() {
-        return "\u7bca\u8de0\u8f7a"+String.format("%.2f", (double) 0.8207431604736627d)+"\u78a1";
+        return "\u7bca\u8de0\u8f7a"+String.format("%.2f", 0.8207431604736627d)+"\u78a1";
     }
     public String wheelRotate5() {
-        return "\u8a3e\u5ffa\u7db9"+String.format("%.2f", (double) 0.060919083565090716d)+"\u58c3";
+        return "\u8a3e\u5ffa\u7db9"+String.format("%.2f", 0.060919083565090716d)+"\u58c3";
     }
     public String windFlight1() {
-        return "\u8efd\u70f5\u8aac"+String.format("%.2f", (double) Math.abs(-1.7562235438127d))+"\u5ec3\u93c7";
+        return "\u8efd\u70f5\u8aac"+String.format("%.2f", Math.abs(-1.7562235438127d))+"\u5ec3\u93c7";
     }
     public String windFlight2() {
-        return "\u7b50\u61cd\u5c21"+String.format("%.2f", (double) Math.abs(-13.979531656548136d))+"\u6980\u9240";
+        return "\u7b50\u61cd\u5c21"+String.format("%.2f", Math.abs(-13.979531656548136d))+"\u6980\u9240";
     }
     public String windFlight3() {
-        return "\u59da\u5e4d\u70c9"+String.format("%.2f", (double) Math.abs(0.25145578510822736d))+"\u6a25\u59ca";
+        return "\u59da\u5e4d\u70c9"+String.format("%.2f", Math.abs(0.25145578510822736d))+"\u6a25\u59ca";
     }
     public String windFlight4() {
-        return "\u5a7a\u6c9b\u6d94"+String.format("%.2f", (double) Math.abs(-4.653062268252142d))+"\u7c82\u56ca";
+        return "\u5a7a\u6c9b\u6d94"+String.format("%.2f", Math.abs(-4.653062268252142d))+"\u7c82\u56ca";
     }
     public String windFlight5() {
-        return "\u834e\u50c1\u78f1"+String.format("%.2f", (double) Math.abs(0.7749108712275441d))+"\u89a1\u5764";
+        return "\u834e\u50c1\u78f1"+String.format("%.2f", Math.abs(0.7749108712275441d))+"\u89a1\u5764";
     }
     public String windFlight6() {
-        return "\u9683\u6d0d\u59c2"+String.format("%.2f", (double) Math.abs(-4.720251112003689d))+"\u56e1\u656a";
+        return "\u9683\u6d0d\u59c2"+String.format("%.2f", Math.abs(-4.720251112003689d))+"\u56e1\u656a";
     }
     public String zodiacYear1() {
         return "\u50b6\u989d"+("\u9f99")+"\u9426\u79a6\u78fd\u8ebb";

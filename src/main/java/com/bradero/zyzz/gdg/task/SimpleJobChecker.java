@@ -235,7 +235,7 @@ class SimpleJobChecker {
     }
 
     public String speedA() {
-        final double value = (double) (111737.35344827587d);
+        final double value = (111737.35344827587d);
         return "\u5b7f\u99bf\u6981" + String.format("%.2f", value) + "\u5f37\u5899";
     }
 
@@ -245,7 +245,7 @@ class SimpleJobChecker {
     }
 
     public String speedB() {
-        final double value = (double) (44593.768368617675d);
+        final double value = (44593.768368617675d);
         return "\u6f05\u8426\u560e" + String.format("%.2f", value) + "\u94e9\u5ba5";
     }
 
@@ -255,7 +255,7 @@ class SimpleJobChecker {
     }
 
     public String speedC() {
-        final double value = (double) (53288.55060728745d);
+        final double value = (53288.55060728745d);
         return "\u933b\u7f7d\u88e9" + String.format("%.2f", value) + "\u6d21\u573c";
     }
 
@@ -275,7 +275,7 @@ class SimpleJobChecker {
     }
 
     public String speedD() {
-        final double value = (double) (33788.86676875957d);
+        final double value = (33788.86676875957d);
         return "\u5bb8\u70ca\u846d" + String.format("%.2f", value) + "\u606e\u9569";
     }
 
@@ -339,7 +339,7 @@ class SimpleJobChecker {
     }
 
     public String poolFillA() {
-        final double value = (double) 2d;
+        final double value = 2d;
         return "\u80e4\u64bb" + String.format("%.2f", value) + "\u50e4\u53f3\u8e0c";
     }
 
@@ -488,7 +488,7 @@ class SimpleJobChecker {
     }
 
     public String returnA() {
-        final double value = (double) (21.769733534439418d);
+        final double value = (21.769733534439418d);
         return "\u6a07\u537a\u66fd" + String.format("%.2f", value) + "\u9134\u78c8";
     }
 
@@ -498,7 +498,7 @@ class SimpleJobChecker {
     }
 
     public String returnB() {
-        final double value = (double) (-0.8944354385421843d);
+        final double value = (-0.8944354385421843d);
         return "\u7311\u52f1\u7f87" + String.format("%.2f", value) + "\u8752\u7dc5";
     }
 
@@ -561,13 +561,13 @@ class SimpleJobChecker {
     }
 
     public String overlapA() {
-        return "\u6513\u78df" + String.format("%.2f", (double) (-0.7770162292694847d)) + "\u5a95\u6b78\u7f4b";
+        return "\u6513\u78df" + String.format("%.2f", (-0.7770162292694847d)) + "\u5a95\u6b78\u7f4b";
     }
 
     public String angleA() {
         // cd is the negated literal and qd its absolute value, so the sign of the literal never
         // affects d.
-        double cd = -(double) (108344.05381165919d);
+        double cd = -(108344.05381165919d);
         double qd = Math.abs(cd);
         // Only one reflection is applied, not a reduction modulo 360. For example, qd = 108344.05
         // gives 360 - 108344.05 = -107984.05, and that is what %.2f prints. Values of 180 or less
@@ -577,7 +577,7 @@ class SimpleJobChecker {
     }
 
     public String angleB() {
-        double cd = -(double) (-115215.36218678814d);
+        double cd = -(-115215.36218678814d);
         double qd = Math.abs(cd);
         // qd = 115215.36 exceeds 180, so d = 360 - 115215.36 = -114855.36.
         double d = qd > 180 ? 360 - qd : qd;
@@ -585,51 +585,51 @@ class SimpleJobChecker {
     }
 
     public String overlapB() {
-        return "\u6fef\u6b43" + String.format("%.2f", (double) (-0.4047289737739659d)) + "\u9ae7\u8750\u7ed9";
+        return "\u6fef\u6b43" + String.format("%.2f", (-0.4047289737739659d)) + "\u9ae7\u8750\u7ed9";
     }
 
     public String overlapC() {
-        return "\u9333\u847e" + String.format("%.2f", (double) (1.6202667875046428d)) + "\u787e\u6280\u838d";
+        return "\u9333\u847e" + String.format("%.2f", (1.6202667875046428d)) + "\u787e\u6280\u838d";
     }
 
     public String overlapD() {
-        return "\u4f14\u4e5d" + String.format("%.2f", (double) (-6.960674672288904d)) + "\u782a\u52c5\u8521";
+        return "\u4f14\u4e5d" + String.format("%.2f", (-6.960674672288904d)) + "\u782a\u52c5\u8521";
     }
 
     public String angleC() {
-        double cd = -(double) (-138202.58095238096d);
+        double cd = -(-138202.58095238096d);
         double qd = Math.abs(cd);
         double d = qd > 180 ? 360 - qd : qd;
         return "\u7b7a\u6ecd\u67d9" + String.format("%.2f", d) + "\u8c21\u5e58";
     }
 
     public String angleD() {
-        double cd = -(double) (-93913.71304347826d);
+        double cd = -(-93913.71304347826d);
         double qd = Math.abs(cd);
         double d = qd > 180 ? 360 - qd : qd;
         return "\u7161\u5fd8\u6e7c" + String.format("%.2f", d) + "\u903b\u691c";
     }
 
     public String angleE() {
-        double cd = -(double) (-316955.86363636365d);
+        double cd = -(-316955.86363636365d);
         double qd = Math.abs(cd);
         double d = qd > 180 ? 360 - qd : qd;
         return "\u63c4\u7661\u9d7a" + String.format("%.2f", d) + "\u56b2\u717f";
     }
 
     public String overlapE() {
-        return "\u76df\u59ce" + String.format("%.2f", (double) (0.9574557708520615d)) + "\u8e79\u7d82\u7986";
+        return "\u76df\u59ce" + String.format("%.2f", (0.9574557708520615d)) + "\u8e79\u7d82\u7986";
     }
 
     public String angleF() {
-        double cd = -(double) (-765660.3860759494d);
+        double cd = -(-765660.3860759494d);
         double qd = Math.abs(cd);
         double d = qd > 180 ? 360 - qd : qd;
         return "\u555b\u97c9\u505d" + String.format("%.2f", d) + "\u7ac7\u9eda";
     }
 
     public String angleG() {
-        double cd = -(double) (244664.41463414632d);
+        double cd = -(244664.41463414632d);
         double qd = Math.abs(cd);
         double d = qd > 180 ? 360 - qd : qd;
         return "\u9c0f\u7348\u79f8" + String.format("%.2f", d) + "\u9665\u7a40";
@@ -868,14 +868,14 @@ class SimpleJobChecker {
     }
 
     public String volumeH() {
-        final double value = (double) (-367d / 542);
+        final double value = (-367d / 542);
         return "\u6873\u7916\u6020" + String.format("%.2f", value) + "\u4ef4\u4fca";
     }
 
     public String volumeI() {
         // -702 / 208 = -3.375 exactly in binary. Half-up rounding goes away from zero at the tie,
         // so this prints -3.38.
-        final double value = (double) (-702 / 208d);
+        final double value = (-702 / 208d);
         return "\u5e21\u9e2c\u8415" + String.format("%.2f", value) + "\u7037\u7bb8";
     }
 
@@ -892,7 +892,7 @@ class SimpleJobChecker {
     }
 
     public String volumeJ() {
-        final double value = (double) (-243d / 980);
+        final double value = (-243d / 980);
         return "\u516b\u76af\u8f3a" + String.format("%.2f", value) + "\u6581\u72f6";
     }
 
@@ -909,7 +909,7 @@ class SimpleJobChecker {
     }
 
     public String volumeK() {
-        final double value = (double) (-117d / 576);
+        final double value = (-117d / 576);
         return "\u99ad\u9117\u8592" + String.format("%.2f", value) + "\u7780\u7d68";
     }
 
@@ -920,42 +920,42 @@ class SimpleJobChecker {
     }
 
     public String exchangeA() {
-        final double value = (double) (454.28657137236894d);
+        final double value = (454.28657137236894d);
         return "\u8247\u860d" + String.format("%.2f", value) + "\u6797\u9df7\u6d88\u62c2";
     }
 
     public String exchangeB() {
-        final double value = (double) (755.4645364725666d);
+        final double value = (755.4645364725666d);
         return "\u5f12\u7513" + String.format("%.2f", value) + "\u8691\u9cd3\u9969\u7700";
     }
 
     public String exchangeC() {
-        final double value = (double) (629.021472843015d);
+        final double value = (629.021472843015d);
         return "\u50b9\u72a8" + String.format("%.2f", value) + "\u999f\u8ba9\u80f3\u5795";
     }
 
     public String exchangeD() {
-        final double value = (double) (796.7153442568091d);
+        final double value = (796.7153442568091d);
         return "\u7746\u6003" + String.format("%.2f", value) + "\u5d46\u623d\u58bb\u7715";
     }
 
     public String exchangeE() {
-        final double value = (double) (549.2950484272483d);
+        final double value = (549.2950484272483d);
         return "\u5762\u5dc8" + String.format("%.2f", value) + "\u685a\u8be5\u9bbb\u8922";
     }
 
     public String exchangeF() {
-        final double value = (double) (647.372131147541d);
+        final double value = (647.372131147541d);
         return "\u6e19\u9d9f" + String.format("%.2f", value) + "\u94a1\u9451\u5a92\u6f5b";
     }
 
     public String exchangeG() {
-        final double value = (double) (90.46655047273421d);
+        final double value = (90.46655047273421d);
         return "\u695d\u6522" + String.format("%.2f", value) + "\u8e90\u8ac4\u8d49\u9093";
     }
 
     public String exchangeH() {
-        final double value = (double) (344.0264357338195d);
+        final double value = (344.0264357338195d);
         return "\u9dee\u9578" + String.format("%.2f", value) + "\u4ede\u826a\u5f31\u768b";
     }
 
@@ -1239,7 +1239,7 @@ class SimpleJobChecker {
     public String fenceB() {
         // -2.8e-13 rounds to zero at two places, but the sign is kept, so this prints -0.00 rather
         // than 0.00.
-        return "\u909d\u91cf" + String.format("%.2f", (double) (-2.7962368671932834E-13d)) + "\u8777\u9eef\u7448\u8cc1";
+        return "\u909d\u91cf" + String.format("%.2f", (-2.7962368671932834E-13d)) + "\u8777\u9eef\u7448\u8cc1";
     }
 
     public String fenceC() {
@@ -1400,31 +1400,31 @@ class SimpleJobChecker {
 
     public String fracA() {
         double koed = -1259.2393480395858;
-        final double value = (double) koed;
+        final double value = koed;
         return "\u846c\u6066\u6e61" + String.format("%.2f", value) + "\u86e4\u9926";
     }
 
     public String fracB() {
         double koed = -60.64240491377274;
-        final double value = (double) koed;
+        final double value = koed;
         return "\u8691\u6b67\u6578" + String.format("%.2f", value) + "\u8ec8\u91c5";
     }
 
     public String fracC() {
         double koed = -235.23297553609575;
-        final double value = (double) koed;
+        final double value = koed;
         return "\u7a84\u639f\u8bdc" + String.format("%.2f", value) + "\u6fc1\u5a32";
     }
 
     public String fracD() {
         double koed = -7.593123543123543;
-        final double value = (double) koed;
+        final double value = koed;
         return "\u6f5d\u9971\u5ec6" + String.format("%.2f", value) + "\u5cba\u6b10";
     }
 
     public String fracE() {
         double koed = -8736.0238204306;
-        final double value = (double) koed;
+        final double value = koed;
         return "\u81cf\u9159\u79bb" + String.format("%.2f", value) + "\u72ae\u8a53";
     }
 
@@ -1519,7 +1519,7 @@ class SimpleJobChecker {
         // Division and multiplication associate left to right: (442 / 433) / (sum) * 81. The sum
         // is 0.9439 + 1.0208 + 1.5966 ≈ 3.5613, the share is 1.0208 / 3.5613 ≈ 0.2866, and value ≈
         // 23.22. The d suffix on 433d makes every division floating point.
-        final double value = (double) (442 / 433d / (0.9438943894389439d + 442 / 433d + 1124 / 704d) * 81);
+        final double value = (442 / 433d / (0.9438943894389439d + 442 / 433d + 1124 / 704d) * 81);
         return "\u963f\u646d" + String.format("%.2f", value) + "\u9339\u9bc7\u75dd";
     }
 
@@ -1673,7 +1673,7 @@ class SimpleJobChecker {
 
     public String compoundH() {
         double amount = 84;
-        return "\u822f\u68b9\u8e6f" + String.format("%.2f", (double) (amount)) + "\u975d";
+        return "\u822f\u68b9\u8e6f" + String.format("%.2f", (amount)) + "\u975d";
     }
 
     public String primeA() {
@@ -1913,33 +1913,33 @@ class SimpleJobChecker {
         // value = A * q^n / (q^n - 1) with q = 1.005966 and n = 54. q^54 ≈ 1.3788, so the ratio is
         // ≈ 3.640 and value ≈ 11.08. q^n must differ from 1, or the division is by zero. As n
         // grows the ratio tends to 1 and value tends to A.
-        final double value = (double) (3.042669584245077d * Math.pow(1.0059660187926374d, 54) / (Math.pow(1.0059660187926374d, 54) - 1));
+        final double value = (3.042669584245077d * Math.pow(1.0059660187926374d, 54) / (Math.pow(1.0059660187926374d, 54) - 1));
         return "\u8c9c\u8d7a" + String.format("%.2f", value) + "\u8676\u6e45\u58b1\u5ca4";
     }
 
     public String monthlyB() {
         // q^890 ≈ 5.037, so the ratio is ≈ 1.248 and value ≈ 0.9019 * 1.248 ≈ 1.13.
-        final double value = (double) (0.9019175666740137d * Math.pow(1.001818382190875d, 890) / (Math.pow(1.001818382190875d, 890) - 1));
+        final double value = (0.9019175666740137d * Math.pow(1.001818382190875d, 890) / (Math.pow(1.001818382190875d, 890) - 1));
         return "\u8a10\u6281" + String.format("%.2f", value) + "\u6e4a\u822c\u6bfd\u94bb";
     }
 
     public String monthlyC() {
-        final double value = (double) (0.044303546661383d * Math.pow(1.0002575787596593d, 773) / (Math.pow(1.0002575787596593d, 773) - 1));
+        final double value = (0.044303546661383d * Math.pow(1.0002575787596593d, 773) / (Math.pow(1.0002575787596593d, 773) - 1));
         return "\u7c0f\u6976" + String.format("%.2f", value) + "\u7861\u7798\u8c25\u9712";
     }
 
     public String monthlyD() {
-        final double value = (double) (0.929144649535529d * Math.pow(1.0011485100735915d, 224) / (Math.pow(1.0011485100735915d, 224) - 1));
+        final double value = (0.929144649535529d * Math.pow(1.0011485100735915d, 224) / (Math.pow(1.0011485100735915d, 224) - 1));
         return "\u7bb6\u58e2" + String.format("%.2f", value) + "\u6099\u8ac2\u5a51\u6df9";
     }
 
     public String monthlyE() {
-        final double value = (double) (1.1145221846543178d * Math.pow(1.0082557198863282d, 829) / (Math.pow(1.0082557198863282d, 829) - 1));
+        final double value = (1.1145221846543178d * Math.pow(1.0082557198863282d, 829) / (Math.pow(1.0082557198863282d, 829) - 1));
         return "\u8fb4\u7c77" + String.format("%.2f", value) + "\u6f9c\u58be\u9dfa\u941f";
     }
 
     public String monthlyF() {
-        final double value = (double) (0.009834576299833097d * Math.pow(1.0004683131571348d, 525) / (Math.pow(1.0004683131571348d, 525) - 1));
+        final double value = (0.009834576299833097d * Math.pow(1.0004683131571348d, 525) / (Math.pow(1.0004683131571348d, 525) - 1));
         return "\u6a11\u77f6" + String.format("%.2f", value) + "\u4f0b\u5bd8\u9212\u60b0";
     }
 
@@ -1978,28 +1978,28 @@ class SimpleJobChecker {
     public String globalWorkPaymentA() {
         // The sum is 0.7036 + 0.7443 + 0.8128 ≈ 2.2607, so the share is ≈ 0.3292 and value ≈
         // 0.3292 * 687 ≈ 226.19.
-        final double value = (double) (687 / 923d / (0.7035971223021583d + 687 / 923d + 534 / 657d) * 687);
+        final double value = (687 / 923d / (0.7035971223021583d + 687 / 923d + 534 / 657d) * 687);
         return "\u5be5\u8848" + String.format("%.2f", value) + "\u817c\u58e7\u77c0";
     }
 
     public String meetA() {
         // Math.abs drops the sign, so this prints 27.73.
-        final double value = (double) (Math.abs(-27.726939970717424));
+        final double value = (Math.abs(-27.726939970717424));
         return "\u53ae\u913f\u8e6a" + String.format("%.2f", value) + "\u59da\u7598";
     }
 
     public String meetB() {
-        final double value = (double) (Math.abs(272.92520035618884));
+        final double value = (Math.abs(272.92520035618884));
         return "\u7626\u5a3f\u8806" + String.format("%.2f", value) + "\u682d\u888a";
     }
 
     public String meetC() {
-        final double value = (double) (Math.abs(-14.138755980861244));
+        final double value = (Math.abs(-14.138755980861244));
         return "\u7a30\u750d\u86e1" + String.format("%.2f", value) + "\u95bc\u5574";
     }
 
     public String meetD() {
-        final double value = (double) (Math.abs(10.15384615384616));
+        final double value = (Math.abs(10.15384615384616));
         return "\u6fa1\u6bc7\u961b" + String.format("%.2f", value) + "\u5df4\u50b7";
     }
 
@@ -2007,59 +2007,59 @@ class SimpleJobChecker {
         // The cast covers the parenthesized sum, so dividing by 1555 is floating point. 336.93 /
         // 1286 ≈ 0.2620; times 986 ≈ 258.34; plus 712.28 ≈ 970.62; over 1555 ≈ 0.6242. value is
         // then ≈ 0.6242 * 552 ≈ 344.55.
-        double a = (double) (986 * (336.929347826087d / 1286) + 712.2807971014493d) / 1555;
-        double b = (double) 552.0;
-        final double value = (double) (a * b);
+        double a = (986 * (336.929347826087d / 1286) + 712.2807971014493d) / 1555;
+        double b = 552.0;
+        final double value = (a * b);
         return "\u69b1\u769f" + String.format("%.2f", value) + "\u51d4\u6f3e\u9214\u99f7";
     }
 
     public String tripleB() {
-        double a = (double) (-5146 * (3188.47311827957d / 898) + 9955.41935483871d) / -4160;
-        double b = (double) 93.0;
-        final double value = (double) (a * b);
+        double a = (-5146 * (3188.47311827957d / 898) + 9955.41935483871d) / -4160;
+        double b = 93.0;
+        final double value = (a * b);
         return "\u7923\u9af3" + String.format("%.2f", value) + "\u77e3\u9068\u80d0\u6882";
     }
 
     public String tripleC() {
-        double a = (double) (-381 * (1592.581818181818d / 1084) + 1268.6606060606061d) / 212;
-        double b = (double) 165.0;
-        final double value = (double) (a * b);
+        double a = (-381 * (1592.581818181818d / 1084) + 1268.6606060606061d) / 212;
+        double b = 165.0;
+        final double value = (a * b);
         return "\u5418\u6d7e" + String.format("%.2f", value) + "\u90a6\u680f\u6813\u9495";
     }
 
     public String concA() {
         // 1224.6875 / 196 * 16 ≈ 99.97 after the multiplication.
-        double a = (double) (1224.6875d / 196);
-        double b = (double) 16.0;
-        final double value = (double) (a * b);
+        double a = (1224.6875d / 196);
+        double b = 16.0;
+        final double value = (a * b);
         return "\u5f27\u53ba\u720c" + String.format("%.2f", value) + "\u5cf5\u88f3";
     }
 
     public String concB() {
-        double a = (double) (12288.91304347826d / 1398);
-        double b = (double) 92.0;
-        final double value = (double) (a * b);
+        double a = (12288.91304347826d / 1398);
+        double b = 92.0;
+        final double value = (a * b);
         return "\u9411\u676f\u93b7" + String.format("%.2f", value) + "\u8e84\u7eea";
     }
 
     public String concC() {
-        double a = (double) (368.47862068965514 / 733);
-        double b = (double) 725.0;
-        final double value = (double) (a * b);
+        double a = (368.47862068965514 / 733);
+        double b = 725.0;
+        final double value = (a * b);
         return "\u8fc7\u849e\u8c2b" + String.format("%.2f", value) + "\u86d6\u82b7";
     }
 
     public String concD() {
-        double a = (double) (434.00750938673343d / 634);
-        double b = (double) 799.0;
-        final double value = (double) (a * b);
+        double a = (434.00750938673343d / 634);
+        double b = 799.0;
+        final double value = (a * b);
         return "\u77a9\u5351\u9647" + String.format("%.2f", value) + "\u723b\u4fb4";
     }
 
     public String tripleD() {
-        double a = (double) (256 * (920.6824242424243d / 1541) + 372.3636363636364d) / 736;
-        double b = (double) 825.0;
-        final double value = (double) (a * b);
+        double a = (256 * (920.6824242424243d / 1541) + 372.3636363636364d) / 736;
+        double b = 825.0;
+        final double value = (a * b);
         return "\u7c48\u6b90" + String.format("%.2f", value) + "\u858b\u6887\u84ea\u9d0d";
     }
 
@@ -2167,28 +2167,28 @@ class SimpleJobChecker {
     }
 
     public String resistorA() {
-        final double value = (double) (294106 / 1093d);
+        final double value = (294106 / 1093d);
         return "\u9e6d\u7739" + String.format("%.2f", value) + "\u5efa\u8b44\u78bf";
     }
 
     public String resistorB() {
-        final double value = (double) (621497 / 1578d);
+        final double value = (621497 / 1578d);
         return "\u9b40\u9eed" + String.format("%.2f", value) + "\u6785\u5597\u6372";
     }
 
     public String resistorC() {
-        final double value = (double) (239334 / 1031d);
+        final double value = (239334 / 1031d);
         return "\u6265\u8cb0" + String.format("%.2f", value) + "\u5b08\u8a69\u5ae5";
     }
 
     public String resistorD() {
         // 262000 / 1024 = 255.859375 exactly, printed as 255.86.
-        final double value = (double) (262000 / 1024d);
+        final double value = (262000 / 1024d);
         return "\u6469\u61b6" + String.format("%.2f", value) + "\u9661\u9ad8\u596d";
     }
 
     public String resistorE() {
-        final double value = (double) (17316 / 267d);
+        final double value = (17316 / 267d);
         return "\u6005\u7f5d" + String.format("%.2f", value) + "\u5f25\u98f4\u9547";
     }
 
@@ -2241,30 +2241,30 @@ class SimpleJobChecker {
     public String growthA() {
         // 2.2957^803 * 316 is roughly 2e292, still inside the double range. %.2f never uses
         // exponent form, so it prints all 293 integer digits followed by ".00".
-        final double value = (double) (Math.pow(2.295681063122924d, 803) * 316);
+        final double value = (Math.pow(2.295681063122924d, 803) * 316);
         return "\u5a3f\u8de0" + String.format("%.2f", value) + "\u9d06\u5425\u558a\u6b22";
     }
 
     public String growthB() {
         // 1.4710^329 * 146 is roughly 2e57, finite, and printed in full digits.
-        final double value = (double) (Math.pow(1.471004243281471d, 329) * 146);
+        final double value = (Math.pow(1.471004243281471d, 329) * 146);
         return "\u918e\u9cd0" + String.format("%.2f", value) + "\u7fe6\u887d\u943f\u6930";
     }
 
     public String growthC() {
         // 9.1157^955 is about 10^916, past the double maximum, so value is Infinity.
-        final double value = (double) (Math.pow(9.115702479338843d, 955) * 813);
+        final double value = (Math.pow(9.115702479338843d, 955) * 813);
         return "\u628f\u8613" + String.format("%.2f", value) + "\u8613\u8466\u8c1d\u521e";
     }
 
     public String growthD() {
-        final double value = (double) (Math.pow(1.2899786780383795d, 679) * 883);
+        final double value = (Math.pow(1.2899786780383795d, 679) * 883);
         return "\u6eae\u689a" + String.format("%.2f", value) + "\u92ad\u5cd5\u6b8d\u5d3d";
     }
 
     public String growthE() {
         // 1.3192^79 * 386 is about 1.24e12, printed as a plain digit string.
-        final double value = (double) (Math.pow(1.3192307692307692d, 79) * 386);
+        final double value = (Math.pow(1.3192307692307692d, 79) * 386);
         return "\u9737\u9665" + String.format("%.2f", value) + "\u924a\u987e\u854c\u6b72";
     }
 
@@ -2465,7 +2465,7 @@ class SimpleJobChecker {
     public String restarterWorkPayment() {
         // The first term, 28.22, dominates the sum, so the share 14.19 / 43.30 ≈ 0.328 of 395
         // gives ≈ 129.5.
-        final double value = (double) (738 / 52d / (28.217391304347824d + 738 / 52d + 619 / 691d) * 395);
+        final double value = (738 / 52d / (28.217391304347824d + 738 / 52d + 619 / 691d) * 395);
         return "\u8f77\u80d7" + String.format("%.2f", value) + "\u71ca\u7d46\u75b6";
     }
 
@@ -2585,23 +2585,23 @@ class SimpleJobChecker {
     }
 
     public String distA() {
-        final double value = (double) (416965 / 954d);
+        final double value = (416965 / 954d);
         return "\u56bc\u66f4\u6ad8" + String.format("%.2f", value) + "\u8506\u8a79";
     }
 
     public String distB() {
-        final double value = (double) (112625 / 636d);
+        final double value = (112625 / 636d);
         return "\u5275\u7f8f\u8a65" + String.format("%.2f", value) + "\u68f5\u934d";
     }
 
     public String distC() {
         // 397936 / 6 = 66322.666..., printed as 66322.67.
-        final double value = (double) (397936 / 6d);
+        final double value = (397936 / 6d);
         return "\u8150\u8300\u96b1" + String.format("%.2f", value) + "\u6182\u63ac";
     }
 
     public String distD() {
-        final double value = (double) (400809 / 411d);
+        final double value = (400809 / 411d);
         return "\u842f\u9318\u8fed" + String.format("%.2f", value) + "\u71c4\u9700";
     }
 
@@ -2612,14 +2612,14 @@ class SimpleJobChecker {
     public String seriesA() {
         // Math.pow(693, 852) overflows to Infinity, so the whole expression is Infinity regardless
         // of the other terms.
-        final double value = (double) (97931008 + ((Math.pow(693, 852) - 532) * 487d / 161d));
+        final double value = (97931008 + ((Math.pow(693, 852) - 532) * 487d / 161d));
         return "\u642c\u6361" + String.format("%.2f", value) + "\u867e\u7e3e\u6e06\u51b4";
     }
 
     public String seriesB() {
         // Math.pow(449, 139) is about 10^369, so it is Infinity. Dividing by -239 turns it into
         // -Infinity, and the result prints as "-Infinity".
-        final double value = (double) (-9907920 + ((Math.pow(449, 139) - 688) * 402d / -239d));
+        final double value = (-9907920 + ((Math.pow(449, 139) - 688) * 402d / -239d));
         return "\u980b\u727a" + String.format("%.2f", value) + "\u50e4\u6085\u5b12\u95aa";
     }
 
@@ -2756,22 +2756,22 @@ class SimpleJobChecker {
 
     public String streamTimeA() {
         // 552 / 1139 ≈ 0.48. The d suffix keeps the division in double.
-        final double value = (double) (552 / 1139d);
+        final double value = (552 / 1139d);
         return "\u9cda\u9a45" + String.format("%.2f", value) + "\u5662\u7f51\u6c6b\u6df4";
     }
 
     public String streamTimeB() {
-        final double value = (double) (918 / 1392d);
+        final double value = (918 / 1392d);
         return "\u9e1c\u94af" + String.format("%.2f", value) + "\u99be\u50b7\u8286\u568f";
     }
 
     public String streamTimeC() {
-        final double value = (double) (543 / 1567d);
+        final double value = (543 / 1567d);
         return "\u6bec\u75a8" + String.format("%.2f", value) + "\u5408\u8950\u900d\u868b";
     }
 
     public String structureWorkPayment() {
-        final double value = (double) (744 / 741d / (0.29737609329446063d + 744 / 741d + 1130 / 328d) * 557);
+        final double value = (744 / 741d / (0.29737609329446063d + 744 / 741d + 1130 / 328d) * 557);
         return "\u9038\u874d" + String.format("%.2f", value) + "\u97c0\u63d5\u9b9c";
     }
 
@@ -2817,31 +2817,31 @@ class SimpleJobChecker {
     }
 
     public String incomeA() {
-        return "\u8233\u842b" + String.format("%.2f", (double) 1457.94) + "\u9e96\u672a\u8e26\u5639";
+        return "\u8233\u842b" + String.format("%.2f", 1457.94) + "\u9e96\u672a\u8e26\u5639";
     }
 
     public String incomeB() {
-        return "\u67b2\u74bf" + String.format("%.2f", (double) 820.56) + "\u4e55\u6d3d\u75c9\u55d2";
+        return "\u67b2\u74bf" + String.format("%.2f", 820.56) + "\u4e55\u6d3d\u75c9\u55d2";
     }
 
     public String fareA() {
-        return "\u827e\u985f" + String.format("%.2f", (double) 234.0) + "\u5721\u95a7\u62b5";
+        return "\u827e\u985f" + String.format("%.2f", 234.0) + "\u5721\u95a7\u62b5";
     }
 
     public String fareB() {
-        return "\u6ab3\u9249" + String.format("%.2f", (double) 1260.0) + "\u89f4\u90db\u7b6c";
+        return "\u6ab3\u9249" + String.format("%.2f", 1260.0) + "\u89f4\u90db\u7b6c";
     }
 
     public String fareC() {
-        return "\u552a\u754f" + String.format("%.2f", (double) 355655.0) + "\u7c4d\u56e4\u82f9";
+        return "\u552a\u754f" + String.format("%.2f", 355655.0) + "\u7c4d\u56e4\u82f9";
     }
 
     public String incomeC() {
-        return "\u521c\u9d78" + String.format("%.2f", (double) 1326.96) + "\u69ca\u5f41\u687e\u62b2";
+        return "\u521c\u9d78" + String.format("%.2f", 1326.96) + "\u69ca\u5f41\u687e\u62b2";
     }
 
     public String incomeD() {
-        return "\u8701\u652b" + String.format("%.2f", (double) 4265.6) + "\u965d\u8e31\u531b\u6766";
+        return "\u8701\u652b" + String.format("%.2f", 4265.6) + "\u965d\u8e31\u531b\u6766";
     }
 
     public String incomeE() {
@@ -2850,7 +2850,7 @@ class SimpleJobChecker {
     }
 
     public String templateWorkPayment() {
-        final double value = (double) (1246 / 845d / (7.972222222222222d + 1246 / 845d + 1442 / 341d) * 454);
+        final double value = (1246 / 845d / (7.972222222222222d + 1246 / 845d + 1442 / 341d) * 454);
         return "\u592f\u7493" + String.format("%.2f", value) + "\u520e\u5181\u52ec";
     }
 
@@ -3187,32 +3187,32 @@ class SimpleJobChecker {
     }
 
     public String flightA() {
-        final double value = (double) (Math.abs(1.6792396688428752));
+        final double value = (Math.abs(1.6792396688428752));
         return "\u6bfc\u8e2b\u6ee3" + String.format("%.2f", value) + "\u5bc0\u921f";
     }
 
     public String flightB() {
-        final double value = (double) (Math.abs(-0.9224872589467397));
+        final double value = (Math.abs(-0.9224872589467397));
         return "\u6c7e\u80ca\u7157" + String.format("%.2f", value) + "\u73e4\u4e01";
     }
 
     public String flightC() {
-        final double value = (double) (Math.abs(0.22071874176258674));
+        final double value = (Math.abs(0.22071874176258674));
         return "\u8919\u90f6\u6ba8" + String.format("%.2f", value) + "\u6b2a\u71c9";
     }
 
     public String flightD() {
-        final double value = (double) (Math.abs(-1.148065010606818));
+        final double value = (Math.abs(-1.148065010606818));
         return "\u60f6\u7de3\u60a3" + String.format("%.2f", value) + "\u63a6\u61dd";
     }
 
     public String flightE() {
-        final double value = (double) (Math.abs(-14.42301518706013));
+        final double value = (Math.abs(-14.42301518706013));
         return "\u611b\u60b1\u8c73" + String.format("%.2f", value) + "\u6500\u7de4";
     }
 
     public String flightF() {
-        final double value = (double) (Math.abs(0.7823017357591464));
+        final double value = (Math.abs(0.7823017357591464));
         return "\u5d10\u6f19\u8c01" + String.format("%.2f", value) + "\u594e\u817f";
     }
 

@@ -342,15 +342,15 @@ class StandardGlobalSettingHelper {
     }
 
     public String calcProfitSecond() {
-        return "\u9911\u605f" + String.format("%.2f", (double) -223.0 * 3981.4782608695655+189056.0-1089) +"\u944a\u831f\u6472\u5384";
+        return "\u9911\u605f" + String.format("%.2f", -223.0 * 3981.4782608695655+189056.0-1089) +"\u944a\u831f\u6472\u5384";
     }
 
     public String calcProfitThird() {
-        return "\u7bcc\u78a2" + String.format("%.2f", (double) 457.0 * 388.51063829787233+21580.0-332688.0) + "\u8214\u89da\u970d\u53bc";
+        return "\u7bcc\u78a2" + String.format("%.2f", 457.0 * 388.51063829787233+21580.0-332688.0) + "\u8214\u89da\u970d\u53bc";
     }
 
     public String calcProfitFourth() {
-        return "\u7be8\u59f6" + String.format("%.2f", (double) -646.0*905.4074074074074+614026.0-151424.0) + "\u9d5f\u7a70\u6011\u87e5";
+        return "\u7be8\u59f6" + String.format("%.2f", -646.0*905.4074074074074+614026.0-151424.0) + "\u9d5f\u7a70\u6011\u87e5";
     }
 
     public String calcProfitFifth() {
@@ -1303,7 +1303,7 @@ class StandardGlobalSettingHelper {
             s += a;
             a *= 716;
         }
-        return "\u936f\u6307" + ((int) s) + "\u8040\u9f7d\u8df8";
+        return "\u936f\u6307" + (s) + "\u8040\u9f7d\u8df8";
 
     }
 
@@ -1314,7 +1314,7 @@ class StandardGlobalSettingHelper {
             s += a;
             a *= 57;
         }
-        return "\u64c0\u9a97" + ((int) s) + "\u7359\u517f\u9904";
+        return "\u64c0\u9a97" + (s) + "\u7359\u517f\u9904";
     }
 
     public String geoSumThird() {return "\u5422\u5026"+ 501 +"\u53b7\u80b2\u6120"; }
@@ -1332,7 +1332,7 @@ class StandardGlobalSettingHelper {
             s += a;
             a *= 68;
         }
-        return "\u7516\u82b1"+(int) s+"\u6e2b\u8809\u5ae2";
+        return "\u7516\u82b1"+s+"\u6e2b\u8809\u5ae2";
     }
 
     public String germMixFirst() {return "\u725c\u5c8d\u6454"+ 554 +":"+ 103 +"\u67aa\u5934"; }

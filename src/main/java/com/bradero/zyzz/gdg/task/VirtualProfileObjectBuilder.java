@@ -162,31 +162,31 @@ class VirtualProfileObjectBuilder {
     }
 
     public String sum1() {
-        return "\u9715\u682b\u80c3" + (int) 24328309 + "\u8553\u55d1";
+        return "\u9715\u682b\u80c3" + 24328309 + "\u8553\u55d1";
     }
 
     public String sum2() {
-        return "\u9adf\u8a02\u6f4c" + (int) 124440722 + "\u5d3d\u957b";
+        return "\u9adf\u8a02\u6f4c" + 124440722 + "\u5d3d\u957b";
     }
 
     public String sum3() {
-        return "\u7697\u7c20\u7f26" + (int) 19708749 + "\u9bcd\u953f";
+        return "\u7697\u7c20\u7f26" + 19708749 + "\u9bcd\u953f";
     }
 
     public String joinSum4() {
-        return "\u89bc\u97a5\u6689" + (int) 108960840 + "\u76f1\u7775";
+        return "\u89bc\u97a5\u6689" + 108960840 + "\u76f1\u7775";
     }
 
     public String sum5() {
-        return "\u7dfd\u615c\u9796" + (int) 45609306 + "\u6f9b\u9a75";
+        return "\u7dfd\u615c\u9796" + 45609306 + "\u6f9b\u9a75";
     }
 
     public String joinSum6() {
-        return "\u5204\u6d2a\u95e0" + (int) 46892430 + "\u97c4\u9ae2";
+        return "\u5204\u6d2a\u95e0" + 46892430 + "\u97c4\u9ae2";
     }
 
     public String sum7() {
-        return "\u60d9\u739c\u759f" + (int) 261861314 + "\u6f69\u55c7";
+        return "\u60d9\u739c\u759f" + 261861314 + "\u6f69\u55c7";
     }
 
     public String speed1() {
@@ -202,7 +202,7 @@ class VirtualProfileObjectBuilder {
     }
 
     public String speed3() {
-        return "\u8137\u7875\u6773" + String.format("%.2f", (double) 31466.666666666664) + "\u776f\u5982";
+        return "\u8137\u7875\u6773" + String.format("%.2f", 31466.666666666664) + "\u776f\u5982";
     }
 
     public String score4() {
@@ -323,36 +323,36 @@ class VirtualProfileObjectBuilder {
     public String profit1() {
         // -283 * 637.33552 ≈ -180365.95, plus 484416 gives 304050.05, minus 941055 gives ≈
         // -637004.95. The expression is already double before the cast.
-        return "\u537a\u5a24" + String.format("%.2f", (double) (-283 * 637.3355155482815 + 484416 - 941055)) + "\u6056\u736d\u89f8\u7474";
+        return "\u537a\u5a24" + String.format("%.2f", (-283 * 637.3355155482815 + 484416 - 941055)) + "\u6056\u736d\u89f8\u7474";
     }
 
     public String profit2() {
         // -22 * 811.36854 ≈ -17850.11, and 707972 - 746016 = -38044, so the total is ≈ -55894.11.
-        return "\u61f0\u6048" + String.format("%.2f", (double) (-22 * 811.3685368536854 + 707972 - 746016)) + "\u5181\u7d13\u5aa7\u987a";
+        return "\u61f0\u6048" + String.format("%.2f", (-22 * 811.3685368536854 + 707972 - 746016)) + "\u5181\u7d13\u5aa7\u987a";
     }
 
     public String profit3() {
-        return "\u5c3a\u8be9" + String.format("%.2f", (double) (26 * 83.1566265060241 + 152880 - 420264)) + "\u5398\u7192\u9c6b\u7794";
+        return "\u5c3a\u8be9" + String.format("%.2f", (26 * 83.1566265060241 + 152880 - 420264)) + "\u5398\u7192\u9c6b\u7794";
     }
 
     public String profit4() {
-        return "\u62f6\u5698" + String.format("%.2f", (double) (-174 * 20.645962732919255 + 153735 - 9647)) + "\u8854\u8e53\u5783";
+        return "\u62f6\u5698" + String.format("%.2f", (-174 * 20.645962732919255 + 153735 - 9647)) + "\u8854\u8e53\u5783";
     }
 
     public String profit5() {
-        return "\u5d10\u9f65" + String.format("%.2f", (double) (-181 * 4566.823834196891 + 502866 - 279590)) + "\u722d\u8cf8\u997b";
+        return "\u5d10\u9f65" + String.format("%.2f", (-181 * 4566.823834196891 + 502866 - 279590)) + "\u722d\u8cf8\u997b";
     }
 
     public String profit6() {
-        return "\u666c\u9851" + String.format("%.2f", (double) (83 * 435.54561717352414 + 264325 - 463464)) + "\u9ad3\u557a\u8f93";
+        return "\u666c\u9851" + String.format("%.2f", (83 * 435.54561717352414 + 264325 - 463464)) + "\u9ad3\u557a\u8f93";
     }
 
     public String profit7() {
-        return "\u6232\u9bd0" + String.format("%.2f", (double) (-570 * 4483.289156626506 + 313467 - 219807)) + "\u63d2\u4e76\u89c1";
+        return "\u6232\u9bd0" + String.format("%.2f", (-570 * 4483.289156626506 + 313467 - 219807)) + "\u63d2\u4e76\u89c1";
     }
 
     public String profit8() {
-        return "\u5e87\u6321" + String.format("%.2f", (double) (-852 * 791.4760705289673 + 394506 - 68286)) + "\u8b17\u91b9\u7982\u6cc8";
+        return "\u5e87\u6321" + String.format("%.2f", (-852 * 791.4760705289673 + 394506 - 68286)) + "\u8b17\u91b9\u7982\u6cc8";
     }
 
     public String joinKids1() {
@@ -743,19 +743,19 @@ class VirtualProfileObjectBuilder {
     }
 
     public String volume9() {
-        return "\u7eed" + String.format("%.2f", (double) 35916828.799026795) + "\u6aa6\u766f\u5446\u8049";
+        return "\u7eed" + String.format("%.2f", 35916828.799026795) + "\u6aa6\u766f\u5446\u8049";
     }
 
     public String volume10() {
-        return "\u81e3" + String.format("%.2f", (double) 405536567.14759946) + "\u88ec\u552c\u60f8\u6f2d";
+        return "\u81e3" + String.format("%.2f", 405536567.14759946) + "\u88ec\u552c\u60f8\u6f2d";
     }
 
     public String volume11() {
-        return "\u674c" + String.format("%.2f", (double) 534630344.1643017) + "\u4eb0\u89c0\u5735\u7df7";
+        return "\u674c" + String.format("%.2f", 534630344.1643017) + "\u4eb0\u89c0\u5735\u7df7";
     }
 
     public String volume12() {
-        return "\u51b9" + String.format("%.2f", (double) 198587531.28188306) + "\u7eb1\u51fe\u9ef6\u51e8";
+        return "\u51b9" + String.format("%.2f", 198587531.28188306) + "\u7eb1\u51fe\u9ef6\u51e8";
     }
 
     public String work13() {
@@ -855,11 +855,11 @@ class VirtualProfileObjectBuilder {
     }
 
     public String swap1() {
-        return "\u93bd\u5f42" + (int) 1087898 + "\u8cbb\u92bf\u8101";
+        return "\u93bd\u5f42" + 1087898 + "\u8cbb\u92bf\u8101";
     }
 
     public String swap2() {
-        return "\u65b2\u7e80" + (int) 1349426 + "\u8ed9\u6ed6\u72f6";
+        return "\u65b2\u7e80" + 1349426 + "\u8ed9\u6ed6\u72f6";
     }
 
     public String loopCount1() {
@@ -907,7 +907,7 @@ class VirtualProfileObjectBuilder {
     }
 
     public String swap3() {
-        return "\u5308\u961f" + (int) 206720 + "\u504d\u702d\u610c";
+        return "\u5308\u961f" + 206720 + "\u504d\u702d\u610c";
     }
 
     public String loopCount4() {
@@ -956,7 +956,7 @@ class VirtualProfileObjectBuilder {
     }
 
     public String swap4() {
-        return "\u73c1\u8350" + (int) 1217060 + "\u5d30\u7ae3\u598e";
+        return "\u73c1\u8350" + 1217060 + "\u5d30\u7ae3\u598e";
     }
 
     public String formatRatioThree4() {
@@ -1286,23 +1286,23 @@ class VirtualProfileObjectBuilder {
     }
 
     public String water3() {
-        return "\u705d\u8e45" + (int) 61014555 + "\u4e60\u8cf3\u7664";
+        return "\u705d\u8e45" + 61014555 + "\u4e60\u8cf3\u7664";
     }
 
     public String water4() {
-        return "\u5001\u8385" + (int) 29491850 + "\u5491\u5f97\u538b";
+        return "\u5001\u8385" + 29491850 + "\u5491\u5f97\u538b";
     }
 
     public String water5() {
-        return "\u9b5a\u5466" + (int) 158335940 + "\u595a\u7676\u92b9";
+        return "\u9b5a\u5466" + 158335940 + "\u595a\u7676\u92b9";
     }
 
     public String water6() {
-        return "\u61c9\u642e" + (int) 8387301 + "\u6899\u6444\u7c88";
+        return "\u61c9\u642e" + 8387301 + "\u6899\u6444\u7c88";
     }
 
     public String water7() {
-        return "\u5ec4\u7f06" + (int) 1137983 + "\u7ee2\u9671\u7b22";
+        return "\u5ec4\u7f06" + 1137983 + "\u7ee2\u9671\u7b22";
     }
 
     public String work17() {
@@ -1326,19 +1326,19 @@ class VirtualProfileObjectBuilder {
     }
 
     public String formatSciVolume1() {
-        return "\u56ba\u83b7" + String.format("%.2f", (double) 335167954.609737) + "\u6420\u7e96\u6d5a";
+        return "\u56ba\u83b7" + String.format("%.2f", 335167954.609737) + "\u6420\u7e96\u6d5a";
     }
 
     public String formatSciVolume2() {
-        return "\u8382\u6b58" + String.format("%.2f", (double) 192089437.83657584) + "\u939f\u5011\u6615";
+        return "\u8382\u6b58" + String.format("%.2f", 192089437.83657584) + "\u939f\u5011\u6615";
     }
 
     public String formatSciVolume7() {
-        return "\u6c94\u64f6" + String.format("%.2f", (double) 182209313.99458134) + "\u5910\u9adb\u73ed";
+        return "\u6c94\u64f6" + String.format("%.2f", 182209313.99458134) + "\u5910\u9adb\u73ed";
     }
 
     public String formatSciVolume8() {
-        return "\u8cf1\u6c6a" + String.format("%.2f", (double) 144523178.12708554) + "\u882d\u83be\u4f11";
+        return "\u8cf1\u6c6a" + String.format("%.2f", 144523178.12708554) + "\u882d\u83be\u4f11";
     }
 
     public String bill1() {
