@@ -153,9 +153,9 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             return null;
         } else if (SkipAdManager.getInstance().isEnabled()) {
             CAdVideoData ad = SkipAdManager.getInstance().pickSkipAd(data);
-            return ad == null ? (CAdVideoData) data.get(0) : ad;
+            return ad == null ? data.get(0) : ad;
         } else {
-            return (CAdVideoData) data.get(0);
+            return data.get(0);
         }
     }
 
@@ -465,7 +465,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                     List<CAdVideoData> data = (List) cacheData.get(i);
                     if (data != null && !data.isEmpty()) {
                         for (int j = 0; j < data.size(); ++j) {
-                            CAdVideoData ele = (CAdVideoData) data.get(j);
+                            CAdVideoData ele = data.get(j);
                             if (ele == null || !ele.isAdEntityValid()) {
                                 rmKeySe.add(i);
                                 AdLogger.log("adSdk 清理无效广告对象 " + this.getNullAdStr(ele) + ",当前待移除 " + GsonUtil.joinIds(rmKeySe));
@@ -625,7 +625,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
             if (cacheConfig == null) {
                 callback.noConfig();
             } else {
-                CAdData cache = (CAdData) this.cacheMap.get(config.getAdType());
+                CAdData cache = this.cacheMap.get(config.getAdType());
                 if (cache == null) {
                     callback.noCache();
                 } else {
@@ -697,12 +697,12 @@ public class AdCacheManagerV2 implements IAdCacheManager {
      */
     public AdConfig.CacheConfig getCacheConfigByType(int adType) {
         if (this.cacheConfigs.containsKey(adType)) {
-            return (AdConfig.CacheConfig) this.cacheConfigs.get(adType);
+            return this.cacheConfigs.get(adType);
         } else if (this.thirdAdCacheConfig != null) {
             try {
                 JsonElement cacheConfigElement = this.thirdAdCacheConfig.getAsJsonObject(String.valueOf(adType));
                 if (cacheConfigElement != null) {
-                    AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(cacheConfigElement.toString(), AdConfig.CacheConfig.class);
+                    AdConfig.CacheConfig cacheConfig = GsonUtil.fromJson(cacheConfigElement.toString(), AdConfig.CacheConfig.class);
                     this.cacheConfigs.put(adType, cacheConfig);
                     return cacheConfig;
                 }
@@ -733,7 +733,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
             if (allList.size() > 0) {
                 List<CAdVideoData> sortAd = AdPlatformUtils.sortVideosByEcpm(allList);
-                return (Double) ((CAdVideoData) sortAd.get(0)).getConfig().getCoefEcpm();
+                return sortAd.get(0).getConfig().getCoefEcpm();
             } else {
                 return 0.0D;
             }
@@ -764,7 +764,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
             if (allList.size() > 0) {
                 List<CAdVideoData> sortAd = AdPlatformUtils.sortVideosByEcpm(allList);
-                csjVideoData = (CAdVideoData) sortAd.get(0);
+                csjVideoData = sortAd.get(0);
             }
         }
 
@@ -968,8 +968,8 @@ public class AdCacheManagerV2 implements IAdCacheManager {
 
                 while (iterator.hasNext()) {
                     Map.Entry<String, AdCfVo> entry = (Map.Entry) iterator.next();
-                    String key = (String) entry.getKey();
-                    AdCfVo value = (AdCfVo) entry.getValue();
+                    String key = entry.getKey();
+                    AdCfVo value = entry.getValue();
                     if (value == null) {
                         continue;
                     }

@@ -386,7 +386,7 @@ public class FullScreenAdCacheManager {
             try {
                 JsonElement config = cacheConfigJson.getAsJsonObject(String.valueOf(type));
                 if (config != null) {
-                    AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(config.toString(), AdConfig.CacheConfig.class);
+                    AdConfig.CacheConfig cacheConfig = GsonUtil.fromJson(config.toString(), AdConfig.CacheConfig.class);
                     cacheConfigs.put(type, cacheConfig);
                     return cacheConfig;
                 }

@@ -241,7 +241,7 @@ public class IstImageAdCacheManager {
             try {
                 JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
                 if (jsonElement != null) {
-                    AdConfig.CacheConfig cacheConfig = (AdConfig.CacheConfig) GsonUtil.fromJson(jsonElement.toString(), AdConfig.CacheConfig.class);
+                    AdConfig.CacheConfig cacheConfig = GsonUtil.fromJson(jsonElement.toString(), AdConfig.CacheConfig.class);
                     cacheConfigs.put(adType, cacheConfig);
                     return cacheConfig;
                 }

@@ -439,7 +439,7 @@ public class SplashAdCacheManager {
                     JsonElement jsonElement = splashAdCacheConfig.getAsJsonObject(String.valueOf(adType));
                     if (jsonElement != null) {
                         String configJson = jsonElement.toString();
-                        config = (AdConfig.CacheConfig) GsonUtil.fromJson(configJson, AdConfig.CacheConfig.class);
+                        config = GsonUtil.fromJson(configJson, AdConfig.CacheConfig.class);
                         cacheConfigs.put(adType, config);
                         return config;
                     }
