@@ -41,10 +41,10 @@ public class BaiduBaseReportService {
                 nextEcpm = DoubleUtil.getDoubleByFour(value.getConfig().getCoefEcpm() / cAdVideoData.getConfig().getCoef()) * 100;
                 // Any non-positive price is reported as 1. Otherwise the value is rounded to a
                 // long. For example, a ratio of 10.288 gives 1028.8, which is sent as 1029.
-                obj.put("ecpm", Math.round(nextEcpm <= (double) 0 ? 1 : nextEcpm));
+                obj.put("ecpm", Math.round(nextEcpm <= 0 ? 1 : nextEcpm));
                 obj.put("adn", AdSourceUtils.getSourceCode(value.getAdType()));
                 obj.put("ad_t", 4);
-                obj.put("ad_time", (long) (System.currentTimeMillis() * 1000));
+                obj.put("ad_time", System.currentTimeMillis() * 1000);
                 // The null check is needed before unboxing. Only a flag exactly equal to 1 is sent
                 // as bid_t 3.
                 if (value.getBiddingFlag() != null && value.getBiddingFlag() == 1) {
@@ -73,7 +73,7 @@ public class BaiduBaseReportService {
         obj.put("ecpm", Math.round(nextEcpm));
         obj.put("adn", AdSourceUtils.getSourceCode(cacheAd.getAdType()));
         obj.put("ad_t", 4);
-        obj.put("ad_time", (long) (System.currentTimeMillis() * 1000));
+        obj.put("ad_time", System.currentTimeMillis() * 1000);
         if (cacheAd.getBiddingFlag() != null && cacheAd.getBiddingFlag() ==1) {
             obj.put("bid_t", 3);
         } else {

@@ -100,7 +100,7 @@ public class BdIstReportService {
                 obj.put("ecpm", maxEcpm);
                 obj.put("adn", AdSourceUtils.getSourceCode(maxAd.getAdType()));
                 obj.put("ad_t", 4);
-                obj.put("ad_time", (long) (System.currentTimeMillis() / 1000));
+                obj.put("ad_time", System.currentTimeMillis() / 1000);
                 if (maxAd.getConfig().getBidFlag() != null && maxAd.getConfig().getBidFlag()) {
                     obj.put("bid_t", 3);
                 } else {
@@ -128,7 +128,7 @@ public class BdIstReportService {
             obj.put("ecpm", maxEcpm);
             obj.put("adn", AdSourceUtils.getSourceCode(adVi.getAdType()));
             obj.put("ad_t", 4);
-            obj.put("ad_time", (long) (System.currentTimeMillis() * 1000));
+            obj.put("ad_time", System.currentTimeMillis() * 1000);
             if (adVi.getConfig().getBidFlag() != null && adVi.getConfig().getBidFlag()) {
                 obj.put("bid_t", 3);
             } else {
