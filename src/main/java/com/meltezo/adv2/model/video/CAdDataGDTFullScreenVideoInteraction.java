@@ -211,14 +211,14 @@ public class CAdDataGDTFullScreenVideoInteraction extends CAdVideoBase<UnifiedIn
             }
         };
 
-        String currentPosId1 = config.getPosId();
+        String posId = config.getPosId();
         // Reuse needs both the same position id and an existing ad. currentPosId is null until the
         // first load.
-        if (currentPosId1.equals(currentPosId) && adEntity != null) {
+        if (posId.equals(currentPosId) && adEntity != null) {
             return adEntity;
         }
-        UnifiedInterstitialAD iad = new UnifiedInterstitialAD(activity, currentPosId1, mUnifiedInterstitialADListener);
-        currentPosId = currentPosId1;
+        UnifiedInterstitialAD iad = new UnifiedInterstitialAD(activity, posId, mUnifiedInterstitialADListener);
+        currentPosId = posId;
         return iad;
     }
 

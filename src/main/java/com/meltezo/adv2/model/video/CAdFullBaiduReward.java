@@ -148,8 +148,8 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
 
         ExpressInterstitialListener loadListener = new ExpressInterstitialListener() {
             @Override
-            public void onNoAd(int i, String s) {
-                adCallBackBase.onAdFail("adSdk bdfull  baidu:" + config.getAdType() + "  msg:" + s);
+            public void onNoAd(int code, String msg) {
+                adCallBackBase.onAdFail("adSdk bdfull  baidu:" + config.getAdType() + "  msg:" + msg);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class CAdFullBaiduReward extends CAdVideoBase<ExpressInterstitialAd> {
             }
 
             @Override
-            public void onAdFailed(int i, String msg) {
+            public void onAdFailed(int code, String msg) {
                 adCallBackBase.onAdFail("adSdk bdfull bdAdType:" + config.getAdType() + "@msg:" + msg);
 
                 AdLogger.log("adSdk bdfull  baidu onAdFailed:" + hitID + "+" + config.getAdType() + "@msg:" + msg);

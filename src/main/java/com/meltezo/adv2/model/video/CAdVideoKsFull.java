@@ -65,10 +65,10 @@ public class CAdVideoKsFull extends CAdVideoBase<KsFullScreenVideoAd> {
         KsScene scene = new KsScene.Builder(Long.parseLong(config.getPosId())).build();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                adCallBackBase.onAdFail("AdType:" + config.getAdType() + "  " + "msg:" + s);
-                AdLogger.log("adSdk fullcc ksfull " + getAdType() + "@" + i + "@" + s);
-                hitInfo("flIf", false, "ksfull " + getAdType() + "@" + i + "@" + s);
+            public void onError(int code, String msg) {
+                adCallBackBase.onAdFail("AdType:" + config.getAdType() + "  " + "msg:" + msg);
+                AdLogger.log("adSdk fullcc ksfull " + getAdType() + "@" + code + "@" + msg);
+                hitInfo("flIf", false, "ksfull " + getAdType() + "@" + code + "@" + msg);
             }
 
             @Override
@@ -110,13 +110,13 @@ public class CAdVideoKsFull extends CAdVideoBase<KsFullScreenVideoAd> {
             try {
                 Map<String, Object> extraMap = adEntity.getMediaExtraInfo();
                 if (extraMap != null) {
-                    Object o = extraMap.get("llsid");
-                    if (o != null) {
-                        AdLogger.log("adSdk ks rewardid " + o);
+                    Object llsid = extraMap.get("llsid");
+                    if (llsid != null) {
+                        AdLogger.log("adSdk ks rewardid " + llsid);
                         // The cast requires llsid to be a Long. Any other type throws
                         // ClassCastException, which the catch below logs, and the fallback id
                         // stays.
-                        hitID = "" + (Long) o;
+                        hitID = "" + (Long) llsid;
                     }
                 }
             } catch (Exception e) {

@@ -91,9 +91,9 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
 
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                adCallBackBase.onAdFail("AdType:" + config.getAdType() + "@" + "msg:" + s);
-                AdLogger.log("adSdk AdType onError：" + config.getAdType() + "code:" + i + "@" + "msg:" + s);
+            public void onError(int code, String msg) {
+                adCallBackBase.onAdFail("AdType:" + config.getAdType() + "@" + "msg:" + msg);
+                AdLogger.log("adSdk AdType onError：" + config.getAdType() + "code:" + code + "@" + "msg:" + msg);
             }
 
             @Override
@@ -127,10 +127,10 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
         try {
             Map<String, Object> extraMap = adEntity.getMediaExtraInfo();
             if (extraMap != null) {
-                Object o = extraMap.get("llsid");
-                if (o != null) {
-                    AdLogger.log("adSdk ks rewardid " + o);
-                    return "" + o;
+                Object llsid = extraMap.get("llsid");
+                if (llsid != null) {
+                    AdLogger.log("adSdk ks rewardid " + llsid);
+                    return "" + llsid;
                 }
             }
         } catch (Exception e) {
@@ -153,7 +153,7 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
         if (adEntity != null && (adEntity.isAdEnable() || AdConfigData.getInstance().getConfig().ksDshow.intValue() != 1)) {
             adEntity.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
-                public void onExtraRewardVerify(int i) {
+                public void onExtraRewardVerify(int extraRewardType) {
 
                 }
 
@@ -188,7 +188,7 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
                 }
 
                 @Override
-                public void onRewardStepVerify(int i, int i1) {
+                public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                 }
 
@@ -207,7 +207,7 @@ public class CAdVideoKsReward extends CAdVideoBase<KsRewardVideoAd> {
                 }
 
                 @Override
-                public void onVideoSkipToEnd(long l) {
+                public void onVideoSkipToEnd(long playDuration) {
                 }
 
                 /**

@@ -95,12 +95,12 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
                 }
 
                 @Override
-                public void onAdFailed(String s) {
-                    adCallBackBase.onAdFail("AdType:" + config.getAdType() + "onAdFailed @msg:oppo loadRewardVideoAd fail !!!" + s);
+                public void onAdFailed(String msg) {
+                    adCallBackBase.onAdFail("AdType:" + config.getAdType() + "onAdFailed @msg:oppo loadRewardVideoAd fail !!!" + msg);
                 }
 
                 @Override
-                public void onAdClick(long l) {
+                public void onAdClick(long currentPosition) {
                     rewardVideoAdListener.onAdClick(null);
                     hitClick("click", false, hitID);
                     isClick = true;
@@ -149,12 +149,12 @@ public class CAdVideoOppoReward extends CAdVideoBase<RewardVideoAd> {
                 }
 
                 @Override
-                public void onVideoPlayError(String s) {
-                    hitInfo("oppo_play_error", false, s);
+                public void onVideoPlayError(String msg) {
+                    hitInfo("oppo_play_error", false, msg);
                 }
 
                 @Override
-                public void onVideoPlayClose(long l) {
+                public void onVideoPlayClose(long currentPosition) {
                     // Same close report as onLandingPageClose, with the same hitID.
                     if (closeReported) {
                         return;

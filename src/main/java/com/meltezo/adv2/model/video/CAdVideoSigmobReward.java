@@ -163,15 +163,15 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
                 }
 
                 @Override
-                public void onRewardAdPreLoadFail(String s) {
-                    AdLogger.log("adSdk sigmob AdType:" + config.getAdType() + "@msg:sigmob loadRewardVideoAd fail !!!" + s);
+                public void onRewardAdPreLoadFail(String placementId) {
+                    AdLogger.log("adSdk sigmob AdType:" + config.getAdType() + "@msg:sigmob loadRewardVideoAd fail !!!" + placementId);
                     // Both preload failure and load error end in onAdFail.
-                    adCallBackBase.onAdFail("AdType:" + config.getAdType() + "@msg:sigmob loadRewardVideoAd fail !!!" + s);
+                    adCallBackBase.onAdFail("AdType:" + config.getAdType() + "@msg:sigmob loadRewardVideoAd fail !!!" + placementId);
 
                 }
 
                 @Override
-                public void onRewardAdPlayStart(String s) {
+                public void onRewardAdPlayStart(String placementId) {
                     AdPlayState.getInstance().onShow();
                     // hitID is clock millis concatenated with posId. Click, reward and close hits
                     // reuse it, so events before play start carry null.
@@ -209,8 +209,8 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
                 }
 
                 @Override
-                public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String s) {
-                    AdLogger.log("adSdk sigmob reword onRewardAdRewarded: " + s + "@" + config.getAdType());
+                public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String placementId) {
+                    AdLogger.log("adSdk sigmob reword onRewardAdRewarded: " + placementId + "@" + config.getAdType());
                     hitReward("reward", hitID);
                     rewardVideoAdListener.onReward(new AdInfoEntity(hitID));
                 }
@@ -230,7 +230,7 @@ public class CAdVideoSigmobReward extends CAdVideoBase<WindRewardVideoAd> {
                 }
 
                 @Override
-                public void onRewardAdClicked(String s) {
+                public void onRewardAdClicked(String placementId) {
                     if (rewardVideoAdListener != null) {
                         rewardVideoAdListener.onAdClick(null);
                     }

@@ -91,7 +91,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
         return handler;
     }
 
-    private AdSlot getAdSlotRewardVideoAd(String s) {
+    private AdSlot getAdSlotRewardVideoAd(String codeId) {
         int adType = config.getAdType();
         // Ad types with extra trailing digits are reduced to four digits, and both steps can
         // apply: 1015123 becomes 10151 and then 1015, while 101510 becomes 1015 after the first
@@ -129,7 +129,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
         // For type 1015 the slot omits the image size. The other type uses the full screen size.
         if (adType == 1015) {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(s)
+                    .setCodeId(codeId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setUserID(AppInfo.userId)
@@ -144,7 +144,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
             adSlot = builder.build();
         } else {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(s)
+                    .setCodeId(codeId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
                     .setImageAcceptedSize(Ui.getScreenWidth(), Ui.getScreenHeight())
@@ -193,23 +193,23 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
         ttAdNative.loadRewardVideoAd(getAdSlotRewardVideoAd(config.getPosId()),
                 new TTAdNative.RewardVideoAdListener() {
                     @Override
-                    public void onError(int i, String s) {
-                        adCallBackBase.onAdFail("adSdk " + config.getAdType() + "@msg" + i + s);
+                    public void onError(int code, String message) {
+                        adCallBackBase.onAdFail("adSdk " + config.getAdType() + "@msg" + code + message);
                         if (AdConfigData.getInstance().getConfig().ttErrCodeUpd != null && AdConfigData.getInstance().getConfig().ttErrCodeUpd.size() > 0) {
                             boolean iStarts = false;
                             for (Long ts : AdConfigData.getInstance().getConfig().ttErrCodeUpd) {
                                 // Error codes are matched by decimal prefix: a configured 400
                                 // matches 40001 and 400. However many prefixes match, only one hit
                                 // is sent.
-                                if ((i + "").startsWith((ts + ""))) {
+                                if ((code + "").startsWith((ts + ""))) {
                                     iStarts = true;
                                 }
                             }
                             if (iStarts) {
-                                hitInfo("tt_er_up", false, "errCode " + "@" + i + "@ " + s);
+                                hitInfo("tt_er_up", false, "errCode " + "@" + code + "@ " + message);
                             }
                         }
-                        AdLogger.log("adSdk loadRewardVideoAdFail " + config.getAdType() + "@msg:" + i + s);
+                        AdLogger.log("adSdk loadRewardVideoAdFail " + config.getAdType() + "@msg:" + code + message);
                     }
 
                     @Override
@@ -328,7 +328,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 /**
                  * 穿山甲后台奖励校验回调
                  */
@@ -337,7 +337,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
             // The reward callback always reaches the listener, even when the reward is invalid. In
             // that case the entity carries rewardInvalid and the message.
             @Override
-            public void onRewardArrived(final boolean isRewardValid, int i, Bundle bundle) {
+            public void onRewardArrived(final boolean isRewardValid, int rewardType, Bundle bundle) {
                 String hitIdTag = hitID;
                 String serverErrorMsg = "";
                 try {

@@ -111,7 +111,7 @@ public class CAdVideoTanxReward extends CAdVideoBase<ITanxRewardExpressAd> {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Map<String, Object> map) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Map<String, Object> map) {
                 // The reward always uses the latest hitID; the flag, count and map from the SDK
                 // are not read.
                 rewardVideoAdListener.onReward(new AdInfoEntity(hitID));

@@ -22,17 +22,17 @@ class SigInfoTask implements Runnable {
     private final String video_url;
     private final String landing_page;
     private final String icon_url;
-    private final String appName2;
+    private final String appName;
     private final String companyName;
 
-    public SigInfoTask(CAdVideoSigmobReward owner, BaseAdRequestConfig config, String hitId, String video_url, String landing_page, String icon_url, String appName2, String companyName) {
+    public SigInfoTask(CAdVideoSigmobReward owner, BaseAdRequestConfig config, String hitId, String video_url, String landing_page, String icon_url, String appName, String companyName) {
         this.owner = owner;
         this.config = config;
         this.hitId = hitId;
         this.video_url = video_url;
         this.landing_page = landing_page;
         this.icon_url = icon_url;
-        this.appName2 = appName2;
+        this.appName = appName;
         this.companyName = companyName;
     }
 
@@ -52,7 +52,7 @@ class SigInfoTask implements Runnable {
                     .put("extend1", video_url)
                     .put("extend2", landing_page)
                     .put("extend3", icon_url)
-                    .put("extend4", appName2)
+                    .put("extend4", appName)
                     .put("extend1", siginfo)
                     .put("extend7", companyName)
                     .send();
