@@ -99,9 +99,9 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
             // The SDK error code is dropped. Only the type and message go into the failure text,
             // in the same format as onNoAd.
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String msg) {
                 if (adCallBack != null) {
-                    adCallBack.onAdFail("adSdk baidu:" + config.getAdType() + "  msg:" + s);
+                    adCallBack.onAdFail("adSdk baidu:" + config.getAdType() + "  msg:" + msg);
                 }
             }
 
@@ -151,9 +151,9 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
             }
 
             @Override
-            public void onNoAd(int i, String s) {
+            public void onNoAd(int code, String msg) {
                 if (adCallBack != null) {
-                    adCallBack.onAdFail("adSdk baidu:" + config.getAdType() + "  msg:" + s);
+                    adCallBack.onAdFail("adSdk baidu:" + config.getAdType() + "  msg:" + msg);
                 }
             }
         });

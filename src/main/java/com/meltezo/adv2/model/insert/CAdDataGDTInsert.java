@@ -82,11 +82,11 @@ public class CAdDataGDTInsert extends CAdBase<UnifiedInterstitialAD> {
             public void onADExposure() {
                 try {
                     Map<String, Object> extra = adEntity.getExtraInfo();
-                    Object obj = extra.get("request_id");
-                    if(obj != null){
+                    Object requestId = extra.get("request_id");
+                    if(requestId != null){
                         // hitID is overwritten only when request_id is present. Otherwise the
                         // fallback ID stays.
-                        hitID = (String) obj;
+                        hitID = (String) requestId;
                     }
                 }catch (Exception e){
                     AdLogger.log("adSdk 获取gdt id err");

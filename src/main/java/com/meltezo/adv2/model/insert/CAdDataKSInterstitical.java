@@ -68,14 +68,14 @@ public class CAdDataKSInterstitical extends CAdBase<KsInterstitialAd> {
         KsScene scene = new KsScene.Builder(Long.parseLong(config.getPosId())).build();
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if (adCallBack != null) {
-                    adCallBack.onAdFail(config.getPosId() + "@code:" + i + ",msg:" + s);
+                    adCallBack.onAdFail(config.getPosId() + "@code:" + code + ",msg:" + msg);
                 }
             }
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
 
             }
 
