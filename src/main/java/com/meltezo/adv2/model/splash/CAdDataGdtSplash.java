@@ -85,7 +85,7 @@ public class CAdDataGdtSplash extends CAdSplashBase<SplashAD> {
             }
 
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
             }
 
             @Override
@@ -97,7 +97,7 @@ public class CAdDataGdtSplash extends CAdSplashBase<SplashAD> {
             }
 
             @Override
-            public void onADLoaded(long l) {
+            public void onADLoaded(long expireTimestamp) {
                 AdLogger.action("adSdk **** splash GDT load success " + config.getAdid());
                 HitProperty
                         .hit("AdData")

@@ -77,10 +77,10 @@ public class CAdDataKsSplash extends CAdSplashBase<KsSplashScreenAd> {
                 }
 
                 @Override
-                public void onAdShowError(int i, String s) {
+                public void onAdShowError(int code, String extra) {
                     // Show errors reach only the splash listener. No hit is sent.
                     if (splashAdListener != null) {
-                        splashAdListener.onError(s);
+                        splashAdListener.onError(extra);
                     }
                 }
 
@@ -130,7 +130,7 @@ public class CAdDataKsSplash extends CAdSplashBase<KsSplashScreenAd> {
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene,new KsLoadManager.SplashScreenAdListener() {
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
 
             }
 
