@@ -54,8 +54,8 @@ public class BaiduBaseReportService {
                 }
                 rewardVideoAd.biddingSuccess(obj, new BiddingListener() {
                     @Override
-                    public void onBiddingResult(boolean b, String s, HashMap<String, Object> hashMap) {
-                        AdLogger.log("adSdk onBiddingResult-win: " + b + " msg信息：" + s);
+                    public void onBiddingResult(boolean success, String msg, HashMap<String, Object> hashMap) {
+                        AdLogger.log("adSdk onBiddingResult-win: " + success + " msg信息：" + msg);
                     }
                 });
             }
@@ -84,8 +84,8 @@ public class BaiduBaseReportService {
         if (rewardVideoAd != null) {
             rewardVideoAd.biddingFail(obj, new BiddingListener() {
                 @Override
-                public void onBiddingResult(boolean b, String s, HashMap<String, Object> hashMap) {
-                    AdLogger.log("adSdk onBiddingResult-win: " + b + " msg信息：" + s);
+                public void onBiddingResult(boolean success, String msg, HashMap<String, Object> hashMap) {
+                    AdLogger.log("adSdk onBiddingResult-win: " + success + " msg信息：" + msg);
                 }
             });
         }

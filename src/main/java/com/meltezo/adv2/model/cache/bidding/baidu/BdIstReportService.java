@@ -52,21 +52,21 @@ public class BdIstReportService {
         // As a fallback, the first matching cache config in the map's iteration order is used. The
         // interstitial built here is new and is not loaded.
         for (Integer i : map.keySet()) {
-            String adType2 = "" + i;
-            if (adType2 != null && adType2.startsWith("1101")) {
+            String adType = "" + i;
+            if (adType != null && adType.startsWith("1101")) {
                 entity = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), IstImageAdCacheManager.getInstance().getCacheConfigs().get(i).posId);
                 break;
             }
         }
         //控价广告
-        List<BidConfigObj> allList1 = AdConfigData.getInstance().getConfig().istBidPos;
+        List<BidConfigObj> istBidPos = AdConfigData.getInstance().getConfig().istBidPos;
         // Bid-position configs are checked only when no cache config matched. The method returns
         // null if neither source matches.
         if (entity == null) {
-            for (BidConfigObj str : allList1) {
-                String adType2 = "" + str.getAdType();
-                if (adType2 != null && adType2.startsWith("1101")) {
-                    entity = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), str.getPosId());
+            for (BidConfigObj bidConfig : istBidPos) {
+                String adType = "" + bidConfig.getAdType();
+                if (adType != null && adType.startsWith("1101")) {
+                    entity = new ExpressInterstitialAd(AdSdkManager.getInstance().getApplication(), bidConfig.getPosId());
                     break;
                 }
             }
@@ -77,10 +77,10 @@ public class BdIstReportService {
     /**
      * baidu通知竞胜
      */
-    public static void bdIstWin(CAdData adEntity1) {
+    public static void bdIstWin(CAdData winner) {
         ExpressInterstitialAd interstitialAd = null;
-        if (adEntity1.getAdEntity() instanceof ExpressInterstitialAd) {
-            interstitialAd = (ExpressInterstitialAd) adEntity1.getAdEntity();
+        if (winner.getAdEntity() instanceof ExpressInterstitialAd) {
+            interstitialAd = (ExpressInterstitialAd) winner.getAdEntity();
         }
         try {
             List<CAdData> allList = BdIstReportService.getBdList();
@@ -90,9 +90,9 @@ public class BdIstReportService {
                 CAdData maxAd = allList.get(0);
                 // The value is truncated to fen. For example, 15.678 becomes 1567.
                 Integer maxEcpm = Integer.valueOf((int) (Double.valueOf(maxAd.getConfig().getCoefEcpm()) * 100));
-                BiddingListener biddingListener1 = new BiddingListener() {
+                BiddingListener biddingListener = new BiddingListener() {
                     @Override
-                    public void onBiddingResult(boolean b, String s, HashMap<String, Object> hashMap) {
+                    public void onBiddingResult(boolean success, String msg, HashMap<String, Object> hashMap) {
                     }
                 };
 
@@ -109,8 +109,8 @@ public class BdIstReportService {
                 // The report is built either way, but it is sent and logged only when the winner's
                 // entity is an ExpressInterstitialAd.
                 if (interstitialAd != null) {
-                    interstitialAd.biddingSuccess(obj, biddingListener1);
-                    AdLogger.log("adSdk baidu上报 ist " + GsonUtil.toJson(obj) + " 获胜方 " + maxEcpm + " " + adEntity1.getConfig().getPosId() + " " + adEntity1.getConfig().getAdid());
+                    interstitialAd.biddingSuccess(obj, biddingListener);
+                    AdLogger.log("adSdk baidu上报 ist " + GsonUtil.toJson(obj) + " 获胜方 " + maxEcpm + " " + winner.getConfig().getPosId() + " " + winner.getConfig().getAdid());
                 }
             }
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class BdIstReportService {
             obj.put("reason", "203");
             baiduObj.biddingFail(obj, new BiddingListener() {
                 @Override
-                public void onBiddingResult(boolean b, String s, HashMap<String, Object> hashMap) {
+                public void onBiddingResult(boolean success, String msg, HashMap<String, Object> hashMap) {
                 }
             });
             AdLogger.log("adSdk baidu上报 ist  " + GsonUtil.toJson(obj) + " 失败 胜利方为 " + (adVi.getConfig().getCoefEcpm() * 100) + " " + adVi.getConfig().getPosId() + " " + adVi.getConfig().getAdid());

@@ -43,10 +43,10 @@ public class BdRspService {
         Map<?, List<AdCfVo>> map = AdConfigData.getInstance().getConfig().adCfEcpmVoMap;
         // Both loops stop at the first matching config across all map values, in the map's
         // iteration order.
-        for (List<AdCfVo> obj : map.values()) {
-            for (AdCfVo adCfVo : obj) {
-                String adType2 = "" + adCfVo.getAdType();
-                if (adType2 != null && adType2.startsWith("1099")) {
+        for (List<AdCfVo> adCfVos : map.values()) {
+            for (AdCfVo adCfVo : adCfVos) {
+                String adType = "" + adCfVo.getAdType();
+                if (adType != null && adType.startsWith("1099")) {
                     AdEntity.AdExt adExt = new AdEntity.AdExt(Double.valueOf(adCfVo.getEcpm().doubleValue()));
                     litePagerConfig = new BaseAdRequestConfig.Builder().setAdId(adCfVo.getAdId()).setAdType(adCfVo.getAdType()).setAdPage("cache").setAdExt(adExt).setPositionId(adCfVo.getPosId()).build();
                     break;
@@ -74,18 +74,18 @@ public class BdRspService {
                 public void onAdClick() {
                 }
                 @Override
-                public void onRewardVerify(boolean b, Map<String, Object> map) {
+                public void onRewardVerify(boolean rewardVerify, Map<String, Object> map) {
                 }
 
                 @Override
-                public void onAdClose(float v) {
+                public void onAdClose(float playScale) {
                 }
                 @Override
                 public void playCompletion() {
                 }
 
                 @Override
-                public void onAdFailed(String s) {
+                public void onAdFailed(String reason) {
                 }
                 @Override
                 public void onVideoDownloadSuccess() {
@@ -95,7 +95,7 @@ public class BdRspService {
                 public void onVideoDownloadFailed() {
                 }
                 @Override
-                public void onAdSkip(float v) {
+                public void onAdSkip(float playScale) {
                 }
 
                 @Override
@@ -110,16 +110,16 @@ public class BdRspService {
     /**
      * 向baidu上报竞价结果
      */
-    public static void reportToVideoBd(CAdVideoData adEntity1) {
+    public static void reportToVideoBd(CAdVideoData winner) {
         try {
-            String adType = adEntity1.getAdType() + "";
+            String adType = winner.getAdType() + "";
             // Types starting with 1099, 1289 or 1101 count as a Baidu win. bdWin still returns
             // silently unless the entity is a RewardVideoAd.
             if ((adType != null && adType.startsWith("1099")) || adType.startsWith("1289") || adType.startsWith("1101")) {
-                BaiduBaseReportService.bdWin(adEntity1);
+                BaiduBaseReportService.bdWin(winner);
             } else {
                 // On a loss, the winner's eCPM is divided by the coefficient for type 1099.
-                BaiduBaseReportService.bdLost(BdRspService.getBaiduObj(), 1099, adEntity1, "directWin");
+                BaiduBaseReportService.bdLost(BdRspService.getBaiduObj(), 1099, winner, "directWin");
             }
         } catch (Exception e) {
             AdLogger.error("adSdk 上报百度错误 ", e);
