@@ -810,7 +810,7 @@ public class BiddingCacheService {
         if (!AdConfigData.getInstance().getConfig().bidLoadTypeList.contains(cacheEventType.getValue())) {
             return;
         }
-        long s = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (callBack != null) {
             // A waiting caller is served from the cache first. If every cached entry turned out
             // invalid, a live request is made instead.
@@ -836,10 +836,10 @@ public class BiddingCacheService {
         }
         List<BidConfigObj> configObjList = getEcpmBidCfg();
         List<BidConfigObj> reqList = getReqList(callBack != null, configObjList);
-        AtomicInteger ling = new AtomicInteger(getFsize(isFull, reqList));
+        AtomicInteger pending = new AtomicInteger(getFsize(isFull, reqList));
         final AtomicBoolean isCallAmic = new AtomicBoolean(false);
         long ss = System.currentTimeMillis();
-        AdCallBack<CAdVideoData> o = new AdCallBack<CAdVideoData>() {
+        AdCallBack<CAdVideoData> bidCallBack = new AdCallBack<CAdVideoData>() {
             @Override
             public void onAdLoad(CAdVideoData videoData) {
                 HitReporter.incrementReqOkCount();
@@ -855,7 +855,7 @@ public class BiddingCacheService {
                 // The counter starts at getFsize's count and only moves down. Once it reaches zero
                 // or below, isFirstFinish is set. With a start of 3, the third result sets it. A
                 // start of 0 sets it on the first result.
-                if (ling.addAndGet(-1) <= 0) {
+                if (pending.addAndGet(-1) <= 0) {
                     // 全部返回
                     isFirstFinish.set(true);
                 }
@@ -880,7 +880,7 @@ public class BiddingCacheService {
             public void onAdFail(String msg) {
                 AdLogger.log("adSdk **** bidding 加载失败：" + msg);
                 HitReporter.incrementReqCount();
-                int t = ling.addAndGet(-1);
+                int t = pending.addAndGet(-1);
                 if (t <= 0) {
                     isFirstFinish.set(true);
                 }
@@ -895,7 +895,7 @@ public class BiddingCacheService {
         };
         for (BidConfigObj obj : reqList) {
             Activity activity = AppUtils.getTopActivity();
-            BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, obj.getAdType(), obj, s, activity, o);
+            BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, obj.getAdType(), obj, startTime, activity, bidCallBack);
         }
         // A waiting caller whose positions were all skipped would otherwise never hear back.
         if (reqList.isEmpty() && callBack != null && !isCallAmic.getAndSet(true)) {
@@ -917,7 +917,7 @@ public class BiddingCacheService {
         adSession.step(2100, "isBidCache && isCacheEventType")
                 .report();
         // This start time is passed to every dispatched request in this batch.
-        long s = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         List<CAdVideoData> dataList = isFull ? fullDataList : bidDataList;
         if (!dataList.isEmpty()) {
             // 从缓存中直接取
@@ -959,10 +959,10 @@ public class BiddingCacheService {
                 .step(2300, "getEcpmBidCfg!=null")
                 .report();
         List<BidConfigObj> reqList = getReqList(callBack != null, configObjList);
-        AtomicInteger ling = new AtomicInteger(getFsize(isFull, reqList));
+        AtomicInteger pending = new AtomicInteger(getFsize(isFull, reqList));
         final AtomicBoolean isCallAmic = new AtomicBoolean(false);
         long ss = System.currentTimeMillis();
-        AdCallBack<CAdVideoData> o = new AdCallBack<CAdVideoData>() {
+        AdCallBack<CAdVideoData> bidCallBack = new AdCallBack<CAdVideoData>() {
             @Override
             public void onAdLoad(CAdVideoData videoData) {
                 AdSession secSession = videoData.getAdSession();
@@ -981,7 +981,7 @@ public class BiddingCacheService {
                 } catch (Exception e) {
                     AdLogger.log("adSdk biderror " + e);
                 }
-                if (ling.addAndGet(-1) <= 0) {
+                if (pending.addAndGet(-1) <= 0) {
                     // 全部返回
                     isFirstFinish.set(true);
                 }
@@ -1006,7 +1006,7 @@ public class BiddingCacheService {
             @Override
             public void onAdFail(String msg) {
                 AdLogger.log("adSdk **** bidding 加载失败：" + msg);
-                int t = ling.addAndGet(-1);
+                int t = pending.addAndGet(-1);
                 if (t <= 0) {
                     isFirstFinish.set(true);
                 }
@@ -1028,7 +1028,7 @@ public class BiddingCacheService {
         };
         for (BidConfigObj obj : reqList) {
             Activity activity = AppUtils.getTopActivity();
-            BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, obj.getAdType(), obj, s, activity, o);
+            BiddingServiceDispatcher.getInstance().sendVideoReward(isFull, obj.getAdType(), obj, startTime, activity, bidCallBack);
         }
         // A waiting caller whose positions were all skipped would otherwise never hear back.
         if (reqList.isEmpty() && callBack != null && !isCallAmic.getAndSet(true)) {

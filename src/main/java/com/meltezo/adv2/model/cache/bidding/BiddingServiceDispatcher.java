@@ -149,48 +149,48 @@ public class BiddingServiceDispatcher implements IBiddingService {
     }
 
     @Override
-    public void sendVideoReward(boolean isFull, Integer bidAdType, BidConfigObj bidConfigObj, long fPrice, Activity activity, final AdCallBack<CAdVideoData> callBack) {
+    public void sendVideoReward(boolean isFull, Integer bidAdType, BidConfigObj bidConfigObj, long startMs, Activity activity, final AdCallBack<CAdVideoData> callBack) {
         // bidConfigObj is dereferenced here, so it must be non-null.
         AdLogger.error("[sendVideoReward] adSdk **** isFull:" + isFull + ", bidAdType:" + bidAdType + ", posId:" + bidConfigObj.getPosId() + ", adId:" + bidConfigObj.getAdId());
         if (isFull) { //全屏
             if (isAdTypeStartsWith(bidAdType, 1083)) {
-                TTBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, false, activity);
+                TTBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, false, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1084)) {
-                GDTBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, false, activity);
+                GDTBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, false, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1019)) {
-                KSBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, false, activity);
+                KSBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, false, activity);
             }
         } else {//激励视频
             // Branches are tried in order and matched by prefix. A new prefix that begins another
             // one, as 1008 begins 10085, must be placed after the longer one.
             if (isAdTypeStartsWith(bidAdType, 1015)) {
-                TTBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                TTBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1018)) {
-                KSBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                KSBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1095)) {
-                VVBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                VVBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1099)) {
-                BdBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                BdBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1008)) {
-                GDTBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                GDTBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1093)) {
-                OppoBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                OppoBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1104)) {
-                AliBidReqService.sendVideoReard(bidConfigObj, fPrice, callBack, activity);
+                AliBidReqService.sendVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1400)) {
-                TakuBidService.sendVideoReward(bidConfigObj, fPrice, callBack);
+                TakuBidService.sendVideoReward(bidConfigObj, startMs, callBack);
             } else if (isAdTypeStartsWith(bidAdType, 1500)) {
-                TanxBidService.sendVideoReward(bidConfigObj, fPrice, callBack);
+                TanxBidService.sendVideoReward(bidConfigObj, startMs, callBack);
             } else if (isAdTypeStartsWith(bidAdType, 1083)) {
-                TTBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, true, activity);
+                TTBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, true, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1084)) {
-                GDTBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, true, activity);
+                GDTBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, true, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1019)) {
-                KSBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, true, activity);
+                KSBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, true, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1289)) {
-                BdBidReqService.sendFullVideoReard(bidConfigObj, fPrice, callBack, activity);
+                BdBidReqService.sendFullVideoReard(bidConfigObj, startMs, callBack, activity);
             } else if (isAdTypeStartsWith(bidAdType, 1094)) {
-                SigBidReqService.sendSigReard(bidConfigObj, fPrice, callBack, activity);
+                SigBidReqService.sendSigReard(bidConfigObj, startMs, callBack, activity);
             }
         }
     }

@@ -14,7 +14,7 @@ public interface IBiddingService {
 
     void loadRewardVideo(Activity activity, BaseAdRequestConfig requestConfig, AdCallBack<CAdVideoData> adCallBack);
 
-    void sendVideoReward(boolean isFull, Integer bidAdType, BidConfigObj bidConfigObj, long fPrice, Activity activity,
+    void sendVideoReward(boolean isFull, Integer bidAdType, BidConfigObj bidConfigObj, long startMs, Activity activity,
                          AdCallBack<CAdVideoData> callBack);
 
     void setRealPrice(CAdVideoData adData);

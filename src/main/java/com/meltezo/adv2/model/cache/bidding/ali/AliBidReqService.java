@@ -32,7 +32,7 @@ public class AliBidReqService {
         double rewwinPrice = DoubleUtil.getDoubleByFour(value.getConfig().getCoefEcpm() / cAdVideoData.getConfig().getCoef());
         // Converts to fen by truncating, not rounding. For example, 10.2857 becomes 1028.57, which
         // becomes 1028.
-        int rewwinPrice2 = (int) (rewwinPrice * 100);
+        int winPriceCents = (int) (rewwinPrice * 100);
         if (cAdVideoData.getAdEntity() instanceof RewardedVideoAd) {
             NoahAd noahAd = (RewardedVideoAd) cAdVideoData.getAdEntity();
             //加载返回bid信息对象
@@ -40,12 +40,12 @@ public class AliBidReqService {
                     //获取第二竞价方
                     .setAdnName(AdSourceUtils.getSourceName(value.getAdType()))//填写获胜方对应的SDK
                     .setAdId("" + value.getConfig().getAdid())//填写对应广告的广告Id
-                    .setPrice(rewwinPrice2)//填写获胜方广告的竞胜价格，单位为分
+                    .setPrice(winPriceCents)//填写获胜方广告的竞胜价格，单位为分
                     .setPlacementId(value.getConfig().getPosId())//填写对应的广告位ID
                     .setResult("1")//填写竞胜结果
                     .build();
 
-            noahAd.sendNotification(false, rewwinPrice2, 1, BiddingInfoList.newBuilder().add(biddingInfo).build());
+            noahAd.sendNotification(false, winPriceCents, 1, BiddingInfoList.newBuilder().add(biddingInfo).build());
 
         }
     }
@@ -55,10 +55,10 @@ public class AliBidReqService {
             NoahAd noahAd = (RewardedVideoAd) item.getAdEntity();
             // The original eCPM is used here, not the coefficient-adjusted one, and it is
             // truncated to fen. For example, 12.349 becomes 1234.
-            int rewwinPrice3 = (int) (item.getConfig().getOriginalEcpm() * 100);
+            int winPriceCents = (int) (item.getConfig().getOriginalEcpm() * 100);
             //发送竞胜发送给阿里
-            noahAd.sendWinNotification(rewwinPrice3);
-            AdLogger.log("adSdk ali bidding竞胜 bidEcpm hid:" + item.getConfig().getHid() + "  " + rewwinPrice3 + "@rankWinEcpm" + rewwinPrice3);
+            noahAd.sendWinNotification(winPriceCents);
+            AdLogger.log("adSdk ali bidding竞胜 bidEcpm hid:" + item.getConfig().getHid() + "  " + winPriceCents + "@rankWinEcpm" + winPriceCents);
         }
     }
 
@@ -67,7 +67,7 @@ public class AliBidReqService {
      * Starts an Ali reward-video load on the "gdbidding" page. The result arrives only through
      * callBack.
      */
-    public static void sendVideoReard(BidConfigObj cb, long l, AdCallBack callBack, Activity ctx) {
+    public static void sendVideoReard(BidConfigObj cb, long startMs, AdCallBack callBack, Activity ctx) {
         BaseAdRequestConfig requestConfig = new BaseAdRequestConfig.Builder()
                 .setAdPage("gdbidding").build();
         requestConfig.setAdExt(new AdEntity.AdExt());

@@ -33,24 +33,24 @@ public class GDTRspService {
      */
     public static void gdtLose(final CAdVideoData videoData, final CAdVideoData otherData, GdtLoseType gdtLoseType, Integer adType, final boolean navi, String message) {
         String adnTypeStr = "" + adType;
-        String adType22 = "2";
+        String winnerAdnId = "2";
         // A null adType becomes the string "null" here and so falls through to "2". Only adType
         // strings starting with 1008 or 1057 send "1".
         if (adnTypeStr.startsWith("1008") || adnTypeStr.startsWith("1057")) {
-            adType22 = "1";
+            winnerAdnId = "1";
         }
-        GdtLoseType gdtLoseType22 = gdtLoseType;
+        GdtLoseType loseType = gdtLoseType;
         if (navi) {
-            gdtLoseType22 = GdtLoseType.ERROR;
+            loseType = GdtLoseType.ERROR;
         }
         // The winner's price is divided by this ad's coef before it is scaled to cents. A coefEcpm
         // of 30 with a coef of 1.5 gives 20, which is sent as 2000.
         double otherEcpm = DoubleUtil.getDoubleByFour(otherData.getConfig().getCoefEcpm() / videoData.getConfig().getCoef()) * 100;
 
         if (videoData.getAdEntity() instanceof RewardVideoAD) {
-            ((RewardVideoAD) videoData.getAdEntity()).sendLossNotification(new Double(otherEcpm).intValue(), gdtLoseType22.getDesc(), adType22);
+            ((RewardVideoAD) videoData.getAdEntity()).sendLossNotification(new Double(otherEcpm).intValue(), loseType.getDesc(), winnerAdnId);
         } else if (videoData.getAdEntity() instanceof UnifiedInterstitialAD) {
-            ((UnifiedInterstitialAD) videoData.getAdEntity()).sendLossNotification(new Double(otherEcpm).intValue(), gdtLoseType22.getDesc(), adType22);
+            ((UnifiedInterstitialAD) videoData.getAdEntity()).sendLossNotification(new Double(otherEcpm).intValue(), loseType.getDesc(), winnerAdnId);
         }
         AdLogger.action("adSdk bidding failed " + videoData.getConfig().getCoefEcpm() * 100 + " 胜方为：" + otherEcpm);
     }

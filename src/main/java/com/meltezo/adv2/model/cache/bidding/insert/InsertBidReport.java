@@ -76,23 +76,23 @@ public class InsertBidReport {
         // 没有对方数据时传 0
         double otherEcpm = otherData == null ? 0 : DoubleUtil.getDoubleByFour(otherData.getConfig().getCoefEcpm() / data.getConfig().getCoef()) * 100;
 
-        String adnType22 = "";
-        String stringType22 = "" + adType;
+        String winnerAdn = "";
+        String adTypeStr = "" + adType;
         // The checks run in order and the first match wins. If none matches, an empty network name
         // is sent.
-        if (AdPlatformUtils.isCsjType(stringType22)) {
-            adnType22 = "csj";
-        } else if (AdPlatformUtils.isKsPrefix(stringType22)) {
-            adnType22 = "ks";
-        } else if (AdPlatformUtils.isBidAdmPrefixAudit(stringType22)) {
-            adnType22 = "ylh";
+        if (AdPlatformUtils.isCsjType(adTypeStr)) {
+            winnerAdn = "csj";
+        } else if (AdPlatformUtils.isKsPrefix(adTypeStr)) {
+            winnerAdn = "ks";
+        } else if (AdPlatformUtils.isBidAdmPrefixAudit(adTypeStr)) {
+            winnerAdn = "ylh";
         }
 
 
         if (data.getAdEntity() instanceof TTNativeExpressAd) {
-            ((TTNativeExpressAd) data.getAdEntity()).loss(otherEcpm, loseType.getDesc(), adnType22);
+            ((TTNativeExpressAd) data.getAdEntity()).loss(otherEcpm, loseType.getDesc(), winnerAdn);
         }
-        sendHitLost(data, otherData, otherEcpm, adnType22, loseType.getDesc());
+        sendHitLost(data, otherData, otherEcpm, winnerAdn, loseType.getDesc());
     }
 
     public static void ksWin(CAdData data) {
@@ -115,8 +115,8 @@ public class InsertBidReport {
         // accepts the winner's adType.
         failedReason.adnType = 2;
 
-        String adType22 = otherData.getAdType() + "";
-        if (AdPlatformUtils.isKsPrefix(adType22)) {
+        String winnerAdType = otherData.getAdType() + "";
+        if (AdPlatformUtils.isKsPrefix(winnerAdType)) {
             failedReason.adnType = 1;
         }
 

@@ -23,11 +23,11 @@ public class OppoBidReqService {
      * 按竞价配置加载 oppo 激励视频
      *
      * @param bidConfigObjs
-     * @param waitTime
+     * @param startMs
      * @param adCallBack
      * @param activity
      */
-    public static void sendVideoReard(BidConfigObj bidConfigObjs, long waitTime, final AdCallBack adCallBack, Activity activity) {
+    public static void sendVideoReard(BidConfigObj bidConfigObjs, long startMs, final AdCallBack adCallBack, Activity activity) {
         // Every field is set on the config before it is handed to CAdVideoOppoReward. bidAdm
         // carries the adType as text.
         BaseAdRequestConfig requestConfig = new BaseAdRequestConfig.Builder().setAdPage("gdbidding").build();

@@ -46,13 +46,13 @@ public class SegmbRspService {
 
             AdConfig moduleConfig = AdConfigData.getInstance().getConfig();
             if(moduleConfig == null)return;
-            List<BidConfigObj> gdtBidPos2 = moduleConfig.gdtBidPos;
+            List<BidConfigObj> gdtBidPos = moduleConfig.gdtBidPos;
             // When gdtBidPos is null, bid positions are built from every ecpm config entry whose
             // ad type starts with 1094, with the ecpm cut to an int as start ecpm. An empty,
             // non-null list skips this and ends in the no-bid-config log.
-            if(gdtBidPos2 == null){
+            if(gdtBidPos == null){
                 //没有竞价位配置时 从 ecpm 配置中生成 sigmob 竞价位
-                gdtBidPos2 = new ArrayList<>();
+                gdtBidPos = new ArrayList<>();
                 for (List<AdCfVo> adCfVos : moduleConfig.adCfEcpmVoMap.values()) {
                     if(adCfVos != null){
                         for (AdCfVo adCfVo : adCfVos) {
@@ -62,7 +62,7 @@ public class SegmbRspService {
                                 obj.setAdType(adCfVo.getAdType());
                                 obj.setAdId(adCfVo.getAdId());
                                 obj.setStartEcpm(adCfVo.getEcpm().intValue());
-                                gdtBidPos2.add(obj);
+                                gdtBidPos.add(obj);
                             }
                         }
                     }
@@ -73,7 +73,7 @@ public class SegmbRspService {
             // Only the first position with a 1094 ad type is used. A new request object is built
             // just to carry the loss notice, with the user id as both user id and the "lance"
             // option.
-            for (BidConfigObj bidConfigObj : gdtBidPos2) {
+            for (BidConfigObj bidConfigObj : gdtBidPos) {
                 AdLogger.log("adSdk SegmbRsp " +bidConfigObj.getAdType());
                 if(bidConfigObj.getAdType() != null){
 
@@ -138,8 +138,7 @@ public class SegmbRspService {
      */
     public static void setRealPrice(CAdVideoData adVideoData) {
         WindRewardVideoAd ad = (WindRewardVideoAd) adVideoData.getAdEntity();
-        String ecpm_1 = ad.getEcpm();
-        double price = Double.parseDouble(ecpm_1);
+        double price = Double.parseDouble(ad.getEcpm());
         adVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(price / 100));
         AdLogger.log("showSetRealPrice sig", "price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1","sigmo price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm()).send();

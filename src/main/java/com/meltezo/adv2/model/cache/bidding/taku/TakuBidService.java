@@ -23,7 +23,7 @@ public class TakuBidService {
      * The request is tagged with ad type 1400 and bid adm "1400" and takes pos id and ad id from
      * the bid position. The result arrives through the callback.
      */
-    public static void sendVideoReward(BidConfigObj entity, long delay, AdCallBack<CAdVideoData> callback){
+    public static void sendVideoReward(BidConfigObj entity, long startMs, AdCallBack<CAdVideoData> callback){
         BaseAdRequestConfig baseAdRequestConfig = new BaseAdRequestConfig.Builder().setAdPage("takuBidding").build();
         AdEntity.AdExt ext = new AdEntity.AdExt();
         baseAdRequestConfig.setAdExt(ext);
@@ -50,8 +50,8 @@ public class TakuBidService {
 
             // Taku's ecpm is stored as is after getDoubleByFour. price_cent, the same value times
             // 100, is only logged.
-            double ecpm_1 = atTopAdInfo.getEcpm();
-            double value = DoubleUtil.getDoubleByFour(ecpm_1);
+            double ecpm = atTopAdInfo.getEcpm();
+            double value = DoubleUtil.getDoubleByFour(ecpm);
             double price_cent = value*100;
             adVideoData.getConfig().setEcpm(value);
             AdLogger.log("showSetRealPrice taku", "price:" +price_cent+" |price:" + adVideoData.getConfig().getCoefEcpm());

@@ -21,7 +21,7 @@ public class TanxBidService {
      * The request is tagged with ad type 1500 and bid adm "1500". The result arrives through the
      * callback.
      */
-    public static void sendVideoReward(BidConfigObj entity, long delay, AdCallBack<CAdVideoData> callback){
+    public static void sendVideoReward(BidConfigObj entity, long startMs, AdCallBack<CAdVideoData> callback){
         BaseAdRequestConfig baseAdRequestConfig = new BaseAdRequestConfig.Builder().setAdPage("tanxBidding").build();
         AdEntity.AdExt ext = new AdEntity.AdExt();
         baseAdRequestConfig.setAdExt(ext);
@@ -35,14 +35,14 @@ public class TanxBidService {
     public static void setRealPrice(CAdVideoData adVideoData) {
         if (adVideoData.getAdEntity() instanceof ITanxRewardExpressAd) {
             //价格单位 是 分
-            TanxBiddingInfo ecpm_1 = ((ITanxRewardExpressAd) adVideoData.getAdEntity()).getBiddingInfo();
+            TanxBiddingInfo biddingInfo = ((ITanxRewardExpressAd) adVideoData.getAdEntity()).getBiddingInfo();
             // Missing bidding info counts as price 0, so the ecpm is then set to 0.0.
-            long ecpm_2 = ecpm_1 == null ? 0 : ecpm_1.getAdPrice();
+            long priceCents = biddingInfo == null ? 0 : biddingInfo.getAdPrice();
             // The 100.0 keeps the fraction, so 1234 cents becomes 12.34.
-            double value = ecpm_2 / 100.0;
+            double value = priceCents / 100.0;
             adVideoData.getConfig().setEcpm(value);
-            AdLogger.log("showSetRealPrice tanx", "price:" +ecpm_2+" |price:" + adVideoData.getConfig().getCoefEcpm());
-            HitProperty.hit("showSetRealPrice").put("extend1","tanx price:" +ecpm_2+" |price:" + adVideoData.getConfig().getCoefEcpm());
+            AdLogger.log("showSetRealPrice tanx", "price:" +priceCents+" |price:" + adVideoData.getConfig().getCoefEcpm());
+            HitProperty.hit("showSetRealPrice").put("extend1","tanx price:" +priceCents+" |price:" + adVideoData.getConfig().getCoefEcpm());
         }
     }
 }

@@ -36,9 +36,9 @@ public class TTRspService {
 
         // The price must be an Integer, or this throws ClassCastException. 1580 cents is stored as
         // 15.8.
-        int ecpm_1 = (Integer) price;
-        Double aDouble2 = ecpm_1 / 100.0;
-        adVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(aDouble2));
+        int priceCents = (Integer) price;
+        Double ecpm = priceCents / 100.0;
+        adVideoData.getConfig().setEcpm(DoubleUtil.getDoubleByFour(ecpm));
 
         AdLogger.log("showSetRealPrice tt", "price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
         HitProperty.hit("showSetRealPrice").put("extend1","tt price:" +price+" |price:" + adVideoData.getConfig().getCoefEcpm());
@@ -46,14 +46,14 @@ public class TTRspService {
     }
 
     /**
-     * Sends a loss notice on suc_cAdVideoData's ad. The winner's price is cAdVideoData's
-     * coefficient ecpm over suc_cAdVideoData's coefficient, times 100, so 12 / 1.2 gives 1000. A
-     * null cAdVideoData sends 0, but suc_cAdVideoData must not be null.
+     * Sends a loss notice on videoData's ad. The winner's price is otherData's
+     * coefficient ecpm over videoData's coefficient, times 100, so 12 / 1.2 gives 1000. A
+     * null otherData sends 0, but videoData must not be null.
      */
-    public static void ttLose(CAdVideoData suc_cAdVideoData,CAdVideoData cAdVideoData, TTLoseType lossCode, Integer lossAdn, String winPrice){
-        double suc_ecpm = 0;
-        if(cAdVideoData != null){
-            suc_ecpm = (cAdVideoData.getConfig().getCoefEcpm() /  suc_cAdVideoData.getConfig().getCoef())*100;
+    public static void ttLose(CAdVideoData videoData,CAdVideoData otherData, TTLoseType lossCode, Integer lossAdn, String message){
+        double otherEcpm = 0;
+        if(otherData != null){
+            otherEcpm = (otherData.getConfig().getCoefEcpm() /  videoData.getConfig().getCoef())*100;
         }
         String lossName = "";
         String lossStr = lossAdn+"";
@@ -67,10 +67,10 @@ public class TTRspService {
             lossName = "ylh";
         }
         // Other entity types get no notice.
-        if (suc_cAdVideoData.getAdEntity() instanceof TTRewardVideoAd) {
-            ((TTRewardVideoAd) suc_cAdVideoData.getAdEntity()).loss(suc_ecpm, lossCode.desc, lossName);
-        }else if(suc_cAdVideoData.getAdEntity() instanceof TTFullScreenVideoAd){
-            ((TTFullScreenVideoAd) suc_cAdVideoData.getAdEntity()).loss(suc_ecpm, lossCode.desc, lossName);
+        if (videoData.getAdEntity() instanceof TTRewardVideoAd) {
+            ((TTRewardVideoAd) videoData.getAdEntity()).loss(otherEcpm, lossCode.desc, lossName);
+        }else if(videoData.getAdEntity() instanceof TTFullScreenVideoAd){
+            ((TTFullScreenVideoAd) videoData.getAdEntity()).loss(otherEcpm, lossCode.desc, lossName);
         }
 
     }
@@ -78,11 +78,11 @@ public class TTRspService {
     /**
      * The win price sent is the original ecpm times 100, so 8.5 becomes 850.
      */
-    public static void ttWin(CAdVideoData suc_cAdVideoData){
-        if (suc_cAdVideoData.getAdEntity() instanceof TTRewardVideoAd) {
-            ((TTRewardVideoAd) suc_cAdVideoData.getAdEntity()).win(suc_cAdVideoData.getConfig().getOriginalEcpm()*100);
-        }else if(suc_cAdVideoData.getAdEntity() instanceof TTFullScreenVideoAd){
-            ((TTFullScreenVideoAd) suc_cAdVideoData.getAdEntity()).win(suc_cAdVideoData.getConfig().getOriginalEcpm()*100);
+    public static void ttWin(CAdVideoData videoData){
+        if (videoData.getAdEntity() instanceof TTRewardVideoAd) {
+            ((TTRewardVideoAd) videoData.getAdEntity()).win(videoData.getConfig().getOriginalEcpm()*100);
+        }else if(videoData.getAdEntity() instanceof TTFullScreenVideoAd){
+            ((TTFullScreenVideoAd) videoData.getAdEntity()).win(videoData.getConfig().getOriginalEcpm()*100);
         }
     }
 }
