@@ -240,8 +240,8 @@ public class SplashAdLoadTask {
             }
 
             @Override
-            public void onAdFail(String s) {
-                AdLogger.log("adSdk **** onAdFail："+s);
+            public void onAdFail(String error) {
+                AdLogger.log("adSdk **** onAdFail："+error);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -150,16 +150,16 @@ public class SplashAdLoader {
                 }
 
                 @Override
-                public void onAdFail(String s) {
+                public void onAdFail(String error) {
                     // A failure text of the form "x@id" with exactly one '@' reports that id to
                     // failCall. The part after '@' must parse as an int.
-                    if(failCall!=null && s!=null && s.split("@").length==2){
-                        int adId = Integer.parseInt(s.split("@")[1]);
+                    if(failCall!=null && error!=null && error.split("@").length==2){
+                        int adId = Integer.parseInt(error.split("@")[1]);
                         failCall.back(adId);
                     }
 
                     if (ids == null || ids.size() == 0) return;
-                    AdLogger.log("adSdk **** load fail " + inf.type + ":"+s);
+                    AdLogger.log("adSdk **** load fail " + inf.type + ":"+error);
                     next();
                 }
             });

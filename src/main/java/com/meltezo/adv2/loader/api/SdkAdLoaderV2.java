@@ -129,11 +129,11 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             }
 
             @Override
-            public void onAdFail(String s) {
+            public void onAdFail(String error) {
 
-                HitReporter.hitVideoLoadFail(baseAdRequestConfig, "闪屏", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - time, s);
-                AdLogger.log("adSdk 插屏 空返回 " + s);
-                adCallBack.onAdFail(s);
+                HitReporter.hitVideoLoadFail(baseAdRequestConfig, "闪屏", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - time, error);
+                AdLogger.log("adSdk 插屏 空返回 " + error);
+                adCallBack.onAdFail(error);
             }
         };
 
@@ -210,7 +210,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                         }
 
                         @Override
-                        public void onAdFail(String s) {
+                        public void onAdFail(String error) {
 
                             HashMap<String, List<Integer>> map = getReverseData(goldAdIds);
                             AdLogger.log("adSdk ****  goldAdIds list reverse：" + map.toString());
@@ -312,23 +312,23 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             }
 
             @Override
-            public void onAdFail(String s) {
+            public void onAdFail(String error) {
 
-                String message = s;
+                String message = error;
                 // The error text is sent as ad_page only when it is non-empty and the config
                 // allows error upload. element_page always carries the raw text.
-                if (TextUtils.isEmpty(s) || AdConfigData.getInstance().getConfig() == null || !AdConfigData.getInstance().getConfig().isUploadErrorLog) {
+                if (TextUtils.isEmpty(error) || AdConfigData.getInstance().getConfig() == null || !AdConfigData.getInstance().getConfig().isUploadErrorLog) {
                     message = "";
                 }
                 HitProperty.hit("AdData")
                         .put("ad_action", "splash_load_error")
-                        .put("element_page", s)
+                        .put("element_page", error)
                         .put("minus", System.currentTimeMillis() - time)
                         .put("ad_page", message)
                         .put("pos_id", baseAdRequestConfig.getRequestPosid())
                         .send();
 
-                baseCallBack.onAdFail(s);
+                baseCallBack.onAdFail(error);
             }
         };
 
@@ -366,8 +366,8 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             }
 
             @Override
-            public void onAdFail(String s) {
-                AdLogger.log("adSdk **** 广告加载失败：" + s);
+            public void onAdFail(String error) {
+                AdLogger.log("adSdk **** 广告加载失败：" + error);
                 // The fallback list is picked by the current id, from the gold table when the
                 // request is a gold position and from the default table otherwise.
                 List<Integer> oldDefaultAdId = baseAdRequestConfig.isGoldPosition() ? finalEntity.defaultAdGold.get(String.valueOf(finalInfo.currentId)) : finalEntity.defaultAd.get(String.valueOf(finalInfo.currentId));
@@ -442,12 +442,12 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             }
 
             @Override
-            public void onAdFail(String s) {
-                AdLogger.log("adSdk **** 打底广告 加载失败" + s);
+            public void onAdFail(String error) {
+                AdLogger.log("adSdk **** 打底广告 加载失败" + error);
                 // Retries with whatever ids are still left. The chain ends with a failure only
                 // when the list is used up.
                 if (ids.isEmpty()) {
-                    callBack.onAdFail(s);
+                    callBack.onAdFail(error);
                 } else {
                     SdkAdLoaderV2.loadDefaultSplash(activity, ids, adEntity, baseAdRequestConfig, adCallBack);
                 }
@@ -530,12 +530,12 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             }
 
             @Override
-            public void onAdFail(String s) {
+            public void onAdFail(String error) {
                 adSession.add("onAdFail")
-                        .step(3010, "onAdFail(" + s + ")")
+                        .step(3010, "onAdFail(" + error + ")")
                         .report();
-                HitReporter.hitVideoLoadFail(baseAdRequestConfig, "激励视频", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - startTime, s);
-                baseCallBack.onAdFail(s);
+                HitReporter.hitVideoLoadFail(baseAdRequestConfig, "激励视频", baseAdRequestConfig.getAdType(), System.currentTimeMillis() - startTime, error);
+                baseCallBack.onAdFail(error);
             }
         };
         // When exposure is not allowed now, the request ends at once in failure and no bidding

@@ -537,11 +537,11 @@ public class InsertBiddingService {
             }
 
             @Override
-            public void onAdFail(String s) {
-                AdLogger.log("adSdk ist istbid **** bidding 加载失败：" + s);
+            public void onAdFail(String error) {
+                AdLogger.log("adSdk ist istbid **** bidding 加载失败：" + error);
                 // 所有广告源都加载失败后，调用 onAdFail
                 if (fSize.addAndGet(-1) <= 0 && (callBck != null && !isCallbackSent.get())) {
-                    callBck.onAdFail("" + s);
+                    callBck.onAdFail("" + error);
                     isCallbackSent.set(true);  // 标记为已调用
                 }
             }
