@@ -158,12 +158,12 @@ public class IstImageAdCacheManager {
             }
 
             @Override
-            public void onLoadAllFinish(int i) {
+            public void onLoadAllFinish(int count) {
                 // Loaders call this from pool threads, so the counter update is serialized on the
                 // class lock. A round ends once the counts reported by all loaders reach the
                 // number of needed types.
                 synchronized (IstImageAdCacheManager.class) {
-                    initCacheIndex += i;
+                    initCacheIndex += count;
                     if (initCacheIndex >= needCacheTypes.size()) {
                         isLoading = false;
                         if (isFirst && videoCacheMap.size() == 0) {

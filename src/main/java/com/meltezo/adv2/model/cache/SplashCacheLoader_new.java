@@ -41,7 +41,7 @@ public class SplashCacheLoader_new {
         AdLogger.log("adSdk splashCacheLoader **** types:" + types);
     }
 
-    public void start(long s) {
+    public void start(long loadTime) {
         if (ListUtils.isEmpty(types)) {
             return;
         }
@@ -50,9 +50,9 @@ public class SplashCacheLoader_new {
         }
     }
 
-    private void load(int i) {
+    private void load(int index) {
         final AdConfig.CacheConfig config = SplashAdCacheManager.getInstance().getCacheConfigByType(Integer
-                .parseInt(types.get(i)));
+                .parseInt(types.get(index)));
         if (config == null) {
             synchronized (SplashCacheLoader_new.class) {
                 isFinish();
@@ -63,7 +63,7 @@ public class SplashCacheLoader_new {
         // config.
         BaseAdRequestConfig adRequestConfig = new BaseAdRequestConfig.Builder()
                 .setAdId(config.adId)
-                .setAdType(Integer.parseInt(types.get(i)))
+                .setAdType(Integer.parseInt(types.get(index)))
                 .setAdPage("cache")
                 .setPositionId(config.posId)
                 .build();
