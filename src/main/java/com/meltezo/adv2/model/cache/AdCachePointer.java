@@ -150,14 +150,14 @@ public class AdCachePointer {
      */
     public static boolean isNeedOVLoad(AdConfig.CacheConfig config, int adType, CacheEventType event, boolean resumeStgNew) {
         if ((CacheEventType.resume.equals(event) || resumeStgNew) && AdConfigData.getInstance().getConfig().loadStg == 1) {
-            String adType1 = String.valueOf(adType);
-            if (adType1.startsWith(String.valueOf(1093))) {
+            String adTypeStr = String.valueOf(adType);
+            if (adTypeStr.startsWith(String.valueOf(1093))) {
                 return false;
             }
-            if (adType1.startsWith(String.valueOf(1094))) {
+            if (adTypeStr.startsWith(String.valueOf(1094))) {
                 return false;
             }
-            if (adType1.startsWith(String.valueOf(1095))) {
+            if (adTypeStr.startsWith(String.valueOf(1095))) {
                 return false;
             }
         }
@@ -273,9 +273,9 @@ public class AdCachePointer {
         List<Double> biddingCoefEcpmList = BiddingCacheService.getInstance().getBidCoefEcpmList();
         List<Double> waterfallCoefEcpmList = AdCacheManagerV2.getInstance().getAllCoefEcpm();
 
-        boolean empty1 = biddingCoefEcpmList.isEmpty();
-        boolean empty2 = waterfallCoefEcpmList.isEmpty();
-        if (empty1 && empty2) {
+        boolean biddingEmpty = biddingCoefEcpmList.isEmpty();
+        boolean waterfallEmpty = waterfallCoefEcpmList.isEmpty();
+        if (biddingEmpty && waterfallEmpty) {
             AdLogger.log("AdCachePointer 竞价广告&瀑布流缓存 empty，无法计算指定分位 eCPM，全量请求；percentile=" + percentile);
             return typeList;
         }
@@ -358,10 +358,10 @@ public class AdCachePointer {
 
         //获取竞价与瀑布流缓存的最大ECPM
         double maxEcpm = BiddingCacheService.getInstance().getMaxEcpm();
-        Double maxEcpm2 = AdCacheManagerV2.getInstance().getMaxEcpm();
+        Double waterfallMaxEcpm = AdCacheManagerV2.getInstance().getMaxEcpm();
 
         // A missing waterfall maximum counts as 0.
-        maxEcpm2 = null == maxEcpm2 ? 0 : maxEcpm2;
+        waterfallMaxEcpm = null == waterfallMaxEcpm ? 0 : waterfallMaxEcpm;
         int layerNum = AdConfigData.getInstance().getConfig().reqHgNum;
         // The size check keeps get(0) from running on an empty list.
         if (typeList.size() > 0 && typeList.get(0).startsWith("1015")) {
@@ -369,7 +369,7 @@ public class AdCachePointer {
         } else if (typeList.size() > 0 && typeList.get(0).startsWith("1018")) {
             layerNum = AdConfigData.getInstance().getConfig().reqKsNum;
         }
-        maxEcpm = Math.max(maxEcpm2.floatValue(), maxEcpm);
+        maxEcpm = Math.max(waterfallMaxEcpm.floatValue(), maxEcpm);
 
         try {
 
@@ -476,15 +476,15 @@ public class AdCachePointer {
     /**
      * 根据分位数来计算出来最终的eCPM
      */
-    private static double calculatePercentileEcpm(List<Double> list1, List<Double> list2, double percentile) {
+    private static double calculatePercentileEcpm(List<Double> biddingCoefEcpmList, List<Double> waterfallCoefEcpmList, double percentile) {
         List<Double> midifyList = new ArrayList<>();
 
-        if (null != list1) {
-            midifyList.addAll(list1);
+        if (null != biddingCoefEcpmList) {
+            midifyList.addAll(biddingCoefEcpmList);
         }
 
-        if (null != list2) {
-            midifyList.addAll(list2);
+        if (null != waterfallCoefEcpmList) {
+            midifyList.addAll(waterfallCoefEcpmList);
         }
 
         return calculatePercentileEcpm(midifyList, percentile);

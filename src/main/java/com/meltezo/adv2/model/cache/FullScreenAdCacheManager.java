@@ -195,14 +195,14 @@ public class FullScreenAdCacheManager {
         }
     }
 
-    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> types1, final List<String> types2) {
+    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> top, final List<String> bottom) {
         final long loadTime = System.currentTimeMillis();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // The activity is read when the task runs, not when it is queued. Both halves
                 // share the same loadTime.
-                FullScreenCacheLoader cacheLoader = new FullScreenCacheLoader(AppUtils.getTopActivity(), cacheLoadCall, types1);
+                FullScreenCacheLoader cacheLoader = new FullScreenCacheLoader(AppUtils.getTopActivity(), cacheLoadCall, top);
                 cacheLoader.start(loadTime);
             }
         };
@@ -211,7 +211,7 @@ public class FullScreenAdCacheManager {
         Runnable runnable2 = new Runnable() {
             @Override
             public void run() {
-                FullScreenCacheLoader cacheLoader2 = new FullScreenCacheLoader(AppUtils.getTopActivity(), cacheLoadCall, types2);
+                FullScreenCacheLoader cacheLoader2 = new FullScreenCacheLoader(AppUtils.getTopActivity(), cacheLoadCall, bottom);
                 cacheLoader2.start(loadTime);
             }
         };

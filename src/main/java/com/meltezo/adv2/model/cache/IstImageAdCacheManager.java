@@ -195,28 +195,28 @@ public class IstImageAdCacheManager {
             // task gets 2 keys and the other gets 3. A single key gives index 0 and goes entirely
             // to the second list.
             int index = strings.size() / 2;
-            List<String> list = new ArrayList<>();
-            list.addAll(needCacheType.get(key).subList(0, index));
-            List<String> list2 = new ArrayList<>();
-            list2.addAll(needCacheType.get(key).subList(index, strings.size()));
-            getCacheFromThreadPool(cacheLoadCall, list, list2);
+            List<String> top = new ArrayList<>();
+            top.addAll(needCacheType.get(key).subList(0, index));
+            List<String> bottom = new ArrayList<>();
+            bottom.addAll(needCacheType.get(key).subList(index, strings.size()));
+            getCacheFromThreadPool(cacheLoadCall, top, bottom);
         }
     }
 
-    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> type1, final List<String> type2) {
+    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> top, final List<String> bottom) {
         // Both halves share the same start time.
         final long loadTime = System.currentTimeMillis();
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
-                new ImageCacheLoader_new(getActivity(), cacheLoadCall, type1)
+                new ImageCacheLoader_new(getActivity(), cacheLoadCall, top)
                         .start(loadTime);
             }
         });
         ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
-                new ImageCacheLoader_new(getActivity(), cacheLoadCall, type2)
+                new ImageCacheLoader_new(getActivity(), cacheLoadCall, bottom)
                         .start(loadTime);
             }
         });

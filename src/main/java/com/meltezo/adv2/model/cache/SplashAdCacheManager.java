@@ -207,22 +207,22 @@ public class SplashAdCacheManager {
             }
             // 拆分成一半进行加载
             int n = types.size() / 2;
-            List<String> type1 = new ArrayList<>();
-            type1.addAll(needCacheType.get(posId).subList(0, n));
-            List<String> type2 = new ArrayList<>();
-            type2.addAll(needCacheType.get(posId).subList(n, types.size()));
-            getCacheFromThreadPool(loadCallback, type1, type2);
+            List<String> top = new ArrayList<>();
+            top.addAll(needCacheType.get(posId).subList(0, n));
+            List<String> bottom = new ArrayList<>();
+            bottom.addAll(needCacheType.get(posId).subList(n, types.size()));
+            getCacheFromThreadPool(loadCallback, top, bottom);
         }
     }
 
-    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> type1, final List<String> type2) {
+    private void getCacheFromThreadPool(final LoadListener cacheLoadCall, final List<String> top, final List<String> bottom) {
         // Both halves of a group share one start time.
         final long loadTime = System.currentTimeMillis();
         Runnable task1 = new Runnable() {
             @Override
             public void run() {
                 // The activity is looked up on the worker thread when the task runs.
-                new SplashCacheLoader_new(getActivity(), cacheLoadCall, type1).start(loadTime);
+                new SplashCacheLoader_new(getActivity(), cacheLoadCall, top).start(loadTime);
             }
         };
         ThreadUtils.execute(task1);
@@ -230,7 +230,7 @@ public class SplashAdCacheManager {
         Runnable task2 = new Runnable() {
             @Override
             public void run() {
-                new SplashCacheLoader_new(getActivity(), cacheLoadCall, type2).start(loadTime);
+                new SplashCacheLoader_new(getActivity(), cacheLoadCall, bottom).start(loadTime);
             }
         };
         ThreadUtils.execute(task2);
