@@ -60,7 +60,7 @@ public class HttpManager {
      * single instance.
      */
     public static HttpManager getInstance() {
-        return SingletonHolder.getInstance4();
+        return SingletonHolder.getInstance();
     }
 
     public static class SingletonHolder {
@@ -69,7 +69,7 @@ public class HttpManager {
         private SingletonHolder() {
         }
 
-        public static HttpManager getInstance4() {
+        public static HttpManager getInstance() {
             return INSTANCE;
         }
     }

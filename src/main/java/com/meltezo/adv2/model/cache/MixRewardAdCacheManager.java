@@ -45,7 +45,7 @@ public class MixRewardAdCacheManager {
         private Holder() {
         }
 
-        public static MixRewardAdCacheManager getInstance11() {
+        public static MixRewardAdCacheManager getInstance() {
             return INSTANCE;
         }
     }
@@ -56,7 +56,7 @@ public class MixRewardAdCacheManager {
     }
 
     public synchronized static MixRewardAdCacheManager getInstance() {
-        return Holder.getInstance11();
+        return Holder.getInstance();
     }
 
 

@@ -76,13 +76,13 @@ public class BiddingCacheService {
 
         private InnerHolder() {}
 
-        public static BiddingCacheService getInstance12(){
+        public static BiddingCacheService getInstance(){
             return InnerHolder.INSTANCE;
         }
     }
 
     public static BiddingCacheService getInstance(){
-        return InnerHolder.getInstance12();
+        return InnerHolder.getInstance();
     }
 
     /**
