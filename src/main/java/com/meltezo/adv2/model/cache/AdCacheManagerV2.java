@@ -69,7 +69,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
     public int KS_CACHE_COUNT = 1;
 
     public AtomicInteger isRequstKs = new AtomicInteger(0);
-    public static AtomicInteger reqNum = new AtomicInteger(getLast6());
+    public static AtomicInteger reqNum = new AtomicInteger(getClockLowDigits());
     private static int finishReportNum = 0;
 
     public static AdCacheManagerV2 getInstance() {
@@ -142,7 +142,7 @@ public class AdCacheManagerV2 implements IAdCacheManager {
      * example, a 13-digit reading 1234567890123 becomes "67890123", which is 67890123. That is at
      * most eight digits, so it always fits in an int.
      */
-    private static int getLast6() {
+    private static int getClockLowDigits() {
         String time = "" + System.currentTimeMillis();
         return Integer.parseInt(time.substring(5, time.length()));
     }
@@ -357,9 +357,9 @@ public class AdCacheManagerV2 implements IAdCacheManager {
                         }
                     };
                     // The request sequence is reseeded at the start of each load run.
-                    int last6 = getLast6();
-                    reqNum.set(last6);
-                    AdLogger.log("adSdk set ttseq " + last6);
+                    int lowDigits = getClockLowDigits();
+                    reqNum.set(lowDigits);
+                    AdLogger.log("adSdk set ttseq " + lowDigits);
                     Iterator listIterator = typeList.iterator();
 
                     while (listIterator.hasNext()) {
