@@ -433,12 +433,10 @@ public class AdCacheManagerV2 implements IAdCacheManager {
      * is passed to the loader.
      */
     private void pushRunToPool(LoadListener cacheLoadCall, List<String> typeList) {
-        final List<String> list = typeList;
-        final LoadListener cacheLoadCall1 = cacheLoadCall;
         final long time = System.currentTimeMillis();
         Runnable run = new Runnable() {
             public void run() {
-                (new CacheLoader_new(AppUtils.getTopActivity(), cacheLoadCall1, list)).start(time);
+                (new CacheLoader_new(AppUtils.getTopActivity(), cacheLoadCall, typeList)).start(time);
             }
         };
         AdLogger.logList("adSdk thread submit initCachePool ", typeList);
