@@ -291,7 +291,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
         HitReporter.hitCocosVideoRequest("插屏", baseAdRequestConfig.getRequestPosid());
         final AdCallBack<CAdSplashData> baseCallBack = adCallBack;
 
-        AdCallBack<CAdSplashData> adCallBack1 = new AdCallBack<CAdSplashData>() {
+        AdCallBack<CAdSplashData> splashCallBack = new AdCallBack<CAdSplashData>() {
             @Override
             public void onAdLoad(final CAdSplashData cAdData) {
 
@@ -336,19 +336,19 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
         // An empty ad list fails at once.
         AdEntity adEntity = AdEntityCache.getInstance().getEntity(String.valueOf(baseAdRequestConfig.getRequestPosid()));
         if (adEntity == null) {
-            requestSplashAd(activity, baseAdRequestConfig, adCallBack1);
+            requestSplashAd(activity, baseAdRequestConfig, splashCallBack);
             return;
         }
         final List<Integer> adList = adEntity.adIdList;
         if (adList == null || adList.isEmpty()) {
             AdLogger.log("adSdk **** onAdFail ad list empty");
-            adCallBack1.onAdFail("ad list empty");
+            splashCallBack.onAdFail("ad list empty");
             return;
         }
         //判断是哪一个广告
         AdEntity.AdInfo adInfo = AdEntityCache.getInstance().pollAdInfo(adEntity, String.valueOf(baseAdRequestConfig.getRequestPosid()));
         if (adInfo == null) {
-            requestSplashAd(activity, baseAdRequestConfig, adCallBack1);
+            requestSplashAd(activity, baseAdRequestConfig, splashCallBack);
             return;
         }
         AdLogger.log("adSdk **** 请求sdk adId：" + adInfo.id);
@@ -362,7 +362,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                         baseAdRequestConfig.getAdid(), baseAdRequestConfig.getAdPage(),
                         baseAdRequestConfig.getHitAdPostion(), false, baseAdRequestConfig.isDefaultAd(),
                         baseAdRequestConfig.isGoldPosition(), baseAdRequestConfig.getAdType());
-                adCallBack1.onAdLoad(cAdData);
+                splashCallBack.onAdLoad(cAdData);
             }
 
             @Override
@@ -371,7 +371,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 // The fallback list is picked by the current id, from the gold table when the
                 // request is a gold position and from the default table otherwise.
                 List<Integer> oldDefaultAdId = baseAdRequestConfig.isGoldPosition() ? finalEntity.defaultAdGold.get(String.valueOf(finalInfo.currentId)) : finalEntity.defaultAd.get(String.valueOf(finalInfo.currentId));
-                SdkAdLoaderV2.loadDefaultSplash(activity, oldDefaultAdId, finalEntity, baseAdRequestConfig, adCallBack1);
+                SdkAdLoaderV2.loadDefaultSplash(activity, oldDefaultAdId, finalEntity, baseAdRequestConfig, splashCallBack);
             }
         };
 
@@ -409,13 +409,13 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             adCallBack.onAdFail("load fail");
             return;
         }
-        BaseAdRequestConfig baseAdRequestConfig1 = BaseAdRequestConfig.buildConfig(inf, baseAdRequestConfig);
+        BaseAdRequestConfig defaultAdConfig = BaseAdRequestConfig.buildConfig(inf, baseAdRequestConfig);
 
-        baseAdRequestConfig1.setDefaultAd(true);
+        defaultAdConfig.setDefaultAd(true);
         final AdCallBack<CAdSplashData> callBack = adCallBack;
 
 
-        AdCallBack<CAdSplashData> adCallBack1 = new AdCallBack<CAdSplashData>() {
+        AdCallBack<CAdSplashData> splashCallBack = new AdCallBack<CAdSplashData>() {
             @Override
             public void onAdLoad(CAdSplashData cAdData) {
                 AdLogger.log("adSdk **** 广告加载成功 ："+cAdData.getAdType());
@@ -453,7 +453,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 }
             }
         };
-        AdSdkManager.getInstance().loadSplash(false, activity, baseAdRequestConfig1, adCallBack1);
+        AdSdkManager.getInstance().loadSplash(false, activity, defaultAdConfig, splashCallBack);
     }
 
     public static String createHid(Integer adId) {
