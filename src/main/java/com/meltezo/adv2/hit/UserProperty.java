@@ -117,7 +117,7 @@ public class UserProperty {
 
         // Builder values are copied after the device probes, so they are set even when the try
         // block failed.
-        activeChannel = Builder.getActiveChannel2(builder);
+        activeChannel = Builder.getActiveChannel(builder);
         appid = Builder.getAppid(builder);
         anonymous = Builder.getAnonymous(builder);
         filterRegion = Builder.getFilterRegion(builder);
@@ -282,7 +282,7 @@ public class UserProperty {
             return builder.appid;
         }
 
-        public static String getActiveChannel2(Builder builder) {
+        public static String getActiveChannel(Builder builder) {
             return builder.activeChannel;
         }
 

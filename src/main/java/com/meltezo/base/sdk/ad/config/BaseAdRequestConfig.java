@@ -63,7 +63,7 @@ public class BaseAdRequestConfig {
         this.requestPosid = Builder.getRequestPosId(builder);
         this.adWidth = Builder.getAdWidth(builder);
         this.adHight = Builder.getAdHeight(builder);
-        this.adExt = Builder.getAdExt2(builder);
+        this.adExt = Builder.getAdExt(builder);
         this.parentView = Builder.getParentView(builder);
         this.autoPlay = Builder.isAutoPlay(builder);
     }
@@ -425,7 +425,7 @@ public class BaseAdRequestConfig {
         }
 
 
-        public static AdEntity.AdExt getAdExt2(Builder builder) {
+        public static AdEntity.AdExt getAdExt(Builder builder) {
             return builder.adExt;
         }
 
