@@ -105,7 +105,7 @@ public class HttpManager {
         String android_id;
         // Above API 29 the device ID is the OAID, otherwise the imei value. If that is null or
         // empty, it falls back to device_id.
-        if (android.os.Build.VERSION.SDK_INT > 29) {
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             android_id = userProperty.getOaid();
         } else {
             android_id = userProperty.getImei();

@@ -104,7 +104,7 @@ public class HttpManagerPlan {
         String macAddress = userProperty.getMac_Address();//mac地址
         // Above API 29 the OAID is sent as deviceId instead of the IMEI. When that value is empty,
         // device_id is used instead.
-        String imei = Build.VERSION.SDK_INT>29?userProperty.getOaid():userProperty.getImei();//设备id
+        String imei = Build.VERSION.SDK_INT>Build.VERSION_CODES.Q?userProperty.getOaid():userProperty.getImei();//设备id
         String oaid = userProperty.getOaid();//oaid
         if (StringUtils.isEmpty(imei)) {
             imei = userProperty.getDevice_id();
