@@ -424,7 +424,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                         // The shared static handler receives message 2 with the listener. It is
                         // set only in loadAd, so a download finishing before any load has run
                         // would find it null.
-                        getHandler().sendMessage(getHandler().obtainMessage(2, rewardVideoAdListener));
+                        getHandler().sendMessage(getHandler().obtainMessage(StaticHandler.MSG_SET_LISTENER, rewardVideoAdListener));
                     }
                 }
             }
@@ -476,7 +476,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                     // Message 1 carries the entity to the shared static handler before the hit is
                     // sent. The handler is non-null here because it is assigned before
                     // registration.
-                    getHandler().sendMessage(getHandler().obtainMessage(1, apkEntity));
+                    getHandler().sendMessage(getHandler().obtainMessage(StaticHandler.MSG_DOWNLOAD_NOT_INSTALL, apkEntity));
 
                     hitDownloadAbout("download_not_install", true, hitID, apkEntity.appName);
                 } catch (Exception e) {
