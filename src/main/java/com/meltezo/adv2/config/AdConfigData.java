@@ -136,14 +136,14 @@ public class AdConfigData {
             }
 
         } else if (response.code == 2) {
-            String str = null;
+            String configJson = null;
             try {
-                str = DesUtils.decrypt(String.valueOf(response.result));
+                configJson = DesUtils.decrypt(String.valueOf(response.result));
             } catch (Exception e) {
                 AdLogger.info("adSdk **** " + "AdConfigData failed error:" + e.getMessage());
             }
-            newAdConfig = GsonUtil.fromJson(str, AdConfig.class);
-            AdLogger.info("adSdk **** " + "config:" + str);
+            newAdConfig = GsonUtil.fromJson(configJson, AdConfig.class);
+            AdLogger.info("adSdk **** " + "config:" + configJson);
         } else {
             AdLogger.info("adSdk **** " + "AdConfigData failed error code:" + response.code);
         }
