@@ -354,16 +354,16 @@ public class BiddingCacheService {
      * Ads with bidModel 1 go back to the front of bidDataList at most once, found by contains. All
      * others are handed to the waterfall cache.
      */
-    public void readdToCacheListHead(@Nullable CAdVideoData obj) {
-        if (obj == null) {
+    public void readdToCacheListHead(@Nullable CAdVideoData data) {
+        if (data == null) {
             return;
         }
-        if (obj.getBidModel() == 1) {
-            if (!bidDataList.contains(obj)) {
-                bidDataList.add(0, obj);
+        if (data.getBidModel() == 1) {
+            if (!bidDataList.contains(data)) {
+                bidDataList.add(0, data);
             }
         } else {
-            AdCacheManagerV2.getInstance().readdToCacheListHead(obj);
+            AdCacheManagerV2.getInstance().readdToCacheListHead(data);
         }
     }
 
