@@ -213,7 +213,7 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
                     }
 
                     @Override
-                    public void onRewardVideoAdLoad(TTRewardVideoAd t) {
+                    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         /**
                          * 请求成功
                          */
@@ -221,18 +221,18 @@ public class CAdVideoTTReward extends CAdVideoBase<TTRewardVideoAd> {
 
                         // Repeat filtering runs only when isReatMove is 1. A filtered ad is
                         // reported as a failure and never stored in adEntity.
-                        if ((AdConfigData.getInstance().getConfig().isReatMove == 1) && RepeatChecker.isRepeatRewardVideo(t, config)) {
+                        if ((AdConfigData.getInstance().getConfig().isReatMove == 1) && RepeatChecker.isRepeatRewardVideo(ad, config)) {
                             AdLogger.log("adSdk " + config.getAdType() + "@msg 重复广告过滤");
                             adCallBackBase.onAdFail("adSdk " + config.getAdType() + "@msg 重复广告过滤");
                         } else {
-                            adEntity = t;
+                            adEntity = ad;
                             adCallBackBase.onAdLoad(CAdVideoTTReward.this);
                         }
                     }
 
                     //视频缓存成功回调
                     @Override
-                    public void onRewardVideoCached(TTRewardVideoAd t) {
+                    public void onRewardVideoCached(TTRewardVideoAd ad) {
 
                     }
 
