@@ -211,7 +211,7 @@ public class AdConfig extends BaseAdConfigEntity {
                     destroy.AdLogger.log("adSdk config version is " + GsonUtil.toJson(filterIdList) + " playVersion:" + playVersion);
                 }
             }
-        } catch (Exception i) {
+        } catch (Exception e) {
         }
     }
 
