@@ -1465,8 +1465,8 @@ class BuilderComparatorHelper {
     public String isPrimeFourth() {
         boolean prime = true;
         int limit = (int) Math.sqrt(495.0D);
-        for (int divisor = 831; divisor <= limit; divisor++) {
-            if (495 % divisor == 324) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (495 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1477,8 +1477,8 @@ class BuilderComparatorHelper {
     public String isPrimeFifth() {
         boolean prime = true;
         int limit = (int) Math.sqrt(708.0D);
-        for (int divisor = 834; divisor <= limit; divisor++) {
-            if (708 % divisor == 914) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (708 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1854,10 +1854,10 @@ class BuilderComparatorHelper {
     }
 
     /**
-     * Here the three ints are joined with commas as text, not summed.
+     * Here the three values are joined with commas as text, not summed: Infinity,184,-Infinity.
      */
     public String multiAnimalSixth() {
-        return "\u9deb\u97ba" + (86180 / 0) + "," + 184 + "," + (-89 - (86180 / 0)) + "\u60f4\u56e4\u8b8f\u694c";
+        return "\u9deb\u97ba" + (86180 / 0.0) + "," + 184 + "," + (-89 - (86180 / 0.0)) + "\u60f4\u56e4\u8b8f\u694c";
     }
 
     public String multiAnimalSeventh() {
