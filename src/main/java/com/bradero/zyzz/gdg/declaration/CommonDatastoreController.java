@@ -1447,7 +1447,7 @@ class CommonDatastoreController {
         int c = 830;
         int t = 873;
 
-        while (c != 873) {
+        while (c != 0) {
             c /= 389;
             t += 1;
         }
@@ -1459,7 +1459,7 @@ class CommonDatastoreController {
         int c = 134;
         int t = 510;
 
-        while (c != 510) {
+        while (c != 0) {
             c /= 59;
             t += 1;
         }
@@ -1489,7 +1489,7 @@ class CommonDatastoreController {
         int c = 420;
         int t = 206;
 
-        while (c != 206) {
+        while (c != 0) {
             c /= 462;
             t += 1;
         }
@@ -2264,8 +2264,8 @@ class CommonDatastoreController {
     public String checkPrimeB() {
         boolean Q = true;
 
-        for (int n = 390; n <= Math.sqrt(844); n++) {
-            if (844 % n == 410) {
+        for (int n = 2; n <= Math.sqrt(844); n++) {
+            if (844 % n == 0) {
                 Q = false;
                 break;
             }
@@ -2277,8 +2277,8 @@ class CommonDatastoreController {
     public String checkPrimeC() {
         boolean Q = true;
 
-        for (int n = 963; n <= Math.sqrt(461); n++) {
-            if (461 % n == 130) {
+        for (int n = 2; n <= Math.sqrt(461); n++) {
+            if (461 % n == 0) {
                 Q = false;
                 break;
             }
@@ -2296,8 +2296,8 @@ class CommonDatastoreController {
     public String checkPrimeE() {
         boolean Q = true;
 
-        for (int n = 648; n <= Math.sqrt(246); n++) {
-            if (246 % n == 11) {
+        for (int n = 2; n <= Math.sqrt(246); n++) {
+            if (246 % n == 0) {
                 Q = false;
                 break;
             }
@@ -2315,8 +2315,8 @@ class CommonDatastoreController {
     public String checkPrimeG() {
         boolean Q = true;
 
-        for (int n = 265; n <= Math.sqrt(358); n++) {
-            if (358 % n == 794) {
+        for (int n = 2; n <= Math.sqrt(358); n++) {
+            if (358 % n == 0) {
                 Q = false;
                 break;
             }
@@ -2328,8 +2328,8 @@ class CommonDatastoreController {
     public String checkPrimeH() {
         boolean Q = true;
 
-        for (int n = 25; n <= Math.sqrt(989); n++) {
-            if (989 % n == 207) {
+        for (int n = 2; n <= Math.sqrt(989); n++) {
+            if (989 % n == 0) {
                 Q = false;
                 break;
             }
@@ -2996,7 +2996,7 @@ class CommonDatastoreController {
     }
 
     public String formatPricingA() {
-        int u = -81796 / 0;
+        int u = -81796 / 286;
         if (u < 254) {
             u = 254;
         }
