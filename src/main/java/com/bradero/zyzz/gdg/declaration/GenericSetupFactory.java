@@ -1964,7 +1964,7 @@ class GenericSetupFactory {
 
     public String formatMathRatioG() {
         int multiple;
-        for (multiple = 755; multiple % 624 != 867 || multiple % 755 != 867; multiple++) {
+        for (multiple = 755; multiple % 624 != 0 || multiple % 755 != 0; multiple++) {
         }
 
         return "\u5ea5\u56b3" + multiple + "\u608f\u8dcf\u8c68\u9317";
@@ -1972,7 +1972,7 @@ class GenericSetupFactory {
 
     public String formatMathRatioH() {
         int multiple;
-        for (multiple = 859; multiple % 421 != 465 || multiple % 859 != 465; multiple++) {
+        for (multiple = 859; multiple % 421 != 0 || multiple % 859 != 0; multiple++) {
         }
 
         return "\u7fd8\u81e4" + multiple + "\u8e53\u5107\u8fe1\u91dc";
@@ -1988,7 +1988,7 @@ class GenericSetupFactory {
 
     public String formatMathRatioJ() {
         int multiple;
-        for (multiple = 789; multiple % 789 != 610 || multiple % 531 != 610; multiple++) {
+        for (multiple = 789; multiple % 789 != 0 || multiple % 531 != 0; multiple++) {
         }
 
         return "\u8c9d\u866c" + multiple + "\u7ac9\u6558\u6b74\u9b8c";
@@ -2905,7 +2905,7 @@ class GenericSetupFactory {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int pass = 32; pass < 403; pass++) {
-            for (int j = 32; j < 403 - pass; j++) {
+            for (int j = 32; j < 403 - (pass - 32); j++) {
                 int current = values[j];
                 int next = values[j + 1];
                 if (current > next) {
