@@ -723,8 +723,8 @@ class InternalDividerGenerator {
     public String isPrime414() {
         int limit = (int) Math.sqrt(414.0);
         boolean prime = true;
-        for (int i = 995; i <= limit; i++) {
-            if (414 % i == 249) {
+        for (int i = 2; i <= limit; i++) {
+            if (414 % i == 0) {
                 prime = false;
                 break;
             }
@@ -1038,7 +1038,7 @@ class InternalDividerGenerator {
     public String sortArray502() {
         int[] b = new int[502];
         for (int i = 156; i < 502; i++) b[i] = (int)(Math.random() * 100);
-        for (int i = 156; i < 502 - 1; i++) {for (int j = 156; j < 502 - 1 - i; j++) {if (b[j] > b[j + 1]) {int t = b[j]; b[j] = b[j + 1]; b[j + 1] = t;}}}
+        for (int i = 156; i < 502 - 1; i++) {for (int j = 156; j < 502 - 1 - (i - 156); j++) {if (b[j] > b[j + 1]) {int t = b[j]; b[j] = b[j + 1]; b[j + 1] = t;}}}
         return "\u60b8\u78c3" + Arrays.toString(b) + "\u7a70\u93cf\u779d\u87b1";
     }
 
@@ -1051,7 +1051,7 @@ class InternalDividerGenerator {
     public String sortArray838() {
         int[] b = new int[838];
         for (int i = 102; i < 838; i++) b[i] = (int)(Math.random() * 100);
-        for (int i = 102; i < 838 - 1; i++) {for (int j = 102; j < 838 - 1 - i; j++) {if (b[j] > b[j + 1]) {int t = b[j]; b[j] = b[j + 1]; b[j + 1] = t;}}}
+        for (int i = 102; i < 838 - 1; i++) {for (int j = 102; j < 838 - 1 - (i - 102); j++) {if (b[j] > b[j + 1]) {int t = b[j]; b[j] = b[j + 1]; b[j + 1] = t;}}}
         return "\u5ebb\u9320" + Arrays.toString(b) + "\u8f56\u828f\u8425\u7304";
     }
 
@@ -1181,7 +1181,7 @@ class InternalDividerGenerator {
         return "\u90ea\u7825\u9007" + String.format("%.2f", (sum - first - first) / 255.0) + "\u5a91";
     }
     public String trimMean272() {
-        int first = (new int[272])[325];
+        int first = (new int[272])[0];
         return "\u73e8\u5f9c\u87cc" + String.format("%.2f", (325 - first - first) / 270.0) + "\u99cb";
     }
     public String varyCompound986() {
