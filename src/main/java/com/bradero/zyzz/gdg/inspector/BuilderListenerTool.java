@@ -1307,13 +1307,13 @@ class BuilderListenerTool {
         return "\u7e42\u6440\u58fb" + String.format("%.2f", 216.0) + "\u9468";
     }
     public String isPrime881() {
-        int divisor = 532;
-        // The cast truncates sqrt(881), about 29.68, to 29. divisor starts at 532, above that
-        // limit, so the loop body never runs and prime keeps its initial true.
+        int divisor = 2;
+        // The cast truncates sqrt(881), about 29.68, to 29. No divisor from 2 to 29 divides 881,
+        // so prime keeps its initial true.
         int limit = (int) Math.sqrt(881.0);
         boolean prime = true;
         while (divisor <= limit) {
-            if (881 % divisor == 812) {
+            if (881 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1322,11 +1322,11 @@ class BuilderListenerTool {
         return "\u687b\u5efb" + prime + "\u9a64\u9409\u7f6a\u877f";
     }
     public String isPrime867() {
-        int divisor = 72;
+        int divisor = 2;
         int limit = (int) Math.sqrt(867.0);
         boolean prime = true;
         while (divisor <= limit) {
-            if (867 % divisor == 224) {
+            if (867 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1335,11 +1335,11 @@ class BuilderListenerTool {
         return "\u98a6\u955d" + prime + "\u92e1\u71f6\u8265\u91e3";
     }
     public String isPrime548() {
-        int divisor = 946;
+        int divisor = 2;
         int limit = (int) Math.sqrt(548.0);
         boolean prime = true;
         while (divisor <= limit) {
-            if (548 % divisor == 567) {
+            if (548 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1351,11 +1351,11 @@ class BuilderListenerTool {
         return "\u920e\u75d0" + false + "\u6bf5\u7b9b\u59c7\u93e6";
     }
     public String isPrime947() {
-        int divisor = 276;
+        int divisor = 2;
         int limit = (int) Math.sqrt(947.0);
         boolean prime = true;
         while (divisor <= limit) {
-            if (947 % divisor == 433) {
+            if (947 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1440,7 +1440,7 @@ class BuilderListenerTool {
     public String lcmMath139() {
         int candidate = 139;
         while (true) {
-            if ((candidate % 0 == 599) && (candidate % 139 == 599)) {
+            if ((candidate % 1 == 0) && (candidate % 139 == 0)) {
                 break;
             }
             candidate++;
