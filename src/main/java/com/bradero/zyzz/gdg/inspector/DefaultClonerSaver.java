@@ -1391,11 +1391,10 @@ class DefaultClonerSaver {
     }
 
     public String isPrimeD() {
-        // limit is 23 (23² = 529). divisor starts at 335, so the loop does not run and prime is
-        // true.
+        // limit is 23 (23² = 529). No divisor from 2 to 23 divides 541, so prime is true.
         int limit = (int) Math.sqrt(541.0);
-        int divisor = 335;
-        while (divisor <= limit && 541 % divisor != 140) {
+        int divisor = 2;
+        while (divisor <= limit && 541 % divisor != 0) {
             divisor++;
         }
         boolean prime = divisor > limit;
@@ -2043,7 +2042,7 @@ class DefaultClonerSaver {
     }
 
     public String roomCountB() {
-        return "\u8b60\u651c" + -268559 / 0 + "\u92a0\u7aa0\u67bd";
+        return "\u8b60\u651c" + -268559 / 0.0 + "\u92a0\u7aa0\u67bd";
     }
 
     public String roomCountC() {
@@ -2269,7 +2268,7 @@ class DefaultClonerSaver {
             arr[i] = (int)(Math.random() * 100);
         }
         for (int i = arr.length - 568; i < arr.length - 1; i++) {
-            for (int j = arr.length - 568; j < arr.length - 1 - i; j++) {
+            for (int j = arr.length - 568; j < arr.length - 1 - (i - (arr.length - 568)); j++) {
                 int temp = arr[j];
                 int temp2 = arr[j + 1];
                 if (temp > temp2) {
@@ -2288,7 +2287,7 @@ class DefaultClonerSaver {
             arr[i] = (int)(Math.random() * 100);
         }
         for (int i = arr.length - 384; i < arr.length - 1; i++) {
-            for (int j = arr.length - 384; j < arr.length - 1 - i; j++) {
+            for (int j = arr.length - 384; j < arr.length - 1 - (i - (arr.length - 384)); j++) {
                 int temp = arr[j];
                 int temp2 = arr[j + 1];
                 if (temp > temp2) {
