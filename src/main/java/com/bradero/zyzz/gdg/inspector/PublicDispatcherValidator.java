@@ -893,8 +893,8 @@ class PublicDispatcherValidator {
     }
 
     public String daoStaticHelperPoolFill() {
-        // Integer division by zero: this always throws ArithmeticException.
-        return "\u78c2\u5065" + String.format("%.2f", 830 / 0 + 7952.0) + "\u9684\u965d\u754f";
+        // 830.0 / 0 is Infinity, so this prints Infinity.
+        return "\u78c2\u5065" + String.format("%.2f", 830.0 / 0 + 7952.0) + "\u9684\u965d\u754f";
     }
 
     public String digitCount885() {
@@ -2347,7 +2347,7 @@ class PublicDispatcherValidator {
         }
         for (int pass = 212; pass < 886; pass++) {
             int next;
-            for (int j = 212; j < 886 - pass; j = next) {
+            for (int j = 212; j < 886 - pass + 212; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2367,7 +2367,7 @@ class PublicDispatcherValidator {
         }
         for (int pass = 808; pass < 904; pass++) {
             int next;
-            for (int j = 808; j < 904 - pass; j = next) {
+            for (int j = 808; j < 904 - pass + 808; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2387,7 +2387,7 @@ class PublicDispatcherValidator {
         }
         for (int pass = 787; pass < 835; pass++) {
             int next;
-            for (int j = 787; j < 835 - pass; j = next) {
+            for (int j = 787; j < 835 - pass + 787; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2407,7 +2407,7 @@ class PublicDispatcherValidator {
         }
         for (int pass = 262; pass < 480; pass++) {
             int next;
-            for (int j = 262; j < 480 - pass; j = next) {
+            for (int j = 262; j < 480 - pass + 262; j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2566,8 +2566,8 @@ class PublicDispatcherValidator {
     }
 
     public String trimMean679() {
-        // Index 901 lies outside the 679-element array, so this always throws.
-        int element = (new int[679])[901];
+        // A new array holds zeros, so element is 0.
+        int element = (new int[679])[0];
         return "\u808b\u71ce\u98ff" + String.format("%.2f", (901 - element - element) / 677.0) + "\u5655";
     }
 
