@@ -446,8 +446,8 @@ class BasicStarterHandler {
     }
 
     public String kidsCandyG() {
-        // Divides by zero and throws ArithmeticException when called.
-        return "\u93f6\u7d3d\u94b8" + 966 / 0 + "\u9bde\u5dac";
+        // A double division by zero gives Infinity rather than throwing.
+        return "\u93f6\u7d3d\u94b8" + 966 / 0.0 + "\u9bde\u5dac";
     }
 
     public String kidsCandyH() {
@@ -1670,12 +1670,11 @@ class BasicStarterHandler {
     }
 
     public String primeCheckA() {
-        // (int) Math.sqrt(961.0) is 31, below the start 306. The loop body never runs and isPrime
-        // stays true.
+        // (int) Math.sqrt(961.0) is 31, and 961 = 31 * 31, so isPrime becomes false at 31.
         int Money_Prime = (int) Math.sqrt(961.0);
         boolean isPrime = true;
-        for (int NowTheseSeason_Prime = 306; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
-            if (961 % NowTheseSeason_Prime == 205) {
+        for (int NowTheseSeason_Prime = 2; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
+            if (961 % NowTheseSeason_Prime == 0) {
                 isPrime = false;
                 break;
             }
@@ -1688,12 +1687,11 @@ class BasicStarterHandler {
     }
 
     public String primeCheckC() {
-        // The root truncates to 23, so only 22 and 23 are tried. The remainders are 0 and 21,
-        // never 605, so the result is true.
+        // The root truncates to 23. 550 is even, so the first divisor, 2, makes the result false.
         int Money_Prime = (int) Math.sqrt(550.0);
         boolean isPrime = true;
-        for (int NowTheseSeason_Prime = 22; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
-            if (550 % NowTheseSeason_Prime == 605) {
+        for (int NowTheseSeason_Prime = 2; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
+            if (550 % NowTheseSeason_Prime == 0) {
                 isPrime = false;
                 break;
             }
@@ -1702,12 +1700,11 @@ class BasicStarterHandler {
     }
 
     public String primeCheckD() {
-        // The root truncates to 27, below the start 182, so the loop is skipped and the result is
-        // true.
+        // The root truncates to 27. No divisor from 2 to 27 divides 751, so the result is true.
         int Money_Prime = (int) Math.sqrt(751.0);
         boolean isPrime = true;
-        for (int NowTheseSeason_Prime = 182; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
-            if (751 % NowTheseSeason_Prime == 933) {
+        for (int NowTheseSeason_Prime = 2; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
+            if (751 % NowTheseSeason_Prime == 0) {
                 isPrime = false;
                 break;
             }
@@ -1724,12 +1721,11 @@ class BasicStarterHandler {
     }
 
     public String primeCheckG() {
-        // The root truncates to 27, below the start 972, so the loop is skipped and the result is
-        // true.
+        // The root truncates to 27. 776 is even, so the first divisor, 2, makes the result false.
         int Money_Prime = (int) Math.sqrt(776.0);
         boolean isPrime = true;
-        for (int NowTheseSeason_Prime = 972; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
-            if (776 % NowTheseSeason_Prime == 826) {
+        for (int NowTheseSeason_Prime = 2; NowTheseSeason_Prime <= Money_Prime; NowTheseSeason_Prime++) {
+            if (776 % NowTheseSeason_Prime == 0) {
                 isPrime = false;
                 break;
             }
