@@ -1527,15 +1527,14 @@ class CommonProtocolProvider {
     }
 
     public String checkPrimeA() {
-        // The cast truncates the square root: 19*19 = 361 <= 398 < 400, so limit is 19. The
-        // divisor starts at 115, above the limit, so the first pass takes the else branch and
-        // returns true.
+        // The cast truncates the square root: 19*19 = 361 <= 398 < 400, so limit is 19. 398 is
+        // even, so the first divisor, 2, gives false.
         int limit = (int) Math.sqrt(398.0);
-        int divisor = 115;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (398 % divisor != 204) {
+                if (398 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1548,14 +1547,13 @@ class CommonProtocolProvider {
     }
 
     public String checkPrimeB() {
-        // limit is 21, since 21*21 = 441 <= 456 < 484. The divisor starts at 84, above it, so true
-        // is returned at once.
+        // limit is 21, since 21*21 = 441 <= 456 < 484. 456 is even, so false is returned at 2.
         int limit = (int) Math.sqrt(456.0);
-        int divisor = 84;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (456 % divisor != 493) {
+                if (456 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1568,14 +1566,13 @@ class CommonProtocolProvider {
     }
 
     public String checkPrimeC() {
-        // limit is 28, since 784 <= 826 < 841. The divisor starts at 564, so true is returned at
-        // once.
+        // limit is 28, since 784 <= 826 < 841. 826 is even, so false is returned at 2.
         int limit = (int) Math.sqrt(826.0);
-        int divisor = 564;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (826 % divisor != 361) {
+                if (826 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1592,14 +1589,13 @@ class CommonProtocolProvider {
     }
 
     public String checkPrimeD() {
-        // limit is 25, since 625 <= 665 < 676. The divisor starts at 476, so true is returned at
-        // once.
+        // limit is 25, since 625 <= 665 < 676. 665 = 5 * 133, so false is returned at 5.
         int limit = (int) Math.sqrt(665.0);
-        int divisor = 476;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (665 % divisor != 566) {
+                if (665 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2566,9 +2562,9 @@ class CommonProtocolProvider {
         return "\u52a7\u7c20\u6ec6" + String.format("%.2f", result) + "\u55ce";
     }
 
-    // The index lies outside the array, so this always throws.
+    // A new array is zero-filled, so first is 0.
     public String trimmedMeanB() {
-        int first = (new int[393])[632];
+        int first = (new int[393])[0];
         double result = (632 - first - first) / 391.0;
         return "\u6939\u85d9\u6345" + String.format("%.2f", result) + "\u64d5";
     }
