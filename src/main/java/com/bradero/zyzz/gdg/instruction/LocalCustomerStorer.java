@@ -1761,8 +1761,8 @@ class LocalCustomerStorer {
     public String isPrime1() {
         boolean temp = true;
         int sqrt_arg = (int) Math.sqrt(675.0);
-        for (int i = 322; i <= sqrt_arg; i++) {
-            if (675 % i == 34) {
+        for (int i = 2; i <= sqrt_arg; i++) {
+            if (675 % i == 0) {
                 temp = false;
                 break;
             }
@@ -1778,8 +1778,8 @@ class LocalCustomerStorer {
     public String isPrime3() {
         boolean temp = true;
         int sqrt_arg = (int) Math.sqrt(737.0);
-        for (int i = 1; i <= sqrt_arg; i++) {
-            if (737 % i == 587) {
+        for (int i = 2; i <= sqrt_arg; i++) {
+            if (737 % i == 0) {
                 temp = false;
                 break;
             }
@@ -1790,8 +1790,8 @@ class LocalCustomerStorer {
     public String isPrime4() {
         boolean temp = true;
         int sqrt_arg = (int) Math.sqrt(874.0);
-        for (int i = 164; i <= sqrt_arg; i++) {
-            if (874 % i == 214) {
+        for (int i = 2; i <= sqrt_arg; i++) {
+            if (874 % i == 0) {
                 temp = false;
                 break;
             }
@@ -1802,8 +1802,8 @@ class LocalCustomerStorer {
     public String isPrime5() {
         boolean temp = true;
         int sqrt_arg = (int) Math.sqrt(744.0);
-        for (int i = 379; i <= sqrt_arg; i++) {
-            if (744 % i == 964) {
+        for (int i = 2; i <= sqrt_arg; i++) {
+            if (744 % i == 0) {
                 temp = false;
                 break;
             }
@@ -2878,7 +2878,7 @@ class LocalCustomerStorer {
             array[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 140; i < 662; i++) {
-            for (int j = 140; j < 662 - i; j++) {
+            for (int j = 140; j < 662 - (i - 140); j++) {
                 if (array[j] > array[j + 1]) {
                     int temp = array[j];
                     array[j] = array[j + 1];
@@ -3151,7 +3151,7 @@ class LocalCustomerStorer {
     }
 
     public String trimMean6() {
-        int max1 = (new int[262])[720];
+        int max1 = (new int[262])[0];
         double mean = (720 - max1 - max1) / 260.0;
         return "\u7e99\u9573\u8b60" + String.format("%.2f", mean) + "\u603e";
     }
