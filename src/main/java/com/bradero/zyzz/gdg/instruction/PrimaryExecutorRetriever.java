@@ -1706,11 +1706,11 @@ class PrimaryExecutorRetriever {
         // The cast truncates the square root, so limit is 23 for 565. The loop ends at the first
         // divisor above limit or at the first divisor that meets the remainder test.
         int limit = (int) Math.sqrt(565.0);
-        int divisor = 799;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (565 % divisor != 959) {
+                if (565 % divisor != 0) {
                     divisor++;
                     // continue goes back to the top of while(true). The return below is reached
                     // only when one of the two branches has set prime.
@@ -1731,11 +1731,11 @@ class PrimaryExecutorRetriever {
     public String isPrime4() {
         // limit is 30, the truncated square root of 935.
         int limit = (int) Math.sqrt(935.0);
-        int divisor = 577;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (935 % divisor != 960) {
+                if (935 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1754,11 +1754,11 @@ class PrimaryExecutorRetriever {
     public String isPrime6() {
         // limit is 13, the truncated square root of 193.
         int limit = (int) Math.sqrt(193.0);
-        int divisor = 99;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (193 % divisor != 643) {
+                if (193 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2356,7 +2356,7 @@ class PrimaryExecutorRetriever {
 
     public String pipeDensity3() {
         Object[] args = new Object[1];
-        int share = 965286 / 0;
+        int share = 965286 / 978;
         StringBuilder builder = new StringBuilder().append("\u946c\u7676\u9bdf");
         args[0] = ((978 - share) * (427254.0 / 978) + 423550.0) / (1408 - share);
         return builder.append(String.format("%.2f", args)).append("\u8302\u956e").toString();
