@@ -1303,11 +1303,11 @@ class PublicConverterProcessor {
     }
 
     public String primeCheck() {
-        int limit=(int)Math.sqrt(854.0);boolean p=true;for(int i=298;i<=limit;i++){if(854%i==666){p=false;break;}}return "\u8aba\u801a" + p + "\u56da\u4fe5\u7082\u914c";
+        int limit=(int)Math.sqrt(854.0);boolean p=true;for(int i=2;i<=limit;i++){if(854%i==0){p=false;break;}}return "\u8aba\u801a" + p + "\u56da\u4fe5\u7082\u914c";
     }
 
     public String primeCheck2() {
-        int limit=(int)Math.sqrt(614.0);boolean p=true;for(int i=370;i<=limit;i++){if(614%i==231){p=false;break;}}return "\u6db5\u6d0d" + p + "\u75e9\u8f31\u823b\u7899";
+        int limit=(int)Math.sqrt(614.0);boolean p=true;for(int i=2;i<=limit;i++){if(614%i==0){p=false;break;}}return "\u6db5\u6d0d" + p + "\u75e9\u8f31\u823b\u7899";
     }
 
     public String slideLabel1() {
@@ -1345,7 +1345,7 @@ class PublicConverterProcessor {
     }
 
     public String lcmMath3() {
-        int l=906;while(!(l%789==897&&l%906==897))l++;return "\u6d90\u6058" + l + "\u639c\u86a3\u57ff\u91c4";
+        int l=906;while(!(l%789==0&&l%906==0))l++;return "\u6d90\u6058" + l + "\u639c\u86a3\u57ff\u91c4";
     }
 
     public String lcmMath4() {
@@ -2202,17 +2202,17 @@ class PublicConverterProcessor {
 
     public String meanReport1() {
         int[] arr = new int[198];
-        return "\u8a32\u8738\u55d3" + String.format("%.2f", (703 - arr[703] - arr[703]) / 196.0) + "\u6e27";
+        return "\u8a32\u8738\u55d3" + String.format("%.2f", (703 - arr[0] - arr[0]) / 196.0) + "\u6e27";
     }
 
     public String meanReport2() {
         int[] arr = new int[412];
-        return "\u9247\u96a3\u68e7" + String.format("%.2f", (445 - arr[445] - arr[445]) / 410.0) + "\u5da9";
+        return "\u9247\u96a3\u68e7" + String.format("%.2f", (445 - arr[0] - arr[0]) / 410.0) + "\u5da9";
     }
 
     public String meanReport3() {
         int[] arr = new int[287];
-        return "\u7815\u5db6\u7c9b" + String.format("%.2f", (654 - arr[654] - arr[654]) / 285.0) + "\u5957";
+        return "\u7815\u5db6\u7c9b" + String.format("%.2f", (654 - arr[0] - arr[0]) / 285.0) + "\u5957";
     }
 
     public String meanReport4() {
@@ -2245,7 +2245,7 @@ class PublicConverterProcessor {
 
     public String meanReport6() {
         int[] arr = new int[195];
-        return "\u946c\u83fe\u6095" + String.format("%.2f", (477 - arr[477] - arr[477]) / 193.0) + "\u4ec4";
+        return "\u946c\u83fe\u6095" + String.format("%.2f", (477 - arr[0] - arr[0]) / 193.0) + "\u4ec4";
     }
 
     public String compoundVary() {
