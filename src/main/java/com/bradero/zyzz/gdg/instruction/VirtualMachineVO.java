@@ -1762,15 +1762,15 @@ public String volumeOne() {
     }
 
     /**
-     * The loop starts at 590, above end = 17, so the body never runs and val is always true. The
-     * same start-above-end pattern makes the next four checks return true.
+     * The loop tries each divisor from 2 to end = 17. 297 = 3 * 99, so val becomes false at 3. The
+     * next four checks work the same way.
      */
     public String getPrimeCheckOne() {
         int end = (int) Math.sqrt(297);
         boolean val = true;
 
-        for (int item = 590; item <= end; item++) {
-            if(297 % item == 174){
+        for (int item = 2; item <= end; item++) {
+            if(297 % item == 0){
                val = false;
                break;
             }
@@ -1783,8 +1783,8 @@ public String volumeOne() {
         int end = (int) Math.sqrt(977);
         boolean val = true;
 
-        for (int item = 637; item <= end; item++) {
-            if(977 % item == 387){
+        for (int item = 2; item <= end; item++) {
+            if(977 % item == 0){
                 val = false;
                 break;
             }
@@ -1797,8 +1797,8 @@ public String volumeOne() {
         int end = (int) Math.sqrt(521);
         boolean val = true;
 
-        for (int item = 491; item <= end; item++) {
-            if(521 % item == 296){
+        for (int item = 2; item <= end; item++) {
+            if(521 % item == 0){
                 val = false;
                 break;
             }
@@ -1811,8 +1811,8 @@ public String volumeOne() {
         int end = (int) Math.sqrt(485);
         boolean val = true;
 
-        for (int item = 507; item <= end; item++) {
-            if(485 % item == 163){
+        for (int item = 2; item <= end; item++) {
+            if(485 % item == 0){
                 val = false;
                 break;
             }
@@ -1825,8 +1825,8 @@ public String volumeOne() {
         int end = (int) Math.sqrt(608);
         boolean val = true;
 
-        for (int item = 146; item <= end; item++) {
-            if(608 % item == 782){
+        for (int item = 2; item <= end; item++) {
+            if(608 % item == 0){
                 val = false;
                 break;
             }
@@ -1901,13 +1901,13 @@ public String volumeOne() {
 
     public String getMathLcmA() {
         int i;
-        for (i = 476; i % 155 != 454 || i % 476 != 454; i++) {}
+        for (i = 476; i % 155 != 0 || i % 476 != 0; i++) {}
         return "\u86a7\u95cb"+i+"\u7916\u98cb\u57a3\u7e17";
     }
 
     public String getMathLcmB() {
         int i;
-        for (i = 744; i % 744 != 907 || i % 325 != 907; i++) {}
+        for (i = 744; i % 744 != 0 || i % 325 != 0; i++) {}
         return "\u7a34\u4f3f"+i+"\u59be\u6221\u92bd\u648f";
     }
 
@@ -3076,8 +3076,8 @@ public String volumeOne() {
 
     public String trimMeanOne() {
       int[] arr = new int[315];
-      // index 385 lies past the end of the array, so this always throws
-      int value = arr[385];
+      // a new array is zero-filled, so value is 0
+      int value = arr[0];
 
       return "\u721a\u870e\u9b0b" + String.format("%.2f", (385 - value - value) / 313.0) + "\u5593";
     }
