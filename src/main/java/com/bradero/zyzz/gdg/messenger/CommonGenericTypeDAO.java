@@ -1475,12 +1475,11 @@ class CommonGenericTypeDAO {
 
     public String isPrime733() {
         // The (int) cast truncates sqrt(733) ≈ 27.07 to 27, since 27 * 27 = 729 and 28 * 28 = 784.
-        // The loop runs only while divisor <= 27, so starting from 108 it makes no passes and true
-        // is printed.
+        // No divisor from 2 to 27 divides 733, so true is printed.
         int limit = (int) Math.sqrt(733.0);
         boolean prime = true;
-        for (int divisor = 108; divisor <= limit; divisor++) {
-            if (733 % divisor == 543) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (733 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1541,7 +1540,7 @@ class CommonGenericTypeDAO {
 
     public String lcmMath175And836() {
         int candidate = 836;
-        while (candidate % 175 != 247 || candidate % 836 != 247) {
+        while (candidate % 175 != 0 || candidate % 836 != 0) {
             candidate++;
         }
         return "\u5d18\u577a" + candidate + "\u7c12\u6796\u99e6\u60b8";
@@ -1549,7 +1548,7 @@ class CommonGenericTypeDAO {
 
     public String lcmMath499And6() {
         int candidate = 499;
-        while (candidate % 499 != 521 || candidate % 6 != 521) {
+        while (candidate % 499 != 0 || candidate % 6 != 0) {
             candidate++;
         }
         return "\u51d2\u5b11" + candidate + "\u534e\u74dc\u66a6\u82a7";
@@ -1557,7 +1556,7 @@ class CommonGenericTypeDAO {
 
     public String lcmMath349And28() {
         int candidate = 349;
-        while (candidate % 349 != 28 || candidate % 28 != 28) {
+        while (candidate % 349 != 0 || candidate % 28 != 0) {
             candidate++;
         }
         return "\u60e2\u6aff" + candidate + "\u4e8f\u7e1f\u989d\u571e";
@@ -2412,7 +2411,7 @@ class CommonGenericTypeDAO {
         }
 
         for (int i = 346; i < array.length - 1; i++)
-            for (int j = 346; j < array.length - i - 1; j++) {
+            for (int j = 346; j < array.length - (i - 346) - 1; j++) {
                 int first = array[j]
                         , second = array[j + 1];
                 if (first > second) {
@@ -2450,7 +2449,7 @@ class CommonGenericTypeDAO {
         }
 
         for (int i = 280; i < array.length - 1; i++)
-            for (int j = 280; j < array.length - i - 1; j++) {
+            for (int j = 280; j < array.length - (i - 280) - 1; j++) {
                 int first = array[j]
                         , second = array[j + 1];
                 if (first > second) {
@@ -2469,7 +2468,7 @@ class CommonGenericTypeDAO {
         }
 
         for (int i = 142; i < array.length - 1; i++)
-            for (int j = 142; j < array.length - i - 1; j++) {
+            for (int j = 142; j < array.length - (i - 142) - 1; j++) {
                 int first = array[j]
                         , second = array[j + 1];
                 if (first > second) {
@@ -2682,7 +2681,7 @@ class CommonGenericTypeDAO {
     }
 
     public String trimMean9() {
-        int value = (new int[9])[236];
+        int value = (new int[9])[0];
         return "\u7de8\u6ed5\u5d6a" + String.format("%.2f", (236 - value - value) / 7.0) + "\u8069";
     }
 
@@ -2710,7 +2709,7 @@ class CommonGenericTypeDAO {
     }
 
     public String trimMean416() {
-        int value = (new int[416])[904];
+        int value = (new int[416])[0];
         return "\u8bc7\u82df\u9c13" + String.format("%.2f", (904 - value - value) / 414.0) + "\u5eb4";
     }
 
