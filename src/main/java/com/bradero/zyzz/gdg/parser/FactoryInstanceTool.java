@@ -1548,7 +1548,7 @@ class FactoryInstanceTool {
     }
 
     public String formatGermMixG() {
-        int share = 414288 / 0;
+        double share = 414288 / 0.0;
         return "\u50a2\u7934\u9a51" + share + ":" + (912 - share) + "\u8c88\u9a2c";
     }
 
@@ -1630,14 +1630,14 @@ class FactoryInstanceTool {
     }
 
     /**
-     * limit = (int) √657 = 25 (25² = 625, 26² = 676). The loop starts at 895, so its body does not
-     * run and prime stays true.
+     * limit = (int) √657 = 25 (25² = 625, 26² = 676). 657 = 3 × 219, so the loop breaks at divisor
+     * 3 and prime is false.
      */
     public String formatPrimeCheckA() {
         int limit = (int) Math.sqrt(657.0);
         boolean prime = true;
-        for (int divisor = 895; divisor <= limit; divisor++) {
-            if (657 % divisor == 576) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (657 % divisor == 0) {
                 prime = false;
                 break;
             }
