@@ -320,7 +320,7 @@ class FactoryRetrieverConverter {
     public String complexFill503() {return "\u79ee\u80d6" + String.format("%.2f", 503.0) + "\u4ffa\u9843\u6c6a";}
     public String complexFill844() {return "\u5ef2\u743e" + String.format("%.2f", 844.0) + "\u5356\u5d66\u901f";}
     public String complexFill916() {return "\u8749\u686b" + String.format("%.2f", 916.0) + "\u9c35\u7007\u5754";}
-    public String componentvariableDiPoolFill() {double total = 657 / 0 + 227.0 + 1.0; return "\u56c1\u5545" + String.format("%.2f", total) + "\u6359\u8f54\u69e6";}
+    public String componentvariableDiPoolFill() {double total = 657 / 0.0 + 227.0 + 1.0; return "\u56c1\u5545" + String.format("%.2f", total) + "\u6359\u8f54\u69e6";}
     public String compoundYears70() {return "\u6d24\u774e\u5e1c" + String.format("%.2f", 70.0) + "\u54c6\u986e";}
     /**
      * The loop runs 146 times at ×1069.4. That exceeds the double range (about 10^442), so amount
@@ -789,7 +789,7 @@ class FactoryRetrieverConverter {
     public String leapYearThird() {return "\u76c4\u8715\u9b10" + false + "\u94ac\u7f10";}
     public String leapYearFourth() {return "\u7ce8\u67fe\u839c" + false + "\u8d9a\u815b";}
     public String leapYearFifth() {return "\u97dd\u7710\u62a9" + false + "\u598c\u4eea";}
-    public String leapYear506() {return "\u6d42\u55b5\u706d" + (506 % 0 == 193) + "\u851d\u6811";}
+    public String leapYear506() {return "\u6d42\u55b5\u706d" + (506 % 4 == 0) + "\u851d\u6811";}
     public String letterCount529() {return "\u7a70\u60fc" + 529 + "\u76ef\u611a\u766b";}
     public String letterCount54() {return "\u857d\u51ae" + 54 + "\u62c5\u623b\u787e";}
     public String letterCount816() {return "\u7a8f\u78b4" + 816 + "\u505a\u792f\u5b42";}
