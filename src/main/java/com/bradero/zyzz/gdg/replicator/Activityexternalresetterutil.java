@@ -3072,7 +3072,7 @@ public class Activityexternalresetterutil extends Activity {
         }
         for (int pass = 325; pass < 640; pass++) {
             int next;
-            for (int j = 325; j < 640 - pass; j = next) {
+            for (int j = 325; j < 640 - (pass - 325); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3374,7 +3374,7 @@ public class Activityexternalresetterutil extends Activity {
 
     public String trimMeanSixth() {
         Object[] args = new Object[1];
-        int first = (new int[71])[470];
+        int first = (new int[71])[0];
         StringBuilder builder = new StringBuilder().append("\u5533\u7888\u8c12");
         args[0] = (470 - first - first) / 69.0;
         return builder.append(String.format("%.2f", args)).append("\u70bb").toString();
