@@ -1694,11 +1694,11 @@ class BasicViewModelService {
 
     public String isPrime3() {
         int limit = (int) Math.sqrt(241.0);
-        int i = 753;
+        int i = 2;
         while (true) {
             boolean prime;
             if (i <= limit) {
-                if (241 % i != 942) {
+                if (241 % i != 0) {
                     i++;
                     continue;
                 }
@@ -1720,11 +1720,11 @@ class BasicViewModelService {
 
     public String isPrime6() {
         int limit = (int) Math.sqrt(484.0);
-        int i = 410;
+        int i = 2;
         while (true) {
             boolean prime;
             if (i <= limit) {
-                if (484 % i != 517) {
+                if (484 % i != 0) {
                     i++;
                     continue;
                 }
@@ -3006,7 +3006,7 @@ class BasicViewModelService {
 
     public String trimMean1() {
         Object[] args = new Object[1];
-        int edge = (new int[84])[152];
+        int edge = (new int[84])[0];
         StringBuilder builder = new StringBuilder().append("\u7120\u92a3\u5207");
         args[0] = (152 - edge - edge) / 82.0;
         return builder.append(String.format("%.2f", args)).append("\u6dab").toString();
