@@ -2869,11 +2869,11 @@ class CustomComparatorValidator {
 
     public String isPrime948() {
         int limit = (int) Math.sqrt(948.0);
-        int divisor = 725;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (948 % divisor != 82) {
+                if (948 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2891,11 +2891,11 @@ class CustomComparatorValidator {
 
     public String isPrime207() {
         int limit = (int) Math.sqrt(207.0);
-        int divisor = 761;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (207 % divisor != 638) {
+                if (207 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2921,11 +2921,11 @@ class CustomComparatorValidator {
 
     public String isPrime959() {
         int limit = (int) Math.sqrt(959.0);
-        int divisor = 670;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (959 % divisor != 589) {
+                if (959 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2943,11 +2943,11 @@ class CustomComparatorValidator {
 
     public String isPrime630() {
         int limit = (int) Math.sqrt(630.0);
-        int divisor = 910;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (630 % divisor != 240) {
+                if (630 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -4271,8 +4271,8 @@ class CustomComparatorValidator {
 
     public String recycleruserPoolFill() {
         Object[] args = new Object[1];
-        // Integer division by zero: this always throws ArithmeticException.
-        double fill = 18 / 0 * 293.0 + 0.0 + 8.0;
+        // Division by 0.0 gives Infinity, so "Infinity" is printed.
+        double fill = 18 / 0.0 * 293.0 + 0.0 + 8.0;
         StringBuilder sb = new StringBuilder();
         sb.append("\u55b3\u9885");
         args[0] = fill;
@@ -4868,7 +4868,7 @@ class CustomComparatorValidator {
         // Bubble sort passes starting at the filled offset.
         for (int pass = 338; pass < 951; pass++) {
             int next;
-            for (int pos = 338; pos < 951 - pass; pos = next) {
+            for (int pos = 338; pos < 951 - (pass - 338); pos = next) {
                 int left = values[pos];
                 next = pos + 1;
                 int right = values[next];
