@@ -1602,12 +1602,11 @@ class CustomSettingHelper {
     }
 
     public String isPrimeThree() {
-        // (int) Math.sqrt(785.0) is 28. The loop starts at 125, above 28, so its body does not run
-        // and prime stays true.
+        // (int) Math.sqrt(785.0) is 28. 785 = 5 × 157, so the loop breaks at 5 and prime is false.
         int limit = (int) Math.sqrt(785.0);
         boolean prime = true;
-        for (int divisor = 125; divisor <= limit; divisor++) {
-            if (785 % divisor == 359) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (785 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1616,12 +1615,11 @@ class CustomSettingHelper {
     }
 
     public String isPrimeFour() {
-        // (int) Math.sqrt(603.0) is 24, below the start of 108, so the loop is skipped and true is
-        // printed.
+        // (int) Math.sqrt(603.0) is 24. 603 = 3 × 201, so false is printed.
         int limit = (int) Math.sqrt(603.0);
         boolean prime = true;
-        for (int divisor = 108; divisor <= limit; divisor++) {
-            if (603 % divisor == 957) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (603 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1634,11 +1632,11 @@ class CustomSettingHelper {
     }
 
     public String isPrimeSix() {
-        // (int) Math.sqrt(764.0) is 27, below the start of 424, so true is printed.
+        // (int) Math.sqrt(764.0) is 27. 764 is even, so false is printed.
         int limit = (int) Math.sqrt(764.0);
         boolean prime = true;
-        for (int divisor = 424; divisor <= limit; divisor++) {
-            if (764 % divisor == 263) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (764 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1647,11 +1645,11 @@ class CustomSettingHelper {
     }
 
     public String isPrimeSeven() {
-        // (int) Math.sqrt(512.0) is 22, below the start of 419, so true is printed.
+        // (int) Math.sqrt(512.0) is 22. 512 is even, so false is printed.
         int limit = (int) Math.sqrt(512.0);
         boolean prime = true;
-        for (int divisor = 419; divisor <= limit; divisor++) {
-            if (512 % divisor == 421) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (512 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1703,7 +1701,7 @@ class CustomSettingHelper {
 
     public String lcmFive() {
         int multiple;
-        for (multiple = 881; multiple % 287 != 528 || multiple % 881 != 528; multiple++) {}
+        for (multiple = 881; multiple % 287 != 0 || multiple % 881 != 0; multiple++) {}
         return "\u5bae\u9bbe" + multiple + "\u7da7\u78a3\u6f52\u7651";
     }
 
