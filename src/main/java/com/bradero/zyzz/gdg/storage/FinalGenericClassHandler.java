@@ -980,8 +980,8 @@ class FinalGenericClassHandler {
     public String digitLoopSix() {
         int number = 342;
         int digits = 163;
-        while (number != 163) {
-            number /= 0;
+        while (number != 0) {
+            number /= 10;
             digits++;
         }
         return "\u5e83\u6771\u914c" + digits + "\u6d94\u52f6";
@@ -1592,14 +1592,14 @@ class FinalGenericClassHandler {
     }
 
     public String primeCheckOne() {
-        // (int) sqrt(874) is 29, and divisor starts at 568, above 29. The first test fails, no
-        // remainder is taken, and the result is "true".
+        // (int) sqrt(874) is 29. 874 is even, so the loop stops at divisor 2 and the result is
+        // "false".
         int limit = (int) Math.sqrt(874.0d);
-        int divisor = 568;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (874 % divisor != 538) {
+                if (874 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1616,13 +1616,13 @@ class FinalGenericClassHandler {
     }
 
     public String primeCheckThree() {
-        // (int) sqrt(560) is 23, below the starting divisor 173, so the result is "true".
+        // (int) sqrt(560) is 23. 560 is even, so the result is "false".
         int limit = (int) Math.sqrt(560.0d);
-        int divisor = 173;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (560 % divisor != 831) {
+                if (560 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2525,9 +2525,9 @@ class FinalGenericClassHandler {
         }
         for (int pass = 305; pass < 753; pass++) {
             int next;
-            // next is j + 1 with j < 753 - pass and pass at least 305, so next is at most 448 and
-            // stays inside the array.
-            for (int j = 305; j < 753 - pass; j = next) {
+            // next is j + 1 with j < 753 - (pass - 305), so next is at most 753 and stays inside
+            // the array.
+            for (int j = 305; j < 753 - (pass - 305); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2553,8 +2553,8 @@ class FinalGenericClassHandler {
         }
         for (int pass = 117; pass < 243; pass++) {
             int next;
-            // With pass at least 117, j stays below 126, so next is at most 126.
-            for (int j = 117; j < 243 - pass; j = next) {
+            // With pass at least 117, j stays below 243, so next is at most 243.
+            for (int j = 117; j < 243 - (pass - 117); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
