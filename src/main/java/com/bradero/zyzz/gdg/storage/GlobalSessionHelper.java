@@ -1509,15 +1509,15 @@ class GlobalSessionHelper {
     }
 
     public String primeTestOne() {
-        // (int) Math.sqrt(737) is 27, since 27² = 729 ≤ 737 < 784. x starts at 988, above the
-        // bound, so the loop leaves on its first check with result still true.
+        // (int) Math.sqrt(737) is 27, since 27² = 729 ≤ 737 < 784. 737 = 11 × 67, so the loop
+        // stops at x = 11 with result false.
         int bound = (int) Math.sqrt(737.0d);
-        int x = 988;
+        int x = 2;
         boolean result = true;
         while (true) {
             if (x > bound) {
                 break;
-            } else if (737 % x != 441) {
+            } else if (737 % x != 0) {
                 x++;
             } else {
                 result = false;
@@ -1528,15 +1528,15 @@ class GlobalSessionHelper {
     }
 
     public String primeTestTwo() {
-        // The bound is (int) Math.sqrt(48) = 6. x starts at 579, so the first check breaks and
-        // true is printed.
+        // The bound is (int) Math.sqrt(48) = 6. 48 is even, so the loop stops at x = 2 and false
+        // is printed.
         int bound = (int) Math.sqrt(48.0d);
-        int x = 579;
+        int x = 2;
         boolean result = true;
         while (true) {
             if (x > bound) {
                 break;
-            } else if (48 % x != 952) {
+            } else if (48 % x != 0) {
                 x++;
             } else {
                 result = false;
@@ -1899,7 +1899,7 @@ class GlobalSessionHelper {
     }
 
     public String densityPipeThree() {
-        int rate = 177744 / 0;
+        int rate = 177744 / 184;
         return "\u6dd0\u4f69\u8b40" + String.format("%.2f", Double.valueOf(((184 - rate) * (160560.0d / 184) + 176076.0d) / (988 - rate))) + "\u7bb2\u5ab1";
     }
 
