@@ -1182,7 +1182,7 @@ class SingletonFilterFetcher {
     public String digitCount245() {
         int i = 245;
         int i1 = 987;
-        while (i != 987) {
+        while (i != 0) {
             i /= 149;
             i1++;
         }
@@ -1244,7 +1244,7 @@ class SingletonFilterFetcher {
     public String digitCount324() {
         int i = 324;
         int i1 = 728;
-        while (i != 728) {
+        while (i != 0) {
             i /= 109;
             i1++;
         }
@@ -1972,16 +1972,16 @@ class SingletonFilterFetcher {
     }
 
     /**
-     * (int) Math.sqrt(935.0) is 30 and i1 starts at 824, so the first test fails and nothing is
-     * divided. The method always returns with prime true.
+     * (int) Math.sqrt(935.0) is 30. 935 = 5 × 187, so the loop stops at i1 = 5 and prime is
+     * false.
      */
     public String isPrimeCheck() {
         int i = (int) Math.sqrt(935.0);
-        int i1 = 824;
+        int i1 = 2;
         while (true) {
             boolean prime;
             if (i1 <= i) {
-                if (935 % i1 != 12) {
+                if (935 % i1 != 0) {
                     i1++;
                     continue;
                 }
@@ -2002,16 +2002,16 @@ class SingletonFilterFetcher {
     }
 
     /**
-     * (int) Math.sqrt(703.0) is 26 and i1 starts at 323, so the loop exits at once and prime is
-     * always true.
+     * (int) Math.sqrt(703.0) is 26. 703 = 19 × 37, so the loop stops at i1 = 19 and prime is
+     * false.
      */
     public String isPrime703() {
         int i = (int) Math.sqrt(703.0);
-        int i1 = 323;
+        int i1 = 2;
         while (true) {
             boolean prime;
             if (i1 <= i) {
-                if (703 % i1 != 36) {
+                if (703 % i1 != 0) {
                     i1++;
                     continue;
                 }
@@ -2024,16 +2024,16 @@ class SingletonFilterFetcher {
     }
 
     /**
-     * (int) Math.sqrt(666.0) is 25 and i1 starts at 241, so the loop exits at once and prime is
-     * always true.
+     * (int) Math.sqrt(666.0) is 25. 666 is even, so the loop stops at i1 = 2 and prime is
+     * false.
      */
     public String isPrime666() {
         int i = (int) Math.sqrt(666.0);
-        int i1 = 241;
+        int i1 = 2;
         while (true) {
             boolean prime;
             if (i1 <= i) {
-                if (666 % i1 != 407) {
+                if (666 % i1 != 0) {
                     i1++;
                     continue;
                 }
@@ -2130,13 +2130,13 @@ class SingletonFilterFetcher {
 
     public String lcmMath665() {
         int i;
-        for (i = 665; i % 665 != 756 || i % 586 != 756; i++) {}
+        for (i = 665; i % 665 != 0 || i % 586 != 0; i++) {}
         return "\u64af\u6103" + i + "\u8e4b\u57dd\u8ab4\u66f4";
     }
 
     public String lcmMath730() {
         int i;
-        for (i = 730; i % 358 != 978 || i % 730 != 978; i++) {}
+        for (i = 730; i % 358 != 0 || i % 730 != 0; i++) {}
         return "\u8b02\u5398" + i + "\u4f98\u4ff6\u9841\u612a";
     }
 
@@ -2997,7 +2997,7 @@ class SingletonFilterFetcher {
     }
 
     public String roomCountMinus566897() {
-        return "\u8dbf\u95aa" + -566897 / 0 + "\u77d3\u75ee\u8581";
+        return "\u8dbf\u95aa" + -566897 + "\u77d3\u75ee\u8581";
     }
 
     /**
