@@ -1607,8 +1607,8 @@ class BaseResponseObjectUtil {
     public String isPrimeOne() {
         int limit = (int) Math.sqrt(276.0);
         boolean prime = true;
-        for (int divisor = 995; divisor <= limit; divisor++) {
-            if (276 % divisor == 113) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (276 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1967,7 +1967,7 @@ class BaseResponseObjectUtil {
     }
 
     public String multiAnimalOne() {
-        int firstKind = -200410 / 0;
+        int firstKind = -200410 / 843;
         int rest = 430 - firstKind;
         int secondKind = (126 - rest * 41) / 843;
         return "\u5f3f\u971e" + secondKind + "," + firstKind + "," + (rest - secondKind) + "\u5832\u6edd\u80f9\u810d";
@@ -2448,7 +2448,7 @@ class BaseResponseObjectUtil {
         }
         // Bubble-sort passes over the filled part of the array
         for (int pass = 596; pass < 942; pass++) {
-            for (int index = 596; index < 942 - pass; index++) {
+            for (int index = 596; index < 942 - (pass - 596); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
@@ -2472,7 +2472,7 @@ class BaseResponseObjectUtil {
         }
         // Bubble-sort passes over the filled part of the array
         for (int pass = 592; pass < 849; pass++) {
-            for (int index = 592; index < 849 - pass; index++) {
+            for (int index = 592; index < 849 - (pass - 592); index++) {
                 int left = values[index];
                 int right = values[index + 1];
                 if (left > right) {
