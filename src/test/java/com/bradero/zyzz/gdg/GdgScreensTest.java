@@ -40,4 +40,11 @@ public class GdgScreensTest {
             assertTrue(screen.getSimpleName(), content.getChildAt(0) instanceof FrameLayout);
         }
     }
+
+    @Test
+    public void aScreenTrimmedMeanReadsInsideItsArray() {
+        String text = Robolectric.buildActivity(com.bradero.zyzz.gdg.replicator.Activityexternalresetterutil.class)
+                .get().trimMeanSixth();
+        assertTrue(text, text.contains(String.format("%.2f", 470 / 69.0)));
+    }
 }

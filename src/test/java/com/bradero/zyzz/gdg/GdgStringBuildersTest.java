@@ -107,4 +107,35 @@ public class GdgStringBuildersTest {
         assertCarries(call("task.BaseBufferSupplier", "lcm1"), "87138");
         assertCarries(call("task.BaseBufferSupplier", "count6"), "282");
     }
+
+    /** An integer division or remainder by zero gives text: Infinity where a double takes it, else the divisor its formula shows. */
+    @Test
+    public void divisionsByZeroGiveText() throws Exception {
+        assertCarries(call("declaration.BuilderComparatorHelper", "multiAnimalSixth"), "Infinity,184,-Infinity");
+        assertCarries(call("declaration.CommonDatastoreController", "formatPricingA"), String.format("%.2f", (165 - 286.0) * (413 - 254 * 676)));
+        assertCarries(call("inspector.BuilderListenerTool", "lcmMath139"), "139");
+        assertCarries(call("inspector.DefaultClonerSaver", "roomCountB"), "-Infinity");
+        assertCarries(call("inspector.PublicDispatcherValidator", "daoStaticHelperPoolFill"), "Infinity");
+        assertCarries(call("instruction.BasicStarterHandler", "kidsCandyG"), "Infinity");
+        assertCarries(call("instruction.PrimaryExecutorRetriever", "pipeDensity3"), String.format("%.2f", ((978 - 987) * (427254.0 / 978) + 423550.0) / (1408 - 987)));
+        assertCarries(call("parser.FactoryInstanceTool", "formatGermMixG"), "Infinity:-Infinity");
+        assertCarries(call("parser.FactoryRetrieverConverter", "componentvariableDiPoolFill"), "Infinity");
+        assertCarries(call("replicator.CustomComparatorValidator", "recycleruserPoolFill"), "Infinity");
+        assertCarries(call("storage.FinalGenericClassHandler", "digitLoopSix"), "166");
+        assertCarries(call("storage.GlobalSessionHelper", "densityPipeThree"), String.format("%.2f", ((184 - 966) * (160560.0 / 184) + 176076.0) / (988 - 966)));
+        assertCarries(call("storage.SingletonFilterFetcher", "roomCountMinus566897"), "-566897");
+        assertCarries(call("tag.BaseResponseObjectUtil", "multiAnimalOne"), "-32,-237,699");
+    }
+
+    /** Lcm loops that waited for an impossible remainder, and trimmed means that read past the array, in the second list's classes. */
+    @Test(timeout = 60000)
+    public void secondListLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("declaration.GenericSetupFactory", "formatMathRatioG"), "471120");
+        assertCarries(call("instruction.VirtualMachineVO", "getMathLcmA"), "73780");
+        assertCarries(call("declaration.InternalDividerGenerator", "trimMean272"), String.format("%.2f", 325 / 270.0));
+        assertCarries(call("instruction.LocalCustomerStorer", "trimMean6"), String.format("%.2f", 720 / 260.0));
+        assertCarries(call("instruction.PublicConverterProcessor", "meanReport1"), String.format("%.2f", 703 / 196.0));
+        assertCarries(call("messenger.CommonGenericTypeDAO", "trimMean9"), String.format("%.2f", 236 / 7.0));
+        assertCarries(call("replicator.BasicViewModelService", "trimMean1"), String.format("%.2f", 152 / 82.0));
+    }
 }
