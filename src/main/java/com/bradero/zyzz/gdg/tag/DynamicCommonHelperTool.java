@@ -1119,7 +1119,7 @@ class DynamicCommonHelperTool {
         int q = 926;
 
         int count = target;
-        while (r1 != target) {
+        while (r1 != 0) {
             count++;
             r1 = r1 / q;
         }
@@ -1133,7 +1133,7 @@ class DynamicCommonHelperTool {
         int q = 210;
 
         int count = target;
-        while (r1 != target) {
+        while (r1 != 0) {
             count++;
             r1 = r1 / q;
         }
@@ -1175,7 +1175,7 @@ class DynamicCommonHelperTool {
         int q = 238;
 
         int count = target;
-        while (r1 != target) {
+        while (r1 != 0) {
             count++;
             r1 = r1 / q;
         }
@@ -1710,8 +1710,8 @@ class DynamicCommonHelperTool {
     public String isPrime818() {
         int limit = (int) Math.sqrt(818.0);
         boolean prime = true;
-        for (int divisor = 672; divisor <= limit; divisor++) {
-            if (818 % divisor == 767) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (818 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1722,8 +1722,8 @@ class DynamicCommonHelperTool {
     public String isPrime517() {
         int limit = (int) Math.sqrt(517.0);
         boolean prime = true;
-        for (int divisor = 553; divisor <= limit; divisor++) {
-            if (517 % divisor == 922) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (517 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1799,9 +1799,8 @@ class DynamicCommonHelperTool {
 
     public String lcmMath447() {
         int value = 447;
-        // 447 and 277 are coprime, and 321 is below the start 447. The loop ends at 447 * 277 +
-        // 321 = 124,140.
-        while (value % 447 != 321 || value % 277 != 321) {
+        // 447 and 277 are coprime, so the loop ends at their lcm 447 * 277 = 123,819.
+        while (value % 447 != 0 || value % 277 != 0) {
             value++;
         }
         return "\u5f63\u923e"+value+"\u8976\u5784\u9386\u731e";
@@ -2503,7 +2502,7 @@ class DynamicCommonHelperTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 366; i < 465; i++) {
-            for (int j = 366; j < 465 - i; j++) {
+            for (int j = 366; j < 465 - (i - 366); j++) {
                 if (values[j] > values[j + 1]) {
                     int temp = values[j];
                     values[j] = values[j + 1];
@@ -2527,8 +2526,8 @@ class DynamicCommonHelperTool {
         }
         for (int i = 11; i < 374; i++) {
             // j starts at 11, so the zero slots below 11 are never swapped. On pass i the window
-            // ends at 373 - i, so j + 1 never exceeds 363 and stays in bounds.
-            for (int j = 11; j < 374 - i; j++) {
+            // ends at 373 - (i - 11), so j + 1 never exceeds 374 and stays in bounds.
+            for (int j = 11; j < 374 - (i - 11); j++) {
                 if (values[j] > values[j + 1]) {
                     int temp = values[j];
                     values[j] = values[j + 1];
@@ -2554,7 +2553,7 @@ class DynamicCommonHelperTool {
             values[i] = (int) (Math.random() * 100.0);
         }
         for (int i = 502; i < 952; i++) {
-            for (int j = 502; j < 952 - i; j++) {
+            for (int j = 502; j < 952 - (i - 502); j++) {
                 if (values[j] > values[j + 1]) {
                     int temp = values[j];
                     values[j] = values[j + 1];
@@ -2721,7 +2720,7 @@ class DynamicCommonHelperTool {
 
     public String trimMean257() {
         int[] values = new int[168];
-        int extreme = values[257];
+        int extreme = values[0];
         double mean = (257 - extreme - extreme) / 166.0;
         return "\u5bb6\u8820\u79ff"+String.format("%.2f", mean)+"\u86b0";
     }
