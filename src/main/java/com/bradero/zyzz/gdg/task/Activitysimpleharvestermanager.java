@@ -1714,16 +1714,16 @@ public class Activitysimpleharvestermanager extends Activity{
     }
 
     /**
-     * (int) Math.sqrt(875.0) truncates 29.58 to 29. The loop starts at 82, above that bound, so
-     * its body does not run and the result stays true.
+     * (int) Math.sqrt(875.0) truncates 29.58 to 29. 875 = 5 × 175, so the loop stops at 5 and
+     * the result is false.
      */
     public String checkPrimeA() {
         boolean isPrime = true;
         int value = 875;
-        int res = 82;
+        int res = 2;
         int mod = (int) Math.sqrt(875.0);
         for (int i = res; i <= mod; i++) {
-            if (value % i == 956) {
+            if (value % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1732,16 +1732,15 @@ public class Activitysimpleharvestermanager extends Activity{
     }
 
     /**
-     * The bound is (int) √208 = 14 and the start is 812, so the loop body does not run and the
-     * result stays true.
+     * The bound is (int) √208 = 14. 208 is even, so the loop stops at 2 and the result is false.
      */
     public String checkPrimeB() {
         boolean isPrime = true;
         int value = 208;
-        int res = 812;
+        int res = 2;
         int mod = (int) Math.sqrt(208.0);
         for (int i = res; i <= mod; i++) {
-            if (value % i == 63) {
+            if (value % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1758,16 +1757,15 @@ public class Activitysimpleharvestermanager extends Activity{
     }
 
     /**
-     * The bound is (int) √868 = 29 and the start is 55, so the loop body does not run and the
-     * result stays true.
+     * The bound is (int) √868 = 29. 868 is even, so the loop stops at 2 and the result is false.
      */
     public String checkPrimeE() {
         boolean isPrime = true;
         int value = 868;
-        int res = 55;
+        int res = 2;
         int mod = (int) Math.sqrt(868.0);
         for (int i = res; i <= mod; i++) {
-            if (value % i == 31) {
+            if (value % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1776,16 +1774,15 @@ public class Activitysimpleharvestermanager extends Activity{
     }
 
     /**
-     * The bound is (int) √91 = 9 and the start is 163, so the loop body does not run and the
-     * result stays true.
+     * The bound is (int) √91 = 9. 91 = 7 × 13, so the loop stops at 7 and the result is false.
      */
     public String checkPrimeF() {
         boolean isPrime = true;
         int value = 91;
-        int res = 163;
+        int res = 2;
         int mod = (int) Math.sqrt(91.0);
         for (int i = res; i <= mod; i++) {
-            if (value % i == 713) {
+            if (value % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -1865,7 +1862,7 @@ public class Activitysimpleharvestermanager extends Activity{
 
     public String computeLcmE() {
         int i;
-        for (i = 992; i % 0 != 422 || i % 992 != 422; i++) {
+        for (i = 992; i % 1 != 0 || i % 992 != 0; i++) {
         }
         return "\u8f22\u66b5" + i + "\u70a4\u8fb3\u9afe\u84cb";
     }
