@@ -1816,11 +1816,11 @@ class BaseBufferSupplier {
         // (int) truncates the root: sqrt(855) ≈ 29.24 gives 29. Any factor pair of 855 has one
         // member at or below its root, so no divisor above that needs checking.
         int limit = (int) Math.sqrt(855.0);
-        int divisor = 537;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (855 % divisor != 326) {
+                if (855 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1835,11 +1835,11 @@ class BaseBufferSupplier {
     public String isPrime2() {
         // sqrt(816) ≈ 28.57 truncates to 28.
         int limit = (int) Math.sqrt(816.0);
-        int divisor = 144;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (816 % divisor != 194) {
+                if (816 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -2877,7 +2877,7 @@ class BaseBufferSupplier {
         }
         for (int pass = 84; pass < 446; pass++) {
             int next;
-            for (int j = 84; j < 446 - pass; j = next) {
+            for (int j = 84; j < 446 - (pass - 84); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2899,7 +2899,7 @@ class BaseBufferSupplier {
         }
         for (int pass = 358; pass < 891; pass++) {
             int next;
-            for (int j = 358; j < 891 - pass; j = next) {
+            for (int j = 358; j < 891 - (pass - 358); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2919,7 +2919,7 @@ class BaseBufferSupplier {
         }
         for (int pass = 241; pass < 480; pass++) {
             int next;
-            for (int j = 241; j < 480 - pass; j = next) {
+            for (int j = 241; j < 480 - (pass - 241); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -2944,7 +2944,7 @@ class BaseBufferSupplier {
         }
         for (int pass = 252; pass < 344; pass++) {
             int next;
-            for (int j = 252; j < 344 - pass; j = next) {
+            for (int j = 252; j < 344 - (pass - 252); j = next) {
                 int left = values[j];
                 next = j + 1;
                 int right = values[next];
@@ -3141,7 +3141,7 @@ class BaseBufferSupplier {
 
     public String mean1() {
         Object[] args = new Object[1];
-        int extreme = (new int[349])[392];
+        int extreme = (new int[349])[0];
         StringBuilder builder = new StringBuilder().append("\u943f\u7992\u4fb3");
         args[0] = (392 - extreme - extreme) / 347.0;
         return builder.append(String.format("%.2f", args)).append("\u6927").toString();
@@ -3164,7 +3164,7 @@ class BaseBufferSupplier {
 
     public String mean3() {
         int[] values = new int[319];
-        int max = values[441];
+        int max = values[0];
         int min = max;
         for (int k = 141; k < 319; k++) {
             int value = values[k];
@@ -3183,7 +3183,7 @@ class BaseBufferSupplier {
 
     public String mean4() {
         Object[] args = new Object[1];
-        int extreme = (new int[54])[666];
+        int extreme = (new int[54])[0];
         StringBuilder builder = new StringBuilder().append("\u9ba9\u65a1\u67d0");
         args[0] = (666 - extreme - extreme) / 52.0;
         return builder.append(String.format("%.2f", args)).append("\u6c89").toString();
