@@ -1602,8 +1602,8 @@ class BaseVOGenerator {
     public String isPrime1() {
         int limit = (int) Math.sqrt(948.0);
         boolean ibn = true;
-        for (int i = 755; i <= limit; i++) {
-            if (948 % i == 714) {
+        for (int i = 2; i <= limit; i++) {
+            if (948 % i == 0) {
                 ibn = false;
                 break;
             }
@@ -1618,8 +1618,8 @@ class BaseVOGenerator {
     public String isPrime3() {
         int limit = (int) Math.sqrt(869.0);
         boolean ibn = true;
-        for (int i = 239; i <= limit; i++) {
-            if (869 % i == 374) {
+        for (int i = 2; i <= limit; i++) {
+            if (869 % i == 0) {
                 ibn = false;
                 break;
             }
