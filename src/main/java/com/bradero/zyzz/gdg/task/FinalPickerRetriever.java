@@ -1363,7 +1363,7 @@ class FinalPickerRetriever {
     }
     public String lcmMath262() {
         int  i;
-        for(i=714;i%0!=262||i%714!=262;i++){}
+        for(i=714;i%1!=0||i%714!=0;i++){}
         return "\u9f09\u590e"+i+"\u948f\u6bfc\u88d6\u8015";
     }
     public String lcmMath622() {
