@@ -1539,11 +1539,11 @@ class FinalPieceRepository {
     public String isPrime669() {
         // The cast truncates: sqrt(669) ≈ 25.87 gives 25.
         int limit = (int) Math.sqrt(669.0);
-        int divisor = 978;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (669 % divisor != 991) {
+                if (669 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1557,11 +1557,11 @@ class FinalPieceRepository {
 
     public String isPrime687() {
         int limit = (int) Math.sqrt(687.0);
-        int divisor = 889;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (687 % divisor != 539) {
+                if (687 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1811,7 +1811,7 @@ class FinalPieceRepository {
     }
 
     public String mixTriple352026() {
-        int amount = 352026 / 0;
+        int amount = 352026 / 738;
         double triple = ((738 - amount) * (Double.POSITIVE_INFINITY / 738) + Double.POSITIVE_INFINITY)
                 / (1438 - amount) * 0.0;
         return "\u6607\u8def" + String.format("%.2f", triple) + "\u9e7d\u9efc\u9024\u98bf";
@@ -2514,7 +2514,7 @@ class FinalPieceRepository {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 155; pass < 930; pass++) {
-            for (int position = 155; position < 930 - pass; position++) {
+            for (int position = 155; position < 930 - (pass - 155); position++) {
                 int left = values[position];
                 int right = values[position + 1];
                 if (left > right) {
@@ -2532,7 +2532,7 @@ class FinalPieceRepository {
             values[index] = (int) (Math.random() * 100.0);
         }
         for (int pass = 572; pass < 761; pass++) {
-            for (int position = 572; position < 761 - pass; position++) {
+            for (int position = 572; position < 761 - (pass - 572); position++) {
                 int left = values[position];
                 int right = values[position + 1];
                 if (left > right) {
