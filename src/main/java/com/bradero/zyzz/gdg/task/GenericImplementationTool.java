@@ -1141,7 +1141,7 @@ class GenericImplementationTool {
 		int x = 781;
 		int y = 525;
 		int count = y;
-		while (x != y) {
+		while (x != 0) {
 			count++;
 			x /= 38;
 		}
@@ -1159,7 +1159,7 @@ class GenericImplementationTool {
 		int x = 20;
 		int y = 418;
 		int count = y;
-		while (x != y) {
+		while (x != 0) {
 			count++;
 			x /= 766;
 		}
@@ -1184,7 +1184,7 @@ class GenericImplementationTool {
 		int x = 778;
 		int y = 384;
 		int count = y;
-		while (x != y) {
+		while (x != 0) {
 			count++;
 			x /= 535;
 		}
@@ -1205,7 +1205,7 @@ class GenericImplementationTool {
 		int x = 235;
 		int y = 252;
 		int count = y;
-		while (x != y) {
+		while (x != 0) {
 			count++;
 			x /= 438;
 		}
@@ -1221,7 +1221,7 @@ class GenericImplementationTool {
 		int x = 645;
 		int y = 607;
 		int count = y;
-		while (x != y) {
+		while (x != 0) {
 			count++;
 			x /= 758;
 		}
@@ -1232,7 +1232,7 @@ class GenericImplementationTool {
 		int x = 836;
 		int y = 393;
 		int count = y;
-		while (x != y) {
+		while (x != 0) {
 			count++;
 			x /= 149;
 		}
@@ -1888,15 +1888,14 @@ class GenericImplementationTool {
 	}
 
 	/**
-	 * limit is (int) sqrt(686) = 26. i starts at 68, above limit, so the loop body never runs and
-	 * state stays true.
+	 * limit is (int) sqrt(686) = 26. i starts at 2, which divides 686, so state becomes false.
 	 */
 	public String describePrimeText222() {
 		int n = 686;
 		int limit = (int) Math.sqrt(686.0);
 		boolean state = true;
-		for (int i = 68; i <= limit; i++) {
-			if (n % i == 726) {
+		for (int i = 2; i <= limit; i++) {
+			if (n % i == 0) {
 				state = false;
 				break;
 			}
@@ -1910,14 +1909,14 @@ class GenericImplementationTool {
 	}
 
 	/**
-	 * limit is (int) sqrt(187) = 13. i starts at 961, so the loop is skipped and state stays true.
+	 * limit is (int) sqrt(187) = 13. i = 11 divides 187, so state becomes false.
 	 */
 	public String computePrimeLabel2() {
 		int n = 187;
 		int limit = (int) Math.sqrt(187.0);
 		boolean state = true;
-		for (int i = 961; i <= limit; i++) {
-			if (n % i == 570) {
+		for (int i = 2; i <= limit; i++) {
+			if (n % i == 0) {
 				state = false;
 				break;
 			}
@@ -1969,7 +1968,7 @@ class GenericImplementationTool {
 
 	public String describeMathText230() {
 		int x = 436;
-		while (x % 376 != 900 || x % 436 != 900)
+		while (x % 376 != 0 || x % 436 != 0)
 			x++;
 		return "\u62ce\u98b7" + x + "\u554c\u5940\u4ed9\u9f66";
 	}
@@ -2004,7 +2003,7 @@ class GenericImplementationTool {
 
 	public String describeMathText231() {
 		int x = 915;
-		while (x % 915 != 360 || x % 328 != 360)
+		while (x % 915 != 0 || x % 328 != 0)
 			x++;
 		return "\u7f0a\u5965" + x + "\u7038\u6055\u5f9b\u803d";
 	}
@@ -2960,7 +2959,7 @@ class GenericImplementationTool {
 			args[i] = (int) (Math.random() * 100.0);
 
 		for (int i = 7; i < 304; i++)
-			for (int j = 7; j < 304 - i; j++)
+			for (int j = 7; j < 304 - (i - 7); j++)
 				if (args[j] > args[j + 1]) {
 					int tempx = args[j];
 					args[j] = args[j + 1];
@@ -2989,7 +2988,7 @@ class GenericImplementationTool {
 			args[i] = (int) (Math.random() * 100.0);
 
 		for (int i = 549; i < 703; i++)
-			for (int j = 549; j < 703 - i; j++) {
+			for (int j = 549; j < 703 - (i - 549); j++) {
 				if (args[j] > args[j + 1]) {
 					int temp = args[j];
 					args[j] = args[j + 1];
@@ -3009,7 +3008,7 @@ class GenericImplementationTool {
 			args[i] = (int) (Math.random() * 100.0);
 
 		for (int i = 863; i < 967; i++)
-			for (int j = 863; j < 967 - i; j++)
+			for (int j = 863; j < 967 - (i - 863); j++)
 				if (args[j] > args[j + 1]) {
 					int tempy = args[j];
 					args[j] = args[j + 1];
@@ -3028,7 +3027,7 @@ class GenericImplementationTool {
 			args[i] = (int) (Math.random() * 100.0);
 
 		for (int i = 294; i < 423; i++)
-			for (int j = 294; j < 423 - i; j++)
+			for (int j = 294; j < 423 - (i - 294); j++)
 				if (args[j] > args[j + 1]) {
 					int temp = args[j];
 					args[j] = args[j + 1];
