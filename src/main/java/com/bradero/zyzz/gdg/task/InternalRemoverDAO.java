@@ -359,7 +359,7 @@ class InternalRemoverDAO {
     }
 
     public String candyKids727() {
-        return "\u7b26\u9025\u7ce2" + 727 / 0 + "\u91dd\u6328";
+        return "\u7b26\u9025\u7ce2" + 727 / 0.0 + "\u91dd\u6328";
     }
 
     public String candyKidsMinus1() {
@@ -1402,14 +1402,14 @@ class InternalRemoverDAO {
     }
 
     public String isPrime711() {
-        // limit is the truncated square root, (int) Math.sqrt(711.0) = 26. divisor starts at 924,
-        // above the limit, so the first pass takes the else branch and the method prints true.
+        // limit is the truncated square root, (int) Math.sqrt(711.0) = 26. divisor starts at 2;
+        // 3 divides 711, so the method prints false.
         int limit = (int) Math.sqrt(711.0);
-        int divisor = 924;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (711 % divisor != 784) {
+                if (711 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1426,14 +1426,14 @@ class InternalRemoverDAO {
     }
 
     public String isPrime643() {
-        // limit = (int) Math.sqrt(643.0) = 25 and divisor starts at 583, so the first pass sets
-        // prime to true.
+        // limit = (int) Math.sqrt(643.0) = 25 and no divisor from 2 to 25 divides 643, so prime is
+        // set to true.
         int limit = (int) Math.sqrt(643.0);
-        int divisor = 583;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (643 % divisor != 235) {
+                if (643 % divisor != 0) {
                     divisor++;
                     continue;
                 }
