@@ -1782,15 +1782,14 @@ class MainDefinitionGenerator {
 	}
 
 	public String isPrime876() {
-		// (int) truncates sqrt(876) ≈ 29.6 to 29. The divisor starts at 593, above that limit, so
-		// the first test already takes the else branch and prime is true without any modulo being
-		// computed.
+		// (int) truncates sqrt(876) ≈ 29.6 to 29. 876 is even, so the loop stops at divisor 2 and
+		// prime is false.
 		int limit = (int) Math.sqrt(876.0);
-		int divisor = 593;
+		int divisor = 2;
 		while (true) {
 			boolean prime;
 			if (divisor <= limit) {
-				if (876 % divisor != 839) {
+				if (876 % divisor != 0) {
 					divisor++;
 					continue;
 				}
@@ -1803,14 +1802,14 @@ class MainDefinitionGenerator {
 	}
 
 	public String isPrime766() {
-		// sqrt(766) ≈ 27.7 truncates to 27, and the divisor starts at 357, so this also returns
-		// with prime set to true on the first test.
+		// sqrt(766) ≈ 27.7 truncates to 27. 766 is even, so this also returns with prime set to
+		// false at divisor 2.
 		int limit = (int) Math.sqrt(766.0);
-		int divisor = 357;
+		int divisor = 2;
 		while (true) {
 			boolean prime;
 			if (divisor <= limit) {
-				if (766 % divisor != 417) {
+				if (766 % divisor != 0) {
 					divisor++;
 					continue;
 				}
@@ -1823,14 +1822,13 @@ class MainDefinitionGenerator {
 	}
 
 	public String isPrime836() {
-		// sqrt(836) ≈ 28.9 truncates to 28, which is below the starting divisor 599, so prime is
-		// true at once.
+		// sqrt(836) ≈ 28.9 truncates to 28. 836 is even, so prime is false at divisor 2.
 		int limit = (int) Math.sqrt(836.0);
-		int divisor = 599;
+		int divisor = 2;
 		while (true) {
 			boolean prime;
 			if (divisor <= limit) {
-				if (836 % divisor != 832) {
+				if (836 % divisor != 0) {
 					divisor++;
 					continue;
 				}
@@ -1878,10 +1876,10 @@ class MainDefinitionGenerator {
 
 	public String lcmMath364() {
 		int multiple;
-		// The search stops at the first value from 364 upward that leaves 105 on division by both
-		// 364 and 89. The two moduli share no factor, so such values are 105 plus multiples of
-		// 32396, and the first one reached is 32501.
-		for (multiple = 364; multiple % 364 != 105 || multiple % 89 != 105; multiple++) {
+		// The search stops at the first value from 364 upward that leaves 0 on division by both
+		// 364 and 89. The two moduli share no factor, so such values are multiples of 32396, and
+		// the first one reached is 32396.
+		for (multiple = 364; multiple % 364 != 0 || multiple % 89 != 0; multiple++) {
 		}
 		return "\u6b2d\u8fe4" + multiple + "\u797c\u7b66\u51b7\u5b69";
 	}
@@ -2899,10 +2897,9 @@ class MainDefinitionGenerator {
 		}
 		for (int i = 265; i < 700; i++) {
 			int next;
-			// The inner bound 700 - i shrinks as i grows. For i = 265 it compares pairs up to
-			// index 434; from i = 435 on the bound is at or below 265 and the inner loop no longer
-			// runs. next = j + 1 therefore never exceeds 434.
-			for (int j = 265; j < 700 - i; j = next) {
+			// The inner bound 700 - (i - 265) shrinks as i grows. For i = 265 it compares pairs up
+			// to index 700, so next = j + 1 never exceeds 700 and stays inside the array.
+			for (int j = 265; j < 700 - (i - 265); j = next) {
 				int left = values[j];
 				next = j + 1;
 				int right = values[next];
