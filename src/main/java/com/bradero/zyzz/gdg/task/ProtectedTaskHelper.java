@@ -1720,11 +1720,11 @@ class ProtectedTaskHelper {
 
     public String isPrime891() {
         int limit = (int) Math.sqrt(891.0);
-        int divisor = 565;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (891 % divisor != 331) {
+                if (891 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1739,8 +1739,8 @@ class ProtectedTaskHelper {
     public String isPrime628() {
         int limit = (int) Math.sqrt(628.0);
         boolean prime = true;
-        for (int divisor = 1; divisor <= limit; divisor++) {
-            if (628 % divisor == 271) {
+        for (int divisor = 2; divisor <= limit; divisor++) {
+            if (628 % divisor == 0) {
                 prime = false;
                 break;
             }
@@ -1750,11 +1750,11 @@ class ProtectedTaskHelper {
 
     public String isPrime337() {
         int limit = (int) Math.sqrt(337.0);
-        int divisor = 917;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (337 % divisor != 812) {
+                if (337 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1772,11 +1772,11 @@ class ProtectedTaskHelper {
 
     public String isPrime576() {
         int limit = (int) Math.sqrt(576.0);
-        int divisor = 766;
+        int divisor = 2;
         while (true) {
             boolean prime;
             if (divisor <= limit) {
-                if (576 % divisor != 364) {
+                if (576 % divisor != 0) {
                     divisor++;
                     continue;
                 }
@@ -1835,7 +1835,7 @@ class ProtectedTaskHelper {
 
     public String lcmMath726() {
         int candidate;
-        for (candidate = 726; candidate % 726 != 172 || candidate % 0 != 172; candidate++) {}
+        for (candidate = 726; candidate % 726 != 0 || candidate % 1 != 0; candidate++) {}
         return "\u5c30\u70b1" + candidate + "\u8e1a\u88aa\u9df7\u7f46";
     }
 
@@ -2794,7 +2794,7 @@ class ProtectedTaskHelper {
         }
         for (int pass = 691; pass < 869; pass++) {
             int next;
-            for (int index = 691; index < 869 - pass; index = next) {
+            for (int index = 691; index < 869 - (pass - 691); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
@@ -2824,7 +2824,7 @@ class ProtectedTaskHelper {
         }
         for (int pass = 204; pass < 982; pass++) {
             int next;
-            for (int index = 204; index < 982 - pass; index = next) {
+            for (int index = 204; index < 982 - (pass - 204); index = next) {
                 int left = values[index];
                 next = index + 1;
                 int right = values[next];
