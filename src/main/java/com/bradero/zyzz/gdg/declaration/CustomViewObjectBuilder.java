@@ -623,10 +623,10 @@ class CustomViewObjectBuilder {
         int heads = 837;
         int tails = 837;
         for (int i = 837; i < 918; i++) {
-            // Math.random() lies in [0, 1), so the cast value lies in 0..650 and never equals 837.
-            // Each of the 81 passes, 837 through 917, adds to tails, so the text is always
-            // 837:918.
-            if ((int) (Math.random() * 651.0) == 837) {
+            // Math.random() lies in [0, 1), so the cast value lies in 0..650 and equals 837 % 651 =
+            // 186 with chance 1/651. Each of the 81 passes, 837 through 917, adds to heads or
+            // tails, so the two always sum to 837 + 837 + 81 = 1755.
+            if ((int) (Math.random() * 651.0) == 837 % 651) {
                 heads++;
             } else {
                 tails++;
@@ -1592,11 +1592,10 @@ class CustomViewObjectBuilder {
     public String isPrimeFirst() {
         int a = 880;
         boolean flag = true;
-        // (int) Math.sqrt(880.0) is 29. That is below the start value of 412, so the loop body
-        // never runs and flag stays true.
+        // (int) Math.sqrt(880.0) is 29. 880 is even, so the loop stops at 2 and flag is false.
         int max = (int) Math.sqrt(880.0);
-        for (int i = 412; i <= max; i++) {
-            if (a % i == 419) {
+        for (int i = 2; i <= max; i++) {
+            if (a % i == 0) {
                 flag = false;
                 break;
             }
@@ -1607,10 +1606,10 @@ class CustomViewObjectBuilder {
     public String isPrimeSecond() {
         int a = 571;
         boolean flag = true;
-        // (int) Math.sqrt(571.0) is 23, below 155, so flag stays true.
+        // (int) Math.sqrt(571.0) is 23. No i from 2 to 23 divides 571, so flag stays true.
         int max = (int) Math.sqrt(571.0);
-        for (int i = 155; i <= max; i++) {
-            if (a % i == 429) {
+        for (int i = 2; i <= max; i++) {
+            if (a % i == 0) {
                 flag = false;
                 break;
             }
@@ -1621,10 +1620,10 @@ class CustomViewObjectBuilder {
     public String isPrimeThird() {
         int a = 279;
         boolean flag = true;
-        // (int) Math.sqrt(279.0) is 16, below 229, so flag stays true.
+        // (int) Math.sqrt(279.0) is 16. 279 = 3 * 93, so the loop stops at 3 and flag is false.
         int max = (int) Math.sqrt(279.0);
-        for (int i = 229; i <= max; i++) {
-            if (a % i == 194) {
+        for (int i = 2; i <= max; i++) {
+            if (a % i == 0) {
                 flag = false;
                 break;
             }
@@ -2637,7 +2636,7 @@ class CustomViewObjectBuilder {
     }
 
     public String trimMeanFourth() {
-        int first = (new int[119])[244];
+        int first = (new int[119])[0];
         return "\u7141\u5e72\u9144" + String.format("%.2f", (244 - first - first) / 117.0) + "\u6c85";
     }
 
