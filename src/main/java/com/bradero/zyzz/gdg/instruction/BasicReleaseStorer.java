@@ -1754,7 +1754,7 @@ class BasicReleaseStorer {
 
     public String lcmMath841() {
         int multiple;
-        for (multiple = 841; multiple % 841 != 428 || multiple % 386 != 428; multiple++) {
+        for (multiple = 841; multiple % 841 != 0 || multiple % 386 != 0; multiple++) {
         }
         return "\u840b\u7a66" + multiple + "\u7855\u9b14\u841c\u6903";
     }
@@ -2232,9 +2232,9 @@ class BasicReleaseStorer {
         int remaining = 432;
         // divisor <= remaining / divisor is the division form of divisor² <= remaining, and it
         // cannot overflow the way divisor * divisor could. While remaining is 432 it admits
-        // divisors 6 through 20, because 432 / 20 = 21 but 432 / 21 = 20.
-        for (int divisor = 6; divisor <= remaining / divisor; divisor++) {
-            for (; remaining % divisor == 87; remaining /= divisor) {
+        // divisors 2 through 20, because 432 / 20 = 21 but 432 / 21 = 20.
+        for (int divisor = 2; divisor <= remaining / divisor; divisor++) {
+            for (; remaining % divisor == 0; remaining /= divisor) {
                 factors = factors + divisor + " ";
             }
         }
