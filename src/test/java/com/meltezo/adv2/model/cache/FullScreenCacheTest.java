@@ -1,5 +1,6 @@
 package com.meltezo.adv2.model.cache;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,10 @@ import com.meltezo.adv2.config.AdConfigData;
 import com.meltezo.adv2.hit.UserProperty;
 import com.meltezo.base.sdk.ad.api.CAdVideoData;
 import com.meltezo.base.sdk.ad.callback.AdCallBack;
+import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig;
 import com.velvidex.b.base.ad.AdSdkOnStandIns;
 
+import core.LoadCallback;
 import decode.AdSdkManager;
 
 import java.time.Duration;
@@ -66,5 +69,39 @@ public class FullScreenCacheTest {
             }
         });
         AdSdkOnStandIns.INSTANCE.waitFor("an answer", () -> answer.get() != null);
+    }
+
+    @Test
+    public void getAdServesTheFreshCachedFullScreenVideo() throws Exception {
+        FullScreenAdCacheManager cache = FullScreenAdCacheManager.getInstance();
+        cache.setCacheConfig(json("{\"108302\":{\"adId\":33,\"posId\":\"9108302\",\"type\":2,\"timeout\":1800,\"ecpm\":12}}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdConfigData.getInstance().getConfig().delayFlMs));
+        AdSdkOnStandIns.INSTANCE.waitFor("the cached full-screen video", () -> cache.getHmap().containsKey(108302));
+
+        AtomicReference<String> answer = new AtomicReference<>();
+        cache.getAd(new BaseAdRequestConfig.Builder().setAdId(33).setAdType(108302).setPositionId("9108302").setAdPage("play").build(),
+                new LoadCallback<Object>() {
+                    @Override
+                    public void loaded(Object object) {
+                        answer.set("ad");
+                    }
+
+                    @Override
+                    public void noConfig() {
+                        answer.set("noConfig");
+                    }
+
+                    @Override
+                    public void loadMore(int index) {
+                        answer.set("loadMore");
+                    }
+
+                    @Override
+                    public void noCache() {
+                        answer.set("noCache");
+                    }
+                });
+        // the cached video is handed to the caller
+        assertEquals("ad", answer.get());
     }
 }
