@@ -343,8 +343,8 @@ public class FullScreenAdCacheManager {
             callback.noConfig();
             return;
         }
-        // Only cacheMap is served here, never videoCacheMap.
-        ICAdData adData = cacheMap.get(requestConfig.getAdType());
+        // The loads store every ad in videoCacheMap, so that is the map served here.
+        ICAdData adData = videoCacheMap.get(requestConfig.getAdType());
         if (adData == null) {
             callback.noCache();
             return;
@@ -352,13 +352,13 @@ public class FullScreenAdCacheManager {
         //过期时间
         if (System.currentTimeMillis() - adData.getCreateTime() > config.timeout * 1000) {
             //大于缓存时间，清除缓存
-            cacheMap.remove(requestConfig.getAdType());
+            videoCacheMap.remove(requestConfig.getAdType());
             AdLogger.log( "adSdk **** 移除过期广告 :" + requestConfig.getAdType());
             callback.noCache();
         } else {
             AdLogger.log( "adSdk **** 未过期");
             // A fresh entry is removed as well, so each cached ad is handed out at most once.
-            cacheMap.remove(requestConfig.getAdType());
+            videoCacheMap.remove(requestConfig.getAdType());
             // The caller's posId and adId are stored in the memoized config. Later cache loads for
             // this type request with these ids.
             config.posId = requestConfig.getPosId();
