@@ -49,7 +49,7 @@ class SigInfoTask implements Runnable {
                     .put("product", AdSdkManager.getInstance().getUserProperty().getProduct())
                     .put("ad_type", "" + config.getAdType())
                     .put("element_name", hitId)
-                    .put("extend1", video_url)
+                    .put("extend5", video_url)
                     .put("extend2", landing_page)
                     .put("extend3", icon_url)
                     .put("extend4", appName)
