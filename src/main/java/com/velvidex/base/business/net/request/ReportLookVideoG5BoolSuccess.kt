@@ -9,6 +9,6 @@ class ReportLookVideoG5BoolSuccess(
 
     fun run() {
         // Always reports true; nothing from the response reaches the callback.
-        callback?.onSuccess(true as AdReward)
+        callback?.onSuccess(true)
     }
 }
