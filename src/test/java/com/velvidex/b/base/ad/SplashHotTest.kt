@@ -3,7 +3,15 @@ package com.velvidex.b.base.ad
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
+import com.meltezo.adv2.loader.api.SdkAdLoaderV2
+import com.meltezo.adv2.model.cache.SplashAdCacheManager
+import com.meltezo.base.sdk.ad.api.CAdSplashData
+import com.meltezo.base.sdk.ad.callback.AdCallBack
+import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig
+import com.meltezo.base.sdk.ad.model.AdEntity
 import com.velvidex.b.base.ad.splash.SplashHotActivity
+import content.SharedPrefs
+import counter.AdEntityCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.velvidex.base.business.base.BaseApp
@@ -42,5 +50,43 @@ class SplashHotTest {
         assertTrue(splash.isFinishing)
         splashScreen.pause().stop().destroy()
         screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aKeptPlanWhoseAdFailsWithNoFallbackIdsFailsTheLoad() {
+        AdSdkOnStandIns.start()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup()
+        // a plan kept from an earlier load: one ad, of a type no network loads, and no fallback ids for it
+        AdEntityCache.getInstance().put("41036", AdEntity().apply {
+            posId = "41036"
+            adIdList = mutableListOf(7)
+            adInfo = mapOf("7" to AdEntity.AdInfo().apply { id = 7; type = 9999; ext = AdEntity.AdExt(1.0) })
+            defaultAd = mapOf()
+            defaultAdGold = mapOf()
+        })
+        var failure: String? = null
+        SdkAdLoaderV2().loadSplash(screen.get(), BaseAdRequestConfig.Builder().setRequestPosId(41036).build(),
+            object : AdCallBack<CAdSplashData<*>> {
+                override fun onAdLoad(adData: CAdSplashData<*>) {}
+                override fun onAdFail(error: String) { failure = error }
+            })
+        assertEquals("ids isEmpty", failure)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun twoOverlappingPlanRequestsEachGetAPlan() {
+        AdSdkOnStandIns.start()
+        // the first position has no stored plan, the second has one
+        SharedPrefs.getEditor().remove("SPLASH_PLAN41038")
+            .putString("SPLASH_PLAN41039", AdEntity().apply { posId = "41039"; adIdList = mutableListOf(1) }.toString()).commit()
+        var first: AdEntity? = null
+        var second: AdEntity? = null
+        SplashAdCacheManager.getInstance().getAdPlan(41038) { first = it }
+        SplashAdCacheManager.getInstance().getAdPlan(41039) { second = it }
+        assertEquals("41039", second!!.posId)
+        // the first gets the ad server's plan
+        AdSdkOnStandIns.waitFor("the first position's plan") { first != null }
+        assertEquals("41038", first!!.posId)
     }
 }
