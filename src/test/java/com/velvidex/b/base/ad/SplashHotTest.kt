@@ -12,6 +12,7 @@ import com.meltezo.base.sdk.ad.model.AdEntity
 import com.velvidex.b.base.ad.splash.SplashHotActivity
 import content.SharedPrefs
 import counter.AdEntityCache
+import decode.AdSdkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.velvidex.base.business.base.BaseApp
@@ -88,5 +89,23 @@ class SplashHotTest {
         // the first gets the ad server's plan
         AdSdkOnStandIns.waitFor("the first position's plan") { first != null }
         assertEquals("41038", first!!.posId)
+    }
+
+    @Test
+    fun aDeliveredStoredPlanIsNotFollowedByTheAdServersRefusal() {
+        AdSdkOnStandIns.start()
+        SharedPrefs.getEditor().remove("SPLASH_PLAN41041")
+            .putString("SPLASH_PLAN41040", AdEntity().apply { posId = "41040"; adIdList = mutableListOf(1) }.toString()).commit()
+        // without the access key the ad server answers with an error code
+        val key = AdSdkManager.getInstance().accessKey
+        AdSdkManager.getInstance().accessKey = ""
+        val answers = mutableListOf<AdEntity?>()
+        var refused = false
+        SplashAdCacheManager.getInstance().getAdPlan(41040) { answers.add(it) }
+        SplashAdCacheManager.getInstance().getAdPlan(41041) { refused = it == null }
+        AdSdkOnStandIns.waitFor("the refusal") { refused }
+        AdSdkOnStandIns.waitFor("a second for any late answer") { Thread.sleep(1000); true }
+        AdSdkManager.getInstance().accessKey = key
+        assertEquals(listOf("41040"), answers.map { it?.posId })
     }
 }
