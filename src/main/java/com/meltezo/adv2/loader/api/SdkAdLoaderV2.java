@@ -371,7 +371,7 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
                 // The fallback list is picked by the current id, from the gold table when the
                 // request is a gold position and from the default table otherwise.
                 List<Integer> oldDefaultAdId = baseAdRequestConfig.isGoldPosition() ? finalEntity.defaultAdGold.get(String.valueOf(finalInfo.currentId)) : finalEntity.defaultAd.get(String.valueOf(finalInfo.currentId));
-                SdkAdLoaderV2.loadDefaultSplash(activity, oldDefaultAdId, finalEntity, baseAdRequestConfig, splashCallBack);
+                SdkAdLoaderV2.loadDefaultSplash(activity, oldDefaultAdId == null ? new ArrayList<>() : oldDefaultAdId, finalEntity, baseAdRequestConfig, splashCallBack);
             }
         };
 
