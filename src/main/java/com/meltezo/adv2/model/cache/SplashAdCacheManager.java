@@ -320,6 +320,7 @@ public class SplashAdCacheManager {
         }
         System.currentTimeMillis();
         final boolean finalIsPlan = config != null;
+        final boolean finalIsCall = isCall;
         ApiSdkLoaderAd.getInstance().getAd(posId).subscribe(new ResponseObserver<BaseResponse>(null) {
             @Override
             public void onSuccess(BaseResponse response) {
@@ -358,9 +359,11 @@ public class SplashAdCacheManager {
                     //code 不正常
                     AdLogger.log("adSdk **** 广告策略接口请求失败 response code:" + response.code);
                     //返回空
-                    call.back(null);
-                    // Any other code ends here with a null callback and leaves the stored plan
-                    // unchanged.
+                    if (finalIsCall) {
+                        call.back(null);
+                    }
+                    // Any other code ends here, with a null callback unless a stored plan was
+                    // delivered, and leaves the stored plan unchanged.
                     return;
                 }
 
@@ -374,7 +377,7 @@ public class SplashAdCacheManager {
                         SharedPrefs.getEditor().putString("SPLASH_PLAN" + posId, data.toString()).apply();
                         // When a stored plan was already delivered, the fresh plan is only saved,
                         // and the next call reads it.
-                        if (isCall) {
+                        if (finalIsCall) {
                             //本地无可用策略时，返回结果
                             call.back(data);
                         }
@@ -387,7 +390,9 @@ public class SplashAdCacheManager {
                     if (AdConfigData.getInstance().getConfig() != null && AdConfigData.getInstance().getConfig().isUploadErrorLog) {
                     }
                     //返回空
-                    call.back(null);
+                    if (finalIsCall) {
+                        call.back(null);
+                    }
                 }
 
 
@@ -398,9 +403,9 @@ public class SplashAdCacheManager {
                 super.onFailure(e);
                 //请求失败
                 AdLogger.log("adSdk **** 开屏广告策略接口请求失败" + e.getMessage());
-                // Falls back to the plan stored for this posId.
+                // Falls back to the plan stored for this posId, unless it was delivered already.
                 String spStringValue = SharedPrefs.getString("SPLASH_PLAN" + posId);
-                if (!TextUtils.isEmpty(spStringValue)) {
+                if (finalIsCall && !TextUtils.isEmpty(spStringValue)) {
                     AdLogger.log("adSdk **** 开屏广告策略接口请求失败，获取缓存数据AdEntity：" + spStringValue);
                     AdEntity config = GsonUtil.getGson().fromJson(spStringValue, AdEntity.class);
                     call.back(config);
