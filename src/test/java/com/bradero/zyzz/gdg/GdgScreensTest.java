@@ -47,4 +47,11 @@ public class GdgScreensTest {
                 .get().trimMeanSixth();
         assertTrue(text, text.contains(String.format("%.2f", 470 / 69.0)));
     }
+
+    @Test(timeout = 60000)
+    public void aScreenLcmWithAZeroDivisorEnds() {
+        String text = Robolectric.buildActivity(com.bradero.zyzz.gdg.task.Activitysimpleharvestermanager.class)
+                .get().computeLcmE();
+        assertTrue(text, text.contains("992"));
+    }
 }

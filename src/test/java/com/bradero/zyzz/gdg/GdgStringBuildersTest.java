@@ -125,6 +125,10 @@ public class GdgStringBuildersTest {
         assertCarries(call("storage.GlobalSessionHelper", "densityPipeThree"), String.format("%.2f", ((184 - 966) * (160560.0 / 184) + 176076.0) / (988 - 966)));
         assertCarries(call("storage.SingletonFilterFetcher", "roomCountMinus566897"), "-566897");
         assertCarries(call("tag.BaseResponseObjectUtil", "multiAnimalOne"), "-32,-237,699");
+        assertCarries(call("task.FinalPickerRetriever", "lcmMath262"), "714");
+        assertCarries(call("task.FinalPieceRepository", "mixTriple352026"), "NaN");
+        assertCarries(call("task.InternalRemoverDAO", "candyKids727"), "Infinity");
+        assertCarries(call("task.ProtectedTaskHelper", "lcmMath726"), "726");
     }
 
     /** Lcm loops that waited for an impossible remainder, and trimmed means that read past the array, in the second list's classes. */
@@ -137,5 +141,16 @@ public class GdgStringBuildersTest {
         assertCarries(call("instruction.PublicConverterProcessor", "meanReport1"), String.format("%.2f", 703 / 196.0));
         assertCarries(call("messenger.CommonGenericTypeDAO", "trimMean9"), String.format("%.2f", 236 / 7.0));
         assertCarries(call("replicator.BasicViewModelService", "trimMean1"), String.format("%.2f", 152 / 82.0));
+    }
+
+    /** Digit counts and lcm loops that waited for a value they never reach, and trimmed means that read past the array, in the third list's classes. */
+    @Test(timeout = 60000)
+    public void thirdListLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("tag.DynamicCommonHelperTool", "digitCount732"), "747");
+        assertCarries(call("task.GenericImplementationTool", "describeCountText152"), "527");
+        assertCarries(call("task.MainDefinitionGenerator", "lcmMath364"), "32396");
+        assertCarries(call("instruction.BasicReleaseStorer", "lcmMath841"), "324626");
+        assertCarries(call("task.BaseBufferSupplier", "mean1"), String.format("%.2f", 392 / 347.0));
+        assertCarries(call("declaration.CustomViewObjectBuilder", "trimMeanFourth"), String.format("%.2f", 244 / 117.0));
     }
 }
