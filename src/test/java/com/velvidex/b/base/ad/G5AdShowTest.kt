@@ -5,7 +5,11 @@ import android.view.View
 import com.google.gson.Gson
 import com.meltezo.adv2.config.AdConfigData
 import com.meltezo.adv2.model.cache.AdCacheManagerV2
+import com.meltezo.adv2.model.cache.IstImageAdCacheManager
 import com.meltezo.adv2.model.cache.bidding.BiddingServiceDispatcher
+import com.meltezo.adv2.model.cache.bidding.insert.InsertBiddingService
+import com.meltezo.base.sdk.ad.MixAdLoader
+import com.meltezo.base.sdk.ad.api.CAdData
 import com.meltezo.base.sdk.ad.api.CAdVideoData
 import com.meltezo.base.sdk.ad.callback.AdCallBack
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig
@@ -122,6 +126,36 @@ class G5AdShowTest {
         val result = answer("callNativeVideo")
         assertEquals(0, result.getInt("code"))
         assertTrue(result.getString("msg").contains("9100802"))
+    }
+
+    @Test
+    fun aFailedLiveInsertBidFailsTheInsertWhenOtherPositionsAreNotAsked() {
+        StandInAd.setNoFill("*", true)
+        GameHost.open()
+        AdSdkOnStandIns.start()
+        // no insert left cached by the earlier tests
+        IstImageAdCacheManager.videoCacheMap.clear()
+        InsertBiddingService.bidDataList.clear()
+        // a waiting insert asks only the lowReq position
+        AdConfigData.getInstance().config.istBidPos = Gson().fromJson(
+            """[{"posId":"9108702","adId":52,"adType":108701,"lowReq":0},{"posId":"9108703","adId":55,"adType":108702,"lowReq":1}]""",
+            Array<BidConfigObj>::class.java
+        ).toMutableList()
+
+        var error: String? = null
+        val config = BaseAdRequestConfig.Builder().setRequestPosId(AppCache.Group.data.adIds.staticImage)
+            .setAdPage("alertInsertAdNow").setAdWidth(350).setAdHeight(650).build()
+        MixAdLoader.getInstance().loadInsertAd(config, object : AdCallBack<CAdData<*>> {
+            override fun onAdLoad(adData: CAdData<*>) {
+                error = "an ad"
+            }
+
+            override fun onAdFail(msg: String?) {
+                error = msg ?: ""
+            }
+        })
+        AdSdkOnStandIns.waitFor("the insert's answer") { error != null }
+        assertTrue(error!!, error!!.contains("9108703"))
     }
 
     @Test
