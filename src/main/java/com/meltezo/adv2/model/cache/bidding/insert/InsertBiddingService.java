@@ -500,8 +500,13 @@ public class InsertBiddingService {
             return;
         }
         // An AtomicInteger is used because the SDK callbacks decrement this counter, and those
-        // callbacks may run off the calling thread.
-        AtomicInteger fSize = new AtomicInteger(getFsize());
+        // callbacks may run off the calling thread. It counts only the entries the loop below asks.
+        AtomicInteger fSize = new AtomicInteger(0);
+        for (BidConfigObj configObj : bidCfg) {
+            if ((callBck == null || configObj.getLowReq() == 1) && isReq(configObj) && (isTT("" + configObj.getAdType()) || isKs("" + configObj.getAdType()) || isGDT("" + configObj.getAdType()) || isBD("" + configObj.getAdType()))) {
+                fSize.incrementAndGet();
+            }
+        }
         boolean bfFalse = fSize.get() <= 0;
         if (callBck != null & bfFalse) {
             callBck.onAdFail("无istbidConfigObj");
