@@ -181,6 +181,10 @@ public abstract class HitReporter {
         hitAdAction("close", config, adType, minus, null);
     }
 
+    public static void hitRewardClose(BaseAdRequestConfig config, int adType, long minus) {
+        hitAdAction("reward_close", config, adType, minus, null);
+    }
+
     public static void hitReward(BaseAdRequestConfig config, int adType, long minus, AdInfoEntity entity) {
         hitAdAction("reward", config, adType, minus, entity);
     }

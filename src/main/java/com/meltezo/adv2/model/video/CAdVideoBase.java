@@ -221,7 +221,7 @@ public abstract class CAdVideoBase<T> extends CAdVideoData<T> {
             // Chooses the rewarded close report or the plain one. hasReward is only ever set to
             // true, so after one reward every later close on this listener counts as rewarded.
             if (hasReward) {
-                HitReporter.hitClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
+                HitReporter.hitRewardClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
             } else {
                 HitReporter.hitClose(config, getAdType(), System.currentTimeMillis() - getLoadTime(CAdVideoBase.this));
             }
