@@ -447,15 +447,6 @@ public class InsertBiddingService {
         }
     }
 
-    public int getFsize() {
-        int fSize = 0;
-        List<BidConfigObj> bidConfigObjs = getEcpmBidCfg();
-        if (bidConfigObjs != null) {
-            fSize = bidConfigObjs.size();
-        }
-        return fSize;
-    }
-
 
     private List<BidConfigObj> getEcpmBidCfg() {
         // When the remote config has no entries, the locally cached JSON is parsed and written
@@ -499,14 +490,17 @@ public class InsertBiddingService {
             AdVersionService.reloadVersion(true);//重新拉一次
             return;
         }
-        // An AtomicInteger is used because the SDK callbacks decrement this counter, and those
-        // callbacks may run off the calling thread. It counts only the entries the loop below asks.
-        AtomicInteger fSize = new AtomicInteger(0);
+        // A caller that is waiting only asks entries with lowReq equal to 1; a background refill
+        // asks every entry. Entries that isReq turns down, or of no known network, are not asked.
+        List<BidConfigObj> asked = new ArrayList<>();
         for (BidConfigObj configObj : bidCfg) {
             if ((callBck == null || configObj.getLowReq() == 1) && isReq(configObj) && (isTT("" + configObj.getAdType()) || isKs("" + configObj.getAdType()) || isGDT("" + configObj.getAdType()) || isBD("" + configObj.getAdType()))) {
-                fSize.incrementAndGet();
+                asked.add(configObj);
             }
         }
+        // An AtomicInteger is used because the SDK callbacks decrement this counter, and those
+        // callbacks may run off the calling thread. It counts the entries that are asked.
+        AtomicInteger fSize = new AtomicInteger(asked.size());
         boolean bfFalse = fSize.get() <= 0;
         if (callBck != null & bfFalse) {
             callBck.onAdFail("无istbidConfigObj");
@@ -551,23 +545,16 @@ public class InsertBiddingService {
                 }
             }
         };
-        for (BidConfigObj configObj : bidCfg) {
-            // A caller that is waiting only triggers entries with lowReq equal to 1; a background
-            // refill triggers every entry.
-            if (callBck != null && configObj.getLowReq() != 1) {
-                continue;
-            }
-            if (isReq(configObj)) {
-                if (isTT("" + configObj.getAdType())) {
-                    InsertAdEnCs.csTTInsert(configObj, currTime, interAdCalBck, activity);
-                } else if (isKs("" + configObj.getAdType())) {
-                    InsertAdEnCs.sendKsInsert(configObj, currTime, interAdCalBck, activity);
-                } else if (isGDT("" + configObj.getAdType())) {
-                    InsertAdEnCs.sendGdtInsert(configObj, currTime, interAdCalBck, activity);
-                } else if (isBD("" + configObj.getAdType())) {
-                    InsertAdEnCs.sendBdInsert(configObj, currTime, interAdCalBck, activity);
+        for (BidConfigObj configObj : asked) {
+            if (isTT("" + configObj.getAdType())) {
+                InsertAdEnCs.csTTInsert(configObj, currTime, interAdCalBck, activity);
+            } else if (isKs("" + configObj.getAdType())) {
+                InsertAdEnCs.sendKsInsert(configObj, currTime, interAdCalBck, activity);
+            } else if (isGDT("" + configObj.getAdType())) {
+                InsertAdEnCs.sendGdtInsert(configObj, currTime, interAdCalBck, activity);
+            } else if (isBD("" + configObj.getAdType())) {
+                InsertAdEnCs.sendBdInsert(configObj, currTime, interAdCalBck, activity);
 
-                }
             }
         }
     }
