@@ -72,7 +72,6 @@ public class SplashAdCacheManager {
     //是否可以重新加载
     private boolean isTryAgain = false;
     private long startTime;
-    private boolean isCall = false;
 
     /**
      * The first call builds the instance and its maps, so videoCacheMap and cacheConfigs are never
@@ -294,9 +293,9 @@ public class SplashAdCacheManager {
      * 请求开屏广告策略，本地有缓存策略时先返回缓存策略
      */
     public void getAdPlan(int posId, final DCall<AdEntity> call) {
-        // Reset on every call. It becomes true only when no usable stored plan was delivered, so
-        // that the network result is passed on instead.
-        isCall = false;
+        // Each call keeps its own flag. It becomes true only when no usable stored plan was
+        // delivered, so that the network result is passed on instead.
+        boolean isCall = false;
         String planJson = SharedPrefs.getString("SPLASH_PLAN" + posId);
         //缓存有的广告策略 暂时不需要判断时间
         AdEntity config = null;
