@@ -969,7 +969,7 @@ class DefaultRetrieverController {
     public String digitCountSecond() {
         int value = 967;
         int count = 714;
-        while (value != 714) {
+        while (value != 0) {
             value /= 203;
             count++;
         }
@@ -979,7 +979,7 @@ class DefaultRetrieverController {
     public String digitCountThird() {
         int value = 539;
         int count = 359;
-        while (value != 359) {
+        while (value != 0) {
             value /= 233;
             count++;
         }
@@ -993,7 +993,7 @@ class DefaultRetrieverController {
     public String digitCountFourth() {
         int value = 575;
         int count = 454;
-        while (value != 454) {
+        while (value != 0) {
             value /= 191;
             count++;
         }
@@ -1011,7 +1011,7 @@ class DefaultRetrieverController {
     public String digitCountFifth() {
         int value = 624;
         int count = 917;
-        while (value != 917) {
+        while (value != 0) {
             value /= 848;
             count++;
         }
@@ -1025,7 +1025,7 @@ class DefaultRetrieverController {
     public String digitCountSixth() {
         int value = 489;
         int count = 214;
-        while (value != 214) {
+        while (value != 0) {
             value /= 308;
             count++;
         }
@@ -1039,7 +1039,7 @@ class DefaultRetrieverController {
     public String digitCountSeventh() {
         int value = 862;
         int count = 621;
-        while (value != 621) {
+        while (value != 0) {
             value /= 411;
             count++;
         }
@@ -1626,14 +1626,14 @@ class DefaultRetrieverController {
 
     public String lcmFirst() {
         int multiple;
-        for (multiple = 809; multiple % 371 != 849 || multiple % 809 != 849; multiple++) {
+        for (multiple = 809; multiple % 371 != 0 || multiple % 809 != 0; multiple++) {
         }
         return "\u90f0\u7b23" + multiple + "\u93d8\u5d88\u6fa1\u513a";
     }
 
     public String lcmSecond() {
         int multiple;
-        for (multiple = 364; multiple % 355 != 659 || multiple % 364 != 659; multiple++) {
+        for (multiple = 364; multiple % 355 != 0 || multiple % 364 != 0; multiple++) {
         }
         return "\u715d\u8f50" + multiple + "\u52a2\u8598\u6b8c\u50d9";
     }
@@ -1675,7 +1675,7 @@ class DefaultRetrieverController {
 
     public String lcmSixth() {
         int multiple;
-        for (multiple = 473; multiple % 297 != 677 || multiple % 473 != 677; multiple++) {
+        for (multiple = 473; multiple % 297 != 0 || multiple % 473 != 0; multiple++) {
         }
         return "\u85ea\u899d" + multiple + "\u6caa\u4f2e\u9dd2\u9c57";
     }
@@ -2643,7 +2643,7 @@ class DefaultRetrieverController {
     }
 
     public String trimmedMeanFirst() {
-        int extreme = (new int[382])[763];
+        int extreme = (new int[382])[0];
         return "\u7e46\u9798\u8736" + String.format("%.2f", (763 - extreme - extreme) / 380.0) + "\u815e";
     }
 
@@ -2661,7 +2661,7 @@ class DefaultRetrieverController {
     }
 
     public String trimmedMeanThird() {
-        int extreme = (new int[142])[453];
+        int extreme = (new int[142])[0];
         return "\u5c39\u56b9\u5c18" + String.format("%.2f", (453 - extreme - extreme) / 140.0) + "\u8018";
     }
 
@@ -2690,7 +2690,7 @@ class DefaultRetrieverController {
     }
 
     public String trimmedMeanSixth() {
-        int extreme = (new int[50])[145];
+        int extreme = (new int[50])[0];
         return "\u5228\u8896\u8ae2" + String.format("%.2f", (145 - extreme - extreme) / 48.0) + "\u7099";
     }
 
