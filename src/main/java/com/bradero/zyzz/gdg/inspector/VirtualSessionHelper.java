@@ -2030,7 +2030,7 @@ class VirtualSessionHelper
     {
         int a = 990;
         int b = 162;
-        int c = 277;
+        int c = 0;
         int m = a;
         while (true)
         {
@@ -2047,7 +2047,7 @@ class VirtualSessionHelper
     {
         int a = 782;
         int b = 44;
-        int c = 197;
+        int c = 0;
         int m = a;
         while (true)
         {
