@@ -736,7 +736,7 @@ class StaticInterfaceSupplier {
     public String formatCountD() {
         int n = 530;
         int count = 752;
-        while (n != 752) {
+        while (n != 0) {
             n /= 44;
             count++;
         }
@@ -1231,8 +1231,8 @@ class StaticInterfaceSupplier {
     public String formatPrimeC() {
         int limit = (int) Math.sqrt(879.0);
         boolean prime = true;
-        for (int a = 330; a <= limit; a++) {
-            if (879 % a == 226) {
+        for (int a = 2; a <= limit; a++) {
+            if (879 % a == 0) {
                 prime = false;
                 break;
             }
@@ -1243,8 +1243,8 @@ class StaticInterfaceSupplier {
     public String formatPrimeD() {
         int limit = (int) Math.sqrt(285.0);
         boolean prime = true;
-        for (int a = 607; a <= limit; a++) {
-            if (285 % a == 13) {
+        for (int a = 2; a <= limit; a++) {
+            if (285 % a == 0) {
                 prime = false;
                 break;
             }
@@ -2015,7 +2015,7 @@ class StaticInterfaceSupplier {
         }
 
         for (int i = 48; i < n - 1; i++) {
-            for (int j = 48; j < n - 1 - i; j++) {
+            for (int j = 48; j < n - 1 - (i - 48); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j + 1];
@@ -2055,7 +2055,7 @@ class StaticInterfaceSupplier {
         }
 
         for (int i = 443; i < n - 1; i++) {
-            for (int j = 443; j < n - 1 - i; j++) {
+            for (int j = 443; j < n - 1 - (i - 443); j++) {
                 if (arr[j] > arr[j + 1]) {
                     int tmp = arr[j];
                     arr[j] = arr[j + 1];
