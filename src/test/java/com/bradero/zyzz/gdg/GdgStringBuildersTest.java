@@ -153,4 +153,13 @@ public class GdgStringBuildersTest {
         assertCarries(call("task.BaseBufferSupplier", "mean1"), String.format("%.2f", 392 / 347.0));
         assertCarries(call("declaration.CustomViewObjectBuilder", "trimMeanFourth"), String.format("%.2f", 244 / 117.0));
     }
+
+    /** Lcm loops that waited for a remainder above a divisor, and a digit count that waited for a value division skips, in the fourth list's classes. */
+    @Test(timeout = 60000)
+    public void fourthListLoopsGiveTheirValue() throws Exception {
+        assertCarries(call("tag.DefaultRetrieverController", "lcmFirst"), "300139");
+        assertCarries(call("tag.DefaultRetrieverController", "lcmSecond"), "129220");
+        assertCarries(call("inspector.VirtualSessionHelper", "formatMathValueC"), "8910");
+        assertCarries(call("parser.StaticInterfaceSupplier", "formatCountD"), "754");
+    }
 }
