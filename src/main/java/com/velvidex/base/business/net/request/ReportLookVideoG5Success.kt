@@ -11,6 +11,6 @@ class ReportLookVideoG5Success(
 
     fun run() {
         // With a null callback the argument is skipped, so nothing is parsed.
-        callback?.onSuccess(JSONObject(dataResult) as AdReward)
+        callback?.onSuccess(JSONObject(dataResult))
     }
 }
