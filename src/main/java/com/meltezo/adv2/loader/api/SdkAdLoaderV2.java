@@ -369,9 +369,10 @@ public class SdkAdLoaderV2 extends AbsAdLoader {
             public void onAdFail(String error) {
                 AdLogger.log("adSdk **** 广告加载失败：" + error);
                 // The fallback list is picked by the current id, from the gold table when the
-                // request is a gold position and from the default table otherwise.
+                // request is a gold position and from the default table otherwise. A copy is
+                // handed on, so the ids taken from it stay in the cached plan.
                 List<Integer> oldDefaultAdId = baseAdRequestConfig.isGoldPosition() ? finalEntity.defaultAdGold.get(String.valueOf(finalInfo.currentId)) : finalEntity.defaultAd.get(String.valueOf(finalInfo.currentId));
-                SdkAdLoaderV2.loadDefaultSplash(activity, oldDefaultAdId == null ? new ArrayList<>() : oldDefaultAdId, finalEntity, baseAdRequestConfig, splashCallBack);
+                SdkAdLoaderV2.loadDefaultSplash(activity, oldDefaultAdId == null ? new ArrayList<>() : new ArrayList<>(oldDefaultAdId), finalEntity, baseAdRequestConfig, splashCallBack);
             }
         };
 
