@@ -76,6 +76,32 @@ class SplashHotTest {
     }
 
     @Test
+    fun aKeptPlanKeepsItsFallbackIdsForTheNextLoad() {
+        AdSdkOnStandIns.start()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup()
+        // a plan kept for two loads: its ad 7 fails, and so does 7's fallback 8, both of types no network loads
+        AdEntityCache.getInstance().put("41037", AdEntity().apply {
+            posId = "41037"
+            adIdList = mutableListOf(7, 7)
+            adInfo = mapOf("7" to AdEntity.AdInfo().apply { id = 7; type = 9999; ext = AdEntity.AdExt(1.0) },
+                "8" to AdEntity.AdInfo().apply { id = 8; type = 9998; ext = AdEntity.AdExt(1.0) })
+            defaultAd = mapOf("7" to mutableListOf(8))
+            defaultAdGold = mapOf()
+        })
+        val failures = mutableListOf<String>()
+        repeat(2) {
+            SdkAdLoaderV2().loadSplash(screen.get(), BaseAdRequestConfig.Builder().setRequestPosId(41037).build(),
+                object : AdCallBack<CAdSplashData<*>> {
+                    override fun onAdLoad(adData: CAdSplashData<*>) {}
+                    override fun onAdFail(error: String) { failures.add(error) }
+                })
+        }
+        // both loads end on the fallback's failure
+        assertEquals(List(2) { "adType:9998not found in this method" }, failures)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
     fun twoOverlappingPlanRequestsEachGetAPlan() {
         AdSdkOnStandIns.start()
         // the first position has no stored plan, the second has one
