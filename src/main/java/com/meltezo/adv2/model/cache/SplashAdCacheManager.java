@@ -311,6 +311,8 @@ public class SplashAdCacheManager {
             }
         } catch (Exception e) {
             AdLogger.log("adSdk *** 开屏实体类转换失败：" + e.getStackTrace());
+            // Stored text that does not parse leaves config null and delivers nothing.
+            isCall = config == null;
         }
         if (config != null) {
             AdLogger.log("adSdk **** 存在开屏策略缓存");
@@ -402,9 +404,10 @@ public class SplashAdCacheManager {
                 super.onFailure(e);
                 //请求失败
                 AdLogger.log("adSdk **** 开屏广告策略接口请求失败" + e.getMessage());
-                // Falls back to the plan stored for this posId, unless it was delivered already.
+                // Falls back to the stored plan when it parsed but was not delivered (empty
+                // adIdList). Without a parsed stored plan the caller gets null.
                 String spStringValue = SharedPrefs.getString("SPLASH_PLAN" + posId);
-                if (finalIsCall && !TextUtils.isEmpty(spStringValue)) {
+                if (finalIsCall && finalIsPlan) {
                     AdLogger.log("adSdk **** 开屏广告策略接口请求失败，获取缓存数据AdEntity：" + spStringValue);
                     AdEntity config = GsonUtil.getGson().fromJson(spStringValue, AdEntity.class);
                     call.back(config);
