@@ -118,6 +118,16 @@ class SplashHotTest {
     }
 
     @Test
+    fun aStoredPlanThatDoesNotParseIsFollowedByTheAdServersPlan() {
+        AdSdkOnStandIns.start()
+        SharedPrefs.getEditor().putString("SPLASH_PLAN41042", "{").commit()
+        var plan: AdEntity? = null
+        SplashAdCacheManager.getInstance().getAdPlan(41042) { plan = it }
+        AdSdkOnStandIns.waitFor("the ad server's plan") { plan != null }
+        assertEquals("41042", plan!!.posId)
+    }
+
+    @Test
     fun aDeliveredStoredPlanIsNotFollowedByTheAdServersRefusal() {
         AdSdkOnStandIns.start()
         SharedPrefs.getEditor().remove("SPLASH_PLAN41041")
