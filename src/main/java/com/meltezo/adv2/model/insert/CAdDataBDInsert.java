@@ -111,7 +111,7 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
                 eventListener.onAdClick(null);
             }
 
-            // Whichever of this and onLpClosed comes first sends the close hit and onAdClose.
+            // Sends the close hit and onAdClose once per show.
             @Override
             public void onAdClose() {
                 if (closeNotified) {
@@ -142,12 +142,7 @@ public class CAdDataBDInsert extends CAdBase<ExpressInterstitialAd> {
 
             @Override
             public void onLpClosed() {
-                if (closeNotified) {
-                    return;
-                }
-                closeNotified = true;
-                eventListener.onAdClose();
-                SdkHit.hitClose("close", config.getPosId(), config.getAdid(), config.getAdPage(), getAdType(), System.currentTimeMillis() - ltime, config.getHid(), hitID);
+                // Only the landing page closed; the ad is still shown, so nothing is reported.
             }
 
             @Override
