@@ -2,16 +2,20 @@ package com.velvidex.b.base.ad
 
 import android.os.Looper
 import android.view.View
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener
 import com.google.gson.Gson
 import com.meltezo.adv2.config.AdConfigData
 import com.meltezo.adv2.model.cache.AdCacheManagerV2
 import com.meltezo.adv2.model.cache.IstImageAdCacheManager
 import com.meltezo.adv2.model.cache.bidding.BiddingServiceDispatcher
 import com.meltezo.adv2.model.cache.bidding.insert.InsertBiddingService
+import com.meltezo.adv2.model.insert.CAdDataBDInsert
 import com.meltezo.base.sdk.ad.MixAdLoader
 import com.meltezo.base.sdk.ad.api.CAdData
 import com.meltezo.base.sdk.ad.api.CAdVideoData
 import com.meltezo.base.sdk.ad.callback.AdCallBack
+import com.meltezo.base.sdk.ad.callback.AdEventListener
 import com.meltezo.base.sdk.ad.config.BaseAdRequestConfig
 import com.meltezo.base.sdk.ad.config.BidConfigObj
 import com.velvidex.app.MainActivity
@@ -190,6 +194,44 @@ class G5AdShowTest {
         play()
         assertTrue(StandInAd.SHOWING.isEmpty())
         assertFalse(G5AdVideoWithInsert.InsertHolder.insertIsShowing)
+    }
+
+    @Test
+    fun aBaiduInsertClosesOnceAfterItsLandingPageCloses() {
+        val activity = GameHost.open()
+        AdSdkOnStandIns.start()
+        var ad: CAdData<*>? = null
+        val config = BaseAdRequestConfig.Builder().setAdType(110101).setAdPage("alertInsertAdNow").setPositionId("9110101").build()
+        CAdDataBDInsert(activity, config, object : AdCallBack<CAdData<*>> {
+            override fun onAdLoad(adData: CAdData<*>) {
+                ad = adData
+            }
+
+            override fun onAdFail(error: String?) {}
+        })
+        AdSdkOnStandIns.waitFor("the Baidu insert") { ad != null }
+        var closes = 0
+        ad!!.setAdEventListener(object : AdEventListener {
+            override fun onAdShow() {}
+            override fun onAdClick(view: View?) {}
+            override fun onRenderFail() {}
+            override fun onAdClose() {
+                closes++
+            }
+
+            override fun onAdSkip() {}
+            override fun timeOver() {}
+        })
+        ad!!.renderScreen(activity)
+        val shown = StandInAd.SHOWING.last()
+        // the user opens the landing page, closes it, and the insert is still on screen
+        shown.click()
+        val listener = ExpressInterstitialAd::class.java.getDeclaredField("listener").apply { isAccessible = true }
+            .get(ad!!.adEntity) as ExpressInterstitialListener
+        listener.onLpClosed()
+        assertEquals(0, closes)
+        shown.close()
+        assertEquals(1, closes)
     }
 
     @Test
