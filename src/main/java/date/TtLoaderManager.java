@@ -42,7 +42,7 @@ public class TtLoaderManager {
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-
+                callBack.onAdLoad(new CAdDataTTSplash(csjSplashAd, config));
             }
 
             @Override
@@ -67,7 +67,6 @@ public class TtLoaderManager {
                         .put("minus", (System.currentTimeMillis() - startTime))
                         .put("ad_type", config.getAdType())
                         .send();
-                callBack.onAdLoad(new CAdDataTTSplash(csjSplashAd, config));
             }
 
             @Override

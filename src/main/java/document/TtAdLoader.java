@@ -38,7 +38,6 @@ public class TtAdLoader {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
                 AdLogger.debug("adSdk **** splash TT load success"  + config.getAdid());
-                callBack.onAdLoad(new CAdDataTTSplash(csjSplashAd, config));
             }
 
             @Override
@@ -49,7 +48,7 @@ public class TtAdLoader {
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-
+                callBack.onAdLoad(new CAdDataTTSplash(csjSplashAd, config));
             }
 
             @Override
