@@ -3,6 +3,8 @@ package com.velvidex.b.base.ad
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.TTAdNative
 import com.meltezo.adv2.loader.api.SdkAdLoaderV2
 import com.meltezo.adv2.model.cache.SplashAdCacheManager
 import com.meltezo.base.sdk.ad.api.CAdSplashData
@@ -13,6 +15,8 @@ import com.velvidex.b.base.ad.splash.SplashHotActivity
 import content.SharedPrefs
 import counter.AdEntityCache
 import decode.AdSdkManager
+import document.TtAdLoader
+import document.TtAdProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.velvidex.base.business.base.BaseApp
@@ -99,6 +103,25 @@ class SplashHotTest {
         // both loads end on the fallback's failure
         assertEquals(List(2) { "adType:9998not found in this method" }, failures)
         screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTtSplashThatLoadsButFailsToRenderIsOnlyAFailure() {
+        val config = BaseAdRequestConfig.Builder().setPositionId("tt-unrendered").setAdType(1001).build()
+        // the network loads the splash, then cannot render it
+        TtAdLoader.getInstance().loaders["tt-unrendered"] = object : TtAdProvider(config) {
+            override fun loadSplashAd(posId: String, listener: TTAdNative.CSJSplashAdListener) {
+                listener.onSplashLoadSuccess(null)
+                listener.onSplashRenderFail(null, CSJAdError(1, "render"))
+            }
+        }
+        val results = mutableListOf<String>()
+        TtAdLoader.getInstance().loadSplashAd(config, object : AdCallBack<Any> {
+            override fun onAdLoad(adData: Any) { results.add("load") }
+            override fun onAdFail(error: String) { results.add("fail") }
+        })
+        TtAdLoader.getInstance().loaders.remove("tt-unrendered")
+        assertEquals(listOf("fail"), results)
     }
 
     @Test
