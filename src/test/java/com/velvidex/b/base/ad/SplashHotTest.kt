@@ -59,50 +59,41 @@ class SplashHotTest {
 
     @Test
     fun aKeptPlanWhoseAdFailsWithNoFallbackIdsFailsTheLoad() {
-        AdSdkOnStandIns.start()
-        val screen = Robolectric.buildActivity(Activity::class.java).setup()
         // a plan kept from an earlier load: one ad, of a type no network loads, and no fallback ids for it
-        AdEntityCache.getInstance().put("41036", AdEntity().apply {
-            posId = "41036"
-            adIdList = mutableListOf(7)
-            adInfo = mapOf("7" to AdEntity.AdInfo().apply { id = 7; type = 9999; ext = AdEntity.AdExt(1.0) })
-            defaultAd = mapOf()
-            defaultAdGold = mapOf()
-        })
-        var failure: String? = null
-        SdkAdLoaderV2().loadSplash(screen.get(), BaseAdRequestConfig.Builder().setRequestPosId(41036).build(),
-            object : AdCallBack<CAdSplashData<*>> {
-                override fun onAdLoad(adData: CAdSplashData<*>) {}
-                override fun onAdFail(error: String) { failure = error }
-            })
-        assertEquals("ids isEmpty", failure)
-        screen.pause().stop().destroy()
+        assertEquals(listOf("ids isEmpty"), failuresOfAKeptPlan(41036, 1, mapOf("7" to adInfo(7, 9999)), mapOf()))
     }
 
     @Test
     fun aKeptPlanKeepsItsFallbackIdsForTheNextLoad() {
+        // a plan kept for two loads: its ad 7 fails, and so does 7's fallback 8, both of types no network loads
+        val failures = failuresOfAKeptPlan(41037, 2, mapOf("7" to adInfo(7, 9999), "8" to adInfo(8, 9998)), mapOf("7" to mutableListOf(8)))
+        // both loads end on the fallback's failure
+        assertEquals(List(2) { "adType:9998not found in this method" }, failures)
+    }
+
+    private fun adInfo(id: Int, type: Int) = AdEntity.AdInfo().apply { this.id = id; this.type = type; ext = AdEntity.AdExt(1.0) }
+
+    /** Keeps a plan for posId that offers ad 7 once per load, loads the splash that many times, and gives each load's failure. */
+    private fun failuresOfAKeptPlan(posId: Int, loads: Int, adInfo: Map<String, AdEntity.AdInfo>, defaultAd: Map<String, MutableList<Int>>): List<String> {
         AdSdkOnStandIns.start()
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
-        // a plan kept for two loads: its ad 7 fails, and so does 7's fallback 8, both of types no network loads
-        AdEntityCache.getInstance().put("41037", AdEntity().apply {
-            posId = "41037"
-            adIdList = mutableListOf(7, 7)
-            adInfo = mapOf("7" to AdEntity.AdInfo().apply { id = 7; type = 9999; ext = AdEntity.AdExt(1.0) },
-                "8" to AdEntity.AdInfo().apply { id = 8; type = 9998; ext = AdEntity.AdExt(1.0) })
-            defaultAd = mapOf("7" to mutableListOf(8))
+        AdEntityCache.getInstance().put("$posId", AdEntity().apply {
+            this.posId = "$posId"
+            adIdList = MutableList(loads) { 7 }
+            this.adInfo = adInfo
+            this.defaultAd = defaultAd
             defaultAdGold = mapOf()
         })
         val failures = mutableListOf<String>()
-        repeat(2) {
-            SdkAdLoaderV2().loadSplash(screen.get(), BaseAdRequestConfig.Builder().setRequestPosId(41037).build(),
+        repeat(loads) {
+            SdkAdLoaderV2().loadSplash(screen.get(), BaseAdRequestConfig.Builder().setRequestPosId(posId).build(),
                 object : AdCallBack<CAdSplashData<*>> {
                     override fun onAdLoad(adData: CAdSplashData<*>) {}
                     override fun onAdFail(error: String) { failures.add(error) }
                 })
         }
-        // both loads end on the fallback's failure
-        assertEquals(List(2) { "adType:9998not found in this method" }, failures)
         screen.pause().stop().destroy()
+        return failures
     }
 
     @Test
