@@ -9,7 +9,7 @@ class ReportLookVideoG5StringSuccess(
 ) {
 
     fun run() {
-        // With a null callback the cast is skipped; a null dataResult fails this non-null cast.
-        callback?.onSuccess(dataResult as AdReward)
+        // With a null callback nothing is delivered; a null dataResult is passed on as null.
+        callback?.onSuccess(dataResult)
     }
 }
