@@ -12,6 +12,6 @@ import org.json.JSONObject
  */
 internal suspend fun dispatchGdtSuccess(callback: INetCallback<Any?>?, dataResult: String) {
     withContext(Dispatchers.Main) {
-        callback?.onSuccess(JSONObject(dataResult) as GdtGuiYinData)
+        callback?.onSuccess(JSONObject(dataResult))
     }
 }
