@@ -15,6 +15,11 @@ import com.velvidex.base.business.net.bean.UserRegister
 import com.velvidex.base.business.net.bean.group.G5Config
 import com.velvidex.base.library.callback.MCallbackNet
 import com.velvidex.base.library.net.base.NetCode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -153,6 +158,15 @@ class MNetTest {
         ShadowBuild.setModel("红米Note 8")
         val data = Reply<GdtGuiYinData>().also { MNet.getGdtChannel(it) }.await().result!!
         assertEquals(3, data.dsp)
+    }
+
+    @Test
+    fun gdtSuccessHandsTheJsonObjectOn() {
+        val reply = Reply<Any?>()
+        val job = CoroutineScope(Dispatchers.IO).async { dispatchGdtSuccess(reply, "{\"a\":1}") }
+        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { job.await() } // rethrows what the dispatch threw
+        assertEquals(1, (reply.result as JSONObject).getInt("a"))
     }
 
     @Test
