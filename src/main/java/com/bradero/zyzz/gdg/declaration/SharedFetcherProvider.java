@@ -1672,7 +1672,7 @@ class SharedFetcherProvider {
 
     public String lcmMath438() {
         int multiple;
-        for (multiple = 438; multiple % 405 != 564 || multiple % 438 != 564; multiple++) {
+        for (multiple = 438; multiple % 405 != 0 || multiple % 438 != 0; multiple++) {
         }
         return "\u59ad\u59eb" + multiple + "\u7864\u54fa\u8d17\u6f27";
     }
