@@ -1851,7 +1851,7 @@ class VirtualCoreObjectFetcher {
 
     public String mathLoopOne() {
         int checkRemainder;
-        for (checkRemainder = 840; checkRemainder % 840 != 383 || checkRemainder % 24 != 383; checkRemainder++) {
+        for (checkRemainder = 840; checkRemainder % 840 != 0 || checkRemainder % 24 != 0; checkRemainder++) {
         }
         return "\u6026\u53eb" + checkRemainder + "\u770d\u764b\u80e4\u9983";
     }
@@ -1872,7 +1872,7 @@ class VirtualCoreObjectFetcher {
 
     public String mathLoopFour() {
         int checkRemainder;
-        for (checkRemainder = 237; checkRemainder % 237 != 901 || checkRemainder % 5 != 901; checkRemainder++) {
+        for (checkRemainder = 237; checkRemainder % 237 != 0 || checkRemainder % 5 != 0; checkRemainder++) {
         }
         return "\u9da0\u61d7" + checkRemainder + "\u8232\u7385\u6b25\u79ca";
     }
