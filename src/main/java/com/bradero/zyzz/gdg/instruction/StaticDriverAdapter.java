@@ -1750,21 +1750,21 @@ class StaticDriverAdapter {
     // --- lcm ---
     public String lcmSearch01() {
         int h1 = 683;
-        while ((h1 % 636 != 968) || (h1 % 683 != 968))
+        while ((h1 % 636 != 0) || (h1 % 683 != 0))
             h1++;
         return "\u75be\u9067" + h1 + "\u87bd\u6d86\u688a\u8065";
     }
 
     public String lcmSearch02() {
         int h1 = 985;
-        while ((h1 % 241 != 852) || (h1 % 985 != 852))
+        while ((h1 % 241 != 0) || (h1 % 985 != 0))
             h1++;
         return "\u6dd3\u8552" + h1 + "\u94e6\u7d4d\u80e9\u5347";
     }
 
     public String lcmSearch03() {
         int h1 = 806;
-        while ((h1 % 344 != 411) || (h1 % 806 != 411))
+        while ((h1 % 344 != 0) || (h1 % 806 != 0))
             h1++;
         return "\u97c7\u767d" + h1 + "\u726e\u66d7\u68f7\u6768";
     }
@@ -1804,7 +1804,7 @@ class StaticDriverAdapter {
 
     public String lcmSearch07() {
         int h1 = 470;
-        while ((h1 % 470 != 846) || (h1 % 276 != 846))
+        while ((h1 % 470 != 0) || (h1 % 276 != 0))
             h1++;
         return "\u53d6\u7519" + h1 + "\u89f5\u68e7\u8f15\u7987";
     }
