@@ -970,7 +970,7 @@ class StaticTaskDAO {
     public String digitCount4() {
         int number = 157;
         int count = 297;
-        while (number != 297) {
+        while (number != 0) {
             number /= 642;
             count++;
         }
@@ -980,7 +980,7 @@ class StaticTaskDAO {
     public String digitCount5() {
         int number = 468;
         int count = 529;
-        while (number != 529) {
+        while (number != 0) {
             number /= 890;
             count++;
         }
@@ -990,7 +990,7 @@ class StaticTaskDAO {
     public String digitCount6() {
         int number = 517;
         int count = 303;
-        while (number != 303) {
+        while (number != 0) {
             number /= 247;
             count++;
         }
@@ -1605,7 +1605,7 @@ class StaticTaskDAO {
 
     public String lcmMath2() {
         int multiple = 578;
-        while (multiple % 142 != 770 || multiple % 578 != 770) {
+        while (multiple % 142 != 0 || multiple % 578 != 0) {
             multiple++;
         }
         return "\u8e1b\u86f0" + multiple + "\u6719\u6e93\u9c27\u5303";
@@ -1623,7 +1623,7 @@ class StaticTaskDAO {
 
     public String lcmMath4() {
         int multiple = 793;
-        while (multiple % 772 != 791 || multiple % 793 != 791) {
+        while (multiple % 772 != 0 || multiple % 793 != 0) {
             multiple++;
         }
         return "\u5957\u948f" + multiple + "\u5f82\u536d\u6533\u5f4a";
@@ -1631,7 +1631,7 @@ class StaticTaskDAO {
 
     public String lcmMath5() {
         int multiple = 520;
-        while (multiple % 171 != 784 || multiple % 520 != 784) {
+        while (multiple % 171 != 0 || multiple % 520 != 0) {
             multiple++;
         }
         return "\u9bd8\u8096" + multiple + "\u7d07\u8f08\u933d\u6fde";
@@ -2522,7 +2522,7 @@ class StaticTaskDAO {
 
     public String trimMean2() {
         int[] scores = new int[113];
-        int lowest = scores[398];
+        int lowest = scores[0];
         return "\u832a\u8457\u7a0c" + String.format("%.2f", (398 - lowest - lowest) / 111.0) + "\u8a54";
     }
 
