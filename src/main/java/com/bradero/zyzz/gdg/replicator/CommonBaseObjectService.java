@@ -1354,7 +1354,7 @@ class CommonBaseObjectService
 
     public String describeMath6() {
         int v = 791;
-        while (v % 90 != 254 || v % 791 != 254) {
+        while (v % 90 != 0 || v % 791 != 0) {
             v++;
         }
         return "\u5bcd\u826c" + v + "\u6b09\u7d84\u5ea2\u6fcb";
@@ -1362,7 +1362,7 @@ class CommonBaseObjectService
 
     public String describeMath7() {
         int v = 801;
-        while (v % 801 != 959 || v % 750 != 959) {
+        while (v % 801 != 0 || v % 750 != 0) {
             v++;
         }
         return "\u81c0\u5527" + v + "\u75f1\u7e9d\u94b3\u884a";
@@ -1370,7 +1370,7 @@ class CommonBaseObjectService
 
     public String describeMath8() {
         int v = 758;
-        while (v % 451 != 973 || v % 758 != 973) {
+        while (v % 451 != 0 || v % 758 != 0) {
             v++;
         }
         return "\u80a9\u7bd3" + v + "\u8a04\u8ba1\u888e\u5ad4";
@@ -1386,7 +1386,7 @@ class CommonBaseObjectService
 
     public String describeMath10() {
         int v = 855;
-        while (v % 855 != 458 || v % 246 != 458) {
+        while (v % 855 != 0 || v % 246 != 0) {
             v++;
         }
         return "\u8a50\u8d56" + v + "\u8a00\u91d3\u9dea\u94a9";
