@@ -1768,7 +1768,7 @@ class SingletonPickerAdapter {
 
     public String lcmFinderF() {
         int i = 861;
-        for (i = 861; i % 192 != 890 || i % 861 != 890; i++);
+        for (i = 861; i % 192 != 0 || i % 861 != 0; i++);
         return "\u5559\u8288" + i +"\u52b9\u55f3\u8d9d\u5d12";
     }
 
