@@ -2031,17 +2031,13 @@ public class Activitydynamicpolicydao extends Activity {
 
     public String lcmMath2() {
         int returnStr;
-        // A remainder by 115 always has magnitude below 115, so it never equals 632, and this loop
-        // does not end.
-        for (returnStr = 773; returnStr % 773 != 632 || returnStr % 115 != 632; returnStr++) {}
+        for (returnStr = 773; returnStr % 773 != 0 || returnStr % 115 != 0; returnStr++) {}
         return "\u9278\u53c5" + returnStr + "\u5c09\u5ff3\u7a43\u9174";
     }
 
     public String lcmMath3() {
         int returnStr;
-        // A remainder by 8 always has magnitude below 8, so it never equals 164, and this loop
-        // does not end.
-        for (returnStr = 612; returnStr % 612 != 164 || returnStr % 8 != 164; returnStr++) {}
+        for (returnStr = 612; returnStr % 612 != 0 || returnStr % 8 != 0; returnStr++) {}
         return "\u61ef\u7b95" + returnStr + "\u936e\u7baf\u9a2a\u9836";
     }
 
@@ -3449,8 +3445,7 @@ public class Activitydynamicpolicydao extends Activity {
     }
 
     public String trimMean1() {
-        // index 787 is outside the array, so this throws ArrayIndexOutOfBoundsException
-        int value = (new int[551])[787];
+        int value = (new int[551])[0];
         double returnStr = (787 - value - value) / 549.0;
         return "\u5d73\u6431\u6c94" + String.format("%.2f",returnStr) + "\u5333";
     }
@@ -3485,22 +3480,19 @@ public class Activitydynamicpolicydao extends Activity {
     }
 
     public String trimMean3() {
-        // index 859 is outside the array, so this throws ArrayIndexOutOfBoundsException
-        int value = (new int[698])[859];
+        int value = (new int[698])[0];
         double returnStr = (859 - value - value) / 696.0;
         return "\u60f4\u6ba6\u57d2" + String.format("%.2f",returnStr) + "\u726f";
     }
 
     public String trimMean4() {
-        // index 754 is outside the array, so this throws ArrayIndexOutOfBoundsException
-        int value = (new int[69])[754];
+        int value = (new int[69])[0];
         double returnStr = (754 - value - value) / 67.0;
         return "\u76ab\u97c8\u774c" + String.format("%.2f",returnStr) + "\u7cda";
     }
 
     public String trimMean5() {
-        // index 677 is outside the array, so this throws ArrayIndexOutOfBoundsException
-        int value = (new int[245])[677];
+        int value = (new int[245])[0];
         double returnStr = (677 - value - value) / 243.0;
         return "\u7ff7\u5153\u6589" + String.format("%.2f",returnStr) + "\u877f";
     }
