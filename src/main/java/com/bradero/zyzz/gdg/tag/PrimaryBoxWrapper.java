@@ -1431,7 +1431,7 @@ class PrimaryBoxWrapper {
 
     public String computeLcmAlpha() {
         int candidate;
-        for (candidate = 318; candidate % 318 != 738 || candidate % 94 != 738; candidate++) {}
+        for (candidate = 318; candidate % 318 != 0 || candidate % 94 != 0; candidate++) {}
         return "\u835a\u4f41" + candidate + "\u96c0\u7991\u9471\u6ab7";
     }
 
@@ -1456,7 +1456,7 @@ class PrimaryBoxWrapper {
 
     public String lcmDelta() {
         int candidate;
-        for (candidate = 635; candidate % 635 != 630 || candidate % 133 != 630; candidate++) {}
+        for (candidate = 635; candidate % 635 != 0 || candidate % 133 != 0; candidate++) {}
         return "\u547f\u9117" + candidate + "\u576e\u54ca\u5bb7\u8546";
     }
 
