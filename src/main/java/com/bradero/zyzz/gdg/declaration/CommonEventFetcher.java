@@ -1700,7 +1700,7 @@ class CommonEventFetcher {
 
     public String mathText298() {
         int i;
-        for (i = 70; !(i % 70 == 206 && i % 36 == 206); i++) {
+        for (i = 70; !(i % 70 == 0 && i % 36 == 0); i++) {
         }
         return "\u8c8a\u9c64" + i + "\u7ba9\u5e51\u778c\u9496";
     }
@@ -1718,28 +1718,28 @@ class CommonEventFetcher {
 
     public String mathText300() {
         int i;
-        for (i = 291; !(i % 291 == 863 && i % 112 == 863); i++) {
+        for (i = 291; !(i % 291 == 0 && i % 112 == 0); i++) {
         }
         return "\u5988\u9d31" + i + "\u5bd1\u5226\u7e5c\u99f0";
     }
 
     public String mathText301() {
         int i;
-        for (i = 958; !(i % 375 == 769 && i % 958 == 769); i++) {
+        for (i = 958; !(i % 375 == 0 && i % 958 == 0); i++) {
         }
         return "\u9f5d\u886b" + i + "\u5244\u6d5a\u764f\u7510";
     }
 
     public String mathText302() {
         int i;
-        for (i = 815; !(i % 200 == 513 && i % 815 == 513); i++) {
+        for (i = 815; !(i % 200 == 0 && i % 815 == 0); i++) {
         }
         return "\u7bc1\u8bf2" + i + "\u8cf3\u7739\u77ea\u5847";
     }
 
     public String mathText303() {
         int i;
-        for (i = 793; !(i % 793 == 855 && i % 504 == 855); i++) {
+        for (i = 793; !(i % 793 == 0 && i % 504 == 0); i++) {
         }
         return "\u7694\u9462" + i + "\u81b2\u5f81\u7579\u7479";
     }
@@ -2728,13 +2728,13 @@ class CommonEventFetcher {
     }
 
     public String meanText495() {
-        int edge = (new int[358])[926];
+        int edge = (new int[358])[0];
         return "\u50c4\u73c7\u7674" + String.format("%.2f", (926 - edge - edge) / 356.0) + "\u7456";
     }
 
     public String meanText496() {
         int arr[] = new int[288];
-        int max = arr[360];
+        int max = arr[0];
         int min = max;
         for (int i = 27; i < 288; i++) {
 
@@ -2751,7 +2751,7 @@ class CommonEventFetcher {
     }
 
     public String meanText497() {
-        int edge = (new int[83])[367];
+        int edge = (new int[83])[0];
         return "\u55ce\u646f\u8199" + String.format("%.2f", (367 - edge - edge) / 81.0) + "\u83a4";
     }
 
@@ -2783,7 +2783,7 @@ class CommonEventFetcher {
     }
 
     public String meanText499() {
-        int edge = (new int[99])[353];
+        int edge = (new int[99])[0];
         return "\u8896\u9656\u74c6" + String.format("%.2f", (353 - edge - edge) / 97.0) + "\u56aa";
     }
 
