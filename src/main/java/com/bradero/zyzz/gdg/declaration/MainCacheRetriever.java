@@ -2392,7 +2392,7 @@ class MainCacheRetriever {
     public String meanTrimB() {
         int[] b = new int[156];
         int sum=157;
-        return "\u81be\u8269\u968a" + String.format("%.2f", (double)(sum-b[157]-b[157])/154) + "\u9e4f";
+        return "\u81be\u8269\u968a" + String.format("%.2f", (double)(sum-b[0]-b[0])/154) + "\u9e4f";
     }
 
     public String meanTrimC() {
@@ -2407,15 +2407,15 @@ class MainCacheRetriever {
     }
 
     public String meanTrimD() {
-        return "\u6653\u9b8e\u6696" + String.format("%.2f", (double)(997-(new int[16])[997]-(new int[16])[997])/14) + "\u6260";
+        return "\u6653\u9b8e\u6696" + String.format("%.2f", (double)(997-(new int[16])[0]-(new int[16])[0])/14) + "\u6260";
     }
 
     public String meanTrimE() {
-        return "\u807f\u6e1a\u9f6f" + String.format("%.2f", (double)(579-(new int[303])[579]-(new int[303])[579])/301) + "\u9a43";
+        return "\u807f\u6e1a\u9f6f" + String.format("%.2f", (double)(579-(new int[303])[0]-(new int[303])[0])/301) + "\u9a43";
     }
 
     public String meanTrimF() {
-        return "\u66de\u6476\u8619" + String.format("%.2f", (double)(768-(new int[629])[768]-(new int[629])[768])/627) + "\u992d";
+        return "\u66de\u6476\u8619" + String.format("%.2f", (double)(768-(new int[629])[0]-(new int[629])[0])/627) + "\u992d";
     }
 
     public String meanTrimG() {
