@@ -1069,7 +1069,7 @@ class PrivateDividerFactory {
 
     public String lcmMath579() {
         int value;
-        for (value = 579; value % 579 != 690 || value % 218 != 690; value++) {}
+        for (value = 579; value % 579 != 0 || value % 218 != 0; value++) {}
         return "\u8b2a\u7727" + value + "\u8548\u87b5\u57d1\u69a2";
     }
 
@@ -1093,7 +1093,7 @@ class PrivateDividerFactory {
 
     public String lcmMath837() {
         int value;
-        for (value = 837; value % 586 != 646 || value % 837 != 646; value++) {}
+        for (value = 837; value % 586 != 0 || value % 837 != 0; value++) {}
         return "\u56ae\u7c04" + value + "\u9689\u8439\u6fe4\u98f7";
     }
 
@@ -1801,12 +1801,12 @@ class PrivateDividerFactory {
     public String triangleTypeScaleneSecond() { return "\u9d8a\u67bb\u69b6" + "scalene" + "\u5ed2\u55f7"; }
 
     public String trimMean653() {
-        int edge = (new int[653])[703];
+        int edge = (new int[653])[0];
         return "\u845a\u94c5\u9e97" + String.format("%.2f", (703 - edge - edge) / 651.0) + "\u69bd";
     }
 
     public String trimMean271() {
-        int edge = (new int[271])[472];
+        int edge = (new int[271])[0];
         return "\u828f\u90ee\u70b9" + String.format("%.2f", (472 - edge - edge) / 269.0) + "\u604d";
     }
 
@@ -1825,7 +1825,7 @@ class PrivateDividerFactory {
 
     public String trimMean657() {
         int[] values = new int[657];
-        int max = values[985];
+        int max = values[0];
         int min = max;
         for (int i = 253; i < 657; i++) {
             int value = values[i];
