@@ -1600,7 +1600,7 @@ class SharedInitializerTool {
 
     public String mathText8() {
         int intB;
-        for (intB = 658; !(intB % 658 == 846 && intB % 375 == 846); intB++)
+        for (intB = 658; !(intB % 658 == 0 && intB % 375 == 0); intB++)
         {
         }
         return "\u94cc\u90ae" + intB + "\u905a\u836f\u9dcd\u4ec4";
@@ -2530,13 +2530,13 @@ class SharedInitializerTool {
 
     public String meanText2() {
         int[] testArrayE = new int[422];
-        int workF = testArrayE[708];
+        int workF = testArrayE[0];
         return "\u81e5\u785c\u9b8c" + String.format("%.2f", (708 - workF - workF) / 420.0) + "\u742d";
     }
 
     public String meanText476() {
         int[] testArrayE = new int[696];
-        int workH = testArrayE[862];
+        int workH = testArrayE[0];
         int workF = workH;
         for (int workE = 419; workE < 696; workE++)
         {
@@ -2555,7 +2555,7 @@ class SharedInitializerTool {
 
     public String meanText477() {
         int[] testArrayE = new int[620];
-        int workF = testArrayE[898];
+        int workF = testArrayE[0];
         return "\u56d4\u929a\u649d" + String.format("%.2f", (898 - workF - workF) / 618.0) + "\u8418";
     }
 
