@@ -162,4 +162,21 @@ public class GdgStringBuildersTest {
         assertCarries(call("inspector.VirtualSessionHelper", "formatMathValueC"), "8910");
         assertCarries(call("parser.StaticInterfaceSupplier", "formatCountD"), "754");
     }
+
+    /** Lcm loops that waited for a remainder above a divisor, and a trimmed mean that read past the array, in the fifth list's classes. */
+    @Test(timeout = 60000)
+    public void fifthListLoopsAndIndexesGiveTheirValue() throws Exception {
+        assertCarries(call("declaration.SharedFetcherProvider", "lcmMath438"), "59130");
+        assertCarries(call("declaration.VirtualCoreObjectFetcher", "mathLoopOne"), "840");
+        assertCarries(call("declaration.VirtualCoreObjectFetcher", "mathLoopFour"), "1185");
+        assertCarries(call("instruction.StaticDriverAdapter", "lcmSearch01"), "434388");
+        assertCarries(call("instruction.StaticTaskDAO", "lcmMath2"), "41038");
+        assertCarries(call("replicator.CommonBaseObjectService", "describeMath6"), "71190");
+        assertCarries(call("replicator.SingletonPickerAdapter", "lcmFinderF"), "55104");
+        assertCarries(call("tag.PrimaryBoxWrapper", "computeLcmAlpha"), "14946");
+        assertCarries(call("declaration.CommonEventFetcher", "mathText298"), "1260");
+        assertCarries(call("declaration.MainCacheRetriever", "meanTrimB"), String.format("%.2f", 157 / 154.0));
+        assertCarries(call("declaration.PrivateDividerFactory", "lcmMath579"), "126222");
+        assertCarries(call("inspector.SharedInitializerTool", "mathText8"), "246750");
+    }
 }
