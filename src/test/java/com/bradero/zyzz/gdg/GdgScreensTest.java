@@ -54,4 +54,11 @@ public class GdgScreensTest {
                 .get().computeLcmE();
         assertTrue(text, text.contains("992"));
     }
+
+    @Test(timeout = 60000)
+    public void aScreenLcmWaitsForARemainderBothDivisorsCanGive() {
+        String text = Robolectric.buildActivity(com.bradero.zyzz.gdg.tag.Activitydynamicpolicydao.class)
+                .get().lcmMath2();
+        assertTrue(text, text.contains("88895"));
+    }
 }
