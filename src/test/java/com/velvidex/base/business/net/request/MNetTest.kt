@@ -18,7 +18,6 @@ import com.velvidex.base.library.net.base.NetCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,10 +162,9 @@ class MNetTest {
     @Test
     fun gdtSuccessHandsTheJsonObjectOn() {
         val reply = Reply<Any?>()
-        val job = CoroutineScope(Dispatchers.IO).async { dispatchGdtSuccess(reply, "{\"a\":1}") }
-        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { job.await() } // rethrows what the dispatch threw
-        assertEquals(1, (reply.result as JSONObject).getInt("a"))
+        // async keeps a throw of the dispatch inside the job: the case then fails with "no reply" and the test JVM stays up
+        CoroutineScope(Dispatchers.IO).async { dispatchGdtSuccess(reply, "{\"a\":1}") }
+        assertEquals(1, (reply.await().result as JSONObject).getInt("a"))
     }
 
     @Test
